@@ -1,0 +1,9 @@
+package ads;
+
+public interface AdLoadListener {
+
+    /**
+     * Success callback only; no failure callback is declared here.
+     */
+    void onAdLoaded();
+}

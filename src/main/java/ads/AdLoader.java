@@ -1,0 +1,9 @@
+package ads;
+
+public interface AdLoader {
+
+    /**
+     * This interface offers no way to remove a listener.
+     */
+    void addListener(AdLoadListener listener);
+}

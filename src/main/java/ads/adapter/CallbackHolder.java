@@ -1,0 +1,12 @@
+package ads.adapter;
+
+/**
+ * Holds the listener passed to addListener. It stays null until a non-null listener arrives.
+ */
+public class CallbackHolder {
+    public ads.AdLoadListener callback;
+
+    public void setCallback(ads.AdLoadListener callback) {
+        this.callback = callback;
+    }
+}

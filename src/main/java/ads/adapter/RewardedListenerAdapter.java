@@ -1,0 +1,104 @@
+package ads.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.unity3d.scar.adapter.common.j_2;
+
+/**
+ * Routes rewarded-ad load, show and reward events to the j_2 listener. Only a successful load also
+ * reaches the listener stored by addListener.
+ */
+public class RewardedListenerAdapter extends CallbackHolder {
+    public final j_2 unityListener;
+    public final RewardedAdapter adapter;
+
+    /**
+     * Refers to fullScreenCallback, which is declared below. This works because that field is read
+     * only inside onAdLoaded, after construction has finished.
+     */
+    public final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
+        @Override
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
+            // The message passed on is the error's toString, not getMessage.
+            unityListener.onAdFailedToLoad(loadAdError.getCode(), loadAdError.toString());
+        }
+
+        @Override
+        public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
+            super.onAdLoaded(rewardedAd);
+            // j_2 is told about the load before setAd, so a show started from that call still sees
+            // the previous ad, or none.
+            unityListener.onAdLoaded();
+            // Attached before the ad is stored, so every show of this ad reports its events.
+            rewardedAd.setFullScreenContentCallback(fullScreenCallback);
+            adapter.setAd(rewardedAd);
+
+            if (callback != null) {
+                callback.onAdLoaded();
+            }
+        }
+    };
+
+    public final OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {
+        @Override
+        public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
+            // The RewardItem's type and amount are dropped. The listener only learns that a reward
+            // was earned.
+            unityListener.onUserEarnedReward();
+        }
+    };
+
+    public final FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
+        @Override
+        public void onAdClicked() {
+            super.onAdClicked();
+            unityListener.onAdClicked();
+        }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+            super.onAdDismissedFullScreenContent();
+            unityListener.onAdClosed();
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+            super.onAdFailedToShowFullScreenContent(adError);
+            unityListener.onAdFailedToShow(adError.getCode(), adError.toString());
+        }
+
+        @Override
+        public void onAdImpression() {
+            super.onAdImpression();
+            unityListener.onAdImpression();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+            super.onAdShowedFullScreenContent();
+            unityListener.onAdOpened();
+        }
+    };
+
+
+    public RewardedListenerAdapter(j_2 unityListener, RewardedAdapter adapter) {
+        this.unityListener = unityListener;
+        this.adapter = adapter;
+    }
+
+    public RewardedAdLoadCallback getLoadCallback() {
+        return loadCallback;
+    }
+
+    public OnUserEarnedRewardListener getRewardListener() {
+        return this.rewardListener;
+    }
+}

@@ -1,0 +1,6 @@
+package ai.obtevio.analyzer.audio.sdk
+
+private data class HashData(
+  val hash: String,
+  val current: Long
+)

@@ -1,0 +1,1 @@
+package ai.obtevio.analyzer.video.sdk

@@ -1,0 +1,19 @@
+package ai.obtevio.library.contentplay.data
+
+import android.graphics.PointF
+import android.graphics.Rect
+
+import tuple.Trio
+
+import java.util.HashMap
+
+/**
+ * faceBox, landmarkMap and headPoseXYZ may be null; listOfRGB is never null.
+ */
+data class FaceDetectionInfo(
+    val timeStamp: Long,
+    val listOfRGB: List<Trio<Float, Float, Float>>,
+    val faceBox: Rect?,
+    val landmarkMap: HashMap<Int, List<PointF>>?,
+    val headPoseXYZ: Trio<Float, Float, Float>?,
+)

@@ -1,0 +1,33 @@
+package ai.obtevio.library.contentplay.data
+
+import android.os.Parcelable
+import gson.SerializedName
+import parcelize.Parcelize
+
+/**
+ * Both the "icontent" and "iContent" spellings of the subtitle and tag keys are read into the same
+ * fields. Every field is nullable, so a missing key leaves null instead of failing.
+ */
+@Parcelize
+data class IContentVideo(
+    @SerializedName("id")
+    val id: Int? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("note")
+    val note: String? = null,
+    @SerializedName("metadataJson")
+    val metadataJson: String? = null,
+    @SerializedName("thumbnailUrl")
+    val thumbnailUrl: String? = null,
+    @SerializedName("fileLocation")
+    val fileLocation: String? = null,
+    @SerializedName("creator")
+    val creator: Creator? = null,
+    @SerializedName("videoCodecType")
+    val videoCodecType: VideoCodecType? = null,
+    @SerializedName(value = "icontentVideoSubtitles", alternate = ["iContentVideoSubtitles"])
+    val icontentVideoSubTitles: List<String>? = null,
+    @SerializedName(value = "icontentVideoTags", alternate = ["iContentVideoTags"])
+    val icontentVideoTags: List<String>? = null
+) : Parcelable

@@ -1,0 +1,36 @@
+package ai.obtevio.zuicy.domain.model
+
+import app.graphql.BannersQuery
+
+data class Banner(
+    val id: Int = -1,
+    val type: BannerLinkType?,
+    val image: String,
+    val title: String,
+    val description: String,
+    val contentId: Int = -1,
+    val url: String = ""
+) {
+    companion object {
+        private fun convertToBannerLinkType(id: Short): BannerLinkType? {
+            // An unrecognised id gives a null type rather than NONE.
+            return BannerLinkType.values().firstOrNull { it.id == id }
+        }
+
+        // contentId is only set for content links, url only for web and deep links
+        fun BannersQuery.Banner2.convertToBanner(): Banner {
+            // The !! throws if a content link lacks serviceId or a web or deep link lacks link.
+            return Banner(
+                bannerId,
+                convertToBannerLinkType(linkTypeId),
+                thumbnail,
+                titleText ?: "",
+                contentText ?: "",
+                if (linkTypeId == BannerLinkType.CONTENT_ID.id) serviceId!! else -1,
+                if (arrayListOf(BannerLinkType.WEB_URL.id, BannerLinkType.DEEPLINK.id)
+                        .contains(linkTypeId)
+                ) link!! else ""
+            )
+        }
+    }
+}

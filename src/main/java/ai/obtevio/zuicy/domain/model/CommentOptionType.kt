@@ -1,0 +1,3 @@
+package ai.obtevio.zuicy.domain.model
+
+enum class CommentOptionType { DELETE, REPORT, BACKGROUND }

@@ -1,0 +1,39 @@
+package ai.obtevio.zuicy.domain.model
+
+import app.dto.VariableDto
+
+data class ContentVariableInfo(
+    val id: Int,
+    val name: String,
+    val value: String,
+    val variableType: String,
+    val valueType: String,
+    val globalVariableId: Int? = null
+) {
+    companion object {
+        /**
+         * Declared in the companion, so callers need the companion in scope to call this on a
+         * VariableDto.
+         */
+        fun VariableDto.convertToIContentVariable(): ContentVariableInfo {
+            val id = readVariableId()
+            val name = readVariableName()
+            val value = readVariableValue()
+            val variableType = readVariableType()
+            val valueType = readValueType()
+            // -1 marks a variable without a global variable
+            val globalVariableId = readGlobalVariableId().let {
+                // Any other value, including 0, is kept as the id.
+                if (it == -1) null else it
+            }
+            return ContentVariableInfo(
+                id = id,
+                name = name,
+                value = value,
+                variableType = variableType,
+                valueType = valueType,
+                globalVariableId = globalVariableId
+            )
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package ai.obtevio.zuicy.domain.model
+
+data class Member(val agentCostLimit: AgentCostLimit, val remainChatAmount: Int)

@@ -1,0 +1,29 @@
+package ai.obtevio.zuicy.domain.model
+
+import android.os.Parcelable
+import app.content.MyLikeContent
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class MyLike(
+    var contentId: Int? = -1,
+    var contentTitle: String? = null,
+    var thumbnail: String? = null,
+    var description: String = "",
+    var endCursor: String? = null,
+    var isSelected: Boolean = true
+): Parcelable {
+    companion object {
+        /**
+         * A null synopsis becomes an empty description; endCursor stays null and isSelected stays
+         * true.
+         */
+        fun MyLikeContent.convertToMyLike(): MyLike =
+            MyLike(
+                contentId = this.contentIdValue,
+                contentTitle = this.titleValue,
+                thumbnail = this.smallThumbnailUrlValue,
+                description = this.synopsisValue ?: ""
+            )
+    }
+}

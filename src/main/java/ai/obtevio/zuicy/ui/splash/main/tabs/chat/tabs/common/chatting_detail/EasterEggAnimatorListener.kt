@@ -1,0 +1,29 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail
+
+import ai.obtevio.zuicy.databinding.ActivityChattingDetailBinding
+import android.animation.Animator
+import android.view.View
+
+/**
+ * Listener for the easter-egg Lottie animation. On end it hides the Lottie view
+ * and detaches itself.
+ */
+internal class EasterEggAnimatorListener(
+    private val binding: ActivityChattingDetailBinding
+) : Animator.AnimatorListener {
+
+    override fun onAnimationStart(p0: Animator) {}
+
+    /**
+     * Hides the view once playback ends so it doesn't cover the chat.
+     */
+    override fun onAnimationEnd(p0: Animator) {
+        binding.lottieView.visibility = View.GONE
+        // Detaching keeps repeated plays from stacking listeners on the same view.
+        binding.lottieView.removeAnimatorListener(this)
+    }
+
+    override fun onAnimationCancel(p0: Animator) {}
+
+    override fun onAnimationRepeat(p0: Animator) {}
+}

@@ -1,0 +1,13 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail
+
+import ai.obtevio.zuicy.databinding.ActivityChattingDetailBinding
+import android.view.View
+
+internal suspend fun ChattingDetailActivity.hideAttributeGuide(
+    binding: ActivityChattingDetailBinding,
+    position: Int
+) {
+    // The guide view is hidden first, then the bubble at this list position is removed.
+    binding.attributeGuide.visibility = View.GONE
+    chatViewModel.removeBubble(position)
+}

@@ -1,0 +1,29 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
+
+import ai.obtevio.zuicy.domain.model.LogDescType
+import app.comment.popup.CommentPopup
+
+/**
+ * 댓글 아이콘 클릭 액션
+ */
+class CommentIconClickAction(
+    private val activity: ContentPlayActivity
+) : () -> Unit {
+    override fun invoke() {
+        activity.logNodeEventFromLambda(LogDescType.CLICK_COMMENT_ICON_CONTROL_VIEW)
+        // If the binding getter throws, the click is dropped after logging.
+        val b = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        // While the controls are faded below full opacity, a tap is only logged and no popup
+        // opens.
+        if (b.controllerGroup.getAlpha() < 1.0f) return
+        activity.resumePlayerFromLambda()
+        val p = CommentPopup()
+        p.setInitialCount(b.includePlayerUi.textChatCount.getText())
+        // The content id must be non-null here, or this throws.
+        p.setContentInfo(Pair(activity.getContent().getId()!!, activity.getContent().getTitle()))
+        p.setLogAction(RefreshAfterCommentAction(activity))
+        p.setListener(activity.getCommonViewModel())
+        activity.setCommentPopup(p)
+        activity.getCommentPopup()?.show(activity.getSupportFragmentManager(), "comment_popup")
+    }
+}

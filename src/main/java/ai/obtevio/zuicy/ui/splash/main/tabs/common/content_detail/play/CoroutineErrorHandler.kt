@@ -1,0 +1,21 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
+
+import ai.obtevio.zuicy.utils.ZuicyUtils
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import logging.CrashLogger
+
+/**
+ * 코루틴 예외 핸들러
+ */
+class CoroutineErrorHandler(
+    private val activity: ContentPlayActivity
+) : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
+
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        // Records the current content title, then the exception. Nothing is rethrown.
+        CrashLogger.getInstance().log("playing content : " + activity.getContent().getTitle())
+        ZuicyUtils.logException(exception)
+    }
+}

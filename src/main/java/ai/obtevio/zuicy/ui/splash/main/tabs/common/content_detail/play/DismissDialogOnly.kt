@@ -1,0 +1,15 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
+
+import app.ui.base.BindingDialog
+
+/**
+ * 단순 다이얼로그 닫기 (콜백 없음)
+ */
+object DismissDialogOnly : Function3<BindingDialog, BindingDialog.Direction, Any?, Unit> {
+    /**
+     * Stateless singleton that ignores direction and payload and runs nothing after dismissing.
+     */
+    override fun invoke(dialog: BindingDialog, direction: BindingDialog.Direction, payload: Any?) {
+        dialog.dismiss()
+    }
+}

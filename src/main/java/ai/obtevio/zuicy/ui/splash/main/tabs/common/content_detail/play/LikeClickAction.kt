@@ -1,0 +1,27 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
+
+import ai.obtevio.zuicy.domain.model.LogDescType
+import app.databinding.PlayerBinding
+
+/**
+ * 좋아요 클릭 액션
+ */
+class LikeClickAction(
+    private val binding: PlayerBinding,
+    private val activity: ContentPlayActivity,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Like events are logged only when liking, never when unliking.
+        if (!binding.includePlayerUi.likeButton.isSelected()) {
+            activity.logNodeEventFromLambda(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
+            activity.logContentEventFromLambda(LogDescType.LIKED_CONTENT)
+        }
+        val n = activity.getCommonViewModel()
+        // The request sends the inverse of the content's current like flag. The id must be
+        // non-null.
+        val h = activity.getContent()
+        // 첫 번째 인자는 기본값 사용
+        n.updateLike(contentId = h.getId()!!, like = !h.getLikeSelected(), onResult = LikeStateFunctionRef(activity))
+    }
+}

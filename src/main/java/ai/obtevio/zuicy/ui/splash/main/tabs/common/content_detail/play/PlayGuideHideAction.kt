@@ -1,0 +1,25 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
+
+import android.view.View
+
+/**
+ * 플레이 가이드 숨김 액션
+ */
+class PlayGuideHideAction(
+    private val activity: ContentPlayActivity,
+) : () -> Unit {
+    override fun invoke() {
+        activity.resumePlayerFromLambda()
+        activity.hidePlayGuide()
+        // Without a binding, only the resume and hide calls above take effect.
+        val b = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val guide = b.includePlayerUi.playGuideView
+        // The content record is removed only while the guide is visible, so repeat calls do
+        // nothing more.
+        if (guide.getVisibility() == View.VISIBLE) {
+            val v = activity.getViewModel()
+            v.removeContentRecord(activity.getContent().getId()!!)
+            guide.setVisibility(View.GONE)
+        }
+    }
+}

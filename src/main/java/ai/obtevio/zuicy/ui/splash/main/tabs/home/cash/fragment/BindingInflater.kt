@@ -1,0 +1,18 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import ui.binding.FragmentPurchaseCashBinding
+
+// Inflater reference for the fragment's view binding.
+object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentPurchaseCashBinding {
+    fun inflate3(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPurchaseCashBinding =
+        FragmentPurchaseCashBinding.inflate(inflater, parent, attachToParent)
+
+    /**
+     * Lets this object be passed wherever a (LayoutInflater, ViewGroup?, Boolean) -> binding
+     * function is expected; it only forwards to inflate3.
+     */
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPurchaseCashBinding =
+        inflate3(inflater, parent, attachToParent)
+}

@@ -1,0 +1,37 @@
+package api;
+
+import ai.obtevio.zuicy.domain.model.ChatUserProfileAnswer;
+
+import app.content.ChatRoomDetail;
+import app.graphql.GetUserProfileAnswersQuery;
+import app.graphql.GetUserProfileQuestionsQuery;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * All four calls take the same short key n, limited to -32768..32767. Results arrive through the
+ * Continuation wrapped in Result.
+ */
+public interface ProfileAnswerRepository {
+
+    @Nullable
+    Object getMemberProfile(short n, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
+
+    @Nullable
+    Object getProfileOptions(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting>>> continuation);
+
+    @Nullable
+    Object getProfileQuestions(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileAnswersQuery.ProfileAnswer>>> continuation);
+
+    /**
+     * The answer list must be non-null, and the Boolean result reports how the save turned out.
+     */
+    @Nullable
+    Object saveProfileAnswers(short n, @NotNull List<ChatUserProfileAnswer> list, @NotNull Continuation<? super Result<Boolean>> continuation);
+}

@@ -1,0 +1,45 @@
+package api.type;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.r6_2;
+import com.google.protobuf.u6_2;
+
+/**
+ * Read-only view shared by the message and its builder, so callers can accept either one without
+ * building first.
+ */
+public interface ItemOrBuilder extends MessageOrBuilder {
+    boolean hasDiskLayer();
+
+    RuntimeLayer.AdminLayer getAdminLayer();
+
+    r6_2 getSpan();
+
+    boolean hasAdminLayer();
+
+    RuntimeLayer.RtdsLayerOrBuilder getRtdsLayerOrBuilder();
+
+    RuntimeLayer.AdminLayerOrBuilder getAdminLayerOrBuilder();
+
+    boolean hasStaticLayer();
+
+    RuntimeLayer.RtdsLayer getRtdsLayer();
+
+    RuntimeLayer.DiskLayer getDiskLayer();
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    RuntimeLayer.DiskLayerOrBuilder getDiskLayerOrBuilder();
+
+    u6_2 getStaticLayerOrBuilder();
+
+    boolean hasSpan();
+
+    /**
+     * Tells which layer variant is currently populated.
+     */
+    RuntimeLayer.LayerSpecifierCase getLayerSpecifierCase();
+}

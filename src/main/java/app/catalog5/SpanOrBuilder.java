@@ -1,0 +1,31 @@
+package app.catalog5;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Extends MessageOrBuilder, so child and span lists can be read from a message or its builder
+ * without building first.
+ */
+public interface SpanOrBuilder extends MessageOrBuilder {
+    int getChildCount();
+
+    List<Manifest.Header> getChildList();
+
+    Manifest.Header getChild(int index);
+
+    List<? extends Manifest.HeaderOrBuilder> getChildOrBuilderList();
+
+    Manifest.HeaderOrBuilder getChildOrBuilder(int index);
+
+    int getSpanCount();
+
+    List<Manifest.Entry> getSpanList();
+
+    Manifest.Entry getSpan(int index);
+
+    List<? extends Manifest.EntryOrBuilder> getSpanOrBuilderList();
+
+    Manifest.EntryOrBuilder getSpanOrBuilder(int index);
+}

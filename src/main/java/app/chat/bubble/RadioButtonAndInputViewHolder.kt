@@ -1,0 +1,86 @@
+package app.chat.bubble
+
+import ai.obtevio.zuicy.domain.model.ChatFeedbackInfo
+import androidx.lifecycle.a0_2
+import animation.KeyboardUtils
+import animation.collectInLifecycle
+import android.content.Context
+import android.os.IBinder
+import app.base.DiffBindingAdapter
+import focusevents.focusChanges
+import textevents.textChanges
+import ui.binding.ExtraInputItemBinding
+
+class RadioButtonAndInputViewHolder(
+    val binding: ExtraInputItemBinding,
+    private val lifecycle: a0_2,
+    private val listener: ChatFeedbackListener,
+) : DiffBindingAdapter.DiffBindingViewHolder<ChatFeedbackInfo>(binding) {
+    override fun bind(item: ChatFeedbackInfo, position: Int) {
+        setSelectedState(item.isSelected)
+        setLabel(item.label)
+        initInputText(item, position)
+        bindSelectionClick(item, position)
+    }
+
+    /**
+     * Does nothing unless the input has focus. When it does, the keyboard is hidden before focus
+     * is cleared.
+     */
+    fun clearInputFocus(){
+        val inputView = binding.extraInput
+        if (inputView.isFocused) {
+            val appContext: Context = inputView.context
+            val token: IBinder = inputView.windowToken
+            KeyboardUtils.hideKeyboard(appContext, token)
+            inputView.clearFocus()
+        }
+    }
+
+    fun initInputText(item: ChatFeedbackInfo, position: Int) {
+        binding.extraInput.setText(item.extraInput)
+        binding.extraInput.textChanges().collectInLifecycle(lifecycle) { text ->
+            item.extraInput = text.toString()
+            // Submit follows the text only while this option is selected, and empty text disables
+            // it.
+            if (item.isSelected) listener.onSubmitEnabledChanged(text.isNotEmpty())
+        }
+        binding.extraInput.focusChanges().collectInLifecycle(lifecycle) { hasFocus ->
+            if (hasFocus && !item.isSelected) {
+                // Focusing the input of an unselected option first selects it through the same
+                // click path as tapping the row.
+                binding.container.performClick()
+            }
+            listener.onInputFocusChanged(hasFocus, position)
+        }
+    }
+
+    fun bindSelectionClick(item: ChatFeedbackInfo, position: Int) {
+        binding.container.setOnClickListener {
+            // Tapping an already selected option sends no listener calls but still requests the
+            // keyboard.
+            if (!item.isSelected) {
+                item.isSelected = true
+                setSelectedState(true)
+                listener.onInputFocusChanged(true, position)
+                listener.onFeedbackSelected(item)
+            }
+            // Posted so the keyboard request runs after the click is handled. It is skipped when
+            // the input already has focus.
+            binding.extraInput.post {
+                val editText = binding.extraInput
+                if (!editText.isFocused) {
+                    KeyboardUtils.showKeyboard(binding.extraInput)
+                }
+            }
+        }
+    }
+
+    fun setLabel(label: String) {
+        binding.labelText.text = label
+    }
+
+    fun setSelectedState(isSelected: Boolean) {
+        binding.radioButton.isSelected = isSelected
+    }
+}

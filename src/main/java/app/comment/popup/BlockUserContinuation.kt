@@ -1,0 +1,26 @@
+package app.comment.popup
+
+import ai.obtevio.zuicy.R
+import androidx.fragment.app.FragmentActivity
+import app.popup.OneButtonPopup
+import app.ui.base.BottomSheetBuilder
+
+internal fun CommentPopup.blockUserContinuation(
+    bottomSheetPopup: BottomSheetBuilder,
+    position: Int,
+    activity: FragmentActivity
+
+) {
+    // The report sheet closes before the block is recorded and the confirmation opens. The
+    // confirmation's only button just dismisses it.
+    bottomSheetPopup.dismiss()
+    getCommentAdapterOf(this).addMemberId(position)
+    OneButtonPopup()
+        .setTitle(activity.getString(R.string.z0))
+        .setContent(activity.getString(R.string.y0))
+        .setButtonText(activity.getString(R.string.S4))
+        .setCallback { bottomSheetPopup, popupBtn, checkBox ->
+            bottomSheetPopup.dismiss()
+        }
+        .show (activity.supportFragmentManager, "complete_report_user_popup")
+}

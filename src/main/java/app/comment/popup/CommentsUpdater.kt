@@ -1,0 +1,34 @@
+package app.comment.popup
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.withContext
+
+/**
+ * 코멘트 목록 갱신
+ */
+internal suspend fun CommentPopup.updateComments(
+    scope: CoroutineScope,
+    contentId: Int,
+    isAddList: Boolean,
+) {
+    // Both jobs are lazy, so neither runs until awaitAll starts them together. The list result is
+    // null when no listener is set.
+    val list = scope.async(start = CoroutineStart.LAZY) {
+        val listener = initCommentListener ?: return@async null
+        listener.getComments(contentId, isAddList, null, InitCommentCountRef(this@updateComments))
+    }
+    val blockUsers = scope.async(start = CoroutineStart.LAZY) {
+        BlockedUsersFetcher(this@updateComments)
+    }
+
+    awaitAll(list, blockUsers)
+
+    // The list is updated on the main thread only after both results are ready.
+    withContext(Dispatchers.Main) {
+        CommentsListUpdate(list, this@updateComments, isAddList, blockUsers)
+    }
+}

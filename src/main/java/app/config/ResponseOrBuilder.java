@@ -1,0 +1,79 @@
+package app.config;
+
+import com.google.protobuf.m4_2;
+import com.google.protobuf.n7_2;
+import com.google.protobuf.q7_2;
+
+import app.items.AccessLogFilter;
+import app.items.ConfigOrBuilder;
+import app.messages.Body2;
+import app.messages.ChannelOrBuilder;
+import app.messages.ContactOrBuilder;
+import app.messages.Header2;
+import app.messages.MergeConfig;
+import app.messages.RuleSetOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read methods shared by a response message and its builder. Each has method reports whether that
+ * singular field is present.
+ */
+public interface ResponseOrBuilder extends
+    m4_2 {
+
+  /**
+   * @return Whether the body field is set.
+   */
+  boolean hasBody();
+  /**
+   * @return The body.
+   */
+  Body2 getBody();
+  ContactOrBuilder getBodyOrBuilder();
+
+  /**
+   * header is the only repeated field. The list and OrBuilder views index the same entries.
+   */
+  List<MergeConfig> 
+      getHeaderList();
+  /**
+   * Valid indexes run from 0 to getHeaderCount() - 1.
+   */
+  MergeConfig getHeader(int index);
+  int getHeaderCount();
+  List<? extends ChannelOrBuilder> 
+      getHeaderOrBuilderList();
+  ChannelOrBuilder getHeaderOrBuilder(
+      int index);
+
+  /**
+   * @return Whether the statusCode field is set.
+   */
+  boolean hasStatusCode();
+  /**
+   * @return The statusCode.
+   */
+  n7_2 getStatusCode();
+  q7_2 getStatusCodeOrBuilder();
+
+  /**
+   * @return Whether the timeout field is set.
+   */
+  boolean hasTimeout();
+  /**
+   * @return The timeout.
+   */
+  Header2 getTimeout();
+  RuleSetOrBuilder getTimeoutOrBuilder();
+
+  /**
+   * @return Whether the filter field is set.
+   */
+  boolean hasFilter();
+  /**
+   * @return The filter.
+   */
+  AccessLogFilter getFilter();
+  ConfigOrBuilder getFilterOrBuilder();
+}

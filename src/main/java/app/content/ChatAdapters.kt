@@ -1,0 +1,380 @@
+package app.content
+
+import app.scalar.GeneratedAdapters
+import app.schema.ChatGenerationBatchTaskStatus
+import app.schema.adapter.ChatGenerationBatchTaskStatusAdapter
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.IntAdapter
+import zd.LongAdapter
+import zd.NullableBooleanAdapter
+import zd.NullableIntAdapter
+import zd.NullableStringAdapter
+import zd.StringAdapter
+import zd.list
+import zd.nullable
+import zd.obj
+
+/**
+ * Each adapter maps one JSON object to one model type. The strings in each responseFields list are
+ * the wire keys.
+ */
+object ChatAdapters {
+
+    object ChatDataAdapter : Adapter<Chatting> {
+        /**
+         * The index selectName returns picks the when branch. Entry N here must match branch N in
+         * fromJson, so inserting a name shifts every later branch.
+         */
+        val responseFields = listOf(
+            "id", "serviceAgent",
+            "member", "agentAttributeType",
+            "orderIndex", "content",
+            "clientId", "chatType",
+            "isRead", "isBlind",
+            "createTimeStamp", "updateTimeStamp",
+            "chatGenerationBatchTask", "existsChatFeedback",
+            "generateTimeStamp",
+        )
+        /**
+         * Keys may arrive in any order. Each key seen overwrites its variable, so a duplicate key
+         * keeps its last value, and a key never seen leaves its variable null.
+         */
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting {
+            var chatIdValue: Int? = null
+            var serviceAgentValue: Chatting.ServiceAgent? = null
+            var memberValue: Chatting.Member? = null
+            var agentAttributeTypeValue: Chatting.AgentAttributeType? = null
+            var orderIndexValue: Short? = null
+            var contentValue: String? = null
+            var clientIdValue: String? = null
+            var chatTypeValue: Chatting.ChatType? = null
+            var isRead: Boolean? = null
+            var isBlind: Boolean? = null
+            var createTimeStampValue: Long? = null
+            var updateTimeStampValue: Long? = null
+            var chatGenerationBatchTaskValue: Chatting.ChatGenerationBatchTask? = null
+            var existsChatFeedbackValue: Boolean? = null
+            var generateTimeStampValue: Long? = null
+            // Any selectName result other than 0..14 ends the loop. Only the fifteen listed keys
+            // are ever stored.
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> chatIdValue = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceAgentValue = ServiceAgentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    // member and the serviceContents elements are the nested objects given
+                    // obj(true). Both of their adapters rewind and reread their object.
+                    2 -> memberValue = ChatAmountAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> agentAttributeTypeValue = ParentIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    // orderIndex is a Short, so it holds -32768..32767.
+                    4 -> orderIndexValue = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    5 -> contentValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> clientIdValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> chatTypeValue = ChatIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    8 -> isRead = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> isBlind = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> createTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    11 -> updateTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    12 -> chatGenerationBatchTaskValue = ChatStatusAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    13 -> existsChatFeedbackValue = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    14 -> generateTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            // id is the only required field. If it never arrived, !! throws NullPointerException
+            // and no Chatting is built. Every other field passes through as null.
+            return Chatting(
+                chatIdValue!!,
+                serviceAgentValue,
+                memberValue,
+                agentAttributeTypeValue,
+                orderIndexValue,
+                contentValue,
+                clientIdValue,
+                chatTypeValue,
+                isRead,
+                isBlind,
+                createTimeStampValue,
+                updateTimeStampValue,
+                chatGenerationBatchTaskValue,
+                existsChatFeedbackValue,
+                generateTimeStampValue,
+            )
+        }
+
+        /**
+         * Writes all fifteen keys, null ones included, in responseFields order. Only name/value
+         * pairs are emitted here; this method never begins or ends an object itself.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting) {
+            writer.name("id")
+            IntAdapter.toJson(writer, customScalarAdapters, value.chatIdValue)
+            writer.name("serviceAgent")
+            ServiceAgentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAgent)
+            writer.name("member")
+            ChatAmountAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.member)
+            writer.name("agentAttributeType")
+            ParentIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeTypeValue)
+            writer.name("orderIndex")
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
+            writer.name("content")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentValue)
+            writer.name("clientId")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientIdValue)
+            writer.name("chatType")
+            ChatIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatTypeValue)
+            writer.name("isRead")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
+            writer.name("isBlind")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindFlag)
+            writer.name("createTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            writer.name("updateTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTimeStamp)
+            writer.name("chatGenerationBatchTask")
+            ChatStatusAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatGenerationBatchTaskValue)
+            writer.name("existsChatFeedback")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.existsChatFeedbackValue)
+            writer.name("generateTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.generateTimeStampValue)
+        }
+
+    }
+
+    /**
+     * Every field is optional; a missing key leaves its value null.
+     */
+    object ServiceAgentAdapter : Adapter<Chatting.ServiceAgent> {
+        val responseFields = listOf(
+            "id", "profileImageUrl",
+            "nickname", "serviceContents"
+        )
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.ServiceAgent {
+            var agentIdValue: Short? = null
+            var profileImageUrlValue: String? = null
+            var nicknameValue: String? = null
+            var serviceContentsValue: List<Chatting.ServiceContent?>? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    // The agent id is a Short here, while Chatting's own id is an Int.
+                    0 -> agentIdValue = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> profileImageUrlValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> nicknameValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    // Both the list and each element may be null. Each element is read by
+                    // TypenameAdapter.
+                    3 -> serviceContentsValue = TypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            return Chatting.ServiceAgent(
+                agentIdValue,
+                profileImageUrlValue,
+                nicknameValue,
+                serviceContentsValue,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceAgent) {
+            writer.name("id")
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.agentIdValue)
+            writer.name("profileImageUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrlValue)
+            writer.name("nickname")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            writer.name("serviceContents")
+            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentsValue)
+        }
+    }
+
+    object ParentIdAdapter : Adapter<Chatting.AgentAttributeType> {
+        val responseFields = listOf(
+            "id", "parentId"
+        )
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.AgentAttributeType {
+            // Both ids are Bytes, so each holds -128..127.
+            var attributeIdLocal: Byte? = null
+            var parentAttributeIdLocal: Byte? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> attributeIdLocal = GeneratedAdapters.byteAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> parentAttributeIdLocal = GeneratedAdapters.byteAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            return Chatting.AgentAttributeType(
+                attributeIdLocal,
+                parentAttributeIdLocal,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.AgentAttributeType) {
+            writer.name("id")
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.attributeIdValue)
+            writer.name("parentId")
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.parentAttributeIdValue)
+        }
+    }
+
+    object TypenameAdapter : Adapter<Chatting.ServiceContent> {
+        val responseFields = listOf("__typename")
+        /**
+         * This loop must finish before the rewind so that __typename has already been captured.
+         */
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.ServiceContent {
+            var typeNameValue: String? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> typeNameValue = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            // The same object is read again for the fragment's fields
+            reader.rewind()
+            // After the rewind, ContentAdapter starts again from the start of this object. It sees
+            // the same keys this loop just read.
+            val agentContentValue = ContentAdapters.ContentAdapter.fromJson(reader, customScalarAdapters)
+            // __typename is required: if it is absent, !! throws and no ServiceContent is built.
+            return Chatting.ServiceContent(
+                typeNameValue!!,
+                agentContentValue,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceContent) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.typeNameValue)
+            // The fragment's fields go into the same object after __typename, with no key of their
+            // own.
+            ContentAdapters.ContentAdapter.toJson(writer, customScalarAdapters, value.agentContentValue)
+        }
+    }
+
+    object ChatIdAdapter : Adapter<Chatting.ChatType> {
+        val responseFields = listOf("id")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.ChatType {
+            // A missing or null id leaves typeIdValue null, and a ChatType is still returned.
+            var typeIdValue: Byte? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> typeIdValue = GeneratedAdapters.byteAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            return Chatting.ChatType(
+                typeIdValue,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ChatType) {
+            writer.name("id")
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.typeIdValue)
+        }
+    }
+
+    object ChatStatusAdapter : Adapter<Chatting.ChatGenerationBatchTask> {
+        /**
+         * This createTimeStamp belongs to the task object and is separate from Chatting's own
+         * createTimeStamp.
+         */
+        val responseFields = listOf(
+            "serviceAgentChatId", "memberChatId",
+            "status", "failReason",
+            "createTimeStamp",
+        )
+        /**
+         * All five fields are optional, and a missing or null key stays null. A status is kept
+         * only if ChatGenerationBatchTaskStatusAdapter can read it.
+         */
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.ChatGenerationBatchTask {
+            var serviceAgentChatIdValue: Int? = null
+            var memberChatIdValue: Int? = null
+            var statusValue: ChatGenerationBatchTaskStatus? = null
+            var failReasonValue: String? = null
+            var createTimeStampValue: Long? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> serviceAgentChatIdValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> memberChatIdValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> statusValue = ChatGenerationBatchTaskStatusAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> failReasonValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> createTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            return Chatting.ChatGenerationBatchTask(
+                serviceAgentChatIdValue,
+                memberChatIdValue,
+                statusValue,
+                failReasonValue,
+                createTimeStampValue,
+            )
+
+        }
+
+        /**
+         * Keys are written in the same order as responseFields.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ChatGenerationBatchTask) {
+            writer.name("serviceAgentChatId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatIdValue)
+            writer.name("memberChatId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatIdValue)
+            writer.name("status")
+            ChatGenerationBatchTaskStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.statusValue)
+            writer.name("failReason")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReasonValue)
+            writer.name("createTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStampValue)
+        }
+
+    }
+
+    object ChatAmountAdapter : Adapter<Chatting.Member> {
+        val responseFields = listOf(
+            "__typename", "remainChatAmount",
+        )
+
+        /**
+         * __typename and remainChatAmount are read first. The object is then read a second time
+         * for the AgentCostLimit fields.
+         */
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.Member {
+            var typeNameValue: String? = null
+            var remainChatAmountValue: Int? = null
+            readForEach@ while (true) {
+                when (reader.selectName(responseFields)) {
+                    0 -> typeNameValue = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> remainChatAmountValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@readForEach
+                }
+            }
+            // The same object is read again for the fragment's fields
+            reader.rewind()
+            // AgentCostLimitDataAdapter rereads this object from its start, so it must run after
+            // the rewind and not before.
+            val agentCostLimitValue = AgentCostLimitAdapters.AgentCostLimitDataAdapter.fromJson(reader, customScalarAdapters)
+            // __typename is required and throws if absent. remainChatAmount may be null.
+            return Chatting.Member(
+                typeNameValue!!,
+                remainChatAmountValue,
+                agentCostLimitValue,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.Member) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.typeNameValue)
+            writer.name("remainChatAmount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmountValue)
+            // The AgentCostLimit fields are appended into this same object after remainChatAmount,
+            // under no key of their own.
+            AgentCostLimitAdapters.AgentCostLimitDataAdapter.toJson(writer, customScalarAdapters, value.agentCostLimitValue)
+
+        }
+
+    }
+
+}

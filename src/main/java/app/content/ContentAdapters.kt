@@ -1,0 +1,108 @@
+package app.content
+
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.NullableBooleanAdapter
+import zd.NullableIntAdapter
+import zd.NullableStringAdapter
+import zd.StringAdapter
+import zd.nullable
+import zd.obj
+
+/**
+ * 內容資料與其建立者的 JSON 轉換器。
+ */
+object ContentAdapters {
+    @Suppress("NAME_SHADOWING")
+    object AgentContentAdapter : Adapter<AgentContent> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AgentContent {
+            var _id: Int? = null
+            var _title: String? = null
+            var _thumbnailUrl: String? = null
+            var _isFree: Boolean? = null
+            var _contentCreator: AgentContent.ContentCreator? = null
+
+            // Each pass reads one key. selectName gives the key's index in RESPONSE_FIELDS, so the
+            // branch numbers must follow that list's order. Any other result ends the loop.
+            while (true) {
+                when (reader.selectName(RESPONSE_FIELDS)) {
+                    0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _thumbnailUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _isFree = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    // A null or absent creator is allowed here, though a present creator must
+                    // carry a nickname.
+                    4 -> _contentCreator = CreatorAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Keys never read stay null. Arguments go in by position, so this order must match the
+            // AgentContent constructor.
+            return AgentContent(_id, _title, _thumbnailUrl, _isFree, _contentCreator)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AgentContent
+        ) {
+            // Every key name is written unconditionally, in RESPONSE_FIELDS order.
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+
+            writer.name("thumbnailUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrlValue)
+
+            writer.name("isFree")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFreeValue)
+
+            writer.name("contentCreator")
+            CreatorAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.contentCreatorValue)
+        }
+
+        /** 回覆中可讀取的欄位名稱。 */
+        val RESPONSE_FIELDS = listOf("id", "title", "thumbnailUrl", "isFree", "contentCreator")
+    }
+
+    @Suppress("NAME_SHADOWING")
+    object CreatorAdapter : Adapter<AgentContent.ContentCreator> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AgentContent.ContentCreator {
+            var nickname: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_FIELDS)) {
+                    0 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Unlike the content fields, nickname is required. If the key never appears, the !!
+            // throws NullPointerException.
+            return AgentContent.ContentCreator(nickname!!)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AgentContent.ContentCreator
+        ) {
+            writer.name("nickname")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+        }
+
+        /** 回覆中可讀取的欄位名稱。 */
+        val RESPONSE_FIELDS = listOf("nickname")
+    }
+}

@@ -1,0 +1,16 @@
+package app.content
+
+import api.Query
+
+data class Notification(
+    val notification: Notification?,
+) : Query.Data {
+
+    /**
+     * This nested type shares the outer name, and the outer property uses this one.
+     */
+    data class Notification(
+        val isMarketing: Boolean?,
+        val isChat: Boolean?
+    )
+}

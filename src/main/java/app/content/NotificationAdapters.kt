@@ -1,0 +1,69 @@
+package app.content
+
+import json.JsonReader
+import json.JsonWriter
+import api.Adapters
+import api.CustomScalarAdapters
+
+/**
+ * There are two levels: NotificationAdapter reads the outer wrapper and hands the inner object to
+ * NotificationSettingsAdapter.
+ */
+object NotificationAdapters {
+
+    object NotificationSettingsAdapter : api.Adapter<Notification.Notification> {
+        val responseNames = listOf("isMarketing", "isChat")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Notification.Notification {
+            var isMarketing: Boolean? = null
+            var isChat: Boolean? = null
+
+            // Loops until selectName gives an index outside the list. Flags never seen stay null,
+            // so a missing key and a JSON null look the same.
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> isMarketing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isChat = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    else -> return Notification.Notification(
+                        isMarketing,
+                        isChat
+                    )
+                }
+            }
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Notification.Notification) {
+            writer.name("isMarketing")
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketing)
+            writer.name("isChat")
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChat)
+        }
+    }
+
+    object NotificationAdapter : api.Adapter<Notification> {
+        val responseNames = listOf("notification")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Notification {
+            var notification: Notification.Notification? = null
+
+            // An absent notification key leaves the wrapper holding null instead of failing.
+            while (true) {
+                when (reader.selectName(responseNames)) {
+                    0 -> notification = Adapters.nullable(Adapters.obj(NotificationSettingsAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> return Notification(
+                        notification
+                    )
+                }
+            }
+        }
+
+        /**
+         * Writes only the pair. Opening and closing the enclosing object happens outside this
+         * method.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Notification) {
+            writer.name("notification")
+            Adapters.nullable(Adapters.obj(NotificationSettingsAdapter)).toJson(writer, customScalarAdapters, value.notification)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.content2
+
+import app.database.ContentDto
+import jf0.i1_2
+import jf0.k3_2
+import jf0.n2_2
+import kotlin.coroutines.CoroutineContext
+import repository.LocalDBRepository
+
+class ContentClient(
+    private val repository: LocalDBRepository,
+    private val accessToken: String
+) {
+    companion object {
+        const val STUDIO_BASE_URL = "https://api-studio.service.example/"
+        const val DEV_BASE_URL = "https://dev-api.service.example:9740/"
+    }
+
+    /**
+     * Built on first use, so calling cancelRequests first still creates it.
+     */
+    private val scope: CoroutineContext by lazy { i1_2.c().plus(k3_2.c()) }
+
+    fun cancelRequests() {
+        n2_2.v(scope, null)
+    }
+
+    suspend fun getContentRecord(id: Int) = repository.findRecord(id)
+
+    suspend fun hasCachedContent(id: Int) = repository.hasRecord(id)
+
+    fun hasLocalData(): Boolean {
+        return repository.isPrefEnabled()
+    }
+
+    fun buildVideoUrl(videoId: String, isDev: Boolean): String {
+        // For example, videoId "abc" with isDev false gives STUDIO_BASE_URL +
+        // "api/icontent-video/file/abc.mp4?token=" followed by the token, with neither part
+        // encoded.
+        val baseUrl = if (isDev) DEV_BASE_URL else STUDIO_BASE_URL
+        return baseUrl + "api/icontent-video/file/" + videoId + ".mp4?token=" + accessToken
+    }
+
+    suspend fun insertContentRecord(entity: ContentDto) = repository.insertRecord(entity)
+
+    suspend fun setContentFlag(id: Int, flag: Boolean) {
+        repository.updateFlag(id, flag)
+    }
+
+    suspend fun updateContentStatus(id: Int, status: Int) {
+        repository.updateStatus(id, status)
+    }
+
+    suspend fun setContentEnabled(id: Int, enabled: Boolean) {
+        repository.updateRemoved(id, enabled)
+    }
+
+    fun clearLocalData() {
+        repository.enablePrefFlag()
+    }
+
+    suspend fun deleteContent(id: Int) {
+        repository.updateVideoForRemovingHash(id)
+    }
+}

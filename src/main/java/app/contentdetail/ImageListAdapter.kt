@@ -1,0 +1,41 @@
+package app.contentdetail
+
+import ai.obtevio.zuicy.R
+import animation.ImageLoader
+import app.base.BaseBindingListAdapter.BindingViewHolder
+import app.base.PagedBindingAdapter
+import ui.binding.RowContentDetailImageBinding
+
+/**
+ * Paged list of image URLs, one row for each URL.
+ */
+class ImageListAdapter :
+    PagedBindingAdapter<String, RowContentDetailImageBinding>(RowContentDetailImageBinding::inflate)
+{
+    override fun createViewHolder(
+        binding: RowContentDetailImageBinding
+    ): BindingViewHolder<String, RowContentDetailImageBinding> = ImageViewHolder(binding)
+
+    inner class ImageViewHolder(
+        val binding: RowContentDetailImageBinding
+    ) : BindingViewHolder<String, RowContentDetailImageBinding>(binding)
+    {
+        // Ignores position and payload, so every bind reloads the image from its URL.
+        override fun bind(item: String, position: Int, payload: MutableList<Any>?)
+        {
+            bindImage(item)
+        }
+
+        fun bindImage(imageUrl: String)
+        {
+            // Uses the image view's own context for loading.
+            binding.image.run {
+                ImageLoader.loadUrlWithPlaceholder(
+                    context,
+                    imageUrl,
+                    this,
+                    placeholderResId = R.drawable.X0)
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.graphql
+
+import app.graphql.adapter.CashProductAdapters
+import app.graphql.adapter.PlatformTypeIdAdapter
+import app.query2.GetAllCashProductItemsQuery
+import app.schema.QueryInfo2
+import de.h_2
+import zd.b_2
+import zd.d
+import zd.d0_2
+import zd.s1_2
+import zd.u_2
+
+/**
+ * platformTypeId is a Kotlin Byte, so only values from -128 to 127 can be sent for the Byte!
+ * variable.
+ */
+data class GetCashProductsQuery(val platformTypeId: Byte) : s1_2<GetCashProductsQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun c(): String = OPERATION_DOCUMENT
+
+  override fun a(): u_2 = u_2.a_2("data", QueryInfo2.type)
+      .g(GetAllCashProductItemsQuery.definitions)
+      .c()
+
+  override fun adapter(): b_2<Data> = CashProductAdapters.GetAllCashProductItemsAdapter.d()
+
+  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    PlatformTypeIdAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  data class Data(
+    val getAllCashProductItems: List<GetAllCashProductItem>?,
+  ) : s1_2.a_2
+
+  /**
+   * Each property mirrors one selected field; all are nullable, as is the list in Data, so callers
+   * must handle null everywhere.
+   */
+  data class GetAllCashProductItem(
+    val id: Short?,
+    val name: String?,
+    val orderIndex: Byte?,
+    val cashAmount: Int?,
+    val krwPrice: Int?,
+    val platformProductId: String?,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "04b57597ea5f59b97d10ca2680306d2d898395bdcb0eda0194be0fba85c9c6b1"
+
+    /**
+     * A field added to this selection needs a matching property in GetAllCashProductItem.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "query GetCashProducts(${'$'}platformTypeId: Byte!) { getAllCashProductItems(platformTypeId: ${'$'}platformTypeId) { id name orderIndex cashAmount krwPrice platformProductId } }"
+
+    const val OPERATION_NAME: String = "GetCashProducts"
+  }
+}

@@ -1,0 +1,107 @@
+package app.graphql.adapter
+
+import app.graphql.BannersQuery
+import app.graphql.BannersQuery.Banner2
+import app.graphql.scalar.shortAdapter
+import de.JsonReader
+import de.JsonWriter
+import java.io.IOException
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.IntAdapter
+import zd.NullableIntAdapter
+import zd.NullableStringAdapter
+import zd.StringAdapter
+import zd.list
+import zd.nullable
+import zd.obj
+
+object BannerAdapters {
+    object BannerItemAdapter: Adapter<BannersQuery.Banner2> {
+        @Throws(IOException::class)
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannersQuery.Banner2 {
+            var bannerId: Int? = null
+            var linkTypeId: Short? = null
+            var serviceId: Int? = null
+            var link: String? = null
+            var thumbnail: String? = null
+            var titleText: String? = null
+            var contentText: String? = null
+
+            loop@ while (true) {
+                // selectName gives an index into keys, so these branch numbers must follow that
+                // list's order. Any other result ends the object.
+                when (reader.selectName(keys)) {
+                    0 -> bannerId = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> linkTypeId = shortAdapter().fromJson(reader, customScalarAdapters)
+                    2 -> serviceId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> thumbnail = StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> titleText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> contentText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break@loop
+                }
+            }
+
+            // id, bannerLinkTypeId and thumbnailUrl are required. If one is absent, its !! throws
+            // NullPointerException.
+            return BannersQuery.Banner2(
+                bannerId!!,
+                linkTypeId!!,
+                serviceId,
+                link,
+                thumbnail!!,
+                titleText,
+                contentText
+            )
+        }
+
+        @Throws(IOException::class)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Banner2) {
+            // Fields are written in keys order, using the same adapter as when each is read.
+            writer.name(this.keys[0])
+            IntAdapter.toJson(writer, customScalarAdapters, value.bannerId)
+            writer.name(this.keys[1])
+            shortAdapter().toJson(writer, customScalarAdapters, value.linkTypeId)
+            writer.name(this.keys[2])
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceId)
+            writer.name(this.keys[3])
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+            writer.name(this.keys[4])
+            StringAdapter.toJson(writer, customScalarAdapters, value.thumbnail)
+            writer.name(this.keys[5])
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleText)
+            writer.name(this.keys[6])
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentText)
+        }
+
+        /**
+         * Reordering this list changes which fromJson branch reads each field.
+         */
+        val keys = listOf("id", "bannerLinkTypeId", "serviceContentId", "url", "thumbnailUrl", "title", "content")
+    }
+
+    object BannersAdapter: Adapter<BannersQuery.Data> {
+        @Throws(IOException::class)
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannersQuery.Data {
+            var bannerItems: List<Banner2?>? = null
+
+            // Only "banners" is read. If it never appears, bannerItems stays null. If it repeats,
+            // the last value wins.
+            while (reader.selectName(keys) == 0) {
+                bannerItems = BannerItemAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            }
+
+            return BannersQuery.Data(bannerItems)
+        }
+
+        @Throws(IOException::class)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Data) {
+            writer.name("banners")
+            // Both the list and each item may be null, matching List<Banner2?>?.
+            BannerItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.bannerItems)
+        }
+
+        val keys = listOf("banners")
+    }
+}

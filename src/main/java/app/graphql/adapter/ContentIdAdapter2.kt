@@ -1,0 +1,23 @@
+package app.graphql.adapter
+
+import app.graphql.LikeDownMutation
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.IntAdapter
+
+/**
+ * Write-only: fromJson always throws. toJson emits contentIdValue under the key ContentId, spelled
+ * with a capital C.
+ */
+object ContentIdAdapter2 : Adapter<LikeDownMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LikeDownMutation {
+        error("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LikeDownMutation) {
+        writer.name("ContentId")
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentIdValue)
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapter
+
+import app.graphql.DeleteCommentsMutation.Data
+import graphql.api.Adapter
+import graphql.api.Adapters
+import graphql.api.CustomScalarAdapters
+import graphql.api.json.JsonReader
+import graphql.api.json.JsonWriter
+
+object DeleteServiceContentCommentsAdapters {
+  object DeleteServiceContentCommentsAdapter : Adapter<Data> {
+    val responseNames = listOf("deleteServiceContentComments")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): Data {
+      // Null if the server omits the field or returns null; neither case throws.
+      var deleteServiceContentComments: Boolean? = null
+
+      while (true) {
+        // Index 0 is the only known name; any other result ends the loop.
+        when (reader.selectName(responseNames)) {
+          0 ->
+            deleteServiceContentComments =
+              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return Data(deleteServiceContentComments)
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: Data,
+    ) {
+      writer.name("deleteServiceContentComments")
+      // The nullable adapter keeps a null result as JSON null instead of failing.
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleteServiceContentComments)
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package app.graphql.adapter
+
+import app.content.AgentStateAdapters.AgentStateAdapter
+import app.graphql.GetAgentStateQuery.Data
+import app.graphql.GetAgentStateQuery.GetEssentialInfo
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+object EssentialInfoAdapters2 {
+  object EssentialInfoDataAdapter : Adapter<Data> {
+    val responseNames = listOf("getEssentialInfo")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): Data {
+      var essentialInfo: GetEssentialInfo? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // A null getEssentialInfo yields null without calling the node adapter; true matches the
+          // rewind done there.
+          0 ->
+            essentialInfo = Adapters.nullable(Adapters.obj(EssentialInfoNodeAdapter, true)).fromJson(
+              reader,
+              customScalarAdapters,
+            )
+
+          else -> break
+        }
+      }
+
+      return Data(
+        essentialInfo = essentialInfo,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: Data,
+    ) {
+      writer.name("getEssentialInfo")
+      Adapters.nullable(Adapters.obj(EssentialInfoNodeAdapter, true)).toJson(
+        writer,
+        customScalarAdapters,
+        value.essentialInfo,
+      )
+    }
+  }
+
+  object EssentialInfoNodeAdapter : Adapter<GetEssentialInfo> {
+    val responseNames = listOf("__typename")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): GetEssentialInfo {
+      var typename: String? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // Only __typename is taken here; the agent state fields are read by the fragment
+          // adapter.
+          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+
+      // The fragment reads the same object again from its start.
+      reader.rewind()
+      // Reads agentState from the object's start, so it also sees __typename.
+      val agentState = AgentStateAdapter.fromJson(reader, customScalarAdapters)
+
+      // typename is required; a missing __typename makes the `!!` throw.
+      return GetEssentialInfo(
+        typename = typename!!,
+        agentState = agentState,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetEssentialInfo,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+      // Fragment fields are written into the same object right after __typename.
+      AgentStateAdapter.toJson(writer, customScalarAdapters, value.agentState)
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapter
+
+import app.graphql.HasNewChattingQuery.Data
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+object ExistsUnreadChatRoomAdapters {
+  object ExistsUnreadChatRoomDataAdapter : Adapter<Data> {
+    val responseNames = listOf("existsUnreadChatRoom")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): Data {
+      // Stays null until the field is read; the `!!` below then throws if the response omitted it
+      // or sent null.
+      var existsUnreadChatRoom: Boolean? = null
+
+      // Reads fields until selectName returns anything other than 0.
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          0 -> existsUnreadChatRoom = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+
+      return Data(
+        existsUnreadChatRoom = existsUnreadChatRoom!!,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: Data,
+    ) {
+      writer.name("existsUnreadChatRoom")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.existsUnreadChatRoom)
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapter
+
+import app.graphql.LikeDownMutation
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.BooleanAdapter
+import zd.CustomScalarAdapters
+
+object LikeDownAdapters {
+
+    /**
+     * Reads and writes the one required Boolean result, likeDownServiceContent, which the JSON key
+     * names and the isLikeDownServiceContent property holds.
+     */
+    object LikeDownServiceContentAdapter : Adapter<LikeDownMutation.Data> {
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LikeDownMutation.Data {
+            var likeDownServiceContent: Boolean? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> likeDownServiceContent = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // If likeDownServiceContent never appeared in the object, the variable stays null and
+            // !! throws.
+            return LikeDownMutation.Data(
+                isLikeDownServiceContent = likeDownServiceContent!!
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LikeDownMutation.Data) {
+            writer.name("likeDownServiceContent")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isLikeDownServiceContent)
+        }
+
+        private val RESPONSE_NAMES = listOf("likeDownServiceContent")
+
+        val responseNames = RESPONSE_NAMES
+    }
+
+}

@@ -1,0 +1,164 @@
+package app.graphql.adapter
+
+import app.graphql.GetFlarelaneNotificationHistoriesQuery
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.LongAdapter
+import zd.NullableStringAdapter
+import zd.list
+import zd.nullable
+import zd.obj
+
+/**
+ * Adapters for the notification history query, from the Data root down to each notification's
+ * details.
+ */
+object NotificationHistoryAdapters {
+    object NotificationItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationDetail> {
+        /**
+         * Positions in this list are the when branch indices in fromJson, so inserting or
+         * reordering a name shifts which field receives which value.
+         */
+        val RESPONSE_NAMES = listOf(
+            "id",
+            "createDateTimestamp",
+            "title",
+            "body",
+            "url",
+            "imageUrl",
+        )
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationDetail {
+            var id: String? = null
+            var createDateTimestamp: Long? = null
+            var title: String? = null
+            var body: String? = null
+            var url: String? = null
+            var imageUrl: String? = null
+
+            // Any index outside 0..5 from selectName ends the loop. A repeated key overwrites the
+            // earlier value.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> createDateTimestamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> body = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Every field is nullable, so a response missing some keys still builds a detail with
+            // those fields left null instead of failing.
+            return GetFlarelaneNotificationHistoriesQuery.NotificationDetail(
+                idValue = id,
+                createDateTimestampValue = createDateTimestamp,
+                titleValue = title,
+                bodyValue = body,
+                urlValue = url,
+                imageUrlValue = imageUrl,
+            )
+        }
+
+        /**
+         * Writes name/value pairs only; the enclosing braces come from the obj() wrapper at the
+         * call site. Null fields are written as JSON null, not left out.
+         */
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationDetail) {
+            writer.name("id")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            writer.name("createDateTimestamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createDateTimestampValue)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            writer.name("body")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.bodyValue)
+            writer.name("url")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.urlValue)
+            writer.name("imageUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrlValue)
+        }
+    }
+
+    object NotificationHistoryItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationItem> {
+        val RESPONSE_NAMES = listOf("notification", "sentDateTimestamp")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationItem {
+            var notification: GetFlarelaneNotificationHistoriesQuery.NotificationDetail? = null
+            var sentDateTimestamp: Long? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // The nested detail may be null; obj() opens and closes its JSON object around
+                    // NotificationItemAdapter.
+                    0 -> notification = NotificationItemAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> sentDateTimestamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return GetFlarelaneNotificationHistoriesQuery.NotificationItem(
+                notificationValue = notification,
+                sentDateTimestampValue = sentDateTimestamp,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationItem) {
+            writer.name("notification")
+            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notificationValue)
+            writer.name("sentDateTimestamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestampValue)
+        }
+    }
+
+    object NotificationsAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories> {
+        val RESPONSE_NAMES = listOf("notifications")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories {
+            var notifications: List<GetFlarelaneNotificationHistoriesQuery.NotificationItem?>? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // There are two nullable layers: the whole list may be null, and each element
+                    // in it may also be null.
+                    0 -> notifications = NotificationHistoryItemAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories(
+                notificationsValue = notifications,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories) {
+            writer.name("notifications")
+            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notificationsValue)
+        }
+    }
+
+    object NotificationHistoriesAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.Data> {
+        val RESPONSE_NAMES = listOf("getFlarelaneNotificationHistories")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.Data {
+            var notificationHistories: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // A null or absent history object leaves historiesValue null.
+                    0 -> notificationHistories = NotificationsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return GetFlarelaneNotificationHistoriesQuery.Data(
+                historiesValue = notificationHistories,
+            )
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Data) {
+            writer.name("getFlarelaneNotificationHistories")
+            NotificationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.historiesValue)
+        }
+    }
+}

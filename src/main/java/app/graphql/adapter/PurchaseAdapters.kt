@@ -1,0 +1,69 @@
+package app.graphql.adapter
+
+import app.graphql.PurchaseContentMutation
+import de.JsonReader
+import de.JsonWriter
+import java.io.IOException
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.NullableIntAdapter
+import zd.nullable
+import zd.obj
+
+object PurchaseAdapters {
+    object PurchaseQueryAdapter: Adapter<PurchaseContentMutation.Data> {
+        @Throws(IOException::class)
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PurchaseContentMutation.Data {
+            var purchaseServiceContent: PurchaseContentMutation.PurchaseServiceContent? = null
+
+            // If "purchaseServiceContent" is missing, the result stays null. If it repeats, the
+            // last value wins.
+            while (reader.selectName(keys) == 0) {
+                purchaseServiceContent = PaidCashAmountAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+            }
+
+            return PurchaseContentMutation.Data(purchaseServiceContent)
+        }
+
+        @Throws(IOException::class)
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: PurchaseContentMutation.Data
+        ) {
+            writer.name(keys[0])
+            // The property is purchaseServiceContentValue, but it is written under the
+            // "purchaseServiceContent" key.
+            PaidCashAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.purchaseServiceContentValue)
+        }
+
+        val keys = listOf("purchaseServiceContent")
+    }
+
+    object PaidCashAmountAdapter : Adapter<PurchaseContentMutation.PurchaseServiceContent> {
+        @Throws(IOException::class)
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PurchaseContentMutation.PurchaseServiceContent {
+            var paidCashAmount: Int? = null
+
+            // paidCashAmount is nullable, so a missing or null amount gives
+            // PurchaseServiceContent(null) rather than an error.
+            while (reader.selectName(keys) == 0) {
+                paidCashAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+            }
+
+            return PurchaseContentMutation.PurchaseServiceContent(paidCashAmount)
+        }
+
+        @Throws(IOException::class)
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: PurchaseContentMutation.PurchaseServiceContent
+        ) {
+            writer.name(keys[0])
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.paidCashAmountValue)
+        }
+
+        val keys = listOf("paidCashAmount")
+    }
+}

@@ -1,0 +1,156 @@
+package app.graphql.adapter
+
+import app.content.ContentForListAdapters.ContentForListAdapter
+import app.graphql.RecommendContentsByContentIdQuery.RecommendData
+import app.graphql.RecommendContentsByContentIdQuery.RecommendServiceContent
+import app.graphql.RecommendContentsByContentIdQuery.ServiceContent
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+object RecommendServiceContentsAdapters {
+  object RecommendServiceContentsDataAdapter : Adapter<RecommendData> {
+    val responseNames = listOf("recommendServiceContents")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): RecommendData {
+      var recommendServiceContents:
+        List<RecommendServiceContent?>? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // The outer list and each element may be null; only an element that is present must
+          // carry serviceContent.
+          0 ->
+            recommendServiceContents = Adapters.nullable(
+              Adapters.list(Adapters.nullable(Adapters.obj(RecommendedServiceContentAdapter, false))),
+            ).fromJson(
+              reader,
+              customScalarAdapters,
+            )
+
+          else -> break
+        }
+      }
+
+      return RecommendData(
+        recommendServiceContents = recommendServiceContents,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: RecommendData,
+    ) {
+      writer.name("recommendServiceContents")
+      // Uses the same adapter chain as fromJson so a written value parses back the same way.
+      Adapters.nullable(
+        Adapters.list(Adapters.nullable(Adapters.obj(RecommendedServiceContentAdapter, false))),
+      ).toJson(
+        writer,
+        customScalarAdapters,
+        value.recommendServiceContents,
+      )
+    }
+  }
+
+  object RecommendedServiceContentAdapter : Adapter<RecommendServiceContent> {
+    val responseNames = listOf("serviceContent")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): RecommendServiceContent {
+      var serviceContent: ServiceContent? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // Passed true, as is every obj() in these files whose node adapter calls
+          // reader.rewind().
+          0 ->
+            serviceContent = Adapters.obj(
+              RecommendedServiceContentNodeAdapter,
+              true,
+            ).fromJson(
+              reader,
+              customScalarAdapters,
+            )
+
+          else -> break
+        }
+      }
+
+      // Throws if serviceContent was absent or null, since this field is non-nullable.
+      return RecommendServiceContent(
+        serviceContent = serviceContent!!,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: RecommendServiceContent,
+    ) {
+      writer.name("serviceContent")
+      Adapters.obj(
+        RecommendedServiceContentNodeAdapter,
+        true,
+      ).toJson(
+        writer,
+        customScalarAdapters,
+        value.serviceContent,
+      )
+    }
+  }
+
+  object RecommendedServiceContentNodeAdapter : Adapter<ServiceContent> {
+    val responseNames = listOf("__typename")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): ServiceContent {
+      var typename: String? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // Only __typename is picked out here; the other fields are left for the fragment
+          // adapter.
+          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+
+      // The fragment reads the same object again from its start.
+      reader.rewind()
+      // The fragment adapter sees the whole object, including __typename, because reading started
+      // over.
+      val contentForList = ContentForListAdapter.fromJson(reader, customScalarAdapters)
+
+      // typename is required; a response without __typename makes the `!!` throw.
+      return ServiceContent(
+        typename = typename!!,
+        contentForList = contentForList,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: ServiceContent,
+    ) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+      // Fragment fields go into the same object right after __typename, with no nested object
+      // between them.
+      ContentForListAdapter.toJson(writer, customScalarAdapters, value.contentForList)
+    }
+  }
+}

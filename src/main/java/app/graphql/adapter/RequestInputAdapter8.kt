@@ -1,0 +1,25 @@
+package app.graphql.adapter
+
+import app.adapter.DeviceRegistrationInputAdapter
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.CustomScalarAdapters
+import zd.obj
+
+object RequestInputAdapter8: Adapter<app.graphql.CreateGuestMutation> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): app.graphql.CreateGuestMutation {
+        // Input-only type: decoding it from a response always throws.
+        throw IllegalStateException("Input type used in output position")
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: app.graphql.CreateGuestMutation) {
+        // The property is value.input but the key sent is "request"; obj() nests the registration
+        // fields under that key, and the value must be non-null.
+        writer.name("request")
+        DeviceRegistrationInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    }
+}

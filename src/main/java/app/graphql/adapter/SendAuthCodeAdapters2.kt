@@ -1,0 +1,44 @@
+package app.graphql.adapter
+
+import app.graphql.SendAuthCodeForFindPasswordMutation
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+object SendAuthCodeAdapters2 {
+
+    /**
+     * Data holds a single non-null Boolean.
+     */
+    object SendAuthCodeForFindPasswordAdapter: Adapter<SendAuthCodeForFindPasswordMutation.Data> {
+        val RESPONSE_NAMES = listOf("sendAuthCodeForFindPassword")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): SendAuthCodeForFindPasswordMutation.Data {
+            var sendAuthCodeForFindPassword: Boolean? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // Any other key ends the loop, leaving the value as read so far.
+                    0 -> sendAuthCodeForFindPassword = Adapters.f.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // Throws NullPointerException when the response lacks sendAuthCodeForFindPassword. A
+            // false value is kept as is.
+            return SendAuthCodeForFindPasswordMutation.Data(sendAuthCodeForFindPassword = sendAuthCodeForFindPassword!!)
+        }
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: SendAuthCodeForFindPasswordMutation.Data
+        ) {
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.f.toJson(writer, customScalarAdapters, value.sendAuthCodeForFindPassword)
+        }
+
+    }
+}

@@ -1,0 +1,89 @@
+package app.graphql.adapter
+
+import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.Data
+import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeResult
+import graphql.api.Adapter
+import graphql.api.Adapters
+import graphql.api.CustomScalarAdapters
+import graphql.api.json.JsonReader
+import graphql.api.json.JsonWriter
+
+object SendAuthCodeAdapters {
+  object SendAuthCodeByEmailAdapter : Adapter<Data> {
+    val responseNames = listOf("sendAuthCodeByEmailForFindPassword")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): Data {
+      var sendAuthCode: SendAuthCodeResult? = null
+
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          0 ->
+            sendAuthCode =
+              Adapters
+                .obj(FindPasswordPhoneAdapter)
+                .fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      // A missing result throws NullPointerException here instead of producing Data with null.
+      return Data(sendAuthCode!!)
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: Data,
+    ) {
+      writer.name("sendAuthCodeByEmailForFindPassword")
+      Adapters
+        .obj(FindPasswordPhoneAdapter)
+        .toJson(writer, customScalarAdapters, value.sendAuthCode)
+    }
+  }
+
+  object FindPasswordPhoneAdapter : Adapter<SendAuthCodeResult> {
+    /**
+     * selectName returns positions in this list: 0 is phoneNumber, 1 is countryCode, so order
+     * matters.
+     */
+    val responseNames = listOf("phoneNumber", "countryCode")
+
+    override fun fromJson(
+      reader: JsonReader,
+      customScalarAdapters: CustomScalarAdapters,
+    ): SendAuthCodeResult {
+      var phoneNumber: String? = null
+      var countryCode: String? = null
+
+      while (true) {
+        // Fields may arrive in either order; each index maps back to its list position.
+        when (reader.selectName(responseNames)) {
+          0 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return SendAuthCodeResult(
+        phoneNumber = phoneNumber!!,
+        countryCode = countryCode!!,
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: SendAuthCodeResult,
+    ) {
+      writer.name("phoneNumber")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+
+      writer.name("countryCode")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+    }
+  }
+}

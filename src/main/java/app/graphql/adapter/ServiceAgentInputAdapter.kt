@@ -1,0 +1,27 @@
+package app.graphql.adapter
+
+import app.graphql.ServiceAgentProfileQuery
+import app.graphql.scalar.GeneratedAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import java.io.IOException
+
+object ServiceAgentInputAdapter : Adapter<ServiceAgentProfileQuery> {
+    
+    /**
+     * This adapter only writes the query's variables. Reading a response into this type is never
+     * valid, so fromJson always throws.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAgentProfileQuery {
+        throw IllegalStateException("Input type used in output position")
+    }
+    
+    @Throws(IOException::class)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAgentProfileQuery) {
+        // The key must match the variable name declared in the operation.
+        writer.name("serviceAgentId")
+        GeneratedAdapters.adapter().toJson(writer, customScalarAdapters, value.serviceAgentId)
+    }
+}

@@ -1,0 +1,141 @@
+package app.graphql.adapter
+
+import app.graphql.GetUserProfileQuestionsQuery
+import app.scalar.shortAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+
+object ServiceAgentStanceSettings {
+  object ServiceAgentStanceSettingsAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsData> {
+    public val responseNames: List<String> = listOf(
+      "getServiceAgentStanceSettingDataInfoV2"
+    )
+
+    public override
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetUserProfileQuestionsQuery.GetUserProfileQuestionsData {
+      var _getServiceAgentStanceSettingDataInfoV2:
+          List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting?>? = null
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // Both the list and its items may be null. A null item stays in its position, so the
+          // indices line up with the response.
+          0 -> _getServiceAgentStanceSettingDataInfoV2 =
+              ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
+              .fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsData(getServiceAgentStanceSettingDataInfoV2
+          = _getServiceAgentStanceSettingDataInfoV2)
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsData,
+    ) {
+      writer.name("getServiceAgentStanceSettingDataInfoV2")
+      ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
+          .toJson(writer, customScalarAdapters,
+          value.getServiceAgentStanceSettingDataInfoV2)
+    }
+  }
+
+  object ServiceAgentStanceItemAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting> {
+    /**
+     * Order matters because each name's position is the index matched in fromJson; for example,
+     * "title" is 8. Reordering this list means renumbering the when branches.
+     */
+    public val responseNames: List<String> = listOf(
+      "id",
+      "placeHolder",
+      "serviceAgentProfileId",
+      "dataTypeId",
+      "inputTypeId",
+      "minRequirementSize",
+      "maxRequirementSize",
+      "orderIndex",
+      "title"
+    )
+
+    public override
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting {
+      // Every field starts null so each required one can be checked after the loop.
+      var _id: Int? = null
+      var _placeHolder: String? = null
+      var _serviceAgentProfileId: Short? = null
+      var _dataTypeId: Short? = null
+      var _inputTypeId: Short? = null
+      var _minRequirementSize: Short? = null
+      var _maxRequirementSize: Short? = null
+      var _orderIndex: Short? = null
+      var _title: String? = null
+      while (true) {
+        when (reader.selectName(responseNames)) {
+          // IntAdapter is non-nullable, so a JSON null id fails here rather than at the later
+          // check.
+          0 -> _id = IntAdapter.fromJson(reader, customScalarAdapters)
+          // placeHolder is the only field that may be null or absent.
+          1 -> _placeHolder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _serviceAgentProfileId =
+              shortAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _dataTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _inputTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _minRequirementSize =
+              shortAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _maxRequirementSize =
+              shortAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _orderIndex = shortAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Every field except placeHolder is required. A missing one throws a NullPointerException
+      // here, after the whole object has been consumed.
+      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting(id = _id!!, placeHolder =
+          _placeHolder, serviceAgentProfileId = _serviceAgentProfileId!!, dataTypeId = _dataTypeId!!,
+          inputTypeId = _inputTypeId!!, minRequirementSize = _minRequirementSize!!,
+          maxRequirementSize = _maxRequirementSize!!, orderIndex = _orderIndex!!, title =
+          _title!!)
+    }
+
+    public override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting,
+    ) {
+      // Fields are written in responseNames order.
+      writer.name("id")
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("placeHolder")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeHolder)
+      writer.name("serviceAgentProfileId")
+      shortAdapter.toJson(writer, customScalarAdapters,
+          value.serviceAgentProfileId)
+      writer.name("dataTypeId")
+      shortAdapter.toJson(writer, customScalarAdapters, value.dataTypeId)
+      writer.name("inputTypeId")
+      shortAdapter.toJson(writer, customScalarAdapters, value.inputTypeId)
+      writer.name("minRequirementSize")
+      shortAdapter.toJson(writer, customScalarAdapters,
+          value.minRequirementSize)
+      writer.name("maxRequirementSize")
+      shortAdapter.toJson(writer, customScalarAdapters,
+          value.maxRequirementSize)
+      writer.name("orderIndex")
+      shortAdapter.toJson(writer, customScalarAdapters, value.orderIndex)
+      writer.name("title")
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+    }
+  }
+}

@@ -1,0 +1,187 @@
+package app.graphql.adapter
+
+import app.content.ContentDetailAdapters
+import app.graphql.CommentsQuery
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+/**
+ * Adapters for the CommentsQuery response tree (serviceContent, then comments, then edges and
+ * pageInfo, then node). Each fromJson leaves a field null when its key is absent from the
+ * response.
+ */
+object ServiceCommentAdapters2 {
+
+    object PageInfoAdapter : Adapter<CommentsQuery.PageInfo> {
+        val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.PageInfo {
+            var hasNextPage: Boolean? = null
+            var endCursor: String? = null
+
+            // selectName gives the index of the next key within RESPONSE_NAMES, and any other
+            // result ends the loop. The branch numbers follow list order, so reordering the list
+            // means reordering the branches.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // Both fields stay null when the response omits them; nothing here requires either
+            // one.
+            return CommentsQuery.PageInfo(hasNextPage, endCursor)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.PageInfo) {
+            // No beginObject or endObject is written here, so the caller must already have opened
+            // the enclosing object.
+            writer.name("hasNextPage")
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+
+            writer.name("endCursor")
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+        }
+    }
+
+
+    object ServiceContentAdapter : Adapter<CommentsQuery.CommentsData> {
+        val RESPONSE_NAMES = listOf("serviceContent")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.CommentsData {
+            var serviceContent: CommentsQuery.ServiceContent? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> serviceContent = Adapters.nullable(Adapters.obj(CommentsContainerAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return CommentsQuery.CommentsData(serviceContent)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.CommentsData) {
+            writer.name("serviceContent")
+            Adapters.nullable(Adapters.obj(CommentsContainerAdapter)).toJson(writer, customScalarAdapters, value.serviceContent)
+        }
+    }
+
+    object CommentsContainerAdapter : Adapter<CommentsQuery.ServiceContent> {
+        val RESPONSE_NAMES = listOf("comments")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.ServiceContent {
+            var comments: CommentsQuery.CommentsConnection? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> comments = Adapters.nullable(Adapters.obj(CommentConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return CommentsQuery.ServiceContent(comments)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.ServiceContent) {
+            writer.name("comments")
+            Adapters.nullable(Adapters.obj(CommentConnectionAdapter)).toJson(writer, customScalarAdapters, value.comments)
+        }
+    }
+
+
+    object CommentConnectionAdapter : Adapter<CommentsQuery.CommentsConnection> {
+        val RESPONSE_NAMES = listOf("edges", "pageInfo")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.CommentsConnection {
+            var edges: List<CommentsQuery.Edge?>? = null
+            var pageInfo: CommentsQuery.PageInfo? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // There are two nullable layers: the edges list itself may be null, and so may
+                    // each entry in it.
+                    0 -> edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CommentEdgeAdapter)))).fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return CommentsQuery.CommentsConnection(edges, pageInfo)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.CommentsConnection) {
+            writer.name("edges")
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CommentEdgeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
+
+            writer.name("pageInfo")
+            Adapters.nullable(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfo)
+        }
+    }
+
+
+    object CommentEdgeAdapter : Adapter<CommentsQuery.Edge> {
+        val RESPONSE_NAMES = listOf("node")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Edge {
+            var node: CommentsQuery.Node2? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // The same true flag is passed on the read and write paths. CommentNodeAdapter
+                    // rewinds the reader, so keep the two paths in step.
+                    0 -> node = Adapters.nullable(Adapters.obj(CommentNodeAdapter, true)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            return CommentsQuery.Edge(node)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Edge) {
+            writer.name("node")
+            Adapters.nullable(Adapters.obj(CommentNodeAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+        }
+    }
+
+    object CommentNodeAdapter : Adapter<CommentsQuery.Node2> {
+        val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Node2 {
+            var typename: String? = null
+
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+
+            // Go back to the start of the node object so ContentDetailAdapter reads all of its
+            // fields, including ones already passed while looking for __typename.
+            reader.rewind()
+
+            val commentData = ContentDetailAdapters.ContentDetailAdapter.fromJson(reader, customScalarAdapters)
+
+            // A node without __typename throws NullPointerException here instead of yielding a
+            // partial Node2.
+            return CommentsQuery.Node2(typename!!, commentData)
+        }
+
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Node2) {
+            writer.name("__typename")
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+            // ContentDetailAdapter writes its fields into the same object right after __typename,
+            // with no nesting key.
+            ContentDetailAdapters.ContentDetailAdapter.toJson(writer, customScalarAdapters, value.commentData)
+        }
+    }
+
+
+}

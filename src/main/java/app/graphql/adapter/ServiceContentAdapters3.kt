@@ -1,0 +1,186 @@
+package app.graphql.adapter
+
+import app.content.RecommendContentItemAdapters
+import app.graphql.AllContentQuery
+import de.JsonReader
+import de.JsonWriter
+import zd.Adapter
+import zd.Adapters
+import zd.CustomScalarAdapters
+
+/**
+ * Response adapters for AllContentQuery, nested as Data, then connection, then edges, then node,
+ * then fragment. In each fromJson loop, the index returned by selectName is the position in
+ * RESPONSE_NAMES, so reordering a list means reordering its when branches.
+ */
+object ServiceContentAdapters3 {
+    object GroupItemPageAdapter : Adapter<AllContentQuery.Data> {
+        val RESPONSE_NAMES = listOf("serviceContentGroupItemPage")
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AllContentQuery.Data {
+            var serviceContentGroupItemPage: AllContentQuery.ServiceContentGroupItemPage? = null
+            // The loop stops on the first result other than 0, so a missing field leaves
+            // serviceContentGroupItemPage null in Data.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> serviceContentGroupItemPage = Adapters.b(Adapters.obj(ConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return AllContentQuery.Data(serviceContentGroupItemPage = serviceContentGroupItemPage)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AllContentQuery.Data
+        ) {
+            // The field name is always written, whatever the value is. The wrapper chain matches
+            // fromJson, so reading and writing stay symmetric.
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.b(Adapters.obj(ConnectionAdapter)).toJson(writer, customScalarAdapters, value.serviceContentGroupItemPage)
+        }
+
+    }
+
+    object NodeAdapter : Adapter<AllContentQuery.Edge> {
+        val RESPONSE_NAMES = listOf("node")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AllContentQuery.Edge {
+            var node: AllContentQuery.Node2? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // The adapter is built with the flag true, and toJson below does the same.
+                    // Keep both calls identical.
+                    0 -> node = Adapters.b(Adapters.obj(TypenameFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return AllContentQuery.Edge(node = node)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AllContentQuery.Edge
+        ) {
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.b(Adapters.obj(TypenameFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+        }
+
+    }
+
+    /**
+     * Node2 pairs the raw __typename with a fragment parsed from the same JSON object.
+     */
+    object TypenameFragmentAdapter : Adapter<AllContentQuery.Node2> {
+        val RESPONSE_NAMES = listOf("__typename")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AllContentQuery.Node2 {
+            var typename: String? = null
+            // Only __typename is picked out here. The fragment's own fields are left for the
+            // fragment adapter.
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            // The fragment adapter reads from this reader after rewind(), so the __typename loop
+            // must finish before the fragment is parsed.
+            reader.rewind()
+            val fragment = RecommendContentItemAdapters.RecommendContentItemAdapter.fromJson(reader, customScalarAdapters)
+            // Throws NullPointerException if the object had no __typename.
+            return AllContentQuery.Node2(__typename = typename!!, recommendContentItem = fragment)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AllContentQuery.Node2
+        ) {
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            // The fragment's fields are written after __typename into the same object, with no key
+            // of their own.
+            RecommendContentItemAdapters.RecommendContentItemAdapter.toJson(writer, customScalarAdapters, value.recommendContentItem)
+        }
+
+    }
+
+    object PageInfoAdapter : Adapter<AllContentQuery.PageInfo> {
+        val RESPONSE_NAMES = listOf("hasNextPage", "endCursor")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AllContentQuery.PageInfo {
+            var hasNextPage: Boolean? = null
+            var endCursor: String? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // The two keys may come in either order. A missing key leaves its PageInfo
+                    // value null.
+                    0 -> hasNextPage = Adapters.l.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = Adapters.i.fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return AllContentQuery.PageInfo(hasNextPage = hasNextPage, endCursor = endCursor)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AllContentQuery.PageInfo
+        ) {
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.l.toJson(writer, customScalarAdapters, value.hasNextPage)
+            writer.v5(RESPONSE_NAMES[1])
+            Adapters.i.toJson(writer, customScalarAdapters, value.endCursor)
+        }
+
+    }
+
+    object ConnectionAdapter : Adapter<AllContentQuery.ServiceContentGroupItemPage> {
+        val RESPONSE_NAMES = listOf("edges", "pageInfo")
+
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AllContentQuery.ServiceContentGroupItemPage {
+            var edges: List<AllContentQuery.Edge?>? = null
+            var pageInfo: AllContentQuery.PageInfo? = null
+            while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    // NodeAdapter parses each list entry. toJson uses the same wrapper nesting, so
+                    // change both together.
+                    0 -> edges = Adapters.b(Adapters.a(Adapters.b(Adapters.obj(NodeAdapter)))).fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = Adapters.b(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    else -> break
+                }
+            }
+            return AllContentQuery.ServiceContentGroupItemPage(edges = edges, pageInfo = pageInfo)
+        }
+
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AllContentQuery.ServiceContentGroupItemPage
+        ) {
+            writer.v5(RESPONSE_NAMES[0])
+            Adapters.b(Adapters.a(Adapters.b(Adapters.obj(NodeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
+            writer.v5(RESPONSE_NAMES[1])
+            Adapters.b(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfo)
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.message;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by NamedConfig and its Builder.
+ */
+public interface NamedConfigOrBuilder extends MessageOrBuilder {
+
+    /**
+     * @return The options.
+     */
+    com.google.protobuf.g_2 getOptions();
+
+    /**
+     * Returns the default g_2 when unset, never null.
+     */
+    com.google.protobuf.j_2 getOptionsOrBuilder();
+
+    /**
+     * @return Whether the options field is set.
+     */
+    boolean hasOptions();
+
+    /**
+     * @return The name.
+     */
+    String getName();
+
+    /**
+     * @return The bytes for name.
+     */
+    ByteString getNameBytes();
+}

@@ -1,0 +1,19 @@
+package app.messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DefaultValueOrBuilder extends MessageOrBuilder {
+    String getName();
+
+    ByteString getNameBytes();
+
+    com.google.protobuf.y_2 getKind();
+
+    /**
+     * Only the default value has a presence check; the other fields do not.
+     */
+    boolean hasDefaultValue();
+
+    com.google.protobuf.v_2 getDefaultValue();
+}

@@ -1,0 +1,20 @@
+package app.messages;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view of a named element. hasName separates an unset name from an empty one.
+ */
+public interface NamedElement extends MessageOrBuilder {
+   String getName();
+
+   Element.Kind getKind();
+
+   com.google.protobuf.ByteString getNameBytes();
+
+   boolean hasName();
+
+   com.google.protobuf.g_2 getOptions();
+
+   com.google.protobuf.j_2 getOptionsOrBuilder();
+}

@@ -1,0 +1,36 @@
+package app.messages3;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * getKeyBytes is the UTF-8 form of getKey. getData is raw bytes with no text decoding.
+ */
+public interface PayloadOrBuilder extends MessageOrBuilder {
+    
+    String getKey();
+
+    
+    ByteString getKeyBytes();
+
+    
+    List<com.google.protobuf.g_2> getEntryList();
+
+    
+    com.google.protobuf.g_2 getEntry(int index);
+
+    
+    int getEntryCount();
+
+    
+    List<? extends com.google.protobuf.j_2> getEntryOrBuilderList();
+
+    
+    com.google.protobuf.j_2 getEntryOrBuilder(
+            int index);
+
+    
+    ByteString getData();
+}

@@ -1,0 +1,17 @@
+package app.metrics2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Each string field is also exposed as a ByteString of its encoded bytes.
+ */
+public interface NamedValue2 extends MessageOrBuilder {
+
+    boolean hasValue();
+    com.google.protobuf.g_2 getValueMessage();
+    String getName();
+    com.google.protobuf.ByteString getNameBytes();
+    String getValue();
+    com.google.protobuf.ByteString getValueBytes();
+    com.google.protobuf.j_2 getValueType();
+}

@@ -1,0 +1,45 @@
+package app.mycomment
+
+import ai.obtevio.zuicy.databinding.RowMyCommentBinding
+import ai.obtevio.zuicy.domain.model.MyComment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.mybox.selectdelete.SelectionState
+import kotlin.reflect.KFunction
+
+class MyCommentsAdapter(
+    list: List<MyComment>,
+    onChecked: (Boolean, Boolean) -> Unit
+) :
+    MyCommentAdapterBase(list), SelectionState {
+
+    override val items: List<MyComment> = list
+
+    override val selectionCallback: (Boolean, Boolean) -> Unit = onChecked
+
+    override val changedCallback: KFunction<Unit> = ::notifyDataSetChanged
+
+    /**
+     * Runs after items and both callbacks are assigned, because Kotlin runs initializers in
+     * textual order, so keep reset() below them.
+     */
+    init {
+        reset()
+    }
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // Builds rows here instead of through the base createViewHolder, so they show the check
+        // button and report toggles to onCheck.
+        return MyCommentItemViewHolder(
+            RowMyCommentBinding.inflate(
+                LayoutInflater.from(parent.context),
+                parent,
+                false
+            ), true, ::onCheck
+        )
+    }
+}

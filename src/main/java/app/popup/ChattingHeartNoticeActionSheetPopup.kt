@@ -1,0 +1,41 @@
+package app.popup
+
+import ai.obtevio.zuicy.R
+import am0.e
+import animation.collectInLifecycle
+import animation.throttleFirstSeconds
+import app.ui.base.BindingDialog
+import app.ui.base.BottomSheetBuilder
+import databinding.ActionSheetChatHeatNoticeBinding
+import app.storage.AppStorage
+
+class ChattingHeartNoticeActionSheetPopup :
+    BindingDialog<ActionSheetChatHeatNoticeBinding>(ActionSheetChatHeatNoticeBinding::inflate) {
+
+    companion object {
+        /**
+         * Shared by every instance, so callers can tell whether a sheet is already up. It is true
+         * from initView until dismiss.
+         */
+        var isShowing = false
+            private set
+        val isShowingAtLoad: Boolean
+            get() = isShowing
+    }
+
+    override fun initView() {
+        isShowing = true
+        with(binding) {
+            title.text = title.context.getString(R.string.star_description, AppStorage.configBinding().totalHeartCount)
+            startButton.e().throttleFirstSeconds()
+                .collectInLifecycle(lifecycle) {
+                    listener?.navigate(this@ChattingHeartNoticeActionSheetPopup, BottomSheetBuilder.Direction.TOP, null)
+                }
+        }
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        isShowing = false
+    }
+}

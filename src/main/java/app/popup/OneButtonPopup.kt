@@ -1,0 +1,57 @@
+package app.popup
+
+import ai.obtevio.zuicy.widgets.RoundConstraintLayout
+import android.view.View
+import animation.collectInLifecycle
+import animation.throttleFirstCount
+import app.ui.base.BottomSheetBuilder
+import app.ui.base.PopupBindingDialog
+import ui.binding.PopupBasciTitleAndBottomOneButtonBinding
+import viewevents.clicks
+
+class OneButtonPopup : PopupBindingDialog<PopupBasciTitleAndBottomOneButtonBinding>(PopupBasciTitleAndBottomOneButtonBinding::inflate) {
+
+    override fun initView() {
+
+        binding.textTitle.text = popupData.popupTitle
+        binding.textComment.apply {
+            text = popupData.popupContent
+            // Only a null comment hides the view; an empty string still shows it.
+            visibility = if (popupData.popupContent == null) View.GONE else View.VISIBLE
+        }
+
+        // The text is replaced only when a name was set.
+        popupData.oneButtonName?.let {
+            binding.btnOk.text = it
+        }
+
+        binding.btnOk.clicks()
+            .throttleFirstCount()
+            .collectInLifecycle(lifecycle) {
+                (delegate.callback ?: callback)?.let {
+                    it.navigate(
+                        this@OneButtonPopup, BottomSheetBuilder.Direction.RIGHT
+                    )
+                }
+            }
+    }
+
+    fun getPopupContainer() : RoundConstraintLayout = binding.popupContainer
+
+    override fun setTitle(title: String?): BottomSheetBuilder {
+        // Null becomes an empty string, unlike content, which stays null so the comment can be
+        // hidden.
+        popupData.popupTitle = title ?: ""
+        return super.setTitle(title)
+    }
+
+    override fun setContent(content: String?): BottomSheetBuilder {
+        popupData.popupContent = content
+        return super.setContent(content)
+    }
+
+    override fun setRightTitle(rightTitle: String?): BottomSheetBuilder {
+        popupData.oneButtonName = rightTitle
+        return super.setRightTitle(rightTitle)
+    }
+}

@@ -1,0 +1,34 @@
+package app.popup
+
+import ai.obtevio.zuicy.databinding.ActionSheetReportCommentBinding
+import animation.collectInLifecycle
+import animation.throttleFirstMillis
+import app.ui.base.BindingDialog
+import app.ui.base.BottomSheetBuilder
+import reactivecircus.flowbinding.android.view.clicks
+
+/**
+ * Report, block and cancel map to TOP, BOTTOM and NONE for the navigator, none carrying data.
+ */
+class ReportCommentActionSheetPopup : BindingDialog<ActionSheetReportCommentBinding>(ActionSheetReportCommentBinding::inflate) {
+
+    override fun initView() {
+        binding.btnReport.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
+            navigator()?.show(this, BottomSheetBuilder.Direction.TOP, null)
+        }
+
+        binding.btnBlock.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
+            navigator()?.show(this, BottomSheetBuilder.Direction.BOTTOM, null)
+        }
+
+        // Cancel also goes through the navigator instead of closing the sheet directly.
+        binding.btnCancel.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
+            navigator()?.show(this, BottomSheetBuilder.Direction.NONE, null)
+        }
+    }
+
+
+    companion object {
+        const val TAG = "report_comment_popup"
+    }
+}

@@ -1,0 +1,40 @@
+package app.proto2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.n7_2;
+import com.google.protobuf.q7_2;
+
+import java.util.List;
+
+/**
+ * Read accessors for a config message. Limits is the only field here with a presence check, so for
+ * the others an unset value looks the same as its default.
+ */
+public interface ConfigOrBuilder extends MessageOrBuilder {
+    List<? extends Subject.Option> getOptionsList();
+
+    List<Subject.Rule> getRulesList();
+
+    q7_2 getExtensions();
+
+    int getRulesCount();
+
+    Subject.Rule getRules(int i);
+
+    ByteString getNameBytes();
+
+    boolean hasLimits();
+
+    boolean isEnabled();
+
+    Subject.Range getRange();
+
+    n7_2 getLayout();
+
+    Subject.Pattern getPattern();
+
+    String getName();
+
+    Subject.Option getOptions(int i);
+}

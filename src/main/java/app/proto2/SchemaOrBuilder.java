@@ -1,0 +1,45 @@
+package app.proto2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.n7_2;
+import com.google.protobuf.q7_2;
+
+import java.util.List;
+
+/**
+ * Read view shared by the message and its builder. Each indexed getter reads one element of its
+ * matching list getter.
+ */
+public interface SchemaOrBuilder extends MessageOrBuilder {
+    int getCount();
+
+    @Deprecated
+    q7_2 getLegacyType();
+
+    List<InlineResult.Item> getItemsList();
+
+    InlineResult.Item getItems(int index);
+
+    @Deprecated
+    boolean hasLegacyFlag();
+
+    List<? extends InlineResult.ItemOrBuilder> getEntriesList();
+
+    InlineResult.ItemOrBuilder getEntries(int index);
+
+    boolean hasCustomName();
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    @Deprecated
+    n7_2 getLegacyPolicy();
+
+    String getDescription();
+
+    ByteString getDescriptionBytes();
+
+    InlineResult.Kind getKind();
+}

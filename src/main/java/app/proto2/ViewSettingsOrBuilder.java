@@ -1,0 +1,38 @@
+package app.proto2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+  /**
+   * Read access shared by ViewSettings and its Builder. getOptions() never returns null, even when
+   * options is unset.
+   */
+  public interface ViewSettingsOrBuilder extends
+      MessageOrBuilder {
+
+    /**
+     * <code>options = 1;</code>
+     * @return Whether the options field is set.
+     */
+    boolean hasOptions();
+    /**
+     * <code>options = 1;</code>
+     * @return The options.
+     */
+    com.google.protobuf.g_2 getOptions();
+    /**
+     * <code>options = 1;</code>
+     */
+    com.google.protobuf.j_2 getOptionsOrBuilder();
+
+    /**
+     * <code>bool enabled = 2;</code>
+     * @return The enabled.
+     */
+    boolean isEnabled();
+
+    /**
+     * <code>bool visible = 3;</code>
+     * @return The visible.
+     */
+    boolean isVisible();
+  }

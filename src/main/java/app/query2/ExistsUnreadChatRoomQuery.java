@@ -1,0 +1,23 @@
+package app.query2;
+
+import java.util.List;
+import app.schema.BooleanType;
+
+public final class ExistsUnreadChatRoomQuery {
+
+    @ol0.l_2
+    public static final ExistsUnreadChatRoomQuery INSTANCE;
+    @ol0.l_2
+    public static final List<zd.a0_2> queryFields;
+
+    @ol0.l_2
+    public final List<zd.a0_2> getDefinitions() {
+        return queryFields;
+    }
+
+    static {
+        INSTANCE = new ExistsUnreadChatRoomQuery();
+        // Takes no arguments and selects only the boolean, so there is no nested field list.
+        queryFields = jb0.u_2.k((new zd.u_2.a_2("existsUnreadChatRoom", zd.w_2.b(BooleanType.Companion.getType()))).c());
+    }
+}

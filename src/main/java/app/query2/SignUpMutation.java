@@ -1,0 +1,42 @@
+package app.query2;
+
+import app.query.UserProfile;
+import app.schema.MemberInfo2;
+import app.schema.StringType;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Selection for signUp, which returns a non-null member object.
+ */
+public final class SignUpMutation {
+    @NotNull
+    public static final SignUpMutation INSTANCE = new SignUpMutation();
+
+    @NotNull
+    public static final List<CompiledSelection> memberSelections;
+
+    @NotNull
+    public static final List<CompiledSelection> definitions;
+
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
+        return definitions;
+    }
+
+    static {
+        // The UserProfile fields apply only when __typename is "Member". This is the same
+        // selection as in SignUpByOAuthForSdkMutation.
+        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(UserProfile.INSTANCE.getFields()).build());
+        memberSelections = memberFields;
+        // The whole sign-up input comes from the request variable.
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("signUp", CompiledGraphQL.notNull(MemberInfo2.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(memberFields).build());
+    }
+}

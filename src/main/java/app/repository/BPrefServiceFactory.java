@@ -1,0 +1,46 @@
+package app.repository;
+
+import app.storage2.PrefStore;
+import di.CodeGenerated;
+import di.Factory;
+import di.QualifierInfo;
+import di.ScopeInfo;
+import i0.NetworkService;
+import provider.Provider;
+
+@CodeGenerated
+@QualifierInfo
+@ScopeInfo("javax.inject.Singleton")
+public final class BPrefServiceFactory implements Factory<NotificationRepository> {
+  public final Provider<PrefStore> prefDataBaseImplProvider;
+
+  public final Provider<NetworkService> networkServiceProvider;
+
+  public BPrefServiceFactory(Provider<PrefStore> prefDataBaseImplProvider,
+      Provider<NetworkService> networkServiceProvider) {
+    this.prefDataBaseImplProvider = prefDataBaseImplProvider;
+    this.networkServiceProvider = networkServiceProvider;
+  }
+
+  /**
+   * Reads both providers and builds a new repository on every call; no instance is kept here
+   * despite the Singleton scope annotation.
+   */
+  @Override
+  public NotificationRepository get() {
+    return newInstance(prefDataBaseImplProvider.get(), networkServiceProvider.get());
+  }
+
+  public static BPrefServiceFactory create(Provider<PrefStore> prefDataBaseImplProvider,
+      Provider<NetworkService> networkServiceProvider) {
+    return new BPrefServiceFactory(prefDataBaseImplProvider, networkServiceProvider);
+  }
+
+  /**
+   * The argument order is PrefStore, then NetworkService, matching the repository constructor.
+   */
+  public static NotificationRepository newInstance(PrefStore prefDataBaseImpl,
+      NetworkService networkService) {
+    return new NotificationRepository(prefDataBaseImpl, networkService);
+  }
+}

@@ -1,0 +1,21 @@
+package app.repository
+
+import api.ChatListRepository
+import app.graphql.BannersQuery
+import i0.NetworkService
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class BannerRepository @Inject constructor(networkService: NetworkService) :
+    BaseRepository<NetworkService>(networkService), ChatListRepository {
+
+    /**
+     * Null when the awaited result is null; a missing bannerItems turns into a failed Result
+     * rather than a crash.
+     */
+    override suspend fun getBanners(): Result<List<BannersQuery.Banner2>>? {
+        return withRetry(query = dataSource.query(BannersQuery()))
+            .await()?.mapCatching { it.bannerItems!!.toList() }
+    }
+}

@@ -1,0 +1,153 @@
+package app.repository
+
+import ai.obtevio.zuicy.domain.model.Page
+import api.MemberRepository
+import app.content.CommentData
+import app.graphql.AddCommentMutation
+import app.graphql.BlockMemberIdsQuery
+import app.graphql.BlockMemberMutation
+import app.graphql.CommentCountQuery
+import app.graphql.CommentsQuery
+import app.graphql.DeleteCommentMutation
+import app.graphql.FixedCommentQuery
+import app.graphql.ReportCommentMutation
+import app.graphql.base.Optional2
+import i0.NetworkService
+import app.schema.PageCursorRequest
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CommentRepository @Inject constructor(
+    private val networkService: NetworkService,
+) : BaseRepository(networkService), MemberRepository {
+
+    /** Danh sách comment của Bài viết */
+    override suspend fun getComments(
+        contentId: Int,
+        cursor: String?
+    ): Result<Page<CommentsQuery.Edge>>? {
+        // Pages hold 15 comments and the call is retried twice. A null from await() is passed back
+        // as null, not as a failure. mapCatching turns any null field hit by !! into a failed
+        // Result instead of a crash.
+        return executeWithRetry(
+            call = dataSource.query(
+                query = CommentsQuery(
+                    contentID = contentId,
+                    pageCursorRequest = PageCursorRequest(
+                        cursor = Optional2.of(cursor),
+                        limit = Optional2.of(15)
+                    )
+                )
+            ),
+            retryCount = 2
+        ).await()?.mapCatching { data ->
+            val contentServer = data.serviceContent!!.comments!!
+            // hasNextPage and endCursor must both be present or the page fails. A null edge list
+            // is still accepted.
+            Page(
+                contentServer.pageInfo?.hasNextPage!!,
+                contentServer.pageInfo.endCursor!!,
+                contentServer.edges?.toList()
+            )
+        }
+    }
+
+    override suspend fun getBlockUsers(): Result<List<Int>>? {
+        return executeWithRetry(
+            call = dataSource.query(
+                query = BlockMemberIdsQuery()
+            )
+        ).await()?.mapCatching { data ->
+            data.blockedMemberIdsData!!.toList()
+        }
+    }
+
+    /** Tạo comment */
+    override suspend fun addComments(contentId: Int, comment: String): Result<Boolean>? {
+        // map does not catch exceptions, so an exception thrown while reading the response would
+        // escape instead of becoming a failed Result.
+        return executeWithRetry(
+            call = dataSource.mutate(
+                mutation = AddCommentMutation(
+                    contentID = contentId,
+                    comment = comment
+                )
+            )
+        ).await()?.map { data ->
+            data.readSaveServiceContentComment
+        }
+    }
+
+    /** Tố cáo comment */
+    override suspend fun reportComment(commentId: Int): Result<ReportCommentMutation.ReportServiceContentComment>? {
+        return executeWithRetry(
+            call = dataSource.mutate(
+                mutation = ReportCommentMutation(
+                    commentID = commentId
+                )
+            )
+        ).await()?.map { data ->
+            data.reportServiceContentCommentData
+        }
+    }
+
+    /** Số bình luận của bài viết */
+    override suspend fun getCommentCount(contentId: Int): Result<Int>? {
+        // A missing count becomes a failure rather than 0, so callers can tell "no data" apart
+        // from "no comments".
+        return executeWithRetry(
+            call = dataSource.query(query = CommentCountQuery(contentId))
+        ).await()?.mapCatching { data ->
+            data.serviceContentValue!!.commentCountValue!!
+        }
+    }
+
+    /** Chặn user */
+    override suspend fun blockUser(memberId: Int): Result<Boolean>? {
+        return executeWithRetry(
+            call = dataSource.mutate(
+                mutation = BlockMemberMutation(memberId)
+            )
+        ).await()?.mapCatching {
+            // A null blockMember becomes a failed Result, not false.
+            it.blockMember!!
+        }
+    }
+
+    /** Xóa comment */
+    override suspend fun deleteComment(commentId: Int): Result<Boolean>? {
+        return executeWithRetry(
+            call = dataSource.mutate(
+                mutation = DeleteCommentMutation(commentId)
+            )
+        ).await()?.map {
+            // A missing delete flag is treated as not deleted.
+            it.readDeleteServiceContentComment ?: false
+        }
+    }
+
+    /** Bình luận cố định của Bài viết */
+    override suspend fun getFixedComment(contentID: Int): Result<CommentData>? {
+        // Only the first comment is asked for, with no cursor. If the list is empty, first()
+        // throws, and mapCatching turns that into a failure.
+        return executeWithRetry(
+            call = dataSource.query(
+                query = FixedCommentQuery(
+                    contentID = contentID,
+                    pageCursorRequest = PageCursorRequest(
+                        cursor = Optional2.of(null),
+                        limit = Optional2.of(1)
+                    )
+                )
+            )
+        ).await()?.mapCatching { data ->
+            data.serviceContentValue!!.commentsValue!!.edgeItems!!.first()!!.nodeValue!!.commentDataValue
+        }
+    }
+
+    companion object {
+        const val LIMIT_PER_PAGE = 3
+        const val PAGE_SIZE_DEFAULT = 2
+    }
+}

@@ -1,0 +1,76 @@
+package app.repository
+
+import ai.obtevio.zuicy.domain.model.Page
+import api.SearchRepository
+import app.content.CreatorList
+import app.graphql.GetCreatorsQuery
+import app.graphql.SearchCreatorQuery
+import app.schema.PageCursorRequest
+import javax.inject.Inject
+import javax.inject.Singleton
+import i0.NetworkService
+import zd.n1_2
+
+/**
+ * 크리에이터 목록 조회.
+ * 응답의 [CreatorList]를 [Page]로 변환한다.
+ */
+@Singleton
+class CreatorRepository @Inject constructor(
+    private val networkService: NetworkService,
+) : BaseRepository(), SearchRepository {
+
+    /**
+     * Any missing pageInfo, endCursor, edges, edge or node throws here. Callers run this inside
+     * mapCatching, so the throw becomes a failed Result rather than a crash.
+     */
+    private fun CreatorList.toPage(): Page<CreatorList.Node2> =
+        Page(
+            hasNextPage = pageInfo?.hasNextPage!!,
+            nextCursor = pageInfo.endCursor!!,
+            items = edges!!.mapNotNull { it!!.node!! },
+        )
+
+    /**
+     * Asks for pages of 20, passing nextCursor as the `after` cursor. A null creators field fails
+     * the Result. Returns null only when await() does.
+     */
+    override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node2>>? =
+        executeGraphqlRequest(
+            networkService.createGraphqlClient().query(
+                GetCreatorsQuery(
+                    page = n1_2.c(
+                        PageCursorRequest(
+                            after = n1_2.c(nextCursor),
+                            size = n1_2.c(20),
+                        ),
+                    ),
+                ),
+            ),
+        ).await()?.mapCatching { response ->
+            response.creators!!.creatorList.toPage()
+        }
+
+    /**
+     * Same paging and failure rules as getCreators; results are filtered by keyword.
+     */
+    override suspend fun getCreatorsByKeyword(
+        keyword: String,
+        nextCursor: String?,
+    ): Result<Page<CreatorList.Node2>>? =
+        executeGraphqlRequest(
+            networkService.createGraphqlClient().query(
+                SearchCreatorQuery(
+                    keyword,
+                    page = n1_2.c(
+                        PageCursorRequest(
+                            after = n1_2.c(nextCursor),
+                            size = n1_2.c(20),
+                        ),
+                    ),
+                ),
+            ),
+        ).await()?.mapCatching { response ->
+            response.creatorsByKeyword!!.creatorList.toPage()
+        }
+}

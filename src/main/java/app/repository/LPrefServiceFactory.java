@@ -1,0 +1,46 @@
+package app.repository;
+
+import app.storage2.PrefStore;
+import di.CodeGenerated;
+import di.Factory;
+import di.QualifierInfo;
+import di.ScopeInfo;
+import i0.NetworkService;
+import provider.Provider;
+
+@CodeGenerated
+@QualifierInfo
+@ScopeInfo("javax.inject.Singleton")
+public final class LPrefServiceFactory implements Factory<UserRepository> {
+  public final Provider<PrefStore> prefDataBaseImplProvider;
+
+  public final Provider<NetworkService> networkServiceProvider;
+
+  public LPrefServiceFactory(Provider<PrefStore> prefDataBaseImplProvider,
+      Provider<NetworkService> networkServiceProvider) {
+    this.prefDataBaseImplProvider = prefDataBaseImplProvider;
+    this.networkServiceProvider = networkServiceProvider;
+  }
+
+  /**
+   * Reads both providers and builds a new repository on every call; no instance is kept here
+   * despite the Singleton scope annotation.
+   */
+  @Override
+  public UserRepository get() {
+    return newInstance(prefDataBaseImplProvider.get(), networkServiceProvider.get());
+  }
+
+  public static LPrefServiceFactory create(Provider<PrefStore> prefDataBaseImplProvider,
+      Provider<NetworkService> networkServiceProvider) {
+    return new LPrefServiceFactory(prefDataBaseImplProvider, networkServiceProvider);
+  }
+
+  /**
+   * The argument order is PrefStore, then NetworkService, matching the repository constructor.
+   */
+  public static UserRepository newInstance(PrefStore prefDataBaseImpl,
+      NetworkService networkService) {
+    return new UserRepository(prefDataBaseImpl, networkService);
+  }
+}

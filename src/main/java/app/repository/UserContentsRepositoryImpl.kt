@@ -1,0 +1,147 @@
+package app.repository
+
+import ai.obtevio.zuicy.domain.model.Page
+import api.UserContentsRepository
+import app.content.MyLikeContent
+import app.graphql.CommentsQuery2
+import app.graphql.ContentPlayLogsQuery
+import app.graphql.ContentPlayLogsQuery.ViewingRecordServiceContent
+import app.graphql.DeleteCommentsMutation
+import app.graphql.LikeDownMutation
+import app.graphql.LikeUpMutation
+import app.graphql.MyLikesQuery
+import i0.NetworkService
+import app.schema.PageCursorRequest
+import app.storage2.PrefStore
+import javax.inject.Inject
+import javax.inject.Singleton
+import zd.n1_2
+
+@Singleton
+class UserContentsRepositoryImpl @Inject constructor(
+    private val networkService: NetworkService,
+    private val prefDataBaseImpl: PrefStore
+) : UserContentsRepository, BaseRepository() {
+
+    // Play logs are fetched once and kept here in chunks of 20; a page number indexes a chunk.
+    private val playLogs = mutableListOf<List<ViewingRecordServiceContent>>()
+
+    override suspend fun getLikes(cursor: String?): Result<Page<MyLikeContent>>? {
+        return networkService.createGraphqlClient()
+            .query(MyLikesQuery(
+                n1_2.a.c(
+                    PageCursorRequest(
+                        cursor = n1_2.a.c(cursor),
+                        limit = n1_2.a.c(20)
+                    )
+                )
+            ))
+            .executeWithRetry()
+            .await()
+            ?.mapCatching {
+                // Inside mapCatching, a missing field that trips !! becomes a failed Result rather
+                // than a thrown exception.
+                val pageInfo = it.serviceContentLikes!!.pageInfo!!
+                val hasNext = pageInfo.hasNextPage!!
+                val nextCursor = pageInfo.endCursor!!
+                Page(
+                    hasNext,
+                    nextCursor,
+                    it.serviceContentLikes.edges!!.mapNotNull { it!!.node!!.serviceContentForMyLike  }
+                )
+            }
+    }
+
+    /**
+     * A null nextPage refetches all logs; any other value is a chunk index served from the cache,
+     * so it must lie in 0..lastIndex. Example: 45 logs give chunks of 20, 20 and 5, so lastIndex
+     * is 2 and page 2 reports hasNext false.
+     */
+    suspend fun getPlayLogs(nextPage: Int? = null): Result<Page<ViewingRecordServiceContent>>? {
+        return if (nextPage != null) {
+            if (playLogs.isNotEmpty()) {
+                Result.success(
+                    Page(
+                        hasNext = nextPage != playLogs.lastIndex,
+                        nextCursor = "${nextPage+1}",
+                        data = playLogs[nextPage]
+                    )
+                )
+            } else {
+                // Null here means no successful fetch has filled the cache yet.
+                null
+            }
+        } else {
+            // The cache is emptied before the fetch, so after a failed fetch later paged calls
+            // return null until a refetch succeeds.
+            playLogs.clear()
+            networkService.createGraphqlClient()
+                .query(ContentPlayLogsQuery())
+                .executeWithRetry()
+                .await()
+                ?.mapCatching {
+                    // With no logs, there are no chunks and first() throws; mapCatching turns that
+                    // into a failed Result.
+                    playLogs.addAll(it.viewingRecordServiceContents!!.filterNotNull().chunked(20))
+                    Page(
+                        hasNext = playLogs.lastIndex != 0,
+                        nextCursor = "1",
+                        data = playLogs.first()
+                    )
+                }
+        }
+    }
+
+    override suspend fun likeUp(contentId: Int): Result<Boolean>? {
+        return networkService.createGraphqlClient()
+            .mutate(LikeUpMutation(contentId))
+            .executeWithRetry()
+            .await()
+            ?.map {
+                it.likeUpServiceContent
+            }
+    }
+
+    override suspend fun likeDown(contentId: Int): Result<Boolean>? {
+        return networkService.createGraphqlClient()
+            .mutate(LikeDownMutation(contentId))
+            .executeWithRetry()
+            .await()
+            ?.map {
+                it.likeDownServiceContent
+            }
+    }
+
+    override suspend fun deleteComments(ids: List<Int>): Result<Boolean>? {
+        return networkService.createGraphqlClient()
+            .mutate(DeleteCommentsMutation(ids))
+            .executeWithRetry()
+            .await()
+            ?.mapCatching {
+                it.deleteServiceContentComments!!
+            }
+    }
+
+    override suspend fun getComments(cursor: String?): Result<Page<CommentsQuery2.Node2>>? {
+        return networkService.createGraphqlClient()
+            .query(CommentsQuery2(
+                pageRequest = PageCursorRequest(
+                    cursor = n1_2.a.c(cursor),
+                    limit = n1_2.a.c(20)
+                ),
+                memberId = prefDataBaseImpl.memberId
+            ))
+            .executeWithRetry()
+            .await()
+            ?.mapCatching {
+                val pageInfo = it.serviceContentComments!!.pageInfo!!
+                val hasNext = pageInfo.hasNextPage!!
+                val nextCursor = pageInfo.endCursor!!
+                Page(
+                    hasNext,
+                    nextCursor,
+                    it.serviceContentComments.edges!!.mapNotNull { it!!.node!! }
+                )
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package app.schema
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Descriptor for the schema object type named by this string.
+ */
+class EndNodeServiceAgentV2Types {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("EndNodeServiceAgentV2").build()
+    }
+}

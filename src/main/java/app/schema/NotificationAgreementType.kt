@@ -1,0 +1,14 @@
+package app.schema
+
+import zd.k1_2
+
+public class NotificationAgreementType {
+  public companion object {
+    /**
+     * Built once on companion load, so every getType call shares it.
+     */
+    private val type: k1_2 = k1_2.a_2("NotificationAgreement").a()
+
+    public fun getType(): k1_2 = type
+  }
+}

@@ -1,0 +1,12 @@
+package app.schema
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Descriptor for the schema object type named by this string.
+ */
+class ServiceAgentTypes {
+    companion object {
+        val type: ObjectType = ObjectType.Builder("ServiceAgent").build()
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings5;
+
+import com.google.protobuf.m4_2;
+
+/**
+ * Read access to an options record. Each hasOption method reports whether that field is set.
+ */
+public interface RecordOptionsOwner extends
+    m4_2 {
+
+  Settings4.CredentialsOrBuilder getOptionsCase();
+
+  /**
+   * @return Whether the optionA field is set.
+   */
+  boolean hasOptionA();
+  /**
+   * @return Whether the optionB field is set.
+   */
+  boolean hasOptionB();
+  /**
+   * @return Whether the optionC field is set.
+   */
+  boolean hasOptionC();
+
+  Settings4.Credentials getOptionKind();
+
+}

@@ -1,0 +1,32 @@
+package app.settings5;
+
+import com.google.protobuf.m4_2;
+
+public interface SettingsOrBuilder4 extends m4_2 {
+    boolean isVisible();
+
+    IntPair getLocation();
+
+    boolean isLocked();
+
+    boolean isHidden();
+
+    boolean isEditable();
+
+    /**
+     * Style comes back as an OrBuilder view, while location and range return concrete types.
+     */
+    ItemSizeOrBuilder getStyle();
+
+    boolean isRequired();
+
+    boolean isActive();
+
+    boolean isArchived();
+
+    int getPriority();
+
+    RecognitionConfig.ItemRange getRange();
+
+    int getCount();
+}

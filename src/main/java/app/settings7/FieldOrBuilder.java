@@ -1,0 +1,32 @@
+package app.settings7;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.m4_2;
+
+public interface FieldOrBuilder
+        extends
+        m4_2 {
+
+
+    String getName();
+
+    Field.Kind getKind();
+
+    Field.Type getType();
+
+    Field.Cardinality
+    getCardinality();
+
+    /**
+     * UTF-8 encoded bytes of the same value getName returns.
+     */
+    ByteString getNameBytes();
+
+    Field.Option getOption();
+
+    Field.Label getLabel();
+
+    boolean hasOption();
+
+    boolean hasKind();
+}

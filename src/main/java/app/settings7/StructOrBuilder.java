@@ -1,0 +1,67 @@
+package app.settings7;
+
+import com.google.protobuf.m4_2;
+
+import java.util.Map;
+
+public interface StructOrBuilder
+        extends
+        m4_2 {
+
+    int getItemCount();
+
+    boolean containsField(
+            long key);
+
+    /**
+     * Deprecated; getFieldsMap has the same Map<Long, Annotation2> signature and is the accessor
+     * to use.
+     */
+    @Deprecated
+    Map<Long, Annotation2>
+    getFieldsDeprecated();
+
+    Map<Long, Annotation2>
+    getFieldsMap();
+
+    Annotation2 getFieldAt(
+            long key);
+
+    Annotation2 putFieldAt(
+            long key,
+            Annotation2 value);
+
+    PlaceInfo getSourceContext();
+
+    boolean hasSourceContext();
+
+    Annotations getTypeInfo();
+
+    ApiOrBuilder getOptions();
+
+    /**
+     * Deprecated; getValuesMap has the same signature and is the accessor to use.
+     */
+    @Deprecated
+    Map<Long, Item>
+    getValuesDeprecated();
+
+    Map<Long, Item>
+    getValuesMap();
+
+    boolean containsValueAt(
+            long key);
+
+    Item replaceValue(
+            long key,
+            Item value);
+
+    Item getValueAt(
+            long key);
+
+    SymbolTableOrBuilder getSyntax();
+
+    int getVersion();
+
+    boolean hasTypeInfo();
+}

@@ -1,0 +1,93 @@
+package app.settings7;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.e5_2;
+import com.google.protobuf.h1_2;
+
+/**
+ * Read access shared by Value2 and its builder, so callers can inspect either without building.
+ * getKindCase reports which kind is set. Each has method tests a single kind.
+ */
+public interface ValueOrBuilder2 extends MessageOrBuilder {
+    boolean hasListType();
+
+    Value2.MapTypeOrBuilder getMapTypeOrBuilder();
+
+    boolean hasMapType();
+
+    boolean hasFunction();
+
+    Value2.ListType getListType();
+
+    e1_2 getDynamic();
+
+    boolean hasDynamic();
+
+    int getPrimitiveValue();
+
+    ByteString getMessageTypeBytes();
+
+    int getWrapperValue();
+
+    boolean hasPrimitive();
+
+    e5_2 getNull();
+
+    Value2.AbstractTypeOrBuilder getAbstractTypeOrBuilder();
+
+    boolean hasWrapper();
+
+    boolean hasMessageType();
+
+    Value2.FunctionTypeOrBuilder getFunctionOrBuilder();
+
+    boolean hasTypeParam();
+
+    Value2.FunctionType getFunction();
+
+    boolean hasNull();
+
+    h1_2 getDynamicOrBuilder();
+
+    Value2.WellKnownType getWellKnown();
+
+    e1_2 getError();
+
+    int getNullValue();
+
+    Value2 getType();
+
+    Value2.AbstractType getAbstractType();
+
+    boolean hasError();
+
+    boolean hasType();
+
+    h1_2 getErrorOrBuilder();
+
+    ByteString getTypeParamBytes();
+
+    String getMessageType();
+
+    boolean hasAbstractType();
+
+    Value2.ListTypeOrBuilder getListTypeOrBuilder();
+
+    ValueOrBuilder2 getTypeOrBuilder();
+
+    Value2.PrimitiveType getPrimitive();
+
+    Value2.MapType getMapType();
+
+    String getTypeParam();
+
+    Value2.KindCase getKindCase();
+
+    boolean hasWellKnown();
+
+    int getWellKnownValue();
+
+    Value2.PrimitiveType getWrapper();
+}

@@ -1,0 +1,96 @@
+package app.shorts.ui
+
+import ai.obtevio.zuicy.R
+import ai.obtevio.zuicy.domain.model.ShortsButtonType
+import ai.obtevio.zuicy.domain.model.ShortsInfo
+import ai.obtevio.zuicy.utils.Utils
+import android.content.Context
+import android.view.View
+import animation.ImageLoader
+import animation.KoreanPostpositions
+import animation.ScreenMetrics
+import app.device.ContentFiles
+import ui.binding.ButtonPanelBinding
+
+/**
+ * Registers its listener on the player and binds every panel view during construction.
+ */
+class CustomPlayerUiController(
+    private val context: Context,
+    customUi: View,
+    private val data: ShortsInfo,
+    private val youTubePlayer: my.c_2,
+    private val moveAction: (ShortsInfo) -> Unit,
+) : ny.a_2() {
+
+    private val playerListener = py.g_2()
+
+    init {
+        youTubePlayer.h(playerListener)
+        val binding = ButtonPanelBinding.bind(customUi)
+        bindViews(binding)
+    }
+
+
+    private fun onMoveClick(view: View) = moveAction(data)
+
+    // Does nothing beyond referencing the ContentFiles object.
+    private fun onMoreClick(view: View) {
+        val device = ContentFiles
+    }
+
+    private fun bindCreator(y: ButtonPanelBinding) {
+        ImageLoader.loadImageWithFallback(
+            y.root.context,
+            data.creatorThumbnail,
+            y.creatorThumbnail,
+            ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize),
+            R.drawable.m
+        )
+        y.creatorName.text = Utils.nullToEmpty(data.creatorName)
+    }
+
+    private fun bindConnectedButton(y: ButtonPanelBinding) {
+
+        // Shown when the type is not NONE and either connection exists; icon and name are set only
+        // when the type matches the connection present.
+        y.buttonGroup.visibility = if (data.buttonType != ShortsButtonType.NONE
+            && (data.connectedContent != null || data.connectedAgent != null)
+        ) View.VISIBLE
+        else View.GONE
+
+        data.connectedContent?.let {
+            if (data.buttonType == ShortsButtonType.CONTENT) {
+                y.buttonIcon.setImageResource(R.drawable.movie_black_24)
+                y.buttonName.text = it.title
+            }
+        }
+
+        data.connectedAgent?.let {
+            if (data.buttonType == ShortsButtonType.CHARACTER) {
+                y.buttonIcon.setImageResource(R.drawable.C)
+                // Appends a TYPE_FORTH postposition to the agent name before formatting it into
+                // string N9.
+                y.buttonName.text = context.getString(R.string.N9,
+                    KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.PostpositionType.TYPE_FORTH))
+            }
+        }
+
+        // Attached even while the group is GONE; a click passes the whole ShortsInfo to
+        // moveAction.
+        y.moveButton.setOnClickListener(this::onMoveClick)
+    }
+
+    private fun bindViews(y: ButtonPanelBinding) {
+        bindCreator(y)
+        bindConnectedButton(y)
+        y.panel.setOnClickListener(this::onMoreClick)
+    }
+
+    companion object {
+        /**
+         * In dp, not pixels.
+         */
+        const val thumbnailSize = 15
+    }
+}

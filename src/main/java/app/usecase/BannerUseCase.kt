@@ -1,0 +1,27 @@
+package app.usecase
+
+import ai.obtevio.zuicy.domain.model.Banner
+import app.repository.BannerRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class BannerUseCase @Inject constructor(
+    private val bannerRepository: BannerRepository
+) : BaseUseCase(
+    bannerRepository
+) {
+
+    suspend fun getBanners(): List<Banner> {
+        // A null response yields an empty list, not an error.
+        val response = bannerRepository.getChatList() ?: return emptyList()
+
+        // A null result here also becomes empty, so callers never see null.
+        return handleGraphQlFailure(response) { banners ->
+            banners.map { banner ->
+                Banner.convertToBanner(banner)
+            }
+        } ?: emptyList()
+
+    }
+}

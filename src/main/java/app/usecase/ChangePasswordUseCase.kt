@@ -1,0 +1,54 @@
+package app.usecase
+
+import ai.obtevio.zuicy.utils.Utils
+import app.repository.UserRepository
+import javax.inject.Inject
+
+class ChangePasswordUseCase @Inject constructor(
+    private val userRepository: UserRepository,
+): BaseUseCase(
+    userRepository = userRepository
+) {
+
+    suspend fun changePassword(password: String, newPassword: String): Boolean? {
+        // Validation results are evaluated but not enforced
+        if (Utils.isValidPassword(password)) {
+            Utils.isValidPassword(newPassword)
+        }
+        // A null repository result skips the mapping and returns null. Otherwise the answer is
+        // isChangePassword.
+        return userRepository.findLinkedAccount(password, newPassword)
+            ?.convertAfterSuccess {
+                it.isChangePassword
+            }
+    }
+
+    suspend fun changePasswordForFindPassword(
+        password: String,
+        newPassword: String
+    ): Boolean? {
+        // Validation result is evaluated but not enforced
+        Utils.isValidPassword(password)
+        return this.userRepository.changePasswordForFindPassword(
+            password,
+            newPassword
+        )?.convertAfterSuccess {
+            // The lambda passes the repository value through unchanged. Null stays null.
+            it
+        }
+    }
+
+    suspend fun matchPassword(password: String): Boolean? {
+        // A null repository result gives null. Otherwise matchPasswordValue decides the match.
+        return userRepository.getUserStatusByPhone(password)
+            ?.convertAfterSuccess {
+                it.matchPasswordValue
+            }
+    }
+
+    suspend fun setPassword(password: String): Boolean? {
+        // The lambda passes the repository value through unchanged.
+        return userRepository.isAccountValid(password)
+            ?.convertAfterSuccess { it }
+    }
+}

@@ -1,0 +1,51 @@
+package app.usecase
+
+import ai.obtevio.zuicy.domain.model.ChatRoomDetailInfo
+import ai.obtevio.zuicy.domain.model.ChatUserProfileAnswer
+import ai.obtevio.zuicy.domain.model.ChatUserProfileQuestion
+import app.repository.ChatUserProfileRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ChatUserProfileUseCase @Inject constructor(
+    private val chatUserProfileRepository: ChatUserProfileRepository
+) : BaseUseCase(chatUserProfileRepository) {
+
+    suspend fun getChatUserProfileQuestions(projectId: Short): List<ChatUserProfileQuestion>? {
+        // A null repository result skips handleGraphQlFailure and the mapping, and is returned as
+        // null.
+        return chatUserProfileRepository.getProfileOptions(projectId)
+            ?.handleGraphQlFailure {
+                it.map(ChatUserProfileQuestion::convertToChatUserProfileQuestion)
+            }
+    }
+
+    /**
+     * Answers are built from getProfileQuestions, so each question becomes an answer entry.
+     */
+    suspend fun getChatUserProfileAnswers(projectId: Short): List<ChatUserProfileAnswer>? {
+        return chatUserProfileRepository.getProfileQuestions(projectId)
+            ?.handleGraphQlFailure {
+                it.map(ChatUserProfileAnswer::convertToChatUserProfileAnswers)
+            }
+    }
+
+    /**
+     * Creating a chat room here only saves the profile answers. The repository's Boolean is passed
+     * through unchanged.
+     */
+    suspend fun createChatRoom(projectId: Short, profileAnswers: List<ChatUserProfileAnswer>): Boolean? {
+        return chatUserProfileRepository.saveProfileAnswers(projectId, profileAnswers)
+            ?.handleGraphQlFailure {
+                it
+            }
+    }
+
+    suspend fun getChatRoomDetail(projectId: Short): ChatRoomDetailInfo? {
+        return chatUserProfileRepository.getMemberProfile(projectId)
+            ?.handleGraphQlFailure {
+                ChatRoomDetailInfo.convertToChatRoomDetailInfo(it)
+            }
+    }
+}

@@ -1,0 +1,103 @@
+package app.usecase
+
+import ai.obtevio.zuicy.domain.model.Comment
+import ai.obtevio.zuicy.domain.model.Page
+import ai.obtevio.zuicy.domain.model.map
+import ai.obtevio.zuicy.domain.model.switchData
+import app.graphql.ReportCommentMutation
+import app.repository.CommentRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CommentUseCase @Inject constructor(
+    private val commentRepository: CommentRepository,
+) : BaseUseCase(commentRepository) {
+    /**
+     * A null repository result returns null without reaching mapResult. An edge whose node or
+     * comment data is missing yields null for that entry instead of a Comment.
+     */
+    suspend fun getComments(
+        contentId: Int,
+        memberId: Int,
+        cursor: String? = null,
+    ): Page<Comment>? =
+        commentRepository.getMembers(contentId, cursor)?.let { result ->
+            mapResult(result) { page ->
+                page.switchData(
+                    page.map { edge ->
+                        edge.node?.commentData?.let { Comment.convertToComment(it, memberId) }
+                    },
+                )
+            }
+        }
+
+    suspend fun getCommentCount(
+        contentId: Int,
+    ): Int? =
+        commentRepository.getMemberCount(contentId)?.let { result ->
+            mapResult(result) { count -> count }
+        }
+
+    suspend fun addComment(
+        contentId: Int,
+        text: String,
+    ): Boolean? =
+        commentRepository.isMember(contentId, text)?.let { result ->
+            mapResult(result) { added -> added }
+        }
+
+    suspend fun getFixedComment(
+        commentId: Int,
+        memberId: Int,
+    ): Comment? =
+        commentRepository.getMemberSettings(commentId)?.let { result ->
+            mapResult(result) {
+                Comment.convertToComment(it, memberId)
+            }
+        }
+
+    suspend fun reportComment(
+        commentId: Int,
+        memberId: Int,
+    ): Comment? =
+        commentRepository.getMemberDetail(commentId)?.let { result ->
+            mapResult(result) {
+                // The caller's memberId is compared with the comment author's id to set isMine.
+                it.toComment(memberId)
+            }
+        }
+
+    /**
+     * Throws if the reported comment has no member. Other missing fields fall back to -1, empty
+     * text or false, and a null member id never equals memberId, so isMine is then false.
+     */
+    private fun ReportCommentMutation.ReportServiceContentComment.toComment(
+        memberId: Int,
+    ): Comment =
+        Comment(
+            id = id ?: -1,
+            isMine = member!!.memberId == memberId,
+            nickName = member.nickname ?: "",
+            text = comment ?: "",
+            isBlocked = isBlind ?: false,
+            isReported = isReported ?: false,
+            isDeletedMember = member.isDeleted ?: false,
+            memberId = member.memberId ?: -1,
+        )
+
+    suspend fun blockUser(userId: Int): Boolean? =
+        commentRepository.hasMemberAction(userId)?.let { result ->
+            mapResult(result) { blocked -> blocked }
+        }
+
+    suspend fun deleteComment(commentId: Int): Boolean? =
+        commentRepository.isMemberBlocked(commentId)?.let { result ->
+            mapResult(result) { deleted -> deleted }
+        }
+
+    suspend fun getBlockUsers(): List<Int>? =
+        commentRepository.getMemberIds()?.let { result ->
+            mapResult(result) { ids -> ids }
+        }
+}

@@ -1,0 +1,37 @@
+package app.usecase
+
+import app.repository.UserRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class FindEmailUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : BaseUseCase(userRepository) {
+
+    /**
+     * A null repository result stays null, so callers can tell it apart from false. The payload
+     * itself is ignored here.
+     */
+    suspend fun changeEmail(email: String): Boolean? {
+        val result = userRepository.changeEmail(email)
+        if (result == null) return null
+        val data = convertAfterSuccess(result, dataProcessor = { true })
+        return data
+    }
+
+    suspend fun sendEmailAuthCode(email: String): Boolean? {
+        val result = userRepository.sendEmailAuthCode(email)
+        if (result == null) return null
+        // Unlike changeEmail, the repository's own Boolean payload is passed through.
+        val data = convertAfterSuccess(result, dataProcessor = { it })
+        return data
+    }
+
+    suspend fun validateCode(email: String, code: String): Boolean? {
+        val result = userRepository.validateCodeByEmail(email, code)
+        if (result == null) return null
+        val data = convertAfterSuccess(result, dataProcessor = { it })
+        return data
+    }
+}

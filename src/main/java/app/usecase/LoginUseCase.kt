@@ -1,0 +1,233 @@
+package app.usecase
+
+import ai.obtevio.zuicy.R
+import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.domain.model.LoginType
+import ai.obtevio.zuicy.domain.model.MemberInfo
+import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
+import android.content.Context
+import animation.GLog
+import app.content.User2
+import app.graphql.CreateGuestMutation
+import app.graphql.LogoutMutation.AccountInfo
+import app.graphql.MemberActivityStatisticQuery
+import app.manager.AmplitudeManager
+import app.manager.FlareLaneManager
+import app.repository.UserRepository
+import app.storage.MemberStorage
+import com.zenvitec.booster.external.BuzzBooster
+import com.zenvitec.booster.external.BuzzBoosterUser
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.Gson
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class LoginUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : BaseUseCase(userRepository) {
+
+    private val mutex = Mutex()
+
+    fun saveDeviceIdIfAbsent(deviceId: String) {
+        with(userRepository) {
+            // The device id is stored only while no email is saved.
+            if (getSavedEmail() == null) {
+                setDeviceId(deviceId)
+            }
+        }
+    }
+
+    // Looks up the phone number's hash in the bundled list of internal users.
+    private fun isInternalUser(context: Context, phoneNumber: String):Boolean {
+        return try {
+            val jsonString: String = context.resources.openRawResource(R.raw.internal_users)
+                .bufferedReader().use { it.readText() }
+            val gson = Gson()
+            val map: HashMap<String, String> = gson.fromJson(jsonString, HashMap::class.java) as HashMap<String, String>
+            // Keys are the decimal string of String.hashCode() of the phone number. For example,
+            // "abc" maps to "96354", and a missing or empty value means not internal.
+            val result = map.getOrDefault(phoneNumber.hashCode().toString(), "")
+            result.isNotEmpty()
+        } catch (e: Throwable) {
+            false
+        }
+    }
+
+    fun checkLoginStatus() {
+        GLog.debug("check login token : ${userRepository.getSavedAccountId()}")
+        LoginStatusType.setStatus(
+            if (userRepository.getSavedAccountId().isNotEmpty() && userRepository.getSavedLoginType() != null) {
+                LoginStatusType.LOGIN
+            } else {
+                LoginStatusType.NOT_LOGIN
+            }
+
+        )
+        GLog.debug("check loginType : ${LoginStatusType.isStatus()}")
+    }
+
+    private suspend fun refreshToken(): Boolean {
+
+        // The saved email is used as the device id for the guest account, and without one the
+        // refresh fails.
+        val email = userRepository.getSavedEmail() ?: return false
+        val tokenInfo = createGuest(email) ?: return false
+        return getGuestToken(tokenInfo)
+
+    }
+
+    // Skips the refresh when another caller already replaced the token while waiting for the lock.
+    suspend fun refreshGuestTokenAfterLogout(): Boolean {
+        // The token is read before taking the lock so that, once inside, a changed token shows
+        // another caller already refreshed it.
+        val oldToken = userRepository.getSavedToken()
+        return mutex.withLock {
+            val currenToken = userRepository.getSavedToken()
+
+            if (oldToken == currenToken) {
+                // The old session is logged out before a new guest token is requested.
+                userRepository.logoutIfLoggedIn()
+                return@withLock refreshToken()
+            }
+
+            true
+        }
+    }
+
+    suspend fun createGuest(deviceId: String): CreateGuestMutation.CreateGuest? {
+        val response = userRepository.getAccountToken(deviceId) ?: return null
+
+        return convertAfterSuccess(response) { it.createGuestResult }
+    }
+
+    fun signOutLocal() {
+        userRepository.clearLocalSession(true)
+    }
+
+    suspend fun getGuestToken(tokenInfo: CreateGuestMutation.CreateGuest): Boolean {
+        val response = userRepository.getGuestTokenFromServer(tokenInfo)
+        return response?.let {
+            convertAfterSuccess(response) { isSuccess -> isSuccess }
+        } ?: false
+    }
+
+    fun getLoginType(): LoginType? =
+        userRepository.getSavedUserId()?.let { LoginType.values().getOrNull(it.toInt()) }
+
+    suspend fun getLinkedAccounts(): List<LoginType>? {
+
+        val finalResult = userRepository.getAccountSettings() ?: return null
+        return convertAfterSuccess(finalResult) { result ->
+            result.accountPlatformIds?.filterNotNull()?.map {
+                LoginType.convertToSocialLoginType(it)
+            }
+        }
+
+    }
+
+    suspend fun getMemberRestrictionInfo(email: String): MemberRestrictionInfo? {
+        val response = userRepository.getMemberRestrictionByCashIssue(email) ?: return null
+        return convertAfterSuccess(response) { me ->
+            MemberRestrictionInfo.convertToMemberRestrictionInfo(me)
+        }
+    }
+
+    private fun registerLoggedInUser(
+        context: Context?,
+        me: User2,
+        deviceId: String,
+        info: MemberActivityStatisticQuery.MemberActivityStatistic?,
+        loginType: LoginType,
+        isSignUpFlow: Boolean? = null
+    ) {
+        // The Crashlytics user id is always the device id, even when the member id is null.
+        FirebaseCrashlytics.getInstance().setUserId(deviceId)
+        // Member-level identification runs only when the member has an id.
+        me.id?.let { memberId ->
+            FirebaseCrashlytics.getInstance().setCustomKey("memberId", memberId)
+            AmplitudeManager.identifyUser(
+                memberId.toString(), deviceId, me.genderValue, me.birthYearValue, info
+                , loginType, isSignUpFlow
+            )
+
+            val user =
+                BuzzBoosterUser.Builder().setUserId(memberId.toString())
+                    .setOptInMarketing(me.isMarketingAgreement ?: false).build()
+            BuzzBooster.setUser(user)
+        }
+
+        // FlareLane identification is skipped when no context is given.
+        context?.let { FlareLaneManager.identifyMember(it, MemberInfo.convertToUserInfo(me), info, isSignUpFlow) }
+
+    }
+
+    suspend fun getCurrentUserInfo(): MemberActivityStatisticQuery.MemberActivityStatistic? {
+        return userRepository.getMemberStaticInfo()
+    }
+
+    suspend fun login(
+        context: Context?,
+        email: String,
+        password: String,
+        deviceId: String,
+        isSignUpFlow: Boolean?,
+        handleRestriction: (email: String) -> Unit
+    ): Boolean? {
+
+        val response = userRepository.getLoginTokenFromServer(email, password) ?: return null
+
+        val me = handleGraphQlFailure(response) {
+            // The restriction handler runs before the failure is passed on, and login still
+            // returns null.
+            if (it.resultCodeValue == RESTRICTED_CODE) {
+                handleRestriction(email)
+            }
+            it.resultCodeValue
+        } ?: return null
+
+        return convertAfterSuccess(me) {
+            MemberStorage.saveMember(it)
+            val info = userRepository.getMemberStaticInfo()
+            registerLoggedInUser(context, it, deviceId, info, LoginType.EMAIL,isSignUpFlow)
+            applyInternalUserFlag(context, it.phoneNumber)
+
+            true
+        }
+    }
+
+    suspend fun hasPassword(): Boolean? {
+        // A cached true skips the server, and anything else asks for the account settings.
+        if (MemberStorage.member?.hasPassword != true) {
+            return userRepository.getAccountSettings()?.let {
+                convertAfterSuccess(it) { member ->
+                    MemberInfo.checkHasPassword(member)
+                }
+            } ?: return null
+        }
+
+        return true
+    }
+
+    suspend fun logout(): Boolean? {
+        val result = userRepository.getAccountInfo() ?: return null
+        return convertAfterSuccess(result, AccountInfo::isLogout)
+    }
+
+    private fun applyInternalUserFlag(context: Context?, phoneNumber: String?) {
+        // Without a context or phone number, push is set to not allowed.
+        val isInternal = (context != null
+            && phoneNumber != null
+            && isInternalUser(context, phoneNumber))
+        userRepository.setPushAllowed(isInternal)
+    }
+
+    companion object {
+        /**
+         * This result code from the login response triggers the restriction handler.
+         */
+        const val RESTRICTED_CODE = -162
+    }
+}

@@ -1,0 +1,61 @@
+package app.usecase
+
+import app.repository.UserRepository
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRepository) : BaseUseCase(userRepository) {
+
+    /**
+     * A null repository result is returned as null without conversion.
+     */
+    suspend fun requestAuthCodeForChangePhone(
+        countryCode: String,
+        phoneNumber: String
+    ): Boolean? {
+        return userRepository.requestAuthCodeForChangePhone(countryCode, phoneNumber)
+            ?.convertAfterSuccess { it }
+    }
+
+    suspend fun requestAuthCodeForFindEmail(
+        countryCode: String,
+        phoneNumber: String
+    ): Boolean? {
+        return userRepository.requestAuthCodeForFindEmail(countryCode, phoneNumber)
+            ?.convertAfterSuccess { it }
+
+    }
+
+    suspend fun requestAuthCodeForFindPassword(
+        countryCode: String,
+        phoneNumber: String
+    ): Boolean? {
+        // The response value is not read; whatever convertAfterSuccess passes in becomes true.
+        return userRepository.verifyFindPasswordCode(countryCode, phoneNumber)
+            ?.convertAfterSuccess { true }
+    }
+
+    suspend fun requestAuthCodeForSignUp(
+        countryCode: String,
+        phoneNumber: String
+    ): Boolean? {
+        // The result is the account's isSendAuthCodeForSignUp flag, not the raw lookup response.
+        return userRepository.getAccountByPhone(countryCode, phoneNumber)
+            ?.convertAfterSuccess { it.isSendAuthCodeForSignUp }
+    }
+
+    suspend fun validateCode(
+        countryCode: String,
+        phoneNumber: String,
+        authCode: String
+    ): Boolean? {
+        // The code check is judged by the returned account's isVerifyPhoneAuthCode flag.
+        return userRepository.findEmailAccount(
+            countryCode,
+            phoneNumber,
+            authCode
+        )?.convertAfterSuccess { it.isVerifyPhoneAuthCode }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.viewmodel
+
+import app.base.BaseViewModel
+import app.usecase.LoginUseCase
+import app.usecase.PurchaseUseCase
+import app.usecase.UserUseCase
+import javax.inject.Inject
+
+/**
+ * The injected use cases are also passed to BaseViewModel, so both share the same instances.
+ */
+class AccountViewModel
+@Inject
+constructor(
+    private val userUseCase: UserUseCase,
+    private val loginUseCase: LoginUseCase,
+    private val purchaseUseCase: PurchaseUseCase,
+) : BaseViewModel(userUseCase, loginUseCase, purchaseUseCase) {
+
+    fun isUserSignedIn(): Boolean = userUseCase.isTermsAgreed()
+
+    fun logout() {
+        loginUseCase.checkLoginStatus()
+    }
+}

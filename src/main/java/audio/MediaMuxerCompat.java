@@ -1,0 +1,31 @@
+package audio;
+
+import android.media.MediaMuxer;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+
+import y2.DoNotInline;
+import y2.RequiresApi;
+
+/**
+ * Helper class for creating {@link MediaMuxer} objects.
+ */
+@RequiresApi(Build.VERSION_CODES.O)
+public final class MediaMuxerCompat {
+
+    /**
+     * Simple wrapper around {@link MediaMuxer#MediaMuxer(FileDescriptor, int)}.
+     */
+    @DoNotInline
+    @NonNull
+    public static MediaMuxer createMediaMuxer(@NonNull FileDescriptor fd, int format)
+            throws IOException {
+        // The descriptor must be seekable and open for writing; format is a
+        // MediaMuxer.OutputFormat constant.
+        return new MediaMuxer(fd, format);
+    }
+}

@@ -1,0 +1,15 @@
+package co.ab180.airbridge.internal.model
+
+import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+
+data class ScreenInfo(
+    @SerializedName("width")
+    @JvmField
+    val width: Int,
+    @SerializedName("height")
+    @JvmField
+    val height: Int,
+    @SerializedName("density")
+    @JvmField
+    val density: Int
+)

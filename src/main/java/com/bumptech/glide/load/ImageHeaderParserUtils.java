@@ -1,0 +1,216 @@
+package com.bumptech.glide.load;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import gf.d0_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import y2.s0_2;
+
+import ze.b_2;
+
+/**
+ * Utility classes for retrieving metadata from image headers.
+ */
+public final class ImageHeaderParserUtils {
+
+  /**
+   * 5 * 1024 * 1024 = 5,242,880 bytes. A parser that reads beyond this before reset() can leave
+   * the mark invalid, so reset() may throw.
+   */
+  public static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
+
+  public interface OrientationReader {
+    int a(ImageHeaderParser parser) throws IOException;
+  }
+
+  public interface TypeReader {
+    ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+  }
+
+  @s0_2(21)
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
+      @NonNull final ParcelFileDescriptorRewinder rewinder,
+      @NonNull final b_2 options) throws IOException {
+    return getOrientation(parsers, new OrientationReader() {
+      @Override
+      public int a(ImageHeaderParser parser) throws IOException {
+        InputStream is = null;
+        // Each parser gets a new stream over the rewound descriptor, so an earlier parser's reads
+        // never shift where the next one starts.
+        try {
+          is = new d0_2(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
+          return parser.b(is, options);
+        } finally {
+          if (is != null) {
+            try {
+              is.close();
+            } catch (IOException ignored) {
+              // TODO: should we throw here?
+            }
+          }
+          // Runs even when the parser throws, leaving the descriptor at its start for the next
+          // parser and for the caller.
+          rewinder.rewindAndGet();
+        }
+      }
+    });
+  }
+
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
+      @Nullable final InputStream is, @NonNull final b_2 options) throws IOException {
+    if (is == null) {
+      // A missing stream gives -1, the same result as no parser finding an orientation.
+      return -1;
+    }
+
+    final InputStream markedStream;
+    if (is.markSupported()) {
+      markedStream = is;
+    } else {
+      markedStream = new d0_2(is, options);
+    }
+    // TODO: this is rather large, maybe another disk cache copy? Or try wrapping
+    // the actual stream to count bytes read and skip them? Seems complicated.
+    markedStream.mark(MARK_READ_LIMIT);
+
+    return getOrientation(parsers, new OrientationReader() {
+      @Override
+      public int a(ImageHeaderParser parser) throws IOException {
+        try {
+          return parser.b(markedStream, options);
+        } finally {
+          // In finally so that the next parser, or the caller after an exception, sees the stream
+          // back at the mark.
+          markedStream.reset();
+        }
+      }
+    });
+  }
+
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
+      @Nullable final ByteBuffer byteBuffer, @NonNull final b_2 options) throws IOException {
+    if (byteBuffer == null) {
+      return -1;
+    }
+
+    return getOrientation(parsers, new OrientationReader() {
+      @Override
+      public int a(ImageHeaderParser parser) throws IOException {
+        // Every parser receives the same buffer; nothing here restores its position between
+        // parsers.
+        return parser.a(byteBuffer, options);
+      }
+    });
+  }
+
+  public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
+      OrientationReader orientationReader)
+      throws IOException {
+    // List order is priority: the first result other than -1 wins. An empty list gives -1, and an
+    // exception from any parser stops the search.
+    for (int i = 0, size = parsers.size(); i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      int orientation = orientationReader.a(parser);
+      if (orientation != -1) {
+        return orientation;
+      }
+    }
+
+    return -1;
+  }
+  @NonNull
+  @s0_2(21)
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
+      @NonNull final ParcelFileDescriptorRewinder rewinder,
+      @NonNull final b_2 options) throws IOException {
+    return getType(parsers, new TypeReader() {
+      @Override
+      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+        InputStream is = null;
+        try {
+          is = new d0_2(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
+          return parser.getType(is);
+        } finally {
+          if (is != null) {
+            try {
+              is.close();
+            } catch (IOException ignored) {
+              // TODO: should we throw here?
+            }
+          }
+          rewinder.rewindAndGet();
+        }
+      }
+    });
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
+      @Nullable final InputStream is, @NonNull final b_2 options) throws IOException {
+    if (is == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    final InputStream markedStream;
+    if (is.markSupported()) {
+      markedStream = is;
+    } else {
+      markedStream = new d0_2(is, options);
+    }
+    // TODO: this is rather large, maybe another disk cache copy? Or try wrapping
+    // the actual stream to count bytes read and skip them? Seems complicated.
+    markedStream.mark(MARK_READ_LIMIT);
+
+    return getType(parsers, new TypeReader() {
+      @Override
+      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+        try {
+          return parser.getType(markedStream);
+        } finally {
+          markedStream.reset();
+        }
+      }
+    });
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
+      @Nullable final ByteBuffer byteBuffer) throws IOException {
+    if (byteBuffer == null) {
+      return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    return getType(parsers, new TypeReader() {
+      @Override
+      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+        return parser.getType(byteBuffer);
+      }
+    });
+  }
+
+  @NonNull
+  public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
+      TypeReader typeReader) throws IOException {
+    // Same rule as the orientation search, with UNKNOWN meaning no answer; an empty list gives
+    // UNKNOWN.
+    for (int i = 0, size = parsers.size(); i < size; i++) {
+      ImageHeaderParser parser = parsers.get(i);
+      ImageHeaderParser.ImageType type = typeReader.a(parser);
+      if (type != ImageHeaderParser.ImageType.UNKNOWN) {
+        return type;
+      }
+    }
+
+    return ImageHeaderParser.ImageType.UNKNOWN;
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.tnkfactory.ad.basic
+
+import android.view.View
+import android.widget.TextView
+import com.tnkfactory.ad.R
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
+
+/**
+ * Secondary header row; binding does nothing without a TextView with id tv_title.
+ */
+class TnkCurationSecondaryHeader(val title:String) : Item<GroupieViewHolder>(){
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
+        (viewHolder.itemView.findViewById<View>(R.id.tv_title) as? TextView)?.apply {
+            text = title
+        }
+    }
+
+    override fun getLayout() = R.layout.com_tnk_offerwall_curation_header_secondary
+}

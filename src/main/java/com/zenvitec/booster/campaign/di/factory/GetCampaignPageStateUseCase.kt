@@ -1,0 +1,18 @@
+package com.zenvitec.booster.campaign.di.factory
+
+import com.zenvitec.booster.campaign.repository.CampaignRepository
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageState
+import javax.inject.Inject
+import k80.k0_2
+
+class GetCampaignPageStateUseCase @Inject constructor(
+    private val campaignRepository: CampaignRepository,
+) {
+    /**
+     * Backed by CampaignRepositoryImpl, this never lacks a value: a default state is built when
+     * none is stored.
+     */
+    fun getCampaignPageState(campaignId: String): k0_2<CampaignPageState> {
+        return campaignRepository.getCampaignList(campaignId)
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenvitec.booster.campaign.storage.factory
+
+import com.zenvitec.booster.campaign.api.CampaignDetailApi
+import com.zenvitec.booster.internal.network.BoosterApi
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignDetails
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignPageResponseDto
+import javax.inject.Inject
+import k80.k0_2
+
+class CampaignActionRemoteDataSource @Inject constructor(
+    private val buzzBoosterApi: BoosterApi,
+) : CampaignDetailApi {
+    override fun getCampaignDetail(url: String, userId: String): k0_2<CampaignDetails> {
+        // The response DTO is mapped with toSingleModel, so callers receive CampaignDetails rather
+        // than the DTO.
+        return buzzBoosterApi.sendCampaignAction(url, userId).a0(CampaignPageResponseDto::toSingleModel)
+    }
+}

@@ -1,0 +1,27 @@
+package com.zenvitec.booster.consent
+
+import android.content.SharedPreferences
+import com.zenvitec.booster.activity.PrefsHelper
+import com.zenvitec.booster.external.BuzzBoosterUser
+
+class UserStorage @gb0.a_2 constructor(
+    private val sharedPreferences: SharedPreferences
+) {
+    /**
+     * If no id has been saved yet, the builder gets PrefsHelper.emptyValue; the cast throws if
+     * getString returns null.
+     */
+    fun getUser(): BuzzBoosterUser {
+        return BuzzBoosterUser.Builder()
+            .setUserId(sharedPreferences.getString(USER_ID, PrefsHelper.emptyValue) as String)
+            .build()
+    }
+
+    fun setUser(user: BuzzBoosterUser) {
+        PrefsHelper.putValue(sharedPreferences, USER_ID, user.userId)
+    }
+
+    companion object {
+        const val USER_ID = "booster_user_id"
+    }
+}

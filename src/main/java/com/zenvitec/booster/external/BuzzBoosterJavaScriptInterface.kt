@@ -1,0 +1,60 @@
+package com.zenvitec.booster.external
+
+import android.app.Activity
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import com.zenvitec.booster.internal.feature.event.infrastructure.JsonStringMapper
+import com.zenvitec.booster.internal.logging.AndroidLog
+import org.json.JSONObject
+
+class BuzzBoosterJavaScriptInterface(private val activity: Activity) {
+
+    private val propertyMapper = JsonStringMapper()
+
+    companion object {
+        const val NAME = "BuzzBooster"
+
+        fun handle(webView: WebView) {
+            val js =
+                "const BuzzBoosterJavaScriptInterface = {postMessage: function(message) { window.BuzzBooster.postMessage(message) }};"
+            webView.evaluateJavascript(js, null)
+        }
+    }
+
+    @JavascriptInterface
+    fun postMessage(message: String) {
+        val json = JSONObject(message)
+        if (json.keys() == JSONObject.NULL && !json.has("method")) {
+            AndroidLog.e("BuzzBooster", "JsonObject is null or does not have 'method' key")
+            return
+        }
+
+        try {
+            when (val method = json.getString("method")) {
+                "showInAppMessage" -> BuzzBooster.instance.showInAppMessage(activity)
+                "showHome" -> BuzzBooster.instance.showHome(activity)
+                "sendEvent" -> {
+                    val parameters = json.getJSONObject("parameters")
+                    val name = parameters.getString("event_name")
+                    val values = parameters.getJSONObject("event_values")
+                    BuzzBooster.instance.sendEvent(name = name, values = values)
+                }
+
+                "showNaverPayExchange" -> BuzzBooster.instance.showNaverPayExchange(activity)
+                "setUser" -> {
+                    val parameters = json.getJSONObject("parameters")
+                    val userId = parameters.getString("user_id")
+                    val properties = parameters.getJSONObject("properties")
+                    val propertiesMap = propertyMapper.toStringMap(properties)
+                    BuzzBooster.setUser(
+                        user = BuzzBoosterUser(userId = userId, properties = propertiesMap)
+                    )
+                }
+
+                else -> AndroidLog.e("BuzzBooster", "Unknown method: $method")
+            }
+        } catch (e: Exception) {
+            AndroidLog.e("BuzzBooster", "Error occurred while handling javascript message", e)
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.zenvitec.booster.image
+
+import android.widget.ImageView
+import com.zenvitec.booster.R
+import com.zenvitec.glide.Glide
+import com.zenvitec.glide.load.DataSource
+import com.zenvitec.glide.load.engine.GlideException
+import com.zenvitec.glide.load.resource.bitmap.RoundedCorners
+import com.zenvitec.glide.load.resource.gif.GifDrawable
+import com.zenvitec.glide.request.RequestListener
+import com.zenvitec.glide.request.target.ImageViewTarget
+import com.zenvitec.glide.request.target.Target
+
+/**
+ * Every method starts its request from the ImageView passed in.
+ */
+internal class GlideImageLoader : ImageLoader {
+
+    override fun load(imageView: ImageView, url: String?) {
+        Glide.with(imageView)
+            .load(url)
+            .fitCenter()
+            .error(R.drawable.bst_ic_error_3x)
+            .into(imageView)
+    }
+
+    override fun loadAsBitmap(imageView: ImageView, url: String?) {
+        Glide.with(imageView)
+            .load(url)
+            .centerCrop()
+            .into(imageView)
+    }
+
+    override fun loadWithPlaceholder(imageView: ImageView, url: String?, radius: Int) {
+        // A radius of 0 loads the image with no fitCenter and no corner transform. Any other
+        // radius rounds the corners after fitCenter.
+        if (radius == 0) {
+            Glide.with(imageView)
+                .load(url)
+                .into(imageView)
+        } else {
+            Glide.with(imageView)
+                .load(url)
+                .fitCenter()
+                .transform(RoundedCorners(radius))
+                .into(imageView)
+        }
+    }
+
+    /**
+     * The listener is added through addDefaultRequestListener on the request manager, not on this
+     * single request.
+     */
+    override fun loadWithCallback(
+        imageView: ImageView,
+        url: String?,
+        callback: ImageLoader.ImageLoadCallback
+    ) {
+        Glide.with(imageView)
+            .addDefaultRequestListener(object : RequestListener<Any> {
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: Target<Any>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    callback.onError(e)
+                    // Returning false lets Glide go on to update the target. The callback is
+                    // notified without taking over display.
+                    return false
+                }
+
+                override fun onResourceReady(
+                    resource: Any?,
+                    model: Any?,
+                    target: Target<Any>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    callback.onSuccess()
+                    return false
+                }
+            })
+            .load(url)
+            .into(imageView)
+    }
+
+    override fun loadOrPlaceholder(imageView: ImageView, url: String?) {
+        Glide.with(imageView)
+            .load(url)
+            .into(imageView)
+    }
+
+    /**
+     * Loads a GIF resource and plays it for loopCount loops.
+     */
+    override fun loadResource(imageView: ImageView, resourceId: Int, loopCount: Int) {
+        Glide.with(imageView)
+            .asGif()
+            .load(resourceId)
+            .into(object : ImageViewTarget<GifDrawable?>(imageView) {
+                override fun setResource(resource: GifDrawable?) {
+                    // A null resource leaves the view unchanged and starts no animation.
+                    if (resource != null) {
+                        // Set the number of times to loop the GIF
+                        resource.setLoopCount(loopCount)
+                        // Set the loaded resource to the ImageView
+                        view.setImageDrawable(resource)
+                        // Start the GIF animation
+                        resource.start()
+                    }
+                }
+            })
+    }
+}

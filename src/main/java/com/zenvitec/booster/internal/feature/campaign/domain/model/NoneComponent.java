@@ -1,0 +1,10 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model;
+
+public final class NoneComponent implements Component {
+  /**
+   * A stateless shared instance. equals is not overridden, so any other instance compares unequal
+   * to it.
+   */
+  @ol0.l_2
+  public static final NoneComponent INSTANCE = new NoneComponent();
+}

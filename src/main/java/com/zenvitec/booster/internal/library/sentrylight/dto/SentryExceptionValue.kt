@@ -1,0 +1,13 @@
+package com.zenvitec.booster.internal.library.sentrylight.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One entry per throwable; value and module are null when there is no message or package.
+ */
+internal data class SentryExceptionValue(
+    @SerializedName("type") val type: String,
+    @SerializedName("value") val value: String? = null,
+    @SerializedName("module") val module: String? = null,
+    @SerializedName("stacktrace") val stacktrace: SentryStackTrace
+)

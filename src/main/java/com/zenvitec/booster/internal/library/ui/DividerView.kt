@@ -1,0 +1,24 @@
+package com.zenvitec.booster.internal.library.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.zenvitec.booster.R
+
+/**
+ * Plain view filled with the subtle border colour; its size comes from layout params.
+ */
+internal class DividerView
+    @JvmOverloads
+    constructor(
+        context: Context,
+        attributeSet: AttributeSet? = null,
+        defStyleAttr: Int = 0,
+    ) : View(context, attributeSet, defStyleAttr) {
+        init {
+            setBackgroundColor(
+                ContextCompat.getColor(context, R.color.bst_border_subtle),
+            )
+        }
+    }

@@ -1,0 +1,9 @@
+package com.zenvitec.booster.scope.sub;
+
+import s00.h_2;
+
+/**
+ * Empty abstract type that holds no state and cannot be instantiated itself.
+ */
+@h_2
+public abstract class SubcomponentScope {}

@@ -1,0 +1,33 @@
+package common
+
+import app.base.BaseViewModel
+import app.usecase.VerifyPhoneUseCase
+import ai.obtevio.zuicy.utils.Utils
+import javax.inject.Inject
+
+class VerifyPhoneNumberViewModel @Inject constructor(private val verifyPhoneUseCase: VerifyPhoneUseCase) :
+    BaseViewModel(verifyPhoneUseCase) {
+
+    /**
+     * Each request maps a null use-case result to false, so callers get false for both a refusal
+     * and a missing answer.
+     */
+    suspend fun requestCodeForSignUp(phoneNumber: String, countryCode: String) =
+        verifyPhoneUseCase.requestAuthCodeForSignUp(phoneNumber, countryCode) ?: false
+
+    suspend fun requestCodeForFindEmail(phoneNumber: String, countryCode: String) =
+        verifyPhoneUseCase.requestAuthCodeForFindEmail(phoneNumber, countryCode) ?: false
+
+    suspend fun requestCodeForFindPassword(phoneNumber: String, countryCode: String) =
+        verifyPhoneUseCase.requestAuthCodeForFindPassword(phoneNumber, countryCode) ?: false
+
+    suspend fun requestCodeForChangePhone(phoneNumber: String, countryCode: String) =
+        verifyPhoneUseCase.requestAuthCodeForChangePhone(phoneNumber, countryCode) ?: false
+
+    suspend fun validateCode(phoneNumber: String, countryCode: String, code: String): Boolean {
+        Utils.logErrorUnless(code.length == 6, "VerifyPhoneNumberViewModel", "code length is wrong, check your input.")
+        // The use case is called whatever the code length; only six digits are expected, and a
+        // null result counts as a failed check.
+        return verifyPhoneUseCase.validateCode(phoneNumber, countryCode, code) ?: false
+    }
+}

@@ -1,0 +1,54 @@
+package download
+
+import ai.obtevio.zuicy.domain.model.DownloadContent
+import app.base.BaseBindingListAdapter
+import app.mybox.selectdelete.SelectionState
+import kotlin.reflect.KFunction
+import ui.binding.ResponseMetadataOrBuilder
+
+/**
+ * Needed for the holder cast in createHolder.
+ */
+@Suppress("UNCHECKED_CAST")
+class CheckableContentAdapter(
+    override val items: MutableList<DownloadContent>,
+    private val onlyShow: Boolean,
+    private val callback: (Boolean, Boolean) -> Unit,
+) : SearchViewModel(items), SelectionState {
+    /**
+     * Any change to the selection redraws the whole list.
+     */
+    override val changedCallback: KFunction<Unit> = ::notifyDataSetChanged
+    /**
+     * Selection changes go straight to the callback passed to the constructor.
+     */
+    override val selectionCallback: (@JvmSuppressWildcards Boolean, Boolean) -> Unit
+        get() = callback
+
+    override fun createHolder(
+        binding: ResponseMetadataOrBuilder,
+    ): BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder> {
+        // Every holder allows multiple selection and reports its selection to this adapter.
+        return DownloadContentItemViewHolder(
+            binding = binding,
+            multipleSelect = true,
+            onlyShow = onlyShow,
+            selectionState = this,
+        ) as BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder>
+    }
+
+    override fun setEditable(editable: Boolean) {
+        super.setEditable(editable)
+    }
+
+    override fun setSelectAll(isSelectAll: Boolean) {
+        super.setSelectAll(isSelectAll = isSelectAll)
+    }
+
+    init {
+        // Each new adapter resets the select-all state when it is created.
+        resetSelectAll()
+    }
+
+    override fun getVisibleItems(): List<DownloadContent> = super.getVisibleItems()
+}

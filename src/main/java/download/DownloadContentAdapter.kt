@@ -1,0 +1,33 @@
+package download
+
+import ai.obtevio.zuicy.domain.model.DownloadContent
+import app.base.BaseBindingListAdapter
+import ui.binding.ResponseMetadataOrBuilder
+
+class DownloadContentAdapter(
+    list: MutableList<DownloadContent>,
+    private val multiSelect: Boolean,
+    private val deleteItem: (Int) -> Unit,
+    private val movePage: (Int) -> Unit
+) : SearchViewModel(list) {
+
+    override fun createViewHolder(binding: ResponseMetadataOrBuilder):
+            BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder> {
+        // The adapter itself handles the rows' button clicks.
+        return DownloadContentItemViewHolder(binding, false, multiSelect, this)
+    }
+
+    override fun onButtonClick(
+        buttonType: ItemClickListener.ButtonType,
+        position: Int
+    ) {
+        // DELETE passes the position on. Any other button type opens the page by id, and a null id
+        // throws here.
+        val content = currentList[position]
+        if (buttonType == ItemClickListener.ButtonType.DELETE) {
+            deleteItem(position)
+        } else {
+            movePage(content.id!!)
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package schema;
+
+import com.google.protobuf.ByteString;
+import schema.MessageOrBuilder;
+import com.google.protobuf.b1_2;
+import com.google.protobuf.n7_2;
+import com.google.protobuf.q7_2;
+import com.google.protobuf.y0_2;
+
+import app.items3.ConfigOrBuilder;
+import app.items3.ConfigProto;
+import items.Item;
+import app.messages.ItemOrBuilder;
+import messages.Attributes;
+import messages.AttributesOrBuilder;
+import messages.Label;
+import messages.LabelOrBuilder;
+import messages.Status;
+import app.messages.StringMapMessage;
+import messages.StringMapMessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read view shared by a message and its builder. For a singular field, has... reports whether it
+ * was set, which get... alone cannot show when the value equals the default.
+ */
+public interface EmptyProto extends MessageOrBuilder {
+    /**
+     * Repeated fields come as a count, a list, an element by index and OrBuilder views. Valid
+     * indexes run from 0 to count minus 1.
+     */
+    int getSessionConfigCount();
+
+    CompileTarget getCompileTarget();
+
+    CompatDescriptor.FieldKind getFieldDescriptor();
+
+    com.google.protobuf.y_2 getMinValueOrBuilder();
+
+    Label getLabel(int index);
+
+    List<? extends LabelOrBuilder> getLabelOrBuilderList();
+
+    q7_2 getHeaderOrBuilder();
+
+    boolean hasCompileTarget();
+
+    /**
+     * Deprecated. hasLegacyKind is the presence check for getLegacyKind.
+     */
+    @Deprecated
+    boolean hasLegacyKind();
+
+    @Deprecated
+    CompatDescriptor.LegacyKind getLegacyKind();
+
+    ConfigOrBuilder getConfigOrBuilder();
+
+    q7_2 getFooterOrBuilder();
+
+    int getExtensionCount();
+
+    Item getItem(int index);
+
+    ConfigProto getConfig();
+
+    boolean hasConfig();
+
+    boolean hasBundle();
+
+    boolean hasDefaultExtension();
+
+    boolean hasAttributes();
+
+    boolean hasMetadata();
+
+    /**
+     * The same value as getDisplayName, as bytes. getNameBytes mirrors getName the same way.
+     */
+    ByteString getDisplayNameBytes();
+
+    boolean hasMinValue();
+
+    @Deprecated
+    boolean hasLegacyFormat();
+
+    List<Extension> getExtensionList();
+
+    n7_2 getHeader();
+
+    boolean hasMaxValue();
+
+    BundleOrBuilder getBundleOrBuilder();
+
+    ItemOrBuilder getItemOrBuilder(int index);
+
+    @Deprecated
+    CompatDescriptor.LegacyFormat getLegacyFormat();
+
+    /**
+     * Enum-typed accessors like priority, visibility and state also have no presence check here.
+     */
+    CompatDescriptor.Priority getPriority();
+
+    List<Label> getLabelList();
+
+    List<? extends FilterConfigOrBuilder> getFilterConfigOrBuilderList();
+
+    List<SessionConfig> getSessionConfigList();
+
+    int getFilterConfigCount();
+
+    Extension getDefaultExtension();
+
+    Status getStatus();
+
+    List<Item> getItemList();
+
+    boolean hasDefaultValue();
+
+    CompatDescriptor.Visibility getVisibility();
+
+    SessionConfig getSessionConfig(int index);
+
+    boolean hasStepValue();
+
+    AttributesOrBuilder getAttributesOrBuilder();
+
+    List<? extends SessionConfigOrBuilder> getSessionConfigOrBuilderList();
+
+    com.google.protobuf.v_2 getMinValue();
+
+    int getLabelCount();
+
+    com.google.protobuf.v_2 getMaxValue();
+
+    boolean hasInitialValue();
+
+    com.google.protobuf.y_2 getMaxValueOrBuilder();
+
+    CompatDescriptor.Category getCategory();
+
+    boolean hasHeader();
+
+    SessionConfigOrBuilder getSessionConfigOrBuilder(int index);
+
+    CompatDescriptor.Format getFormat();
+
+    boolean hasFooter();
+
+    int getItemCount();
+
+    StringMapMessage getMetadata();
+
+    String getName();
+
+    ByteString getNameBytes();
+
+    com.google.protobuf.v_2 getDefaultValue();
+
+    StringMapMessageOrBuilder getMetadataOrBuilder();
+
+    /**
+     * Plain int and boolean fields such as version, revision, enabled, archived and locked have no
+     * has... check, so unset cannot be told apart from zero or false.
+     */
+    int getVersion();
+
+    boolean hasSummary();
+
+    boolean hasTimeout();
+
+    com.google.protobuf.v_2 getStepValue();
+
+    com.google.protobuf.y_2 getDefaultValueOrBuilder();
+
+    ExtensionOrBuilder getDefaultExtensionOrBuilder();
+
+    y0_2 getTimeout();
+
+    List<? extends ItemOrBuilder> getItemOrBuilderList();
+
+    n7_2 getFooter();
+
+    boolean hasStatus();
+
+    boolean hasOptions();
+
+    q7_2 getSummaryOrBuilder();
+
+    boolean getEnabled();
+
+    CompatDescriptor.State getState();
+
+    int getRevision();
+
+    Attributes getAttributes();
+
+    String getDisplayName();
+
+    FilterConfigOrBuilder getFilterConfigOrBuilder(int index);
+
+    com.google.protobuf.v_2 getInitialValue();
+
+    n7_2 getSummary();
+
+    com.google.protobuf.y_2 getStepValueOrBuilder();
+
+    com.google.protobuf.y_2 getInitialValueOrBuilder();
+
+    Options getOptions();
+
+    ExtensionOrBuilder getExtensionOrBuilder(int index);
+
+    Extension getExtension(int index);
+
+    List<FilterConfig> getFilterConfigList();
+
+    LabelOrBuilder getLabelOrBuilder(int index);
+
+    FilterConfig getFilterConfig(int index);
+
+    Bundle getBundle();
+
+    List<? extends ExtensionOrBuilder> getExtensionOrBuilderList();
+
+    boolean getArchived();
+
+    b1_2 getTimeoutOrBuilder();
+
+    boolean getLocked();
+}

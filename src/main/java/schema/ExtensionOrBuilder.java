@@ -1,0 +1,37 @@
+package schema;
+
+import app.messages.ItemList3;
+import app.messages.ServerConfigOrBuilder;
+
+public interface ExtensionOrBuilder extends
+        schema.MessageOrBuilder {
+
+    String getName();
+
+    com.google.protobuf.ByteString
+    getNameBytes();
+
+    boolean hasOptions();
+
+    com.google.protobuf.g_2 getOptions();
+
+    com.google.protobuf.j_2 getOptionsOrBuilder();
+
+    boolean hasExtension();
+
+    Extension getExtension();
+
+    FieldOrBuilder getExtensionOrBuilder();
+
+    /**
+     * Kind has no has method, so unset and default look the same. Options, extension and server
+     * config report presence.
+     */
+    ExtensionDefinition.Kind getKind();
+
+    boolean hasServerConfig();
+
+    ItemList3 getServerConfig();
+
+    ServerConfigOrBuilder getServerConfigOrBuilder();
+}
