@@ -21,7 +21,9 @@ for aar in "$target"/aars/*.aar; do
     cp -r "$tmp/res" "$resout/$name/res"
     # aapt 10 reads neither <id name=.../> tags in values nor the API 31 attribute android:lStar
     find "$resout/$name/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"( */)?>#<item type="id" name="\1"/>#g; s#</id>##g' {} +
-    find "$resout/$name/res" -name '*.xml' -exec sed -i -E '/<attr name="android:lStar"[^>]*\/>/d; s/ android:lStar="[^"]*"//g' {} +
+    # (its styleable entry becomes an app attribute of the same field name, ColorStateListItem_android_lStar,
+    # which androidx.core's colour-list inflater reads)
+    find "$resout/$name/res" -name '*.xml' -exec sed -i -E 's/<attr name="android:lStar"[^>]*\/>/<attr name="android_lStar" format="float"\/>/; s/ android:lStar="[^"]*"//g' {} +
     # nor a format given again to a framework attribute, a fraction in <dimen>, nor <macro> (written out where it is used)
     find "$resout/$name/res" -name '*.xml' -path '*values*' -exec sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g; s#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g' {} +
     python3 "$(dirname "$0")/inline-macros.py" "$resout/$name/res"

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound from inside PlayerBinding.bind through the R.id.B include, and also usable alone via
- * inflate with R.layout.e. All sixteen child views are required.
+ * inflate with R.layout.player_action_bar. All sixteen child views are required.
  */
 public final class PlayerActionBarBinding implements ViewBinding {
   @NonNull
@@ -115,7 +115,7 @@ public final class PlayerActionBarBinding implements ViewBinding {
   public static PlayerActionBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; bind always gets the inflated root.
-    View root = inflater.inflate(R.layout.e, parent, false);
+    View root = inflater.inflate(R.layout.player_action_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of R.layout.a. Every field is final and non-null once bind returns, and rootView
+ * Holds the views of R.layout.player. Every field is final and non-null once bind returns, and rootView
  * and mainContainer are the same object.
  */
 public final class PlayerBinding implements ViewBinding {
@@ -175,7 +175,7 @@ public final class PlayerBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is done below
     // by hand, so bind always receives the layout root rather than the parent.
-    View root = inflater.inflate(R.layout.a, parent, false);
+    View root = inflater.inflate(R.layout.player, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

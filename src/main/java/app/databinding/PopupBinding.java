@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding for R.layout.f; all four child views are required, and the root must be a
+ * Binding for R.layout.popup; all four child views are required, and the root must be a
  * ConstraintLayout.
  */
 public final class PopupBinding implements ViewBinding {
@@ -62,7 +62,7 @@ public final class PopupBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached so bind receives the layout root; attaching, if asked, happens next and
     // needs a non-null parent.
-    View root = inflater.inflate(R.layout.f, parent, false);
+    View root = inflater.inflate(R.layout.popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds only the root of R.layout.c; no child IDs are required.
+ * Binds only the root of R.layout.root_only; no child IDs are required.
  */
 public final class RootOnlyBinding implements ViewBinding {
   @NonNull
@@ -36,7 +36,7 @@ public final class RootOnlyBinding implements ViewBinding {
   @NonNull
   public static RootOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.c, parent, false);
+    View root = inflater.inflate(R.layout.root_only, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

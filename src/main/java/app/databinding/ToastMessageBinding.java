@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for R.layout.d, which must hold R.id.h0 below a ConstraintLayout root.
+ * Binding for R.layout.toast_message, which must hold R.id.h0 below a ConstraintLayout root.
  */
 public final class ToastMessageBinding implements ViewBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ToastMessageBinding implements ViewBinding {
   @NonNull
   public static ToastMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.d, parent, false);
+    View root = inflater.inflate(R.layout.toast_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout holding a ViewPager2 banner and its InfiniteIndicator. Both are required,
  * and neither is configured here.
  */
-public final class BannerBinding implements b_2 {
+public final class BannerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -65,10 +65,10 @@ public final class BannerBinding implements b_2 {
     missingId: {
       // The pager is checked first. If both views are absent, the error names only the pager's id.
       id = R.id.j0;
-      ViewPager2 banner = (ViewPager2) c_2.a(rootView, id);
+      ViewPager2 banner = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) break missingId;
       id = R.id.d5;
-      InfiniteIndicator indicator = (InfiniteIndicator) c_2.a(rootView, id);
+      InfiniteIndicator indicator = (InfiniteIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) break missingId;
 
       return new BannerBinding((ConstraintLayout) rootView, banner, indicator);

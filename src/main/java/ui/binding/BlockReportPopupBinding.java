@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a popup with block, report and cancel buttons inside a rounded container. All four views
  * are required.
  */
-public final class BlockReportPopupBinding implements b_2 {
+public final class BlockReportPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,20 +72,20 @@ public final class BlockReportPopupBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.y0;
-      RoundButton btnBlock = (RoundButton) c_2.a(rootView, id);
+      RoundButton btnBlock = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnBlock == null) break missingId;
       id = R.id.A0;
-      RoundButton btnCancel = (RoundButton) c_2.a(rootView, id);
+      RoundButton btnCancel = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) break missingId;
       // The same id is used for the report button in CommentReportPopupBinding, and both layouts
       // cast it to RoundButton.
       id = R.id.O0;
-      RoundButton btnReport = (RoundButton) c_2.a(rootView, id);
+      RoundButton btnReport = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) break missingId;
       id = R.id.H8;
       // CommentReportPopupBinding casts this same container id to RoundRelativeLayout. The type
       // comes from each layout, so changing the container class here means changing this cast too.
-      RoundConstraintLayout popupContainer = (RoundConstraintLayout) c_2.a(rootView, id);
+      RoundConstraintLayout popupContainer = (RoundConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupContainer == null) break missingId;
 
       return new BlockReportPopupBinding((ConstraintLayout) rootView, btnBlock, btnCancel, btnReport,

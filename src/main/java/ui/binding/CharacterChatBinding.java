@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven child views of layout q0 under a FrameLayout root. Every field is non-null once
  * bind returns.
  */
-public final class CharacterChatBinding implements b_2 {
+public final class CharacterChatBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -121,37 +121,37 @@ public final class CharacterChatBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.K;
-      RoundButton additionButton = (RoundButton) c_2.a(rootView, id);
+      RoundButton additionButton = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (additionButton == null) {
         break missingId;
       }
 
       id = R.id.L;
-      AppCompatImageView additionImage = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView additionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (additionImage == null) {
         break missingId;
       }
 
       id = R.id.R;
-      AppCompatImageView alarmIcon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView alarmIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (alarmIcon == null) {
         break missingId;
       }
 
       id = R.id.a1;
-      BubbleConstraintLayout bubble = (BubbleConstraintLayout) c_2.a(rootView, id);
+      BubbleConstraintLayout bubble = (BubbleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
       id = R.id.C1;
-      CustomTextView characterName = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView characterName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (characterName == null) {
         break missingId;
       }
 
       id = R.id.E1;
-      AppCompatImageView characterThumbnail = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView characterThumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (characterThumbnail == null) {
         break missingId;
       }
@@ -159,32 +159,32 @@ public final class CharacterChatBinding implements b_2 {
       // This id is read from com.flarelane.R, not the app's R, so the lookup only succeeds if that
       // constant matches the id in this layout.
       id = com.flarelane.R.id.M0;
-      ConstraintLayout container = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // Same rule, with the constant taken from com.hbb20.R.
       id = com.hbb20.R.id.F1;
-      CustomTextView content = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView content = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.M2;
-      CustomTextView date = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView date = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.R3;
-      RoundButton feedbackButton = (RoundButton) c_2.a(rootView, id);
+      RoundButton feedbackButton = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (feedbackButton == null) {
         break missingId;
       }
 
       id = R.id.lb;
-      LottieAnimationView typingLottie = (LottieAnimationView) c_2.a(rootView, id);
+      LottieAnimationView typingLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (typingLottie == null) {
         break missingId;
       }

@@ -2,8 +2,8 @@ package ui.binding;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of one item layout. rootView and container hold the same object.
@@ -66,13 +66,13 @@ public static ui.binding.CharacterItemBinding bind(@androidx.annotation.NonNull 
     // A break leaves id set to the first missing view, whose resource name goes into the exception
     // below.
     missingId: {
-      id = ai.obtevio.zuicy.R.Id.B1;
+      id = ai.obtevio.zuicy.R.id.B1;
       ai.obtevio.zuicy.widgets.CustomTextView characterDescription = ViewBindings.findChildViewById(rootView, id);
       if (characterDescription == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.C1;
+      id = ai.obtevio.zuicy.R.id.C1;
       ai.obtevio.zuicy.widgets.CustomTextView characterName = ViewBindings.findChildViewById(rootView, id);
       if (characterName == null) {
         break missingId;
@@ -83,7 +83,7 @@ public static ui.binding.CharacterItemBinding bind(@androidx.annotation.NonNull 
       // checked.
       ai.obtevio.zuicy.widgets.RoundConstraintLayout container = (ai.obtevio.zuicy.widgets.RoundConstraintLayout) rootView;
 
-      id = ai.obtevio.zuicy.R.Id.Qa;
+      id = ai.obtevio.zuicy.R.id.Qa;
       androidx.appcompat.widget.AppCompatImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;

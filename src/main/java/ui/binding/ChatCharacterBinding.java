@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the chat_character layout, whose root is itself the NestedScrollView.
  */
-public final class ChatCharacterBinding implements viewbinding.ViewBinding {
+public final class ChatCharacterBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 

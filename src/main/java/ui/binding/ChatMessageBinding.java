@@ -118,13 +118,13 @@ public final class ChatMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.flarelane.R.id_2.M0;
+      id = com.flarelane.R.id.M0;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = com.hbb20.R.id_2.F1;
+      id = com.hbb20.R.id.F1;
       CustomTextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -142,7 +142,7 @@ public final class ChatMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.tnkfactory.ad.R.id_2.divider;
+      id = com.tnkfactory.ad.R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

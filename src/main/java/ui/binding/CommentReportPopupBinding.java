@@ -16,14 +16,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated comment report popup. Every field is set once in the constructor
  * and never reassigned, so a binding always refers to the views of the root it was built from.
  */
-public final class CommentReportPopupBinding implements b_2 {
+public final class CommentReportPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -151,55 +151,55 @@ public final class CommentReportPopupBinding implements b_2 {
       id = R.id.O0;
       // A view that exists under this id but has another type fails the cast with
       // ClassCastException, not with the missing-view error below.
-      RoundButton btnReport = (RoundButton) c_2.a(rootView, id);
+      RoundButton btnReport = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) break missingId;
       id = R.id.P0;
-      RoundButton btnReportCancel = (RoundButton) c_2.a(rootView, id);
+      RoundButton btnReportCancel = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportCancel == null) break missingId;
       id = R.id.Q0;
-      BoardCenterRadioButton btnReportDefamation = (BoardCenterRadioButton) c_2.a(rootView, id);
+      BoardCenterRadioButton btnReportDefamation = (BoardCenterRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportDefamation == null) break missingId;
       id = R.id.R0;
-      BoardCenterRadioButton btnReportPorn = (BoardCenterRadioButton) c_2.a(rootView, id);
+      BoardCenterRadioButton btnReportPorn = (BoardCenterRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportPorn == null) break missingId;
       id = R.id.S0;
-      BoardCenterRadioButton btnReportSexual = (BoardCenterRadioButton) c_2.a(rootView, id);
+      BoardCenterRadioButton btnReportSexual = (BoardCenterRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportSexual == null) break missingId;
       id = R.id.T0;
-      BoardCenterRadioButton btnReportSpam = (BoardCenterRadioButton) c_2.a(rootView, id);
+      BoardCenterRadioButton btnReportSpam = (BoardCenterRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportSpam == null) break missingId;
       id = R.id.U0;
-      BoardCenterRadioButton btnReportViolent = (BoardCenterRadioButton) c_2.a(rootView, id);
+      BoardCenterRadioButton btnReportViolent = (BoardCenterRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (btnReportViolent == null) break missingId;
       id = R.id.p4;
-      RadioGroup groupRadioButtonCommentReport = (RadioGroup) c_2.a(rootView, id);
+      RadioGroup groupRadioButtonCommentReport = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (groupRadioButtonCommentReport == null) break missingId;
       id = R.id.H8;
-      RoundRelativeLayout popupContainer = (RoundRelativeLayout) c_2.a(rootView, id);
+      RoundRelativeLayout popupContainer = (RoundRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupContainer == null) break missingId;
       id = R.id.W8;
-      LinearLayout radioGroupContainer = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout radioGroupContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (radioGroupContainer == null) break missingId;
       id = R.id.pa;
-      LinearLayout textContainer = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) break missingId;
       id = R.id.Ca;
-      CustomTextView textPopupTitle1 = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textPopupTitle1 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopupTitle1 == null) break missingId;
       id = R.id.Da;
-      CustomTextView textPopupTitle2 = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textPopupTitle2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopupTitle2 == null) break missingId;
       id = R.id.Ea;
-      CustomTextView textPopupTitle3 = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textPopupTitle3 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopupTitle3 == null) break missingId;
       id = R.id.Fa;
-      CustomTextView textPopupTitle4 = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textPopupTitle4 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopupTitle4 == null) break missingId;
       id = R.id.Ga;
-      CustomTextView textPopupTitle5 = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textPopupTitle5 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopupTitle5 == null) break missingId;
       id = R.id.Na;
-      CustomTextView textTitle = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) break missingId;
 
       // The layout root must itself be a ConstraintLayout, or this cast throws.

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flarelane.R;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a confirm popup with a title area (tip icon and tip title), a list and a confirm button in
  * its own frame. All seven views are required.
  */
-public final class ConfirmListPopupBinding implements b_2 {
+public final class ConfirmListPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -95,28 +95,28 @@ public final class ConfirmListPopupBinding implements b_2 {
       // Only this id is read from the imported library R. The others use the app's R, and the
       // layout must contain views for both.
       id = R.id.L0;
-      RoundButton confirmButton = (RoundButton) c_2.a(rootView, id);
+      RoundButton confirmButton = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) break missingId;
       id = ai.obtevio.zuicy.R.id.e2;
-      FrameLayout confirmButtonArea = (FrameLayout) c_2.a(rootView, id);
+      FrameLayout confirmButtonArea = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirmButtonArea == null) break missingId;
       id = ai.obtevio.zuicy.R.id.E5;
       // Only presence and type are checked. bind() sets no adapter or layout manager on the list.
-      RecyclerView listView = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) break missingId;
       id = ai.obtevio.zuicy.R.id.H8;
       // This container id is shared with the other popups. In this layout it must be a
       // RoundConstraintLayout, as in BlockReportPopupBinding.
-      RoundConstraintLayout popupContainer = (RoundConstraintLayout) c_2.a(rootView, id);
+      RoundConstraintLayout popupContainer = (RoundConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (popupContainer == null) break missingId;
       id = ai.obtevio.zuicy.R.id.cb;
-      AppCompatImageView tipIcon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView tipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipIcon == null) break missingId;
       id = ai.obtevio.zuicy.R.id.db;
-      CustomTextView tipTitle = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView tipTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tipTitle == null) break missingId;
       id = ai.obtevio.zuicy.R.id.fb;
-      LinearLayout titleArea = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout titleArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleArea == null) break missingId;
 
       // The root cast fails with ClassCastException if the layout's root is not a

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the confirm_popup layout. bind only returns an instance once every view was found, so
  * no field is ever null.
  */
-public final class ConfirmPopupBinding implements viewbinding.ViewBinding {
+public final class ConfirmPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

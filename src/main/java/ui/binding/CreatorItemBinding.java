@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one creator entry with its name text and thumbnail. root and container are the same
  * view.
  */
-public final class CreatorItemBinding implements b_2 {
+public final class CreatorItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -71,10 +71,10 @@ public final class CreatorItemBinding implements b_2 {
             // throws ClassCastException before creatorName is checked.
             ConstraintLayout container = (ConstraintLayout) rootView;
             id = R.id.B2;
-            CustomTextView creatorName = (CustomTextView) c_2.a(rootView, R.id.B2);
+            CustomTextView creatorName = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.B2);
             if (creatorName != null) {
                 id = R.id.Qa;
-                AppCompatImageView thumbnail = (AppCompatImageView) c_2.a(rootView, R.id.Qa);
+                AppCompatImageView thumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.Qa);
                 if (thumbnail != null) {
                     return new CreatorItemBinding((ConstraintLayout) rootView, container, creatorName, thumbnail);
                 }

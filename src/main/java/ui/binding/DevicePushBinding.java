@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout, found once in bind. Every field is final and non-null,
@@ -84,25 +84,25 @@ public static ui.binding.DevicePushBinding bind(@androidx.annotation.NonNull and
     // id always holds the last id tried, so after a break it names the first missing view in
     // lookup order.
     missingId: {
-      id = ai.obtevio.zuicy.R.Id.U2;
+      id = ai.obtevio.zuicy.R.id.U2;
       ai.obtevio.zuicy.widgets.RoundButton devicePushButton = ViewBindings.findChildViewById(rootView, id);
       if (devicePushButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.V2;
+      id = ai.obtevio.zuicy.R.id.V2;
       ai.obtevio.zuicy.widgets.CustomTextView devicePushDescription = ViewBindings.findChildViewById(rootView, id);
       if (devicePushDescription == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.n4;
+      id = ai.obtevio.zuicy.R.id.n4;
       androidx.constraintlayout.widget.Group groupDevicePush = ViewBindings.findChildViewById(rootView, id);
       if (groupDevicePush == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.B6;
+      id = ai.obtevio.zuicy.R.id.B6;
       View menuEventPush = ViewBindings.findChildViewById(rootView, id);
       if (menuEventPush == null) {
         break missingId;
@@ -111,14 +111,14 @@ public static ui.binding.DevicePushBinding bind(@androidx.annotation.NonNull and
       // straight out of this method.
       ui.binding.SwitchItemBinding binding_menuEventPush = ui.binding.SwitchItemBinding.bind(menuEventPush);
 
-      id = ai.obtevio.zuicy.R.Id.T6;
+      id = ai.obtevio.zuicy.R.id.T6;
       View menuTalkPush = ViewBindings.findChildViewById(rootView, id);
       if (menuTalkPush == null) {
         break missingId;
       }
       ui.binding.SwitchItemBinding binding_menuTalkPush = ui.binding.SwitchItemBinding.bind(menuTalkPush);
 
-      id = ai.obtevio.zuicy.R.Id.Na;
+      id = ai.obtevio.zuicy.R.id.Na;
       ai.obtevio.zuicy.widgets.CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

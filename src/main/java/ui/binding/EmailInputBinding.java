@@ -17,7 +17,7 @@ import com.flarelane.R;
 /**
  * Binding for the email input page. container and rootView always refer to the same view.
  */
-public final class EmailInputBinding implements eb.b_2 {
+public final class EmailInputBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final ConstraintLayout rootView;
 @NonNull
@@ -71,7 +71,7 @@ public static EmailInputBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.L0;
-    RoundButton confirmButton = eb.c_2.a(rootView, id);
+    RoundButton confirmButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (confirmButton == null) {
       break missingId;
     }
@@ -81,19 +81,19 @@ public static EmailInputBinding bind(@NonNull View rootView) {
     ConstraintLayout container = (ConstraintLayout) rootView;
 
     id = ai.obtevio.zuicy.R.id.o3;
-    ZuicyTextInput emailInput = eb.c_2.a(rootView, id);
+    ZuicyTextInput emailInput = androidx.ViewBindings.findChildViewById(rootView, id);
     if (emailInput == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.X3;
-    CustomTextView findEmailButton = eb.c_2.a(rootView, id);
+    CustomTextView findEmailButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (findEmailButton == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.c8;
-    CustomTextView pageTitle = eb.c_2.a(rootView, id);
+    CustomTextView pageTitle = androidx.ViewBindings.findChildViewById(rootView, id);
     if (pageTitle == null) {
       break missingId;
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ExtraInputItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
@@ -78,25 +78,25 @@ public static ui.binding.ExtraInputItemBinding bind(@androidx.annotation.NonNull
     // Each failed lookup breaks out with id naming that view; the first missing one in this order
     // is the one reported.
     missingId: {
-      id = ai.obtevio.zuicy.R.Id.O3;
+      id = ai.obtevio.zuicy.R.id.O3;
       ai.obtevio.zuicy.widgets.RoundEditText extraInput = ViewBindings.findChildViewById(rootView, id);
       if (extraInput == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.g5;
+      id = ai.obtevio.zuicy.R.id.g5;
       View inputCover = ViewBindings.findChildViewById(rootView, id);
       if (inputCover == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.r5;
+      id = ai.obtevio.zuicy.R.id.r5;
       ai.obtevio.zuicy.widgets.CustomTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.V8;
+      id = ai.obtevio.zuicy.R.id.V8;
       androidx.appcompat.widget.AppCompatImageView radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gender selection layout. root and container always refer to the same
  * ConstraintLayout.
  */
-public final class GenderSelectBinding2 implements b_2 {
+public final class GenderSelectBinding2 implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
@@ -98,25 +98,25 @@ public final class GenderSelectBinding2 implements b_2 {
             // checked.
             ConstraintLayout container = (ConstraintLayout) rootView;
             id = R.id.S3;
-            RoundConstraintLayout femaleButton = (RoundConstraintLayout) c_2.a(rootView, R.id.S3);
+            RoundConstraintLayout femaleButton = (RoundConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.S3);
             if (femaleButton != null) {
                 id = R.id.T3;
-                AppCompatImageView femaleIcon = (AppCompatImageView) c_2.a(rootView, R.id.T3);
+                AppCompatImageView femaleIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.T3);
                 if (femaleIcon != null) {
                     id = R.id.U3;
-                    CustomTextView femaleText = (CustomTextView) c_2.a(rootView, R.id.U3);
+                    CustomTextView femaleText = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.U3);
                     if (femaleText != null) {
                         id = R.id.l6;
-                        RoundConstraintLayout maleButton = (RoundConstraintLayout) c_2.a(rootView, R.id.l6);
+                        RoundConstraintLayout maleButton = (RoundConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.l6);
                         if (maleButton != null) {
                             id = R.id.m6;
-                            AppCompatImageView maleIcon = (AppCompatImageView) c_2.a(rootView, R.id.m6);
+                            AppCompatImageView maleIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.m6);
                             if (maleIcon != null) {
                                 id = R.id.n6;
-                                CustomTextView maleText = (CustomTextView) c_2.a(rootView, R.id.n6);
+                                CustomTextView maleText = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.n6);
                                 if (maleText != null) {
                                     id = R.id.U8;
-                                    CustomTextView questionTitle = (CustomTextView) c_2.a(rootView, R.id.U8);
+                                    CustomTextView questionTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.U8);
                                     if (questionTitle != null) {
                                         // rootView is passed twice, once as root and once as
                                         // container.

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the genre_card layout. The root is a RoundConstraintLayout, and container is that same
  * root object, not a child.
  */
-public final class GenreCardBinding implements viewbinding.ViewBinding {
+public final class GenreCardBinding implements ViewBinding {
   @NonNull
   public final RoundConstraintLayout rootView;
 

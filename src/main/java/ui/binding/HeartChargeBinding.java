@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed references to the views of this layout. bind only creates an instance once every lookup
  * has found its view.
  */
-public final class HeartChargeBinding implements eb.b_2 {
+public final class HeartChargeBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final ConstraintLayout rootView;
 @NonNull
@@ -127,7 +127,7 @@ public static HeartChargeBinding bind(@NonNull View rootView) {
   // first one's id is reported.
   missingId: {
     id = R.id.F1;
-    RoundButton chargeHeartButton = eb.c_2.a(rootView, id);
+    RoundButton chargeHeartButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (chargeHeartButton == null) {
       break missingId;
     }
@@ -137,97 +137,97 @@ public static HeartChargeBinding bind(@NonNull View rootView) {
     ConstraintLayout container = (ConstraintLayout) rootView;
 
     id = R.id.H2;
-    CustomTextView currentHeartNotice = eb.c_2.a(rootView, id);
+    CustomTextView currentHeartNotice = androidx.ViewBindings.findChildViewById(rootView, id);
     if (currentHeartNotice == null) {
       break missingId;
     }
 
     id = R.id.e3;
-    View dividerSec = eb.c_2.a(rootView, id);
+    View dividerSec = androidx.ViewBindings.findChildViewById(rootView, id);
     if (dividerSec == null) {
       break missingId;
     }
 
     id = R.id.s3;
-    CustomTextView emptyDescription = eb.c_2.a(rootView, id);
+    CustomTextView emptyDescription = androidx.ViewBindings.findChildViewById(rootView, id);
     if (emptyDescription == null) {
       break missingId;
     }
 
     id = R.id.o4;
-    Group groupEmpty = eb.c_2.a(rootView, id);
+    Group groupEmpty = androidx.ViewBindings.findChildViewById(rootView, id);
     if (groupEmpty == null) {
       break missingId;
     }
 
     id = R.id.E4;
-    CustomTextView heartChargingNotice = eb.c_2.a(rootView, id);
+    CustomTextView heartChargingNotice = androidx.ViewBindings.findChildViewById(rootView, id);
     if (heartChargingNotice == null) {
       break missingId;
     }
 
     id = R.id.F4;
-    AppCompatImageView heartIcon = eb.c_2.a(rootView, id);
+    AppCompatImageView heartIcon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (heartIcon == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.W1;
-    AppCompatImageView icon = eb.c_2.a(rootView, id);
+    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = R.id.u5;
-    Space layoutGuideForWidth = eb.c_2.a(rootView, id);
+    Space layoutGuideForWidth = androidx.ViewBindings.findChildViewById(rootView, id);
     if (layoutGuideForWidth == null) {
       break missingId;
     }
 
     id = R.id.D5;
-    RecyclerView list = eb.c_2.a(rootView, id);
+    RecyclerView list = androidx.ViewBindings.findChildViewById(rootView, id);
     if (list == null) {
       break missingId;
     }
 
     id = R.id.H5;
-    RoundButton loginButton = eb.c_2.a(rootView, id);
+    RoundButton loginButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginButton == null) {
       break missingId;
     }
 
     id = R.id.J5;
-    CustomTextView loginDescription = eb.c_2.a(rootView, id);
+    CustomTextView loginDescription = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginDescription == null) {
       break missingId;
     }
 
     id = R.id.L5;
-    Group loginGroup = eb.c_2.a(rootView, id);
+    Group loginGroup = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginGroup == null) {
       break missingId;
     }
 
     id = R.id.M5;
-    AppCompatImageView loginIcon = eb.c_2.a(rootView, id);
+    AppCompatImageView loginIcon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginIcon == null) {
       break missingId;
     }
 
     id = R.id.P5;
-    View loginPageBackground = eb.c_2.a(rootView, id);
+    View loginPageBackground = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginPageBackground == null) {
       break missingId;
     }
 
     id = R.id.Q5;
-    CustomTextView loginTitle = eb.c_2.a(rootView, id);
+    CustomTextView loginTitle = androidx.ViewBindings.findChildViewById(rootView, id);
     if (loginTitle == null) {
       break missingId;
     }
 
     id = R.id.Na;
-    CustomTextView textTitle = eb.c_2.a(rootView, id);
+    CustomTextView textTitle = androidx.ViewBindings.findChildViewById(rootView, id);
     if (textTitle == null) {
       break missingId;
     }

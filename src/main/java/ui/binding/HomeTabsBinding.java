@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout r: a ViewPager2 and a bottom tab bar. The container field is the root itself.
  */
-public final class HomeTabsBinding implements b_2 {
+public final class HomeTabsBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -68,7 +68,7 @@ public final class HomeTabsBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.k6;
-      ViewPager2 mainViewPager = (ViewPager2) c_2.a(rootView, id);
+      ViewPager2 mainViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (mainViewPager == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class HomeTabsBinding implements b_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.ca;
-      ZuicyBottomTabBar tabBar = (ZuicyBottomTabBar) c_2.a(rootView, id);
+      ZuicyBottomTabBar tabBar = (ZuicyBottomTabBar) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.hbb20.R;
  * Binding for one info item. Its root must be a RelativeLayout, and only icon and information are
  * looked up.
  */
-public final class InfoItemBinding implements eb.b_2 {
+public final class InfoItemBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final RelativeLayout rootView;
 @NonNull
@@ -60,13 +60,13 @@ public static InfoItemBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.W1;
-    AppCompatImageView icon = eb.c_2.a(rootView, id);
+    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.f5;
-    CustomTextView information = eb.c_2.a(rootView, id);
+    CustomTextView information = androidx.ViewBindings.findChildViewById(rootView, id);
     if (information == null) {
       break missingId;
     }

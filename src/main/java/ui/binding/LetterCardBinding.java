@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout r0 under a FrameLayout root. A bubble holds a character name, thumbnail, letter
  * icon and title.
  */
-public final class LetterCardBinding implements b_2 {
+public final class LetterCardBinding implements ViewBinding {
   @NonNull
   public final FrameLayout root;
 
@@ -87,19 +87,19 @@ public final class LetterCardBinding implements b_2 {
     // must carry them for these views.
     missingId: {
       id = R.id.a1;
-      BubbleConstraintLayout bubble = (BubbleConstraintLayout) c_2.a(rootView, id);
+      BubbleConstraintLayout bubble = (BubbleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
       id = R.id.C1;
-      CustomTextView characterName = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView characterName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (characterName == null) {
         break missingId;
       }
 
       id = R.id.E1;
-      AppCompatImageView characterThumbnail = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView characterThumbnail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (characterThumbnail == null) {
         break missingId;
       }
@@ -107,20 +107,20 @@ public final class LetterCardBinding implements b_2 {
       // This id is read from com.flarelane.R, not the app's R. The lookup succeeds only if that
       // constant equals this layout's container id.
       id = com.flarelane.R.id.M0;
-      ConstraintLayout container = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.w5;
-      AppCompatImageView letterIcon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView letterIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (letterIcon == null) {
         break missingId;
       }
 
       // This id is read from com.hbb20.R, and the same rule applies.
       id = com.hbb20.R.id.C3;
-      CustomTextView title = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView title = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

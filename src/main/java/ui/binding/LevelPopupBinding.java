@@ -205,7 +205,7 @@ public final class LevelPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.flarelane.R.id_2.L0;
+      id = com.flarelane.R.id.L0;
       RoundButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;

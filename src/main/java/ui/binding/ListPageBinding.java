@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout R0: a RecyclerView list and a title text under a ConstraintLayout root.
  */
-public final class ListPageBinding implements b_2 {
+public final class ListPageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -67,13 +67,13 @@ public final class ListPageBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.F5;
-      RecyclerView listview = (RecyclerView) c_2.a(rootView, id);
+      RecyclerView listview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = R.id.Na;
-      CustomTextView textTitle = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView textTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Binding for the popup with the animation view. Each field is non-null when built through bind.
  */
-public final class LottiePopupBinding implements eb.b_2 {
+public final class LottiePopupBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final ConstraintLayout rootView;
 @NonNull
@@ -79,37 +79,37 @@ public static LottiePopupBinding bind(@NonNull View rootView) {
   // in this order, starting with description.
   missingId: {
     id = R.id.P2;
-    CustomTextView description = eb.c_2.a(rootView, id);
+    CustomTextView description = androidx.ViewBindings.findChildViewById(rootView, id);
     if (description == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.W1;
-    AppCompatImageView icon = eb.c_2.a(rootView, id);
+    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = R.id.S5;
-    LottieAnimationView lottieView = eb.c_2.a(rootView, id);
+    LottieAnimationView lottieView = androidx.ViewBindings.findChildViewById(rootView, id);
     if (lottieView == null) {
       break missingId;
     }
 
     id = R.id.H8;
-    RoundConstraintLayout popupContainer = eb.c_2.a(rootView, id);
+    RoundConstraintLayout popupContainer = androidx.ViewBindings.findChildViewById(rootView, id);
     if (popupContainer == null) {
       break missingId;
     }
 
     id = R.id.U9;
-    RoundButton startButton = eb.c_2.a(rootView, id);
+    RoundButton startButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (startButton == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.C3;
-    CustomTextView title = eb.c_2.a(rootView, id);
+    CustomTextView title = androidx.ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       break missingId;
     }

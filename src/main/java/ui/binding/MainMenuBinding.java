@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the views of the main menu layout, each looked up once in bind. Every field
  * is final and is set exactly once, in the constructor.
  */
-public final class MainMenuBinding implements b_2 {
+public final class MainMenuBinding implements ViewBinding {
     /**
      * Same object as scrollview, because bind passes rootView for both. The root is therefore
      * reachable under two names.
@@ -257,129 +257,129 @@ public final class MainMenuBinding implements b_2 {
             // the app's own. The lookup succeeds only while that constant equals the ID the layout
             // actually assigns.
             id = com.tnkfactory.ad.R.id.divider;
-            View divider = c_2.a(rootView, com.tnkfactory.ad.R.id.divider);
+            View divider = ViewBindings.findChildViewById(rootView, com.tnkfactory.ad.R.id.divider);
             if (divider != null) {
                 id = R.id.y4;
-                View headerCommunity = c_2.a(rootView, R.id.y4);
+                View headerCommunity = ViewBindings.findChildViewById(rootView, R.id.y4);
                 if (headerCommunity != null) {
                     // Any exception thrown while binding this header propagates from here, before
                     // any of the remaining IDs are checked.
                     TitleFrameBinding binding_headerCommunity = TitleFrameBinding.bind(headerCommunity);
                     id = R.id.z4;
-                    View headerEvent = c_2.a(rootView, R.id.z4);
+                    View headerEvent = ViewBindings.findChildViewById(rootView, R.id.z4);
                     if (headerEvent != null) {
                         TitleFrameBinding binding_headerEvent = TitleFrameBinding.bind(headerEvent);
                         id = R.id.A4;
-                        View headerManage = c_2.a(rootView, R.id.A4);
+                        View headerManage = ViewBindings.findChildViewById(rootView, R.id.A4);
                         if (headerManage != null) {
                             TitleFrameBinding binding_headerManage = TitleFrameBinding.bind(headerManage);
                             id = R.id.B4;
-                            View headerNoti = c_2.a(rootView, R.id.B4);
+                            View headerNoti = ViewBindings.findChildViewById(rootView, R.id.B4);
                             if (headerNoti != null) {
                                 TitleFrameBinding binding_headerNoti = TitleFrameBinding.bind(headerNoti);
                                 id = R.id.C4;
-                                View headerService = c_2.a(rootView, R.id.C4);
+                                View headerService = ViewBindings.findChildViewById(rootView, R.id.C4);
                                 if (headerService != null) {
                                     TitleFrameBinding binding_headerService = TitleFrameBinding.bind(headerService);
                                     id = R.id.G4;
-                                    AppCompatImageView helloIcon = (AppCompatImageView) c_2.a(rootView, R.id.G4);
+                                    AppCompatImageView helloIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.G4);
                                     if (helloIcon != null) {
                                         id = R.id.H4;
-                                        CustomTextView helloTitle = (CustomTextView) c_2.a(rootView, R.id.H4);
+                                        CustomTextView helloTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.H4);
                                         if (helloTitle != null) {
                                             // Like divider, this ID comes from another package's R
                                             // class rather than the app's own.
                                             id = com.hbb20.R.id.W1;
-                                            AppCompatImageView icon = (AppCompatImageView) c_2.a(rootView, com.hbb20.R.id.W1);
+                                            AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, com.hbb20.R.id.W1);
                                             if (icon != null) {
                                                 id = R.id.H5;
-                                                View loginButton = c_2.a(rootView, R.id.H5);
+                                                View loginButton = ViewBindings.findChildViewById(rootView, R.id.H5);
                                                 if (loginButton != null) {
                                                     id = R.id.K5;
-                                                    CustomTextView loginDescriptionOrEmail = (CustomTextView) c_2.a(rootView, R.id.K5);
+                                                    CustomTextView loginDescriptionOrEmail = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.K5);
                                                     if (loginDescriptionOrEmail != null) {
                                                         id = R.id.R5;
-                                                        CustomTextView loginTitleOrNickname = (CustomTextView) c_2.a(rootView, R.id.R5);
+                                                        CustomTextView loginTitleOrNickname = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.R5);
                                                         if (loginTitleOrNickname != null) {
                                                             id = R.id.t6;
-                                                            View menuChangeEmail = c_2.a(rootView, R.id.t6);
+                                                            View menuChangeEmail = ViewBindings.findChildViewById(rootView, R.id.t6);
                                                             if (menuChangeEmail != null) {
                                                                 SettingItemBinding binding_menuChangeEmail = SettingItemBinding.bind(menuChangeEmail);
                                                                 id = R.id.u6;
-                                                                View menuChangeNickname = c_2.a(rootView, R.id.u6);
+                                                                View menuChangeNickname = ViewBindings.findChildViewById(rootView, R.id.u6);
                                                                 if (menuChangeNickname != null) {
                                                                     SettingItemBinding binding_menuChangeNickname = SettingItemBinding.bind(menuChangeNickname);
                                                                     id = R.id.w6;
-                                                                    Flow menuContent = (Flow) c_2.a(rootView, R.id.w6);
+                                                                    Flow menuContent = (Flow) ViewBindings.findChildViewById(rootView, R.id.w6);
                                                                     if (menuContent != null) {
                                                                         id = R.id.x6;
-                                                                        AppCompatImageView menuDividerFirst = (AppCompatImageView) c_2.a(rootView, R.id.x6);
+                                                                        AppCompatImageView menuDividerFirst = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.x6);
                                                                         if (menuDividerFirst != null) {
                                                                             id = R.id.y6;
-                                                                            AppCompatImageView menuDividerFourth = (AppCompatImageView) c_2.a(rootView, R.id.y6);
+                                                                            AppCompatImageView menuDividerFourth = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.y6);
                                                                             if (menuDividerFourth != null) {
                                                                                 id = R.id.z6;
-                                                                                AppCompatImageView menuDividerSecond = (AppCompatImageView) c_2.a(rootView, R.id.z6);
+                                                                                AppCompatImageView menuDividerSecond = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.z6);
                                                                                 if (menuDividerSecond != null) {
                                                                                     id = R.id.A6;
-                                                                                    AppCompatImageView menuDividerThird = (AppCompatImageView) c_2.a(rootView, R.id.A6);
+                                                                                    AppCompatImageView menuDividerThird = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.A6);
                                                                                     if (menuDividerThird != null) {
                                                                                         id = R.id.C6;
-                                                                                        View menuFaq = c_2.a(rootView, R.id.C6);
+                                                                                        View menuFaq = ViewBindings.findChildViewById(rootView, R.id.C6);
                                                                                         if (menuFaq != null) {
                                                                                             SettingItemBinding binding_menuFaq = SettingItemBinding.bind(menuFaq);
                                                                                             id = R.id.D6;
-                                                                                            Flow menuFlow = (Flow) c_2.a(rootView, R.id.D6);
+                                                                                            Flow menuFlow = (Flow) ViewBindings.findChildViewById(rootView, R.id.D6);
                                                                                             if (menuFlow != null) {
                                                                                                 id = R.id.E6;
-                                                                                                Flow menuForLoggedInUserFlow = (Flow) c_2.a(rootView, R.id.E6);
+                                                                                                Flow menuForLoggedInUserFlow = (Flow) ViewBindings.findChildViewById(rootView, R.id.E6);
                                                                                                 if (menuForLoggedInUserFlow != null) {
                                                                                                     id = R.id.F6;
-                                                                                                    View menuLeave = c_2.a(rootView, R.id.F6);
+                                                                                                    View menuLeave = ViewBindings.findChildViewById(rootView, R.id.F6);
                                                                                                     if (menuLeave != null) {
                                                                                                         SettingItemBinding binding_menuLeave = SettingItemBinding.bind(menuLeave);
                                                                                                         id = R.id.H6;
-                                                                                                        View menuLogout = c_2.a(rootView, R.id.H6);
+                                                                                                        View menuLogout = ViewBindings.findChildViewById(rootView, R.id.H6);
                                                                                                         if (menuLogout != null) {
                                                                                                             SettingItemBinding binding_menuLogout = SettingItemBinding.bind(menuLogout);
                                                                                                             id = R.id.I6;
-                                                                                                            View menuManageSocialId = c_2.a(rootView, R.id.I6);
+                                                                                                            View menuManageSocialId = ViewBindings.findChildViewById(rootView, R.id.I6);
                                                                                                             if (menuManageSocialId != null) {
                                                                                                                 SettingItemBinding binding_menuManageSocialId = SettingItemBinding.bind(menuManageSocialId);
                                                                                                                 id = R.id.K6;
-                                                                                                                View menuNotice = c_2.a(rootView, R.id.K6);
+                                                                                                                View menuNotice = ViewBindings.findChildViewById(rootView, R.id.K6);
                                                                                                                 if (menuNotice != null) {
                                                                                                                     SettingItemBinding binding_menuNotice = SettingItemBinding.bind(menuNotice);
                                                                                                                     id = R.id.L6;
-                                                                                                                    View menuPhone = c_2.a(rootView, R.id.L6);
+                                                                                                                    View menuPhone = ViewBindings.findChildViewById(rootView, R.id.L6);
                                                                                                                     if (menuPhone != null) {
                                                                                                                         SettingItemBinding binding_menuPhone = SettingItemBinding.bind(menuPhone);
                                                                                                                         id = R.id.P6;
-                                                                                                                        View menuPush = c_2.a(rootView, R.id.P6);
+                                                                                                                        View menuPush = ViewBindings.findChildViewById(rootView, R.id.P6);
                                                                                                                         if (menuPush != null) {
                                                                                                                             SettingItemBinding binding_menuPush = SettingItemBinding.bind(menuPush);
                                                                                                                             id = R.id.Q6;
-                                                                                                                            View menuScheduleOfContent = c_2.a(rootView, R.id.Q6);
+                                                                                                                            View menuScheduleOfContent = ViewBindings.findChildViewById(rootView, R.id.Q6);
                                                                                                                             if (menuScheduleOfContent != null) {
                                                                                                                                 SettingItemBinding binding_menuScheduleOfContent = SettingItemBinding.bind(menuScheduleOfContent);
                                                                                                                                 id = R.id.R6;
-                                                                                                                                View menuServiceCenter = c_2.a(rootView, R.id.R6);
+                                                                                                                                View menuServiceCenter = ViewBindings.findChildViewById(rootView, R.id.R6);
                                                                                                                                 if (menuServiceCenter != null) {
                                                                                                                                     SettingItemBinding binding_menuServiceCenter = SettingItemBinding.bind(menuServiceCenter);
                                                                                                                                     id = R.id.S6;
-                                                                                                                                    View menuSetOrChangePassword = c_2.a(rootView, R.id.S6);
+                                                                                                                                    View menuSetOrChangePassword = ViewBindings.findChildViewById(rootView, R.id.S6);
                                                                                                                                     if (menuSetOrChangePassword != null) {
                                                                                                                                         SettingItemBinding binding_menuSetOrChangePassword = SettingItemBinding.bind(menuSetOrChangePassword);
                                                                                                                                         id = R.id.U6;
-                                                                                                                                        View menuTerms = c_2.a(rootView, R.id.U6);
+                                                                                                                                        View menuTerms = ViewBindings.findChildViewById(rootView, R.id.U6);
                                                                                                                                         if (menuTerms != null) {
                                                                                                                                             SettingItemBinding binding_menuTerms = SettingItemBinding.bind(menuTerms);
                                                                                                                                             id = R.id.W6;
-                                                                                                                                            View menuWebsite = c_2.a(rootView, R.id.W6);
+                                                                                                                                            View menuWebsite = ViewBindings.findChildViewById(rootView, R.id.W6);
                                                                                                                                             if (menuWebsite != null) {
                                                                                                                                                 SettingItemBinding binding_menuWebsite = SettingItemBinding.bind(menuWebsite);
                                                                                                                                                 id = R.id.w9;
-                                                                                                                                                ConstraintLayout scrollContainer = (ConstraintLayout) c_2.a(rootView, R.id.w9);
+                                                                                                                                                ConstraintLayout scrollContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.w9);
                                                                                                                                                 if (scrollContainer != null) {
                                                                                                                                                     // The root itself serves as scrollview, so no lookup
                                                                                                                                                     // or null check happens here. A rootView that is not
@@ -388,7 +388,7 @@ public final class MainMenuBinding implements b_2 {
                                                                                                                                                     // passed.
                                                                                                                                                     NestedScrollView scrollview = (NestedScrollView) rootView;
                                                                                                                                                     id = R.id.kb;
-                                                                                                                                                    Guideline topMarginGuide = (Guideline) c_2.a(rootView, R.id.kb);
+                                                                                                                                                    Guideline topMarginGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.kb);
                                                                                                                                                     if (topMarginGuide != null) {
                                                                                                                                                         // Argument order must match the constructor exactly.
                                                                                                                                                         // rootView is passed twice, once as the root and

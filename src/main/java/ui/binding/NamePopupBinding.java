@@ -19,7 +19,7 @@ import com.facebook.R;
 /**
  * Binding for the name popup. bind constructs it only after all eight child views have been found.
  */
-public final class NamePopupBinding implements eb.b_2 {
+public final class NamePopupBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final ConstraintLayout rootView;
 @NonNull
@@ -86,49 +86,49 @@ public static NamePopupBinding bind(@NonNull View rootView) {
   // exception.
   missingId: {
     id = R.id.cancel_button;
-    CustomTextView cancelButton = eb.c_2.a(rootView, id);
+    CustomTextView cancelButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (cancelButton == null) {
       break missingId;
     }
 
     id = com.flarelane.R.id.L0;
-    RoundButton confirmButton = eb.c_2.a(rootView, id);
+    RoundButton confirmButton = androidx.ViewBindings.findChildViewById(rootView, id);
     if (confirmButton == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.q5;
-    Space keyboardSpace = eb.c_2.a(rootView, id);
+    Space keyboardSpace = androidx.ViewBindings.findChildViewById(rootView, id);
     if (keyboardSpace == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.t5;
-    Space layoutGuide = eb.c_2.a(rootView, id);
+    Space layoutGuide = androidx.ViewBindings.findChildViewById(rootView, id);
     if (layoutGuide == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.m7;
-    ZuicyUnderLineTextInput nameInput = eb.c_2.a(rootView, id);
+    ZuicyUnderLineTextInput nameInput = androidx.ViewBindings.findChildViewById(rootView, id);
     if (nameInput == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.H8;
-    RoundConstraintLayout popupContainer = eb.c_2.a(rootView, id);
+    RoundConstraintLayout popupContainer = androidx.ViewBindings.findChildViewById(rootView, id);
     if (popupContainer == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.oa;
-    CustomTextView textComment = eb.c_2.a(rootView, id);
+    CustomTextView textComment = androidx.ViewBindings.findChildViewById(rootView, id);
     if (textComment == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.Na;
-    CustomTextView textTitle = eb.c_2.a(rootView, id);
+    CustomTextView textTitle = androidx.ViewBindings.findChildViewById(rootView, id);
     if (textTitle == null) {
       break missingId;
     }

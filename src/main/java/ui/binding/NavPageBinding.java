@@ -4,8 +4,8 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of a page layout, all required. Fields are final and set only through bind.
@@ -91,43 +91,43 @@ public static ui.binding.NavPageBinding bind(@androidx.annotation.NonNull androi
     // Lookups run in field order; the first missing one leaves its id in id and breaks to the
     // error below.
     missingId: {
-      id = ai.obtevio.zuicy.R.Id.h0;
+      id = ai.obtevio.zuicy.R.id.h0;
       androidx.appcompat.widget.AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.R1;
+      id = ai.obtevio.zuicy.R.id.R1;
       androidx.appcompat.widget.AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.u5;
+      id = ai.obtevio.zuicy.R.id.u5;
       Space layoutGuideForWidth = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuideForWidth == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.q7;
+      id = ai.obtevio.zuicy.R.id.q7;
       androidx.fragment.app.FragmentContainerView navHostFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragmentContainer == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.c8;
+      id = ai.obtevio.zuicy.R.id.c8;
       ai.obtevio.zuicy.widgets.CustomTextView pageTitle = ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.w9;
+      id = ai.obtevio.zuicy.R.id.w9;
       androidx.constraintlayout.widget.ConstraintLayout scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.x9;
+      id = ai.obtevio.zuicy.R.id.x9;
       androidx.core.widget.NestedScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;

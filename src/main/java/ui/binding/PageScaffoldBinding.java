@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout q. It has back and close buttons, a Space used as a width guide, a fragment
  * container, a progress bar, and a nested scroll view with its inner ConstraintLayout.
  */
-public final class PageScaffoldBinding implements b_2 {
+public final class PageScaffoldBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -95,19 +95,19 @@ public final class PageScaffoldBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.h0;
-      AppCompatImageView backButton = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.R1;
-      AppCompatImageView closeButton = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView closeButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.u5;
-      Space layoutGuideForWidth = (Space) c_2.a(rootView, id);
+      Space layoutGuideForWidth = (Space) ViewBindings.findChildViewById(rootView, id);
       if (layoutGuideForWidth == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class PageScaffoldBinding implements b_2 {
       id = R.id.q7;
       // The FragmentContainerView is only located here. Nothing in this method adds a fragment to
       // it.
-      FragmentContainerView navHostFragmentContainer = (FragmentContainerView) c_2.a(rootView, id);
+      FragmentContainerView navHostFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.b8;
-      ProgressBar pageIndicator = (ProgressBar) c_2.a(rootView, id);
+      ProgressBar pageIndicator = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.w9;
-      ConstraintLayout scrollContainer = (ConstraintLayout) c_2.a(rootView, id);
+      ConstraintLayout scrollContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
       id = R.id.x9;
-      NestedScrollView scrollview = (NestedScrollView) c_2.a(rootView, id);
+      NestedScrollView scrollview = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }

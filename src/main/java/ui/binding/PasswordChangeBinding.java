@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.flarelane.R;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout R from the app's resources. The view ids below come from two different R classes,
  * so read each qualifier carefully.
  */
-public final class PasswordChangeBinding implements b_2 {
+public final class PasswordChangeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -86,7 +86,7 @@ public final class PasswordChangeBinding implements b_2 {
       // This bare R is com.flarelane.R. The constant must equal the confirm button's id in the
       // inflated layout, or the lookup returns null.
       id = R.id.L0;
-      RoundButton confirmButton = (RoundButton) c_2.a(rootView, id);
+      RoundButton confirmButton = (RoundButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class PasswordChangeBinding implements b_2 {
 
       // From here on, the ids come from the app's own R class.
       id = ai.obtevio.zuicy.R.id.a8;
-      CustomTextView pageDescription = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView pageDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (pageDescription == null) {
         break missingId;
       }
 
       id = ai.obtevio.zuicy.R.id.c8;
-      CustomTextView pageTitle = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView pageTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (pageTitle == null) {
         break missingId;
       }
 
       id = ai.obtevio.zuicy.R.id.f8;
-      ZuicyTextInput passwordCheck = (ZuicyTextInput) c_2.a(rootView, id);
+      ZuicyTextInput passwordCheck = (ZuicyTextInput) ViewBindings.findChildViewById(rootView, id);
       if (passwordCheck == null) {
         break missingId;
       }
 
       id = ai.obtevio.zuicy.R.id.g8;
-      ZuicyTextInput passwordInput = (ZuicyTextInput) c_2.a(rootView, id);
+      ZuicyTextInput passwordInput = (ZuicyTextInput) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the password_input layout. rootView is the parent passed to inflate, not a view created
  * from the layout.
  */
-public final class PasswordInputBinding implements viewbinding.ViewBinding {
+public final class PasswordInputBinding implements ViewBinding {
   @NonNull
   public final View rootView;
 

@@ -18,7 +18,7 @@ import com.hbb20.CountryCodePicker;
  * The root is typed as plain View because the parent passed to inflate becomes the root, so no
  * cast is made.
  */
-public final class PhoneInputBinding implements eb.b_2 {
+public final class PhoneInputBinding implements androidx.viewbinding.ViewBinding {
 @NonNull
 public final View rootView;
 @NonNull
@@ -78,43 +78,43 @@ public static PhoneInputBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.Y;
-    AppCompatImageView arrowIcon = eb.c_2.a(rootView, id);
+    AppCompatImageView arrowIcon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (arrowIcon == null) {
       break missingId;
     }
 
     id = R.id.C3;
-    Group errorGroup = eb.c_2.a(rootView, id);
+    Group errorGroup = androidx.ViewBindings.findChildViewById(rootView, id);
     if (errorGroup == null) {
       break missingId;
     }
 
     id = R.id.D3;
-    AppCompatImageView errorIcon = eb.c_2.a(rootView, id);
+    AppCompatImageView errorIcon = androidx.ViewBindings.findChildViewById(rootView, id);
     if (errorIcon == null) {
       break missingId;
     }
 
     id = R.id.E3;
-    CustomTextView errorNotice = eb.c_2.a(rootView, id);
+    CustomTextView errorNotice = androidx.ViewBindings.findChildViewById(rootView, id);
     if (errorNotice == null) {
       break missingId;
     }
 
     id = R.id.j5;
-    CustomTextView inputTitle = eb.c_2.a(rootView, id);
+    CustomTextView inputTitle = androidx.ViewBindings.findChildViewById(rootView, id);
     if (inputTitle == null) {
       break missingId;
     }
 
     id = R.id.o8;
-    CountryCodePicker pickerCountryCode = eb.c_2.a(rootView, id);
+    CountryCodePicker pickerCountryCode = androidx.ViewBindings.findChildViewById(rootView, id);
     if (pickerCountryCode == null) {
       break missingId;
     }
 
     id = R.id.va;
-    NotifyFocusedEditText textInput = eb.c_2.a(rootView, id);
+    NotifyFocusedEditText textInput = androidx.ViewBindings.findChildViewById(rootView, id);
     if (textInput == null) {
       break missingId;
     }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout P0: a label text and an image used as the radio mark, under a ConstraintLayout
  * root.
  */
-public final class RadioLabelBinding implements b_2 {
+public final class RadioLabelBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -68,13 +68,13 @@ public final class RadioLabelBinding implements b_2 {
     int id;
     missingId: {
       id = R.id.r5;
-      CustomTextView labelText = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView labelText = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.V8;
-      AppCompatImageView radioButton = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView radioButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.hbb20.R;
 
 import app.databinding.RecommendListBinding;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with an icon, an included recommend list and a text button. The included part is
  * exposed as its own RecommendListBinding, not as a raw view.
  */
-public final class RecommendBinding implements b_2 {
+public final class RecommendBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -72,18 +72,18 @@ public final class RecommendBinding implements b_2 {
       // This id comes from the imported library R class, while the layout and the other ids use
       // the app's fully qualified R. The layout must still contain a view with this id.
       id = R.id.W1;
-      AppCompatImageView icon = (AppCompatImageView) c_2.a(rootView, id);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) break missingId;
       id = ai.obtevio.zuicy.R.id.c9;
       // Not cast: the included layout's root is passed as a plain View to
       // RecommendListBinding.bind.
-      View recommendContentArea = c_2.a(rootView, id);
+      View recommendContentArea = ViewBindings.findChildViewById(rootView, id);
       if (recommendContentArea == null) break missingId;
       // The nested bind checks its own children and can throw before the button below is looked
       // up.
       RecommendListBinding binding_recommendContentArea = RecommendListBinding.bind(recommendContentArea);
       id = ai.obtevio.zuicy.R.id.d9;
-      CustomTextView recommendContentButton = (CustomTextView) c_2.a(rootView, id);
+      CustomTextView recommendContentButton = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (recommendContentButton == null) break missingId;
 
       return new RecommendBinding((ConstraintLayout) rootView, icon, binding_recommendContentArea,

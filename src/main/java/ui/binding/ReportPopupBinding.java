@@ -15,13 +15,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the report_popup layout. keyboardCloseCover is held as a plain View, so a view of any
  * type under that id binds.
  */
-public final class ReportPopupBinding implements viewbinding.ViewBinding {
+public final class ReportPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

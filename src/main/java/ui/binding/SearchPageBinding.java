@@ -5,8 +5,8 @@ import android.widget.Space;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the search page layout; all twenty-three fields are required. container and rootView
@@ -169,7 +169,7 @@ public static ui.binding.SearchPageBinding bind(@androidx.annotation.NonNull and
     // id always holds the id being checked, so a break reports the first missing view in this
     // lookup order. Reordering the lookups changes which id is named when several are missing.
     missingId: {
-      id = ai.obtevio.zuicy.R.Id.Q1;
+      id = ai.obtevio.zuicy.R.id.Q1;
       androidx.appcompat.widget.AppCompatImageView clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
@@ -179,25 +179,25 @@ public static ui.binding.SearchPageBinding bind(@androidx.annotation.NonNull and
       // clearButton is found, so a missing clearButton is reported before a wrong root type is.
       androidx.constraintlayout.widget.ConstraintLayout container = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
-      id = ai.obtevio.zuicy.R.Id.p2;
+      id = ai.obtevio.zuicy.R.id.p2;
       androidx.recyclerview.widget.RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.q2;
+      id = ai.obtevio.zuicy.R.id.q2;
       ai.obtevio.zuicy.widgets.CustomTextView contentListTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentListTitle == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.A2;
+      id = ai.obtevio.zuicy.R.id.A2;
       androidx.recyclerview.widget.RecyclerView creatorList = ViewBindings.findChildViewById(rootView, id);
       if (creatorList == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.C2;
+      id = ai.obtevio.zuicy.R.id.C2;
       ai.obtevio.zuicy.widgets.CustomTextView creatorSearchTitle = ViewBindings.findChildViewById(rootView, id);
       if (creatorSearchTitle == null) {
         break missingId;
@@ -210,25 +210,25 @@ public static ui.binding.SearchPageBinding bind(@androidx.annotation.NonNull and
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.s3;
+      id = ai.obtevio.zuicy.R.id.s3;
       ai.obtevio.zuicy.widgets.CustomTextView emptyDescription = ViewBindings.findChildViewById(rootView, id);
       if (emptyDescription == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.t3;
+      id = ai.obtevio.zuicy.R.id.t3;
       androidx.appcompat.widget.AppCompatImageView emptyIcon = ViewBindings.findChildViewById(rootView, id);
       if (emptyIcon == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.w3;
+      id = ai.obtevio.zuicy.R.id.w3;
       ai.obtevio.zuicy.widgets.CustomTextView emptyTitle = ViewBindings.findChildViewById(rootView, id);
       if (emptyTitle == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.q5;
+      id = ai.obtevio.zuicy.R.id.q5;
       Space keyboardSpace = ViewBindings.findChildViewById(rootView, id);
       if (keyboardSpace == null) {
         break missingId;
@@ -236,68 +236,68 @@ public static ui.binding.SearchPageBinding bind(@androidx.annotation.NonNull and
 
       // The same id constant is used for layoutGuideForWidth in NavPageBinding; each binding
       // searches only under its own root.
-      id = ai.obtevio.zuicy.R.Id.u5;
+      id = ai.obtevio.zuicy.R.id.u5;
       Space layoutGuideForWidth = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuideForWidth == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.C7;
+      id = ai.obtevio.zuicy.R.id.C7;
       ai.obtevio.zuicy.widgets.RoundButton newerFilterButton = ViewBindings.findChildViewById(rootView, id);
       if (newerFilterButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.G8;
+      id = ai.obtevio.zuicy.R.id.G8;
       ai.obtevio.zuicy.widgets.RoundButton popularFilterButton = ViewBindings.findChildViewById(rootView, id);
       if (popularFilterButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.s9;
+      id = ai.obtevio.zuicy.R.id.s9;
       ai.obtevio.zuicy.widgets.CustomTextView scheduleOfContentButton = ViewBindings.findChildViewById(rootView, id);
       if (scheduleOfContentButton == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.t9;
+      id = ai.obtevio.zuicy.R.id.t9;
       androidx.appcompat.widget.AppCompatImageView scheduleOfContentButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (scheduleOfContentButtonIcon == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.u9;
+      id = ai.obtevio.zuicy.R.id.u9;
       androidx.appcompat.widget.AppCompatImageView scheduleOfContentMoveIcon = ViewBindings.findChildViewById(rootView, id);
       if (scheduleOfContentMoveIcon == null) {
         break missingId;
       }
 
       // scrollContainer and scrollview use the same id constants as in NavPageBinding.
-      id = ai.obtevio.zuicy.R.Id.w9;
+      id = ai.obtevio.zuicy.R.id.w9;
       androidx.constraintlayout.widget.ConstraintLayout scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.x9;
+      id = ai.obtevio.zuicy.R.id.x9;
       androidx.core.widget.NestedScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.z9;
+      id = ai.obtevio.zuicy.R.id.z9;
       androidx.appcompat.widget.AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.A9;
+      id = ai.obtevio.zuicy.R.id.A9;
       ai.obtevio.zuicy.widgets.RoundEditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = ai.obtevio.zuicy.R.Id.Y9;
+      id = ai.obtevio.zuicy.R.id.Y9;
       ai.obtevio.zuicy.widgets.RoundButton surveyButton = ViewBindings.findChildViewById(rootView, id);
       if (surveyButton == null) {
         break missingId;

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import eb.b_2;
-import eb.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The four connect rows share the ConnectStatusBinding type and so expose the same child views.
  * Each field is a separate instance bound to its own included root.
  */
-public final class SocialConnectBinding implements b_2 {
+public final class SocialConnectBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class SocialConnectBinding implements b_2 {
       id = R.id.V;
       // Kept as a plain View because it only serves as the root handed to
       // ConnectStatusBinding.bind.
-      View appleConnect = c_2.a(rootView, id);
+      View appleConnect = ViewBindings.findChildViewById(rootView, id);
       if (appleConnect == null) {
         break missingId;
       }
@@ -81,21 +81,21 @@ public final class SocialConnectBinding implements b_2 {
       ConnectStatusBinding binding_appleConnect = ConnectStatusBinding.bind(appleConnect);
 
       id = R.id.i4;
-      View googleConnect = c_2.a(rootView, id);
+      View googleConnect = ViewBindings.findChildViewById(rootView, id);
       if (googleConnect == null) {
         break missingId;
       }
       ConnectStatusBinding binding_googleConnect = ConnectStatusBinding.bind(googleConnect);
 
       id = R.id.m5;
-      View kakaoConnect = c_2.a(rootView, id);
+      View kakaoConnect = ViewBindings.findChildViewById(rootView, id);
       if (kakaoConnect == null) {
         break missingId;
       }
       ConnectStatusBinding binding_kakaoConnect = ConnectStatusBinding.bind(kakaoConnect);
 
       id = R.id.v7;
-      View naverConnect = c_2.a(rootView, id);
+      View naverConnect = ViewBindings.findChildViewById(rootView, id);
       if (naverConnect == null) {
         break missingId;
       }

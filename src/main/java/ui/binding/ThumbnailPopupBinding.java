@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of the thumbnail_popup layout. The imported R is com.facebook.R, so an unqualified id such
  * as cancel_button resolves against that class, not the app's own R.
  */
-public final class ThumbnailPopupBinding implements viewbinding.ViewBinding {
+public final class ThumbnailPopupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.details.Campa
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignInfoView;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignNoticeView;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_attendance_campaign_view. Unlike the V2 binding, it has a CampaignInfoView and
  * no banners, ribbon layouts, share button or secret reward.
  */
-public final class AttendanceCampaignBinding implements b_2 {
+public final class AttendanceCampaignBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

@@ -18,13 +18,13 @@ import com.zenvitec.booster.internal.feature.component.ImageBanners;
 import com.zenvitec.booster.internal.feature.component.SecretReward;
 import com.zenvitec.booster.internal.library.ui.Button;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_attendance_campaign_v2_view, whose root is a ScrollView. Each of the ten child
  * views is required, and bind fails on the first one absent.
  */
-public final class AttendanceCampaignV2Binding implements b_2 {
+public final class AttendanceCampaignV2Binding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 

@@ -13,12 +13,12 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvitec.booster.R;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_banner_item. cardView and rootView hold the same CardView root.
  */
-public final class BannerItemBinding implements b_2 {
+public final class BannerItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 

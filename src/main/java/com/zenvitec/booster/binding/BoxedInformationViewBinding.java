@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvitec.booster.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the boxed information layout, whose root is a LinearLayout: a card, a guide text, an image

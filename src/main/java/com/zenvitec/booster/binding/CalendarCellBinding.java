@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvitec.booster.R;
 
-public final class CalendarCellBinding implements eb.b_2 {
+public final class CalendarCellBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitec.booster.R;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CampaignActionBinding implements b_2 {
+public final class CampaignActionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -14,9 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zenvitec.booster.R;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignNoticeView;
 import com.zenvitec.booster.internal.library.ui.ErrorView;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CampaignResultViewBinding implements b_2 {
+public final class CampaignResultViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

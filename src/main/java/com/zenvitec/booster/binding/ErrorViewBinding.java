@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenvitec.booster.R;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ErrorViewBinding implements b_2 {
+public final class ErrorViewBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvitec.booster.R;
 import com.zenvitec.booster.internal.library.ui.ErrorView;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentBannerBinding implements b_2 {
+public final class FragmentBannerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

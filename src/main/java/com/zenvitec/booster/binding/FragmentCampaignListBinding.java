@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvitec.booster.R;
 import com.zenvitec.booster.internal.library.ui.ErrorView;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentCampaignListBinding implements b_2 {
+public final class FragmentCampaignListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

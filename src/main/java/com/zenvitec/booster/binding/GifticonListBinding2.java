@@ -17,7 +17,7 @@ import com.zenvitec.booster.internal.library.ui.ErrorView;
  * View binding for bst_fragment_gifticon_list; every field is non-null once an instance exists,
  * because bind() throws before construction if any view is missing.
  */
-public final class GifticonListBinding2 implements eb.b_2 {
+public final class GifticonListBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ErrorView errorView;
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvitec.booster.R;
 
-public final class ImageBannerItemBinding implements eb.b_2 {
+public final class ImageBannerItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ImageView rootView;
 

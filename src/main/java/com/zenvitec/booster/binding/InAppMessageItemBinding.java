@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvitec.booster.R;
 
-public final class InAppMessageItemBinding implements eb.b_2 {
+public final class InAppMessageItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final CardView rootView;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvitec.booster.R;
 
-public final class MyRewardsFragmentBinding implements eb.b_2 {
+public final class MyRewardsFragmentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

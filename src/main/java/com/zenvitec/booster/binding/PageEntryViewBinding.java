@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitec.booster.R;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_page_entry_view. The root and rootView fields hold the same ConstraintLayout.
  */
-public final class PageEntryViewBinding implements b_2 {
+public final class PageEntryViewBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

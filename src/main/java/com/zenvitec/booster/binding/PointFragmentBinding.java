@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitec.booster.R;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_point_fragment. contentLayout is the root itself, the same object as rootView.
  */
-public final class PointFragmentBinding implements b_2 {
+public final class PointFragmentBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

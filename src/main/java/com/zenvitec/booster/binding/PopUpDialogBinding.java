@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zenvitec.booster.R;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for bst_pop_up_dialog. confirmButton is typed as TextView, so any TextView subclass
  * under that id binds.
  */
-public final class PopUpDialogBinding implements b_2 {
+public final class PopUpDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

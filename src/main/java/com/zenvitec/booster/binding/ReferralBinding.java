@@ -15,13 +15,13 @@ import com.zenvitec.booster.R;
 import com.zenvitec.booster.internal.library.ui.Button;
 import com.zenvitec.booster.internal.library.ui.Toolbar;
 
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bst_activity_referral, each found once in bind. All fields are non-null once
  * constructed.
  */
-public final class ReferralBinding implements b_2 {
+public final class ReferralBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 

@@ -17,7 +17,7 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.details.Campa
 import com.zenvitec.booster.internal.feature.component.BoxedInformationListView;
 import com.zenvitec.booster.internal.library.ui.Button;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the referral campaign layout. Every field is final and non-null, so a binding

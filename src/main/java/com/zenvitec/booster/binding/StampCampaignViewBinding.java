@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.zenvitec.booster.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the stamp campaign layout, exposing only the scroll root and the detail container inside

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.zenvitec.booster.R;
-import eb.b_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ToastBinding implements b_2 {
+public final class ToastBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 

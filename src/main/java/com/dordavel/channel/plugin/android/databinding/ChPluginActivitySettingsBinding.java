@@ -184,7 +184,7 @@ public final class ChPluginActivitySettingsBinding implements ViewBinding {
     // reported, even if later ones are absent too, so changing the lookup order changes which id
     // the error names. Falling through to the return means every view was found.
     missingId: {
-      id = R.ViewId.ch_buttonSettingsEditFollowUpContact;
+      id = R.id.ch_buttonSettingsEditFollowUpContact;
       // findViewById searches rootView and its descendants. A view with this id but a different
       // class throws ClassCastException at this assignment rather than reaching the missing-id
       // error.
@@ -193,61 +193,61 @@ public final class ChPluginActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.ch_contactEntrySettingsFollowUpEmail;
+      id = R.id.ch_contactEntrySettingsFollowUpEmail;
       ChFollowUpContactItemView chContactEntrySettingsFollowUpEmail = rootView.findViewById(id);
       if (chContactEntrySettingsFollowUpEmail == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_contactEntrySettingsFollowUpMobileNumber;
+      id = R.id.ch_contactEntrySettingsFollowUpMobileNumber;
       ChFollowUpContactItemView chContactEntrySettingsFollowUpMobileNumber = rootView.findViewById(id);
       if (chContactEntrySettingsFollowUpMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_contactEntrySettingsFollowUpName;
+      id = R.id.ch_contactEntrySettingsFollowUpName;
       ChFollowUpContactItemView chContactEntrySettingsFollowUpName = rootView.findViewById(id);
       if (chContactEntrySettingsFollowUpName == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_dividerSettingsFollowUpContact;
+      id = R.id.ch_dividerSettingsFollowUpContact;
       View chDividerSettingsFollowUpContact = rootView.findViewById(id);
       if (chDividerSettingsFollowUpContact == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_imageLanguage;
+      id = R.id.ch_imageLanguage;
       AppCompatImageView chImageLanguage = rootView.findViewById(id);
       if (chImageLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_imageNotification;
+      id = R.id.ch_imageNotification;
       AppCompatImageView chImageNotification = rootView.findViewById(id);
       if (chImageNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_imageSettingsOption;
+      id = R.id.ch_imageSettingsOption;
       AppCompatImageView chImageSettingsOption = rootView.findViewById(id);
       if (chImageSettingsOption == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_imageTranslate;
+      id = R.id.ch_imageTranslate;
       AppCompatImageView chImageTranslate = rootView.findViewById(id);
       if (chImageTranslate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_layoutSettingsFollowUpContactSettingsDescription;
+      id = R.id.ch_layoutSettingsFollowUpContactSettingsDescription;
       CHTextView chLayoutSettingsFollowUpContactSettingsDescription = rootView.findViewById(id);
       if (chLayoutSettingsFollowUpContactSettingsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_layoutSettingsFollowUpContactSettingsHeader;
+      id = R.id.ch_layoutSettingsFollowUpContactSettingsHeader;
       CHTextView chLayoutSettingsFollowUpContactSettingsHeader = rootView.findViewById(id);
       if (chLayoutSettingsFollowUpContactSettingsHeader == null) {
         break missingId;
@@ -257,67 +257,67 @@ public final class ChPluginActivitySettingsBinding implements ViewBinding {
       // inflated root is another type, before the remaining lookups run.
       ChLoadWrapperLayout chLoadWrapperSettings = (ChLoadWrapperLayout) rootView;
 
-      id = R.ViewId.ch_optionSettingsLanguage;
+      id = R.id.ch_optionSettingsLanguage;
       ConstraintLayout chOptionSettingsLanguage = rootView.findViewById(id);
       if (chOptionSettingsLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_optionSettingsNotification;
+      id = R.id.ch_optionSettingsNotification;
       ConstraintLayout chOptionSettingsNotification = rootView.findViewById(id);
       if (chOptionSettingsNotification == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_optionSettingsTranslate;
+      id = R.id.ch_optionSettingsTranslate;
       ConstraintLayout chOptionSettingsTranslate = rootView.findViewById(id);
       if (chOptionSettingsTranslate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_switchSettingsEmailSubscribe;
+      id = R.id.ch_switchSettingsEmailSubscribe;
       CHToggleView chSwitchSettingsEmailSubscribe = rootView.findViewById(id);
       if (chSwitchSettingsEmailSubscribe == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_switchSettingsSoundVibrate;
+      id = R.id.ch_switchSettingsSoundVibrate;
       CHToggleView chSwitchSettingsSoundVibrate = rootView.findViewById(id);
       if (chSwitchSettingsSoundVibrate == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_switchSettingsTextingSubscribe;
+      id = R.id.ch_switchSettingsTextingSubscribe;
       CHToggleView chSwitchSettingsTextingSubscribe = rootView.findViewById(id);
       if (chSwitchSettingsTextingSubscribe == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_switchSettingsTranslation;
+      id = R.id.ch_switchSettingsTranslation;
       CHToggleView chSwitchSettingsTranslation = rootView.findViewById(id);
       if (chSwitchSettingsTranslation == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_textLanguage;
+      id = R.id.ch_textLanguage;
       CHTextView chTextLanguage = rootView.findViewById(id);
       if (chTextLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_textSettingsLanguage;
+      id = R.id.ch_textSettingsLanguage;
       CHTextView chTextSettingsLanguage = rootView.findViewById(id);
       if (chTextSettingsLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_textSettingsVersion;
+      id = R.id.ch_textSettingsVersion;
       CHTextView chTextSettingsVersion = rootView.findViewById(id);
       if (chTextSettingsVersion == null) {
         break missingId;
       }
 
-      id = R.ViewId.ch_viewSettingsHeader;
+      id = R.id.ch_viewSettingsHeader;
       SettingsHeaderView chViewSettingsHeader = rootView.findViewById(id);
       if (chViewSettingsHeader == null) {
         break missingId;
