@@ -10,7 +10,7 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.DiffBindingAdapter
-import bindings.LayoutBinding
+import ui.binding.ChatRoomItemBinding as LayoutBinding
 import com.zerobranch.layout.SwipeLayout
 import lint.SuppressLintWarning
 import rxview.clicks

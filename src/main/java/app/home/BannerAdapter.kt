@@ -10,7 +10,7 @@ import animation.ImageLoader
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import databinding.RowBannerBinding
+import ui.binding.MotionCardBinding as RowBannerBinding
 import kotlin.math.max
 import kotlin.math.min
 import rxview.clicks

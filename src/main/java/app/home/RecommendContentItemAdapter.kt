@@ -1,7 +1,7 @@
 package app.home
 
 import ai.obtevio.library.contentplay.data.Content
-import ai.obtevio.zuicy.databinding.RowMainContentBinding
+import ui.binding.VideoItemBinding as RowMainContentBinding
 import ai.obtevio.zuicy.domain.model.LogInfo
 import app.base.BaseBindingListAdapter
 import common.RecommendContentItemViewHolder

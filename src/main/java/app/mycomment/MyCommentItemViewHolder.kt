@@ -1,7 +1,7 @@
 package app.mycomment
 
 import ai.obtevio.zuicy.R
-import ai.obtevio.zuicy.databinding.RowMyCommentBinding
+import ui.binding.CommentItemBinding as RowMyCommentBinding
 import ai.obtevio.zuicy.domain.model.MyComment
 import android.view.View
 import animation.ImageLoader

@@ -1,6 +1,6 @@
 package app.mycomment
 
-import ai.obtevio.zuicy.databinding.RowMyCommentBinding
+import ui.binding.CommentItemBinding as RowMyCommentBinding
 import ai.obtevio.zuicy.domain.model.MyComment
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -2,7 +2,7 @@ package app.mylike
 
 import ai.obtevio.zuicy.R
 import ui.binding.CardItemBinding
-import ai.obtevio.zuicy.databinding.FragmentManageListBinding
+import ui.binding.OrderListBinding as FragmentManageListBinding
 import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.MyLike
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity

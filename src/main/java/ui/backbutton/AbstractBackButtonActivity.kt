@@ -14,7 +14,7 @@ import app.base.ZuicyActivity
 import i0.NetworkHelper
 import app.view.clicks
 import h9.b_2
-import ui.binding.ActivityFragmentAndBackOrCloseButtonBinding
+import ui.binding.NavPageBinding as ActivityFragmentAndBackOrCloseButtonBinding
 
 abstract class AbstractBackButtonActivity
     : ZuicyActivity<ActivityFragmentAndBackOrCloseButtonBinding, BaseViewModel>(ActivityFragmentAndBackOrCloseButtonBinding::inflate)

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout
 import animation.ScreenMetrics
 import app.base.BaseBindingListAdapter
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import ui.binding.RowGuideItemBinding
+import ui.binding.InfoItemBinding as RowGuideItemBinding
 
 /**
  * 가이드 상세 정보 어댑터

@@ -15,7 +15,7 @@ import app.base.BaseViewModel
 import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
 import px.clicks
-import ui.binding.FragmentManageListBinding
+import ui.binding.OrderListBinding as FragmentManageListBinding
 import z5.ColorResolver
 
 abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel>() :

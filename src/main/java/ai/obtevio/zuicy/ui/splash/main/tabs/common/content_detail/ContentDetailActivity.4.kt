@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.ZuicyActivity
 import app.contentdetail.ContentDetailViewModel
 import app.contentdetail.ImageListAdapter
-import databinding.ActivityContentDetailBinding
+import binding.ContentDetailBinding as ActivityContentDetailBinding
 import kotlinx.coroutines.launch
 import reporting.ErrorReporter
 

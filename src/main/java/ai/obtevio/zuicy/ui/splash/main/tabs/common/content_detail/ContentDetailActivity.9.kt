@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.base.ZuicyActivity
 import app.comment.popup.CommentPopup
-import databinding.ActivityContentDetailBinding
+import binding.ContentDetailBinding as ActivityContentDetailBinding
 import events.clicks
 import kotlinx.coroutines.launch
 import app.manager.AmplitudeManager

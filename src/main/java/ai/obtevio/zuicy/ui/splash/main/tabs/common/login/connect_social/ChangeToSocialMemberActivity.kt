@@ -11,7 +11,7 @@ import animation.throttleFirst
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
-import ui.binding.ActivityChangeToSnsMemberBinding
+import ui.binding.PhoneVerifyBinding as ActivityChangeToSnsMemberBinding
 import viewclicks.clicks
 
 class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBinding, BaseViewModel>(ActivityChangeToSnsMemberBinding::inflate) {

@@ -19,7 +19,7 @@ import animation.AnimationUtils
 import animation.KeyboardUtils
 import common.collectInLifecycle
 import common.throttleFirst
-import databinding.ActivityEmailLoginBinding
+import ui.binding.LoginScreenBinding as ActivityEmailLoginBinding
 import flow.clicks
 import i0.NetworkHelper
 import popup.RestrictionPopup

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import databinding.FragmentOneTextInputAndButtonBinding
+import ui.binding.TextInputPageBinding as FragmentOneTextInputAndButtonBinding
 import i0.NetworkHelper
 import kotlinx.coroutines.launch
 import rxview.clicks
