@@ -15,8 +15,8 @@ import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +74,7 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
    */
   public int presenceBits;
   public Connection lead_;
-  public v_2 options_;
+  public BoolValue options_;
   public List<Item3> items_;
   public List<Request> entries_;
   public List<Connection> legacyItems_;
@@ -129,13 +129,13 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
     return ((presenceBits & 0x00000002) == 0x00000002);
   }
   @Override
-  public v_2 getOptions() {
+  public BoolValue getOptions() {
     // Never returns null. Use hasOptions to tell unset from default.
-    return options_ == null ? v_2.getDefaultInstance() : options_;
+    return options_ == null ? BoolValue.getDefaultInstance() : options_;
   }
   @Override
-  public y_2 getOptionsOrBuilder() {
-    return options_ == null ? v_2.getDefaultInstance() : options_;
+  public BoolValueOrBuilder getOptionsOrBuilder() {
+    return options_ == null ? BoolValue.getDefaultInstance() : options_;
   }
   @Override
   public List<Item3> getItemList() {
@@ -1010,22 +1010,22 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
       return leadBuilder_;
     }
 
-    public v_2 options_;
+    public BoolValue options_;
     public SingleFieldBuilder<
-        v_2, v_2.b_2, y_2> optionsBuilder_;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> optionsBuilder_;
     @Override
     public boolean hasOptions() {
       return ((presenceBits & 0x00000002) == 0x00000002);
     }
     @Override
-    public v_2 getOptions() {
+    public BoolValue getOptions() {
       if (optionsBuilder_ == null) {
-        return options_ == null ? v_2.getDefaultInstance() : options_;
+        return options_ == null ? BoolValue.getDefaultInstance() : options_;
       } else {
         return optionsBuilder_.getMessage();
       }
     }
-    public Builder setOptions(v_2 value) {
+    public Builder setOptions(BoolValue value) {
       if (optionsBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1039,7 +1039,7 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
       return this;
     }
     public Builder setOptions(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (optionsBuilder_ == null) {
         options_ = builderForValue.build();
       } else {
@@ -1053,11 +1053,11 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
      * Same rule as mergeLead. A set, non-default value is merged into, and anything else is
      * replaced.
      */
-    public Builder mergeOptions(v_2 value) {
+    public Builder mergeOptions(BoolValue value) {
       if (optionsBuilder_ == null) {
         if (((presenceBits & 0x00000002) != 0) &&
           options_ != null &&
-          options_ != v_2.getDefaultInstance()) {
+          options_ != BoolValue.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options_ = value;
@@ -1084,28 +1084,28 @@ public final class Bundle2 extends GeneratedMessage implements RouteListOrBuilde
     /**
      * Like getLeadBuilder, this marks options as present even if nothing is changed.
      */
-    public v_2.b_2 getOptionsBuilder() {
+    public BoolValue.Builder getOptionsBuilder() {
       presenceBits |= 0x00000002;
       onChanged();
       return getOptionsFieldBuilder().getBuilder();
     }
     @Override
-    public y_2 getOptionsOrBuilder() {
+    public BoolValueOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder_ != null) {
         return optionsBuilder_.getMessageOrBuilder();
       } else {
         return options_ == null ?
-            v_2.getDefaultInstance() : options_;
+            BoolValue.getDefaultInstance() : options_;
       }
     }
     private SingleFieldBuilder<
-        v_2, v_2.b_2, y_2> 
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> 
         getOptionsFieldBuilder() {
       // Seeds the field builder from the current options, then nulls options_ so only
       // optionsBuilder_ holds the value.
       if (optionsBuilder_ == null) {
         optionsBuilder_ = new SingleFieldBuilder<
-            v_2, v_2.b_2, y_2>(
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getOptions(),
                 getParentForChildren(),
                 isClean());

@@ -12,19 +12,19 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class Config extends u2_2 implements EndpointOrBuilder {
+public final class Config extends GeneratedMessageV3 implements EndpointOrBuilder {
   /**
    * Fixed at 0, so serialized forms carry no per-class version.
    */
   private static final long serialVersionUID = 0L;
   // Use Config.newBuilder() to construct.
-  public Config(u2_2.b_2<?> builder) {
+  public Config(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Config() {
@@ -32,7 +32,7 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Config();
   }
 
@@ -42,7 +42,7 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MultiFieldProto.B
         .ensureFieldAccessorsInitialized(
@@ -192,38 +192,38 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
   }
   public static Config parseFromStream(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Config parseFromStreamWithRegistry(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Config parseDelimitedFromStream(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Config parseDelimitedFromStreamWithRegistry(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Config parseFromCodedStream(CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Config parseFromCodedStreamWithRegistry(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -244,13 +244,13 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       EndpointOrBuilder {
     public static final Descriptors.Descriptor
@@ -259,7 +259,7 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MultiFieldProto.B
           .ensureFieldAccessorsInitialized(
@@ -272,14 +272,14 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When that static flag is set, the nested builder is created up front instead of on first
       // use.
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getLabelFieldBuilder();
       }
     }
@@ -451,7 +451,7 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
     public int bitField;
 
     public Cell config;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Cell, Cell.Builder, CellOrBuilder> configBuilder;
     /**
      * <code>.Cell config = 1;</code>
@@ -565,13 +565,13 @@ public final class Config extends u2_2 implements EndpointOrBuilder {
     /**
      * <code>.Cell config = 1;</code>
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         Cell, Cell.Builder, CellOrBuilder>
         getLabelFieldBuilder() {
       // Once this nested builder exists it owns the value, so config is nulled. Every reader must
       // check configBuilder first, and at most one of the two holds the value.
       if (configBuilder == null) {
-        configBuilder = new g6_2<
+        configBuilder = new SingleFieldBuilderV3<
             Cell, Cell.Builder, CellOrBuilder>(
             getLabel(),
             getParentForChildren(),

@@ -1,7 +1,7 @@
 package app.messages;
 
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -9,35 +9,35 @@ import java.util.List;
  * Read-only view of the config fields. Items are exposed by index, as lists and as a count.
  * Callers reading by index should keep it below getItemsCount().
  */
-public interface ConfigOrBuilder2 extends com.google.protobuf.m4_2 {
+public interface ConfigOrBuilder2 extends com.google.protobuf.MessageOrBuilder {
 
   boolean isActive();
 
   boolean isVisible();
 
-  n7_2 getMinimum();
+  UInt32Value getMinimum();
 
   boolean isLocked();
 
-  q7_2 getSize();
+  UInt32ValueOrBuilder getSize();
 
-  n7_2 getMaximum();
+  UInt32Value getMaximum();
 
-  q7_2 getCapacity();
+  UInt32ValueOrBuilder getCapacity();
 
   boolean isPinned();
 
-  q7_2 getStartTime();
+  UInt32ValueOrBuilder getStartTime();
 
-  q7_2 getEndTime();
+  UInt32ValueOrBuilder getEndTime();
 
-  n7_2 getLimit();
+  UInt32Value getLimit();
 
-  com.google.protobuf.y_2 getPayload();
+  com.google.protobuf.BoolValueOrBuilder getPayload();
 
   boolean isArchived();
 
-  com.google.protobuf.y_2 getChecksum();
+  com.google.protobuf.BoolValueOrBuilder getChecksum();
 
   Cell.ItemOrBuilder getItemsOrBuilder(int index);
 
@@ -47,17 +47,17 @@ public interface ConfigOrBuilder2 extends com.google.protobuf.m4_2 {
 
   Envelope3 getEnvelope();
 
-  q7_2 getRetryCount();
+  UInt32ValueOrBuilder getRetryCount();
 
-  n7_2 getOffset();
+  UInt32Value getOffset();
 
-  q7_2 getBatchSize();
+  UInt32ValueOrBuilder getBatchSize();
 
   boolean isHidden();
 
-  n7_2 getQuota();
+  UInt32Value getQuota();
 
-  com.google.protobuf.v_2 getEnabledOverride();
+  com.google.protobuf.BoolValue getEnabledOverride();
 
   /**
    * Deprecated, so every use draws a compiler warning. New code should avoid reading it.
@@ -69,25 +69,25 @@ public interface ConfigOrBuilder2 extends com.google.protobuf.m4_2 {
 
   boolean isDefault();
 
-  q7_2 getDuration();
+  UInt32ValueOrBuilder getDuration();
 
-  q7_2 getDelay();
+  UInt32ValueOrBuilder getDelay();
 
-  n7_2 getThreshold();
+  UInt32Value getThreshold();
 
   boolean isReadOnly();
 
-  com.google.protobuf.v_2 getVisibilityOverride();
+  com.google.protobuf.BoolValue getVisibilityOverride();
 
   boolean isRequired();
 
-  n7_2 getInterval();
+  UInt32Value getInterval();
 
   Details getDetails();
 
   boolean isSynced();
 
-  q7_2 getExpiry();
+  UInt32ValueOrBuilder getExpiry();
 
   List<? extends Cell.ItemOrBuilder> getItemsOrBuilderList();
 
@@ -97,9 +97,9 @@ public interface ConfigOrBuilder2 extends com.google.protobuf.m4_2 {
 
   boolean isVerified();
 
-  n7_2 getTimeout();
+  UInt32Value getTimeout();
 
-  n7_2 getPriority();
+  UInt32Value getPriority();
 
   boolean isMuted();
 }

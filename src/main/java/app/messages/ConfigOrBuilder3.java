@@ -1,7 +1,7 @@
 package app.messages;
 
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read accessors shared by Config3 and its builder; each value and entry has its own presence
@@ -17,9 +17,9 @@ public interface ConfigOrBuilder3 extends
   /**
    * @return The first value.
    */
-  com.google.protobuf.y0_2
+  com.google.protobuf.Duration
       getFirstValue();
-  com.google.protobuf.b1_2
+  com.google.protobuf.DurationOrBuilder
       getFirstValueOrBuilder();
 
   /**
@@ -29,9 +29,9 @@ public interface ConfigOrBuilder3 extends
   /**
    * @return The second value.
    */
-  com.google.protobuf.y0_2
+  com.google.protobuf.Duration
       getSecondValue();
-  com.google.protobuf.b1_2
+  com.google.protobuf.DurationOrBuilder
       getSecondValueOrBuilder();
 
   /**
@@ -41,9 +41,9 @@ public interface ConfigOrBuilder3 extends
   /**
    * @return The third value.
    */
-  com.google.protobuf.y0_2
+  com.google.protobuf.Duration
       getThirdValue();
-  com.google.protobuf.b1_2
+  com.google.protobuf.DurationOrBuilder
       getThirdValueOrBuilder();
 
   /**
@@ -53,11 +53,11 @@ public interface ConfigOrBuilder3 extends
   /**
    * @return The first entry.
    */
-  n7_2 getFirstEntry();
+  UInt32Value getFirstEntry();
   /**
    * getKind returns the Kind constant, while getKindValue returns the stored number.
    */
-  q7_2 getFirstEntryOrBuilder();
+  UInt32ValueOrBuilder getFirstEntryOrBuilder();
 
   /**
    * @return Whether the second entry is set.
@@ -66,8 +66,8 @@ public interface ConfigOrBuilder3 extends
   /**
    * @return The second entry.
    */
-  n7_2 getSecondEntry();
-  q7_2 getSecondEntryOrBuilder();
+  UInt32Value getSecondEntry();
+  UInt32ValueOrBuilder getSecondEntryOrBuilder();
 
   /**
    * @return The kind.

@@ -8,12 +8,12 @@ public interface DefaultValueOrBuilder extends MessageOrBuilder {
 
     ByteString getNameBytes();
 
-    com.google.protobuf.y_2 getKind();
+    com.google.protobuf.BoolValueOrBuilder getKind();
 
     /**
      * Only the default value has a presence check; the other fields do not.
      */
     boolean hasDefaultValue();
 
-    com.google.protobuf.v_2 getDefaultValue();
+    com.google.protobuf.BoolValue getDefaultValue();
 }

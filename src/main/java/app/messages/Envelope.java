@@ -11,19 +11,19 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.r7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Envelope extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     ExtraOrBuilder {
   public static final int HEADER_FIELD_NUMBER = 1;
   public static final int BODY_FIELD_NUMBER = 2;
@@ -31,14 +31,14 @@ public final class Envelope extends
 
   // bit 0: header set, bit 1: body set
   public int bitField;
-  public r7_2 header_;
-  public v_2 body_;
+  public UInt64Value header_;
+  public BoolValue body_;
   /**
    * -1 means not yet checked, 1 initialized, 0 not; the cached answer is returned on later calls.
    */
   public byte memoizedIsInitialized = -1;
 
-  public Envelope(u2_2.b_2<?> builder) {
+  public Envelope(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -56,11 +56,11 @@ public final class Envelope extends
 
   public static Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Envelope parseFrom(InputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -86,20 +86,20 @@ public final class Envelope extends
    */
   public static Envelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Envelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Envelope parseDelimitedFrom(InputStream input) throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Envelope parseFrom(CodedInputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -115,8 +115,8 @@ public final class Envelope extends
   }
 
   @Override
-  public u7_2 getUnknownFieldSet() {
-    return header_ == null ? r7_2.getDefaultInstance() : header_;
+  public UInt64ValueOrBuilder getUnknownFieldSet() {
+    return header_ == null ? UInt64Value.getDefaultInstance() : header_;
   }
 
   @Override
@@ -136,13 +136,13 @@ public final class Envelope extends
   }
 
   @Override
-  public Builder newBuilderForType(u2_2.c_2 parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
   @Override
-  public y_2 getExtraBytes() {
-    return body_ == null ? v_2.getDefaultInstance() : body_;
+  public BoolValueOrBuilder getExtraBytes() {
+    return body_ == null ? BoolValue.getDefaultInstance() : body_;
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class Envelope extends
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
   }
@@ -240,13 +240,13 @@ public final class Envelope extends
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
   @Override
-  public r7_2 getExtraValue() {
-    return header_ == null ? r7_2.getDefaultInstance() : header_;
+  public UInt64Value getExtraValue() {
+    return header_ == null ? UInt64Value.getDefaultInstance() : header_;
   }
 
   @Override
@@ -263,12 +263,12 @@ public final class Envelope extends
   }
 
   @Override
-  public v_2 getExtraList() {
-    return body_ == null ? v_2.getDefaultInstance() : body_;
+  public BoolValue getExtraList() {
+    return body_ == null ? BoolValue.getDefaultInstance() : body_;
   }
 
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ExtraOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -283,7 +283,7 @@ public final class Envelope extends
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -444,7 +444,7 @@ public final class Envelope extends
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return app.messages.EnvelopeProto.envelopeFieldAccessorTable
           .ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
     }
@@ -510,27 +510,27 @@ public final class Envelope extends
     private int bitField;
 
     private
-        r7_2
+        UInt64Value
             header_;
-    private g6_2<
-        r7_2, r7_2.b_2,
-        u7_2> headerBuilder_;
+    private SingleFieldBuilderV3<
+        UInt64Value, UInt64Value.Builder,
+        UInt64ValueOrBuilder> headerBuilder_;
     @Override
     public boolean isExtraSet() {
       return (bitField & 0x00000001) != 0;
     }
     @Override
     public
-        r7_2
+        UInt64Value
             getExtraValue() {
       if (headerBuilder_ == null) {
-        return header_ == null ? r7_2.getDefaultInstance() : header_;
+        return header_ == null ? UInt64Value.getDefaultInstance() : header_;
       } else {
         return headerBuilder_.getMessage();
       }
     }
     public Builder setHeader(
-        r7_2 value) {
+        UInt64Value value) {
       // The null check applies only without a nested builder; with one, the value goes to
       // setMessage.
       if (headerBuilder_ == null) {
@@ -546,7 +546,7 @@ public final class Envelope extends
       return this;
     }
     public Builder setHeader(
-        r7_2.b_2 builderForValue) {
+        UInt64Value.Builder builderForValue) {
       if (headerBuilder_ == null) {
         header_ = builderForValue.build();
       } else {
@@ -557,14 +557,14 @@ public final class Envelope extends
       return this;
     }
     public Builder mergeHeader(
-        r7_2 value) {
+        UInt64Value value) {
       // If a non-default header is already set, the new value is merged field by field into it;
       // otherwise it simply replaces header_.
       if (headerBuilder_ == null) {
         if (((bitField & 0x00000001) != 0) &&
           header_ != null &&
           header_ !=
-          r7_2.getDefaultInstance()) {
+          UInt64Value.getDefaultInstance()) {
           getHeaderBuilder().mergeFrom(value);
         } else {
           header_ = value;
@@ -590,7 +590,7 @@ public final class Envelope extends
       onChanged();
       return this;
     }
-    public r7_2.b_2 getHeaderBuilder() {
+    public UInt64Value.Builder getHeaderBuilder() {
       // Marks the header present before handing out the builder, so a later build includes it even
       // if nothing is set on it.
       bitField |= 0x00000001;
@@ -598,25 +598,25 @@ public final class Envelope extends
       return internalGetHeaderFieldBuilder().getBuilder();
     }
     @Override
-    public u7_2 getUnknownFieldSet(
+    public UInt64ValueOrBuilder getUnknownFieldSet(
         ) {
       if (headerBuilder_ != null) {
         return headerBuilder_.getMessageOrBuilder();
       } else {
         return header_ == null ?
-            r7_2.getDefaultInstance() : header_;
+            UInt64Value.getDefaultInstance() : header_;
       }
     }
-    public final g6_2<
-        r7_2, r7_2.b_2,
-        u7_2>
+    public final SingleFieldBuilderV3<
+        UInt64Value, UInt64Value.Builder,
+        UInt64ValueOrBuilder>
         internalGetHeaderFieldBuilder() {
       // On first use the current header value moves into the nested builder and header_ is nulled.
       // From then on headerBuilder_ is the only holder, which is why every getter checks it first.
       if (headerBuilder_ == null) {
-        headerBuilder_ = new g6_2<
-            r7_2, r7_2.b_2,
-            u7_2>(
+        headerBuilder_ = new SingleFieldBuilderV3<
+            UInt64Value, UInt64Value.Builder,
+            UInt64ValueOrBuilder>(
                     getExtraValue(),
                 getParentForChildren(),
                 isClean());
@@ -626,26 +626,26 @@ public final class Envelope extends
     }
 
     private
-        v_2
+        BoolValue
             body_;
-    private g6_2<
-        v_2, v_2.b_2,
-        y_2> bodyBuilder_;
+    private SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder,
+        BoolValueOrBuilder> bodyBuilder_;
     @Override
     public boolean hasExtra() {
       return (bitField & 0x00000002) != 0;
     }
     @Override
     public
-        v_2 getExtraList() {
+        BoolValue getExtraList() {
       if (bodyBuilder_ == null) {
-        return body_ == null ? v_2.getDefaultInstance() : body_;
+        return body_ == null ? BoolValue.getDefaultInstance() : body_;
       } else {
         return bodyBuilder_.getMessage();
       }
     }
     public Builder setBody(
-        v_2 value) {
+        BoolValue value) {
       if (bodyBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -659,7 +659,7 @@ public final class Envelope extends
       return this;
     }
     public Builder setBody(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (bodyBuilder_ == null) {
         body_ = builderForValue.build();
       } else {
@@ -670,13 +670,13 @@ public final class Envelope extends
       return this;
     }
     public Builder mergeBody(
-        v_2 value) {
+        BoolValue value) {
       // Merges into an existing non-default body, otherwise replaces body_.
       if (bodyBuilder_ == null) {
         if (((bitField & 0x00000002) != 0) &&
           body_ != null &&
           body_ !=
-          v_2.getDefaultInstance()) {
+          BoolValue.getDefaultInstance()) {
           getBodyBuilder().mergeFrom(value);
         } else {
           body_ = value;
@@ -701,31 +701,31 @@ public final class Envelope extends
       onChanged();
       return this;
     }
-    public v_2.b_2 getBodyBuilder() {
+    public BoolValue.Builder getBodyBuilder() {
       // Marks the body present before handing out the builder, as getHeaderBuilder does.
       bitField |= 0x00000002;
       onChanged();
       return internalGetBodyFieldBuilder().getBuilder();
     }
     @Override
-    public y_2 getExtraBytes(
+    public BoolValueOrBuilder getExtraBytes(
         ) {
       if (bodyBuilder_ != null) {
         return bodyBuilder_.getMessageOrBuilder();
       } else {
         return body_ == null ?
-            v_2.getDefaultInstance() : body_;
+            BoolValue.getDefaultInstance() : body_;
       }
     }
-    public final g6_2<
-        v_2, v_2.b_2,
-        y_2>
+    public final SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder,
+        BoolValueOrBuilder>
         internalGetBodyFieldBuilder() {
       // Same handover as the header: body_ is nulled once bodyBuilder_ owns the value.
       if (bodyBuilder_ == null) {
-        bodyBuilder_ = new g6_2<
-            v_2, v_2.b_2,
-            y_2>(
+        bodyBuilder_ = new SingleFieldBuilderV3<
+            BoolValue, BoolValue.Builder,
+            BoolValueOrBuilder>(
                     getExtraList(),
                 getParentForChildren(),
                 isClean());

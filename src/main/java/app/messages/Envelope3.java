@@ -14,8 +14,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.nio.ByteBuffer;
  * getPeer and getTrailerOrBuilder. footer is read through hasTimeout, getTimeoutBytes and
  * getTimeoutOrBuilder.
  */
-public final class Envelope3 extends u2_2
+public final class Envelope3 extends GeneratedMessageV3
     implements ChannelOrBuilder2 {
   private static final long serialVersionUID = 0L;
   public static final int HEADER_FIELD_NUMBER = 1;
@@ -43,14 +43,14 @@ public final class Envelope3 extends u2_2
    * Bit 0x1 marks header, 0x2 body, 0x4 trailer and 0x8 footer. The getters turn a null field into
    * the matching default instance, so they never return null.
    */
-  public com.google.protobuf.y0_2 header;
-  public com.google.protobuf.y0_2 body;
+  public com.google.protobuf.Duration header;
+  public com.google.protobuf.Duration body;
   public PercentValue trailer;
 
   public static Envelope3 parseDelimitedFrom(InputStream input)
       throws IOException {
     // Reads a length prefix first, then a message of exactly that many bytes.
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
@@ -58,14 +58,14 @@ public final class Envelope3 extends u2_2
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MultiFieldProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Envelope3.class, Envelope3.Builder.class);
   }
 
-  public Envelope3(u2_2.b_2<?> builder) {
+  public Envelope3(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Envelope3() {
@@ -76,7 +76,7 @@ public final class Envelope3 extends u2_2
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope3();
   }
 
@@ -100,14 +100,14 @@ public final class Envelope3 extends u2_2
   }
   public static Envelope3 parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope3 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -120,11 +120,11 @@ public final class Envelope3 extends u2_2
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope3 parseFrom(CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
@@ -132,7 +132,7 @@ public final class Envelope3 extends u2_2
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -157,21 +157,21 @@ public final class Envelope3 extends u2_2
    */
   public static final int PEER_FIELD_NUMBER = 3;
   public static final int TIMEOUT_FIELD_NUMBER = 4;
-  public com.google.protobuf.y0_2 footer;
+  public com.google.protobuf.Duration footer;
 
   @Override
-  public com.google.protobuf.y0_2 getTargetBytes() {
-    return header == null ? com.google.protobuf.y0_2.getDefaultInstance() : header;
+  public com.google.protobuf.Duration getTargetBytes() {
+    return header == null ? com.google.protobuf.Duration.getDefaultInstance() : header;
   }
 
   @Override
-  public com.google.protobuf.y0_2 getNameBytes() {
-    return body == null ? com.google.protobuf.y0_2.getDefaultInstance() : body;
+  public com.google.protobuf.Duration getNameBytes() {
+    return body == null ? com.google.protobuf.Duration.getDefaultInstance() : body;
   }
 
   @Override
-  public com.google.protobuf.b1_2 getNameOrBuilder() {
-    return body == null ? com.google.protobuf.y0_2.getDefaultInstance() : body;
+  public com.google.protobuf.DurationOrBuilder getNameOrBuilder() {
+    return body == null ? com.google.protobuf.Duration.getDefaultInstance() : body;
   }
 
   @Override
@@ -195,8 +195,8 @@ public final class Envelope3 extends u2_2
   }
 
   @Override
-  public com.google.protobuf.y0_2 getTimeoutBytes() {
-    return footer == null ? com.google.protobuf.y0_2.getDefaultInstance() : footer;
+  public com.google.protobuf.Duration getTimeoutBytes() {
+    return footer == null ? com.google.protobuf.Duration.getDefaultInstance() : footer;
   }
 
   @Override
@@ -205,8 +205,8 @@ public final class Envelope3 extends u2_2
   }
 
   @Override
-  public com.google.protobuf.b1_2 getTimeoutOrBuilder() {
-    return footer == null ? com.google.protobuf.y0_2.getDefaultInstance() : footer;
+  public com.google.protobuf.DurationOrBuilder getTimeoutOrBuilder() {
+    return footer == null ? com.google.protobuf.Duration.getDefaultInstance() : footer;
   }
 
   @Override
@@ -361,14 +361,14 @@ public final class Envelope3 extends u2_2
   }
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public com.google.protobuf.b1_2 getLocalAddress() {
-    return header == null ? com.google.protobuf.y0_2.getDefaultInstance() : header;
+  public com.google.protobuf.DurationOrBuilder getLocalAddress() {
+    return header == null ? com.google.protobuf.Duration.getDefaultInstance() : header;
   }
 
   @Override
@@ -377,27 +377,27 @@ public final class Envelope3 extends u2_2
   }
 
   public static final class Builder extends
-      u2_2.b_2<Builder> implements ChannelOrBuilder2 {
+      GeneratedMessageV3.Builder<Builder> implements ChannelOrBuilder2 {
 
     /** Presence bits of fields 1 to 4. */
     public int bitField0;
-    public com.google.protobuf.y0_2 header;
-    public g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> headerFieldBuilder;
-    public com.google.protobuf.y0_2 body;
-    public g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> bodyFieldBuilder;
+    public com.google.protobuf.Duration header;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> headerFieldBuilder;
+    public com.google.protobuf.Duration body;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> bodyFieldBuilder;
 
     @Override
-    public com.google.protobuf.y0_2 getNameBytes() {
-      // When a g6_2 exists, its getMessage wins over the plain field. Otherwise a null field reads
-      // as the y0_2 default instance.
-      return bodyFieldBuilder == null ? (body == null) ? com.google.protobuf.y0_2.getDefaultInstance() : body :
+    public com.google.protobuf.Duration getNameBytes() {
+      // When a SingleFieldBuilderV3 exists, its getMessage wins over the plain field. Otherwise a null field reads
+      // as the Duration default instance.
+      return bodyFieldBuilder == null ? (body == null) ? com.google.protobuf.Duration.getDefaultInstance() : body :
           bodyFieldBuilder.getMessage();
     }
     public PercentValue trailer;
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         PercentValue, PercentValue.Builder, PercentValueOrBuilder> trailerFieldBuilder;
 
     /**
@@ -411,13 +411,13 @@ public final class Envelope3 extends u2_2
       return (PercentValue.Builder) getTrailerFieldBuilder().getBuilder();
     }
 
-    public g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> footerFieldBuilder;
-    public com.google.protobuf.y0_2 footer;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> footerFieldBuilder;
+    public com.google.protobuf.Duration footer;
 
     @Override
-    public com.google.protobuf.y0_2 getTimeoutBytes() {
-      return footerFieldBuilder == null ? (footer == null ? com.google.protobuf.y0_2.getDefaultInstance() : footer) : footerFieldBuilder.getMessage();
+    public com.google.protobuf.Duration getTimeoutBytes() {
+      return footerFieldBuilder == null ? (footer == null ? com.google.protobuf.Duration.getDefaultInstance() : footer) : footerFieldBuilder.getMessage();
     }
 
     @Override
@@ -425,30 +425,30 @@ public final class Envelope3 extends u2_2
       return ((bitField0 & 0x00000008) != 0);
     }
 
-    public com.google.protobuf.y0_2.b_2 getBodyBuilder() {
+    public com.google.protobuf.Duration.Builder getBodyBuilder() {
       bitField0 |= 0x00000002;
       onChanged();
-      return (com.google.protobuf.y0_2.b_2) getBodyFieldBuilder().getBuilder();
+      return (com.google.protobuf.Duration.Builder) getBodyFieldBuilder().getBuilder();
     }
 
     /**
-     * Created lazily from the current value. From then on the g6_2 holds trailer and the plain
-     * field is nulled, so every Builder getter checks the g6_2 first.
+     * Created lazily from the current value. From then on the SingleFieldBuilderV3 holds trailer and the plain
+     * field is nulled, so every Builder getter checks the SingleFieldBuilderV3 first.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         PercentValue, PercentValue.Builder, PercentValueOrBuilder> getTrailerFieldBuilder() {
       if (trailerFieldBuilder == null) {
-        trailerFieldBuilder = new g6_2<>(
+        trailerFieldBuilder = new SingleFieldBuilderV3<>(
             getPeer(), getParentForChildren(), isClean());
         trailer = null;
       }
       return trailerFieldBuilder;
     }
 
-    private g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> getBodyFieldBuilder() {
+    private SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> getBodyFieldBuilder() {
       if (bodyFieldBuilder == null) {
-        bodyFieldBuilder = new g6_2<>(
+        bodyFieldBuilder = new SingleFieldBuilderV3<>(
                 getNameBytes(), getParentForChildren(), isClean());
         body = null;
       }
@@ -460,7 +460,7 @@ public final class Envelope3 extends u2_2
      *
      * @param parent the parent for nested builders
      */
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -470,11 +470,11 @@ public final class Envelope3 extends u2_2
     }
 
     /**
-     * When u2_2.alwaysUseFieldBuilders is set, all four g6_2 objects are created here instead of
+     * When GeneratedMessageV3.alwaysUseFieldBuilders is set, all four SingleFieldBuilderV3 objects are created here instead of
      * on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getHeaderFieldBuilder();
         getBodyFieldBuilder();
         getTrailerFieldBuilder();
@@ -486,11 +486,11 @@ public final class Envelope3 extends u2_2
     public boolean hasSecurity() {
       return ((bitField0 & 0x00000001) != 0);
     }
-    public final g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>
+    public final SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>
         getFooterFieldBuilder() {
       if (footerFieldBuilder == null) {
-        footerFieldBuilder = new g6_2<>(
+        footerFieldBuilder = new SingleFieldBuilderV3<>(
             getTimeoutBytes(), getParentForChildren(), isClean());
         footer = null;
       }
@@ -503,7 +503,7 @@ public final class Envelope3 extends u2_2
 
     @Override
     public Builder clear() {
-      // Disposes and nulls every g6_2, so the next access rebuilds it from the default value.
+      // Disposes and nulls every SingleFieldBuilderV3, so the next access rebuilds it from the default value.
       super.clear();
       bitField0 = 0;
       header = null;
@@ -565,7 +565,7 @@ public final class Envelope3 extends u2_2
       int fromBits = bitField0;
       int toBits = 0;
       if ((fromBits & 0x00000001) != 0) {
-        // A g6_2, when present, holds the current value and is built. Otherwise the plain field is
+        // A SingleFieldBuilderV3, when present, holds the current value and is built. Otherwise the plain field is
         // taken as it is.
         result.header = headerFieldBuilder == null ? header : headerFieldBuilder.build();
         toBits |= 0x00000001;
@@ -654,11 +654,11 @@ public final class Envelope3 extends u2_2
     }
 
     public Builder mergeHeader(
-        com.google.protobuf.y0_2 value) {
+        com.google.protobuf.Duration value) {
       if (headerFieldBuilder == null) {
         if (((bitField0 & 0x00000001) != 0) &&
             header != null &&
-            header != com.google.protobuf.y0_2.getDefaultInstance()) {
+            header != com.google.protobuf.Duration.getDefaultInstance()) {
           getHeaderBuilder().mergeFrom(value);
         } else {
           header = value;
@@ -674,7 +674,7 @@ public final class Envelope3 extends u2_2
     }
 
     public Builder setFooterBuilder(
-        com.google.protobuf.y0_2.b_2 builderForValue) {
+        com.google.protobuf.Duration.Builder builderForValue) {
       if (footerFieldBuilder == null) {
         footer = builderForValue.build();
       } else {
@@ -686,21 +686,21 @@ public final class Envelope3 extends u2_2
     }
 
     @Override
-    public com.google.protobuf.b1_2 getTimeoutOrBuilder() {
+    public com.google.protobuf.DurationOrBuilder getTimeoutOrBuilder() {
       if (footerFieldBuilder != null) {
         return footerFieldBuilder.getMessageOrBuilder();
       } else {
         return footer == null ?
-            com.google.protobuf.y0_2.getDefaultInstance() : footer;
+            com.google.protobuf.Duration.getDefaultInstance() : footer;
       }
     }
 
     public Builder mergeFooter(
-        com.google.protobuf.y0_2 value) {
+        com.google.protobuf.Duration value) {
       if (footerFieldBuilder == null) {
         if (((bitField0 & 0x00000008) != 0) &&
             footer != null &&
-            footer != com.google.protobuf.y0_2.getDefaultInstance()) {
+            footer != com.google.protobuf.Duration.getDefaultInstance()) {
           getFooterBuilder().mergeFrom(value);
         } else {
           footer = value;
@@ -728,7 +728,7 @@ public final class Envelope3 extends u2_2
     }
 
     /**
-     * Null is rejected only on the path without a g6_2. Otherwise the value goes straight to
+     * Null is rejected only on the path without a SingleFieldBuilderV3. Otherwise the value goes straight to
      * setMessage.
      */
     public Builder setTrailer(PercentValue value) {
@@ -747,7 +747,7 @@ public final class Envelope3 extends u2_2
 
     /**
      * An already set, non-default trailer is merged into through getPeerBuilder, which moves it
-     * into a g6_2. In every other case the value simply replaces the field. mergeHeader, mergeBody
+     * into a SingleFieldBuilderV3. In every other case the value simply replaces the field. mergeHeader, mergeBody
      * and mergeFooter follow the same steps.
      */
     public Builder mergeTrailer(PercentValue value) {
@@ -810,10 +810,10 @@ public final class Envelope3 extends u2_2
         return trailerFieldBuilder.getMessage();
       }
     }
-    private g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> getHeaderFieldBuilder() {
+    private SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> getHeaderFieldBuilder() {
       if (headerFieldBuilder == null) {
-        headerFieldBuilder = new g6_2<>(
+        headerFieldBuilder = new SingleFieldBuilderV3<>(
             getTargetBytes(), getParentForChildren(), isClean());
         header = null;
       }
@@ -821,11 +821,11 @@ public final class Envelope3 extends u2_2
     }
 
     public Builder mergeBody(
-        com.google.protobuf.y0_2 value) {
+        com.google.protobuf.Duration value) {
       if (bodyFieldBuilder == null) {
         if (((bitField0 & 0x00000002) != 0) &&
             body != null &&
-            body != com.google.protobuf.y0_2.getDefaultInstance()) {
+            body != com.google.protobuf.Duration.getDefaultInstance()) {
           getBodyBuilder().mergeFrom(value);
         } else {
           body = value;
@@ -873,25 +873,25 @@ public final class Envelope3 extends u2_2
       return this;
     }
 
-    public com.google.protobuf.y0_2.b_2 getFooterBuilder() {
+    public com.google.protobuf.Duration.Builder getFooterBuilder() {
       bitField0 |= 0x00000008;
       onChanged();
-      return (com.google.protobuf.y0_2.b_2) getFooterFieldBuilder().getBuilder();
+      return (com.google.protobuf.Duration.Builder) getFooterFieldBuilder().getBuilder();
     }
 
-    public com.google.protobuf.y0_2.b_2 getHeaderBuilder() {
+    public com.google.protobuf.Duration.Builder getHeaderBuilder() {
       bitField0 |= 0x00000001;
       onChanged();
-      return (com.google.protobuf.y0_2.b_2) getHeaderFieldBuilder().getBuilder();
+      return (com.google.protobuf.Duration.Builder) getHeaderFieldBuilder().getBuilder();
     }
 
     @Override
-    public com.google.protobuf.y0_2 getTargetBytes() {
-      return headerFieldBuilder == null ? (header == null ? com.google.protobuf.y0_2.getDefaultInstance() : header) : headerFieldBuilder.getMessage();
+    public com.google.protobuf.Duration getTargetBytes() {
+      return headerFieldBuilder == null ? (header == null ? com.google.protobuf.Duration.getDefaultInstance() : header) : headerFieldBuilder.getMessage();
     }
 
     public Builder setHeader(
-        com.google.protobuf.y0_2.b_2 builder) {
+        com.google.protobuf.Duration.Builder builder) {
       if (headerFieldBuilder == null) {
         this.header = builder.build();
       } else {
@@ -903,7 +903,7 @@ public final class Envelope3 extends u2_2
     }
 
     public Builder setHeader(
-        com.google.protobuf.y0_2 value) {
+        com.google.protobuf.Duration value) {
       if (headerFieldBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -917,7 +917,7 @@ public final class Envelope3 extends u2_2
       return this;
     }
 
-    public Builder setBody(com.google.protobuf.y0_2 value) {
+    public Builder setBody(com.google.protobuf.Duration value) {
       if (bodyFieldBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -932,27 +932,27 @@ public final class Envelope3 extends u2_2
     }
 
     @Override
-    public com.google.protobuf.b1_2 getNameOrBuilder() {
+    public com.google.protobuf.DurationOrBuilder getNameOrBuilder() {
       if (bodyFieldBuilder != null) {
         return bodyFieldBuilder.getMessageOrBuilder();
       } else {
         return body == null ?
-            com.google.protobuf.y0_2.getDefaultInstance() : body;
+            com.google.protobuf.Duration.getDefaultInstance() : body;
       }
     }
 
     @Override
-    public com.google.protobuf.b1_2 getLocalAddress() {
+    public com.google.protobuf.DurationOrBuilder getLocalAddress() {
       if (headerFieldBuilder != null) {
         return headerFieldBuilder.getMessageOrBuilder();
       } else {
         return header == null ?
-            com.google.protobuf.y0_2.getDefaultInstance() : header;
+            com.google.protobuf.Duration.getDefaultInstance() : header;
       }
     }
 
     public Builder setBody(
-        com.google.protobuf.y0_2.b_2 builderForValue) {
+        com.google.protobuf.Duration.Builder builderForValue) {
       if (bodyFieldBuilder == null) {
         body = builderForValue.build();
       } else {
@@ -963,7 +963,7 @@ public final class Envelope3 extends u2_2
       return this;
     }
 
-    public Builder setFooter(com.google.protobuf.y0_2 value) {
+    public Builder setFooter(com.google.protobuf.Duration value) {
       if (footerFieldBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -990,7 +990,7 @@ public final class Envelope3 extends u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MultiFieldProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(

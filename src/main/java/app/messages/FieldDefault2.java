@@ -15,8 +15,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * set) and a string (field 2, which counts as present only when non-empty). Size and hash are
  * cached after the first computation.
  */
-public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder {
+public final class FieldDefault2 extends GeneratedMessageV3 implements BooleanWrapperOrBuilder {
    private static final long serialVersionUID = 0L;
    public int bitField;
    public static final int DEFAULT_VALUE_FIELD_NUMBER = 1;
@@ -75,14 +75,14 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
       return ConfigProto2.fieldDefaultDescriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProto2.fieldDefaultAccessorTable.ensureFieldAccessorsInitialized(FieldDefault2.class, FieldDefaultBuilder.class);
    }
 
    /**
     * Fields start empty here and are filled afterwards by the builder's buildPartialFields.
     */
-   public FieldDefault2(u2_2.b_2<?> builder) {
+   public FieldDefault2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = (byte)-1;
    }
@@ -92,7 +92,7 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
       this.stringValue = "";
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new FieldDefault2();
    }
 
@@ -163,8 +163,8 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
       }
 
       // An empty string is never written, so an unset string and "" serialize identically.
-      if (!u2_2.isStringEmpty(this.stringValue)) {
-         u2_2.writeString(output, 2, this.stringValue);
+      if (!GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+         GeneratedMessageV3.writeString(output, 2, this.stringValue);
       }
 
       // Unknown fields go last, so tags this type does not know survive a parse and write round
@@ -184,8 +184,8 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
             size1 += CodedOutputStream.computeMessageSize(1, this.getDefaultValue());
          }
 
-         if (!u2_2.isStringEmpty(this.stringValue)) {
-            size1 += u2_2.computeStringSize(2, this.stringValue);
+         if (!GeneratedMessageV3.isStringEmpty(this.stringValue)) {
+            size1 += GeneratedMessageV3.computeStringSize(2, this.stringValue);
          }
 
          size1 += this.getUnknownFields().getSerializedSize();
@@ -265,27 +265,27 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
    }
 
    public static FieldDefault2 parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static FieldDefault2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static FieldDefault2 parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static FieldDefault2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static FieldDefault2 parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static FieldDefault2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public FieldDefaultBuilder newBuilderForType() {
@@ -305,7 +305,7 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
       return this == DEFAULT_INSTANCE ? new FieldDefaultBuilder() : (new FieldDefaultBuilder()).mergeFromInstance(this);
    }
 
-   public FieldDefaultBuilder newBuilderForType(u2_2.c_2 parent) {
+   public FieldDefaultBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       FieldDefaultBuilder builder = new FieldDefaultBuilder(parent);
       return builder;
    }
@@ -330,17 +330,17 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
     * Mutable counterpart of FieldDefault2. Bit 1 of bitField marks field 1 as set and bit 2 marks
     * field 2 as set.
     */
-   public static final class FieldDefaultBuilder extends u2_2.b_2<FieldDefaultBuilder> implements BooleanWrapperOrBuilder {
+   public static final class FieldDefaultBuilder extends GeneratedMessageV3.Builder<FieldDefaultBuilder> implements BooleanWrapperOrBuilder {
       public int bitField;
       public FieldValue defaultValue;
-      public g6_2<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> defaultValueFieldBuilder;
+      public SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> defaultValueFieldBuilder;
       public Object stringValue;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return ConfigProto2.fieldDefaultDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ConfigProto2.fieldDefaultAccessorTable.ensureFieldAccessorsInitialized(FieldDefault2.class, FieldDefaultBuilder.class);
       }
 
@@ -349,7 +349,7 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
          this.maybeForceBuilderInitialization();
       }
 
-      public FieldDefaultBuilder(u2_2.c_2 parent) {
+      public FieldDefaultBuilder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.stringValue = "";
          this.maybeForceBuilderInitialization();
@@ -358,7 +358,7 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
       private void maybeForceBuilderInitialization() {
          // When the shared flag is on, the nested builder is created up front instead of on first
          // use.
-         if (u2_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getDefaultValueFieldBuilder();
          }
 
@@ -630,9 +630,9 @@ public final class FieldDefault2 extends u2_2 implements BooleanWrapperOrBuilder
        * Created on first use. It takes over the current value and defaultValue is nulled, so the
        * two never hold the value at once.
        */
-      private g6_2<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> getDefaultValueFieldBuilder() {
+      private SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> getDefaultValueFieldBuilder() {
          if (this.defaultValueFieldBuilder == null) {
-            this.defaultValueFieldBuilder = new g6_2<>(this.getDefaultValue(), this.getParentForChildren(), this.isClean());
+            this.defaultValueFieldBuilder = new SingleFieldBuilderV3<>(this.getDefaultValue(), this.getParentForChildren(), this.isClean());
             this.defaultValue = null;
          }
 

@@ -1,8 +1,8 @@
 package app.messages;
 
-import com.google.protobuf.k5_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,10 +12,10 @@ import java.nio.ByteBuffer;
  * Message with three fields: 1 and 2 are booleans and 3 is a string. hasText() returns field 1,
  * hasDescription() returns field 2, and getText() returns field 3, whatever their names suggest.
  */
-public final class FlagMessage extends com.google.protobuf.u2_2 implements
+public final class FlagMessage extends com.google.protobuf.GeneratedMessageV3 implements
     TextOrBuilder {
   private static final long serialVersionUID = 0L;
-  public FlagMessage(com.google.protobuf.u2_2.b_2<?> builder) {
+  public FlagMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public FlagMessage() {
@@ -24,17 +24,17 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
   }
 
   @Override
-  public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+  public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FlagMessage();
   }
 
-  public static final com.google.protobuf.r0_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MultiFieldProto.g;
   }
 
   @SuppressWarnings({"rawtypes"})
-  public com.google.protobuf.u2_2.h_2
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MultiFieldProto.h
         .ensureFieldAccessorsInitialized(
@@ -61,24 +61,24 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     if (ref instanceof java.lang.String) {
       return (String) ref;
     } else {
-      com.google.protobuf.d0_2 bs = 
-          (com.google.protobuf.d0_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       label_ = s;
       return s;
     }
   }
-  public com.google.protobuf.d0_2
+  public com.google.protobuf.ByteString
       getTextBytes() {
     java.lang.Object ref = label_;
     if (ref instanceof String) {
-      com.google.protobuf.d0_2 b = 
-          com.google.protobuf.d0_2.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       label_ = b;
       return b;
     } else {
-      return (com.google.protobuf.d0_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -96,7 +96,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     return true;
   }
 
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // False and empty values are never written, so a message holding only defaults serializes to
     // its unknown fields alone, which can be zero bytes.
@@ -106,8 +106,8 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     if (active_ != false) {
       output.writeBool(2, active_);
     }
-    if (!com.google.protobuf.u2_2.isStringEmpty(label_)) {
-      com.google.protobuf.u2_2.writeString(output, 3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -120,15 +120,15 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
 
     size = 0;
     if (enabled_ != false) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(1, enabled_);
     }
     if (active_ != false) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(2, active_);
     }
-    if (!com.google.protobuf.u2_2.isStringEmpty(label_)) {
-      size += com.google.protobuf.u2_2.computeStringSize(3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -164,10 +164,10 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-    hash = (53 * hash) + com.google.protobuf.f3_2.hashBoolean(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         hasText());
     hash = (37 * hash) + ACTIVE_FIELD_NUMBER;
-    hash = (53 * hash) + com.google.protobuf.f3_2.hashBoolean(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         hasDescription());
     hash = (37 * hash) + LABEL_FIELD_NUMBER;
     hash = (53 * hash) + getText().hashCode();
@@ -178,46 +178,46 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
 
   public static FlagMessage parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static FlagMessage parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static FlagMessage parseFrom(
-      com.google.protobuf.d0_2 data)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static FlagMessage parseFrom(
-      com.google.protobuf.d0_2 data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static FlagMessage parseFrom(byte[] data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static FlagMessage parseFrom(
       byte[] data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static FlagMessage parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static FlagMessage parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -227,28 +227,28 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
    */
   public static FlagMessage parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static FlagMessage parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FlagMessage parseFrom(
-      com.google.protobuf.k0_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static FlagMessage parseFrom(
-      com.google.protobuf.k0_2 input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -267,7 +267,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
 
   @Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -275,16 +275,16 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
    * Tracks which fields were set in bitField0_. Only those fields reach the built message.
    */
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       TextOrBuilder {
-    public static final com.google.protobuf.r0_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return MultiFieldProto.g;
     }
 
     @SuppressWarnings({"rawtypes"})
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MultiFieldProto.h
           .ensureFieldAccessorsInitialized(
@@ -296,7 +296,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -309,7 +309,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
 
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return MultiFieldProto.g;
     }
@@ -355,29 +355,29 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     }
     @Override
     public Builder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -422,8 +422,8 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     public String getText() {
       java.lang.Object ref = label_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.d0_2 bs =
-            (com.google.protobuf.d0_2) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         label_ = s;
         return s;
@@ -431,17 +431,17 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
         return (String) ref;
       }
     }
-    public com.google.protobuf.d0_2
+    public com.google.protobuf.ByteString
         getTextBytes() {
       java.lang.Object ref = label_;
       if (ref instanceof String) {
-        com.google.protobuf.d0_2 b = 
-            com.google.protobuf.d0_2.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         label_ = b;
         return b;
       } else {
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     public Builder setLabel(
@@ -461,7 +461,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     public Builder setLabelBytes(
-        com.google.protobuf.d0_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Rejects bytes that are not valid UTF-8, so a later getText() can decode them.
       checkByteStringIsUtf8(value);
@@ -474,7 +474,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
       return true;
     }
 
-    public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof FlagMessage) {
         return mergeFrom((FlagMessage)other);
       } else {
@@ -505,8 +505,8 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     }
 
     public Builder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // Rejects a null registry before any input is read.
       if (extensionRegistry == null) {
@@ -547,7 +547,7 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs on failure too, so fields read before an error stay set in the builder.
@@ -556,12 +556,12 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     public final Builder setUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     public final Builder mergeUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -577,24 +577,24 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.k5_2<FlagMessage>
-      PARSER = new com.google.protobuf.c_2<FlagMessage>() {
+  public static final com.google.protobuf.Parser<FlagMessage>
+      PARSER = new com.google.protobuf.AbstractParser<FlagMessage>() {
     public FlagMessage parsePartialFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Each failure path attaches what was parsed so far, built with buildPartial so no
         // initialization check can throw here.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (v7_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException()
             .setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new com.google.protobuf.g3_2(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check, which would always pass here anyway.
@@ -602,11 +602,11 @@ public final class FlagMessage extends com.google.protobuf.u2_2 implements
     }
   };
 
-  public static com.google.protobuf.k5_2<FlagMessage> parser() {
+  public static com.google.protobuf.Parser<FlagMessage> parser() {
     return PARSER;
   }
 
-  public com.google.protobuf.k5_2<FlagMessage> getParserForType() {
+  public com.google.protobuf.Parser<FlagMessage> getParserForType() {
     return PARSER;
   }
 

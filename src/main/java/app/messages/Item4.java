@@ -1,27 +1,27 @@
 package app.messages;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionOptionsOrBuilder {
+public final class Item4 extends com.google.protobuf.GeneratedMessageV3 implements ConnectionOptionsOrBuilder {
 
     private static final long serialVersionUID = 0L;
-    public Item4(u2_2.b_2<?> builder) {
+    public Item4(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public Item4() {
@@ -30,15 +30,15 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Item4();
     }
-    public static final r0_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ItemProto.itemDescriptor;
     }
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.itemFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Item4.class, Builder.class);
@@ -50,7 +50,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
     public int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
     /**
-     * Holds either a String or a d0_2 with the UTF-8 bytes. Each getter converts on demand and
+     * Holds either a String or a ByteString with the UTF-8 bytes. Each getter converts on demand and
      * caches its own form back, so the field flips between the two.
      */
     public volatile Object name_ = "";
@@ -60,8 +60,8 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            d0_2 bs =
-                    (d0_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             // Caches the decoded text so later calls skip decoding. A race between threads only
             // repeats the same conversion.
@@ -70,37 +70,37 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
     }
     @Override
-    public d0_2
+    public ByteString
     getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-            d0_2 b =
-                    d0_2.copyFromUtf8(
+            ByteString b =
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded form so later serialization does not re-encode.
             name_ = b;
             return b;
         } else {
-            return (d0_2) ref;
+            return (ByteString) ref;
         }
     }
 
     public static final int DETAIL_FIELD_NUMBER = 2;
-    public n7_2 detail_;
+    public UInt32Value detail_;
     @Override
     public boolean hasDetail() {
         // Presence comes from the bit, not from detail_ being non-null.
         return ((bitField0_ & 0x00000001) != 0);
     }
     @Override
-    public n7_2 getDetail() {
+    public UInt32Value getDetail() {
         // Never returns null. An unset detail reads as the default instance, so test presence with
         // hasDetail.
-        return detail_ == null ? n7_2.getDefaultInstance() : detail_;
+        return detail_ == null ? UInt32Value.getDefaultInstance() : detail_;
     }
     @Override
-    public q7_2 getDetailOrBuilder() {
-        return detail_ == null ? n7_2.getDefaultInstance() : detail_;
+    public UInt32ValueOrBuilder getDetailOrBuilder() {
+        return detail_ == null ? UInt32Value.getDefaultInstance() : detail_;
     }
 
     /**
@@ -118,12 +118,12 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         return true;
     }
     @Override
-    public void writeTo(m0_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // An empty name is skipped, and getSerializedSize applies the same rule. Field 1 is
         // written before field 2, then unknown fields.
-        if (!u2_2.isStringEmpty(name_)) {
-            u2_2.writeString(output, 1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 1, name_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
             output.writeMessage(2, getDetail());
@@ -139,11 +139,11 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         if (size != -1) return size;
 
         size = 0;
-        if (!u2_2.isStringEmpty(name_)) {
-            size += u2_2.computeStringSize(1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += m0_2.computeMessageSize(2, getDetail());
+            size += CodedOutputStream.computeMessageSize(2, getDetail());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -196,47 +196,47 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
 
     public static Item4 parseFrom(
             ByteBuffer data)
-            throws g3_2 {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static Item4 parseFrom(
             ByteBuffer data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Item4 parseFrom(
-            d0_2 data)
-            throws g3_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static Item4 parseFrom(
-            d0_2 data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Item4 parseFrom(
             byte[] data)
-            throws g3_2 {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static Item4 parseFrom(
             byte[] data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static Item4 parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static Item4 parseFrom(
             InputStream input,
-            w1_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -244,27 +244,27 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
      */
     public static Item4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
     public static Item4 parseDelimitedFrom(
             InputStream input,
-            w1_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Item4 parseFrom(
-            k0_2 input)
+            CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static Item4 parseFrom(
-            k0_2 input,
-            w1_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -286,23 +286,23 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
-    public static final class Builder extends com.google.protobuf.u2_2.b_2<Builder>
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements ConnectionOptionsOrBuilder {
         public int bitField0_;
         public Object name_ = "";
-        public n7_2 detail_;
-        public g6_2<
-                n7_2, n7_2.b_2, q7_2> detailBuilder_;
-        public static final r0_2.b_2
+        public UInt32Value detail_;
+        public SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> detailBuilder_;
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ItemProto.itemDescriptor;
         }
         @Override
-        public com.google.protobuf.u2_2.h_2
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ItemProto.itemFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -313,13 +313,13 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
             // When this flag is set, the detail field builder is created eagerly.
-            if (com.google.protobuf.u2_2
+            if (com.google.protobuf.GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getDetailFieldBuilder();
             }
@@ -339,7 +339,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
             return this;
         }
         @Override
-        public r0_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ItemProto.itemDescriptor;
         }
@@ -391,34 +391,34 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
         @Override
         public Builder setField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-                r0_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
-                r0_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof Item4) {
                 return mergeFrom((Item4)other);
             } else {
@@ -450,8 +450,8 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.k0_2 input,
-                w1_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected before any input is consumed.
             if (extensionRegistry == null) {
@@ -493,7 +493,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Rethrows the underlying I/O error if the parse exception wraps one.
                 throw e.unwrapIOException();
             } finally {
@@ -507,8 +507,8 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         public String getName() {
             Object ref = name_;
             if (!(ref instanceof String)) {
-                d0_2 bs =
-                        (d0_2) ref;
+                ByteString bs =
+                        (ByteString) ref;
                 String s = bs.toStringUtf8();
                 name_ = s;
                 return s;
@@ -517,17 +517,17 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
             }
         }
         @Override
-        public d0_2
+        public ByteString
         getNameBytes() {
             Object ref = name_;
             if (ref instanceof String) {
-                d0_2 b =
-                        d0_2.copyFromUtf8(
+                ByteString b =
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 name_ = b;
                 return b;
             } else {
-                return (d0_2) ref;
+                return (ByteString) ref;
             }
         }
         public Builder setName(
@@ -550,7 +550,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         public Builder setNameBytes(
-                d0_2 value) {
+                ByteString value) {
             if (value == null) { throw new NullPointerException(); }
             // Rejects bytes that are not valid UTF-8 before storing, so getName can always decode
             // them.
@@ -568,9 +568,9 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         @Override
-        public n7_2 getDetail() {
+        public UInt32Value getDetail() {
             if (detailBuilder_ == null) {
-                return detail_ == null ? n7_2.getDefaultInstance() : detail_;
+                return detail_ == null ? UInt32Value.getDefaultInstance() : detail_;
             } else {
                 // Once the field builder exists it holds the value, and detail_ is null.
                 return detailBuilder_.getMessage();
@@ -578,7 +578,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         public Builder setDetail(
-                n7_2 value) {
+                UInt32Value value) {
             if (detailBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -593,7 +593,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         public Builder setDetail(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.build();
             } else {
@@ -604,13 +604,13 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
             return this;
         }
 
-        public Builder mergeDetail(n7_2 value) {
+        public Builder mergeDetail(UInt32Value value) {
             if (detailBuilder_ == null) {
                 // Merges field by field only when a non-default detail is already set. Otherwise
                 // the incoming value replaces it outright, which avoids building a copy.
                 if (((bitField0_ & 0x00000002) != 0) &&
                         detail_ != null &&
-                        detail_ != n7_2.getDefaultInstance()) {
+                        detail_ != UInt32Value.getDefaultInstance()) {
                     getDetailBuilder().mergeFrom(value);
                 } else {
                     detail_ = value;
@@ -636,7 +636,7 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
             return this;
         }
 
-        public n7_2.b_2 getDetailBuilder() {
+        public UInt32Value.Builder getDetailBuilder() {
             // Asking for the builder marks detail as present even if nothing is then changed on
             // it.
             bitField0_ |= 0x00000002;
@@ -645,23 +645,23 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         }
 
         @Override
-        public q7_2 getDetailOrBuilder() {
+        public UInt32ValueOrBuilder getDetailOrBuilder() {
             if (detailBuilder_ != null) {
                 return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
-                        n7_2.getDefaultInstance() : detail_;
+                        UInt32Value.getDefaultInstance() : detail_;
             }
         }
 
-        private g6_2<
-                n7_2, n7_2.b_2, q7_2>
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getDetailFieldBuilder() {
             // Creating the field builder moves the current value into it and nulls detail_. From
             // then on, reads and writes must go through detailBuilder_.
             if (detailBuilder_ == null) {
-                detailBuilder_ = new g6_2<
-                        n7_2, n7_2.b_2, q7_2>(getDetail(), getParentForChildren(), isClean());
+                detailBuilder_ = new SingleFieldBuilderV3<
+                        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(getDetail(), getParentForChildren(), isClean());
                 detail_ = null;
             }
             return detailBuilder_;
@@ -669,13 +669,13 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
 
         @Override
         public final Builder setUnknownFields(
-                final x7_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final x7_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -690,35 +690,35 @@ public final class Item4 extends com.google.protobuf.u2_2 implements ConnectionO
         return DEFAULT_INSTANCE;
     }
 
-    public static final k5_2<Item4>
-            PARSER = new com.google.protobuf.c_2<Item4>() {
+    public static final Parser<Item4>
+            PARSER = new com.google.protobuf.AbstractParser<Item4>() {
         @Override
         public Item4 parsePartialFrom(
-                k0_2 input,
-                w1_2 extensionRegistry)
-                throws g3_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On failure, the exception carries the fields parsed so far as a partial message.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (v7_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             // Uses buildPartial, so no initialization check runs here.
             return builder.buildPartial();
         }
     };
 
-    public static k5_2<Item4> parser() {
+    public static Parser<Item4> parser() {
         return PARSER;
     }
 
     @Override
-    public k5_2<Item4> getParserForType() {
+    public Parser<Item4> getParserForType() {
         return PARSER;
     }
 

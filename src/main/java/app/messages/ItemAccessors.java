@@ -1,17 +1,17 @@
 package app.messages;
 
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read accessors for the name field, the detail field and unknown fields.
  */
-public interface ItemAccessors extends com.google.protobuf.m4_2
+public interface ItemAccessors extends com.google.protobuf.MessageOrBuilder
 {
-    n7_2 getDetail();
-    com.google.protobuf.x0_2 getUnknownFieldSet();
-    com.google.protobuf.u0_2 getNameRaw();
+    UInt32Value getDetail();
+    com.google.protobuf.DoubleValueOrBuilder getUnknownFieldSet();
+    com.google.protobuf.DoubleValue getNameRaw();
     boolean hasDetail();
-    q7_2 getDetailOrBuilder();
+    UInt32ValueOrBuilder getDetailOrBuilder();
     boolean hasName();
 }

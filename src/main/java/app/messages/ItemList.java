@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList extends com.google.protobuf.u2_2 implements ItemListOrBuilder {
+public final class ItemList extends com.google.protobuf.GeneratedMessageV3 implements ItemListOrBuilder {
     public static final Parser<ItemList> PARSER;
     public static final ItemList DEFAULT_INSTANCE;
     /**
@@ -102,27 +102,27 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
     }
 
     public static ItemList parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ItemList parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemList parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ItemList parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemList parseFrom(CodedInputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ItemList parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -130,11 +130,11 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
     }
 
     public static boolean isAlwaysUseFieldBuildersEnabled() {
-        return com.google.protobuf.u2_2.alwaysUseFieldBuilders;
+        return com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static boolean isAlwaysUseFieldBuildersForBuilder() {
-        return com.google.protobuf.u2_2.alwaysUseFieldBuilders;
+        return com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -208,7 +208,7 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
     }
 
     @Override
-    public Builder newBuilderForType(com.google.protobuf.u2_2.BuilderParent parent) {
+    public Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return
                 new Builder(parent);
     }
@@ -393,7 +393,7 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
     }
 
     @Override
-    public com.google.protobuf.u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return
                 FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                         ItemList.class, Builder.class);
@@ -424,7 +424,7 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
 
     @Override
     public Object newInstance(
-            com.google.protobuf.u2_2.UnusedPrivateParameter unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return
                 new ItemList();
     }
@@ -469,10 +469,10 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
         // bit 1: items is a private mutable copy, bit 2: meta is set
         public int bitField0;
         public Flags meta;
-        public g6_2<Flags, Flags.Builder, FlagsOrBuilder> metaBuilder;
-        public u5_2<Item, Item.Builder, ItemOrBuilder> itemsBuilder;
+        public SingleFieldBuilderV3<Flags, Flags.Builder, FlagsOrBuilder> metaBuilder;
+        public RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> itemsBuilder;
 
-        public Builder(com.google.protobuf.u2_2.BuilderParent parent) {
+        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             items =
                     Collections.emptyList();
@@ -762,7 +762,7 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
         }
 
         @Override
-        public com.google.protobuf.u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return
                     FlagsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                             ItemList.class, Builder.class);
@@ -1291,12 +1291,12 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
          * afterwards, so metaBuilder is the only holder from then on.
          */
         public final
-        g6_2<Flags, Flags.Builder, FlagsOrBuilder> getMetaFieldBuilder() {
+        SingleFieldBuilderV3<Flags, Flags.Builder, FlagsOrBuilder> getMetaFieldBuilder() {
             if (
                     metaBuilder ==
                             null) {
                 metaBuilder =
-                        new g6_2(
+                        new SingleFieldBuilderV3(
 
                                 getPrimary(),
 
@@ -1357,12 +1357,12 @@ public final class ItemList extends com.google.protobuf.u2_2 implements ItemList
          * say whether items is already a private copy.
          */
         public final
-        u5_2<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
+        RepeatedFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> getItemsFieldBuilder() {
             if (
                     itemsBuilder ==
                             null) {
                 itemsBuilder =
-                        new u5_2(
+                        new RepeatedFieldBuilderV3(
 
                                 items,
                                 ((bitField0 &

@@ -12,17 +12,17 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.nio.ByteBuffer;
 
 public final class MultiFieldMessage extends
-        com.google.protobuf.u2_2 implements SnapshotOrBuilder {
+        com.google.protobuf.GeneratedMessageV3 implements SnapshotOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MultiFieldMessage.newBuilder() to construct.
-    public MultiFieldMessage(com.google.protobuf.u2_2.b_2<?> builder) {
+    public MultiFieldMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -91,8 +91,8 @@ public final class MultiFieldMessage extends
      * Returns field one; when unset it reads as the default instance, never null.
      */
     @Override
-    public n7_2 getCreatedAt() {
-        return first == null ? n7_2.getDefaultInstance() : first;
+    public UInt32Value getCreatedAt() {
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
 
     public static final int SECOND_FIELD_NUMBER = 2;
@@ -101,8 +101,8 @@ public final class MultiFieldMessage extends
      * Returns field two, under the same default rule.
      */
     @Override
-    public n7_2 getTags() {
-        return second == null ? n7_2.getDefaultInstance() : second;
+    public UInt32Value getTags() {
+        return second == null ? UInt32Value.getDefaultInstance() : second;
     }
 
     public static final int THIRD_FIELD_NUMBER = 3;
@@ -131,7 +131,7 @@ public final class MultiFieldMessage extends
     public static MultiFieldMessage parseFrom(
             CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -139,7 +139,7 @@ public final class MultiFieldMessage extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -149,7 +149,7 @@ public final class MultiFieldMessage extends
      */
     public static MultiFieldMessage parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -171,7 +171,7 @@ public final class MultiFieldMessage extends
 
     @Override
     public Builder newBuilderForType(
-            com.google.protobuf.u2_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -182,12 +182,12 @@ public final class MultiFieldMessage extends
 
     @SuppressWarnings("unused")
     @Override
-    public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+    public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MultiFieldMessage();
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Both classes are passed so the table can bind accessors for the message and for its
         // builder.
@@ -204,17 +204,17 @@ public final class MultiFieldMessage extends
      * is written, compared and hashed.
      */
     public int bitField;
-    public n7_2 first;
+    public UInt32Value first;
 
-    public n7_2 second;
+    public UInt32Value second;
 
-    public n7_2 third;
+    public UInt32Value third;
 
-    public n7_2 fourth;
+    public UInt32Value fourth;
 
     @Override
-    public q7_2 getLabelsOrBuilder() {
-        return first == null ? n7_2.getDefaultInstance() : first;
+    public UInt32ValueOrBuilder getLabelsOrBuilder() {
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
 
     /**
@@ -226,8 +226,8 @@ public final class MultiFieldMessage extends
     }
 
     @Override
-    public q7_2 getScope() {
-        return second == null ? n7_2.getDefaultInstance() : second;
+    public UInt32ValueOrBuilder getScope() {
+        return second == null ? UInt32Value.getDefaultInstance() : second;
     }
 
     /**
@@ -239,13 +239,13 @@ public final class MultiFieldMessage extends
     }
 
     @Override
-    public n7_2 getMetadataValue() {
-        return third == null ? n7_2.getDefaultInstance() : third;
+    public UInt32Value getMetadataValue() {
+        return third == null ? UInt32Value.getDefaultInstance() : third;
     }
 
     @Override
-    public q7_2 getOwnerOrBuilder() {
-        return third == null ? n7_2.getDefaultInstance() : third;
+    public UInt32ValueOrBuilder getOwnerOrBuilder() {
+        return third == null ? UInt32Value.getDefaultInstance() : third;
     }
 
     /**
@@ -257,13 +257,13 @@ public final class MultiFieldMessage extends
     }
 
     @Override
-    public n7_2 getOwner() {
-        return fourth == null ? n7_2.getDefaultInstance() : fourth;
+    public UInt32Value getOwner() {
+        return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
     }
 
     @Override
-    public q7_2 getScopeOrBuilder() {
-        return fourth == null ? n7_2.getDefaultInstance() : fourth;
+    public UInt32ValueOrBuilder getScopeOrBuilder() {
+        return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
     }
 
     public FifthPayload fifth;
@@ -461,20 +461,20 @@ public final class MultiFieldMessage extends
 
     public static MultiFieldMessage parseFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MultiFieldMessage parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static MultiFieldMessage parseDelimitedFrom(java.io.InputStream input,
                                                        ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -508,35 +508,35 @@ public final class MultiFieldMessage extends
     }
 
     public static final class Builder extends
-            com.google.protobuf.u2_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     Builder> implements SnapshotOrBuilder {
         /**
          * Uses the same bit layout as the message's bitField; buildPartialFields copies it across.
          */
         public int bitField;
 
-        public n7_2 first;
-        public g6_2<
-                n7_2, n7_2.b_2,
-                q7_2> firstBuilder;
+        public UInt32Value first;
+        public SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder> firstBuilder;
 
-        public n7_2 second;
-        public g6_2<
-                n7_2, n7_2.b_2,
-                q7_2> secondBuilder;
+        public UInt32Value second;
+        public SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder> secondBuilder;
 
-        public n7_2 third;
-        public g6_2<
-                n7_2, n7_2.b_2,
-                q7_2> thirdBuilder;
+        public UInt32Value third;
+        public SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder> thirdBuilder;
 
-        public n7_2 fourth;
-        public g6_2<
-                n7_2, n7_2.b_2,
-                q7_2> fourthBuilder;
+        public UInt32Value fourth;
+        public SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder> fourthBuilder;
 
         public FifthPayload fifth;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 FifthPayload, FifthPayload.Builder,
                 SessionOrBuilder2> fifthBuilder;
 
@@ -545,7 +545,7 @@ public final class MultiFieldMessage extends
         }
 
         public Builder(
-                com.google.protobuf.u2_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -556,7 +556,7 @@ public final class MultiFieldMessage extends
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MultiFieldProto.multiFieldMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -570,7 +570,7 @@ public final class MultiFieldMessage extends
          * otherwise each one is created on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.u2_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 firstFieldBuilder();
                 secondFieldBuilder();
                 thirdFieldBuilder();
@@ -854,17 +854,17 @@ public final class MultiFieldMessage extends
         }
 
         @Override
-        public n7_2 getCreatedAt() {
+        public UInt32Value getCreatedAt() {
             // While a nested builder exists, first is null, so the value must come from the
             // builder.
             if (firstBuilder == null) {
-                return first == null ? n7_2.getDefaultInstance() : first;
+                return first == null ? UInt32Value.getDefaultInstance() : first;
             } else {
                 return firstBuilder.getMessage();
             }
         }
 
-        public Builder setFirst(n7_2 value) {
+        public Builder setFirst(UInt32Value value) {
             if (firstBuilder == null) {
                 // Null is rejected here only on the path without a nested builder; with one, the
                 // value goes to setMessage.
@@ -881,7 +881,7 @@ public final class MultiFieldMessage extends
         }
 
         public Builder setFirst(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             // The passed builder is built now, so later changes to it do not reach this message.
             if (firstBuilder == null) {
                 first = builderForValue.build();
@@ -893,14 +893,14 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public Builder mergeFirst(n7_2 value) {
+        public Builder mergeFirst(UInt32Value value) {
             if (firstBuilder == null) {
                 // Merges into the existing value only when the field is set and holds something
                 // other than the shared default instance. Otherwise the incoming value simply
                 // replaces it.
                 if (((bitField & 0x00000001) != 0) &&
                         first != null &&
-                        first != n7_2.getDefaultInstance()) {
+                        first != UInt32Value.getDefaultInstance()) {
                     getFirstBuilder().mergeFrom(value);
                 } else {
                     first = value;
@@ -935,34 +935,34 @@ public final class MultiFieldMessage extends
          * Marks field one present even if the caller never changes the returned builder, so
          * writeTo will emit field 1 even when it is empty.
          */
-        public n7_2.b_2 getFirstBuilder() {
+        public UInt32Value.Builder getFirstBuilder() {
             bitField |= 0x00000001;
             onChanged();
             return firstFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getLabelsOrBuilder() {
+        public UInt32ValueOrBuilder getLabelsOrBuilder() {
             // When a nested builder exists, its view is returned rather than the stored value,
             // which is null then.
             if (firstBuilder != null) {
                 return firstBuilder.getMessageOrBuilder();
             } else {
                 return first == null ?
-                        n7_2.getDefaultInstance() : first;
+                        UInt32Value.getDefaultInstance() : first;
             }
         }
 
-        private g6_2<
-                n7_2, n7_2.b_2,
-                q7_2>
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder>
         firstFieldBuilder() {
             if (firstBuilder == null) {
                 // The nested builder is seeded with the current value, and then first is set to
                 // null. From here on firstBuilder alone holds field one, and every getter and
                 // setter checks firstBuilder before first. The other four fields follow the same
                 // rule.
-                firstBuilder = new g6_2<>(
+                firstBuilder = new SingleFieldBuilderV3<>(
                         getCreatedAt(),
                         getParentForChildren(),
                         isClean());
@@ -977,15 +977,15 @@ public final class MultiFieldMessage extends
         }
 
         @Override
-        public n7_2 getTags() {
+        public UInt32Value getTags() {
             if (secondBuilder == null) {
-                return second == null ? n7_2.getDefaultInstance() : second;
+                return second == null ? UInt32Value.getDefaultInstance() : second;
             } else {
                 return secondBuilder.getMessage();
             }
         }
 
-        public Builder setSecond(n7_2 value) {
+        public Builder setSecond(UInt32Value value) {
             if (secondBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1000,7 +1000,7 @@ public final class MultiFieldMessage extends
         }
 
         public Builder setSecond(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (secondBuilder == null) {
                 second = builderForValue.build();
             } else {
@@ -1011,11 +1011,11 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public Builder mergeSecond(n7_2 value) {
+        public Builder mergeSecond(UInt32Value value) {
             if (secondBuilder == null) {
                 if (((bitField & 0x00000002) != 0) &&
                         second != null &&
-                        second != n7_2.getDefaultInstance()) {
+                        second != UInt32Value.getDefaultInstance()) {
                     getSecondBuilder().mergeFrom(value);
                 } else {
                     second = value;
@@ -1041,28 +1041,28 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public n7_2.b_2 getSecondBuilder() {
+        public UInt32Value.Builder getSecondBuilder() {
             bitField |= 0x00000002;
             onChanged();
             return secondFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getScope() {
+        public UInt32ValueOrBuilder getScope() {
             if (secondBuilder != null) {
                 return secondBuilder.getMessageOrBuilder();
             } else {
                 return second == null ?
-                        n7_2.getDefaultInstance() : second;
+                        UInt32Value.getDefaultInstance() : second;
             }
         }
 
-        private g6_2<
-                n7_2, n7_2.b_2,
-                q7_2>
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder>
         secondFieldBuilder() {
             if (secondBuilder == null) {
-                secondBuilder = new g6_2<>(
+                secondBuilder = new SingleFieldBuilderV3<>(
                         getTags(),
                         getParentForChildren(),
                         isClean());
@@ -1077,15 +1077,15 @@ public final class MultiFieldMessage extends
         }
 
         @Override
-        public n7_2 getMetadataValue() {
+        public UInt32Value getMetadataValue() {
             if (thirdBuilder == null) {
-                return third == null ? n7_2.getDefaultInstance() : third;
+                return third == null ? UInt32Value.getDefaultInstance() : third;
             } else {
                 return thirdBuilder.getMessage();
             }
         }
 
-        public Builder setThird(n7_2 value) {
+        public Builder setThird(UInt32Value value) {
             if (thirdBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1100,7 +1100,7 @@ public final class MultiFieldMessage extends
         }
 
         public Builder setThird(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (thirdBuilder == null) {
                 third = builderForValue.build();
             } else {
@@ -1111,11 +1111,11 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public Builder mergeThird(n7_2 value) {
+        public Builder mergeThird(UInt32Value value) {
             if (thirdBuilder == null) {
                 if (((bitField & 0x00000004) != 0) &&
                         third != null &&
-                        third != n7_2.getDefaultInstance()) {
+                        third != UInt32Value.getDefaultInstance()) {
                     getThirdBuilder().mergeFrom(value);
                 } else {
                     third = value;
@@ -1141,28 +1141,28 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public n7_2.b_2 getThirdBuilder() {
+        public UInt32Value.Builder getThirdBuilder() {
             bitField |= 0x00000004;
             onChanged();
             return thirdFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getOwnerOrBuilder() {
+        public UInt32ValueOrBuilder getOwnerOrBuilder() {
             if (thirdBuilder != null) {
                 return thirdBuilder.getMessageOrBuilder();
             } else {
                 return third == null ?
-                        n7_2.getDefaultInstance() : third;
+                        UInt32Value.getDefaultInstance() : third;
             }
         }
 
-        private g6_2<
-                n7_2, n7_2.b_2,
-                q7_2>
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder>
         thirdFieldBuilder() {
             if (thirdBuilder == null) {
-                thirdBuilder = new g6_2<>(
+                thirdBuilder = new SingleFieldBuilderV3<>(
                         getMetadataValue(),
                         getParentForChildren(),
                         isClean());
@@ -1177,15 +1177,15 @@ public final class MultiFieldMessage extends
         }
 
         @Override
-        public n7_2 getOwner() {
+        public UInt32Value getOwner() {
             if (fourthBuilder == null) {
-                return fourth == null ? n7_2.getDefaultInstance() : fourth;
+                return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
             } else {
                 return fourthBuilder.getMessage();
             }
         }
 
-        public Builder setFourth(n7_2 value) {
+        public Builder setFourth(UInt32Value value) {
             if (fourthBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1200,7 +1200,7 @@ public final class MultiFieldMessage extends
         }
 
         public Builder setFourth(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (fourthBuilder == null) {
                 fourth = builderForValue.build();
             } else {
@@ -1211,11 +1211,11 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public Builder mergeFourth(n7_2 value) {
+        public Builder mergeFourth(UInt32Value value) {
             if (fourthBuilder == null) {
                 if (((bitField & 0x00000008) != 0) &&
                         fourth != null &&
-                        fourth != n7_2.getDefaultInstance()) {
+                        fourth != UInt32Value.getDefaultInstance()) {
                     getFourthBuilder().mergeFrom(value);
                 } else {
                     fourth = value;
@@ -1241,28 +1241,28 @@ public final class MultiFieldMessage extends
             return this;
         }
 
-        public n7_2.b_2 getFourthBuilder() {
+        public UInt32Value.Builder getFourthBuilder() {
             bitField |= 0x00000008;
             onChanged();
             return fourthFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getScopeOrBuilder() {
+        public UInt32ValueOrBuilder getScopeOrBuilder() {
             if (fourthBuilder != null) {
                 return fourthBuilder.getMessageOrBuilder();
             } else {
                 return fourth == null ?
-                        n7_2.getDefaultInstance() : fourth;
+                        UInt32Value.getDefaultInstance() : fourth;
             }
         }
 
-        public final g6_2<
-                n7_2, n7_2.b_2,
-                q7_2>
+        public final SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder,
+                UInt32ValueOrBuilder>
         fourthFieldBuilder() {
             if (fourthBuilder == null) {
-                fourthBuilder = new g6_2<>(
+                fourthBuilder = new SingleFieldBuilderV3<>(
                         getOwner(),
                         getParentForChildren(),
                         isClean());
@@ -1357,12 +1357,12 @@ public final class MultiFieldMessage extends
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 FifthPayload, FifthPayload.Builder,
                 SessionOrBuilder2>
         fifthFieldBuilder() {
             if (fifthBuilder == null) {
-                fifthBuilder = new g6_2<>(
+                fifthBuilder = new SingleFieldBuilderV3<>(
                         getNested(),
                         getParentForChildren(),
                         isClean());

@@ -14,7 +14,7 @@ public interface NamedElement extends MessageOrBuilder {
 
    boolean hasName();
 
-   com.google.protobuf.g_2 getOptions();
+   com.google.protobuf.Any getOptions();
 
-   com.google.protobuf.j_2 getOptionsOrBuilder();
+   com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 }

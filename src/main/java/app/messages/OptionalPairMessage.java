@@ -8,22 +8,22 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
 /**
- * Message with two optional message fields: field 1 holds a Pair and field 2 an n7_2. Presence is
+ * Message with two optional message fields: field 1 holds a Pair and field 2 an UInt32Value. Presence is
  * kept in bitField0 (0x1 for field 1, 0x2 for field 2), not by checking fields for null.
  */
-public final class OptionalPairMessage extends com.google.protobuf.u2_2 implements
+public final class OptionalPairMessage extends com.google.protobuf.GeneratedMessageV3 implements
     ValueKindOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use OptionalPairMessage.newBuilder() to construct.
-  public OptionalPairMessage(com.google.protobuf.u2_2.b_2<?> builder) {
+  public OptionalPairMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public OptionalPairMessage() {
@@ -32,7 +32,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      com.google.protobuf.u2_2.i_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new OptionalPairMessage();
   }
 
@@ -41,7 +41,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
   }
 
   @Override
-  public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ItemListProto.optionalPairMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(OptionalPairMessage.class, Builder.class);
   }
@@ -68,11 +68,11 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
   }
 
   public static final int SECOND_FIELD_NUMBER = 2;
-  public n7_2 second_;
+  public UInt32Value second_;
 
   @Override
-  public n7_2 getStructValue() {
-    return second_ == null ? n7_2.getDefaultInstance() : second_;
+  public UInt32Value getStructValue() {
+    return second_ == null ? UInt32Value.getDefaultInstance() : second_;
   }
 
   @Override
@@ -81,9 +81,9 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
   }
 
   @Override
-  public q7_2 getListValue() {
-    // Returns the same field as getStructValue(), typed as q7_2.
-    return second_ == null ? n7_2.getDefaultInstance() : second_;
+  public UInt32ValueOrBuilder getListValue() {
+    // Returns the same field as getStructValue(), typed as UInt32ValueOrBuilder.
+    return second_ == null ? UInt32Value.getDefaultInstance() : second_;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -218,39 +218,39 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
   }
   public static OptionalPairMessage parseFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static OptionalPairMessage parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static OptionalPairMessage parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static OptionalPairMessage parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static OptionalPairMessage parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static OptionalPairMessage parseFrom(
       CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -271,13 +271,13 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
 
   @Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       ValueKindOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -286,7 +286,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ItemListProto.optionalPairMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -299,7 +299,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -496,7 +496,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     public int bitField0;
 
     public Pair first_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Pair, Pair.PairBuilder, SpanOrBuilder> firstBuilder;
 
     @Override
@@ -592,11 +592,11 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
       }
     }
 
-    private g6_2<
+    private SingleFieldBuilderV3<
         Pair, Pair.PairBuilder, SpanOrBuilder>
         getFirstFieldBuilder() {
       if (firstBuilder == null) {
-        firstBuilder = new g6_2<>(
+        firstBuilder = new SingleFieldBuilderV3<>(
             getNullValue(),
                 getParentForChildren(),
                 isClean());
@@ -607,9 +607,9 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
       return firstBuilder;
     }
 
-    public n7_2 secondValue;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> secondBuilder;
+    public UInt32Value secondValue;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondBuilder;
 
     @Override
     public boolean hasListValue() {
@@ -617,17 +617,17 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     }
 
     @Override
-    public n7_2 getStructValue() {
+    public UInt32Value getStructValue() {
       // Reads through the field builder once one exists, because secondValue was cleared when it
       // was created.
       if (secondBuilder == null) {
-        return secondValue == null ? n7_2.getDefaultInstance() : secondValue;
+        return secondValue == null ? UInt32Value.getDefaultInstance() : secondValue;
       } else {
         return secondBuilder.getMessage();
       }
     }
 
-    public Builder setSecond(n7_2 value) {
+    public Builder setSecond(UInt32Value value) {
       if (secondBuilder == null) {
         // A null value is rejected only on this path, where the value is stored directly.
         if (value == null) {
@@ -643,7 +643,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     }
 
     public Builder setSecond(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (secondBuilder == null) {
         secondValue = builderForValue.build();
       } else {
@@ -654,13 +654,13 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
       return this;
     }
 
-    public Builder mergeSecond(n7_2 value) {
+    public Builder mergeSecond(UInt32Value value) {
       if (secondBuilder == null) {
         // A set, non-default value is merged through getSecondBuilder(). Otherwise the incoming
         // value replaces it.
         if (((bitField0 & 0x00000002) != 0) &&
           secondValue != null &&
-          secondValue != n7_2.getDefaultInstance()) {
+          secondValue != UInt32Value.getDefaultInstance()) {
           getSecondBuilder().mergeFrom(value);
         } else {
           secondValue = value;
@@ -687,7 +687,7 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
       return this;
     }
 
-    public n7_2.b_2
+    public UInt32Value.Builder
         getSecondBuilder() {
       // Fetching the nested builder marks field 2 present even if the caller never edits it.
       bitField0 |= 0x00000002;
@@ -696,20 +696,20 @@ public final class OptionalPairMessage extends com.google.protobuf.u2_2 implemen
     }
 
     @Override
-    public q7_2 getListValue() {
+    public UInt32ValueOrBuilder getListValue() {
       if (secondBuilder != null) {
         return secondBuilder.getMessageOrBuilder();
       } else {
         return secondValue == null ?
-            n7_2.getDefaultInstance() : secondValue;
+            UInt32Value.getDefaultInstance() : secondValue;
       }
     }
 
-    private g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getSecondFieldBuilder() {
       if (secondBuilder == null) {
-        secondBuilder = new g6_2<>(
+        secondBuilder = new SingleFieldBuilderV3<>(
             getStructValue(),
                 getParentForChildren(),
                 isClean());

@@ -13,8 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
     public Record() {
     }
     public static final int FIRST_FIELD_NUMBER = 1;
-    public n7_2 first;
+    public UInt32Value first;
     /**
      * This reports whether field 1 is present (bit 0x1), whatever its name suggests.
      */
@@ -35,20 +35,20 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         return (bitField & 0x00000001) != 0;
     }
     @Override
-    public n7_2 getCreatedAt() {
+    public UInt32Value getCreatedAt() {
         // This never returns null. An unset field reads as the default instance.
-        return first == null ? n7_2.getDefaultInstance() : first;
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
 
     /**
-     * This reads the same field 1 as getCreatedAt, typed as q7_2.
+     * This reads the same field 1 as getCreatedAt, typed as UInt32ValueOrBuilder.
      */
     @Override
-    public q7_2 getUpdatedAt() {
-        return first == null ? n7_2.getDefaultInstance() : first;
+    public UInt32ValueOrBuilder getUpdatedAt() {
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
     public static final int SECOND_FIELD_NUMBER = 2;
-    public n7_2 second;
+    public UInt32Value second;
     @Override
     public boolean hasDeletedAt() {
         return (bitField & 0x00000002) != 0;
@@ -57,18 +57,18 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
      * This reads field 2, the same value as getDeletedAt.
      */
     @Override
-    public q7_2 getLastSeen() {
-        n7_2 result = this.second;
-        return result == null ? n7_2.getDefaultInstance() : result;
+    public UInt32ValueOrBuilder getLastSeen() {
+        UInt32Value result = this.second;
+        return result == null ? UInt32Value.getDefaultInstance() : result;
     }
 
     @Override
-    public n7_2 getDeletedAt() {
-        n7_2 result = this.second;
-        return result == null ? n7_2.getDefaultInstance() : result;
+    public UInt32Value getDeletedAt() {
+        UInt32Value result = this.second;
+        return result == null ? UInt32Value.getDefaultInstance() : result;
     }
     public static final int THIRD_FIELD_NUMBER = 3;
-    public n7_2 third;
+    public UInt32Value third;
     /**
      * This reports whether field 3 is present (bit 0x4).
      */
@@ -80,15 +80,15 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
      * This reads field 3, the same value as getExpiresAt.
      */
     @Override
-    public q7_2 getOwnerInfo() {
-        n7_2 result = this.third;
-        return result == null ? n7_2.getDefaultInstance() : result;
+    public UInt32ValueOrBuilder getOwnerInfo() {
+        UInt32Value result = this.third;
+        return result == null ? UInt32Value.getDefaultInstance() : result;
     }
 
     @Override
-    public n7_2 getExpiresAt() {
-        n7_2 result = this.third;
-        return result == null ? n7_2.getDefaultInstance() : result;
+    public UInt32Value getExpiresAt() {
+        UInt32Value result = this.third;
+        return result == null ? UInt32Value.getDefaultInstance() : result;
     }
 
     // Presence bits: 0x1 first, 0x2 second, 0x4 third.
@@ -363,7 +363,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
     }
 
     static {
-        // All presence bits are 0, so every getter on the default instance returns n7_2's default.
+        // All presence bits are 0, so every getter on the default instance returns UInt32Value's default.
         DEFAULT_INSTANCE = new Record();
     }
     public static Record parseFrom(ByteString data)
@@ -419,11 +419,11 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return (bitField & 0x00000002) != 0;
         }
         @Override
-        public n7_2 getDeletedAt() {
+        public UInt32Value getDeletedAt() {
             // While a field builder exists, second_ is null, so the builder is the only source of
             // the value.
             if (secondBuilder_ == null) {
-                return second_ == null ? n7_2.getDefaultInstance() : second_;
+                return second_ == null ? UInt32Value.getDefaultInstance() : second_;
             } else {
                 return secondBuilder_.getMessage();
             }
@@ -439,7 +439,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         /**
          * This marks field 2 present even if the caller never edits the returned builder.
          */
-        public n7_2.b_2 getSecondBuilder() {
+        public UInt32Value.Builder getSecondBuilder() {
             bitField |= 0x00000002;
             onChanged();
             return getSecondFieldBuilder().getBuilder();
@@ -448,9 +448,9 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         public boolean isActive() {
             return (bitField & 0x00000001) != 0;
         }
-        public Builder mergeThird(n7_2 value) {
+        public Builder mergeThird(UInt32Value value) {
             if (thirdBuilder_ == null) {
-                if (((bitField & 0x00000004) != 0) && third_ != null && third_ != n7_2.getDefaultInstance()) {
+                if (((bitField & 0x00000004) != 0) && third_ != null && third_ != UInt32Value.getDefaultInstance()) {
                     getThirdBuilder().mergeFrom(value);
                 } else {
                     third_ = value;
@@ -485,9 +485,9 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         }
 
         @Override
-        public n7_2 getCreatedAt() {
+        public UInt32Value getCreatedAt() {
             if (firstBuilder_ == null) {
-                return first_ == null ? n7_2.getDefaultInstance() : first_;
+                return first_ == null ? UInt32Value.getDefaultInstance() : first_;
             } else {
                 return firstBuilder_.getMessage();
             }
@@ -508,27 +508,27 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return this;
         }
         @Override
-        public q7_2 getUpdatedAt() {
+        public UInt32ValueOrBuilder getUpdatedAt() {
             if (firstBuilder_ != null) {
                 return firstBuilder_.getMessageOrBuilder();
             } else {
-                return first_ == null ? n7_2.getDefaultInstance() : first_;
+                return first_ == null ? UInt32Value.getDefaultInstance() : first_;
             }
         }
 
         @Override
-        public q7_2 getLastSeen() {
+        public UInt32ValueOrBuilder getLastSeen() {
             if (secondBuilder_ != null) {
                 return secondBuilder_.getMessageOrBuilder();
             } else {
-                return second_ == null ? n7_2.getDefaultInstance() : second_;
+                return second_ == null ? UInt32Value.getDefaultInstance() : second_;
             }
         }
 
         @Override
-        public n7_2 getExpiresAt() {
+        public UInt32Value getExpiresAt() {
             if (thirdBuilder_ == null) {
-                return third_ == null ? n7_2.getDefaultInstance() : third_;
+                return third_ == null ? UInt32Value.getDefaultInstance() : third_;
             } else {
                 return thirdBuilder_.getMessage();
             }
@@ -546,11 +546,11 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         }
 
         @Override
-        public q7_2 getOwnerInfo() {
+        public UInt32ValueOrBuilder getOwnerInfo() {
             if (thirdBuilder_ != null) {
                 return thirdBuilder_.getMessageOrBuilder();
             } else {
-                return third_ == null ? n7_2.getDefaultInstance() : third_;
+                return third_ == null ? UInt32Value.getDefaultInstance() : third_;
             }
         }
         /**
@@ -559,11 +559,11 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
          */
         public int bitField;
 
-        public Builder mergeFirst(n7_2 value) {
+        public Builder mergeFirst(UInt32Value value) {
             if (firstBuilder_ == null) {
                 // A field already present with a non-default value is merged into field by field.
                 // Otherwise the new value simply replaces it.
-                if (((bitField & 0x00000001) != 0) && first_ != null && first_ != n7_2.getDefaultInstance()) {
+                if (((bitField & 0x00000001) != 0) && first_ != null && first_ != UInt32Value.getDefaultInstance()) {
                     getFirstBuilder().mergeFrom(value);
                 } else {
                     first_ = value;
@@ -592,7 +592,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
                 return this;
             }
         }
-        public Builder setFirst(n7_2.b_2 builderForValue) {
+        public Builder setFirst(UInt32Value.Builder builderForValue) {
             if (firstBuilder_ == null) {
                 first_ = builderForValue.build();
             } else {
@@ -686,9 +686,9 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             onChanged();
             return this;
         }
-        public Builder mergeSecond(n7_2 value) {
+        public Builder mergeSecond(UInt32Value value) {
             if (secondBuilder_ == null) {
-                if (((bitField & 0x00000002) != 0) && second_ != null && second_ != n7_2.getDefaultInstance()) {
+                if (((bitField & 0x00000002) != 0) && second_ != null && second_ != UInt32Value.getDefaultInstance()) {
                     getSecondBuilder().mergeFrom(value);
                 } else {
                     second_ = value;
@@ -702,7 +702,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             }
             return this;
         }
-        public Builder setSecond(n7_2.b_2 builderForValue) {
+        public Builder setSecond(UInt32Value.Builder builderForValue) {
             if (secondBuilder_ == null) {
                 second_ = builderForValue.build();
             } else {
@@ -720,7 +720,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         public Builder clone() {
             return super.clone();
         }
-        public Builder setThird(n7_2.b_2 builderForValue) {
+        public Builder setThird(UInt32Value.Builder builderForValue) {
             if (thirdBuilder_ == null) {
                 third_ = builderForValue.build();
             } else {
@@ -731,7 +731,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return this;
         }
 
-        public Builder setThird(n7_2 value) {
+        public Builder setThird(UInt32Value value) {
             if (thirdBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -745,7 +745,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return this;
         }
 
-        public Builder setSecond(n7_2 value) {
+        public Builder setSecond(UInt32Value value) {
             if (secondBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -790,9 +790,9 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             }
             return this;
         }
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> thirdBuilder_;
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> firstBuilder_;
-        public Builder setFirst(n7_2 value) {
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thirdBuilder_;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstBuilder_;
+        public Builder setFirst(UInt32Value value) {
             // The null check applies only while no field builder exists. Otherwise the value goes
             // straight to the builder.
             if (firstBuilder_ == null) {
@@ -811,7 +811,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         /**
          * This marks field 3 present even if the caller never edits the returned builder.
          */
-        public n7_2.b_2 getThirdBuilder() {
+        public UInt32Value.Builder getThirdBuilder() {
             bitField |= 0x00000004;
             onChanged();
             return getThirdFieldBuilder().getBuilder();
@@ -820,14 +820,14 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
         /**
          * This marks field 1 present even if the caller never edits the returned builder.
          */
-        public n7_2.b_2 getFirstBuilder() {
+        public UInt32Value.Builder getFirstBuilder() {
             bitField |= 0x00000001;
             onChanged();
             return getFirstFieldBuilder().getBuilder();
         }
 
         private SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getThirdFieldBuilder() {
             // The field builder is created lazily from the current value. After that first_ is
             // nulled, so from then on the builder alone owns the value. The getters check the
@@ -841,7 +841,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return thirdBuilder_;
         }
         private SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFirstFieldBuilder() {
             if (firstBuilder_ == null) {
                 firstBuilder_ = new SingleFieldBuilderV3<>(getCreatedAt(), getParentForChildren(), isClean());
@@ -850,7 +850,7 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return firstBuilder_;
         }
         private SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getSecondFieldBuilder() {
             if (secondBuilder_ == null) {
                 secondBuilder_ = new SingleFieldBuilderV3<>(getDeletedAt(), getParentForChildren(), isClean());
@@ -921,12 +921,12 @@ public final class Record extends GeneratedMessageV3 implements SessionOrBuilder
             return Record.getDefaultInstance();
         }
 
-        public n7_2 first_;
+        public UInt32Value first_;
 
-        public n7_2 second_;
+        public UInt32Value second_;
 
-        public n7_2 third_;
+        public UInt32Value third_;
 
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> secondBuilder_;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondBuilder_;
     }
 }

@@ -10,11 +10,11 @@ import java.nio.ByteBuffer;
  * references.
  */
 public final class Request extends
-    com.google.protobuf.u2_2 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     RequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Request.newBuilder() to construct.
-  public Request(com.google.protobuf.u2_2.b_2<?> builder) {
+  public Request(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Request() {
@@ -22,19 +22,19 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Object newInstance(
-      com.google.protobuf.u2_2.i_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Request();
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return app.messages.ItemProto.descriptor;
+    return app.messages.ItemProto.requestDescriptor;
   }
 
   @Override
-  public com.google.protobuf.u2_2.h_2
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return app.messages.ItemProto.fieldAccessorTable
+    return app.messages.ItemProto.requestFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             app.messages.Request.class, app.messages.Request.Builder.class);
   }
@@ -217,14 +217,14 @@ private static final long serialVersionUID = 0L;
   }
   public static app.messages.Request parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static app.messages.Request parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -233,27 +233,27 @@ private static final long serialVersionUID = 0L;
    */
   public static app.messages.Request parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static app.messages.Request parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static app.messages.Request parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static app.messages.Request parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -276,7 +276,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -285,18 +285,18 @@ private static final long serialVersionUID = 0L;
    * ensure methods null the plain field once a builder exists.
    */
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       RequestOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return app.messages.ItemProto.descriptor;
+      return app.messages.ItemProto.requestDescriptor;
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return app.messages.ItemProto.fieldAccessorTable
+      return app.messages.ItemProto.requestFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.messages.Request.class, app.messages.Request.Builder.class);
     }
@@ -307,13 +307,13 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When this flag is on, field builders are created eagerly instead of on first use.
-      if (com.google.protobuf.u2_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         ensureConnectionFieldBuilder();
         ensurePayloadFieldBuilder();
@@ -340,7 +340,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return app.messages.ItemProto.descriptor;
+      return app.messages.ItemProto.requestDescriptor;
     }
 
     @Override
@@ -510,7 +510,7 @@ private static final long serialVersionUID = 0L;
     public int bits;
 
     public app.messages.Connection connection;
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         app.messages.Connection, app.messages.Connection.Builder, app.messages.ConnectionOrBuilder> connectionBuilder;
     /**
      * @return Whether the connection field is set.
@@ -603,13 +603,13 @@ private static final long serialVersionUID = 0L;
             app.messages.Connection.getDefaultInstance() : connection;
       }
     }
-    private com.google.protobuf.g6_2<
+    private com.google.protobuf.SingleFieldBuilderV3<
         app.messages.Connection, app.messages.Connection.Builder, app.messages.ConnectionOrBuilder>
         ensureConnectionFieldBuilder() {
       if (connectionBuilder == null) {
         // Seeded with the current value, then the plain field is dropped, so only one place holds
         // the value.
-        connectionBuilder = new com.google.protobuf.g6_2<
+        connectionBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             app.messages.Connection, app.messages.Connection.Builder, app.messages.ConnectionOrBuilder>(
                 getConnection(),
                 getParentForChildren(),
@@ -620,7 +620,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public app.messages.ItemList4 payload;
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         app.messages.ItemList4, app.messages.ItemList4.Builder, app.messages.ItemListOrBuilder2> payloadBuilder;
     /**
      * @return Whether the payload field is set.
@@ -705,12 +705,12 @@ private static final long serialVersionUID = 0L;
             app.messages.ItemList4.getDefaultInstance() : payload;
       }
     }
-    public final com.google.protobuf.g6_2<
+    public final com.google.protobuf.SingleFieldBuilderV3<
         app.messages.ItemList4, app.messages.ItemList4.Builder, app.messages.ItemListOrBuilder2>
         ensurePayloadFieldBuilder() {
       if (payloadBuilder == null) {
         // Seeded with the current payload; the plain field is then dropped.
-        payloadBuilder = new com.google.protobuf.g6_2<
+        payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<
             app.messages.ItemList4, app.messages.ItemList4.Builder, app.messages.ItemListOrBuilder2>(
                 getPayload(),
                 getParentForChildren(),

@@ -2,8 +2,8 @@ package app.messages;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Read access to a message: each string field has a String getter and a ByteString getter. The has
@@ -41,12 +41,12 @@ public interface ResourceOrBuilder2 extends MessageOrBuilder {
   /**
    * @return The retry.
    */
-  y0_2 getRetry();
+  Duration getRetry();
 
   /**
    * @return The timeout.
    */
-  b1_2 getTimeout();
+  DurationOrBuilder getTimeout();
 
   UpstreamTarget.ClusterCase getKind();
 }

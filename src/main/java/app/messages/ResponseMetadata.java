@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,9 +36,9 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
     private static final long serialVersionUID = 0L;
 
-    public MapField<String, r6_2> messages;
+    public MapField<String, Struct> messages;
 
-    public MapField<String, com.google.protobuf.g_2> blobs;
+    public MapField<String, com.google.protobuf.Any> blobs;
 
     /**
      * Cache for isInitialized: -1 means not yet computed and 1 means computed as true.
@@ -119,8 +119,8 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    private MapField<String, r6_2> internalGetMessages() {
-        MapField<String, r6_2> messages = this.messages;
+    private MapField<String, Struct> internalGetMessages() {
+        MapField<String, Struct> messages = this.messages;
         // A null map field stands for an empty map, so readers never see null. The empty field
         // returned here is not stored.
         return messages == null ? MapField.emptyMapField(MessageEntryDefaults.defaultEntry) : messages;
@@ -134,8 +134,8 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    private MapField<String, com.google.protobuf.g_2> internalGetBlobs() {
-        MapField<String, com.google.protobuf.g_2> blobs = this.blobs;
+    private MapField<String, com.google.protobuf.Any> internalGetBlobs() {
+        MapField<String, com.google.protobuf.Any> blobs = this.blobs;
         return blobs == null ? MapField.emptyMapField(BlobEntryDefaults.defaultEntry) : blobs;
     }
 
@@ -196,7 +196,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
     }
 
     @Override
-    public Map<String, r6_2> getOtherFieldsMap() {
+    public Map<String, Struct> getOtherFieldsMap() {
         return this.internalGetMessages().getMap();
     }
 
@@ -206,16 +206,16 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
     }
 
     @Override
-    public Map<String, com.google.protobuf.g_2> getFieldsMap() {
+    public Map<String, com.google.protobuf.Any> getFieldsMap() {
         return this.internalGetBlobs().getMap();
     }
 
     @Override
-    public com.google.protobuf.g_2 getFieldsOrThrow(String key) {
+    public com.google.protobuf.Any getFieldsOrThrow(String key) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, com.google.protobuf.g_2> map = this.internalGetBlobs().getMap();
+            Map<String, com.google.protobuf.Any> map = this.internalGetBlobs().getMap();
             if(!map.containsKey(key)) {
                 // A missing key throws with no message. A null key has already thrown
                 // NullPointerException before the lookup.
@@ -227,11 +227,11 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
     }
 
     @Override
-    public com.google.protobuf.g_2 getFieldsOrDefault(String key, com.google.protobuf.g_2 defaultValue) {
+    public com.google.protobuf.Any getFieldsOrDefault(String key, com.google.protobuf.Any defaultValue) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, com.google.protobuf.g_2> map = this.internalGetBlobs().getMap();
+            Map<String, com.google.protobuf.Any> map = this.internalGetBlobs().getMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
     }
@@ -244,16 +244,16 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
     @Override
     @Deprecated
-    public Map<String, com.google.protobuf.g_2> getFields() {
+    public Map<String, com.google.protobuf.Any> getFields() {
         return this.getFieldsMap();
     }
 
     @Override
-    public r6_2 getOtherFieldsOrThrow(String key) {
+    public Struct getOtherFieldsOrThrow(String key) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, r6_2> map = this.internalGetMessages().getMap();
+            Map<String, Struct> map = this.internalGetMessages().getMap();
             if(!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             } else {
@@ -267,9 +267,9 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         // bit 1: messages map touched, bit 2: blobs map touched
         public int bitField0;
 
-        public MapField<String, r6_2> messages;
+        public MapField<String, Struct> messages;
 
-        public MapField<String, com.google.protobuf.g_2> blobs;
+        public MapField<String, com.google.protobuf.Any> blobs;
 
         public Builder() {
         }
@@ -278,8 +278,8 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
             super(parent);
         }
 
-        private MapField<String, r6_2> internalGetMessages() {
-            MapField<String, r6_2> messages = this.messages;
+        private MapField<String, Struct> internalGetMessages() {
+            MapField<String, Struct> messages = this.messages;
             return messages == null ? MapField.emptyMapField(ResponseMetadata.MessageEntryDefaults.defaultEntry) : messages;
         }
 
@@ -347,26 +347,26 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         }
 
         @Override
-        public Map<String, r6_2> getOtherFieldsMap() {
+        public Map<String, Struct> getOtherFieldsMap() {
             return this.internalGetMessages().getMap();
         }
 
         @Override
-        public r6_2 getOtherFieldsOrDefault(String key, r6_2 defaultValue) {
+        public Struct getOtherFieldsOrDefault(String key, Struct defaultValue) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, r6_2> map = this.internalGetMessages().getMap();
+                Map<String, Struct> map = this.internalGetMessages().getMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
         @Override
-        public r6_2 getOtherFieldsOrThrow(String key) {
+        public Struct getOtherFieldsOrThrow(String key) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, r6_2> map = this.internalGetMessages().getMap();
+                Map<String, Struct> map = this.internalGetMessages().getMap();
                 if(!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
@@ -386,7 +386,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
         @Override
         @Deprecated
-        public Map<String, r6_2> getOtherFields() {
+        public Map<String, Struct> getOtherFields() {
             return this.getOtherFieldsMap();
         }
 
@@ -396,26 +396,26 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         }
 
         @Override
-        public Map<String, com.google.protobuf.g_2> getFieldsMap() {
+        public Map<String, com.google.protobuf.Any> getFieldsMap() {
             return this.internalGetBlobs().getMap();
         }
 
         @Override
-        public com.google.protobuf.g_2 getFieldsOrDefault(String key, com.google.protobuf.g_2 defaultValue) {
+        public com.google.protobuf.Any getFieldsOrDefault(String key, com.google.protobuf.Any defaultValue) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, com.google.protobuf.g_2> map = this.internalGetBlobs().getMap();
+                Map<String, com.google.protobuf.Any> map = this.internalGetBlobs().getMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
         }
 
         @Override
-        public com.google.protobuf.g_2 getFieldsOrThrow(String key) {
+        public com.google.protobuf.Any getFieldsOrThrow(String key) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, com.google.protobuf.g_2> map = this.internalGetBlobs().getMap();
+                Map<String, com.google.protobuf.Any> map = this.internalGetBlobs().getMap();
                 if(!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
@@ -435,7 +435,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
         @Override
         @Deprecated
-        public Map<String, com.google.protobuf.g_2> getFields() {
+        public Map<String, com.google.protobuf.Any> getFields() {
             return this.getFieldsMap();
         }
 
@@ -530,7 +530,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
                             done = true;
                             break;
                         case 10: {
-                            MapEntry<String, r6_2> messagesEntry = input.readMessage(ResponseMetadata.MessageEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
+                            MapEntry<String, Struct> messagesEntry = input.readMessage(ResponseMetadata.MessageEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
                             // Repeated keys on the wire overwrite each other, so the last entry
                             // for a key wins.
                             this.internalGetMutableMessages().getMutableMap().put(messagesEntry.getKey(), messagesEntry.getValue());
@@ -538,7 +538,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
                             break;
                         }
                         case 18: {
-                            MapEntry<String, com.google.protobuf.g_2> blobsEntry = input.readMessage(ResponseMetadata.BlobEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
+                            MapEntry<String, com.google.protobuf.Any> blobsEntry = input.readMessage(ResponseMetadata.BlobEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
                             this.internalGetMutableBlobs().getMutableMap().put(blobsEntry.getKey(), blobsEntry.getValue());
                             this.bitField0 |= 2;
                             break;
@@ -617,12 +617,12 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
         }
 
         @Deprecated
-        public Map<String, r6_2> getMutableMessages() {
+        public Map<String, Struct> getMutableMessages() {
             this.bitField0 |= 1;
             return this.internalGetMutableMessages().getMutableMap();
         }
 
-        public ResponseMetadata.Builder putMessages(String key, r6_2 value) {
+        public ResponseMetadata.Builder putMessages(String key, Struct value) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else if(value == null) {
@@ -645,19 +645,19 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
             }
         }
 
-        public ResponseMetadata.Builder putAllMessages(Map<String, r6_2> values) {
+        public ResponseMetadata.Builder putAllMessages(Map<String, Struct> values) {
             this.internalGetMutableMessages().getMutableMap().putAll(values);
             this.bitField0 |= 1;
             return this;
         }
 
         @Deprecated
-        public Map<String, com.google.protobuf.g_2> getMutableBlobs() {
+        public Map<String, com.google.protobuf.Any> getMutableBlobs() {
             this.bitField0 |= 2;
             return this.internalGetMutableBlobs().getMutableMap();
         }
 
-        public ResponseMetadata.Builder putBlobs(String key, com.google.protobuf.g_2 value) {
+        public ResponseMetadata.Builder putBlobs(String key, com.google.protobuf.Any value) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else if(value == null) {
@@ -678,18 +678,18 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
             }
         }
 
-        public ResponseMetadata.Builder putAllBlobs(Map<String, com.google.protobuf.g_2> values) {
+        public ResponseMetadata.Builder putAllBlobs(Map<String, com.google.protobuf.Any> values) {
             this.internalGetMutableBlobs().getMutableMap().putAll(values);
             this.bitField0 |= 2;
             return this;
         }
 
-        public final MapField<String, com.google.protobuf.g_2> internalGetBlobs() {
-            MapField<String, com.google.protobuf.g_2> blobs = this.blobs;
+        public final MapField<String, com.google.protobuf.Any> internalGetBlobs() {
+            MapField<String, com.google.protobuf.Any> blobs = this.blobs;
             return blobs == null ? MapField.emptyMapField(ResponseMetadata.BlobEntryDefaults.defaultEntry) : blobs;
         }
 
-        public final MapField<String, com.google.protobuf.g_2> internalGetMutableBlobs() {
+        public final MapField<String, com.google.protobuf.Any> internalGetMutableBlobs() {
             // Created lazily, so the first mutable access allocates the field.
             if(this.blobs == null) {
                 this.blobs = MapField.newMapField(ResponseMetadata.BlobEntryDefaults.defaultEntry);
@@ -708,7 +708,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
             return this.blobs;
         }
 
-        private MapField<String, r6_2> internalGetMutableMessages() {
+        private MapField<String, Struct> internalGetMutableMessages() {
             if(this.messages == null) {
                 this.messages = MapField.newMapField(ResponseMetadata.MessageEntryDefaults.defaultEntry);
             }
@@ -781,7 +781,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
             while(iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry)iterator.next();
-                MapEntry<String, r6_2> messagesEntry = ResponseMetadata.MessageEntryDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((r6_2)entry.getValue()).build();
+                MapEntry<String, Struct> messagesEntry = ResponseMetadata.MessageEntryDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((Struct)entry.getValue()).build();
                 // Each entry is a nested message after its tag. With a one-byte tag and a one-byte
                 // length, an entry of 10 bytes adds 1 + 1 + 10 = 12.
                 size += CodedOutputStream.computeMessageSize(1, messagesEntry);
@@ -791,7 +791,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
             while(iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry)iterator.next();
-                MapEntry<String, com.google.protobuf.g_2> blobsEntry = ResponseMetadata.BlobEntryDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((com.google.protobuf.g_2)entry.getValue()).build();
+                MapEntry<String, com.google.protobuf.Any> blobsEntry = ResponseMetadata.BlobEntryDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((com.google.protobuf.Any)entry.getValue()).build();
                 size += CodedOutputStream.computeMessageSize(2, blobsEntry);
             }
 
@@ -868,7 +868,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
 
     @Override
     @Deprecated
-    public Map<String, r6_2> getOtherFields() {
+    public Map<String, Struct> getOtherFields() {
         return this.getOtherFieldsMap();
     }
 
@@ -878,35 +878,35 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Struct
     }
 
     @Override
-    public r6_2 getOtherFieldsOrDefault(String key, r6_2 defaultValue) {
+    public Struct getOtherFieldsOrDefault(String key, Struct defaultValue) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, r6_2> map = this.internalGetMessages().getMap();
+            Map<String, Struct> map = this.internalGetMessages().getMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
     }
 
     public static final class MessageEntryDefaults {
 
-        public static final MapEntry<String, r6_2> defaultEntry;
+        public static final MapEntry<String, Struct> defaultEntry;
 
         static {
             // Entry prototype with a string key and a message value. It parses, builds and sizes
             // each map entry and seeds empty map fields. Held in a nested class so it is built
             // only when first used.
-            defaultEntry = MapEntry.newDefaultInstance(ConfigProto2.responseMetadataMessagesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, r6_2.getDefaultInstance());
+            defaultEntry = MapEntry.newDefaultInstance(ConfigProto2.responseMetadataMessagesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
         }
 
     }
 
     public static final class BlobEntryDefaults {
 
-        public static final MapEntry<String, com.google.protobuf.g_2> defaultEntry;
+        public static final MapEntry<String, com.google.protobuf.Any> defaultEntry;
 
         static {
             // Same role as MessageEntryDefaults, for the blobs map.
-            defaultEntry = MapEntry.newDefaultInstance(ConfigProto2.responseMetadataBlobsEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, com.google.protobuf.g_2.getDefaultInstance());
+            defaultEntry = MapEntry.newDefaultInstance(ConfigProto2.responseMetadataBlobsEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, com.google.protobuf.Any.getDefaultInstance());
         }
 
     }

@@ -41,7 +41,7 @@ public interface RouteListOrBuilder extends
   /**
    * Only the byte form of name is offered here.
    */
-  com.google.protobuf.y_2
+  com.google.protobuf.BoolValueOrBuilder
       getNameBytes();
 
   /**
@@ -61,6 +61,6 @@ public interface RouteListOrBuilder extends
   ConnectionOrBuilder getConnectionsOrBuilder(
       int index);
 
-  com.google.protobuf.v_2
+  com.google.protobuf.BoolValue
       getNamesList();
 }

@@ -13,12 +13,12 @@ public interface SessionOrBuilder2 extends
   /**
    * @return The first value.
    */
-  com.google.protobuf.y0_2
+  com.google.protobuf.Duration
       getFirstValue();
   /**
    * Companion to getFirstValue; the second value follows the same pattern.
    */
-  com.google.protobuf.b1_2
+  com.google.protobuf.DurationOrBuilder
       getFirstValueOrBuilder();
 
   /**
@@ -28,8 +28,8 @@ public interface SessionOrBuilder2 extends
   /**
    * @return The second value.
    */
-  com.google.protobuf.y0_2
+  com.google.protobuf.Duration
       getSecondValue();
-  com.google.protobuf.b1_2
+  com.google.protobuf.DurationOrBuilder
       getSecondValueOrBuilder();
 }

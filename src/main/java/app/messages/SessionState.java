@@ -1,9 +1,9 @@
 package app.messages;
 
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
-public final class SessionState extends com.google.protobuf.u2_2
+public final class SessionState extends com.google.protobuf.GeneratedMessageV3
     implements SettingsOrBuilder
 
 {
@@ -13,7 +13,7 @@ public final class SessionState extends com.google.protobuf.u2_2
   /**
    * Fields are filled in afterwards by buildPartial0, not by this constructor.
    */
-  public SessionState(com.google.protobuf.u2_2 . b_2<?> builder) {
+  public SessionState(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -37,14 +37,14 @@ public final class SessionState extends com.google.protobuf.u2_2
   }
   
   @java.lang.Override
-  public com.google.protobuf.y_2 getRuntimeOptionsOrBuilder() {
+  public com.google.protobuf.BoolValueOrBuilder getRuntimeOptionsOrBuilder() {
     // A null options reads as the default instance.
-    return options == null ? com.google.protobuf.v_2.getDefaultInstance() : options;
+    return options == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options;
   }
 
   @java.lang.Override
-  public com.google.protobuf.v_2 getRuntimeOptions() {
-    return options == null ? com.google.protobuf.v_2.getDefaultInstance() : options;
+  public com.google.protobuf.BoolValue getRuntimeOptions() {
+    return options == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options;
   }
   
   
@@ -74,7 +74,7 @@ public final class SessionState extends com.google.protobuf.u2_2
   }
 
   @java.lang.Override
-  public com.google.protobuf.u2_2.h_2
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MultiFieldProto.sessionStateFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -92,7 +92,7 @@ public final class SessionState extends com.google.protobuf.u2_2
  
   public static final int OPTIONS_FIELD_NUMBER = 2;
 
-  public com.google.protobuf.v_2 options;
+  public com.google.protobuf.BoolValue options;
 
   public static final int ENABLED_FIELD_NUMBER = 5;
 
@@ -264,41 +264,41 @@ public final class SessionState extends com.google.protobuf.u2_2
 
   public static SessionState parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static SessionState parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseWithIOException(PARSER, input,
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
         extensionRegistry);
   }
 
   public static SessionState parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input);
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static SessionState parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input,
+    return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
         extensionRegistry);
   }
 
   public static SessionState parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static SessionState parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2.parseWithIOException(PARSER, input,
+    return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input,
         extensionRegistry);
   }
 
@@ -335,11 +335,11 @@ public final class SessionState extends com.google.protobuf.u2_2
 
   @java.lang.Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
-  public static final class Builder extends com.google.protobuf.u2_2.b_2<Builder>
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements SettingsOrBuilder
 
   {
@@ -348,12 +348,12 @@ public final class SessionState extends com.google.protobuf.u2_2
     public int bits;
 
     public MultiFieldMessage metadata ;
-    public g6_2<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder> metadataBuilder;
+    public SingleFieldBuilderV3<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder> metadataBuilder;
 
-    public com.google.protobuf.v_2 options;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2,
-        com.google.protobuf.y_2> optionsBuilder;
+    public com.google.protobuf.BoolValue options;
+    public com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder,
+        com.google.protobuf.BoolValueOrBuilder> optionsBuilder;
 
     public boolean enabled;
 
@@ -363,7 +363,7 @@ public final class SessionState extends com.google.protobuf.u2_2
     }
 
     @java.lang.Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MultiFieldProto.sessionStateFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -375,7 +375,7 @@ public final class SessionState extends com.google.protobuf.u2_2
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -689,13 +689,13 @@ public final class SessionState extends com.google.protobuf.u2_2
 
     
     public final
-        g6_2<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder>
+        SingleFieldBuilderV3<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataBuilder == null) {
         // The builder is seeded from the current value and metadata is then nulled. From here on
         // metadataBuilder is the only holder of the value, which is why every getter checks
         // metadataBuilder first.
-        metadataBuilder = new g6_2<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder>(
+        metadataBuilder = new SingleFieldBuilderV3<MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder>(
             getServiceConfig(),
             getParentForChildren(),
             isClean());
@@ -722,7 +722,7 @@ public final class SessionState extends com.google.protobuf.u2_2
     }
 
  
-    public Builder setBuildSettingsValue(com.google.protobuf.v_2 value) {
+    public Builder setBuildSettingsValue(com.google.protobuf.BoolValue value) {
       if (optionsBuilder == null) {
           // Null is rejected here only when no field builder exists. Otherwise the value is handed
           // to optionsBuilder.setMessage unchecked.
@@ -740,7 +740,7 @@ public final class SessionState extends com.google.protobuf.u2_2
 
 
     public Builder setBuildSettingsBuilder(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        com.google.protobuf.BoolValue.Builder builderForValue) {
       if (optionsBuilder == null) {
         options = builderForValue.build();
       } else {
@@ -752,11 +752,11 @@ public final class SessionState extends com.google.protobuf.u2_2
     }
 
  
-    public Builder mergeBuildSettings(com.google.protobuf.v_2 value) {
+    public Builder mergeBuildSettings(com.google.protobuf.BoolValue value) {
       if (optionsBuilder == null) {
         if (((bits & 0x00000002) != 0) &&
           options != null &&
-          options != com.google.protobuf.v_2.getDefaultInstance()) {
+          options != com.google.protobuf.BoolValue.getDefaultInstance()) {
           getBuildSettingsBuilder().mergeFrom(value);
         } else {
           options = value;
@@ -783,7 +783,7 @@ public final class SessionState extends com.google.protobuf.u2_2
       return this;
     }
 
-    public com.google.protobuf.v_2.b_2
+    public com.google.protobuf.BoolValue.Builder
         getBuildSettingsBuilder() {
       bits |= 0x00000002;
       onChanged();
@@ -791,33 +791,33 @@ public final class SessionState extends com.google.protobuf.u2_2
     }
 
     @Override
-    public com.google.protobuf.y_2 getRuntimeOptionsOrBuilder() {
+    public com.google.protobuf.BoolValueOrBuilder getRuntimeOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
       } else {
-        return options == null ? com.google.protobuf.v_2.getDefaultInstance() : options;
+        return options == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options;
       }
     }
 
    
     @Override
-    public com.google.protobuf.v_2 getRuntimeOptions() {
+    public com.google.protobuf.BoolValue getRuntimeOptions() {
       if (optionsBuilder == null) {
-        return options == null ? com.google.protobuf.v_2.getDefaultInstance() : options;
+        return options == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options;
       } else {
         return optionsBuilder.getMessage();
       }
     }
 
   
-    private com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2,
-        com.google.protobuf.y_2>
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder,
+        com.google.protobuf.BoolValueOrBuilder>
         getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
-        optionsBuilder = new com.google.protobuf.g6_2<
-            com.google.protobuf.v_2, com.google.protobuf.v_2.b_2,
-            com.google.protobuf.y_2>(
+        optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder,
+            com.google.protobuf.BoolValueOrBuilder>(
                 getRuntimeOptions(),
                 getParentForChildren(),
                 isClean());
@@ -923,7 +923,7 @@ public final class SessionState extends com.google.protobuf.u2_2
   }
 
   @Override
-  public  Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+  public  Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     
     return new SessionState();
   }

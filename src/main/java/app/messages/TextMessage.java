@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with one string field, number 1, described by the SourceInfo descriptor in
  * ItemListProto. It keeps the text in a String or a ByteString, whichever form was used last.
  */
-public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
+public final class TextMessage extends GeneratedMessageV3 implements SourceInfoOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int TEXT_FIELD_NUMBER = 1;
    // Holds either a String or a ByteString; converted lazily on access.
@@ -54,7 +54,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
       }
    };
 
-   public TextMessage(u2_2.b_2<?> builder) {
+   public TextMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -62,7 +62,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
       this.text = "";
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new TextMessage();
    }
 
@@ -70,7 +70,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
       return ItemListProto.internal_static_SourceInfo_descriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ItemListProto.internal_static_SourceInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
    }
 
@@ -190,27 +190,27 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
    }
 
    public static TextMessage parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static TextMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static TextMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static TextMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static TextMessage parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static TextMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public TextMessageBuilder newBuilderForType() {
@@ -230,7 +230,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
       return this == DEFAULT_INSTANCE ? new TextMessageBuilder() : (new TextMessageBuilder()).mergeMessage(this);
    }
 
-   public TextMessageBuilder newBuilderForType(u2_2.c_2 parent) {
+   public TextMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       TextMessageBuilder builder = new TextMessageBuilder(parent);
       return builder;
    }
@@ -285,7 +285,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
    /**
     * Bit 1 of bitField0 records that text was set, whether by setter, merge or parse.
     */
-   public static final class TextMessageBuilder extends u2_2.b_2<TextMessageBuilder> implements SourceInfoOrBuilder {
+   public static final class TextMessageBuilder extends GeneratedMessageV3.Builder<TextMessageBuilder> implements SourceInfoOrBuilder {
       public Object text;
       public int bitField0;
 
@@ -293,7 +293,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
          return ItemListProto.internal_static_SourceInfo_descriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ItemListProto.internal_static_SourceInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage.class, TextMessageBuilder.class);
       }
 
@@ -301,7 +301,7 @@ public final class TextMessage extends u2_2 implements SourceInfoOrBuilder {
          this.text = "";
       }
 
-      public TextMessageBuilder(u2_2.c_2 parent) {
+      public TextMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.text = "";
       }

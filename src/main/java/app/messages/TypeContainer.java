@@ -1,8 +1,8 @@
 package app.messages;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public interface TypeContainer extends MessageOrBuilder {
 
    ProfileConfig.NestedTypeItemOrBuilder getNestedTypeOrBuilder(int index);
 
-   q7_2 getOptionsOrBuilderList();
+   UInt32ValueOrBuilder getOptionsOrBuilderList();
 
    boolean hasSourceCodeInfo();
 
@@ -43,5 +43,5 @@ public interface TypeContainer extends MessageOrBuilder {
 
    EnumOptions getEnumOptions();
 
-   n7_2 getUnknownFieldSetValue();
+   UInt32Value getUnknownFieldSetValue();
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,7 +69,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
      */
     public int bitField;
     public Object userAgent;
-    public r6_2 metadata;
+    public Struct metadata;
     public com.google.protobuf.MapField<String, AttributeValue> attributes;
     public TextRecord device;
     /**
@@ -177,7 +177,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
         return instance.name;
     }
 
-    public static r6_2 setMetadataField(UserAgent instance, r6_2 value) {
+    public static Struct setMetadataField(UserAgent instance, Struct value) {
         instance.metadata = value;
         return instance.metadata;
     }
@@ -657,8 +657,8 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     @Override
-    public r6_2 getMetadata() {
-        return metadata == null ? r6_2.getDefaultInstance() : metadata;
+    public Struct getMetadata() {
+        return metadata == null ? Struct.getDefaultInstance() : metadata;
     }
 
     @Override
@@ -738,8 +738,8 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     @Override
-    public u6_2 getVersion() {
-        return metadata == null ? r6_2.getDefaultInstance() : metadata;
+    public StructOrBuilder getVersion() {
+        return metadata == null ? Struct.getDefaultInstance() : metadata;
     }
 
     @Override
@@ -1022,8 +1022,8 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
 
         public Object userAgentValue;
         public int bitField;
-        public SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> metadataBuilder;
-        public r6_2 metadata;
+        public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataBuilder;
+        public Struct metadata;
         public com.google.protobuf.MapField<String, AttributeValue> attributes;
         public TextRecord device;
         public SingleFieldBuilderV3<TextRecord, TextRecord.Builder, LabelOrBuilder> deviceBuilder;
@@ -1088,7 +1088,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
             return deviceBuilder;
         }
 
-        private SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2>
+        private SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder>
         getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 // Same hand-over for metadata; getMetadata reads from the builder from now on.
@@ -1217,7 +1217,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public r6_2.b_2 getMetadataBuilder() {
+        public Struct.Builder getMetadataBuilder() {
             // Set before handing out the builder for the same reason as getDeviceBuilder.
             bitField |= 0x00000004;
             onChanged();
@@ -1745,13 +1745,13 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
                     index, ModuleInfo.getDefaultInstance());
         }
 
-        public Builder mergeMetadata(r6_2 value) {
+        public Builder mergeMetadata(Struct value) {
             if (metadataBuilder == null) {
                 // Same rule as mergeDevice: merge into a real value, otherwise replace.
                 if (((bitField & 0x00000004) != 0) &&
                         metadata != null &&
                         metadata !=
-                                r6_2.getDefaultInstance()) {
+                                Struct.getDefaultInstance()) {
                     getMetadataBuilder().mergeFrom(value);
                 } else {
                     metadata = value;
@@ -2336,21 +2336,21 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         @Override
-        public r6_2 getMetadata() {
+        public Struct getMetadata() {
             if (metadataBuilder == null) {
-                return metadata == null ? r6_2.getDefaultInstance() : metadata;
+                return metadata == null ? Struct.getDefaultInstance() : metadata;
             } else {
                 return metadataBuilder.getMessage();
             }
         }
 
         @Override
-        public u6_2 getVersion() {
+        public StructOrBuilder getVersion() {
             if (metadataBuilder != null) {
                 return metadataBuilder.getMessageOrBuilder();
             } else {
                 return metadata == null ?
-                        r6_2.getDefaultInstance() : metadata;
+                        Struct.getDefaultInstance() : metadata;
             }
         }
 
@@ -2569,7 +2569,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         public Builder setMetadataBuilder(
-                r6_2.b_2 builderForValue) {
+                Struct.Builder builderForValue) {
             if (metadataBuilder == null) {
                 metadata = builderForValue.build();
             } else {
@@ -2580,7 +2580,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
             return this;
         }
 
-        public Builder setMetadata(r6_2 value) {
+        public Builder setMetadata(Struct value) {
             if (metadataBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();

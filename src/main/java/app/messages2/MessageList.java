@@ -10,8 +10,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.List;
  * Immutable list of AccessLogFilter entries carried in repeated field 1. Instances come from
  * Builder or PARSER.
  */
-public final class MessageList extends u2_2 implements MessageListOrBuilder {
+public final class MessageList extends GeneratedMessageV3 implements MessageListOrBuilder {
   private static final long serialVersionUID = 0;
   public static final int ITEMS_FIELD_NUMBER = 1;
   public List<AccessLogFilter> items;
@@ -37,7 +37,7 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
     items = Collections.emptyList();
   }
 
-  public MessageList(u2_2.b_2<?> builder) {
+  public MessageList(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -46,14 +46,14 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(
             MessageList.class, Builder.class);
   }
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MessageList();
   }
 
@@ -195,20 +195,20 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
   }
   public static MessageList parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static MessageList parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static MessageList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -216,19 +216,19 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MessageList parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static MessageList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -251,13 +251,13 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       MessageListOrBuilder {
 
     public static final Descriptors.Descriptor
@@ -266,7 +266,7 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return EnvelopeProto.messageListFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -279,7 +279,7 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -415,7 +415,7 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
             items = other.items;
             bitField0_ = (bitField0_ & ~0x00000001);
             itemsBuilder_ = 
-              u2_2.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
             itemsBuilder_.addAllMessages(other.items);
@@ -504,7 +504,7 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
     /**
      * Once this is non-null it owns the items, items is null, and every accessor goes through it.
      */
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         AccessLogFilter, AccessLogFilter.Builder, AccessLogFilterOrBuilder> itemsBuilder_;
 
     
@@ -692,13 +692,13 @@ public final class MessageList extends u2_2 implements MessageListOrBuilder {
          getItemBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         AccessLogFilter, AccessLogFilter.Builder, AccessLogFilterOrBuilder>
         getItemsFieldBuilder() {
       // The current list and its ownership bit are handed over, so a list this builder owns can be
       // reused instead of copied. items is nulled so that only one copy of the data is live.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new u5_2<
+        itemsBuilder_ = new RepeatedFieldBuilderV3<
             AccessLogFilter, AccessLogFilter.Builder, AccessLogFilterOrBuilder>(
                 items,
                 ((bitField0_ & 0x00000001) != 0),

@@ -11,14 +11,14 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OptionalMessage extends u2_2 implements OptionalMessageOrBuilder {
+public final class OptionalMessage extends GeneratedMessageV3 implements OptionalMessageOrBuilder {
 public static final int MESSAGE_FIELD_NUMBER = 1;
 /**
  * Bit 0 records whether field 1 was set. A non-null value alone does not mean the field is
@@ -41,8 +41,8 @@ private static final long serialVersionUID=0L;
 
 public OptionalMessage(app.messages2.Builder<?> b){super(b);}
 public OptionalMessage(){}
-public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.descriptor;}
-@Override public u2_2.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
+public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.optionalMessageDescriptor;}
+@Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
 public boolean hasValue(){return((bitField&1)!=0);}
 /**
  * Never returns null. An unset field yields the shared default instance.
@@ -71,12 +71,12 @@ public static OptionalMessage parseFrom(final ByteString data)throws InvalidProt
 public static OptionalMessage parseFrom(final ByteString data,final ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{return PARSER.parseFrom(data,extensionRegistry);}
 public static OptionalMessage parseFrom(final byte[]data)throws InvalidProtocolBufferException{return PARSER.parseFrom(data);}
 public static OptionalMessage parseFrom(final byte[]data,final ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException{return PARSER.parseFrom(data,extensionRegistry);}
-public static OptionalMessage parseFrom(final InputStream input)throws IOException{return u2_2.parseWithIOException(PARSER,input);}
-public static OptionalMessage parseFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return u2_2.parseWithIOException(PARSER,input,extensionRegistry);}
-public static OptionalMessage parseDelimitedFrom(final InputStream input)throws IOException{return u2_2.parseDelimitedWithIOException(PARSER,input);}
-public static OptionalMessage parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return u2_2.parseDelimitedWithIOException(PARSER,input,extensionRegistry);}
-public static OptionalMessage parseFrom(final CodedInputStream input)throws IOException{return u2_2.parseWithIOException(PARSER,input);}
-public static OptionalMessage parseFrom(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return u2_2.parseWithIOException(PARSER,input,extensionRegistry);}
+public static OptionalMessage parseFrom(final InputStream input)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input);}
+public static OptionalMessage parseFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);}
+public static OptionalMessage parseDelimitedFrom(final InputStream input)throws IOException{return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);}
+public static OptionalMessage parseDelimitedFrom(final InputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input,extensionRegistry);}
+public static OptionalMessage parseFrom(final CodedInputStream input)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input);}
+public static OptionalMessage parseFrom(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);}
 @Override public Builder newBuilderForType(){return newBuilder();}
 public static Builder newBuilder(){return DEFAULT_INSTANCE.toBuilder();}
 public static Builder newBuilder(final OptionalMessage prototype){return DEFAULT_INSTANCE.toBuilder().mergeOptionalMessage(prototype);}
@@ -84,8 +84,8 @@ public static Builder newBuilder(final OptionalMessage prototype){return DEFAULT
  * The default instance has nothing to merge, so it gets an empty builder.
  */
 @Override public Builder toBuilder(){return this==DEFAULT_INSTANCE?new Builder():new Builder().mergeOptionalMessage(this);}
-@Override public Builder newBuilderForType(final u2_2.BuilderParent parent){return new Builder(parent);}
-@Override public Object newInstance(final u2_2.UnusedPrivateParameter unused){return new OptionalMessage();}
+@Override public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent){return new Builder(parent);}
+@Override public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused){return new OptionalMessage();}
 public static OptionalMessage getDefaultInstance(){return DEFAULT_INSTANCE;}
 public static Parser<OptionalMessage> parser(){return PARSER;}
 @Override public Parser<OptionalMessage> getParserForType(){return PARSER;}
@@ -93,21 +93,21 @@ public static Parser<OptionalMessage> parser(){return PARSER;}
 public static final OptionalMessage DEFAULT_INSTANCE;
 static{DEFAULT_INSTANCE=new OptionalMessage();}
 public static final class Builder extends app.messages2.Builder<Builder> implements OptionalMessageOrBuilder{
-public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.descriptor;}
-@Override public u2_2.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
+public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.optionalMessageDescriptor;}
+@Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
 public Builder(){maybeForceBuilderInitialization();}
-public Builder(final u2_2.BuilderParent parent){super(parent);maybeForceBuilderInitialization();}
+public Builder(final GeneratedMessageV3.BuilderParent parent){super(parent);maybeForceBuilderInitialization();}
 private void maybeForceBuilderInitialization(){if(OptionalMessage.alwaysUseFieldBuilders){getValueFieldBuilder();}}
 /**
  * Disposes of the nested builder so no parent link to this builder remains.
  */
 @Override public Builder clear(){super.clear();bitField=0;value=null;if(valueBuilder!=null){valueBuilder.dispose();valueBuilder=null;}return this;}
-@Override public Descriptors.Descriptor getDescriptorForType(){return EnvelopeProto.descriptor;}
+@Override public Descriptors.Descriptor getDescriptorForType(){return EnvelopeProto.optionalMessageDescriptor;}
 @Override public OptionalMessage getDefaultInstanceForType(){return OptionalMessage.getDefaultInstance();}
 /**
  * Unlike buildPartial, this throws if the result is not initialized.
  */
-@Override public OptionalMessage build(){OptionalMessage r=buildPartial();if(!r.isInitialized())throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(r);return r;}
+@Override public OptionalMessage build(){OptionalMessage r=buildPartial();if(!r.isInitialized())throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(r);return r;}
 /**
  * When no bits are set, nothing is copied and the result holds only defaults.
  */
@@ -138,7 +138,7 @@ public Builder mergeOptionalMessage(final OptionalMessage other){if(other==Optio
 @Override public Builder mergeFrom(final CodedInputStream input,final ExtensionRegistryLite extensionRegistry)throws IOException{if(extensionRegistry==null){throw new NullPointerException();}try{boolean done=false;while(!done){int tag=input.readTag();switch(tag){case 0:done=true;break;case 10:{/* field 1, length-delimited */input.readMessage(getValueFieldBuilder().getBuilder(),extensionRegistry);bitField|=1;break;}default:{if(!super.parseUnknownField(input,extensionRegistry,tag))done=true;break;}}}}catch(InvalidProtocolBufferException e){throw e.unwrapIOException();}finally{onChanged();}return this;}
 public int bitField;
 public Content2 value;
-public g6_2<Content2,Content2.Builder,ContentOrBuilder> valueBuilder;
+public SingleFieldBuilderV3<Content2,Content2.Builder,ContentOrBuilder> valueBuilder;
 public boolean hasValue(){return((bitField&1)!=0);}
 public Content2 getValue(){if(valueBuilder==null){return value==null?Content2.getDefaultInstance():value;}else{return valueBuilder.getMessage();}}
 @Override public ContentOrBuilder getValueOrBuilder(){if(valueBuilder!=null){return valueBuilder.getMessageOrBuilder();}return value==null?Content2.getDefaultInstance():value;}
@@ -159,6 +159,6 @@ public Content2.Builder getValueBuilder(){bitField|=1;onChanged();return getValu
  * After the nested builder is created, it holds field 1 and value is cleared. Later reads must go
  * through valueBuilder.
  */
-private g6_2<Content2,Content2.Builder,ContentOrBuilder> getValueFieldBuilder(){if(valueBuilder==null){valueBuilder=new g6_2<>(getValue(),getParentForChildren(),isClean());value=null;}return valueBuilder;}
+private SingleFieldBuilderV3<Content2,Content2.Builder,ContentOrBuilder> getValueFieldBuilder(){if(valueBuilder==null){valueBuilder=new SingleFieldBuilderV3<>(getValue(),getParentForChildren(),isClean());value=null;}return valueBuilder;}
 }
 }

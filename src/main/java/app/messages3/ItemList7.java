@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,13 +27,13 @@ import java.util.List;
  * Message with one repeated field, items (field number 1), of Attribute messages. Once built it is
  * meant to be read-only; all changes go through ItemListBuilder.
  */
-public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
+public final class ItemList7 extends GeneratedMessageV3 implements ItemListOrBuilder5 {
 
     /**
      * Used by ItemListBuilder.buildPartial. The items list is assigned afterwards by
      * buildPartialItems.
      */
-    public ItemList7(u2_2.b_2<?> builder) {
+    public ItemList7(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -110,7 +110,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
 
     @Override
     public ItemListBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new ItemListBuilder(parent);
     }
 
@@ -152,7 +152,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
 
     public static ItemList7 parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -160,7 +160,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
      */
     public static ItemList7 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -178,13 +178,13 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemList7 parseFrom(CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -192,7 +192,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -265,7 +265,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AttributeProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ItemList7.class, ItemListBuilder.class);
@@ -343,7 +343,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemList7();
     }
 
@@ -353,7 +353,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
      * accessor checks which mode is active.
      */
     public static final class ItemListBuilder extends
-            u2_2.b_2<ItemListBuilder>
+            GeneratedMessageV3.Builder<ItemListBuilder>
             implements ItemListOrBuilder5 {
         /**
          * Bit 0x1 set means items is an ArrayList owned by this builder and may change in place.
@@ -368,7 +368,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AttributeProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ItemList7.class, ItemListBuilder.class);
@@ -378,7 +378,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
         }
 
         public ItemListBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -634,7 +634,7 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Attribute, Attribute.Builder, FieldInfoOrBuilder> itemsBuilder_;
 
         @Override
@@ -832,13 +832,13 @@ public final class ItemList7 extends u2_2 implements ItemListOrBuilder5 {
             return getItemsFieldBuilder().getBuilderList();
         }
 
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 Attribute, Attribute.Builder, FieldInfoOrBuilder>
         getItemsFieldBuilder() {
             // Switches modes once. The current list and its owned bit pass to the new field
             // builder, then items is set to null so the stale list is not read.
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new u5_2<Attribute, Attribute.Builder, FieldInfoOrBuilder>(
+                itemsBuilder_ = new RepeatedFieldBuilderV3<Attribute, Attribute.Builder, FieldInfoOrBuilder>(
                         items, ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
                         isClean());

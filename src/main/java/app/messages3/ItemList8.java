@@ -55,7 +55,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
      * fields, so isInitialized moves -1 straight to 1.
      */
     public byte memoizedIsInitialized = -1;
-    public List<com.google.protobuf.g_2> items;
+    public List<com.google.protobuf.Any> items;
 
     public static final Descriptors.Descriptor getDescriptor() {
         return ItemListProto.itemListDescriptor;
@@ -193,17 +193,17 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
     }
 
     @Override
-    public com.google.protobuf.g_2 getItem(int i) {
+    public com.google.protobuf.Any getItem(int i) {
         return this.items.get(i);
     }
 
     @Override
-    public com.google.protobuf.j_2 getItemsOrBuilder(int i) {
+    public com.google.protobuf.AnyOrBuilder getItemsOrBuilder(int i) {
         return this.items.get(i);
     }
 
     @Override
-    public List<? extends com.google.protobuf.j_2> getItemsOrBuilderList() {
+    public List<? extends com.google.protobuf.AnyOrBuilder> getItemsOrBuilderList() {
         return this.items;
     }
 
@@ -263,7 +263,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
     }
 
     @Override
-    public List<com.google.protobuf.g_2> getItemsList() {
+    public List<com.google.protobuf.Any> getItemsList() {
         return this.items;
     }
 
@@ -301,8 +301,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
      */
     public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder> implements ItemListOrBuilder6 {
         public int bitField0;
-        public List<com.google.protobuf.g_2> items = Collections.emptyList();
-        public RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder;
+        public List<com.google.protobuf.Any> items = Collections.emptyList();
+        public RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> itemsBuilder;
 
         public ItemListBuilder(GeneratedMessageV3.BuilderParent parent, ItemList8Marker marker) {
             this(parent);
@@ -320,7 +320,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override
-        public List<? extends com.google.protobuf.j_2> getItemsOrBuilderList() {
+        public List<? extends com.google.protobuf.AnyOrBuilder> getItemsOrBuilderList() {
             // A read-only view over the builder's own list. It reflects later edits but can't be
             // used to change them.
             return this.itemsBuilder != null ? this.itemsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.items);
@@ -341,8 +341,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return super.setRepeatedField(field, i, value);
         }
 
-        public ItemListBuilder addItem(int i, com.google.protobuf.g_2.b_2 itemBuilder) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder addItem(int i, com.google.protobuf.Any.Builder itemBuilder) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 ensureItemsIsMutable();
                 // The item is built at insert time, so later changes to itemBuilder do not reach
@@ -356,12 +356,12 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override
-        public List<com.google.protobuf.g_2> getItemsList() {
+        public List<com.google.protobuf.Any> getItemsList() {
             return this.itemsBuilder == null ? Collections.unmodifiableList(this.items) : this.itemsBuilder.getMessageList();
         }
 
-        public ItemListBuilder addItem(int i, com.google.protobuf.g_2 item) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder addItem(int i, com.google.protobuf.Any item) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 // Throws NullPointerException before the list is touched, so a null never enters
                 // the plain list.
@@ -381,8 +381,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.getCount();
         }
 
-        public ItemListBuilder addItem(com.google.protobuf.g_2.b_2 itemBuilder) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder addItem(com.google.protobuf.Any.Builder itemBuilder) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.ensureItemsIsMutable();
                 this.items.add(itemBuilder.build());
@@ -398,7 +398,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         public ItemListBuilder clear() {
             super.clear();
             this.bitField0 = 0;
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.items = Collections.emptyList();
             } else {
@@ -413,8 +413,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return this;
         }
 
-        public ItemListBuilder addItem(com.google.protobuf.g_2 item) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder addItem(com.google.protobuf.Any item) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 item.getClass();
                 this.ensureItemsIsMutable();
@@ -427,7 +427,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return this;
         }
 
-        public final RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Hands the current list to the field builder, along with whether this builder
                 // owns it. From then on items stays null and the plain-list branches are no longer
@@ -438,9 +438,9 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return this.itemsBuilder;
         }
 
-        public com.google.protobuf.g_2.b_2 addItemBuilder() {
+        public com.google.protobuf.Any.Builder addItemBuilder() {
             // Switches the builder to field-builder mode for good.
-            return (com.google.protobuf.g_2.b_2)this.getItemsFieldBuilder().addBuilder(com.google.protobuf.g_2.getDefaultInstance());
+            return (com.google.protobuf.Any.Builder)this.getItemsFieldBuilder().addBuilder(com.google.protobuf.Any.getDefaultInstance());
         }
 
         @Override
@@ -468,8 +468,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return super.clearField(field);
         }
 
-        public ItemListBuilder addAllItems(Iterable<? extends com.google.protobuf.g_2> iterable) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder addAllItems(Iterable<? extends com.google.protobuf.Any> iterable) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(iterable, this.items);
@@ -496,12 +496,12 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             super(parent);
         }
 
-        public com.google.protobuf.g_2.b_2 getItemsBuilder(int i) {
-            return (com.google.protobuf.g_2.b_2)this.getItemsFieldBuilder().getBuilder(i);
+        public com.google.protobuf.Any.Builder getItemsBuilder(int i) {
+            return (com.google.protobuf.Any.Builder)this.getItemsFieldBuilder().getBuilder(i);
         }
 
         public ItemListBuilder clearItems() {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.items = Collections.emptyList();
                 this.bitField0 &= -2;
@@ -530,11 +530,11 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override
-        public com.google.protobuf.g_2 getItem(int i) {
+        public com.google.protobuf.Any getItem(int i) {
             return this.itemsBuilder == null ? this.items.get(i) : this.itemsBuilder.getMessage(i);
         }
 
-        public List<com.google.protobuf.g_2.b_2> getItemsBuilderList() {
+        public List<com.google.protobuf.Any.Builder> getItemsBuilderList() {
             return this.getItemsFieldBuilder().getBuilderList();
         }
 
@@ -593,8 +593,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList8.class, ItemListBuilder.class);
         }
 
-        public ItemListBuilder setItem(int i, com.google.protobuf.g_2.b_2 itemBuilder) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder setItem(int i, com.google.protobuf.Any.Builder itemBuilder) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.ensureItemsIsMutable();
                 this.items.set(i, itemBuilder.build());
@@ -620,8 +620,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
                     if (tag != 0) {
                         // tag 10: field 1 (items), length-delimited
                         if (tag == 10) {
-                            com.google.protobuf.g_2 item = input.readMessage(com.google.protobuf.g_2.parser(), extensionRegistry);
-                            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+                            com.google.protobuf.Any item = input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+                            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
                             if (builder == null) {
                                 this.ensureItemsIsMutable();
                                 this.items.add(item);
@@ -647,8 +647,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             }
         }
 
-        public ItemListBuilder setItem(int i, com.google.protobuf.g_2 item) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+        public ItemListBuilder setItem(int i, com.google.protobuf.Any item) {
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 item.getClass();
                 this.ensureItemsIsMutable();
@@ -662,7 +662,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         public ItemListBuilder removeItem(int i) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 this.ensureItemsIsMutable();
                 this.items.remove(i);
@@ -675,7 +675,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override
-        public com.google.protobuf.j_2 getItemsOrBuilder(int i) {
+        public com.google.protobuf.AnyOrBuilder getItemsOrBuilder(int i) {
             return this.itemsBuilder == null ? this.items.get(i) : this.itemsBuilder.getMessageOrBuilder(i);
         }
 
@@ -684,8 +684,8 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
             return ItemListProto.itemListDescriptor;
         }
 
-        public com.google.protobuf.g_2.b_2 addItemBuilder(int i) {
-            return (com.google.protobuf.g_2.b_2)this.getItemsFieldBuilder().addBuilder(i, com.google.protobuf.g_2.getDefaultInstance());
+        public com.google.protobuf.Any.Builder addItemBuilder(int i) {
+            return (com.google.protobuf.Any.Builder)this.getItemsFieldBuilder().addBuilder(i, com.google.protobuf.Any.getDefaultInstance());
         }
 
         @Override
@@ -703,7 +703,7 @@ public final class ItemList8 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         public final void buildPartialRepeatedFields(ItemList8 itemList8) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> builder = this.itemsBuilder;
             if (builder == null) {
                 if ((this.bitField0 & 1) != 0) {
                     // Once the list goes into a built message it is frozen and the ownership bit

@@ -8,13 +8,13 @@ import java.util.List;
  * Read access shared by ItemList8 and its builder, so either can be passed.
  */
 public interface ItemListOrBuilder6 extends MessageOrBuilder {
-    com.google.protobuf.j_2 getItemsOrBuilder(int index);
+    com.google.protobuf.AnyOrBuilder getItemsOrBuilder(int index);
 
-    List<com.google.protobuf.g_2> getItemsList();
+    List<com.google.protobuf.Any> getItemsList();
 
-    com.google.protobuf.g_2 getItem(int index);
+    com.google.protobuf.Any getItem(int index);
 
     int getItemsCount();
 
-    List<? extends com.google.protobuf.j_2> getItemsOrBuilderList();
+    List<? extends com.google.protobuf.AnyOrBuilder> getItemsOrBuilderList();
 }

@@ -16,10 +16,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
-public final class MetricsBatch extends  u2_2
+public final class MetricsBatch extends  GeneratedMessageV3
   implements
   SectionOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -29,7 +29,7 @@ public final class MetricsBatch extends  u2_2
    * and any other caller must do the same before the message is read.
    */
   public MetricsBatch(
-    u2_2.b_2<?> builder) {
+    GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -43,7 +43,7 @@ public final class MetricsBatch extends  u2_2
   //region proto generated code
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MetricsBatch();
   }
 
@@ -53,7 +53,7 @@ public final class MetricsBatch extends  u2_2
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MetricsProto.METRICS_BATCH_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
@@ -224,7 +224,7 @@ public final class MetricsBatch extends  u2_2
 
   public static MetricsBatch parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
@@ -232,13 +232,13 @@ public final class MetricsBatch extends  u2_2
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static MetricsBatch parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -246,13 +246,13 @@ public final class MetricsBatch extends  u2_2
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static MetricsBatch parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
@@ -260,7 +260,7 @@ public final class MetricsBatch extends  u2_2
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -284,7 +284,7 @@ public final class MetricsBatch extends  u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -338,7 +338,7 @@ public final class MetricsBatch extends  u2_2
   }
 
   public static final class Builder extends
-    u2_2.b_2<Builder>
+    GeneratedMessageV3.Builder<Builder>
       implements
     SectionOrBuilder {
 
@@ -350,7 +350,7 @@ public final class MetricsBatch extends  u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MetricsProto.METRICS_BATCH_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
@@ -363,7 +363,7 @@ public final class MetricsBatch extends  u2_2
       samplesBuilder_ = null;
     }
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.samples = java.util.Collections.emptyList();
       samplesBuilder_ = null;
@@ -502,14 +502,14 @@ public final class MetricsBatch extends  u2_2
         if (!MetricsBatch.getSamples(other).isEmpty()) {
           if (samplesBuilder_.isEmpty()) {
             // An empty samplesBuilder_ is dropped so the other message's list can be adopted as in
-            // the plain-list path. It is recreated at once only when u2_2.alwaysUseFieldBuilders
+            // the plain-list path. It is recreated at once only when GeneratedMessageV3.alwaysUseFieldBuilders
             // is true; otherwise the builder goes back to plain-list mode.
             samplesBuilder_.dispose();
             samplesBuilder_ = null;
             samples = MetricsBatch.getSamples(other);
             bitField0_ = (bitField0_ & ~0x00000001);
             samplesBuilder_ =
-                u2_2.alwaysUseFieldBuilders ? getSamplesFieldBuilder() : null;
+                GeneratedMessageV3.alwaysUseFieldBuilders ? getSamplesFieldBuilder() : null;
           } else {
             samplesBuilder_.addAllMessages(MetricsBatch.getSamples(other));
           }
@@ -602,7 +602,7 @@ public final class MetricsBatch extends  u2_2
       }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Sample, Sample.Builder, SampleOrBuilder> samplesBuilder_;
 
     @Override
@@ -798,11 +798,11 @@ public final class MetricsBatch extends  u2_2
       return getSamplesFieldBuilder().getBuilderList();
     }
 
-    public final u5_2<
+    public final RepeatedFieldBuilderV3<
         Sample, Sample.Builder, SampleOrBuilder>
         getSamplesFieldBuilder() {
       if (samplesBuilder_ == null) {
-        samplesBuilder_ = new u5_2<>(
+        samplesBuilder_ = new RepeatedFieldBuilderV3<>(
             samples,
             ((bitField0_ & 0x00000001) != 0),
             getParentForChildren(),
@@ -817,14 +817,14 @@ public final class MetricsBatch extends  u2_2
 
   //protobuf.nested types
   public static final class Sample extends
-      u2_2
+      GeneratedMessageV3
       implements
       SampleOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
     public Sample(
-        u2_2.b_2<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -835,7 +835,7 @@ public final class MetricsBatch extends  u2_2
 
     @Override
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Sample();
     }
 
@@ -845,7 +845,7 @@ public final class MetricsBatch extends  u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MetricsProto.SAMPLE_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
@@ -944,13 +944,13 @@ public final class MetricsBatch extends  u2_2
         throws java.io.IOException {
       // An empty name is not written, so it reads back as "". getSerializedSize uses the same test
       // so the computed size matches the bytes written.
-      if (!u2_2.isStringEmpty(name)) {
-        u2_2.writeString(output, 1, name);
+      if (!GeneratedMessageV3.isStringEmpty(name)) {
+        GeneratedMessageV3.writeString(output, 1, name);
       }
       // Each metric is written in list order as its own field-2 record. The raw stored form is
       // used, so no String conversion happens here.
       for (int i = 0; i < metrics.size(); i++) {
-        u2_2
+        GeneratedMessageV3
         .writeString(output, 2, metrics.getRaw(i));
       }
       getUnknownFields().writeTo(output);
@@ -962,8 +962,8 @@ public final class MetricsBatch extends  u2_2
       if (size != -1) return size;
 
       size = 0;
-      if (!u2_2.isStringEmpty(name)) {
-        size += u2_2.computeStringSize(1, name);
+      if (!GeneratedMessageV3.isStringEmpty(name)) {
+        size += GeneratedMessageV3.computeStringSize(1, name);
       }
       {
         int dataSize = 0;
@@ -1058,7 +1058,7 @@ public final class MetricsBatch extends  u2_2
 
     public static Sample parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
@@ -1066,13 +1066,13 @@ public final class MetricsBatch extends  u2_2
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Sample parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-       return u2_2
+       return GeneratedMessageV3
            .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -1080,13 +1080,13 @@ public final class MetricsBatch extends  u2_2
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Sample parseFrom(
         CodedInputStream input)
         throws java.io.IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
@@ -1094,7 +1094,7 @@ public final class MetricsBatch extends  u2_2
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1117,7 +1117,7 @@ public final class MetricsBatch extends  u2_2
 
     @Override
     public Builder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1169,7 +1169,7 @@ public final class MetricsBatch extends  u2_2
     }
 
     public static final class Builder extends
-      u2_2.b_2<Builder>
+      GeneratedMessageV3.Builder<Builder>
         implements
         SampleOrBuilder {
 
@@ -1186,7 +1186,7 @@ public final class MetricsBatch extends  u2_2
       }
 
       @Override
-      public u2_2.h_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return MetricsProto.SAMPLE_FIELD_ACCESSOR_TABLE
             .ensureFieldAccessorsInitialized(
@@ -1198,7 +1198,7 @@ public final class MetricsBatch extends  u2_2
 
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }

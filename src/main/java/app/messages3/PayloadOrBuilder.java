@@ -16,19 +16,19 @@ public interface PayloadOrBuilder extends MessageOrBuilder {
     ByteString getKeyBytes();
 
     
-    List<com.google.protobuf.g_2> getEntryList();
+    List<com.google.protobuf.Any> getEntryList();
 
     
-    com.google.protobuf.g_2 getEntry(int index);
+    com.google.protobuf.Any getEntry(int index);
 
     
     int getEntryCount();
 
     
-    List<? extends com.google.protobuf.j_2> getEntryOrBuilderList();
+    List<? extends com.google.protobuf.AnyOrBuilder> getEntryOrBuilderList();
 
     
-    com.google.protobuf.j_2 getEntryOrBuilder(
+    com.google.protobuf.AnyOrBuilder getEntryOrBuilder(
             int index);
 
     

@@ -3,7 +3,7 @@ package app.messages3;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.InputStream;
 
@@ -12,7 +12,7 @@ import java.io.InputStream;
  * string list (field 3). getName(int), getNameBytes(int), getNamesList and getPriority all read
  * the field-3 list, while getMode and getPolicy read the transform.
  */
-public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOrBuilder2 {
+public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 implements ConfigOrBuilder2 {
     /**
      * Field number of the `name` field.
      */
@@ -70,7 +70,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     public com.google.protobuf.LazyStringArrayList tags = com.google.protobuf.LazyStringArrayList.emptyList();
     public byte memoizedIsInitialized = -1;
 
-    public Profile2(com.google.protobuf.u2_2.b_2<?> builder) {
+    public Profile2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -82,7 +82,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     /**
      * The marker argument is not read; it only selects this overload.
      */
-    public Profile2(com.google.protobuf.u2_2.b_2<?> builder, Profile2Marker marker) {
+    public Profile2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder, Profile2Marker marker) {
         this(builder);
     }
 
@@ -97,14 +97,14 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     public static Profile2 parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Profile2 parseDelimitedFrom(
             InputStream stream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, stream,
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream,
                 extensionRegistry);
     }
 
@@ -113,14 +113,14 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     public static Profile2 parseFrom(InputStream stream) throws java.io.IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, stream);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static Profile2 parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -128,7 +128,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             InputStream stream,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
@@ -188,7 +188,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     public static Profile2 parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, stream);
     }
 
@@ -215,7 +215,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     @Override
-    public ProfileBuilder newBuilderForType(com.google.protobuf.u2_2.c_2 parent) {
+    public ProfileBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new ProfileBuilder(parent, null);
     }
 
@@ -384,7 +384,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return WrapperProto.PROFILE_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         Profile2.class, ProfileBuilder.class);
@@ -416,7 +416,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     }
 
     @Override
-    public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+    public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Profile2();
     }
 
@@ -441,20 +441,20 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
     public interface TransformOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
         boolean hasOrigin();
-        com.google.protobuf.y0_2 getOrigin();
-        com.google.protobuf.b1_2
+        com.google.protobuf.Duration getOrigin();
+        com.google.protobuf.DurationOrBuilder
         getOriginOrBuilder();
 
         float getScale();
 
         boolean hasOffset();
-        com.google.protobuf.y0_2 getOffset();
-        com.google.protobuf.b1_2
+        com.google.protobuf.Duration getOffset();
+        com.google.protobuf.DurationOrBuilder
         getOffsetOrBuilder();
 
         boolean hasBounds();
-        com.google.protobuf.y0_2 getBounds();
-        com.google.protobuf.b1_2
+        com.google.protobuf.Duration getBounds();
+        com.google.protobuf.DurationOrBuilder
         getBoundsOrBuilder();
     }
 
@@ -462,7 +462,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
      * Nested message with three optional sub-messages (fields 1, 3 and 4) and a float scale (field
      * 2). Scale has no presence, so 0.0F counts as unset.
      */
-    public static final class Transform extends com.google.protobuf.u2_2
+    public static final class Transform extends com.google.protobuf.GeneratedMessageV3
             implements TransformOrBuilder {
         public static final int ORIGIN_FIELD_NUMBER = 1;
 
@@ -496,20 +496,20 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                         return builder.buildPartial();
                     }
                 };
-        public com.google.protobuf.y0_2 origin;
+        public com.google.protobuf.Duration origin;
         public float scale = 0.0F;
-        public com.google.protobuf.y0_2 offset;
-        public com.google.protobuf.y0_2 bounds;
+        public com.google.protobuf.Duration offset;
+        public com.google.protobuf.Duration bounds;
         public byte memoizedIsInitialized = -1;
 
-        public Transform(com.google.protobuf.u2_2.b_2<?> builder) {
+        public Transform(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
         public Transform() {
         }
 
-        public Transform(com.google.protobuf.u2_2.b_2<?> builder, Profile2Marker marker) {
+        public Transform(com.google.protobuf.GeneratedMessageV3.Builder<?> builder, Profile2Marker marker) {
             this(builder);
         }
 
@@ -537,8 +537,8 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             return PARSER.parseFrom(data);
         }
 
-        public static com.google.protobuf.y0_2 setOrigin(
-                Transform config, com.google.protobuf.y0_2 origin) {
+        public static com.google.protobuf.Duration setOrigin(
+                Transform config, com.google.protobuf.Duration origin) {
             config.origin = origin;
             return origin;
         }
@@ -547,7 +547,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 InputStream stream,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
         }
 
@@ -559,12 +559,12 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Transform parseFrom(InputStream stream) throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, stream);
         }
 
@@ -584,17 +584,17 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         public static Transform parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, stream);
         }
 
         public static Transform parseFrom(InputStream stream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, stream, extensionRegistry);
         }
 
         public static Transform parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-            return com.google.protobuf.u2_2
+            return com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -602,14 +602,14 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             return WrapperProto.TRANSFORM_DESCRIPTOR;
         }
 
-        public static com.google.protobuf.y0_2 setOffset(
-                Transform config, com.google.protobuf.y0_2 offset) {
+        public static com.google.protobuf.Duration setOffset(
+                Transform config, com.google.protobuf.Duration offset) {
             config.offset = offset;
             return offset;
         }
 
-        public static com.google.protobuf.y0_2 setBounds(
-                Transform config, com.google.protobuf.y0_2 bounds) {
+        public static com.google.protobuf.Duration setBounds(
+                Transform config, com.google.protobuf.Duration bounds) {
             config.bounds = bounds;
             return bounds;
         }
@@ -629,14 +629,14 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.y0_2 getBounds() {
+        public com.google.protobuf.Duration getBounds() {
             // Never returns null; use hasBounds to tell absent from default.
-            return bounds == null ? com.google.protobuf.y0_2.getDefaultInstance() : bounds;
+            return bounds == null ? com.google.protobuf.Duration.getDefaultInstance() : bounds;
         }
 
         @Override
-        public com.google.protobuf.y0_2 getOffset() {
-            return offset == null ? com.google.protobuf.y0_2.getDefaultInstance() : offset;
+        public com.google.protobuf.Duration getOffset() {
+            return offset == null ? com.google.protobuf.Duration.getDefaultInstance() : offset;
         }
 
         @Override
@@ -658,7 +658,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
 
         @Override
         public TransformBuilder newBuilderForType(
-                com.google.protobuf.u2_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             return new TransformBuilder(parent, null);
         }
 
@@ -668,8 +668,8 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.y0_2 getOrigin() {
-            return origin == null ? com.google.protobuf.y0_2.getDefaultInstance() : origin;
+        public com.google.protobuf.Duration getOrigin() {
+            return origin == null ? com.google.protobuf.Duration.getDefaultInstance() : origin;
         }
 
         @Override
@@ -707,8 +707,8 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.b1_2 getOriginOrBuilder() {
-            return origin == null ? com.google.protobuf.y0_2.getDefaultInstance() : origin;
+        public com.google.protobuf.DurationOrBuilder getOriginOrBuilder() {
+            return origin == null ? com.google.protobuf.Duration.getDefaultInstance() : origin;
         }
 
         @Override
@@ -774,7 +774,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return WrapperProto.TRANSFORM_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             Transform.class, TransformBuilder.class);
@@ -791,17 +791,17 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.b1_2 getBoundsOrBuilder() {
-            return bounds == null ? com.google.protobuf.y0_2.getDefaultInstance() : bounds;
+        public com.google.protobuf.DurationOrBuilder getBoundsOrBuilder() {
+            return bounds == null ? com.google.protobuf.Duration.getDefaultInstance() : bounds;
         }
 
         @Override
-        public com.google.protobuf.b1_2 getOffsetOrBuilder() {
-            return offset == null ? com.google.protobuf.y0_2.getDefaultInstance() : offset;
+        public com.google.protobuf.DurationOrBuilder getOffsetOrBuilder() {
+            return offset == null ? com.google.protobuf.Duration.getDefaultInstance() : offset;
         }
 
         @Override
-        public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+        public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Transform();
         }
 
@@ -840,36 +840,36 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
          * field builder, never in both.
          */
         public static final class TransformBuilder
-                extends com.google.protobuf.u2_2.b_2<TransformBuilder>
+                extends com.google.protobuf.GeneratedMessageV3.Builder<TransformBuilder>
                 implements TransformOrBuilder {
 
             public int bitField0;
 
-            public com.google.protobuf.y0_2 originValue;
-            public g6_2<
-                    com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public com.google.protobuf.Duration originValue;
+            public SingleFieldBuilderV3<
+                    com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
                     originBuilder;
 
             public float scale;
 
-            public com.google.protobuf.y0_2 offsetValue;
-            public g6_2<
-                    com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public com.google.protobuf.Duration offsetValue;
+            public SingleFieldBuilderV3<
+                    com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
                     offsetBuilder;
 
-            public com.google.protobuf.y0_2 boundsValue;
-            public g6_2<
-                    com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public com.google.protobuf.Duration boundsValue;
+            public SingleFieldBuilderV3<
+                    com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
                     boundsBuilder;
 
             public TransformBuilder(
-                    com.google.protobuf.u2_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
@@ -880,7 +880,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 this();
             }
 
-            public TransformBuilder(com.google.protobuf.u2_2.c_2 parent, Profile2Marker marker) {
+            public TransformBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent, Profile2Marker marker) {
                 this(parent);
             }
 
@@ -980,9 +980,9 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.y0_2 getBounds() {
+            public com.google.protobuf.Duration getBounds() {
                 if (boundsBuilder == null) {
-                    return (boundsValue == null) ? com.google.protobuf.y0_2.getDefaultInstance() : boundsValue;
+                    return (boundsValue == null) ? com.google.protobuf.Duration.getDefaultInstance() : boundsValue;
                 }
                 return boundsBuilder.getMessage();
             }
@@ -1000,9 +1000,9 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.y0_2 getOffset() {
+            public com.google.protobuf.Duration getOffset() {
                 if (offsetBuilder == null) {
-                    return (offsetValue == null) ? com.google.protobuf.y0_2.getDefaultInstance() : offsetValue;
+                    return (offsetValue == null) ? com.google.protobuf.Duration.getDefaultInstance() : offsetValue;
                 } else {
                     return offsetBuilder.getMessage();
                 }
@@ -1029,9 +1029,9 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.y0_2 getOrigin() {
+            public com.google.protobuf.Duration getOrigin() {
                 if (originBuilder == null) {
-                    return (originValue == null) ? com.google.protobuf.y0_2.getDefaultInstance() : originValue;
+                    return (originValue == null) ? com.google.protobuf.Duration.getDefaultInstance() : originValue;
                 } else {
                     return originBuilder.getMessage();
                 }
@@ -1047,7 +1047,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return Transform.getDefaultInstance();
             }
 
-            public com.google.protobuf.y0_2.b_2 getOriginBuilder() {
+            public com.google.protobuf.Duration.Builder getOriginBuilder() {
                 // Calling this alone marks origin present, even if the returned builder is never
                 // changed.
                 bitField0 |= 0x00000001;
@@ -1055,15 +1055,15 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return getOriginFieldBuilder().getBuilder();
             }
 
-            public final g6_2<
-                    com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public final SingleFieldBuilderV3<
+                    com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
             getOriginFieldBuilder() {
                 if (originBuilder == null) {
                     // Created lazily from the current origin, after which originValue is cleared
                     // so only the field builder holds it.
-                    originBuilder = new g6_2<>(
+                    originBuilder = new SingleFieldBuilderV3<>(
                             getOrigin(),
                             getParentForChildren(),
                             isClean());
@@ -1072,19 +1072,19 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return originBuilder;
             }
 
-            public com.google.protobuf.y0_2.b_2 getOffsetBuilder() {
+            public com.google.protobuf.Duration.Builder getOffsetBuilder() {
                 bitField0 |= 0x00000004;
                 onChanged();
                 return getOffsetFieldBuilder().getBuilder();
             }
 
-            public final g6_2<
-                    com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public final SingleFieldBuilderV3<
+                    com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
             getOffsetFieldBuilder() {
                 if (offsetBuilder == null) {
-                    offsetBuilder = new g6_2<>(
+                    offsetBuilder = new SingleFieldBuilderV3<>(
                             getOffset(),
                             getParentForChildren(),
                             isClean());
@@ -1098,18 +1098,18 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return scale;
             }
 
-            public com.google.protobuf.y0_2.b_2 getBoundsBuilder() {
+            public com.google.protobuf.Duration.Builder getBoundsBuilder() {
                 bitField0 |= 0x00000008;
                 onChanged();
                 return getBoundsFieldBuilder().getBuilder();
             }
 
-            public final g6_2<com.google.protobuf.y0_2,
-                    com.google.protobuf.y0_2.b_2,
-                    com.google.protobuf.b1_2>
+            public final SingleFieldBuilderV3<com.google.protobuf.Duration,
+                    com.google.protobuf.Duration.Builder,
+                    com.google.protobuf.DurationOrBuilder>
             getBoundsFieldBuilder() {
                 if (boundsBuilder == null) {
-                    boundsBuilder = new g6_2<>(
+                    boundsBuilder = new SingleFieldBuilderV3<>(
                             getBounds(),
                             getParentForChildren(),
                             isClean());
@@ -1216,13 +1216,13 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return this;
             }
 
-            public TransformBuilder mergeOrigin(com.google.protobuf.y0_2 value) {
+            public TransformBuilder mergeOrigin(com.google.protobuf.Duration value) {
                 if (originBuilder == null) {
                     // If a non-default origin is already held, it is merged field by field.
                     // Otherwise the argument replaces the stored value.
                     if (((bitField0 & 0x00000001) != 0) &&
                             originValue != null &&
-                            originValue != com.google.protobuf.y0_2.getDefaultInstance()) {
+                            originValue != com.google.protobuf.Duration.getDefaultInstance()) {
                         // getOriginBuilder sets the bit and moves the held value into the field
                         // builder before the merge.
                         getOriginBuilder().mergeFrom(value);
@@ -1238,19 +1238,19 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.b1_2 getOriginOrBuilder() {
+            public com.google.protobuf.DurationOrBuilder getOriginOrBuilder() {
                 if (originBuilder != null) {
                     return originBuilder.getMessageOrBuilder();
                 } else {
-                    return originValue == null ? com.google.protobuf.y0_2.getDefaultInstance() : originValue;
+                    return originValue == null ? com.google.protobuf.Duration.getDefaultInstance() : originValue;
                 }
             }
 
-            public TransformBuilder mergeOffset(com.google.protobuf.y0_2 value) {
+            public TransformBuilder mergeOffset(com.google.protobuf.Duration value) {
                 if (offsetBuilder == null) {
                     if (((bitField0 & 0x00000004) != 0) &&
                             offsetValue != null &&
-                            offsetValue != com.google.protobuf.y0_2.getDefaultInstance()) {
+                            offsetValue != com.google.protobuf.Duration.getDefaultInstance()) {
                         getOffsetBuilder().mergeFrom(value);
                     } else {
                         offsetValue = value;
@@ -1263,12 +1263,12 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return this;
             }
 
-            public TransformBuilder mergeBounds(com.google.protobuf.y0_2 value) {
+            public TransformBuilder mergeBounds(com.google.protobuf.Duration value) {
                 if (boundsBuilder == null) {
                     if (((bitField0 & 0x00000008) != 0) &&
                             boundsValue != null &&
                             boundsValue !=
-                                    com.google.protobuf.y0_2.getDefaultInstance()) {
+                                    com.google.protobuf.Duration.getDefaultInstance()) {
                         getBoundsBuilder().mergeFrom(value);
                     } else {
                         boundsValue = value;
@@ -1298,7 +1298,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+            public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return WrapperProto.TRANSFORM_FIELD_ACCESSOR_TABLE
                         .ensureFieldAccessorsInitialized(
                                 Transform.class, TransformBuilder.class);
@@ -1309,7 +1309,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return true;
             }
 
-            public TransformBuilder setOrigin(com.google.protobuf.y0_2.b_2 builderForValue) {
+            public TransformBuilder setOrigin(com.google.protobuf.Duration.Builder builderForValue) {
                 if (originBuilder == null) {
                     // The argument builder is built now, so later changes to it do not reach this
                     // field.
@@ -1322,7 +1322,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return this;
             }
 
-            public TransformBuilder setOrigin2(com.google.protobuf.y0_2 value) {
+            public TransformBuilder setOrigin2(com.google.protobuf.Duration value) {
                 if (originBuilder == null) {
                     // This null check only runs when no field builder exists yet.
                     value.getClass();
@@ -1335,7 +1335,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return this;
             }
 
-            public TransformBuilder setOffset(com.google.protobuf.y0_2.b_2 builderForValue) {
+            public TransformBuilder setOffset(com.google.protobuf.Duration.Builder builderForValue) {
                 if (offsetBuilder == null) {
                     offsetValue = builderForValue.build();
                 } else {
@@ -1347,15 +1347,15 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.b1_2 getOffsetOrBuilder() {
+            public com.google.protobuf.DurationOrBuilder getOffsetOrBuilder() {
                 if (offsetBuilder != null) {
                     return offsetBuilder.getMessageOrBuilder();
                 } else {
-                    return offsetValue == null ? com.google.protobuf.y0_2.getDefaultInstance() : offsetValue;
+                    return offsetValue == null ? com.google.protobuf.Duration.getDefaultInstance() : offsetValue;
                 }
             }
 
-            public TransformBuilder setOffset2(com.google.protobuf.y0_2 value) {
+            public TransformBuilder setOffset2(com.google.protobuf.Duration value) {
                 if (offsetBuilder == null) {
                     value.getClass();
                     offsetValue = value;
@@ -1368,11 +1368,11 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             }
 
             @Override
-            public com.google.protobuf.b1_2 getBoundsOrBuilder() {
+            public com.google.protobuf.DurationOrBuilder getBoundsOrBuilder() {
                 if (boundsBuilder != null) {
                     return boundsBuilder.getMessageOrBuilder();
                 } else {
-                    return boundsValue == null ? com.google.protobuf.y0_2.getDefaultInstance() : boundsValue;
+                    return boundsValue == null ? com.google.protobuf.Duration.getDefaultInstance() : boundsValue;
                 }
             }
 
@@ -1402,7 +1402,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return super.setRepeatedField(field, index, value);
             }
 
-            public TransformBuilder setBounds(com.google.protobuf.y0_2.b_2 builderForValue) {
+            public TransformBuilder setBounds(com.google.protobuf.Duration.Builder builderForValue) {
                 if (boundsBuilder == null) {
                     boundsValue = builderForValue.build();
                 } else {
@@ -1413,7 +1413,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 return this;
             }
 
-            public TransformBuilder setBounds2(com.google.protobuf.y0_2 value) {
+            public TransformBuilder setBounds2(com.google.protobuf.Duration value) {
                 if (boundsBuilder == null) {
                     value.getClass();
                     boundsValue = value;
@@ -1444,14 +1444,14 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
      * Builder for Profile2. bitField0 bits are 0x1 name, 0x2 transform and 0x4 tags.
      */
     public static final class ProfileBuilder
-            extends com.google.protobuf.u2_2.b_2<ProfileBuilder>
+            extends com.google.protobuf.GeneratedMessageV3.Builder<ProfileBuilder>
             implements ConfigOrBuilder2 {
         public int bitField0;
 
         public Object name = "";
 
         public Transform transformValue;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Transform,
                 Transform.TransformBuilder,
                 TransformOrBuilder>
@@ -1459,7 +1459,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
 
         public com.google.protobuf.LazyStringArrayList tags = com.google.protobuf.LazyStringArrayList.emptyList();
 
-        public ProfileBuilder(com.google.protobuf.u2_2.c_2 parent) {
+        public ProfileBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -1470,7 +1470,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             this();
         }
 
-        public ProfileBuilder(com.google.protobuf.u2_2.c_2 parent, Profile2Marker marker) {
+        public ProfileBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent, Profile2Marker marker) {
             this(parent);
         }
 
@@ -1618,7 +1618,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
             return getTransformFieldBuilder().getBuilder();
         }
 
-        public final g6_2<Transform,
+        public final SingleFieldBuilderV3<Transform,
                 Transform.TransformBuilder,
                 TransformOrBuilder>
         getTransformFieldBuilder() {
@@ -1626,7 +1626,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                 // Created lazily from the current value, after which transformValue is cleared so
                 // the nested builder is the only holder. This is why every reader checks
                 // transformBuilder first.
-                transformBuilder = new g6_2<>(getMode(), getParentForChildren(), isClean());
+                transformBuilder = new SingleFieldBuilderV3<>(getMode(), getParentForChildren(), isClean());
                 transformValue = null;
             }
             return transformBuilder;
@@ -1722,7 +1722,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
                         case 26: {
                             String s = input.readStringRequireUtf8();
                             ensureTagsIsMutable();
-                            ((com.google.protobuf.d_2) tags).add(s);
+                            ((com.google.protobuf.AbstractProtobufList) tags).add(s);
                             break;
                         } // case 26
                         default: {
@@ -1851,7 +1851,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return WrapperProto.PROFILE_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             Profile2.class, ProfileBuilder.class);
@@ -1927,7 +1927,7 @@ public final class Profile2 extends com.google.protobuf.u2_2 implements ConfigOr
         public ProfileBuilder addTags(String value) {
             value.getClass();
             ensureTagsIsMutable();
-            ((com.google.protobuf.d_2) tags).add(value);
+            ((com.google.protobuf.AbstractProtobufList) tags).add(value);
             bitField0 |= 0x00000004;
             onChanged();
             return this;

@@ -2,10 +2,10 @@ package app.messages3;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.h7_2;
-import com.google.protobuf.k7_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.Type;
+import com.google.protobuf.TypeOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     boolean hasSummary();
 
-    n7_2 getSummary();
+    UInt32Value getSummary();
 
     HeaderOrBuilder getHeaderOrBuilder();
 
@@ -32,10 +32,10 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     Header getHeader();
 
-    com.google.protobuf.o_2 getLabelOrBuilder(
+    com.google.protobuf.ApiOrBuilder getLabelOrBuilder(
             int index);
 
-    List<com.google.protobuf.l_2> getLabelList();
+    List<com.google.protobuf.Api> getLabelList();
 
     PivotOrBuilder getPivotOrBuilder();
 
@@ -47,7 +47,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     Layout getLayout();
 
-    com.google.protobuf.l_2 getLabel(int index);
+    com.google.protobuf.Api getLabel(int index);
 
     ColumnOrBuilder getColumnOrBuilder(
             int index);
@@ -56,7 +56,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     SectionOrBuilder getMetricsBatchOrBuilder();
 
-    q7_2 getExtra();
+    UInt32ValueOrBuilder getExtra();
 
     int getTagCount();
 
@@ -104,7 +104,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     com.google.protobuf.j1 getTag(int index);
 
-    List<h7_2> getRowList();
+    List<Type> getRowList();
 
     int getAxisCount();
 
@@ -120,7 +120,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     Display getDisplay();
 
-    k7_2 getRowOrBuilder(
+    TypeOrBuilder getRowOrBuilder(
             int index);
 
     Context getContext();
@@ -150,7 +150,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
     MetricOrBuilder getMetricsOrBuilder(
             int index);
 
-    List<? extends k7_2> getRowOrBuilderList();
+    List<? extends TypeOrBuilder> getRowOrBuilderList();
 
     List<? extends ColumnOrBuilder> getColumnOrBuilderList();
 
@@ -160,7 +160,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     ByteString getDescriptionBytes();
 
-    List<? extends com.google.protobuf.o_2> getLabelOrBuilderList();
+    List<? extends com.google.protobuf.ApiOrBuilder> getLabelOrBuilderList();
 
     boolean hasTimeline();
 
@@ -191,7 +191,7 @@ public interface ReportOrBuilder2 extends MessageOrBuilder {
 
     Timeline getTimeline();
 
-    h7_2 getRow(int index);
+    Type getRow(int index);
 
     String getDescription();
 

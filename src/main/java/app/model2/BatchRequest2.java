@@ -13,9 +13,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
+public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequestOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 2;
    public static final int METADATA_FIELD_NUMBER = 3;
    public static final int OPTIONS_FIELD_NUMBER = 7;
@@ -51,7 +51,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
          return builder.buildPartial();
       }
    };
-   public com.google.protobuf.y0_2 metadata;
+   public com.google.protobuf.Duration metadata;
    public Settings5 options;
    public long requestId = 0L;
    /**
@@ -73,7 +73,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static BatchRequest2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    // Accessors used by the builder to fill a freshly built message.
@@ -83,7 +83,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static BatchRequest2 parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static BatchRequest2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -91,7 +91,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static BatchRequest2 parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static BatchRequest2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -99,11 +99,11 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static BatchRequest2 parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static BatchRequest2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static BatchRequest2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -131,7 +131,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static boolean isAlwaysUseFieldBuilders() {
-      return u2_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    public static BatchRequest2.Builder newBuilder(BatchRequest2 prototype) {
@@ -139,7 +139,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    public static BatchRequest2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static BatchRequest2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -150,7 +150,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
       return DocumentProto.DESCRIPTOR;
    }
 
-   public static com.google.protobuf.y0_2 setMetadata(BatchRequest2 message, com.google.protobuf.y0_2 value) {
+   public static com.google.protobuf.Duration setMetadata(BatchRequest2 message, com.google.protobuf.Duration value) {
       message.metadata = value;
       return value;
    }
@@ -208,7 +208,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    @Override
-   public BatchRequest2.Builder newBuilderForType(u2_2.BuilderParent parent) {
+   public BatchRequest2.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new BatchRequest2.Builder(parent, (BuilderMarker)null);
    }
 
@@ -237,8 +237,8 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
     * tested with hasOffset.
     */
    @Override
-   public com.google.protobuf.y0_2 getConfig() {
-      return this.metadata == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.metadata;
+   public com.google.protobuf.Duration getConfig() {
+      return this.metadata == null ? com.google.protobuf.Duration.getDefaultInstance() : this.metadata;
    }
 
    @Override
@@ -321,8 +321,8 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    @Override
-   public com.google.protobuf.b1_2 getFilterBytes() {
-      return this.metadata == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.metadata;
+   public com.google.protobuf.DurationOrBuilder getFilterBytes() {
+      return this.metadata == null ? com.google.protobuf.Duration.getDefaultInstance() : this.metadata;
    }
 
    @Override
@@ -366,7 +366,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    @Override
-   public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DocumentProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(BatchRequest2.class, BatchRequest2.Builder.class);
    }
 
@@ -386,7 +386,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
    }
 
    @Override
-   public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new BatchRequest2();
    }
 
@@ -427,11 +427,11 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
        */
       public int bitField0;
       public List<Bundle2> items;
-      public u5_2<Bundle2, Bundle2.Builder, RequestItemOrBuilder> itemsBuilder;
-      public com.google.protobuf.y0_2 metadata;
-      public g6_2<com.google.protobuf.y0_2, app.model2.Builder, com.google.protobuf.b1_2> metadataBuilder;
+      public RepeatedFieldBuilderV3<Bundle2, Bundle2.Builder, RequestItemOrBuilder> itemsBuilder;
+      public com.google.protobuf.Duration metadata;
+      public SingleFieldBuilderV3<com.google.protobuf.Duration, app.model2.Builder, com.google.protobuf.DurationOrBuilder> metadataBuilder;
       public Settings5 options;
-      public g6_2<Settings5, Settings5.Builder, ConfigOrBuilder2> optionsBuilder;
+      public SingleFieldBuilderV3<Settings5, Settings5.Builder, ConfigOrBuilder2> optionsBuilder;
       public long requestId;
 
       public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -439,7 +439,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
       }
 
       @Override
-      public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return DocumentProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(BatchRequest2.class, BatchRequest2.Builder.class);
       }
 
@@ -447,7 +447,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
          this.items = Collections.emptyList();
       }
 
-      public Builder(u2_2.BuilderParent parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
       }
@@ -542,7 +542,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
       public final void copyFieldsTo(BatchRequest2 result) {
          int from_bitField0_ = this.bitField0;
          if ((from_bitField0_ & 2) != 0) {
-            BatchRequest2.setMetadata(result, this.metadataBuilder == null ? this.metadata : (com.google.protobuf.y0_2)this.metadataBuilder.build());
+            BatchRequest2.setMetadata(result, this.metadataBuilder == null ? this.metadata : (com.google.protobuf.Duration)this.metadataBuilder.build());
          }
 
          if ((from_bitField0_ & 4) != 0) {
@@ -914,9 +914,9 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
        * whether the list is already this builder's own mutable copy. Every item method branches on
        * itemsBuilder for this reason.
        */
-      private u5_2<Bundle2, Bundle2.Builder, RequestItemOrBuilder> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Bundle2, Bundle2.Builder, RequestItemOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
-            this.itemsBuilder = new u5_2(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 
@@ -929,15 +929,15 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
       }
 
       @Override
-      public com.google.protobuf.y0_2 getConfig() {
+      public com.google.protobuf.Duration getConfig() {
          if (this.metadataBuilder == null) {
-            return this.metadata == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.metadata;
+            return this.metadata == null ? com.google.protobuf.Duration.getDefaultInstance() : this.metadata;
          } else {
-            return (com.google.protobuf.y0_2)this.metadataBuilder.getMessage();
+            return (com.google.protobuf.Duration)this.metadataBuilder.getMessage();
          }
       }
 
-      public BatchRequest2.Builder setMetadata(com.google.protobuf.y0_2 value) {
+      public BatchRequest2.Builder setMetadata(com.google.protobuf.Duration value) {
          if (this.metadataBuilder == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -965,12 +965,12 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
          return this;
       }
 
-      public BatchRequest2.Builder mergeMetadata(com.google.protobuf.y0_2 value) {
+      public BatchRequest2.Builder mergeMetadata(com.google.protobuf.Duration value) {
          if (this.metadataBuilder == null) {
             // An existing non-default value is merged field by field. Otherwise the incoming value
             // replaces it outright, which gives the same result as merging into an empty message.
             // Bit 2 is set in both cases.
-            if ((this.bitField0 & 2) != 0 && this.metadata != null && this.metadata != com.google.protobuf.y0_2.getDefaultInstance()) {
+            if ((this.bitField0 & 2) != 0 && this.metadata != null && this.metadata != com.google.protobuf.Duration.getDefaultInstance()) {
                this.getMetadataBuilder().mergeFrom(value);
             } else {
                this.metadata = value;
@@ -1007,11 +1007,11 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
       }
 
       @Override
-      public com.google.protobuf.b1_2 getFilterBytes() {
+      public com.google.protobuf.DurationOrBuilder getFilterBytes() {
          if (this.metadataBuilder != null) {
-            return (com.google.protobuf.b1_2)this.metadataBuilder.getMessageOrBuilder();
+            return (com.google.protobuf.DurationOrBuilder)this.metadataBuilder.getMessageOrBuilder();
          } else {
-            return this.metadata == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.metadata;
+            return this.metadata == null ? com.google.protobuf.Duration.getDefaultInstance() : this.metadata;
          }
       }
 
@@ -1020,9 +1020,9 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
        * so the nested builder holds the only copy. That is why every reader checks metadataBuilder
        * first.
        */
-      private g6_2<com.google.protobuf.y0_2, app.model2.Builder, com.google.protobuf.b1_2> getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3<com.google.protobuf.Duration, app.model2.Builder, com.google.protobuf.DurationOrBuilder> getMetadataFieldBuilder() {
          if (this.metadataBuilder == null) {
-            this.metadataBuilder = new g6_2(this.getConfig(), this.getParentForChildren(), this.isClean());
+            this.metadataBuilder = new SingleFieldBuilderV3(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.metadata = null;
          }
 
@@ -1124,9 +1124,9 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
        * The nested builder is created lazily from the current value, and options is then nulled so
        * every reader must check optionsBuilder first.
        */
-      private g6_2<Settings5, Settings5.Builder, ConfigOrBuilder2> getOptionsFieldBuilder() {
+      private SingleFieldBuilderV3<Settings5, Settings5.Builder, ConfigOrBuilder2> getOptionsFieldBuilder() {
          if (this.optionsBuilder == null) {
-            this.optionsBuilder = new g6_2(this.getOptions(), this.getParentForChildren(), this.isClean());
+            this.optionsBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
          }
 
@@ -1165,7 +1165,7 @@ public final class BatchRequest2 extends u2_2 implements BatchRequestOrBuilder {
          return (BatchRequest2.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public Builder(u2_2.BuilderParent parent, BuilderMarker marker) {
+      public Builder(GeneratedMessageV3.BuilderParent parent, BuilderMarker marker) {
          this(parent);
       }
 

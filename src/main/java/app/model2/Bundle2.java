@@ -16,8 +16,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class Bundle2 extends GeneratedMessageV3
   public List<Document> items_;
   public volatile Object label_ = "";
   public int count=0;
-  public y0_2 info;
+  public Duration info;
   public byte memoizedIsInitialized = -1;
 
   public Bundle2()
@@ -128,19 +128,19 @@ public final class Bundle2 extends GeneratedMessageV3
   }
   
   @Override
-  public b1_2 getInfoOrBuilder(){
-	    b1_2 localInfoOrBuilder = info;
+  public DurationOrBuilder getInfoOrBuilder(){
+	    DurationOrBuilder localInfoOrBuilder = info;
 	    if (localInfoOrBuilder == null)
-	      localInfoOrBuilder = y0_2.getDefaultInstance();
+	      localInfoOrBuilder = Duration.getDefaultInstance();
 	    return localInfoOrBuilder;
   }
   
   @Override
-  public y0_2 getInfo(){
-	    b1_2 localInfoOrBuilder = info;
+  public Duration getInfo(){
+	    DurationOrBuilder localInfoOrBuilder = info;
 	    if (localInfoOrBuilder == null)
-	      localInfoOrBuilder = y0_2.getDefaultInstance();
-	    return (y0_2)localInfoOrBuilder;
+	      localInfoOrBuilder = Duration.getDefaultInstance();
+	    return (Duration)localInfoOrBuilder;
   }
   
   @Override
@@ -323,7 +323,7 @@ public final class Bundle2 extends GeneratedMessageV3
 	  return count;
   }
 
-  public static y0_2 setInfo(Bundle2 message, y0_2 info){
+  public static Duration setInfo(Bundle2 message, Duration info){
 	  message.info = info;
 	  return info;
   }
@@ -476,8 +476,8 @@ public static final Parser<Bundle2> PARSER;
   public RepeatedFieldBuilderV3<Document, Document.DocumentBuilder, ItemOrBuilder2> itemsBuilder_;
   public int count_;
   public Object label_;
-  public y0_2 info;
-  public SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder_;
+  public Duration info;
+  public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder_;
   
   @Override
   public final boolean isInitialized(){
@@ -821,12 +821,12 @@ public static final Parser<Bundle2> PARSER;
    * When info is already set to a non-default message, the value's fields are merged into it.
    * Otherwise the value replaces it outright. Either way the has-bit 0x4 ends up set.
    */
-  public Builder mergeInfo(y0_2 value){
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+  public Builder mergeInfo(Duration value){
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	if (infoBuilder == null) {
 	  if ((this.bitField0_ & 0x4) != 0) {
-	    y0_2 current = this.info;
-	    if (current != null && current != y0_2.getDefaultInstance()) {
+	    Duration current = this.info;
+	    if (current != null && current != Duration.getDefaultInstance()) {
 	      getInfoBuilder().mergeFrom(value);
 	    } else {
 	      this.info = value;
@@ -912,7 +912,7 @@ public static final Parser<Bundle2> PARSER;
    * Creating the field builder moves the current info into it and nulls info, so from here on the
    * field builder holds the value.
    */
-  private SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> getInfoFieldBuilder(){
+  private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getInfoFieldBuilder(){
 	    if (this.infoBuilder_ == null) {
 	      this.infoBuilder_ = new SingleFieldBuilderV3(getInfo(), 
 	        getParentForChildren(), isClean());
@@ -925,20 +925,20 @@ public static final Parser<Bundle2> PARSER;
    * Asking for the builder marks info as present, so a build after this call emits field 4 even if
    * nothing was set on it.
    */
-  public y0_2.b_2 getInfoBuilder(){
+  public Duration.Builder getInfoBuilder(){
 	this.bitField0_ = (0x4 | this.bitField0_);
 	onChanged();
-	return (y0_2.b_2)getInfoFieldBuilder().getBuilder();
+	return (Duration.Builder)getInfoFieldBuilder().getBuilder();
   }
   
   @Override
-  public y0_2 getInfo(){
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+  public Duration getInfo(){
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	if (infoBuilder == null) {
-	  y0_2 info2 = this.info;
-	  return info2 == null ? y0_2.getDefaultInstance() : info2;
+	  Duration info2 = this.info;
+	  return info2 == null ? Duration.getDefaultInstance() : info2;
 	}
-	return (y0_2)infoBuilder.getMessage();
+	return (Duration)infoBuilder.getMessage();
   }
 
   /**
@@ -1017,8 +1017,8 @@ public static final Parser<Bundle2> PARSER;
     return this;
   }
   
-  public Builder setInfoBuilder(y0_2.b_2 builder){
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+  public Builder setInfoBuilder(Duration.Builder builder){
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	if (infoBuilder == null) {
 	  this.info = builder.build();
 	}else{
@@ -1056,13 +1056,13 @@ public static final Parser<Bundle2> PARSER;
   }
   
   @Override
-  public b1_2 getInfoOrBuilder(){
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+  public DurationOrBuilder getInfoOrBuilder(){
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	  if (infoBuilder != null) {
-	    return (b1_2)infoBuilder.getMessageOrBuilder();
+	    return (DurationOrBuilder)infoBuilder.getMessageOrBuilder();
 	  }
-	  b1_2 info2 = this.info;
-	  return info2 == null ?  y0_2.getDefaultInstance() : info2;
+	  DurationOrBuilder info2 = this.info;
+	  return info2 == null ?  Duration.getDefaultInstance() : info2;
   }
   
   public Builder removeItems(final int i){
@@ -1076,8 +1076,8 @@ public static final Parser<Bundle2> PARSER;
     return this;
   }
   
-  public Builder setInfo(y0_2 proto){
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+  public Builder setInfo(Duration proto){
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	if (infoBuilder == null) {
 	  proto.getClass();
 	  this.info = proto;
@@ -1096,7 +1096,7 @@ public static final Parser<Bundle2> PARSER;
   public Builder clearInfo(){
 	this.bitField0_ = (0xFFFFFFFB & this.bitField0_);
 	this.info = null;
-	SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
+	SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
 	if (infoBuilder != null) {
 	  infoBuilder.dispose();
 	  this.infoBuilder_ = null;
@@ -1141,8 +1141,8 @@ public static final Parser<Bundle2> PARSER;
 	if ((f & 0x2) != 0)
 		Bundle2.setCount(proto, this.count_);
 	if ((f & 0x4) != 0) {
-      SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> infoBuilder = this.infoBuilder_;
-      Bundle2.setInfo(proto, infoBuilder == null ? this.info : (y0_2)infoBuilder.build());
+      SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder = this.infoBuilder_;
+      Bundle2.setInfo(proto, infoBuilder == null ? this.info : (Duration)infoBuilder.build());
 	}
 	if ((f & 0x8) != 0)
 		Bundle2.setLabel(proto, this.label_);

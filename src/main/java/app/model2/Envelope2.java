@@ -6,17 +6,17 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Message with three optional nested fields numbered 1, 2 and 4. A null reference means the field
  * is absent, and each getter then returns that type's default instance instead of null.
  */
-public final class Envelope2 extends u2_2
+public final class Envelope2 extends GeneratedMessageV3
     implements
     ConfigOrBuilder {
   private static final long serialVersionUID = 0L;
-  public Envelope2(u2_2.b_2<?> builder) {
+  public Envelope2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Envelope2() {
@@ -28,7 +28,7 @@ public final class Envelope2 extends u2_2
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DocumentProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -237,39 +237,39 @@ public final class Envelope2 extends u2_2
   }
   public static Envelope2 parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope2 parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope2 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Envelope2 parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope2 parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope2 parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -293,18 +293,18 @@ public final class Envelope2 extends u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope2();
   }
 
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ConfigOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -313,7 +313,7 @@ public final class Envelope2 extends u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DocumentProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -325,7 +325,7 @@ public final class Envelope2 extends u2_2
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -369,7 +369,7 @@ public final class Envelope2 extends u2_2
       Envelope2 result = buildPartial();
       // With Envelope2.isInitialized as written, this check never fails.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -534,7 +534,7 @@ public final class Envelope2 extends u2_2
     public int bitField0_;
 
     public Header2 header;
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         Header2, Header2.Builder, DeviceInfoOrBuilder> headerBuilder_;
     @Override
     public boolean isActive() {
@@ -618,13 +618,13 @@ public final class Envelope2 extends u2_2
             Header2.getDefaultInstance() : header;
       }
     }
-    private com.google.protobuf.g6_2<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Header2, Header2.Builder, DeviceInfoOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder_ == null) {
         // getPolicy must read the current value before header is cleared below. From then on
         // headerBuilder_ alone holds the field, and every getter checks it first.
-        headerBuilder_ = new com.google.protobuf.g6_2<>(
+        headerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                 getPolicy(),
                 getParentForChildren(),
                 isClean());
@@ -634,7 +634,7 @@ public final class Envelope2 extends u2_2
     }
 
     public Body2 body;
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         Body2, Body2.Builder, ResourceOrBuilder> bodyBuilder_;
     @Override
     public boolean hasTimeout() {
@@ -715,13 +715,13 @@ public final class Envelope2 extends u2_2
             Body2.getDefaultInstance() : body;
       }
     }
-    private com.google.protobuf.g6_2<
+    private com.google.protobuf.SingleFieldBuilderV3<
         Body2, Body2.Builder, ResourceOrBuilder>
         getBodyFieldBuilder() {
       // The same ordering as getHeaderFieldBuilder applies: getRetry reads body before it is
       // nulled.
       if (bodyBuilder_ == null) {
-        bodyBuilder_ = new com.google.protobuf.g6_2<>(
+        bodyBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                 getRetry(),
                 getParentForChildren(),
                 isClean());
@@ -731,7 +731,7 @@ public final class Envelope2 extends u2_2
     }
 
     public ConfigLoader trailer;
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         ConfigLoader, ConfigLoader.Builder, ConfigOptions> trailerBuilder_;
     @Override
     public boolean hasEnabled() {
@@ -812,13 +812,13 @@ public final class Envelope2 extends u2_2
             ConfigLoader.getDefaultInstance() : trailer;
       }
     }
-    private com.google.protobuf.g6_2<
+    private com.google.protobuf.SingleFieldBuilderV3<
         ConfigLoader, ConfigLoader.Builder, ConfigOptions>
         getTrailerFieldBuilder() {
       // getLoader reads trailer before it is nulled. After that, trailerBuilder_ alone holds the
       // field.
       if (trailerBuilder_ == null) {
-        trailerBuilder_ = new com.google.protobuf.g6_2<>(
+        trailerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(
                 getLoader(),
                 getParentForChildren(),
                 isClean());

@@ -40,13 +40,13 @@ public final class Envelope3 extends
     }
 
     public static Descriptor getDescriptor() {
-        return DocumentProto.DESCRIPTOR;
+        return DocumentProto.ENVELOPE3_DESCRIPTOR;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DocumentProto.FIELD_ACCESSOR_TABLE
+        return DocumentProto.ENVELOPE3_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         Envelope3.class, Builder.class);
     }
@@ -304,13 +304,13 @@ public final class Envelope3 extends
             GeneratedMessage.Builder<Builder> implements
             SettingsOrBuilder2 {
         public static Descriptor getDescriptor() {
-            return DocumentProto.DESCRIPTOR;
+            return DocumentProto.ENVELOPE3_DESCRIPTOR;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DocumentProto.FIELD_ACCESSOR_TABLE
+            return DocumentProto.ENVELOPE3_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             Envelope3.class, Builder.class);
         }
@@ -343,7 +343,7 @@ public final class Envelope3 extends
 
         @Override
         public Descriptor getDescriptorForType() {
-            return DocumentProto.DESCRIPTOR;
+            return DocumentProto.ENVELOPE3_DESCRIPTOR;
         }
 
         @Override

@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
     public static final int ADDRESS_FIELD_NUMBER = 1;
     public Group2 address_;
     public static final int METADATA_FIELD_NUMBER = 2;
-    public f2_2 metadata_;
+    public FieldMask metadata_;
     public byte memoizedIsInitialized = -1;
     /**
      * This is the shared empty message; several methods compare against it by identity, so it must
@@ -314,20 +314,20 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
     }
 
     @Override
-    public f2_2 getMetadata() {
-        return this.metadata_ == null ? f2_2.getDefaultInstance() : this.metadata_;
+    public FieldMask getMetadata() {
+        return this.metadata_ == null ? FieldMask.getDefaultInstance() : this.metadata_;
     }
 
     @Override
-    public i2_2 getMetadataOrBuilder() {
-        return this.metadata_ == null ? f2_2.getDefaultInstance() : this.metadata_;
+    public FieldMaskOrBuilder getMetadataOrBuilder() {
+        return this.metadata_ == null ? FieldMask.getDefaultInstance() : this.metadata_;
     }
 
     public static Group2 setAddress(Envelope4 envelope, Group2 address) {
         return envelope.address_ = address;
     }
 
-    public static f2_2 setMetadata(Envelope4 envelope, f2_2 metadata) {
+    public static FieldMask setMetadata(Envelope4 envelope, FieldMask metadata) {
         return envelope.metadata_ = metadata;
     }
 
@@ -340,8 +340,8 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
         public int bitField0;
         public Group2 address_;
         public SingleFieldBuilderV3<Group2, Group2.GroupBuilder, AddressOrBuilder> addressBuilder;
-        public f2_2 metadata_;
-        public SingleFieldBuilderV3<f2_2, f2_2.b_2, i2_2> metadataBuilder;
+        public FieldMask metadata_;
+        public SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> metadataBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return EntryProto.DESCRIPTOR;
@@ -646,15 +646,15 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
         }
 
         @Override
-        public f2_2 getMetadata() {
+        public FieldMask getMetadata() {
             if (this.metadataBuilder == null) {
-                return this.metadata_ == null ? f2_2.getDefaultInstance() : this.metadata_;
+                return this.metadata_ == null ? FieldMask.getDefaultInstance() : this.metadata_;
             } else {
                 return this.metadataBuilder.getMessage();
             }
         }
 
-        public EnvelopeBuilder setMetadata(f2_2 value) {
+        public EnvelopeBuilder setMetadata(FieldMask value) {
             if (this.metadataBuilder == null) {
                 Objects.requireNonNull(value);
                 this.metadata_ = value;
@@ -667,7 +667,7 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
             return this;
         }
 
-        public EnvelopeBuilder setMetadataFromBuilder(f2_2.b_2 builderForValue) {
+        public EnvelopeBuilder setMetadataFromBuilder(FieldMask.Builder builderForValue) {
             if (this.metadataBuilder == null) {
                 this.metadata_ = builderForValue.build();
             } else {
@@ -679,10 +679,10 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
             return this;
         }
 
-        public EnvelopeBuilder mergeMetadata(f2_2 value) {
+        public EnvelopeBuilder mergeMetadata(FieldMask value) {
             if (this.metadataBuilder == null) {
                 // Same rule as mergeAddress: an unset or default value is replaced, not merged.
-                if ((this.bitField0 & 2) != 0 && this.metadata_ != null && this.metadata_ != f2_2.getDefaultInstance()) {
+                if ((this.bitField0 & 2) != 0 && this.metadata_ != null && this.metadata_ != FieldMask.getDefaultInstance()) {
                     this.getMetadataBuilder().mergeFrom(value);
                 } else {
                     this.metadata_ = value;
@@ -709,23 +709,23 @@ public final class Envelope4 extends GeneratedMessageV3 implements EnvelopeOrBui
             return this;
         }
 
-        public f2_2.b_2 getMetadataBuilder() {
+        public FieldMask.Builder getMetadataBuilder() {
             // As with address, just requesting the builder makes metadata present.
             this.bitField0 |= 2;
             this.onChanged();
-            return (f2_2.b_2)this.getMetadataFieldBuilder().getBuilder();
+            return (FieldMask.Builder)this.getMetadataFieldBuilder().getBuilder();
         }
 
         @Override
-        public i2_2 getMetadataOrBuilder() {
+        public FieldMaskOrBuilder getMetadataOrBuilder() {
             if (this.metadataBuilder != null) {
                 return this.metadataBuilder.getMessageOrBuilder();
             } else {
-                return this.metadata_ == null ? f2_2.getDefaultInstance() : this.metadata_;
+                return this.metadata_ == null ? FieldMask.getDefaultInstance() : this.metadata_;
             }
         }
 
-        private SingleFieldBuilderV3<f2_2, f2_2.b_2, i2_2> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
                 // Same hand-off as for address: metadata_ is nulled once the field builder owns
                 // the value.

@@ -1,8 +1,8 @@
 package app.model2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 /**
  * Implemented by Envelope4 and its builder, so callers can accept either one.
@@ -16,7 +16,7 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
 
     boolean hasMetadata();
 
-    f2_2 getMetadata();
+    FieldMask getMetadata();
 
-    i2_2 getMetadataOrBuilder();
+    FieldMaskOrBuilder getMetadataOrBuilder();
 }

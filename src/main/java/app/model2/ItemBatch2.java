@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
+public final class ItemBatch2 extends GeneratedMessageV3 implements ItemBatchOrBuilder {
 
     public static final int ITEMS_FIELD_NUMBER = 1;
 
@@ -55,7 +55,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
         }
     };
 
-    public ItemBatch2(u2_2.b_2<?> builder) {
+    public ItemBatch2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -67,16 +67,16 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     public static ItemBatch2 parseDelimitedFromStream(InputStream input,
                                                       ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static boolean shouldAlwaysUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static ItemBatch2 parseFromStream(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ItemBatch2 parseFromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -84,7 +84,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     public static ItemBatch2 parseFromCodedStream(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ItemBatch2 parseFromBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -92,12 +92,12 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     public static ItemBatch2 parseDelimitedFromInputStream(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ItemBatch2 parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemBatch2 parseFromBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -130,7 +130,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     public static ItemBatch2 parseFromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemBatch2 parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -189,7 +189,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -258,8 +258,8 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
                     .computeMessageSize(1, items.get(i));
         }
         // Empty text is left out of the size, the same way writeTo leaves it out of the output.
-        if (!u2_2.isStringEmpty(text)) {
-            size += u2_2.computeStringSize(2, text);
+        if (!GeneratedMessageV3.isStringEmpty(text)) {
+            size += GeneratedMessageV3.computeStringSize(2, text);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -294,7 +294,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ModelProto.itemBatchFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -319,7 +319,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemBatch2();
     }
 
@@ -336,8 +336,8 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(1, items.get(i));
         }
-        if (!u2_2.isStringEmpty(text)) {
-            u2_2.writeString(output, 2, text);
+        if (!GeneratedMessageV3.isStringEmpty(text)) {
+            GeneratedMessageV3.writeString(output, 2, text);
         }
         getUnknownFields().writeTo(output);
     }
@@ -348,14 +348,14 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ItemBatchOrBuilder {
         // Bit 0x1: items list is a private mutable copy; bit 0x2: text has been set.
         public int bitField0_;
 
         public List<Settings2> items = Collections.emptyList();
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Settings2, Settings2.SettingsBuilder, ItemOrBuilder3> itemsBuilder;
 
         public Object text = "";
@@ -363,7 +363,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
         public Builder() {
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -380,13 +380,13 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
             }
         }
 
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Settings2, Settings2.SettingsBuilder, ItemOrBuilder3> getItemsFieldBuilder() {
             // Once the field builder exists it owns the elements. Setting items to null means
             // every accessor has to check itemsBuilder first and never read items after this
             // point.
             if (itemsBuilder == null) {
-                itemsBuilder = new u5_2<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         Settings2, Settings2.SettingsBuilder, ItemOrBuilder3>(
                         items, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
                 items = null;
@@ -725,7 +725,7 @@ public final class ItemBatch2 extends u2_2 implements ItemBatchOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ModelProto.itemBatchFieldAccessorTable.ensureFieldAccessorsInitialized(
                     ItemBatch2.class, Builder.class);
         }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors for a list of string items plus a float score.
  */
 public interface ItemListOrBuilder extends
-    m4_2 {
+    MessageOrBuilder {
 
   List<String>
       getItemList();

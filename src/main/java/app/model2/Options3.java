@@ -4,8 +4,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.util.List;
  * Immutable protobuf message with a repeated message field "items" (number 1) and a string field
  * "name" (number 2). Instances are only built through Builder or PARSER.
  */
-public final class Options3 extends u2_2
+public final class Options3 extends GeneratedMessageV3
         implements ItemBatchOrBuilder2 {
     public static final Options3 DEFAULT_INSTANCE =
             new Options3();
@@ -65,7 +65,7 @@ public final class Options3 extends u2_2
      * items is not set here; buildPartialRepeatedFields assigns it right after this constructor
      * runs.
      */
-    public Options3(u2_2.b_2<?> builder) {
+    public Options3(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.name = "";
     }
@@ -76,15 +76,15 @@ public final class Options3 extends u2_2
     }
 
     public static Options3 parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Options3 parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Options3 parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Options3 parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -149,16 +149,16 @@ public final class Options3 extends u2_2
     }
 
     public static Options3 parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Options3 parseFrom(com.google.protobuf.CodedInputStream input) throws
             IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Options3 parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -234,19 +234,19 @@ public final class Options3 extends u2_2
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryProto.v
                 .ensureFieldAccessorsInitialized(
                         Options3.class, Builder.class);
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Options3();
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ItemBatchOrBuilder2 {
         /**
          * Bit 0x1 means items is a private mutable list that this builder owns; bit 0x2 means name
@@ -255,7 +255,7 @@ public final class Options3 extends u2_2
         public int bitField;
         public List<Group2> items =
                 Collections.emptyList();
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Group2, Group2.GroupBuilder, AddressOrBuilder> itemsBuilder;
         public Object name = "";
 
@@ -263,7 +263,7 @@ public final class Options3 extends u2_2
 
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -288,11 +288,11 @@ public final class Options3 extends u2_2
          * After this call the field builder owns the list and items is null. From then on, every
          * item access must go through itemsBuilder.
          */
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Group2, Group2.GroupBuilder, AddressOrBuilder>
         getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new u5_2<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         Group2, Group2.GroupBuilder, AddressOrBuilder>(
                         items,
                         (bitField & 0x00000001) != 0,
@@ -368,7 +368,7 @@ public final class Options3 extends u2_2
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EntryProto.v
                     .ensureFieldAccessorsInitialized(
                             Options3.class, Builder.class);
@@ -842,7 +842,7 @@ public final class Options3 extends u2_2
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 

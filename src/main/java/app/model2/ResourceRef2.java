@@ -9,9 +9,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 /**
  * 资源引用对象
  */
-public final class ResourceRef2 extends u2_2 implements
+public final class ResourceRef2 extends GeneratedMessageV3 implements
         ResourceRefOrBuilder2 {
     private static final long serialVersionUID = 0L;
 
@@ -29,7 +29,7 @@ public final class ResourceRef2 extends u2_2 implements
      * Used when building. Fields start empty and no child; only fields flagged in the builder's
      * bits are copied in afterwards.
      */
-    public ResourceRef2(u2_2.b_2<?> builder) {
+    public ResourceRef2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,12 +39,12 @@ public final class ResourceRef2 extends u2_2 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return EntryProto.descriptor;
+        return EntryProto.resourceRefDescriptor;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
-        return EntryProto.fieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return EntryProto.resourceRefFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ResourceRef2.class, ResourceRefBuilder.class);
     }
@@ -209,7 +209,7 @@ public final class ResourceRef2 extends u2_2 implements
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ResourceRef2();
     }
 
@@ -220,11 +220,11 @@ public final class ResourceRef2 extends u2_2 implements
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!u2_2.isStringEmpty(parent_)) {
-            u2_2.writeString(output, 1, parent_);
+        if (!GeneratedMessageV3.isStringEmpty(parent_)) {
+            GeneratedMessageV3.writeString(output, 1, parent_);
         }
-        if (!u2_2.isStringEmpty(name_)) {
-            u2_2.writeString(output, 2, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 2, name_);
         }
         if (child_ != null) {
             output.writeMessage(3, getChild());
@@ -240,12 +240,12 @@ public final class ResourceRef2 extends u2_2 implements
         if (size != -1) return size;
 
         size = 0;
-        if (!u2_2.isStringEmpty(parent_)) {
+        if (!GeneratedMessageV3.isStringEmpty(parent_)) {
             // Example: parent "ab" costs 1 tag byte + 1 length byte + 2 bytes = 4.
-            size += u2_2.computeStringSize(1, parent_);
+            size += GeneratedMessageV3.computeStringSize(1, parent_);
         }
-        if (!u2_2.isStringEmpty(name_)) {
-            size += u2_2.computeStringSize(2, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(2, name_);
         }
         if (child_ != null) {
             size += CodedOutputStream.computeMessageSize(3, getChild());
@@ -342,14 +342,14 @@ public final class ResourceRef2 extends u2_2 implements
 
     public static ResourceRef2 parseFrom(java.io.InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ResourceRef2 parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -358,7 +358,7 @@ public final class ResourceRef2 extends u2_2 implements
      */
     public static ResourceRef2 parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -366,20 +366,20 @@ public final class ResourceRef2 extends u2_2 implements
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ResourceRef2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ResourceRef2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class ResourceRef2 extends u2_2 implements
     }
 
     @Override
-    public ResourceRefBuilder newBuilderForType(u2_2.c_2 parent) {
+    public ResourceRefBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new ResourceRefBuilder(parent);
     }
 
@@ -410,7 +410,7 @@ public final class ResourceRef2 extends u2_2 implements
      * bitField0_ bits: 0x1 parent, 0x2 name, 0x4 child. Only flagged fields reach the built
      * message.
      */
-    public static final class ResourceRefBuilder extends u2_2.b_2<ResourceRefBuilder> implements ResourceRefOrBuilder2 {
+    public static final class ResourceRefBuilder extends GeneratedMessageV3.Builder<ResourceRefBuilder> implements ResourceRefOrBuilder2 {
 
         public int bitField0_;
 
@@ -421,16 +421,16 @@ public final class ResourceRef2 extends u2_2 implements
         /**
          * Once created, this holds the child value and child_ stays null; never both.
          */
-        public g6_2<Group2, Group2.GroupBuilder, AddressOrBuilder> childBuilder;
+        public SingleFieldBuilderV3<Group2, Group2.GroupBuilder, AddressOrBuilder> childBuilder;
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return EntryProto.descriptor;
+            return EntryProto.resourceRefDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
-            return EntryProto.fieldAccessorTable
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return EntryProto.resourceRefFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ResourceRef2.class, ResourceRefBuilder.class);
         }
@@ -458,7 +458,7 @@ public final class ResourceRef2 extends u2_2 implements
 
         }
 
-        public ResourceRefBuilder(u2_2.c_2 parent) {
+        public ResourceRefBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -479,7 +479,7 @@ public final class ResourceRef2 extends u2_2 implements
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return EntryProto.descriptor;
+            return EntryProto.resourceRefDescriptor;
         }
 
         @Override
@@ -762,9 +762,9 @@ public final class ResourceRef2 extends u2_2 implements
          * Created once from the current child. child_ is then cleared so only one place holds the
          * value.
          */
-        private g6_2<Group2, Group2.GroupBuilder, AddressOrBuilder> getChildFieldBuilder() {
+        private SingleFieldBuilderV3<Group2, Group2.GroupBuilder, AddressOrBuilder> getChildFieldBuilder() {
             if (childBuilder == null) {
-                childBuilder = new g6_2<Group2, Group2.GroupBuilder, AddressOrBuilder>(
+                childBuilder = new SingleFieldBuilderV3<Group2, Group2.GroupBuilder, AddressOrBuilder>(
                         getChild(),
                         getParentForChildren(),
                         isClean());

@@ -39,9 +39,9 @@ public  interface ResponseOrBuilder extends
   /**
    * @return The payload.
    */
-  com.google.protobuf.y0_2 getPayload();
+  com.google.protobuf.Duration getPayload();
 
-  com.google.protobuf.b1_2 getPayloadOrBuilder();
+  com.google.protobuf.DurationOrBuilder getPayloadOrBuilder();
 
   /**
    * @return The status.
@@ -80,9 +80,9 @@ public  interface ResponseOrBuilder extends
   /**
    * @return The trace.
    */
-  com.google.protobuf.y0_2 getTrace();
+  com.google.protobuf.Duration getTrace();
 
-  com.google.protobuf.b1_2 getTraceOrBuilder();
+  com.google.protobuf.DurationOrBuilder getTraceOrBuilder();
 
   /**
    * @return The code.

@@ -1,12 +1,12 @@
 package app.model2;
 
-import com.google.protobuf.g4_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,22 +18,22 @@ import java.util.List;
  * A message with a name (field 1), a repeated list of Item (field 2) and a float ratio (field 4).
  * Instances come from SettingsBuilder or PARSER.
  */
-public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
+public final class Settings2 extends GeneratedMessageV3 implements app.model2.ItemOrBuilder3 {
   private static final long serialVersionUID = 0L;
   public static final app.model2.Settings2 DEFAULT_INSTANCE;
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int ITEMS_FIELD_NUMBER = 2;
   public static final int RATIO_FIELD_NUMBER = 4;
   
-  public static k5_2<app.model2.Settings2> parser() {
+  public static Parser<app.model2.Settings2> parser() {
     return PARSER;
   }
   
-  public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return app.model2.ResourceProto.settingsDescriptor;
   }
   
-  public Settings2(u2_2.b_2<?> builder) {
+  public Settings2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -46,80 +46,80 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
   }
   
   public static Settings2 parseFrom(ByteBuffer data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   
   public static Settings2 parseFrom(ByteBuffer data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Settings2 parseFrom(
-      com.google.protobuf.d0_2 data)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   
   public static Settings2 parseFrom(
-      com.google.protobuf.d0_2 data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Settings2 parseFrom(byte[] data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   
   public static Settings2 parseFrom(byte[] data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Settings2 parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   
   public static Settings2 parseFrom(
       InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static Settings2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   
   public static Settings2 parseDelimitedFrom(
       InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static Settings2 parseFrom(
-      com.google.protobuf.k0_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   
   public static Settings2 parseFrom(
-      com.google.protobuf.k0_2 input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   
@@ -148,18 +148,18 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
 
   @Override
   public Settings2.SettingsBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Settings2.SettingsBuilder builder = new Settings2.SettingsBuilder(parent);
     return builder;
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Settings2();
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return app.model2.ResourceProto.settingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             app.model2.Settings2.class, app.model2.Settings2.SettingsBuilder.class);
@@ -170,7 +170,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
   }
   
   @Override
-  public k5_2<app.model2.Settings2> getParserForType() {
+  public Parser<app.model2.Settings2> getParserForType() {
     return PARSER;
   }
   
@@ -183,9 +183,9 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
    * Holds items either as a plain list in items or inside itemsBuilder_, never both at once. Every
    * list method below branches on which form is active.
    */
-  public static final class SettingsBuilder extends u2_2.b_2<Settings2.SettingsBuilder>
+  public static final class SettingsBuilder extends GeneratedMessageV3.Builder<Settings2.SettingsBuilder>
       implements app.model2.ItemOrBuilder3 {
-    public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return app.model2.ResourceProto.settingsDescriptor;
     }
     
@@ -193,12 +193,12 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
 
     public SettingsBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return app.model2.ResourceProto.settingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.model2.Settings2.class, app.model2.Settings2.SettingsBuilder.class);
@@ -223,7 +223,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     @Override
-    public com.google.protobuf.r0_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return app.model2.ResourceProto.settingsDescriptor;
     }
     
@@ -286,39 +286,39 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     
     @Override
     public Settings2.SettingsBuilder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     
     @Override
     public Settings2.SettingsBuilder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     
     @Override
     public Settings2.SettingsBuilder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     
     @Override
     public Settings2.SettingsBuilder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     
     @Override
     public Settings2.SettingsBuilder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     
     @Override
-    public Settings2.SettingsBuilder mergeFrom(g4_2 other) {
+    public Settings2.SettingsBuilder mergeFrom(Message other) {
       if (other instanceof app.model2.Settings2) {
         return mergeSettings((app.model2.Settings2)other);
       } else {
@@ -384,8 +384,8 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     
     @Override
     public Settings2.SettingsBuilder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry fails with NullPointerException here, before any input is consumed.
       extensionRegistry.getClass();
@@ -437,7 +437,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // This runs even when parsing throws, so fields read before the failure stay in the
@@ -454,7 +454,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     public int bitField0;
     
     /**
-     * Same dual String or d0_2 storage as the message field. setName and parsing store a String,
+     * Same dual String or ByteString storage as the message field. setName and parsing store a String,
      * while setNameBytes stores the bytes as given.
      */
     public Object name = "";
@@ -462,7 +462,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     public String getName() {
       Object ref = name;
       if (!(ref instanceof String)) {
-        String s = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+        String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         name = s;
         return s;
       }
@@ -470,17 +470,17 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     @Override
-    public com.google.protobuf.d0_2
+    public com.google.protobuf.ByteString
         getNameBytes() {
       Object ref = name;
       if (ref instanceof String) {
-        com.google.protobuf.d0_2 b = 
-            com.google.protobuf.d0_2.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name = b;
         return b;
       } else {
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -500,7 +500,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     public app.model2.Settings2.SettingsBuilder setNameBytes(
-        com.google.protobuf.d0_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       // Bytes that are not valid UTF-8 are rejected up front, so a later getName never decodes
       // malformed input.
@@ -523,7 +523,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       }
     }
     
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         app.model2.Settings2.Item, app.model2.Settings2.Item.ItemBuilder, app.model2.Settings2.ItemOrBuilder> itemsBuilder_;
     
     @Override
@@ -642,7 +642,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
         Iterable<? extends app.model2.Settings2.Item> values) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
-        com.google.protobuf.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, items);
         onChanged();
       } else {
@@ -722,13 +722,13 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       return getItemsFieldBuilder().getBuilderList();
     }
     
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         app.model2.Settings2.Item, app.model2.Settings2.Item.ItemBuilder, app.model2.Settings2.ItemOrBuilder>
         getItemsFieldBuilder() {
       // From here on, items lives inside itemsBuilder_. The current list and its owned flag are
       // passed in, and items is set to null so no path reads the stale list.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new u5_2<
+        itemsBuilder_ = new RepeatedFieldBuilderV3<
             app.model2.Settings2.Item, app.model2.Settings2.Item.ItemBuilder, app.model2.Settings2.ItemOrBuilder>(
                 items,
                 ((bitField0 & 0x00000002) != 0),
@@ -763,19 +763,19 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
 
     @Override
     public final Settings2.SettingsBuilder setUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Settings2.SettingsBuilder mergeUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
   
   /**
-   * Holds either a String or a d0_2, and each getter converts on demand and caches the converted
+   * Holds either a String or a ByteString, and each getter converts on demand and caches the converted
    * form. volatile makes the cached value visible to other threads; a racing reader at worst
    * converts again.
    */
@@ -786,25 +786,25 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.d0_2 bs = 
-          (com.google.protobuf.d0_2) ref;
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       name = s;
       return s;
     }
   }
   @Override
-  public com.google.protobuf.d0_2
+  public com.google.protobuf.ByteString
       getNameBytes() {
     Object ref = name;
     if (ref instanceof String) {
-      com.google.protobuf.d0_2 b = 
-          com.google.protobuf.d0_2.copyFromUtf8(
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       name = b;
       return b;
     } else {
-      return (com.google.protobuf.d0_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
   
@@ -854,12 +854,12 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
   }
   
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Fields at their default (empty name, no items, +0.0f ratio) are not written. A message
     // holding only defaults therefore serializes to nothing beyond its unknown fields.
-    if (!u2_2.isStringEmpty(name)) {
-      u2_2.writeString(output, 1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      GeneratedMessageV3.writeString(output, 1, name);
     }
     for (int i = 0; i < items.size(); i++) {
       output.writeMessage(2, items.get(i));
@@ -880,15 +880,15 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     if (size != -1) return size;
     
     size = 0;
-    if (!u2_2.isStringEmpty(name)) {
-      size += u2_2.computeStringSize(1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, items.get(i));
     }
     if (Float.floatToRawIntBits(ratio) != 0) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeFloatSize(4, ratio);
     }
     size += getUnknownFields().getSerializedSize();
@@ -943,25 +943,25 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     return hash;
   }
   
-  public static final k5_2<app.model2.Settings2> PARSER =
-      new com.google.protobuf.c_2<app.model2.Settings2>() {
+  public static final Parser<app.model2.Settings2> PARSER =
+      new com.google.protobuf.AbstractParser<app.model2.Settings2>() {
     @Override
     public app.model2.Settings2 parsePartialFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Settings2.SettingsBuilder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.g3_2 e) {
-        // Every failure is rethrown as g3_2 carrying buildPartial() of what was read so far. The
-        // v7_2 and plain IOException cases are converted so callers see a single exception type.
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        // Every failure is rethrown as InvalidProtocolBufferException carrying buildPartial() of what was read so far. The
+        // UninitializedMessageException and plain IOException cases are converted so callers see a single exception type.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (v7_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException()
             .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new com.google.protobuf.g3_2(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
@@ -969,18 +969,18 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
   };
   
   public static final class Item extends
-      u2_2 implements app.model2.Settings2.ItemOrBuilder {
+      GeneratedMessageV3 implements app.model2.Settings2.ItemOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final app.model2.Settings2.Item DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int WEIGHT_FIELD_NUMBER = 2;
     
     
-    public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
-      return app.model2.ResourceProto.itemDescriptor;
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+      return app.model2.ResourceProto.settingsItemDescriptor;
     }
     
-    public Item(u2_2.b_2<?> builder) {
+    public Item(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     
@@ -989,80 +989,80 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     public static Item parseFrom(ByteBuffer data)
-        throws com.google.protobuf.g3_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
     public static Item parseFrom(ByteBuffer data,
-            com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static Item parseFrom(
-        com.google.protobuf.d0_2 data)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
     public static Item parseFrom(
-        com.google.protobuf.d0_2 data,
-            com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static Item parseFrom(byte[] data)
-        throws com.google.protobuf.g3_2 {
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
     }
     
     public static Item parseFrom(byte[] data,
-            com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
     
     public static Item parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     
     public static Item parseFrom(
         InputStream input,
-            com.google.protobuf.w1_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static Item parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     
     public static Item parseDelimitedFrom(
         InputStream input,
-            com.google.protobuf.w1_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static Item parseFrom(
-        com.google.protobuf.k0_2 input)
+        com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     
     public static Item parseFrom(
-        com.google.protobuf.k0_2 input,
-            com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     
@@ -1088,19 +1088,19 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
 
     @Override
     public ItemBuilder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       ItemBuilder builder = new ItemBuilder(parent);
       return builder;
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Item();
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
-      return app.model2.ResourceProto.itemFieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return app.model2.ResourceProto.settingsItemFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.model2.Settings2.Item.class, app.model2.Settings2.Item.ItemBuilder.class);
     }
@@ -1109,12 +1109,12 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       return DEFAULT_INSTANCE;
     }
     
-    public static k5_2<Item> parser() {
+    public static Parser<Item> parser() {
       return PARSER;
     }
     
     @Override
-    public k5_2<app.model2.Settings2.Item> getParserForType() {
+    public Parser<app.model2.Settings2.Item> getParserForType() {
       return PARSER;
     }
     
@@ -1124,23 +1124,23 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     public static final class ItemBuilder extends
-        u2_2.b_2<Settings2.Item.ItemBuilder>
+        GeneratedMessageV3.Builder<Settings2.Item.ItemBuilder>
         implements app.model2.Settings2.ItemOrBuilder {
-      public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
-        return app.model2.ResourceProto.itemDescriptor;
+      public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+        return app.model2.ResourceProto.settingsItemDescriptor;
       }
       
       public ItemBuilder() {
       }
       
       public ItemBuilder(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
 
       @Override
-      public u2_2.h_2 internalGetFieldAccessorTable() {
-        return app.model2.ResourceProto.itemFieldAccessorTable
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return app.model2.ResourceProto.settingsItemFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 app.model2.Settings2.Item.class, app.model2.Settings2.Item.ItemBuilder.class);
       }
@@ -1155,8 +1155,8 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       }
       
       @Override
-      public com.google.protobuf.r0_2.b_2 getDescriptorForType() {
-        return app.model2.ResourceProto.itemDescriptor;
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+        return app.model2.ResourceProto.settingsItemDescriptor;
       }
       
       @Override
@@ -1200,39 +1200,39 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       
       @Override
       public Settings2.Item.ItemBuilder setField(
-          com.google.protobuf.r0_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       
       @Override
       public Settings2.Item.ItemBuilder clearField(
-          com.google.protobuf.r0_2.g_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       
       @Override
       public Settings2.Item.ItemBuilder clearOneof(
-          com.google.protobuf.r0_2.l_2 oneof) {
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       
       @Override
       public Settings2.Item.ItemBuilder setRepeatedField(
-          com.google.protobuf.r0_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return super.setRepeatedField(field, index, value);
       }
       
       @Override
       public Settings2.Item.ItemBuilder addRepeatedField(
-          com.google.protobuf.r0_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       
       @Override
-      public Settings2.Item.ItemBuilder mergeFrom(g4_2 other) {
+      public Settings2.Item.ItemBuilder mergeFrom(Message other) {
         if (other instanceof app.model2.Settings2.Item) {
           return mergeItem((app.model2.Settings2.Item)other);
         } else {
@@ -1264,8 +1264,8 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       
       @Override
       public Settings2.Item.ItemBuilder mergeFrom(
-          com.google.protobuf.k0_2 input,
-          com.google.protobuf.w1_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         extensionRegistry.getClass();
         try {
@@ -1298,7 +1298,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (com.google.protobuf.g3_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.unwrapIOException();
         } finally {
           onChanged();
@@ -1313,7 +1313,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       public String getValue() {
         Object ref = value;
         if (!(ref instanceof String)) {
-          String s = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+          String s = ((com.google.protobuf.ByteString) ref).toStringUtf8();
           value = s;
           return s;
         }
@@ -1321,17 +1321,17 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       }
       
       @Override
-      public com.google.protobuf.d0_2
+      public com.google.protobuf.ByteString
           getValueBytes() {
         Object ref = value;
         if (ref instanceof String) {
-          com.google.protobuf.d0_2 b = 
-              com.google.protobuf.d0_2.copyFromUtf8(
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           value = b;
           return b;
         } else {
-          return (com.google.protobuf.d0_2) ref;
+          return (com.google.protobuf.ByteString) ref;
         }
       }
       
@@ -1351,7 +1351,7 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       }
       
       public app.model2.Settings2.Item.ItemBuilder setValueBytes(
-          com.google.protobuf.d0_2 value) {
+          com.google.protobuf.ByteString value) {
         if (value == null) { throw new NullPointerException(); }
         // Bytes that are not valid UTF-8 are rejected so getValue can always decode them.
         checkByteStringIsUtf8(value);
@@ -1385,19 +1385,19 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
 
       @Override
       public final Settings2.Item.ItemBuilder setUnknownFields(
-          final x7_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Settings2.Item.ItemBuilder mergeUnknownFields(
-          final x7_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
     }
     
     /**
-     * Either a String or a d0_2, converted and cached on demand by the two getters below.
+     * Either a String or a ByteString, converted and cached on demand by the two getters below.
      */
     public volatile Object value = "";
     @Override
@@ -1406,25 +1406,25 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.d0_2 bs = 
-            (com.google.protobuf.d0_2) ref;
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         value = s;
         return s;
       }
     }
     @Override
-    public com.google.protobuf.d0_2
+    public com.google.protobuf.ByteString
         getValueBytes() {
       Object ref = value;
       if (ref instanceof String) {
-        com.google.protobuf.d0_2 b = 
-            com.google.protobuf.d0_2.copyFromUtf8(
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         value = b;
         return b;
       } else {
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     
@@ -1445,10 +1445,10 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
     }
     
     @Override
-    public void writeTo(com.google.protobuf.m0_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
-      if (!u2_2.isStringEmpty(value)) {
-        u2_2.writeString(output, 1, value);
+      if (!GeneratedMessageV3.isStringEmpty(value)) {
+        GeneratedMessageV3.writeString(output, 1, value);
       }
       // As with ratio, raw bits are tested, so -0.0f is written and +0.0f is skipped.
       if (Float.floatToRawIntBits(weight) != 0) {
@@ -1464,11 +1464,11 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       if (size != -1) return size;
       
       size = 0;
-      if (!u2_2.isStringEmpty(value)) {
-        size += u2_2.computeStringSize(1, value);
+      if (!GeneratedMessageV3.isStringEmpty(value)) {
+        size += GeneratedMessageV3.computeStringSize(1, value);
       }
       if (Float.floatToRawIntBits(weight) != 0) {
-        size += com.google.protobuf.m0_2
+        size += com.google.protobuf.CodedOutputStream
           .computeFloatSize(2, weight);
       }
       size += getUnknownFields().getSerializedSize();
@@ -1513,24 +1513,24 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
       return hash;
     }
     
-    public static final k5_2<Item> PARSER =
-        new com.google.protobuf.c_2<Item>() {
+    public static final Parser<Item> PARSER =
+        new com.google.protobuf.AbstractParser<Item>() {
       @Override
       public Item parsePartialFrom(
-          com.google.protobuf.k0_2 input,
-          com.google.protobuf.w1_2 extensionRegistry)
-          throws com.google.protobuf.g3_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         // On failure, the exception carries the partially read Item from buildPartial.
         ItemBuilder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.g3_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (v7_2 e) {
+        } catch (UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException()
               .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw new com.google.protobuf.g3_2(e)
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
@@ -1545,12 +1545,12 @@ public final class Settings2 extends u2_2 implements app.model2.ItemOrBuilder3 {
   }
 
   // Read access shared by Item and its builder.
-  public interface ItemOrBuilder extends m4_2 {
+  public interface ItemOrBuilder extends MessageOrBuilder {
     float getWeight();
 
     String getValue();
 
-    com.google.protobuf.d0_2 getValueBytes();
+    com.google.protobuf.ByteString getValueBytes();
   }
   
   static {

@@ -16,8 +16,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -685,8 +685,8 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
     public static final int HOST_FIELD_NUMBER = 1;
     public static final int PORT_FIELD_NUMBER = 2;
 
-    public y0_2 host;
-    public y0_2 port;
+    public Duration host;
+    public Duration port;
     /**
      * -1 means not yet checked. isInitialized then caches 1, because there are no required fields.
      */
@@ -925,9 +925,9 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       // Presence bits: 0x01 host, 0x02 port
       public int bitField0;
 
-      public y0_2 host;
+      public Duration host;
       public SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2> hostBuilder_;
+          Duration, Duration.Builder, DurationOrBuilder> hostBuilder_;
 
       @Override
       public boolean hasHost() {
@@ -935,15 +935,15 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       }
 
       @Override
-      public y0_2 getHost() {
+      public Duration getHost() {
         if (hostBuilder_ == null) {
-          return host == null ? y0_2.getDefaultInstance() : host;
+          return host == null ? Duration.getDefaultInstance() : host;
         } else {
           return hostBuilder_.getMessage();
         }
       }
 
-      public EndpointBuilder setHost(y0_2 value) {
+      public EndpointBuilder setHost(Duration value) {
         if (hostBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -958,7 +958,7 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       }
 
       public EndpointBuilder setHostFromBuilder(
-          y0_2.b_2 builderForValue) {
+          Duration.Builder builderForValue) {
         if (hostBuilder_ == null) {
           host = builderForValue.build();
         } else {
@@ -973,11 +973,11 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
        * An existing, non-default host is merged field by field. Otherwise the given value replaces
        * it.
        */
-      public EndpointBuilder mergeHost(y0_2 value) {
+      public EndpointBuilder mergeHost(Duration value) {
         if (hostBuilder_ == null) {
           if (((bitField0 & 0x00000001) != 0) &&
             host != null &&
-            host != y0_2.getDefaultInstance()) {
+            host != Duration.getDefaultInstance()) {
             getHostBuilder().mergeFrom(value);
           } else {
             host = value;
@@ -1004,19 +1004,19 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       /**
        * Marks host present even if nothing is set on the returned builder.
        */
-      public y0_2.b_2 getHostBuilder() {
+      public Duration.Builder getHostBuilder() {
         bitField0 |= 0x00000001;
         onChanged();
         return getHostFieldBuilder().getBuilder();
       }
 
       @Override
-      public b1_2 getHostOrBuilder() {
+      public DurationOrBuilder getHostOrBuilder() {
         if (hostBuilder_ != null) {
           return hostBuilder_.getMessageOrBuilder();
         } else {
           return host == null ?
-              y0_2.getDefaultInstance() : host;
+              Duration.getDefaultInstance() : host;
         }
       }
 
@@ -1025,7 +1025,7 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
        * hostBuilder_ first.
        */
       private SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2>
+          Duration, Duration.Builder, DurationOrBuilder>
           getHostFieldBuilder() {
         if (hostBuilder_ == null) {
           hostBuilder_ = new SingleFieldBuilderV3<>(
@@ -1037,9 +1037,9 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
         return hostBuilder_;
       }
 
-      public y0_2 port;
+      public Duration port;
       public SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2> portBuilder_;
+          Duration, Duration.Builder, DurationOrBuilder> portBuilder_;
 
       @Override
       public boolean hasPort() {
@@ -1047,15 +1047,15 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       }
 
       @Override
-      public y0_2 getPort() {
+      public Duration getPort() {
         if (portBuilder_ == null) {
-          return port == null ? y0_2.getDefaultInstance() : port;
+          return port == null ? Duration.getDefaultInstance() : port;
         } else {
           return portBuilder_.getMessage();
         }
       }
 
-      public EndpointBuilder setPort(y0_2 value) {
+      public EndpointBuilder setPort(Duration value) {
         if (portBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1070,7 +1070,7 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
       }
 
       public EndpointBuilder setPortFromBuilder(
-          y0_2.b_2 builderForValue) {
+          Duration.Builder builderForValue) {
         if (portBuilder_ == null) {
           port = builderForValue.build();
         } else {
@@ -1081,11 +1081,11 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
         return this;
       }
 
-      public EndpointBuilder mergePort(y0_2 value) {
+      public EndpointBuilder mergePort(Duration value) {
         if (portBuilder_ == null) {
           if (((bitField0 & 0x00000002) != 0) &&
             port != null &&
-            port != y0_2.getDefaultInstance()) {
+            port != Duration.getDefaultInstance()) {
             getPortBuilder().mergeFrom(value);
           } else {
             port = value;
@@ -1109,24 +1109,24 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
         return this;
       }
 
-      public y0_2.b_2 getPortBuilder() {
+      public Duration.Builder getPortBuilder() {
         bitField0 |= 0x00000002;
         onChanged();
         return getPortFieldBuilder().getBuilder();
       }
 
       @Override
-      public b1_2 getPortOrBuilder() {
+      public DurationOrBuilder getPortOrBuilder() {
         if (portBuilder_ != null) {
           return portBuilder_.getMessageOrBuilder();
         } else {
           return port == null ?
-              y0_2.getDefaultInstance() : port;
+              Duration.getDefaultInstance() : port;
         }
       }
 
       private SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2>
+          Duration, Duration.Builder, DurationOrBuilder>
           getPortFieldBuilder() {
         if (portBuilder_ == null) {
           portBuilder_ = new SingleFieldBuilderV3<>(
@@ -1234,13 +1234,13 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     @Override
-    public y0_2 getHost() {
-      return host == null ? y0_2.getDefaultInstance() : host;
+    public Duration getHost() {
+      return host == null ? Duration.getDefaultInstance() : host;
     }
 
     @Override
-    public b1_2 getHostOrBuilder() {
-      return host == null ? y0_2.getDefaultInstance() : host;
+    public DurationOrBuilder getHostOrBuilder() {
+      return host == null ? Duration.getDefaultInstance() : host;
     }
 
     @Override
@@ -1249,13 +1249,13 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     @Override
-    public y0_2 getPort() {
-      return port == null ? y0_2.getDefaultInstance() : port;
+    public Duration getPort() {
+      return port == null ? Duration.getDefaultInstance() : port;
     }
 
     @Override
-    public b1_2 getPortOrBuilder() {
-      return port == null ? y0_2.getDefaultInstance() : port;
+    public DurationOrBuilder getPortOrBuilder() {
+      return port == null ? Duration.getDefaultInstance() : port;
     }
 
     @Override
@@ -1426,15 +1426,15 @@ public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBui
 
      boolean hasHost();
 
-     y0_2 getHost();
+     Duration getHost();
 
-     b1_2 getHostOrBuilder();
+     DurationOrBuilder getHostOrBuilder();
 
      boolean hasPort();
 
-     y0_2 getPort();
+     Duration getPort();
 
-     b1_2 getPortOrBuilder();
+     DurationOrBuilder getPortOrBuilder();
   }
 
   /**

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -17,17 +17,17 @@ import java.nio.ByteBuffer;
  * Message with four scalar fields numbered 1, 2, 3 and 5. No field uses number 4, so a tag for it
  * is kept with the unknown fields.
  */
-public final class Settings4 extends u2_2 implements ItemStats {
+public final class Settings4 extends GeneratedMessageV3 implements ItemStats {
   private static final long serialVersionUID = 0L;
   // Use Settings4.newBuilder() to construct.
-  public Settings4(u2_2.b_2<?> builder) {
+  public Settings4(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Settings4() {
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Settings4();
   }
 
@@ -37,7 +37,7 @@ public final class Settings4 extends u2_2 implements ItemStats {
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DocumentProto.settingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -234,20 +234,20 @@ public final class Settings4 extends u2_2 implements ItemStats {
   }
   public static Settings4 parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Settings4 parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Settings4 parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -255,20 +255,20 @@ public final class Settings4 extends u2_2 implements ItemStats {
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Settings4 parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Settings4 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -290,12 +290,12 @@ public final class Settings4 extends u2_2 implements ItemStats {
 
   @Override
   public SettingsBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     SettingsBuilder builder = new SettingsBuilder(parent);
     return builder;
   }
   public static final class SettingsBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         SettingsBuilder> implements
       ItemStats {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -304,7 +304,7 @@ public final class Settings4 extends u2_2 implements ItemStats {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DocumentProto.settingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -316,7 +316,7 @@ public final class Settings4 extends u2_2 implements ItemStats {
     }
 
     public SettingsBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
     @Override

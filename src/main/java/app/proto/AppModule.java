@@ -1,17 +1,17 @@
 package app.proto;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,24 +22,24 @@ import java.nio.ByteBuffer;
  * of bits records that current is set and bit 0x2 that target is set.
  */
 public final  class AppModule extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         ConfigOptionsOrBuilder {
 private static final long serialVersionUID = 0L;
     public int bits;
 
-    public AppModule(u2_2.b_2<?> builder) {
+    public AppModule(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public AppModule() {
     }
 
-    public static final com.google.protobuf.r0_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return ApiVersionProto.apiVersionDescriptor;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ApiVersionProto.apiVersionFieldAccessors
                 .ensureFieldAccessorsInitialized(
                         AppModule.class, ApiVersionBuilder.class);
@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AppModule();
     }
 
@@ -71,7 +71,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void writeTo(m0_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws IOException {
         // Presence comes from the bit, not the value. A current set to the default Version is
         // still written as tag 0x0A plus a zero length, 2 bytes in all.
@@ -97,11 +97,11 @@ private static final long serialVersionUID = 0L;
         // Worked size: a current of major 1, minor 2 is 4 bytes inside (08 01 10 02). Field 1 then
         // adds 1 tag byte + 1 length byte + 4 = 6.
         if (((bits & 0x00000001) != 0)) {
-            size += m0_2
+            size += CodedOutputStream
                     .computeMessageSize(1, getCurrent());
         }
         if (((bits & 0x00000002) != 0)) {
-            size += m0_2
+            size += CodedOutputStream
                     .computeMessageSize(2, getTarget());
         }
         size += getUnknownFields().getSerializedSize();
@@ -159,80 +159,80 @@ private static final long serialVersionUID = 0L;
 
     public static AppModule parseFrom(
             ByteBuffer data)
-            throws g3_2 {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AppModule parseFrom(
             ByteBuffer data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AppModule parseFrom(
-            d0_2 data)
-            throws g3_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AppModule parseFrom(
-            d0_2 data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AppModule parseFrom(byte[] data)
-            throws g3_2 {
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static AppModule parseFrom(
             byte[] data,
-            w1_2 extensionRegistry)
-            throws g3_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static AppModule parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
     public static AppModule parseFrom(
             InputStream input,
-            w1_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AppModule parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AppModule parseDelimitedFrom(
             InputStream input,
-            w1_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static AppModule parseFrom(k0_2 input)
+    public static AppModule parseFrom(CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
 
     public static AppModule parseFrom(
-            k0_2 input,
-            w1_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -258,7 +258,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public ApiVersionBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         ApiVersionBuilder builder = new ApiVersionBuilder(parent);
         return builder;
     }
@@ -268,16 +268,16 @@ private static final long serialVersionUID = 0L;
      * requested, in a field builder, but never in both.
      */
     public static final class ApiVersionBuilder extends
-            u2_2.b_2<
+            GeneratedMessageV3.Builder<
                     ApiVersionBuilder> implements
             ConfigOptionsOrBuilder {
-        public static final com.google.protobuf.r0_2.b_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ApiVersionProto.apiVersionDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiVersionProto.apiVersionFieldAccessors
                     .ensureFieldAccessorsInitialized(
                             AppModule.class, ApiVersionBuilder.class);
@@ -288,7 +288,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public ApiVersionBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -320,7 +320,7 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        public com.google.protobuf.r0_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return ApiVersionProto.apiVersionDescriptor;
         }
@@ -334,7 +334,7 @@ private static final long serialVersionUID = 0L;
         public AppModule build() {
             AppModule result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -375,34 +375,34 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public ApiVersionBuilder setField(
-                com.google.protobuf.r0_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public ApiVersionBuilder clearField(
-                com.google.protobuf.r0_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public ApiVersionBuilder clearOneof(
-                com.google.protobuf.r0_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public ApiVersionBuilder setRepeatedField(
-                com.google.protobuf.r0_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public ApiVersionBuilder addRepeatedField(
-                com.google.protobuf.r0_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
         @Override
-        public ApiVersionBuilder mergeFrom(g4_2 other) {
+        public ApiVersionBuilder mergeFrom(Message other) {
             // An AppModule takes the typed path below. Any other message goes through the generic
             // merge in the superclass.
             if (other instanceof AppModule) {
@@ -437,8 +437,8 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public ApiVersionBuilder mergeFrom(
-                k0_2 input,
-                w1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null extensionRegistry fails before any input is read.
             if (extensionRegistry == null) {
@@ -480,7 +480,7 @@ private static final long serialVersionUID = 0L;
                         } // default:
                     } // switch (tag)
                 } // while (!isOver)
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The parse error is rethrown as the IOException that unwrapIOException returns.
                 throw e.unwrapIOException();
             } finally {
@@ -493,7 +493,7 @@ private static final long serialVersionUID = 0L;
         public int bits;
 
         public Version current;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Version,
                 Version.VersionBuilder,
                 VersionOrBuilder> currentBuilder;
@@ -592,7 +592,7 @@ private static final long serialVersionUID = 0L;
                         Version.getDefaultInstance() : current;
             }
         }
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 Version,
                 Version.VersionBuilder,
                 VersionOrBuilder>
@@ -601,7 +601,7 @@ private static final long serialVersionUID = 0L;
             // From then on the value lives only in currentBuilder, which is why every accessor
             // checks the builder first.
             if (currentBuilder == null) {
-                currentBuilder = new g6_2<>(
+                currentBuilder = new SingleFieldBuilderV3<>(
                         getCurrent(),
                         getParentForChildren(),
                         isClean());
@@ -611,7 +611,7 @@ private static final long serialVersionUID = 0L;
         }
 
         public Version target;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Version,
                 Version.VersionBuilder,
                 VersionOrBuilder> targetBuilder;
@@ -704,7 +704,7 @@ private static final long serialVersionUID = 0L;
                         Version.getDefaultInstance() : target;
             }
         }
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 Version,
                 Version.VersionBuilder,
                 VersionOrBuilder>
@@ -712,7 +712,7 @@ private static final long serialVersionUID = 0L;
             // The first call moves target into a new field builder and nulls the plain field.
             // Accessors then read only from targetBuilder.
             if (targetBuilder == null) {
-                targetBuilder = new g6_2<>(
+                targetBuilder = new SingleFieldBuilderV3<>(
                         getTarget(),
                         getParentForChildren(),
                         isClean());
@@ -722,13 +722,13 @@ private static final long serialVersionUID = 0L;
         }
         @Override
         public final ApiVersionBuilder setUnknownFields(
-                final x7_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final ApiVersionBuilder mergeUnknownFields(
-                final x7_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -745,40 +745,40 @@ private static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final k5_2<AppModule>
-            PARSER = new com.google.protobuf.c_2<AppModule>() {
+    public static final Parser<AppModule>
+            PARSER = new com.google.protobuf.AbstractParser<AppModule>() {
         @Override
         public AppModule parsePartialFrom(
-                k0_2 input,
-                w1_2 extensionRegistry)
-                throws g3_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             ApiVersionBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On failure the exception carries buildPartial() of what was read, so a caller
                 // can inspect a partly parsed message. The success path below also skips the
                 // initialization check.
                 throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (v7_2 e) {
+            } catch (UninitializedMessageException e) {
                 // This exception is first turned into the parse exception type, so the caller gets
                 // one type with the partial message attached.
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                // Any other IOException is wrapped in a g3_2, matching this method's throws
+                // Any other IOException is wrapped in a InvalidProtocolBufferException, matching this method's throws
                 // clause.
-                throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
-    public static k5_2<AppModule> parser() {
+    public static Parser<AppModule> parser() {
         return PARSER;
     }
 
     @Override
-    public k5_2<AppModule> getParserForType() {
+    public Parser<AppModule> getParserForType() {
         return PARSER;
     }
 
@@ -834,10 +834,10 @@ private static final long serialVersionUID = 0L;
      * Java ints. A zero value is absent on the wire.
      */
     public static final class Version extends
-            u2_2 implements
+            GeneratedMessageV3 implements
             VersionOrBuilder {
     private static final long serialVersionUID = 0L;
-        public Version(u2_2.b_2<?> builder) {
+        public Version(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Version() {
@@ -845,13 +845,13 @@ private static final long serialVersionUID = 0L;
             minor_ = 0;
         }
 
-        public static final com.google.protobuf.r0_2.b_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return ApiVersionProto.versionDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ApiVersionProto.versionFieldAccessors
                     .ensureFieldAccessorsInitialized(
                             Version.class, VersionBuilder.class);
@@ -860,7 +860,7 @@ private static final long serialVersionUID = 0L;
         @Override
         @SuppressWarnings({"unused"})
         public Object newInstance(
-                u2_2.i_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Version();
         }
 
@@ -883,7 +883,7 @@ private static final long serialVersionUID = 0L;
         }
 
         @Override
-        public void writeTo(m0_2 output)
+        public void writeTo(CodedOutputStream output)
                                 throws IOException {
             // A zero value is never written. A Version with both fields at 0 therefore serializes
             // to its unknown fields only.
@@ -909,11 +909,11 @@ private static final long serialVersionUID = 0L;
             // Worked size: computeUInt32Size(1, 5) is 1 tag byte + 1 value byte = 2. For 300 it is
             // 1 + 2 = 3.
             if (major_ != 0) {
-                size += m0_2
+                size += CodedOutputStream
                         .computeUInt32Size(1, major_);
             }
             if (minor_ != 0) {
-                size += m0_2
+                size += CodedOutputStream
                         .computeUInt32Size(2, minor_);
             }
             size += getUnknownFields().getSerializedSize();
@@ -961,74 +961,74 @@ private static final long serialVersionUID = 0L;
 
         public static Version parseFrom(
                 ByteBuffer data)
-                throws g3_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static Version parseFrom(
                 ByteBuffer data,
-                w1_2 extensionRegistry)
-                throws g3_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static Version parseFrom(
-                d0_2 data)
-                throws g3_2 {
+                ByteString data)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static Version parseFrom(
-                d0_2 data,
-                w1_2 extensionRegistry)
-                throws g3_2 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static Version parseFrom(byte[] data)
-                throws g3_2 {
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
         public static Version parseFrom(
                 byte[] data,
-                w1_2 extensionRegistry)
-                throws g3_2 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
         public static Version parseFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
         }
         public static Version parseFrom(
                 InputStream input,
-                w1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Version parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Version parseDelimitedFrom(
                 InputStream input,
-                w1_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Version parseFrom(k0_2 input)
+        public static Version parseFrom(CodedInputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
         }
 
         public static Version parseFrom(
-                k0_2 input,
-                w1_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1050,7 +1050,7 @@ private static final long serialVersionUID = 0L;
 
         @Override
         public VersionBuilder newBuilderForType(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             VersionBuilder builder = new VersionBuilder(parent);
             return builder;
         }
@@ -1060,16 +1060,16 @@ private static final long serialVersionUID = 0L;
          * copies only those.
          */
         public static final class VersionBuilder extends
-                u2_2.b_2<
+                GeneratedMessageV3.Builder<
                         VersionBuilder> implements
                 VersionOrBuilder {
-            public static final com.google.protobuf.r0_2.b_2
+            public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return ApiVersionProto.versionDescriptor;
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return ApiVersionProto.versionFieldAccessors
                         .ensureFieldAccessorsInitialized(
                                 Version.class, VersionBuilder.class);
@@ -1079,7 +1079,7 @@ private static final long serialVersionUID = 0L;
             }
 
             public VersionBuilder(
-                    u2_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
             @Override
@@ -1092,7 +1092,7 @@ private static final long serialVersionUID = 0L;
             }
 
             @Override
-            public com.google.protobuf.r0_2.b_2
+            public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return ApiVersionProto.versionDescriptor;
             }
@@ -1106,7 +1106,7 @@ private static final long serialVersionUID = 0L;
             public Version build() {
                 Version result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1137,34 +1137,34 @@ private static final long serialVersionUID = 0L;
             }
             @Override
             public VersionBuilder setField(
-                    com.google.protobuf.r0_2.g_2 field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public VersionBuilder clearField(
-                    com.google.protobuf.r0_2.g_2 field) {
+                    com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public VersionBuilder clearOneof(
-                    com.google.protobuf.r0_2.l_2 oneof) {
+                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public VersionBuilder setRepeatedField(
-                    com.google.protobuf.r0_2.g_2 field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public VersionBuilder addRepeatedField(
-                    com.google.protobuf.r0_2.g_2 field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public VersionBuilder mergeFrom(g4_2 other) {
+            public VersionBuilder mergeFrom(Message other) {
                 if (other instanceof Version) {
                     return mergeFrom((Version)other);
                 } else {
@@ -1195,8 +1195,8 @@ private static final long serialVersionUID = 0L;
 
             @Override
             public VersionBuilder mergeFrom(
-                    k0_2 input,
-                    w1_2 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // A null extensionRegistry fails before any input is read.
                 if (extensionRegistry == null) {
@@ -1236,7 +1236,7 @@ private static final long serialVersionUID = 0L;
                             } // default:
                         } // switch (tag)
                     } // while (!isOver)
-                } catch (g3_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
                     onChanged();
@@ -1298,13 +1298,13 @@ private static final long serialVersionUID = 0L;
             }
             @Override
             public final VersionBuilder setUnknownFields(
-                    final x7_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final VersionBuilder mergeUnknownFields(
-                    final x7_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
         }
@@ -1318,33 +1318,33 @@ private static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        public static final k5_2<Version>
-                PARSER = new com.google.protobuf.c_2<Version>() {
+        public static final Parser<Version>
+                PARSER = new com.google.protobuf.AbstractParser<Version>() {
             @Override
             public Version parsePartialFrom(
-                    k0_2 input,
-                    w1_2 extensionRegistry)
-                    throws g3_2 {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 VersionBuilder builder = newBuilder();
                 try {
                     builder.mergeFrom(input, extensionRegistry);
-                } catch (g3_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (v7_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }
         };
 
-        public static k5_2<Version> parser() {
+        public static Parser<Version> parser() {
             return PARSER;
         }
 
         @Override
-        public k5_2<Version> getParserForType() {
+        public Parser<Version> getParserForType() {
             return PARSER;
         }
 
@@ -1376,7 +1376,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public interface VersionOrBuilder extends
-            m4_2 {
+            MessageOrBuilder {
 
         /**
          * @return The major.

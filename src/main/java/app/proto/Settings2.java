@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  * Immutable message for field numbers 1 to 8. Builder creates and fills it, and PARSER reads it
  * from the wire.
  */
-public final class Settings2 extends u2_2
+public final class Settings2 extends GeneratedMessageV3
         implements HeaderOrBuilder{
     private static final long serialVersionUID=0;
     public static final Settings2 DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class Settings2 extends u2_2
      * The fields start at their defaults, and buildPartialFields then overwrites the ones that
      * were set.
      */
-    public Settings2(u2_2.b_2<?> builder){
+    public Settings2(GeneratedMessageV3.Builder<?> builder){
         super(builder);
         name="";
         title="";
@@ -114,7 +114,7 @@ public final class Settings2 extends u2_2
 
     public static Settings2 parseDelimitedFrom(InputStream in)
             throws IOException{
-        return u2_2.parseDelimitedWithIOException(PARSER,in);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,in);
     }
 
     public static Settings2 parseFrom(ByteBuffer data)
@@ -124,27 +124,27 @@ public final class Settings2 extends u2_2
 
     public static Settings2 parseFrom(CodedInputStream input)
             throws IOException{
-        return u2_2.parseWithIOException(PARSER,input);
+        return GeneratedMessageV3.parseWithIOException(PARSER,input);
     }
 
     public static Settings2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException{
-        return u2_2.parseWithIOException(PARSER,input,
+        return GeneratedMessageV3.parseWithIOException(PARSER,input,
                 extensionRegistry);
     }
 
     public static Settings2 parseFrom(InputStream in)
             throws IOException{
-        return u2_2.parseWithIOException(PARSER,in);
+        return GeneratedMessageV3.parseWithIOException(PARSER,in);
     }
 
     public static Settings2 parseFrom(
             InputStream in,
             ExtensionRegistryLite extensionRegistry)
             throws IOException{
-        return u2_2.parseWithIOException(PARSER,in,
+        return GeneratedMessageV3.parseWithIOException(PARSER,in,
                 extensionRegistry);
     }
 
@@ -152,7 +152,7 @@ public final class Settings2 extends u2_2
             InputStream in,
             ExtensionRegistryLite extensionRegistry)
             throws IOException{
-        return u2_2.parseDelimitedWithIOException(PARSER,in,
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,in,
                 extensionRegistry);
     }
 
@@ -177,11 +177,11 @@ public final class Settings2 extends u2_2
     }
 
     public static boolean usesFieldBuilders(){
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused){
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused){
         return new Settings2();
     }
 
@@ -314,7 +314,7 @@ public final class Settings2 extends u2_2
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent){
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
         return new Builder(parent);
     }
 
@@ -370,7 +370,7 @@ public final class Settings2 extends u2_2
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable(){
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
         return EnvelopeProto.fieldAccessorTable.
                 ensureFieldAccessorsInitialized(Settings2.class,Builder.class);
     }
@@ -557,18 +557,18 @@ public final class Settings2 extends u2_2
      * Mutable counterpart of Settings2. Its bits field keeps one bit per field, which is a
      * different layout from the message's bits field.
      */
-    public static final class Builder extends u2_2.b_2<Builder> implements HeaderOrBuilder{
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HeaderOrBuilder{
         public int bits;
         public Object name;
         public Object title;
         public ByteString data;
         public NestedMessage firstMessage;
-        public g6_2<NestedMessage,NestedMessage.Builder,NestedMessageOrBuilder> firstMessageBuilder;
+        public SingleFieldBuilderV3<NestedMessage,NestedMessage.Builder,NestedMessageOrBuilder> firstMessageBuilder;
         public NestedMessage secondMessage;
-        public g6_2<NestedMessage,NestedMessage.Builder,NestedMessageOrBuilder> secondMessageBuilder;
+        public SingleFieldBuilderV3<NestedMessage,NestedMessage.Builder,NestedMessageOrBuilder> secondMessageBuilder;
         public boolean enabled;
         public ApiVersion thirdMessage;
-        public g6_2<ApiVersion,ApiVersion.Builder,ConfigOptionsOrBuilder> thirdMessageBuilder;
+        public SingleFieldBuilderV3<ApiVersion,ApiVersion.Builder,ConfigOptionsOrBuilder> thirdMessageBuilder;
         public int count;
 
         public static final Descriptors.Descriptor getDescriptor(){
@@ -576,7 +576,7 @@ public final class Settings2 extends u2_2
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable(){
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
             return EnvelopeProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(Settings2.class,Builder.class);
         }
@@ -588,7 +588,7 @@ public final class Settings2 extends u2_2
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent){
+        public Builder(GeneratedMessageV3.BuilderParent parent){
             super(parent);
             name="";
             title="";
@@ -1185,9 +1185,9 @@ public final class Settings2 extends u2_2
          * From then on, every getter and setter for this field goes through the builder, so the
          * two never hold different values.
          */
-        public final g6_2<NestedMessage, NestedMessage.Builder, NestedMessageOrBuilder> getFirstMessageFieldBuilder() {
+        public final SingleFieldBuilderV3<NestedMessage, NestedMessage.Builder, NestedMessageOrBuilder> getFirstMessageFieldBuilder() {
             if (this.firstMessageBuilder == null) {
-                this.firstMessageBuilder = new g6_2<>(
+                this.firstMessageBuilder = new SingleFieldBuilderV3<>(
                     getFirstMessage(),
                     getParentForChildren(),
                     isClean());
@@ -1298,9 +1298,9 @@ public final class Settings2 extends u2_2
             }
         }
 
-        public final g6_2<NestedMessage, NestedMessage.Builder, NestedMessageOrBuilder> getSecondMessageFieldBuilder() {
+        public final SingleFieldBuilderV3<NestedMessage, NestedMessage.Builder, NestedMessageOrBuilder> getSecondMessageFieldBuilder() {
             if (this.secondMessageBuilder == null) {
-                this.secondMessageBuilder = new g6_2<>(
+                this.secondMessageBuilder = new SingleFieldBuilderV3<>(
                     getSecondMessage(),
                     getParentForChildren(),
                     isClean());
@@ -1436,9 +1436,9 @@ public final class Settings2 extends u2_2
          * Same ownership rule as getFirstMessageFieldBuilder, but callers outside the Builder must
          * go through getThirdMessageBuilder.
          */
-        private g6_2<ApiVersion, ApiVersion.Builder, ConfigOptionsOrBuilder> getThirdMessageFieldBuilder() {
+        private SingleFieldBuilderV3<ApiVersion, ApiVersion.Builder, ConfigOptionsOrBuilder> getThirdMessageFieldBuilder() {
             if (this.thirdMessageBuilder == null) {
-                this.thirdMessageBuilder = new g6_2<>(
+                this.thirdMessageBuilder = new SingleFieldBuilderV3<>(
                     getThirdMessage(),
                     getParentForChildren(),
                     isClean());

@@ -1,16 +1,16 @@
 package app.proto2;
 
-import com.google.protobuf.f3_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Message with name (1), display name (2), key (3), required (4) and value (5).
  */
-public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
+public final class Annotation2 extends GeneratedMessageV3 implements ItemOrBuilder2 {
 	private static final long serialVersionUID = 0L;
 	/**
 	 * Message presence bits exist only for message fields: 0x01 for value and 0x02 for key.
@@ -33,7 +33,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	/**
 	 * Fields that buildPartial0 does not copy keep their initial values.
 	 */
-	public Annotation2(u2_2.b_2<?> builder) {
+	public Annotation2(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -55,21 +55,21 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		if (ref instanceof String) {
 			return (String)ref;
 		} else {
-			com.google.protobuf.d0_2 byteString = (com.google.protobuf.d0_2)ref;
+			com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString)ref;
 			String s = byteString.toStringUtf8();
 			name = s;
 			return s;
 		}
 	}
 	@Override
-	public com.google.protobuf.d0_2 getNameBytes() {
+	public com.google.protobuf.ByteString getNameBytes() {
 		Object ref = name;
 		if (ref instanceof String) {
-			com.google.protobuf.d0_2 byteString = com.google.protobuf.d0_2.copyFromUtf8((String)ref);
+			com.google.protobuf.ByteString byteString = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 			name = byteString;
 			return byteString;
 		}
-		return (com.google.protobuf.d0_2) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 	public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
 	/**
@@ -83,21 +83,21 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		if (ref instanceof String) {
 			return (String)ref;
 		} else {
-			com.google.protobuf.d0_2 byteString = (com.google.protobuf.d0_2)ref;
+			com.google.protobuf.ByteString byteString = (com.google.protobuf.ByteString)ref;
 			String s = byteString.toStringUtf8();
 			displayName = s;
 			return s;
 		}
 	}
 	@Override
-	public com.google.protobuf.d0_2 getDisplayNameBytes() {
+	public com.google.protobuf.ByteString getDisplayNameBytes() {
 		Object ref = displayName;
 		if (ref instanceof String) {
-			com.google.protobuf.d0_2 byteString = com.google.protobuf.d0_2.copyFromUtf8((String)ref);
+			com.google.protobuf.ByteString byteString = com.google.protobuf.ByteString.copyFromUtf8((String)ref);
 			displayName = byteString;
 			return byteString;
 		}
-		return (com.google.protobuf.d0_2) ref;
+		return (com.google.protobuf.ByteString) ref;
 	}
 	public static final int KEY_FIELD_NUMBER = 3;
 	/**
@@ -143,14 +143,14 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		return value == null ? ProjectConfig.getDefaultInstance() : value;
 	}
 
-	public static final com.google.protobuf.r0_2.b_2
+	public static final com.google.protobuf.Descriptors.Descriptor
 	getDescriptor() {
 		return AnnotationProto.annotation2Descriptor;
 	}
 
 	@SuppressWarnings({"rawtypes"})
 	@Override
-	public u2_2.h_2 internalGetFieldAccessorTable() {
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return AnnotationProto.annotation2FieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Annotation2.class, Builder.class);
@@ -172,7 +172,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	}
 
 	@Override
-	public Object newInstance(u2_2.i_2 unused) {
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Annotation2();
 	}
 
@@ -180,16 +180,16 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	 * Writes fields in field-number order 1 to 5, then the unknown fields.
 	 */
 	@Override
-	public void writeTo(com.google.protobuf.m0_2 output)
+	public void writeTo(com.google.protobuf.CodedOutputStream output)
 			throws IOException {
 		// Strings and required use implicit presence, so empty strings and false are not written.
 		// key and value are written whenever their presence bit is set, even if they equal the
 		// default instance.
-		if (!u2_2.isStringEmpty(name)) {
-			u2_2.writeString(output, 1, name);
+		if (!GeneratedMessageV3.isStringEmpty(name)) {
+			GeneratedMessageV3.writeString(output, 1, name);
 		}
-		if (!u2_2.isStringEmpty(displayName)) {
-			u2_2.writeString(output, 2, displayName);
+		if (!GeneratedMessageV3.isStringEmpty(displayName)) {
+			GeneratedMessageV3.writeString(output, 2, displayName);
 		}
 		if (((bitField0 & 0x00000002) != 0)) {
 			output.writeMessage(3, getKey());
@@ -212,24 +212,24 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		if (size != -1) return size;
 
 		size = 0;
-		if (!u2_2.isStringEmpty(name)) {
+		if (!GeneratedMessageV3.isStringEmpty(name)) {
 			// Example: name "ab" costs 1 tag byte, 1 length byte and 2 bytes of text, 4 in all.
-			size += u2_2.computeStringSize(1, name);
+			size += GeneratedMessageV3.computeStringSize(1, name);
 		}
-		if (!u2_2.isStringEmpty(displayName)) {
-			size += u2_2.computeStringSize(2, displayName);
+		if (!GeneratedMessageV3.isStringEmpty(displayName)) {
+			size += GeneratedMessageV3.computeStringSize(2, displayName);
 		}
 		if (((bitField0 & 0x00000002) != 0)) {
-			size += com.google.protobuf.m0_2
+			size += com.google.protobuf.CodedOutputStream
 					.computeMessageSize(3, getKey());
 		}
 		if (required != false) {
 			// A true bool costs 2 bytes: the tag 32 and the value 1.
-			size += com.google.protobuf.m0_2
+			size += com.google.protobuf.CodedOutputStream
 					.computeBoolSize(4, required);
 		}
 		if (((bitField0 & 0x00000001) != 0)) {
-			size += com.google.protobuf.m0_2
+			size += com.google.protobuf.CodedOutputStream
 					.computeMessageSize(5, getValue());
 		}
 		size += getUnknownFields().getSerializedSize();
@@ -282,7 +282,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		// apart.
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + REQUIRED_FIELD_NUMBER;
-		hash = (53 * hash) + f3_2.hashBoolean(isRequired());
+		hash = (53 * hash) + Internal.hashBoolean(isRequired());
 		hash = (37 * hash) + NAME_FIELD_NUMBER;
 		hash = (53 * hash) + getName().hashCode();
 		hash = (37 * hash) + DISPLAY_NAME_FIELD_NUMBER;
@@ -304,70 +304,70 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 	public static Annotation2 parseFrom(
 			ByteBuffer data)
-			throws g3_2 {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 	public static Annotation2 parseFrom(
 			ByteBuffer data,
-			w1_2 extensionRegistry)
-			throws g3_2 {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static Annotation2 parseFrom(
-			com.google.protobuf.d0_2 data)
-			throws g3_2 {
+			com.google.protobuf.ByteString data)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 	public static Annotation2 parseFrom(
-			com.google.protobuf.d0_2 data,
-			w1_2 extensionRegistry)
-			throws g3_2 {
+			com.google.protobuf.ByteString data,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static Annotation2 parseFrom(byte[] data)
-			throws g3_2 {
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
 	public static Annotation2 parseFrom(
 			byte[] data,
-			w1_2 extensionRegistry)
-			throws g3_2 {
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static Annotation2 parseFrom(InputStream input)
 			throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static Annotation2 parseFrom(
 			InputStream input,
-			w1_2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static Annotation2 parseDelimitedFrom(InputStream input)
 			throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input);
 	}
 	public static Annotation2 parseDelimitedFrom(
 			InputStream input,
-			w1_2 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static Annotation2 parseFrom(
-			com.google.protobuf.k0_2 input)
+			com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static Annotation2 parseFrom(
-			com.google.protobuf.k0_2 input,
-			w1_2 extensionRegistry)
+			com.google.protobuf.CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -388,7 +388,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 	@Override
 	public Builder newBuilderForType(
-			u2_2.c_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -397,15 +397,15 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	 * The builder's presence bits are laid out differently from the message's; buildPartial0 maps
 	 * one to the other.
 	 */
-	public static final class Builder extends u2_2.b_2<Builder> implements ItemOrBuilder2 {
-		public static final com.google.protobuf.r0_2.b_2
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ItemOrBuilder2 {
+		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return AnnotationProto.annotation2Descriptor;
 		}
 
 		@SuppressWarnings({"rawtypes"})
 		@Override
-		public u2_2.h_2 internalGetFieldAccessorTable()
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
 			return AnnotationProto.annotation2FieldAccessorTable
 					.ensureFieldAccessorsInitialized(Annotation2.class, Builder.class);
@@ -415,7 +415,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			maybeForceBuilderInitialization();
 		}
 
-		public Builder(u2_2.c_2 parent) {
+		public Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -425,7 +425,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		 * value and key into them.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (u2_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getValueFieldBuilder();
 				getKeyFieldBuilder();
 			}
@@ -456,7 +456,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 
 		@Override
-		public com.google.protobuf.r0_2.b_2
+		public com.google.protobuf.Descriptors.Descriptor
 		getDescriptorForType() {
 			return AnnotationProto.annotation2Descriptor;
 		}
@@ -522,34 +522,34 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 		@Override
 		public Builder setField(
-				com.google.protobuf.r0_2.g_2 field,
+				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
 			return super.setField(field, value);
 		}
 		@Override
 		public Builder clearField(
-				com.google.protobuf.r0_2.g_2 field) {
+				com.google.protobuf.Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 		@Override
 		public Builder clearOneof(
-				com.google.protobuf.r0_2.l_2 oneof) {
+				com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 			return super.clearOneof(oneof);
 		}
 		@Override
 		public Builder setRepeatedField(
-				com.google.protobuf.r0_2.g_2 field,
+				com.google.protobuf.Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
-				com.google.protobuf.r0_2.g_2 field,
+				com.google.protobuf.Descriptors.FieldDescriptor field,
 				Object value) {
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(g4_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Annotation2) {
 				return mergeFrom((Annotation2)other);
 			} else {
@@ -598,8 +598,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 		@Override
 		public Builder mergeFrom(
-				com.google.protobuf.k0_2 input,
-				w1_2 extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// A null registry is refused up front, even for input that has no extensions.
 			if (extensionRegistry == null) {
@@ -658,7 +658,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 						} // default:
 					} // switch (tag)
 				} // while (!done)
-			} catch (g3_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				// Fields read before the error stay set in this builder.
 				throw e.unwrapIOException();
 			} finally {
@@ -682,8 +682,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		public String getDisplayName() {
 			Object ref = displayName;
 			if (!(ref instanceof String)) {
-				com.google.protobuf.d0_2 byteString =
-						(com.google.protobuf.d0_2) ref;
+				com.google.protobuf.ByteString byteString =
+						(com.google.protobuf.ByteString) ref;
 				String s = byteString.toStringUtf8();
 				displayName = s;
 				return s;
@@ -692,15 +692,15 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			}
 		}
 		@Override
-		public com.google.protobuf.d0_2 getDisplayNameBytes() {
+		public com.google.protobuf.ByteString getDisplayNameBytes() {
 			Object ref = displayName;
 			if (ref instanceof String) {
-				com.google.protobuf.d0_2 byteString =
-						com.google.protobuf.d0_2.copyFromUtf8((String) ref);
+				com.google.protobuf.ByteString byteString =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				displayName = byteString;
 				return byteString;
 			} else {
-				return (com.google.protobuf.d0_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setDisplayName(String value) {
@@ -724,7 +724,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		/**
 		 * The bytes are stored as given; getDisplayName decodes them on first read.
 		 */
-		public Builder setDisplayNameBytes(com.google.protobuf.d0_2 value) {
+		public Builder setDisplayNameBytes(com.google.protobuf.ByteString value) {
 			if (value == null) { throw new NullPointerException(); }
 			checkByteStringIsUtf8(value);
 			displayName = value;
@@ -733,7 +733,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			return this;
 		}
 		public Selector key;
-		public g6_2<
+		public SingleFieldBuilderV3<
 				Selector, Selector.Builder, SelectorOrBuilder> keyBuilder;
 
 		@Override
@@ -813,8 +813,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		public String getName() {
 			Object ref = name;
 			if (!(ref instanceof String)) {
-				com.google.protobuf.d0_2 byteString =
-						(com.google.protobuf.d0_2) ref;
+				com.google.protobuf.ByteString byteString =
+						(com.google.protobuf.ByteString) ref;
 				String s = byteString.toStringUtf8();
 				name = s;
 				return s;
@@ -823,15 +823,15 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			}
 		}
 		@Override
-		public com.google.protobuf.d0_2 getNameBytes() {
+		public com.google.protobuf.ByteString getNameBytes() {
 			Object ref = name;
 			if (ref instanceof String) {
-				com.google.protobuf.d0_2 byteString =
-						com.google.protobuf.d0_2.copyFromUtf8((String) ref);
+				com.google.protobuf.ByteString byteString =
+						com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 				name = byteString;
 				return byteString;
 			} else {
-				return (com.google.protobuf.d0_2) ref;
+				return (com.google.protobuf.ByteString) ref;
 			}
 		}
 		public Builder setName(
@@ -856,7 +856,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		 * The bytes are stored as given; getName decodes them on first read.
 		 */
 		public Builder setNameBytes(
-				com.google.protobuf.d0_2 value) {
+				com.google.protobuf.ByteString value) {
 			if (value == null) { throw new NullPointerException(); }
 			checkByteStringIsUtf8(value);
 			name = value;
@@ -866,7 +866,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 
 		public ProjectConfig value;
-		public g6_2<
+		public SingleFieldBuilderV3<
 				ProjectConfig, ProjectConfig.Builder, ServiceOrBuilder2> valueBuilder;
 
 		@Override
@@ -969,25 +969,25 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			return getValueFieldBuilder().getBuilder();
 		}
 
-		public final g6_2<
+		public final SingleFieldBuilderV3<
 				ProjectConfig, ProjectConfig.Builder, ServiceOrBuilder2>
 		getValueFieldBuilder() {
 			// Hands the current value to the field builder and nulls value, so only one of value
 			// and valueBuilder holds the field. Every getter checks valueBuilder first.
 			if (valueBuilder == null) {
-				valueBuilder = new g6_2<
+				valueBuilder = new SingleFieldBuilderV3<
 						ProjectConfig, ProjectConfig.Builder, ServiceOrBuilder2>(getValue(), getParentForChildren(), isClean());
 				value = null;
 			}
 			return valueBuilder;
 		}
 
-		private g6_2<
+		private SingleFieldBuilderV3<
 				Selector, Selector.Builder, SelectorOrBuilder>
 		getKeyFieldBuilder() {
 			// Same hand-over as for value: afterwards key is null and keyBuilder holds the field.
 			if (keyBuilder == null) {
-				keyBuilder = new g6_2<>(
+				keyBuilder = new SingleFieldBuilderV3<>(
 						getKey(), getParentForChildren(), isClean());
 				key = null;
 			}
@@ -1031,12 +1031,12 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 
 		@Override
-		public final Builder setUnknownFields(final x7_2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(final x7_2 unknownFields) {
+		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
@@ -1053,7 +1053,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	/**
 	 * Holds the segments as repeated field 1.
 	 */
-	public static final class Selector extends u2_2
+	public static final class Selector extends GeneratedMessageV3
 			implements SelectorOrBuilder {
 		private static final long serialVersionUID = 0L;
 		public List<Segment> segments;
@@ -1085,14 +1085,14 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			return segments.get(index);
 		}
 
-		public static final com.google.protobuf.r0_2.b_2
+		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return AnnotationProto.selectorDescriptor;
 		}
 
 		@SuppressWarnings({"rawtypes"})
 		@Override
-		public u2_2.h_2 internalGetFieldAccessorTable() {
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return AnnotationProto.selectorFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							Selector.class, Builder.class);
@@ -1109,12 +1109,12 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 
 		@Override
-		public Object newInstance(u2_2.i_2 unused) {
+		public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Selector();
 		}
 
 		@Override
-		public void writeTo(com.google.protobuf.m0_2 output)
+		public void writeTo(com.google.protobuf.CodedOutputStream output)
 				throws IOException {
 			// Each segment is written as its own field-1 entry, in list order.
 			for (int i = 0; i < segments.size(); i++) {
@@ -1130,7 +1130,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 			size = 0;
 			for (int i = 0; i < segments.size(); i++) {
-				size += com.google.protobuf.m0_2
+				size += com.google.protobuf.CodedOutputStream
 						.computeMessageSize(1, segments.get(i));
 			}
 			size += getUnknownFields().getSerializedSize();
@@ -1173,71 +1173,71 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 		public static Selector parseFrom(
 				ByteBuffer data)
-				throws g3_2 {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static Selector parseFrom(
 				ByteBuffer data,
-				w1_2 extensionRegistry)
-				throws g3_2 {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static Selector parseFrom(
-				com.google.protobuf.d0_2 data)
-				throws g3_2 {
+				com.google.protobuf.ByteString data)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static Selector parseFrom(
-				com.google.protobuf.d0_2 data,
-				w1_2 extensionRegistry)
-				throws g3_2 {
+				com.google.protobuf.ByteString data,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static Selector parseFrom(byte[] data)
-				throws g3_2 {
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data);
 		}
 		public static Selector parseFrom(
 				byte[] data,
-				w1_2 extensionRegistry)
-				throws g3_2 {
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
 		public static Selector parseFrom(InputStream input)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 		public static Selector parseFrom(
 				InputStream input,
-				w1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static Selector parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input);
 		}
 		public static Selector parseDelimitedFrom(
 				InputStream input,
-				w1_2 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 		public static Selector parseFrom(
-				com.google.protobuf.k0_2 input)
+				com.google.protobuf.CodedInputStream input)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 		public static Selector parseFrom(
-				com.google.protobuf.k0_2 input,
-				w1_2 extensionRegistry)
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -1257,7 +1257,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 		@Override
 		public Builder newBuilderForType(
-				u2_2.c_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -1266,16 +1266,16 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		 * Segments live either in the plain list or, once it exists, in segmentsBuilder, never in
 		 * both. Each method checks segmentsBuilder first.
 		 */
-		public static final class Builder extends u2_2.b_2<Builder>
+		public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 				implements SelectorOrBuilder {
-			public static final com.google.protobuf.r0_2.b_2
+			public static final com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return AnnotationProto.selectorDescriptor;
 			}
 
 			@SuppressWarnings({"rawtypes"})
 			@Override
-			public u2_2.h_2 internalGetFieldAccessorTable()
+			public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 			{
 				return AnnotationProto.selectorFieldAccessorTable
 						.ensureFieldAccessorsInitialized(Selector.class, Builder.class);
@@ -1284,7 +1284,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			public Builder() {
 			}
 
-			public Builder(u2_2.c_2 parent) {
+			public Builder(GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 			}
 
@@ -1307,7 +1307,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			}
 
 			@Override
-			public com.google.protobuf.r0_2.b_2
+			public com.google.protobuf.Descriptors.Descriptor
 			getDescriptorForType() {
 				return AnnotationProto.selectorDescriptor;
 			}
@@ -1360,34 +1360,34 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			}
 			@Override
 			public Builder setField(
-					com.google.protobuf.r0_2.g_2 field,
+					com.google.protobuf.Descriptors.FieldDescriptor field,
 					Object value) {
 				return super.setField(field, value);
 			}
 			@Override
 			public Builder clearField(
-					com.google.protobuf.r0_2.g_2 field) {
+					com.google.protobuf.Descriptors.FieldDescriptor field) {
 				return super.clearField(field);
 			}
 			@Override
 			public Builder clearOneof(
-					com.google.protobuf.r0_2.l_2 oneof) {
+					com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 				return super.clearOneof(oneof);
 			}
 			@Override
 			public Builder setRepeatedField(
-					com.google.protobuf.r0_2.g_2 field,
+					com.google.protobuf.Descriptors.FieldDescriptor field,
 					int index, Object value) {
 				return super.setRepeatedField(field, index, value);
 			}
 			@Override
 			public Builder addRepeatedField(
-					com.google.protobuf.r0_2.g_2 field,
+					com.google.protobuf.Descriptors.FieldDescriptor field,
 					Object value) {
 				return super.addRepeatedField(field, value);
 			}
 			@Override
-			public Builder mergeFrom(g4_2 other) {
+			public Builder mergeFrom(Message other) {
 				if (other instanceof Selector) {
 					return mergeFrom((Selector)other);
 				} else {
@@ -1438,8 +1438,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 			@Override
 			public Builder mergeFrom(
-					com.google.protobuf.k0_2 input,
-					w1_2 extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 				if (extensionRegistry == null) {
 					throw new NullPointerException();
@@ -1474,7 +1474,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 							} // default:
 						} // switch (tag)
 					} // while (!done)
-				} catch (g3_2 e) {
+				} catch (InvalidProtocolBufferException e) {
 					throw e.unwrapIOException();
 				} finally {
 					onChanged();
@@ -1492,7 +1492,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			 */
 			private void ensureSegmentsIsMutable() { if (!((bitField0 & 0x00000001) != 0)) { segments = new ArrayList<Segment>(segments); bitField0 |= 0x00000001; } }
 
-			public u5_2<
+			public RepeatedFieldBuilderV3<
 					Segment, Segment.Builder, SegmentOrBuilder> segmentsBuilder;
 
 			@Override
@@ -1603,7 +1603,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 					Iterable<? extends Segment> values) {
 				if (segmentsBuilder == null) {
 					ensureSegmentsIsMutable();
-					com.google.protobuf.b_2.a_2.addAll(
+					com.google.protobuf.AbstractMessageLite.Builder.addAll(
 							values, segments);
 					onChanged();
 				} else {
@@ -1690,11 +1690,11 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			 * owns the list, then nulls segments. From here every segment method goes through
 			 * segmentsBuilder.
 			 */
-			private u5_2<
+			private RepeatedFieldBuilderV3<
 					Segment, Segment.Builder, SegmentOrBuilder>
 			getSegmentsFieldBuilder() {
 				if (segmentsBuilder == null) {
-					segmentsBuilder = new u5_2<
+					segmentsBuilder = new RepeatedFieldBuilderV3<
 							Segment, Segment.Builder, SegmentOrBuilder>(
 									segments, ((bitField0 & 0x00000001) != 0), getParentForChildren(), isClean());
 					segments = null;
@@ -1706,7 +1706,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		/**
 		 * One segment, holding the oneof type whose only member is the string key, field 1.
 		 */
-		public static final class Segment extends u2_2
+		public static final class Segment extends GeneratedMessageV3
 				implements SegmentOrBuilder {
 			private static final long serialVersionUID = 0L;
 			/**
@@ -1717,7 +1717,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			@SuppressWarnings("serial")
 			public Object type;
 
-			public Segment(u2_2.b_2<?> builder) {
+			public Segment(GeneratedMessageV3.Builder<?> builder) {
 				super(builder);
 			}
 
@@ -1728,8 +1728,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			 * Case numbers match field numbers: STRING_KEY is field 1, and TYPE_NOT_SET is 0.
 			 */
 			public enum TypeCase
-					implements f3_2.c_2,
-					com.google.protobuf.b_2.b_3 {
+					implements Internal.EnumLite,
+					com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
 				STRING_KEY(1),
 				TYPE_NOT_SET(0);
 				private final int value;
@@ -1780,8 +1780,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				if (ref instanceof String) {
 					return (String) ref;
 				} else {
-					com.google.protobuf.d0_2 byteString =
-							(com.google.protobuf.d0_2) ref;
+					com.google.protobuf.ByteString byteString =
+							(com.google.protobuf.ByteString) ref;
 					String s = byteString.toStringUtf8();
 					if (typeCase_ == 1) {
 						type = s;
@@ -1790,25 +1790,25 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 			}
 
-			public static final com.google.protobuf.r0_2.b_2
+			public static final com.google.protobuf.Descriptors.Descriptor
 			getDescriptor() {
 				return AnnotationProto.segmentDescriptor;
 			}
 			@Override
-			public com.google.protobuf.d0_2 getStringKeyBytes() {
+			public com.google.protobuf.ByteString getStringKeyBytes() {
 				Object ref = "";
 				if (typeCase_ == 1) {
 					ref = type;
 				}
 				if (ref instanceof String) {
-					com.google.protobuf.d0_2 byteString =
-							com.google.protobuf.d0_2.copyFromUtf8((String) ref);
+					com.google.protobuf.ByteString byteString =
+							com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 					if (typeCase_ == 1) {
 						type = byteString;
 					}
 					return byteString;
 				} else {
-					return (com.google.protobuf.d0_2) ref;
+					return (com.google.protobuf.ByteString) ref;
 				}
 			}
 
@@ -1819,7 +1819,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 			@SuppressWarnings({"rawtypes"})
 			@Override
-			public u2_2.h_2 internalGetFieldAccessorTable() {
+			public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return AnnotationProto.segmentFieldAccessorTable
 						.ensureFieldAccessorsInitialized(
 								Segment.class, Builder.class);
@@ -1837,17 +1837,17 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			}
 
 			@Override
-			public Object newInstance(u2_2.i_2 unused) {
+			public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 				return new Segment();
 			}
 
 			@Override
-			public void writeTo(com.google.protobuf.m0_2 output)
+			public void writeTo(com.google.protobuf.CodedOutputStream output)
 					throws IOException {
 				// Written whenever typeCase_ is 1, even for an empty string, because presence
 				// comes from the case and not from the content.
 				if (typeCase_ == 1) {
-					u2_2.writeString(output, 1, type);
+					GeneratedMessageV3.writeString(output, 1, type);
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -1859,7 +1859,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 				size = 0;
 				if (typeCase_ == 1) {
-					size += u2_2.computeStringSize(1, type);
+					size += GeneratedMessageV3.computeStringSize(1, type);
 				}
 				size += getUnknownFields().getSerializedSize();
 				memoizedSize = size;
@@ -1913,71 +1913,71 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 			public static Segment parseFrom(
 					ByteBuffer data)
-					throws g3_2 {
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data);
 			}
 			public static Segment parseFrom(
 					ByteBuffer data,
-					w1_2 extensionRegistry)
-					throws g3_2 {
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data, extensionRegistry);
 			}
 			public static Segment parseFrom(
-					com.google.protobuf.d0_2 data)
-					throws g3_2 {
+					com.google.protobuf.ByteString data)
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data);
 			}
 			public static Segment parseFrom(
-					com.google.protobuf.d0_2 data,
-					w1_2 extensionRegistry)
-					throws g3_2 {
+					com.google.protobuf.ByteString data,
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data, extensionRegistry);
 			}
 			public static Segment parseFrom(byte[] data)
-					throws g3_2 {
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data);
 			}
 			public static Segment parseFrom(
 					byte[] data,
-					w1_2 extensionRegistry)
-					throws g3_2 {
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				return PARSER.parseFrom(data, extensionRegistry);
 			}
 			public static Segment parseFrom(InputStream input)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseWithIOException(PARSER, input);
 			}
 			public static Segment parseFrom(
 					InputStream input,
-					w1_2 extensionRegistry)
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseWithIOException(PARSER, input, extensionRegistry);
 			}
 			public static Segment parseDelimitedFrom(InputStream input)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseDelimitedWithIOException(PARSER, input);
 			}
 			public static Segment parseDelimitedFrom(
 					InputStream input,
-					w1_2 extensionRegistry)
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 			}
 			public static Segment parseFrom(
-					com.google.protobuf.k0_2 input)
+					com.google.protobuf.CodedInputStream input)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseWithIOException(PARSER, input);
 			}
 			public static Segment parseFrom(
-					com.google.protobuf.k0_2 input,
-					w1_2 extensionRegistry)
+					com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 					throws IOException {
-				return u2_2
+				return GeneratedMessageV3
 						.parseWithIOException(PARSER, input, extensionRegistry);
 			}
 
@@ -1997,12 +1997,12 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 			@Override
 			public Builder newBuilderForType(
-					u2_2.c_2 parent) {
+					GeneratedMessageV3.BuilderParent parent) {
 				Builder builder = new Builder(parent);
 				return builder;
 			}
 
-			public static final class Builder extends u2_2.b_2<Builder>
+			public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 					implements SegmentOrBuilder {
 				public int typeCase_ = 0;
 				public Object type;
@@ -2019,14 +2019,14 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 					return this;
 				}
 
-				public static final com.google.protobuf.r0_2.b_2
+				public static final com.google.protobuf.Descriptors.Descriptor
 				getDescriptor() {
 					return AnnotationProto.segmentDescriptor;
 				}
 
 				@SuppressWarnings({"rawtypes"})
 				@Override
-				public u2_2.h_2 internalGetFieldAccessorTable()
+				public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 				{
 					return AnnotationProto.segmentFieldAccessorTable
 							.ensureFieldAccessorsInitialized(Segment.class, Builder.class);
@@ -2036,7 +2036,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 				}
 
-				public Builder(u2_2.c_2 parent) {
+				public Builder(GeneratedMessageV3.BuilderParent parent) {
 					super(parent);
 
 				}
@@ -2051,7 +2051,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 
 				@Override
-				public com.google.protobuf.r0_2.b_2
+				public com.google.protobuf.Descriptors.Descriptor
 				getDescriptorForType() {
 					return AnnotationProto.segmentDescriptor;
 				}
@@ -2097,34 +2097,34 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 				@Override
 				public Builder setField(
-						com.google.protobuf.r0_2.g_2 field,
+						com.google.protobuf.Descriptors.FieldDescriptor field,
 						Object value) {
 					return super.setField(field, value);
 				}
 				@Override
 				public Builder clearField(
-						com.google.protobuf.r0_2.g_2 field) {
+						com.google.protobuf.Descriptors.FieldDescriptor field) {
 					return super.clearField(field);
 				}
 				@Override
 				public Builder clearOneof(
-						com.google.protobuf.r0_2.l_2 oneof) {
+						com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 					return super.clearOneof(oneof);
 				}
 				@Override
 				public Builder setRepeatedField(
-						com.google.protobuf.r0_2.g_2 field,
+						com.google.protobuf.Descriptors.FieldDescriptor field,
 						int index, Object value) {
 					return super.setRepeatedField(field, index, value);
 				}
 				@Override
 				public Builder addRepeatedField(
-						com.google.protobuf.r0_2.g_2 field,
+						com.google.protobuf.Descriptors.FieldDescriptor field,
 						Object value) {
 					return super.addRepeatedField(field, value);
 				}
 				@Override
-				public Builder mergeFrom(g4_2 other) {
+				public Builder mergeFrom(Message other) {
 					if (other instanceof Segment) {
 						return mergeFrom((Segment)other);
 					} else {
@@ -2160,8 +2160,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 
 				@Override
 				public Builder mergeFrom(
-						com.google.protobuf.k0_2 input,
-						w1_2 extensionRegistry)
+						com.google.protobuf.CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 					if (extensionRegistry == null) {
 						throw new NullPointerException();
@@ -2189,7 +2189,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 								} // default:
 							} // switch (tag)
 						} // while (!done)
-					} catch (g3_2 e) {
+					} catch (InvalidProtocolBufferException e) {
 						throw e.unwrapIOException();
 					} finally {
 						onChanged();
@@ -2205,8 +2205,8 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 						ref = type;
 					}
 					if (!(ref instanceof String)) {
-						com.google.protobuf.d0_2 byteString =
-								(com.google.protobuf.d0_2) ref;
+						com.google.protobuf.ByteString byteString =
+								(com.google.protobuf.ByteString) ref;
 						String s = byteString.toStringUtf8();
 						if (typeCase_ == 1) {
 							type = s;
@@ -2218,21 +2218,21 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 
 				@Override
-				public com.google.protobuf.d0_2
+				public com.google.protobuf.ByteString
 				getStringKeyBytes() {
 					Object ref = "";
 					if (typeCase_ == 1) {
 						ref = type;
 					}
 					if (ref instanceof String) {
-						com.google.protobuf.d0_2 byteString =
-								com.google.protobuf.d0_2.copyFromUtf8((String) ref);
+						com.google.protobuf.ByteString byteString =
+								com.google.protobuf.ByteString.copyFromUtf8((String) ref);
 						if (typeCase_ == 1) {
 							type = byteString;
 						}
 						return byteString;
 					} else {
-						return (com.google.protobuf.d0_2) ref;
+						return (com.google.protobuf.ByteString) ref;
 					}
 				}
 
@@ -2266,7 +2266,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 
 				public Builder setStringKeyBytes(
-						com.google.protobuf.d0_2 value) {
+						com.google.protobuf.ByteString value) {
 					if (value == null) { throw new NullPointerException(); }
 					checkByteStringIsUtf8(value);
 					typeCase_ = 1;
@@ -2276,12 +2276,12 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				}
 
 				@Override
-				public final Builder setUnknownFields(final x7_2 unknownFields) {
+				public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 					return super.setUnknownFields(unknownFields);
 				}
 
 				@Override
-				public final Builder mergeUnknownFields(final x7_2 unknownFields) {
+				public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 					return super.mergeUnknownFields(unknownFields);
 				}
 			}
@@ -2299,34 +2299,34 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 				return DEFAULT_INSTANCE;
 			}
 
-			public static final k5_2<Segment>
-					PARSER = new com.google.protobuf.c_2<Segment>() {
+			public static final Parser<Segment>
+					PARSER = new com.google.protobuf.AbstractParser<Segment>() {
 				@Override
 				public Segment parsePartialFrom(
-						com.google.protobuf.k0_2 input,
-						w1_2 extensionRegistry)
-						throws g3_2 {
+						com.google.protobuf.CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry)
+						throws InvalidProtocolBufferException {
 					Builder builder = newBuilder();
 					try {
 						builder.mergeFrom(input, extensionRegistry);
-					} catch (g3_2 e) {
+					} catch (InvalidProtocolBufferException e) {
 						throw e.setUnfinishedMessage(builder.buildPartial());
-					} catch (v7_2 e) {
+					} catch (UninitializedMessageException e) {
 						throw e.asInvalidProtocolBufferException()
 								.setUnfinishedMessage(builder.buildPartial());
 					} catch (IOException e) {
-						throw new g3_2(e)
+						throw new InvalidProtocolBufferException(e)
 								.setUnfinishedMessage(builder.buildPartial());
 					}
 					return builder.buildPartial();
 				}
 			};
-			public static k5_2<Segment> parser() {
+			public static Parser<Segment> parser() {
 				return PARSER;
 			}
 
 			@Override
-			public k5_2<Segment> getParserForType() {
+			public Parser<Segment> getParserForType() {
 				return PARSER;
 			}
 
@@ -2335,15 +2335,15 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		}
 
 		public interface SegmentOrBuilder
-				extends m4_2 {
+				extends MessageOrBuilder {
 			boolean hasStringKey();
 			String getStringKey();
-			com.google.protobuf.d0_2 getStringKeyBytes();
+			com.google.protobuf.ByteString getStringKeyBytes();
 			public Selector.Segment.TypeCase getTypeCase();
 		}
 
 		public byte memoizedIsInitialized = -1;
-		public Selector(u2_2.b_2<?> builder) {
+		public Selector(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -2361,34 +2361,34 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final k5_2<Selector>
-				PARSER = new com.google.protobuf.c_2<Selector>() {
+		public static final Parser<Selector>
+				PARSER = new com.google.protobuf.AbstractParser<Selector>() {
 			@Override
 			public Selector parsePartialFrom(
-					com.google.protobuf.k0_2 input,
-					w1_2 extensionRegistry)
-					throws g3_2 {
+					com.google.protobuf.CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (g3_2 e) {
+				} catch (InvalidProtocolBufferException e) {
 					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (v7_2 e) {
+				} catch (UninitializedMessageException e) {
 					throw e.asInvalidProtocolBufferException()
 							.setUnfinishedMessage(builder.buildPartial());
 				} catch (IOException e) {
-					throw new g3_2(e)
+					throw new InvalidProtocolBufferException(e)
 							.setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
-		public static k5_2<Selector> parser() {
+		public static Parser<Selector> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public k5_2<Selector> getParserForType() {
+		public Parser<Selector> getParserForType() {
 			return PARSER;
 		}
 
@@ -2398,7 +2398,7 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 	}
 
 	public interface SelectorOrBuilder
-			extends m4_2 {
+			extends MessageOrBuilder {
 		List<Selector.Segment> getSegmentsList();
 		Selector.SegmentOrBuilder getSegment(int index);
 		List<? extends Selector.SegmentOrBuilder> getSegmentsOrBuilderList();
@@ -2420,37 +2420,37 @@ public final class Annotation2 extends u2_2 implements ItemOrBuilder2 {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final k5_2<Annotation2>
-			PARSER = new com.google.protobuf.c_2<Annotation2>() {
+	public static final Parser<Annotation2>
+			PARSER = new com.google.protobuf.AbstractParser<Annotation2>() {
 		@Override
 		public Annotation2 parsePartialFrom(
-				com.google.protobuf.k0_2 input,
-				w1_2 extensionRegistry)
-				throws g3_2 {
+				com.google.protobuf.CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			// Parsing goes through a fresh builder; buildPartial is used, so nothing beyond
 			// parsing is checked.
 			Builder builder = newBuilder();
 			try {
 				builder.mergeFrom(input, extensionRegistry);
-			} catch (g3_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(builder.buildPartial());
-			} catch (v7_2 e) {
+			} catch (UninitializedMessageException e) {
 				throw e.asInvalidProtocolBufferException()
 						.setUnfinishedMessage(builder.buildPartial());
 			} catch (IOException e) {
-				throw new g3_2(e)
+				throw new InvalidProtocolBufferException(e)
 						.setUnfinishedMessage(builder.buildPartial());
 			}
 			return builder.buildPartial();
 		}
 	};
 
-	public static k5_2<Annotation2> parser() {
+	public static Parser<Annotation2> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public k5_2<Annotation2> getParserForType() {
+	public Parser<Annotation2> getParserForType() {
 		return PARSER;
 	}
 

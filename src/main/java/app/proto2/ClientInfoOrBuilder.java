@@ -2,8 +2,8 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import catalog4.ConfigOrBuilder;
 import app.catalog4.Constraint;
@@ -23,7 +23,7 @@ public interface ClientInfoOrBuilder extends MessageOrBuilder {
 
     ClientInfo.SourceType getSourceType();
 
-    y_2 getSecretBytes();
+    BoolValueOrBuilder getSecretBytes();
 
     FieldDefault2 getFallback();
 
@@ -31,7 +31,7 @@ public interface ClientInfoOrBuilder extends MessageOrBuilder {
 
     String getLabel();
 
-    v_2 getLabelBytes();
+    BoolValue getLabelBytes();
 
     String getRegion();
 
@@ -49,11 +49,11 @@ public interface ClientInfoOrBuilder extends MessageOrBuilder {
 
     String getToken();
 
-    v_2 getSchemaBytes();
+    BoolValue getSchemaBytes();
 
     boolean hasTimeout();
 
-    y_2 getRegionBytes();
+    BoolValueOrBuilder getRegionBytes();
 
     FieldDefault2 getSummary();
 

@@ -2,8 +2,8 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
     List<Subject.Rule> getRulesList();
 
-    q7_2 getExtensions();
+    UInt32ValueOrBuilder getExtensions();
 
     int getRulesCount();
 
@@ -30,7 +30,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
     Subject.Range getRange();
 
-    n7_2 getLayout();
+    UInt32Value getLayout();
 
     Subject.Pattern getPattern();
 

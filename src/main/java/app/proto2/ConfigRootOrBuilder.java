@@ -2,8 +2,8 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import app.messages.MergeConfig;
 import app.messages.ChannelOrBuilder;
@@ -36,13 +36,13 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
 
     Settings2 getFallback();
 
-    n7_2 getCacheOptions();
+    UInt32Value getCacheOptions();
 
     int getChildrenCount();
 
     app.items3.ConfigProto getLimits();
 
-    com.google.protobuf.j_2 getAnnotationOrBuilder();
+    com.google.protobuf.AnyOrBuilder getAnnotationOrBuilder();
 
     int getAliasesCount();
 
@@ -55,7 +55,7 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
      * Map lookup that returns the given default when the key is absent. Use this method or
      * containsAttributes before getAttributesOrThrow when the key may be missing.
      */
-    com.google.protobuf.g_2 getAttributesOrDefault(String str, com.google.protobuf.g_2 defaultValue);
+    com.google.protobuf.Any getAttributesOrDefault(String str, com.google.protobuf.Any defaultValue);
 
     boolean isStrict();
 
@@ -69,7 +69,7 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
     @Deprecated
     boolean hasOptionsField();
 
-    Map<String, com.google.protobuf.g_2> getAttributesMap();
+    Map<String, com.google.protobuf.Any> getAttributesMap();
 
     Item getNodes(int i);
 
@@ -97,11 +97,11 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
 
     SettingsOrBuilder getFallbackOrBuilder();
 
-    com.google.protobuf.g_2 getAttributesOrThrow(String str);
+    com.google.protobuf.Any getAttributesOrThrow(String str);
 
     MessageTypeOrBuilder getNodesOrBuilder(int i);
 
-    com.google.protobuf.g_2 getAnnotation();
+    com.google.protobuf.Any getAnnotation();
 
     @Deprecated
     ClientInfoOrBuilder getOptionsOrBuilder();
@@ -140,7 +140,7 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
     List<MergeConfig> getChildrenList();
 
     @Deprecated
-    Map<String, com.google.protobuf.g_2> getAttributes();
+    Map<String, com.google.protobuf.Any> getAttributes();
 
     List<ServiceDefinition> getRulesList();
 
@@ -168,7 +168,7 @@ public interface ConfigRootOrBuilder extends MessageOrBuilder {
 
     MergeConfig getFiltersOrBuilder(int i);
 
-    q7_2 getCacheOptionsOrBuilder();
+    UInt32ValueOrBuilder getCacheOptionsOrBuilder();
 
     int getFiltersCount();
 

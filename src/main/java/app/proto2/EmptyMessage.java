@@ -1,12 +1,12 @@
 package app.proto2;
 
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields: everything it carries is kept as unknown fields, and only those
  * drive size, serialization, equality and hashing.
  */
-public final class EmptyMessage extends u2_2
+public final class EmptyMessage extends GeneratedMessageV3
         implements EnvelopeContract {
     /**
      * Shared instance with no unknown fields; toBuilder and mergeMessage compare against it by
@@ -29,7 +29,7 @@ public final class EmptyMessage extends u2_2
    */
   public byte memoizedIsInitialized = -1;
 
-  public EmptyMessage(u2_2.b_2<?> builder) {
+  public EmptyMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public EmptyMessage() {
@@ -38,17 +38,17 @@ public final class EmptyMessage extends u2_2
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new EmptyMessage();
   }
 
-  public static final com.google.protobuf.r0_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return ProtoDescriptors.emptyDescriptor;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.emptyFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -67,7 +67,7 @@ public final class EmptyMessage extends u2_2
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     getUnknownFields().writeTo(output);
   }
@@ -118,81 +118,81 @@ public final class EmptyMessage extends u2_2
 
   public static EmptyMessage parseFromByteBuffer(
       ByteBuffer data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static EmptyMessage parseFromByteBuffer(
       ByteBuffer data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static EmptyMessage parseFromByteString(
-      com.google.protobuf.d0_2 data)
-      throws g3_2 {
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static EmptyMessage parseFromByteString(
-      com.google.protobuf.d0_2 data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static EmptyMessage parseFromBytes(byte[] data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static EmptyMessage parseFromBytes(
       byte[] data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static EmptyMessage parseFromStream(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static EmptyMessage parseFromStream(
       InputStream input,
-      w1_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static EmptyMessage parseDelimitedFromStream(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static EmptyMessage parseDelimitedFromStream(
       InputStream input,
-      w1_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static EmptyMessage parseFromCodedInput(com.google.protobuf.k0_2 input)
+  public static EmptyMessage parseFromCodedInput(com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static EmptyMessage parseFromCodedInput(
-      com.google.protobuf.k0_2 input,
-      w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -215,20 +215,20 @@ public final class EmptyMessage extends u2_2
 
   @Override
   public EmptyBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     EmptyBuilder builder = new EmptyBuilder(parent);
     return builder;
   }
 
   public static final class EmptyBuilder extends
-      u2_2.b_2<EmptyBuilder> implements EnvelopeContract {
-    public static final com.google.protobuf.r0_2.b_2
+      GeneratedMessageV3.Builder<EmptyBuilder> implements EnvelopeContract {
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return ProtoDescriptors.emptyDescriptor;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ProtoDescriptors.emptyFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -239,7 +239,7 @@ public final class EmptyMessage extends u2_2
     }
 
     public EmptyBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
     @Override
@@ -249,7 +249,7 @@ public final class EmptyMessage extends u2_2
     }
 
     @Override
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return ProtoDescriptors.emptyDescriptor;
     }
@@ -282,35 +282,35 @@ public final class EmptyMessage extends u2_2
     }
     @Override
     public EmptyBuilder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public EmptyBuilder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public EmptyBuilder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public EmptyBuilder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public EmptyBuilder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
     @SuppressWarnings("unchecked")
-    public EmptyBuilder mergeFrom(g4_2 other) {
+    public EmptyBuilder mergeFrom(Message other) {
       if (other instanceof EmptyMessage) {
         return mergeMessage((EmptyMessage)other);
       } else {
@@ -335,8 +335,8 @@ public final class EmptyMessage extends u2_2
 
     @Override
     public EmptyBuilder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -360,7 +360,7 @@ public final class EmptyMessage extends u2_2
             }
           }
         }
-      } catch (g3_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs even when parsing throws, so fields merged before the failure are still reported as
@@ -372,13 +372,13 @@ public final class EmptyMessage extends u2_2
 
     @Override
     public final EmptyBuilder setUnknownFields(
-        x7_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final EmptyBuilder mergeUnknownFields(
-        x7_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -387,25 +387,25 @@ public final class EmptyMessage extends u2_2
     return DEFAULT_INSTANCE;
   }
 
-  public static final k5_2<EmptyMessage>
-      PARSER = new com.google.protobuf.c_2<EmptyMessage>
+  public static final Parser<EmptyMessage>
+      PARSER = new com.google.protobuf.AbstractParser<EmptyMessage>
         () {
       @Override
       public EmptyMessage parsePartialFrom(
-          com.google.protobuf.k0_2 input,
-          w1_2 extensionRegistry)
-          throws g3_2 {
-        // Each failure path attaches the partially parsed message to the thrown g3_2, converting
-        // v7_2 and plain IOException into g3_2 first.
+          com.google.protobuf.CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // Each failure path attaches the partially parsed message to the thrown InvalidProtocolBufferException, converting
+        // UninitializedMessageException and plain IOException into InvalidProtocolBufferException first.
         EmptyBuilder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (g3_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (v7_2 e) {
+        } catch (UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+          throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
         // buildPartial suffices because this message has no fields that initialization could fail
         // on.
@@ -413,12 +413,12 @@ public final class EmptyMessage extends u2_2
       }
     };
 
-  public static k5_2<EmptyMessage> parser() {
+  public static Parser<EmptyMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public k5_2<EmptyMessage> getParserForType() {
+  public Parser<EmptyMessage> getParserForType() {
     return PARSER;
   }
 

@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.Item2;
 import app.messages.NamedItem;
@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * Message with an optional config message (field 1) and a bool enabled (field 2). Only config has
  * a presence bit, bit 0 of bitField0. Enabled counts as set when true, and false is never written.
  */
-public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
+public final class FeatureFlags extends GeneratedMessageV3 implements FeatureFlagsOrBuilder {
     public static final FeatureFlags DEFAULT_INSTANCE = new FeatureFlags();
     /**
      * Every failure path attaches what was read so far through setUnfinishedMessage. Plain
@@ -64,7 +64,7 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
      */
     public byte memoizedIsInitialized = -1;
 
-    public FeatureFlags(u2_2.b_2<?> builder) {
+    public FeatureFlags(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -83,11 +83,11 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
     }
 
     public static FeatureFlags parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeatureFlags parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FeatureFlags parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -107,23 +107,23 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static FeatureFlags parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeatureFlags parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeatureFlags parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FeatureFlags parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -183,7 +183,7 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -263,7 +263,7 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.featureFlagsFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureFlags.class, Builder.class);
     }
 
@@ -298,7 +298,7 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FeatureFlags();
     }
 
@@ -320,17 +320,17 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
      * nulled once getConfigFieldBuilder has run. Bit 0 marks config set and bit 1 marks enabled
      * set.
      */
-    public static final class Builder extends u2_2.b_2<Builder> implements FeatureFlagsOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FeatureFlagsOrBuilder {
         public int bitField0;
         public Item2 config;
-        public g6_2<Item2, Item2.Builder, NamedItem> configBuilder;
+        public SingleFieldBuilderV3<Item2, Item2.Builder, NamedItem> configBuilder;
         public boolean enabled;
 
         public Builder() {
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -455,11 +455,11 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
             return getConfigFieldBuilder().getBuilder();
         }
 
-        public final g6_2<Item2, Item2.Builder, NamedItem> getConfigFieldBuilder() {
+        public final SingleFieldBuilderV3<Item2, Item2.Builder, NamedItem> getConfigFieldBuilder() {
             // Seeds the nested builder from the current config (or the default) and drops config,
             // keeping a single holder of the value.
             if (configBuilder == null) {
-                configBuilder = new g6_2<>(getConfig(), getParentForChildren(), isClean());
+                configBuilder = new SingleFieldBuilderV3<>(getConfig(), getParentForChildren(), isClean());
                 config = null;
             }
             return configBuilder;
@@ -618,7 +618,7 @@ public final class FeatureFlags extends u2_2 implements FeatureFlagsOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.featureFlagsFieldAccessorTable.ensureFieldAccessorsInitialized(FeatureFlags.class, Builder.class);
         }
 

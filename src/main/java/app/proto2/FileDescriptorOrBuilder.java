@@ -92,7 +92,7 @@ import java.util.List;
 
     FileDescriptor.Format getFormat();
 
-    com.google.protobuf.y_2 getContent();
+    com.google.protobuf.BoolValueOrBuilder getContent();
 
     Detail getDetail();
 
@@ -102,7 +102,7 @@ import java.util.List;
 
     app.proto2.ItemOrBuilder getItemOrBuilder(int index);
 
-    com.google.protobuf.v_2 getAttachment();
+    com.google.protobuf.BoolValue getAttachment();
 
     List<? extends NodeOrBuilder> getNodeOrBuilderList();
 

@@ -200,22 +200,22 @@ return (com.google.protobuf.ByteString) ref;
 }
 
 public static final int METADATA_FIELD_NUMBER = 6;
-private com.google.protobuf.v_2 metadata_;
+private com.google.protobuf.BoolValue metadata_;
 @Override
 public boolean hasSpec() {
 return ((presenceBits & 1) != 0);
 }
 
 @Override
-public com.google.protobuf.v_2 getSpec() {
+public com.google.protobuf.BoolValue getSpec() {
 // Never returns null. An unset field reads as the default instance, so use hasSpec to tell unset
 // from set-to-default.
-return metadata_ == null ? com.google.protobuf.v_2.getDefaultInstance() : metadata_;
+return metadata_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : metadata_;
 }
 
 @Override
-public com.google.protobuf.y_2 getSecretBytes() {
-return metadata_ == null ? com.google.protobuf.v_2.getDefaultInstance() : metadata_;
+public com.google.protobuf.BoolValueOrBuilder getSecretBytes() {
+return metadata_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : metadata_;
 }
 
 public static final int FILTER_ENABLED_FIELD_NUMBER = 9;
@@ -288,7 +288,7 @@ return items_.get(index);
 }
 
 public static final int DETAILS_FIELD_NUMBER = 12;
-private com.google.protobuf.v_2 details_;
+private com.google.protobuf.BoolValue details_;
 
 @Override
 public boolean hasRegion() {
@@ -296,13 +296,13 @@ return ((presenceBits & 4) != 0);
 }
 
 @Override
-public com.google.protobuf.v_2 getSchemaBytes() {
-return details_ == null ? com.google.protobuf.v_2.getDefaultInstance() : details_;
+public com.google.protobuf.BoolValue getSchemaBytes() {
+return details_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : details_;
 }
 
 @Override
-public com.google.protobuf.y_2 getSchemaOrBuilder() {
-return details_ == null ? com.google.protobuf.v_2.getDefaultInstance() : details_;
+public com.google.protobuf.BoolValueOrBuilder getSchemaOrBuilder() {
+return details_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : details_;
 }
 
 @Override
@@ -1342,9 +1342,9 @@ onChanged();
 return this;
 }
 
-private com.google.protobuf.v_2 metadata_;
+private com.google.protobuf.BoolValue metadata_;
 private SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> metadataBuilder_;
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> metadataBuilder_;
 
 @Override
 public boolean hasSpec() {
@@ -1352,16 +1352,16 @@ return ((bitField & 32) != 0);
 }
 
 @Override
-public com.google.protobuf.v_2 getSpec() {
+public com.google.protobuf.BoolValue getSpec() {
 if (metadataBuilder_ == null) {
-return metadata_ == null ? com.google.protobuf.v_2.getDefaultInstance() : metadata_;
+return metadata_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : metadata_;
 } else {
 return metadataBuilder_.getMessage();
 }
 }
 
 public FilterOverrideBuilder setMetadata(
-com.google.protobuf.v_2 value) {
+com.google.protobuf.BoolValue value) {
 if (metadataBuilder_ == null) {
 metadata_ = Objects.requireNonNull(value);
 } else {
@@ -1373,7 +1373,7 @@ return this;
 }
 
 public FilterOverrideBuilder setMetadata(
-com.google.protobuf.v_2.b_2 builderForValue) {
+com.google.protobuf.BoolValue.Builder builderForValue) {
 if (metadataBuilder_ == null) {
 metadata_ = builderForValue.build();
 } else {
@@ -1385,13 +1385,13 @@ return this;
 }
 
 public FilterOverrideBuilder mergeMetadata(
-com.google.protobuf.v_2 value) {
+com.google.protobuf.BoolValue value) {
 if (metadataBuilder_ == null) {
 // Merges only into a set, non-default earlier value. Otherwise the incoming message replaces it,
 // which gives the same result without creating a nested builder.
 if (((bitField & 32) != 0) &&
 metadata_ != null &&
-metadata_ != com.google.protobuf.v_2.getDefaultInstance()) {
+metadata_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
 ensureUnusedBuilder()
 .mergeFrom(value);
 } else {
@@ -1422,25 +1422,25 @@ return this;
  * Marks field 6 as set before handing out the nested builder, so edits through the returned
  * builder appear in the built message.
  */
-public com.google.protobuf.v_2.b_2 ensureUnusedBuilder() {
+public com.google.protobuf.BoolValue.Builder ensureUnusedBuilder() {
 bitField |= 32;
 onChanged();
 return getMetadataFieldBuilder().getBuilder();
 }
 
 @Override
-public com.google.protobuf.y_2
+public com.google.protobuf.BoolValueOrBuilder
 getSecretBytes() {
 if (metadataBuilder_ != null) {
 return metadataBuilder_.getMessageOrBuilder();
 } else {
 return metadata_ == null ?
-com.google.protobuf.v_2.getDefaultInstance() : metadata_;
+com.google.protobuf.BoolValue.getDefaultInstance() : metadata_;
 }
 }
 
 private SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
 getMetadataFieldBuilder() {
 if (metadataBuilder_ == null) {
 // Hands the current value to the nested builder and nulls metadata_. From here on the builder is
@@ -1923,9 +1923,9 @@ items_ = null;
 return itemsBuilder_;
 }
 
-private com.google.protobuf.v_2 details_;
+private com.google.protobuf.BoolValue details_;
 private SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> detailsBuilder_;
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> detailsBuilder_;
 
 @Override
 public boolean hasRegion() {
@@ -1933,15 +1933,15 @@ return ((bitField & 256) != 0);
 }
 
 @Override
-public com.google.protobuf.v_2 getSchemaBytes() {
+public com.google.protobuf.BoolValue getSchemaBytes() {
 if (detailsBuilder_ == null) {
-return details_ == null ? com.google.protobuf.v_2.getDefaultInstance() : details_;
+return details_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : details_;
 } else {
 return detailsBuilder_.getMessage();
 }
 }
 
-public FilterOverrideBuilder setDetails(com.google.protobuf.v_2 value) {
+public FilterOverrideBuilder setDetails(com.google.protobuf.BoolValue value) {
 if (detailsBuilder_ == null) {
 details_ = Objects.requireNonNull(value);
 } else {
@@ -1953,7 +1953,7 @@ return this;
 }
 
 public FilterOverrideBuilder setDetails(
-com.google.protobuf.v_2.b_2 builderForValue) {
+com.google.protobuf.BoolValue.Builder builderForValue) {
 if (detailsBuilder_ == null) {
 details_ = builderForValue.build();
 } else {
@@ -1964,11 +1964,11 @@ onChanged();
 return this;
 }
 
-public FilterOverrideBuilder mergeDetails(com.google.protobuf.v_2 value) {
+public FilterOverrideBuilder mergeDetails(com.google.protobuf.BoolValue value) {
 if (detailsBuilder_ == null) {
 if (((bitField & 256) != 0) &&
 details_ != null &&
-details_ != com.google.protobuf.v_2.getDefaultInstance()) {
+details_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
 getDetailsBuilder()
 .mergeFrom(value);
 } else {
@@ -1999,25 +1999,25 @@ return this;
  * Marks field 12 as set before handing out the nested builder, so edits through it reach the built
  * message.
  */
-public com.google.protobuf.v_2.b_2 getDetailsBuilder() {
+public com.google.protobuf.BoolValue.Builder getDetailsBuilder() {
 bitField |= 256;
 onChanged();
 return getDetailsFieldBuilder().getBuilder();
 }
 
 @Override
-public com.google.protobuf.y_2
+public com.google.protobuf.BoolValueOrBuilder
 getSchemaOrBuilder() {
 if (detailsBuilder_ != null) {
 return detailsBuilder_.getMessageOrBuilder();
 } else {
 return details_ == null ?
-com.google.protobuf.v_2.getDefaultInstance() : details_;
+com.google.protobuf.BoolValue.getDefaultInstance() : details_;
 }
 }
 
 private SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
 getDetailsFieldBuilder() {
 if (detailsBuilder_ == null) {
 detailsBuilder_ = new SingleFieldBuilderV3<>(

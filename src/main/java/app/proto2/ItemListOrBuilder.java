@@ -1,8 +1,8 @@
 package app.proto2;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import app.messages.Item2;
 import app.messages.NamedItem;
@@ -12,17 +12,17 @@ import java.util.List;
 /**
  * Read accessors for an item list; hasLimit and hasLabel report whether those fields are present.
  */
-public interface ItemListOrBuilder extends m4_2 {
+public interface ItemListOrBuilder extends MessageOrBuilder {
 
     List<Integer> getIdList();
 
-     q7_2 getLimit();
+     UInt32ValueOrBuilder getLimit();
 
     int getCount();
 
     boolean hasLimit();
 
-    n7_2 getOptions();
+    UInt32Value getOptions();
 
     List<Item2> getItemsList();
 

@@ -1,8 +1,8 @@
 package app.proto2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import app.messages.MergeConfig;
 import app.messages.MergeConfigOrBuilder;
@@ -44,7 +44,7 @@ import java.util.Map;
 
     List<MergeConfig> getFieldList();
 
-    n7_2 getSchema();
+    UInt32Value getSchema();
 
     boolean hasChannel();
 
@@ -61,7 +61,7 @@ import java.util.Map;
     /**
      * Returns defaultValue when key is not in the options map.
      */
-    com.google.protobuf.g_2 getOptionsOrDefault(String key, com.google.protobuf.g_2 defaultValue);
+    com.google.protobuf.Any getOptionsOrDefault(String key, com.google.protobuf.Any defaultValue);
 
     Request getRequest();
 
@@ -75,7 +75,7 @@ import java.util.Map;
      * Options map keyed by string. containsOptions tests for a key, and getOptionsOrThrow is for
      * keys the caller expects to be present.
      */
-    Map<String, com.google.protobuf.g_2> getOptionsMap();
+    Map<String, com.google.protobuf.Any> getOptionsMap();
 
     boolean hasResponse();
 
@@ -92,7 +92,7 @@ import java.util.Map;
     /**
      * Throws instead of returning a default when key is absent.
      */
-    com.google.protobuf.g_2 getOptionsOrThrow(String key);
+    com.google.protobuf.Any getOptionsOrThrow(String key);
 
     boolean hasMetadata();
 
@@ -122,7 +122,7 @@ import java.util.Map;
      * Use {@link #getOptionsMap()} instead.
      */
     @Deprecated
-    Map<String, com.google.protobuf.g_2> getOptions();
+    Map<String, com.google.protobuf.Any> getOptions();
 
     ChatFeedback getChatFeedback();
 
@@ -146,7 +146,7 @@ import java.util.Map;
 
     MergeConfig getExtension(int index);
 
-    q7_2 getSourceContext();
+    UInt32ValueOrBuilder getSourceContext();
 
     int getExtensionNameCount();
 

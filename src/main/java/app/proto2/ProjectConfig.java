@@ -19,11 +19,11 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import app.messages.MergeConfig;
 import app.messages.ChannelOrBuilder;
@@ -41,7 +41,7 @@ import java.util.Map;
  * parseFrom methods. The default instance serves as the empty value and as the starting point of
  * every new builder.
  */
-public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
+public final class ProjectConfig extends GeneratedMessageV3 implements ServiceOrBuilder2 {
     private static final long serialVersionUID = 0L;
     // Presence bits: 1 = header, 2 = metadata, 4 = retry.
     public int bitField0;
@@ -62,9 +62,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     public List<MergeConfig> steps;
     public Envelope header;
     public LazyStringArrayList notes = LazyStringArrayList.emptyList();
-    public com.google.protobuf.v_2 metadata;
+    public com.google.protobuf.BoolValue metadata;
     public boolean enabled = false;
-    public n7_2 retry;
+    public UInt32Value retry;
     public List<FeatureFlags> rules;
     public List<Hook.HookEntry> hooks;
     public boolean verbose = false;
@@ -72,7 +72,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     /**
      * null stands for an empty map; readers go through internalGetAttributes.
      */
-    public MapField<String, com.google.protobuf.g_2> attributes;
+    public MapField<String, com.google.protobuf.Any> attributes;
     /**
      * -1 means not checked yet, 0 means false and 1 means true.
      */
@@ -100,14 +100,14 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         return AppModule.projectConfigDescriptor;
     }
 
-    private MapField<String, com.google.protobuf.g_2> internalGetAttributes() {
+    private MapField<String, com.google.protobuf.Any> internalGetAttributes() {
         // A map that was never set reads as an empty map built from the shared default entry, so
         // readers never see null.
         return this.attributes == null ? MapField.emptyMapField(ProjectConfig.Defaults.defaultEntry) : this.attributes;
     }
 
     @Override
-    public MapField<String, com.google.protobuf.g_2> internalGetMapField(int number) {
+    public MapField<String, com.google.protobuf.Any> internalGetMapField(int number) {
         // Field 16 is the only map field. Any other number throws.
         switch (number) {
             case 16:
@@ -118,7 +118,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppModule.projectConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ProjectConfig.class, ProjectConfig.Builder.class);
     }
 
@@ -127,7 +127,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
      * defaults. The five repeated message lists stay null until buildPartialRepeatedFields assigns
      * them.
      */
-    public ProjectConfig(u2_2.b_2<?> builder) {
+    public ProjectConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -148,7 +148,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ProjectConfig();
     }
 
@@ -336,15 +336,15 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public com.google.protobuf.v_2 getMetadata() {
+    public com.google.protobuf.BoolValue getMetadata() {
         // Same rule as getHeader: an unset field yields the default instance, and hasMetadata
         // reports presence.
-        return this.metadata == null ? com.google.protobuf.v_2.getDefaultInstance() : this.metadata;
+        return this.metadata == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.metadata;
     }
 
     @Override
-    public com.google.protobuf.y_2 getMetadataOrBuilder() {
-        return this.metadata == null ? com.google.protobuf.v_2.getDefaultInstance() : this.metadata;
+    public com.google.protobuf.BoolValueOrBuilder getMetadataOrBuilder() {
+        return this.metadata == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.metadata;
     }
 
     @Override
@@ -358,13 +358,13 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public n7_2 getRetry() {
-        return this.retry == null ? n7_2.getDefaultInstance() : this.retry;
+    public UInt32Value getRetry() {
+        return this.retry == null ? UInt32Value.getDefaultInstance() : this.retry;
     }
 
     @Override
-    public q7_2 getRetryOrBuilder() {
-        return this.retry == null ? n7_2.getDefaultInstance() : this.retry;
+    public UInt32ValueOrBuilder getRetryOrBuilder() {
+        return this.retry == null ? UInt32Value.getDefaultInstance() : this.retry;
     }
 
     @Override
@@ -445,21 +445,21 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
 
     @Override
     @Deprecated
-    public Map<String, com.google.protobuf.g_2> getAttributes() {
+    public Map<String, com.google.protobuf.Any> getAttributes() {
         return this.getAttributesMap();
     }
 
     @Override
-    public Map<String, com.google.protobuf.g_2> getAttributesMap() {
+    public Map<String, com.google.protobuf.Any> getAttributesMap() {
         return this.internalGetAttributes().getMap();
     }
 
     @Override
-    public com.google.protobuf.g_2 getAttributesOrDefault(String key, com.google.protobuf.g_2 defaultValue) {
+    public com.google.protobuf.Any getAttributesOrDefault(String key, com.google.protobuf.Any defaultValue) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, com.google.protobuf.g_2> map = this.internalGetAttributes().getMap();
+            Map<String, com.google.protobuf.Any> map = this.internalGetAttributes().getMap();
             // Returns defaultValue only when the key is absent. A present key returns its stored
             // value.
             return map.containsKey(key)?map.get(key):defaultValue;
@@ -467,11 +467,11 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public com.google.protobuf.g_2 getAttributesOrThrow(String key) {
+    public com.google.protobuf.Any getAttributesOrThrow(String key) {
         if(key == null) {
             throw new NullPointerException("map key");
         } else {
-            Map<String, com.google.protobuf.g_2> map = this.internalGetAttributes().getMap();
+            Map<String, com.google.protobuf.Any> map = this.internalGetAttributes().getMap();
             if(!map.containsKey(key)) {
                 // An absent key throws IllegalArgumentException, which carries no message.
                 throw new IllegalArgumentException();
@@ -504,8 +504,8 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         // An empty name is not written, so an empty name and an unset one serialize identically.
         // Fields go out in ascending field-number order. getSerializedSize must count the same
         // fields under the same conditions, or the stream will not match the size it reports.
-        if(!u2_2.isStringEmpty(this.name)) {
-            u2_2.writeString(output, 1, this.name);
+        if(!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
 
         int i;
@@ -514,7 +514,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         for(i = 0; i < this.tags.size(); ++i) {
-            u2_2.writeString(output, 3, this.tags.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, this.tags.getRaw(i));
         }
 
         for(i = 0; i < this.stages.size(); ++i) {
@@ -522,7 +522,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         for(i = 0; i < this.labels.size(); ++i) {
-            u2_2.writeString(output, 5, this.labels.getRaw(i));
+            GeneratedMessageV3.writeString(output, 5, this.labels.getRaw(i));
         }
 
         for(i = 0; i < this.steps.size(); ++i) {
@@ -537,7 +537,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         for(i = 0; i < this.notes.size(); ++i) {
-            u2_2.writeString(output, 8, this.notes.getRaw(i));
+            GeneratedMessageV3.writeString(output, 8, this.notes.getRaw(i));
         }
 
         if((1 & bitField0) != 0) {
@@ -570,7 +570,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             output.writeBool(15, this.debug);
         }
 
-        u2_2.serializeStringMapTo(output, this.internalGetAttributes(), ProjectConfig.Defaults.defaultEntry, 16);
+        GeneratedMessageV3.serializeStringMapTo(output, this.internalGetAttributes(), ProjectConfig.Defaults.defaultEntry, 16);
         // Unknown fields kept during parsing are written last, after all known fields.
         this.getUnknownFields().writeTo(output);
     }
@@ -584,8 +584,8 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return size;
         } else {
             size = 0;
-            if(!u2_2.isStringEmpty(this.name)) {
-                size += u2_2.computeStringSize(1, this.name);
+            if(!GeneratedMessageV3.isStringEmpty(this.name)) {
+                size += GeneratedMessageV3.computeStringSize(1, this.name);
             }
 
             int i;
@@ -599,7 +599,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             // "ab" and "c" cost (1 + 2) + (1 + 1) = 5 payload bytes plus 2 tag bytes, 7 bytes in
             // all.
             for(dataSize = 0, i = 0; i < this.tags.size(); ++i) {
-                dataSize += u2_2.computeStringSizeNoTag(this.tags.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags.getRaw(i));
             }
 
             size += dataSize;
@@ -612,7 +612,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             }
 
             for(dataSize = 0, i = 0; i < this.labels.size(); ++i) {
-                dataSize += u2_2.computeStringSizeNoTag(this.labels.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.labels.getRaw(i));
             }
 
             size += dataSize;
@@ -627,7 +627,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             }
 
             for(dataSize = 0, i = 0; i < this.notes.size(); ++i) {
-                dataSize += u2_2.computeStringSizeNoTag(this.notes.getRaw(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.notes.getRaw(i));
             }
 
             size += dataSize;
@@ -664,8 +664,8 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
 
             // Each entry is sized as one nested message under field 16, whose tag takes 2 bytes. A
             // MapEntry is built for every entry on each uncached call.
-            for(Map.Entry<String, com.google.protobuf.g_2> entry : this.internalGetAttributes().getMap().entrySet()) {
-                MapEntry<String, com.google.protobuf.g_2> attributes = ProjectConfig.Defaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
+            for(Map.Entry<String, com.google.protobuf.Any> entry : this.internalGetAttributes().getMap().entrySet()) {
+                MapEntry<String, com.google.protobuf.Any> attributes = ProjectConfig.Defaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
                 size += CodedOutputStream.computeMessageSize(16, attributes);
             }
 
@@ -850,30 +850,30 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     public static ProjectConfig parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ProjectConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Reads one length-prefixed message, so several messages can follow one another on one stream.
      */
     public static ProjectConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ProjectConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ProjectConfig parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ProjectConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -898,7 +898,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
     }
 
     @Override
-    public ProjectConfig.Builder newBuilderForType(u2_2.c_2 parent) {
+    public ProjectConfig.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new ProjectConfig.Builder(parent);
     }
 
@@ -950,44 +950,44 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         };
     }
 
-    public static final class Builder extends u2_2.b_2<ProjectConfig.Builder> implements ServiceOrBuilder2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<ProjectConfig.Builder> implements ServiceOrBuilder2 {
         // Bits mark set fields and repeated lists this builder owns and may modify.
         public int bitField0;
         public Object nameValue;
         public List<RouteConfig> entriesValue;
-        public u5_2<RouteConfig, RouteConfig.Builder, ConfigRootOrBuilder> entriesBuilder;
+        public RepeatedFieldBuilderV3<RouteConfig, RouteConfig.Builder, ConfigRootOrBuilder> entriesBuilder;
         public LazyStringArrayList tagsValue;
         public List<MergeConfig> stagesValue;
-        public u5_2<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> stagesBuilder;
+        public RepeatedFieldBuilderV3<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> stagesBuilder;
         public LazyStringArrayList labelsValue;
         public List<MergeConfig> stepsValue;
-        public u5_2<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> stepsBuilder;
+        public RepeatedFieldBuilderV3<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> stepsBuilder;
         public Envelope headerValue;
-        public g6_2<Envelope, Envelope.Builder, EnvelopeOrBuilder> headerBuilder;
+        public SingleFieldBuilderV3<Envelope, Envelope.Builder, EnvelopeOrBuilder> headerBuilder;
         public LazyStringArrayList notesValue;
         public boolean enabledValue;
-        public com.google.protobuf.v_2 metadataValue;
-        public g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> metadataBuilder;
-        public n7_2 retryValue;
-        public g6_2<n7_2, n7_2.b_2, q7_2> retryBuilder;
+        public com.google.protobuf.BoolValue metadataValue;
+        public SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> metadataBuilder;
+        public UInt32Value retryValue;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> retryBuilder;
         public List<FeatureFlags> rulesValue;
-        public u5_2<FeatureFlags, FeatureFlags.Builder, FeatureFlagsOrBuilder> rulesBuilder;
+        public RepeatedFieldBuilderV3<FeatureFlags, FeatureFlags.Builder, FeatureFlagsOrBuilder> rulesBuilder;
         public List<Hook.HookEntry> hooksValue;
-        public u5_2<Hook.HookEntry, Hook.HookEntry.Builder, Hook.HookEntryOrBuilder> hooksBuilder;
+        public RepeatedFieldBuilderV3<Hook.HookEntry, Hook.HookEntry.Builder, Hook.HookEntryOrBuilder> hooksBuilder;
         public boolean verboseValue;
         public boolean debugValue;
-        public MapField<String, com.google.protobuf.g_2> attributesBuilder;
+        public MapField<String, com.google.protobuf.Any> attributesBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return AppModule.projectConfigDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return AppModule.projectConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ProjectConfig.class, ProjectConfig.Builder.class);
         }
 
-        private MapField<String, com.google.protobuf.g_2> internalGetAttributes() {
+        private MapField<String, com.google.protobuf.Any> internalGetAttributes() {
             return this.attributesBuilder == null?MapField.emptyMapField(ProjectConfig.Defaults.defaultEntry):this.attributesBuilder;
         }
 
@@ -996,7 +996,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
          * shared with a built message. Every call sets bit 32768 and reports a change, even when
          * the caller only reads through getMutableMap.
          */
-        private MapField<String, com.google.protobuf.g_2> internalGetMutableAttributes() {
+        private MapField<String, com.google.protobuf.Any> internalGetMutableAttributes() {
             if(this.attributesBuilder == null) {
                 this.attributesBuilder = MapField.newMapField(ProjectConfig.Defaults.defaultEntry);
             }
@@ -1045,7 +1045,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             this.maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.nameValue = "";
             this.entriesValue = Collections.emptyList();
@@ -1060,7 +1060,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         private void maybeForceBuilderInitialization() {
-            if(u2_2.alwaysUseFieldBuilders) {
+            if(GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.ensureEntriesFieldBuilder();
                 this.ensureHeaderFieldBuilder();
                 this.ensureStagesFieldBuilder();
@@ -1415,7 +1415,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         this.entriesBuilder = null;
                         this.entriesValue = other.entries;
                         this.bitField0 &= -3;
-                        this.entriesBuilder = u2_2.alwaysUseFieldBuilders?this.ensureEntriesFieldBuilder():null;
+                        this.entriesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.ensureEntriesFieldBuilder():null;
                     } else {
                         this.entriesBuilder.addAllMessages(other.entries);
                     }
@@ -1462,7 +1462,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         this.stagesBuilder = null;
                         this.stagesValue = other.stages;
                         this.bitField0 &= -17;
-                        this.stagesBuilder = u2_2.alwaysUseFieldBuilders?this.ensureStagesFieldBuilder():null;
+                        this.stagesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.ensureStagesFieldBuilder():null;
                     } else {
                         this.stagesBuilder.addAllMessages(other.stages);
                     }
@@ -1498,7 +1498,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         this.stepsBuilder = null;
                         this.stepsValue = other.steps;
                         this.bitField0 &= -65;
-                        this.stepsBuilder = u2_2.alwaysUseFieldBuilders?this.ensureStepsFieldBuilder():null;
+                        this.stepsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.ensureStepsFieldBuilder():null;
                     } else {
                         this.stepsBuilder.addAllMessages(other.steps);
                     }
@@ -1549,7 +1549,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         this.rulesBuilder = null;
                         this.rulesValue = other.rules;
                         this.bitField0 &= -2049;
-                        this.rulesBuilder = u2_2.alwaysUseFieldBuilders?this.ensureRulesFieldBuilder():null;
+                        this.rulesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.ensureRulesFieldBuilder():null;
                     } else {
                         this.rulesBuilder.addAllMessages(other.rules);
                     }
@@ -1573,7 +1573,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         this.hooksBuilder = null;
                         this.hooksValue = other.hooks;
                         this.bitField0 &= -4097;
-                        this.hooksBuilder = u2_2.alwaysUseFieldBuilders?this.ensureHooksFieldBuilder():null;
+                        this.hooksBuilder = GeneratedMessageV3.alwaysUseFieldBuilders?this.ensureHooksFieldBuilder():null;
                     } else {
                         this.hooksBuilder.addAllMessages(other.hooks);
                     }
@@ -1728,7 +1728,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
                         // wire. Each map entry arrives as its own small message, and a repeated
                         // key overwrites the earlier value.
                         case 130:
-                            MapEntry<String, com.google.protobuf.g_2> attributesEntry = input.readMessage(ProjectConfig.Defaults.defaultEntry.getParserForType(), extensionRegistry);
+                            MapEntry<String, com.google.protobuf.Any> attributesEntry = input.readMessage(ProjectConfig.Defaults.defaultEntry.getParserForType(), extensionRegistry);
                             this.internalGetMutableAttributes().getMutableMap().put(attributesEntry.getKey(), attributesEntry.getValue());
                             this.bitField0 |= 32768;
                             break;
@@ -2050,13 +2050,13 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this.ensureEntriesFieldBuilder().getBuilderList();
         }
 
-        private u5_2<RouteConfig, RouteConfig.Builder, ConfigRootOrBuilder> ensureEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3<RouteConfig, RouteConfig.Builder, ConfigRootOrBuilder> ensureEntriesFieldBuilder() {
             if(this.entriesBuilder == null) {
                 // Hands the current list, together with whether this builder owns it (bit 2), to
                 // the field builder. entriesValue is then set to null, so the field builder alone
                 // holds the elements. This is why every entries accessor tests entriesBuilder
                 // first.
-                this.entriesBuilder = new u5_2<>(this.entriesValue, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
+                this.entriesBuilder = new RepeatedFieldBuilderV3<>(this.entriesValue, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
                 this.entriesValue = null;
             }
 
@@ -2312,9 +2312,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this.ensureStagesFieldBuilder().getBuilderList();
         }
 
-        private u5_2<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> ensureStagesFieldBuilder() {
+        private RepeatedFieldBuilderV3<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> ensureStagesFieldBuilder() {
             if(this.stagesBuilder == null) {
-                this.stagesBuilder = new u5_2<>(this.stagesValue, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
+                this.stagesBuilder = new RepeatedFieldBuilderV3<>(this.stagesValue, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
                 this.stagesValue = null;
             }
 
@@ -2563,9 +2563,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this.ensureStepsFieldBuilder().getBuilderList();
         }
 
-        private u5_2<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> ensureStepsFieldBuilder() {
+        private RepeatedFieldBuilderV3<MergeConfig, MergeConfig.MergeConfigBuilder, ChannelOrBuilder> ensureStepsFieldBuilder() {
             if(this.stepsBuilder == null) {
-                this.stepsBuilder = new u5_2<>(this.stepsValue, (this.bitField0 & 64) != 0, this.getParentForChildren(), this.isClean());
+                this.stepsBuilder = new RepeatedFieldBuilderV3<>(this.stepsValue, (this.bitField0 & 64) != 0, this.getParentForChildren(), this.isClean());
                 this.stepsValue = null;
             }
 
@@ -2675,9 +2675,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
          * Seeds the field builder from the current header, or from the default when unset.
          * headerValue is then set to null so only headerBuilder holds the value.
          */
-        private g6_2<Envelope, Envelope.Builder, EnvelopeOrBuilder> ensureHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<Envelope, Envelope.Builder, EnvelopeOrBuilder> ensureHeaderFieldBuilder() {
             if(this.headerBuilder == null) {
-                this.headerBuilder = new g6_2<>(this.getHeader(), this.getParentForChildren(), this.isClean());
+                this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
                 this.headerValue = null;
             }
 
@@ -2690,11 +2690,11 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         @Override
-        public com.google.protobuf.v_2 getMetadata() {
-            return this.metadataBuilder == null?(this.metadataValue == null?com.google.protobuf.v_2.getDefaultInstance():this.metadataValue):this.metadataBuilder.getMessage();
+        public com.google.protobuf.BoolValue getMetadata() {
+            return this.metadataBuilder == null?(this.metadataValue == null?com.google.protobuf.BoolValue.getDefaultInstance():this.metadataValue):this.metadataBuilder.getMessage();
         }
 
-        public ProjectConfig.Builder setMetadata(com.google.protobuf.v_2 value) {
+        public ProjectConfig.Builder setMetadata(com.google.protobuf.BoolValue value) {
             if(this.metadataBuilder == null) {
                 if(value == null) {
                     throw new NullPointerException();
@@ -2710,7 +2710,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this;
         }
 
-        public ProjectConfig.Builder setMetadata(com.google.protobuf.v_2.b_2 builderForValue) {
+        public ProjectConfig.Builder setMetadata(com.google.protobuf.BoolValue.Builder builderForValue) {
             if(this.metadataBuilder == null) {
                 this.metadataValue = builderForValue.build();
             } else {
@@ -2725,9 +2725,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Same rules as mergeHeader, using presence bit 512.
          */
-        public ProjectConfig.Builder mergeMetadata(com.google.protobuf.v_2 value) {
+        public ProjectConfig.Builder mergeMetadata(com.google.protobuf.BoolValue value) {
             if(this.metadataBuilder == null) {
-                if((this.bitField0 & 512) != 0 && this.metadataValue != null && this.metadataValue != com.google.protobuf.v_2.getDefaultInstance()) {
+                if((this.bitField0 & 512) != 0 && this.metadataValue != null && this.metadataValue != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     this.getMetadataBuilder().mergeFrom(value);
                 } else {
                     this.metadataValue = value;
@@ -2759,22 +2759,22 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Same as getHeaderBuilder: calling it alone makes metadata present.
          */
-        public com.google.protobuf.v_2.b_2 getMetadataBuilder() {
+        public com.google.protobuf.BoolValue.Builder getMetadataBuilder() {
             this.bitField0 |= 512;
             this.onChanged();
             return this.ensureMetadataFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.y_2 getMetadataOrBuilder() {
-            return this.metadataBuilder != null?this.metadataBuilder.getMessageOrBuilder():(this.metadataValue == null?com.google.protobuf.v_2.getDefaultInstance():this.metadataValue);
+        public com.google.protobuf.BoolValueOrBuilder getMetadataOrBuilder() {
+            return this.metadataBuilder != null?this.metadataBuilder.getMessageOrBuilder():(this.metadataValue == null?com.google.protobuf.BoolValue.getDefaultInstance():this.metadataValue);
         }
 
-        private g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> ensureMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> ensureMetadataFieldBuilder() {
             if(this.metadataBuilder == null) {
                 // Seeds from the current metadata, or from the default, and then clears
                 // metadataValue so only metadataBuilder holds it.
-                this.metadataBuilder = new g6_2<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
+                this.metadataBuilder = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                 this.metadataValue = null;
             }
 
@@ -2891,11 +2891,11 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         }
 
         @Override
-        public n7_2 getRetry() {
-            return this.retryBuilder == null?(this.retryValue == null?n7_2.getDefaultInstance():this.retryValue):this.retryBuilder.getMessage();
+        public UInt32Value getRetry() {
+            return this.retryBuilder == null?(this.retryValue == null?UInt32Value.getDefaultInstance():this.retryValue):this.retryBuilder.getMessage();
         }
 
-        public ProjectConfig.Builder setRetry(n7_2 value) {
+        public ProjectConfig.Builder setRetry(UInt32Value value) {
             if(this.retryBuilder == null) {
                 if(value == null) {
                     throw new NullPointerException();
@@ -2911,7 +2911,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this;
         }
 
-        public ProjectConfig.Builder setRetry(n7_2.b_2 builderForValue) {
+        public ProjectConfig.Builder setRetry(UInt32Value.Builder builderForValue) {
             if(this.retryBuilder == null) {
                 this.retryValue = builderForValue.build();
             } else {
@@ -2926,9 +2926,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Same rules as mergeHeader, using presence bit 1024.
          */
-        public ProjectConfig.Builder mergeRetry(n7_2 value) {
+        public ProjectConfig.Builder mergeRetry(UInt32Value value) {
             if(this.retryBuilder == null) {
-                if((this.bitField0 & 1024) != 0 && this.retryValue != null && this.retryValue != n7_2.getDefaultInstance()) {
+                if((this.bitField0 & 1024) != 0 && this.retryValue != null && this.retryValue != UInt32Value.getDefaultInstance()) {
                     this.getRetryBuilder().mergeFrom(value);
                 } else {
                     this.retryValue = value;
@@ -2960,20 +2960,20 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Same as getHeaderBuilder: calling it alone makes retry present.
          */
-        public n7_2.b_2 getRetryBuilder() {
+        public UInt32Value.Builder getRetryBuilder() {
             this.bitField0 |= 1024;
             this.onChanged();
             return this.ensureRetryFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getRetryOrBuilder() {
-            return this.retryBuilder != null?this.retryBuilder.getMessageOrBuilder():(this.retryValue == null?n7_2.getDefaultInstance():this.retryValue);
+        public UInt32ValueOrBuilder getRetryOrBuilder() {
+            return this.retryBuilder != null?this.retryBuilder.getMessageOrBuilder():(this.retryValue == null?UInt32Value.getDefaultInstance():this.retryValue);
         }
 
-        public final g6_2<n7_2, n7_2.b_2, q7_2> ensureRetryFieldBuilder() {
+        public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> ensureRetryFieldBuilder() {
             if(this.retryBuilder == null) {
-                this.retryBuilder = new g6_2<>(this.getRetry(), this.getParentForChildren(), this.isClean());
+                this.retryBuilder = new SingleFieldBuilderV3<>(this.getRetry(), this.getParentForChildren(), this.isClean());
                 this.retryValue = null;
             }
 
@@ -3141,9 +3141,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this.ensureRulesFieldBuilder().getBuilderList();
         }
 
-        public final u5_2<FeatureFlags, FeatureFlags.Builder, FeatureFlagsOrBuilder> ensureRulesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<FeatureFlags, FeatureFlags.Builder, FeatureFlagsOrBuilder> ensureRulesFieldBuilder() {
             if(this.rulesBuilder == null) {
-                this.rulesBuilder = new u5_2<>(this.rulesValue, (this.bitField0 & 2048) != 0, this.getParentForChildren(), this.isClean());
+                this.rulesBuilder = new RepeatedFieldBuilderV3<>(this.rulesValue, (this.bitField0 & 2048) != 0, this.getParentForChildren(), this.isClean());
                 this.rulesValue = null;
             }
 
@@ -3311,9 +3311,9 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
             return this.ensureHooksFieldBuilder().getBuilderList();
         }
 
-        private u5_2<Hook.HookEntry, Hook.HookEntry.Builder, Hook.HookEntryOrBuilder> ensureHooksFieldBuilder() {
+        private RepeatedFieldBuilderV3<Hook.HookEntry, Hook.HookEntry.Builder, Hook.HookEntryOrBuilder> ensureHooksFieldBuilder() {
             if(this.hooksBuilder == null) {
-                this.hooksBuilder = new u5_2<>(this.hooksValue, (this.bitField0 & 4096) != 0, this.getParentForChildren(), this.isClean());
+                this.hooksBuilder = new RepeatedFieldBuilderV3<>(this.hooksValue, (this.bitField0 & 4096) != 0, this.getParentForChildren(), this.isClean());
                 this.hooksValue = null;
             }
 
@@ -3394,31 +3394,31 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
 
         @Override
         @Deprecated
-        public Map<String, com.google.protobuf.g_2> getAttributes() {
+        public Map<String, com.google.protobuf.Any> getAttributes() {
             return this.getAttributesMap();
         }
 
         @Override
-        public Map<String, com.google.protobuf.g_2> getAttributesMap() {
+        public Map<String, com.google.protobuf.Any> getAttributesMap() {
             return this.internalGetAttributes().getMap();
         }
 
         @Override
-        public com.google.protobuf.g_2 getAttributesOrDefault(String key, com.google.protobuf.g_2 defaultValue) {
+        public com.google.protobuf.Any getAttributesOrDefault(String key, com.google.protobuf.Any defaultValue) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, com.google.protobuf.g_2> map = this.internalGetAttributes().getMap();
+                Map<String, com.google.protobuf.Any> map = this.internalGetAttributes().getMap();
                 return map.containsKey(key)?map.get(key):defaultValue;
             }
         }
 
         @Override
-        public com.google.protobuf.g_2 getAttributesOrThrow(String key) {
+        public com.google.protobuf.Any getAttributesOrThrow(String key) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else {
-                Map<String, com.google.protobuf.g_2> map = this.internalGetAttributes().getMap();
+                Map<String, com.google.protobuf.Any> map = this.internalGetAttributes().getMap();
                 if(!map.containsKey(key)) {
                     throw new IllegalArgumentException();
                 } else {
@@ -3442,7 +3442,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
          * up front because the caller may fill the map later.
          */
         @Deprecated
-        public Map<String, com.google.protobuf.g_2> getMutableAttributes() {
+        public Map<String, com.google.protobuf.Any> getMutableAttributes() {
             this.bitField0 |= 32768;
             return this.internalGetMutableAttributes().getMutableMap();
         }
@@ -3450,7 +3450,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Both key and value must be non-null. An existing key is overwritten.
          */
-        public ProjectConfig.Builder putAttributes(String key, com.google.protobuf.g_2 value) {
+        public ProjectConfig.Builder putAttributes(String key, com.google.protobuf.Any value) {
             if(key == null) {
                 throw new NullPointerException("map key");
             } else if(value == null) {
@@ -3465,7 +3465,7 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
         /**
          * Every entry of values is put into this map, and existing keys are overwritten.
          */
-        public ProjectConfig.Builder putAllAttributes(Map<String, com.google.protobuf.g_2> values) {
+        public ProjectConfig.Builder putAllAttributes(Map<String, com.google.protobuf.Any> values) {
             this.internalGetMutableAttributes().getMutableMap().putAll(values);
             this.bitField0 |= 32768;
             return this;
@@ -3488,12 +3488,12 @@ public final class ProjectConfig extends u2_2 implements ServiceOrBuilder2 {
          * Shared template for every attributes entry. It is used to parse tag 130, to write field
          * 16 and to size it, and to give an empty map when none is set.
          */
-        public static final MapEntry<String, com.google.protobuf.g_2> defaultEntry;
+        public static final MapEntry<String, com.google.protobuf.Any> defaultEntry;
 
         static {
             // The key is a STRING with default "", and the value is a MESSAGE whose default is the
             // value type's default instance.
-            defaultEntry = MapEntry.newDefaultInstance(AppModule.projectConfigAttributesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, com.google.protobuf.g_2.getDefaultInstance());
+            defaultEntry = MapEntry.newDefaultInstance(AppModule.projectConfigAttributesEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, com.google.protobuf.Any.getDefaultInstance());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.proto2;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import app.binding.Binding;
 import app.binding.BindingOrBuilder;
@@ -13,7 +13,7 @@ import java.util.List;
  * Read accessors for a request; the has methods report whether header, trailer or primary are
  * present.
  */
-public interface RequestOrBuilder extends m4_2 {
+public interface RequestOrBuilder extends MessageOrBuilder {
 
     FieldValue getConfig();
 

@@ -2,14 +2,14 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import catalog4.Schedule;
 import catalog4.ScheduleOrBuilder;
@@ -27,14 +27,14 @@ import java.util.List;
  * fields come as list, count, indexed and OrBuilder getters over one list.
  */
 public interface RootConfigOrBuilder extends MessageOrBuilder {
-    g_2 getDataBytes();
+    Any getDataBytes();
 
-    b1_2 getAnnotations();
+    DurationOrBuilder getAnnotations();
 
-    b1_2 getTags();
+    DurationOrBuilder getTags();
 
     @Deprecated
-    q7_2 getLegacyEnum();
+    UInt32ValueOrBuilder getLegacyEnum();
 
     NamedItem getCacheOrBuilder();
 
@@ -51,9 +51,9 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
 
     boolean hasDefaults();
 
-    y_2 getCodeBytes();
+    BoolValueOrBuilder getCodeBytes();
 
-    y0_2 getPrefixBytes();
+    Duration getPrefixBytes();
 
     FeatureFlags getFeatures();
 
@@ -68,7 +68,7 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
 
     ByteString getTargetBytes();
 
-    v_2 getVersionBytes();
+    BoolValue getVersionBytes();
 
     List<? extends Hook.NodeOrBuilder> getNodesOrBuilderList();
 
@@ -81,7 +81,7 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
     boolean hasLegacyEnabled();
 
     @Deprecated
-    b1_2 getLegacyTags();
+    DurationOrBuilder getLegacyTags();
 
     int getDependenciesCount();
 
@@ -92,10 +92,10 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
     SchemaOrBuilder getProfileOrBuilder();
 
     @Deprecated
-    n7_2 getLegacyTimeouts();
+    UInt32Value getLegacyTimeouts();
 
     @Deprecated
-    y0_2 getLegacyBaseBytes();
+    Duration getLegacyBaseBytes();
 
     int getTimeoutMillis();
 
@@ -115,7 +115,7 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
     Hook.DependencyOrBuilder getDependenciesOrBuilder(int index);
 
     @Deprecated
-    b1_2 getLegacyMap();
+    DurationOrBuilder getLegacyMap();
 
     int getPriority();
 
@@ -143,12 +143,12 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
     List<? extends Hook.DependencyOrBuilder> getDependenciesOrBuilderList();
 
     @Deprecated
-    v_2 getLegacyPrefixBytes();
+    BoolValue getLegacyPrefixBytes();
 
     boolean hasCache();
 
     @Deprecated
-    y_2 getRegionBytes();
+    BoolValueOrBuilder getRegionBytes();
 
     boolean hasStatus();
 
@@ -183,11 +183,11 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
 
     String getTag();
 
-    j_2 getAttributes();
+    AnyOrBuilder getAttributes();
 
     ByteString getTitleBytes();
 
-    y0_2 getBaseBytes();
+    Duration getBaseBytes();
 
     Hook.HookEntryOrBuilder getRequirementsOrBuilder(int index);
 
@@ -196,7 +196,7 @@ public interface RootConfigOrBuilder extends MessageOrBuilder {
     boolean hasSchedule();
 
     @Deprecated
-    y0_2 getSchemaBytes();
+    Duration getSchemaBytes();
 
     boolean hasNetwork();
 

@@ -10,9 +10,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ import java.util.List;
  * repeated Binding field, steps (field 4). Presence of the three singular fields is tracked in
  * bitField0_, not by null checks.
  */
-public final class Route extends u2_2 implements RequestOrBuilder {
+public final class Route extends GeneratedMessageV3 implements RequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public Route(u2_2.b_2<?> builder) {
+    public Route(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,7 +39,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
 
     @Override
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         // Returns a fresh empty Route each time; the argument is not used.
         return new Route();
     }
@@ -50,7 +50,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.routeFieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -364,40 +364,40 @@ public final class Route extends u2_2 implements RequestOrBuilder {
     public static Route parseFrom(
         java.io.InputStream input)
         throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Route parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Route parseDelimitedFrom(
         java.io.InputStream input)
         throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Route parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Route parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Route parseFrom(
         com.google.protobuf.CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -423,7 +423,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
 
     @Override
     public Builder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -433,7 +433,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
      * list.
      */
     public static final class Builder extends
-        u2_2.b_2<Builder>
+        GeneratedMessageV3.Builder<Builder>
         implements RequestOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -441,7 +441,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProtoDescriptors.routeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -453,7 +453,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
         }
 
         public Builder(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -463,7 +463,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
          * start, end, via and steps null from then on.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2
+            if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
                 getStartFieldBuilder();
                 getEndFieldBuilder();
@@ -670,7 +670,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
                         steps = other.steps;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         stepsBuilder =
-                            u2_2.alwaysUseFieldBuilders ?
+                            GeneratedMessageV3.alwaysUseFieldBuilders ?
                                 getStepsFieldBuilder() : null;
                     } else {
                         stepsBuilder.addAllMessages(other.steps);
@@ -766,7 +766,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
         public int bitField0_;
 
         public FieldValue start;
-        public g6_2<
+        public SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> startBuilder;
         /**
          * @return Whether the start field is set.
@@ -871,14 +871,14 @@ public final class Route extends u2_2 implements RequestOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>
         getStartFieldBuilder() {
             if (startBuilder == null) {
                 // The field builder is seeded with the current start, or the default, and from
                 // then on holds it alone. start is set to null, so every getter checks
                 // startBuilder first.
-                startBuilder = new g6_2<
+                startBuilder = new SingleFieldBuilderV3<
                     FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>(
                     getConfig(),
                     getParentForChildren(),
@@ -889,7 +889,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
         }
 
         public FieldValue end;
-        public g6_2<
+        public SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> endBuilder;
         /**
          * @return Whether the end field is set.
@@ -983,11 +983,11 @@ public final class Route extends u2_2 implements RequestOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>
         getEndFieldBuilder() {
             if (endBuilder == null) {
-                endBuilder = new g6_2<
+                endBuilder = new SingleFieldBuilderV3<
                     FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>(
                     getHeader(),
                     getParentForChildren(),
@@ -998,7 +998,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
         }
 
         public FieldValue via;
-        public g6_2<
+        public SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> viaBuilder;
         /**
          * @return Whether the via field is set.
@@ -1092,11 +1092,11 @@ public final class Route extends u2_2 implements RequestOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
             FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>
         getViaFieldBuilder() {
             if (viaBuilder == null) {
-                viaBuilder = new g6_2<
+                viaBuilder = new SingleFieldBuilderV3<
                     FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>(
                     getTrailer(),
                     getParentForChildren(),
@@ -1119,7 +1119,7 @@ public final class Route extends u2_2 implements RequestOrBuilder {
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
             Binding, Binding.BindingBuilder, BindingOrBuilder> stepsBuilder;
 
         public List<Binding> getEntryList() {
@@ -1322,13 +1322,13 @@ public final class Route extends u2_2 implements RequestOrBuilder {
                 .getBuilderList();
         }
 
-        private com.google.protobuf.u5_2<
+        private com.google.protobuf.RepeatedFieldBuilderV3<
             Binding, Binding.BindingBuilder, BindingOrBuilder>
         getStepsFieldBuilder() {
             if (stepsBuilder == null) {
                 // Hands over the current list together with its ownership bit. Afterwards steps is
                 // null and every steps accessor goes through stepsBuilder.
-                stepsBuilder = new com.google.protobuf.u5_2<
+                stepsBuilder = new com.google.protobuf.RepeatedFieldBuilderV3<
                     Binding, Binding.BindingBuilder, BindingOrBuilder>(
                     steps,
                     ((bitField0_ & 0x00000008) != 0),

@@ -15,9 +15,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import app.catalog4.Detail;
 import app.catalog4.DetailOrBuilder;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
+public final class RouteMatch extends GeneratedMessageV3 implements FileDescriptorOrBuilder
 {
     private static final long serialVersionUID = 0L;
 
@@ -76,7 +76,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
     public static final int RUNTIME_FIELD_NUMBER = 4;
 
-    public com.google.protobuf.v_2 runtime;
+    public com.google.protobuf.BoolValue runtime;
 
     public static final int CASE_SENSITIVE_FIELD_NUMBER = 9;
 
@@ -156,7 +156,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
     /**
      * Lists stay null here; buildPartial fills them through copyRepeatedTo.
      */
-    public RouteMatch(u2_2.b_2<?> builder)
+    public RouteMatch(GeneratedMessageV3.Builder<?> builder)
     {
         super(builder);
     }
@@ -199,7 +199,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      */
     public static RouteMatch parseDelimitedFrom(InputStream input) throws IOException
     {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RouteMatch parseDelimitedFrom
@@ -208,7 +208,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         ExtensionRegistryLite extensionRegistry
     ) throws IOException
     {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RouteMatch parseFrom(ByteString data) throws InvalidProtocolBufferException
@@ -227,7 +227,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
     public static RouteMatch parseFrom(CodedInputStream input) throws IOException
     {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RouteMatch parseFrom
@@ -236,12 +236,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         ExtensionRegistryLite extensionRegistry
     ) throws IOException
     {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RouteMatch parseFrom(InputStream input) throws IOException
     {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RouteMatch parseFrom
@@ -250,7 +250,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         ExtensionRegistryLite extensionRegistry
     ) throws IOException
     {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RouteMatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
@@ -287,7 +287,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoDescriptors.routeMatchFieldAccessorTable.ensureFieldAccessorsInitialized(RouteMatch.class, RouteMatchBuilder.class);
     }
@@ -537,15 +537,15 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      * hasCustomOptions, not with a null check.
      */
     @Override
-    public com.google.protobuf.v_2 getRuntime()
+    public com.google.protobuf.BoolValue getRuntime()
     {
-        return runtime == null ? com.google.protobuf.v_2.getDefaultInstance() : runtime;
+        return runtime == null ? com.google.protobuf.BoolValue.getDefaultInstance() : runtime;
     }
 
     @Override
-    public com.google.protobuf.y_2 getRuntimeOrBuilder()
+    public com.google.protobuf.BoolValueOrBuilder getRuntimeOrBuilder()
     {
-        return runtime == null ? com.google.protobuf.v_2.getDefaultInstance() : runtime;
+        return runtime == null ? com.google.protobuf.BoolValue.getDefaultInstance() : runtime;
     }
 
     /**
@@ -730,9 +730,9 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         // pathSpecifier may hold either a String or a ByteString at this point, and it is passed
         // on as it stands.
         if(pathSpecifierCase == 1)
-            u2_2.writeString(output, 1, pathSpecifier);
+            GeneratedMessageV3.writeString(output, 1, pathSpecifier);
         if(pathSpecifierCase == 2)
-            u2_2.writeString(output, 2, pathSpecifier);
+            GeneratedMessageV3.writeString(output, 2, pathSpecifier);
         // Presence comes from bitField0, not from the value. A runtime that was explicitly set to
         // its default is still written, as an empty field 4.
         if((bitField0 & 0x1) != 0)
@@ -757,7 +757,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         for(int i = 0; i < dynamicMetadata.size(); i++)
             output.writeMessage(13, dynamicMetadata.get(i));
         if(pathSpecifierCase == 14)
-            u2_2.writeString(output, 14, pathSpecifier);
+            GeneratedMessageV3.writeString(output, 14, pathSpecifier);
         if(pathSpecifierCase == 15)
             output.writeMessage(15, (Item2) pathSpecifier);
         // Unknown fields always go last, after all known fields. A round trip keeps them, but not
@@ -777,9 +777,9 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             return size;
         size = 0;
         if(pathSpecifierCase == 1)
-            size += u2_2.computeStringSize(1, pathSpecifier);
+            size += GeneratedMessageV3.computeStringSize(1, pathSpecifier);
         if(pathSpecifierCase == 2)
-            size += u2_2.computeStringSize(2, pathSpecifier);
+            size += GeneratedMessageV3.computeStringSize(2, pathSpecifier);
         if((bitField0 & 0x1) != 0)
             size += CodedOutputStream.computeMessageSize(4, getRuntime());
         for(int i = 0; i < headers.size(); i++)
@@ -799,7 +799,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         for(int i = 0; i < dynamicMetadata.size(); i++)
             size += CodedOutputStream.computeMessageSize(13, dynamicMetadata.get(i));
         if(pathSpecifierCase == 14)
-            size += u2_2.computeStringSize(14, pathSpecifier);
+            size += GeneratedMessageV3.computeStringSize(14, pathSpecifier);
         if(pathSpecifierCase == 15)
             size += CodedOutputStream.computeMessageSize(15, (Item2) pathSpecifier);
         // Unknown fields count toward the size because writeTo emits them.
@@ -990,13 +990,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
     }
 
     @Override
-    public RouteMatchBuilder newBuilderForType(u2_2.c_2 parent)
+    public RouteMatchBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         return new RouteMatchBuilder(parent);
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused)
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
     {
         return new RouteMatch();
     }
@@ -1019,7 +1019,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      * null and all reads and writes go through the builder. Repeated fields work the same way,
      * with a list and a list builder.
      */
-    public static final class RouteMatchBuilder extends u2_2.b_2<RouteMatchBuilder> implements FileDescriptorOrBuilder
+    public static final class RouteMatchBuilder extends GeneratedMessageV3.Builder<RouteMatchBuilder> implements FileDescriptorOrBuilder
     {
         /**
          * Bits 0x40 runtime, 0x80 caseSensitive, 0x400 grpc and 0x800 tlsContext mark presence.
@@ -1042,41 +1042,41 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * to another member. clear() empties it but does not drop it, and copyOneofTo uses it only
          * while the case is 10.
          */
-        public g6_2<Detail, Detail.Builder, DetailOrBuilder> safeRegexBuilder;
+        public SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> safeRegexBuilder;
 
-        public g6_2<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder> connectMatcherBuilder;
+        public SingleFieldBuilderV3<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder> connectMatcherBuilder;
 
-        public g6_2<Item2, Item2.ItemBuilder, NamedItem> pathMatchPolicyBuilder;
+        public SingleFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem> pathMatchPolicyBuilder;
 
-        public com.google.protobuf.v_2 runtime;
+        public com.google.protobuf.BoolValue runtime;
 
-        public g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> runtimeBuilder;
+        public SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> runtimeBuilder;
 
         public FieldDefault2 caseSensitive;
 
-        public g6_2<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder> caseSensitiveBuilder;
+        public SingleFieldBuilderV3<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder> caseSensitiveBuilder;
 
         public List<HeaderMatcher> headers = Collections.emptyList();
 
-        public u5_2<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> headersBuilder;
+        public RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> headersBuilder;
 
         public List<QueryParameterMatcher> queryParameters = Collections.emptyList();
 
-        public u5_2<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder> queryParametersBuilder;
+        public RepeatedFieldBuilderV3<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder> queryParametersBuilder;
 
         public GrpcOptions grpc;
 
-        public g6_2<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder> grpcBuilder;
+        public SingleFieldBuilderV3<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder> grpcBuilder;
 
         public TlsOptions tlsContext;
 
-        public g6_2<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder> tlsContextBuilder;
+        public SingleFieldBuilderV3<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder> tlsContextBuilder;
 
         public List<Details> dynamicMetadata = Collections.emptyList();
 
-        public u5_2<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder> dynamicMetadataBuilder;
+        public RepeatedFieldBuilderV3<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder> dynamicMetadataBuilder;
 
-        public RouteMatchBuilder(u2_2.c_2 parent)
+        public RouteMatchBuilder(GeneratedMessageV3.BuilderParent parent)
         {
             super(parent);
             maybeForceBuilderInitialization();
@@ -1093,7 +1093,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable()
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return ProtoDescriptors.routeMatchFieldAccessorTable.ensureFieldAccessorsInitialized(RouteMatch.class, RouteMatchBuilder.class);
         }
@@ -2204,13 +2204,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * is null and the value lives only in the nested builder. An existing nested builder is
          * reused as it is, without reseeding.
          */
-        private g6_2<Detail, Detail.Builder, DetailOrBuilder> getSafeRegexFieldBuilder()
+        private SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> getSafeRegexFieldBuilder()
         {
             if(safeRegexBuilder == null)
             {
                 if(pathSpecifierCase != 10)
                     pathSpecifier = Detail.getDefaultInstance();
-                safeRegexBuilder = new g6_2<Detail, Detail.Builder, DetailOrBuilder>
+                safeRegexBuilder = new SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder>
                     (
                         (Detail) pathSpecifier,
                         getParentForChildren(),
@@ -2375,13 +2375,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Same pattern as getSafeRegexFieldBuilder, for field 12. The nested builder is seeded
          * with the current ConnectMatcher or the default one, and pathSpecifier is then null.
          */
-        public final g6_2<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder> getConnectMatcherFieldBuilder()
+        public final SingleFieldBuilderV3<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder> getConnectMatcherFieldBuilder()
         {
             if(connectMatcherBuilder == null)
             {
                 if(pathSpecifierCase != 12)
                     pathSpecifier = ConnectMatcher.getDefaultInstance();
-                connectMatcherBuilder = new g6_2<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder>
+                connectMatcherBuilder = new SingleFieldBuilderV3<ConnectMatcher, ConnectMatcher.ConnectMatcherBuilder, ConnectMatcherOrBuilder>
                     (
                         (ConnectMatcher) pathSpecifier,
                         getParentForChildren(),
@@ -2535,13 +2535,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Same pattern as getSafeRegexFieldBuilder, for field 15. The nested builder is seeded
          * with the current Item2 or the default one, and pathSpecifier is then null.
          */
-        public final g6_2<Item2, Item2.ItemBuilder, NamedItem> getPathMatchPolicyFieldBuilder()
+        public final SingleFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem> getPathMatchPolicyFieldBuilder()
         {
             if(pathMatchPolicyBuilder == null)
             {
                 if(pathSpecifierCase != 15)
                     pathSpecifier = Item2.getDefaultInstance();
-                pathMatchPolicyBuilder = new g6_2<Item2, Item2.ItemBuilder, NamedItem>
+                pathMatchPolicyBuilder = new SingleFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem>
                     (
                         (Item2) pathSpecifier,
                         getParentForChildren(),
@@ -2567,10 +2567,10 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Never returns null. With a nested builder, the builder's current content is returned.
          */
         @Override
-        public com.google.protobuf.v_2 getRuntime()
+        public com.google.protobuf.BoolValue getRuntime()
         {
             if(runtimeBuilder == null)
-                return runtime == null ? com.google.protobuf.v_2.getDefaultInstance() : runtime;
+                return runtime == null ? com.google.protobuf.BoolValue.getDefaultInstance() : runtime;
             else
                 return runtimeBuilder.getMessage();
         }
@@ -2579,7 +2579,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Replaces any earlier runtime, merged or not, and marks it present. Null is rejected on
          * the plain path.
          */
-        public RouteMatchBuilder setRuntime(com.google.protobuf.v_2 value)
+        public RouteMatchBuilder setRuntime(com.google.protobuf.BoolValue value)
         {
             if(runtimeBuilder == null)
             {
@@ -2594,7 +2594,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             return this;
         }
 
-        public RouteMatchBuilder setRuntime(com.google.protobuf.v_2.b_2 builderForValue)
+        public RouteMatchBuilder setRuntime(com.google.protobuf.BoolValue.Builder builderForValue)
         {
             if(runtimeBuilder == null)
                 runtime = builderForValue.build();
@@ -2611,14 +2611,14 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * afterwards. On the merge-into path, getRuntimeBuilder has already set the bit and moved
          * the value into the nested builder.
          */
-        public RouteMatchBuilder mergeRuntime(com.google.protobuf.v_2 value)
+        public RouteMatchBuilder mergeRuntime(com.google.protobuf.BoolValue value)
         {
             if(runtimeBuilder == null)
             {
                 if  (
                     (bitField0 & 0x40) != 0 &&
                     runtime != null &&
-                    runtime != com.google.protobuf.v_2.getDefaultInstance()
+                    runtime != com.google.protobuf.BoolValue.getDefaultInstance()
                 )
                     getRuntimeBuilder().mergeFrom(value);
                 else
@@ -2654,7 +2654,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Marks runtime present before any edit. A returned builder that is never touched still
          * yields an empty field 4 on the wire.
          */
-        public com.google.protobuf.v_2.b_2 getRuntimeBuilder()
+        public com.google.protobuf.BoolValue.Builder getRuntimeBuilder()
         {
             bitField0 |= 0x40;
             onChanged();
@@ -2662,22 +2662,22 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public com.google.protobuf.y_2 getRuntimeOrBuilder()
+        public com.google.protobuf.BoolValueOrBuilder getRuntimeOrBuilder()
         {
             if(runtimeBuilder != null)
                 return runtimeBuilder.getMessageOrBuilder();
-            return runtime == null ? com.google.protobuf.v_2.getDefaultInstance() : runtime;
+            return runtime == null ? com.google.protobuf.BoolValue.getDefaultInstance() : runtime;
         }
 
         /**
          * Seeds the nested builder from getRuntime() before setting runtime to null. Reversing the
          * two steps would seed it with the default instance and lose the value.
          */
-        private g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> getRuntimeFieldBuilder()
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> getRuntimeFieldBuilder()
         {
             if(runtimeBuilder == null)
             {
-                runtimeBuilder = new g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                runtimeBuilder = new SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
                     (
                         getRuntime(),
                         getParentForChildren(),
@@ -2801,11 +2801,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Seeds from getCaseSensitive() before setting caseSensitive to null. That order keeps the
          * current value.
          */
-        private g6_2<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder> getCaseInsensitiveBuilderFieldBuilder()
+        private SingleFieldBuilderV3<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder> getCaseInsensitiveBuilderFieldBuilder()
         {
             if(caseSensitiveBuilder == null)
             {
-                caseSensitiveBuilder = new g6_2<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder>
+                caseSensitiveBuilder = new SingleFieldBuilderV3<FieldDefault2, FieldDefault2.FieldDefaultBuilder, BooleanWrapperOrBuilder>
                     (
                         getCaseSensitive(),
                         getParentForChildren(),
@@ -3051,11 +3051,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Hands over the current list together with its 0x100 ownership flag. Afterwards headers
          * is null, and every headers accessor takes the builder branch.
          */
-        private u5_2<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> getHeaderValueOptionFieldBuilder()
+        private RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> getHeaderValueOptionFieldBuilder()
         {
             if(headersBuilder == null)
             {
-                headersBuilder = new u5_2<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder>
+                headersBuilder = new RepeatedFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder>
                     (
                         headers,
                         (bitField0 & 0x100) != 0,
@@ -3291,11 +3291,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         /**
          * Hands over queryParameters with its 0x200 flag. Afterwards queryParameters is null.
          */
-        private u5_2<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder> getQueryParametersFieldBuilder()
+        private RepeatedFieldBuilderV3<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder> getQueryParametersFieldBuilder()
         {
             if(queryParametersBuilder == null)
             {
-                queryParametersBuilder = new u5_2<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder>
+                queryParametersBuilder = new RepeatedFieldBuilderV3<QueryParameterMatcher, QueryParameterMatcher.QueryParameterMatcherBuilder, ServerOptionsOrBuilder>
                     (
                         queryParameters,
                         (bitField0 & 0x200) != 0,
@@ -3427,11 +3427,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Seeds from getOptimizeFor() before setting grpc to null. That order keeps the current
          * value.
          */
-        private g6_2<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder> getGrpcFieldBuilder()
+        private SingleFieldBuilderV3<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder> getGrpcFieldBuilder()
         {
             if(grpcBuilder == null)
             {
-                grpcBuilder = new g6_2<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder>
+                grpcBuilder = new SingleFieldBuilderV3<GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder>
                     (
                         getOptimizeFor(),
                         getParentForChildren(),
@@ -3561,11 +3561,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
          * Seeds from getEditionValue() before setting tlsContext to null. That order keeps the
          * current value.
          */
-        private g6_2<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder> getTlsContextFieldBuilder()
+        private SingleFieldBuilderV3<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder> getTlsContextFieldBuilder()
         {
             if (tlsContextBuilder == null)
             {
-                tlsContextBuilder = new g6_2<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder>(getEditionValue(), getParentForChildren(), isClean());
+                tlsContextBuilder = new SingleFieldBuilderV3<TlsOptions, TlsOptions.TlsOptionsBuilder, TlsOptionsOrBuilder>(getEditionValue(), getParentForChildren(), isClean());
                 tlsContext = null;
             }
             return tlsContextBuilder;
@@ -3789,11 +3789,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         /**
          * Hands over dynamicMetadata with its 0x1000 flag. Afterwards dynamicMetadata is null.
          */
-        public final u5_2<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder> getDynamicMetadataFieldBuilder()
+        public final RepeatedFieldBuilderV3<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder> getDynamicMetadataFieldBuilder()
         {
             if(dynamicMetadataBuilder == null)
             {
-                dynamicMetadataBuilder = new u5_2<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder>
+                dynamicMetadataBuilder = new RepeatedFieldBuilderV3<Details, Details.MetadataMatcherBuilder, DetailsOrBuilder>
                     (
                         dynamicMetadata,
                         (bitField0 & 0x1000) != 0,
@@ -3878,11 +3878,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      * A message with no declared fields. Everything it receives is kept as unknown fields and
      * written back, and equality and hashing depend only on those.
      */
-    public static final class ConnectMatcher extends u2_2 implements ConnectMatcherOrBuilder
+    public static final class ConnectMatcher extends GeneratedMessageV3 implements ConnectMatcherOrBuilder
     {
         private static final long serialVersionUID = 0L;
 
-        public ConnectMatcher(u2_2.b_2<?> builder)
+        public ConnectMatcher(GeneratedMessageV3.Builder<?> builder)
         {
             super(builder);
         }
@@ -3897,7 +3897,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable()
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return ProtoDescriptors.connectMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(ConnectMatcher.class, ConnectMatcherBuilder.class);
         }
@@ -4008,7 +4008,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
         public static ConnectMatcher parseFrom(InputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ConnectMatcher parseFrom
@@ -4017,12 +4017,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ConnectMatcher parseDelimitedFrom(InputStream input) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER,input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
         }
 
         public static ConnectMatcher parseDelimitedFrom
@@ -4031,12 +4031,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ConnectMatcher parseFrom(CodedInputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ConnectMatcher parseFrom
@@ -4045,7 +4045,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -4072,18 +4072,18 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public ConnectMatcherBuilder newBuilderForType(u2_2.c_2 parent)
+        public ConnectMatcherBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
             return new ConnectMatcherBuilder(parent);
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unused)
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
         {
             return new ConnectMatcher();
         }
 
-        public static final class ConnectMatcherBuilder extends u2_2.b_2<ConnectMatcherBuilder> implements ConnectMatcherOrBuilder
+        public static final class ConnectMatcherBuilder extends GeneratedMessageV3.Builder<ConnectMatcherBuilder> implements ConnectMatcherOrBuilder
         {
             public static final Descriptors.Descriptor getDescriptor()
             {
@@ -4091,12 +4091,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable()
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
                 return ProtoDescriptors.connectMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(ConnectMatcher.class, ConnectMatcherBuilder.class);
             }
 
-            public ConnectMatcherBuilder(u2_2.c_2 parent)
+            public ConnectMatcherBuilder(GeneratedMessageV3.BuilderParent parent)
             {
                 super(parent);
             }
@@ -4328,7 +4328,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      * Two optional messages, fields 1 and 2, with presence kept in bitField0. Absent fields read
      * as the default instance.
      */
-    public static final class TlsOptions extends u2_2 implements TlsOptionsOrBuilder
+    public static final class TlsOptions extends GeneratedMessageV3 implements TlsOptionsOrBuilder
     {
         private static final long serialVersionUID = 0L;
 
@@ -4339,11 +4339,11 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
         public static final int PRIMARY_CONFIG_FIELD_NUMBER = 1;
 
-        public com.google.protobuf.v_2 primaryConfig;
+        public com.google.protobuf.BoolValue primaryConfig;
 
         public static final int SECONDARY_CONFIG_FIELD_NUMBER = 2;
 
-        public com.google.protobuf.v_2 secondaryConfig;
+        public com.google.protobuf.BoolValue secondaryConfig;
 
         @Override
         public boolean hasPrimaryConfig()
@@ -4352,15 +4352,15 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public com.google.protobuf.v_2 getPrimaryConfig()
+        public com.google.protobuf.BoolValue getPrimaryConfig()
         {
-            return primaryConfig == null ? com.google.protobuf.v_2.getDefaultInstance() : primaryConfig;
+            return primaryConfig == null ? com.google.protobuf.BoolValue.getDefaultInstance() : primaryConfig;
         }
 
         @Override
-        public com.google.protobuf.y_2 getPrimaryConfigOrBuilder()
+        public com.google.protobuf.BoolValueOrBuilder getPrimaryConfigOrBuilder()
         {
-            return primaryConfig == null ? com.google.protobuf.v_2.getDefaultInstance() : primaryConfig;
+            return primaryConfig == null ? com.google.protobuf.BoolValue.getDefaultInstance() : primaryConfig;
         }
 
         @Override
@@ -4370,18 +4370,18 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public com.google.protobuf.v_2 getSecondaryConfig()
+        public com.google.protobuf.BoolValue getSecondaryConfig()
         {
-            return secondaryConfig == null ? com.google.protobuf.v_2.getDefaultInstance() : secondaryConfig;
+            return secondaryConfig == null ? com.google.protobuf.BoolValue.getDefaultInstance() : secondaryConfig;
         }
 
         @Override
-        public com.google.protobuf.y_2 getSecondaryConfigOrBuilder()
+        public com.google.protobuf.BoolValueOrBuilder getSecondaryConfigOrBuilder()
         {
-            return secondaryConfig == null ? com.google.protobuf.v_2.getDefaultInstance() : secondaryConfig;
+            return secondaryConfig == null ? com.google.protobuf.BoolValue.getDefaultInstance() : secondaryConfig;
         }
 
-        public TlsOptions(u2_2.b_2<?> builder)
+        public TlsOptions(GeneratedMessageV3.Builder<?> builder)
         {
             super(builder);
         }
@@ -4396,7 +4396,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable()
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return ProtoDescriptors.tlsOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(TlsOptions.class, TlsOptionsBuilder.class);
         }
@@ -4543,7 +4543,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
         public static TlsOptions parseFrom(InputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TlsOptions parseFrom
@@ -4552,12 +4552,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TlsOptions parseDelimitedFrom(InputStream input) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER,input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
         }
 
         public static TlsOptions parseDelimitedFrom
@@ -4566,12 +4566,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static TlsOptions parseFrom(CodedInputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static TlsOptions parseFrom
@@ -4580,7 +4580,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -4607,28 +4607,28 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public TlsOptionsBuilder newBuilderForType(u2_2.c_2 parent)
+        public TlsOptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
             return new TlsOptionsBuilder(parent);
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unused)
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
         {
             return new TlsOptions();
         }
 
-        public static final class TlsOptionsBuilder extends u2_2.b_2<TlsOptionsBuilder> implements TlsOptionsOrBuilder
+        public static final class TlsOptionsBuilder extends GeneratedMessageV3.Builder<TlsOptionsBuilder> implements TlsOptionsOrBuilder
         {
             public int bitField0;
 
-            public com.google.protobuf.v_2 primaryConfig;
+            public com.google.protobuf.BoolValue primaryConfig;
 
-            public g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> primaryConfigBuilder;
+            public SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> primaryConfigBuilder;
 
-            public com.google.protobuf.v_2 secondaryConfig;
+            public com.google.protobuf.BoolValue secondaryConfig;
 
-            public g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> secondaryConfigBuilder;
+            public SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> secondaryConfigBuilder;
 
             public static final Descriptors.Descriptor getDescriptor()
             {
@@ -4636,12 +4636,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable()
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
                 return ProtoDescriptors.tlsOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(TlsOptions.class, TlsOptionsBuilder.class);
             }
 
-            public TlsOptionsBuilder(u2_2.c_2 parent)
+            public TlsOptionsBuilder(GeneratedMessageV3.BuilderParent parent)
             {
                 super(parent);
                 maybeForceBuilderInitialization();
@@ -4873,12 +4873,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public com.google.protobuf.v_2 getPrimaryConfig()
+            public com.google.protobuf.BoolValue getPrimaryConfig()
             {
                 if(primaryConfigBuilder == null)
                 {
                     return primaryConfig == null
-                            ? com.google.protobuf.v_2.getDefaultInstance() : primaryConfig;
+                            ? com.google.protobuf.BoolValue.getDefaultInstance() : primaryConfig;
                 }
                 else
                 {
@@ -4886,7 +4886,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
                 }
             }
 
-            public TlsOptionsBuilder setPrimaryConfig(com.google.protobuf.v_2 value)
+            public TlsOptionsBuilder setPrimaryConfig(com.google.protobuf.BoolValue value)
             {
                 if(primaryConfigBuilder == null)
                 {
@@ -4903,7 +4903,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
                 return this;
             }
 
-            public TlsOptionsBuilder setPrimaryConfig(com.google.protobuf.v_2.b_2 builderForValue)
+            public TlsOptionsBuilder setPrimaryConfig(com.google.protobuf.BoolValue.Builder builderForValue)
             {
                 if(primaryConfigBuilder == null)
                 {
@@ -4922,13 +4922,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
              * value replaces it. On the merge-into path, getPrimaryConfigBuilder has already set
              * bit 0x1.
              */
-            public TlsOptionsBuilder mergePrimaryConfig(com.google.protobuf.v_2 value)
+            public TlsOptionsBuilder mergePrimaryConfig(com.google.protobuf.BoolValue value)
             {
                 if(primaryConfigBuilder == null)
                 {
                     if (((bitField0 & 0x1) != 0) &&
                         (primaryConfig != null) &&
-                        (primaryConfig != com.google.protobuf.v_2.getDefaultInstance()))
+                        (primaryConfig != com.google.protobuf.BoolValue.getDefaultInstance()))
                     {
                         getPrimaryConfigBuilder().mergeFrom(value);
                     }
@@ -4968,7 +4968,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
              * Marks primaryConfig present before any edit, so an untouched builder still writes an
              * empty field 1.
              */
-            public com.google.protobuf.v_2.b_2 getPrimaryConfigBuilder()
+            public com.google.protobuf.BoolValue.Builder getPrimaryConfigBuilder()
             {
                 bitField0 |= 0x1;
                 onChanged();
@@ -4976,23 +4976,23 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public com.google.protobuf.y_2 getPrimaryConfigOrBuilder()
+            public com.google.protobuf.BoolValueOrBuilder getPrimaryConfigOrBuilder()
             {
                 if(primaryConfigBuilder != null)
                     return primaryConfigBuilder.getMessageOrBuilder();
                 return primaryConfig == null
-                        ? com.google.protobuf.v_2.getDefaultInstance() : primaryConfig;
+                        ? com.google.protobuf.BoolValue.getDefaultInstance() : primaryConfig;
             }
 
             /**
              * Seeds from getPrimaryConfig() before setting primaryConfig to null, which keeps the
              * current value.
              */
-            private g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> getPrimaryConfigFieldBuilder()
+            private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> getPrimaryConfigFieldBuilder()
             {
                 if(primaryConfigBuilder == null)
                 {
-                    primaryConfigBuilder = new g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                    primaryConfigBuilder = new SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
                             (
                                 getPrimaryConfig(),
                                 getParentForChildren(),
@@ -5010,12 +5010,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public com.google.protobuf.v_2 getSecondaryConfig()
+            public com.google.protobuf.BoolValue getSecondaryConfig()
             {
                 if(secondaryConfigBuilder == null)
                 {
                     return secondaryConfig == null
-                            ? com.google.protobuf.v_2.getDefaultInstance() : secondaryConfig;
+                            ? com.google.protobuf.BoolValue.getDefaultInstance() : secondaryConfig;
                 }
             else
                 {
@@ -5023,7 +5023,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
                 }
             }
 
-            public TlsOptionsBuilder setSecondaryConfig(com.google.protobuf.v_2 value)
+            public TlsOptionsBuilder setSecondaryConfig(com.google.protobuf.BoolValue value)
             {
                 if(secondaryConfigBuilder == null)
                 {
@@ -5040,7 +5040,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
                 return this;
             }
 
-            public TlsOptionsBuilder setSecondaryConfig(com.google.protobuf.v_2.b_2 builderForValue)
+            public TlsOptionsBuilder setSecondaryConfig(com.google.protobuf.BoolValue.Builder builderForValue)
             {
                 if(secondaryConfigBuilder == null)
                 {
@@ -5057,13 +5057,13 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             /**
              * Same merge rule as mergePrimaryConfig, for field 2 and bit 0x2.
              */
-            public TlsOptionsBuilder mergeSecondaryConfig(com.google.protobuf.v_2 value)
+            public TlsOptionsBuilder mergeSecondaryConfig(com.google.protobuf.BoolValue value)
             {
                 if(secondaryConfigBuilder == null)
                 {
                     if (((bitField0 & 0x2) != 0) &&
                         (secondaryConfig != null) &&
-                        (secondaryConfig != com.google.protobuf.v_2.getDefaultInstance()))
+                        (secondaryConfig != com.google.protobuf.BoolValue.getDefaultInstance()))
                     {
                         getSecondaryConfigBuilder().mergeFrom(value);
                     }
@@ -5103,7 +5103,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
              * Marks secondaryConfig present before any edit, so an untouched builder still writes
              * an empty field 2.
              */
-            public com.google.protobuf.v_2.b_2 getSecondaryConfigBuilder()
+            public com.google.protobuf.BoolValue.Builder getSecondaryConfigBuilder()
             {
                 bitField0 |= 0x2;
                 onChanged();
@@ -5111,23 +5111,23 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public com.google.protobuf.y_2 getSecondaryConfigOrBuilder()
+            public com.google.protobuf.BoolValueOrBuilder getSecondaryConfigOrBuilder()
             {
                 if(secondaryConfigBuilder != null)
                     return secondaryConfigBuilder.getMessageOrBuilder();
                 return secondaryConfig == null
-                        ? com.google.protobuf.v_2.getDefaultInstance() : secondaryConfig;
+                        ? com.google.protobuf.BoolValue.getDefaultInstance() : secondaryConfig;
             }
 
             /**
              * Seeds from getSecondaryConfig() before setting secondaryConfig to null, which keeps
              * the current value.
              */
-            private g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> getSecondaryConfigFieldBuilder()
+            private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> getSecondaryConfigFieldBuilder()
             {
                 if(secondaryConfigBuilder == null)
                 {
-                    secondaryConfigBuilder = new g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                    secondaryConfigBuilder = new SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
                             (
                                 getSecondaryConfig(),
                                 getParentForChildren(),
@@ -5214,28 +5214,28 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
      */
     public interface TlsOptionsOrBuilder extends MessageOrBuilder
     {
-        com.google.protobuf.y_2 getPrimaryConfigOrBuilder();
+        com.google.protobuf.BoolValueOrBuilder getPrimaryConfigOrBuilder();
 
-        com.google.protobuf.v_2 getSecondaryConfig();
+        com.google.protobuf.BoolValue getSecondaryConfig();
 
-        com.google.protobuf.v_2 getPrimaryConfig();
+        com.google.protobuf.BoolValue getPrimaryConfig();
 
         boolean hasPrimaryConfig();
 
         boolean hasSecondaryConfig();
 
-        com.google.protobuf.y_2 getSecondaryConfigOrBuilder();
+        com.google.protobuf.BoolValueOrBuilder getSecondaryConfigOrBuilder();
     }
 
     /**
      * A message with no declared fields. As with ConnectMatcher, everything received is kept as
      * unknown fields and written back, and equality depends only on those.
      */
-    public static final class GrpcOptions extends u2_2 implements GrpcOptionsOrBuilder
+    public static final class GrpcOptions extends GeneratedMessageV3 implements GrpcOptionsOrBuilder
     {
         private static final long serialVersionUID = 0L;
 
-        public GrpcOptions(u2_2.b_2<?> builder)
+        public GrpcOptions(GeneratedMessageV3.Builder<?> builder)
         {
             super(builder);
         }
@@ -5250,7 +5250,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable()
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
             return ProtoDescriptors.grpcOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(GrpcOptions.class, GrpcOptionsBuilder.class);
         }
@@ -5356,7 +5356,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
 
         public static GrpcOptions parseFrom(InputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GrpcOptions parseFrom
@@ -5365,12 +5365,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GrpcOptions parseDelimitedFrom(InputStream input) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER,input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
         }
 
         public static GrpcOptions parseDelimitedFrom
@@ -5379,12 +5379,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GrpcOptions parseFrom(CodedInputStream input) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static GrpcOptions parseFrom
@@ -5393,7 +5393,7 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             ExtensionRegistryLite extensionRegistry
         ) throws IOException
         {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -5420,18 +5420,18 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
         }
 
         @Override
-        public GrpcOptionsBuilder newBuilderForType(u2_2.c_2 parent)
+        public GrpcOptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
             return new GrpcOptionsBuilder(parent);
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unused)
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
         {
             return new GrpcOptions();
         }
 
-        public static final class GrpcOptionsBuilder extends u2_2.b_2<GrpcOptionsBuilder> implements GrpcOptionsOrBuilder
+        public static final class GrpcOptionsBuilder extends GeneratedMessageV3.Builder<GrpcOptionsBuilder> implements GrpcOptionsOrBuilder
         {
             public static final Descriptors.Descriptor getDescriptor()
             {
@@ -5439,12 +5439,12 @@ public final class RouteMatch extends u2_2 implements FileDescriptorOrBuilder
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable()
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
             {
                 return ProtoDescriptors.grpcOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(GrpcOptions.class, GrpcOptionsBuilder.class);
             }
 
-            public GrpcOptionsBuilder(u2_2.c_2 parent)
+            public GrpcOptionsBuilder(GeneratedMessageV3.BuilderParent parent)
             {
                 super(parent);
             }

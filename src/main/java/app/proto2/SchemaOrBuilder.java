@@ -2,8 +2,8 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface SchemaOrBuilder extends MessageOrBuilder {
     int getCount();
 
     @Deprecated
-    q7_2 getLegacyType();
+    UInt32ValueOrBuilder getLegacyType();
 
     List<InlineResult.Item> getItemsList();
 
@@ -35,7 +35,7 @@ public interface SchemaOrBuilder extends MessageOrBuilder {
     ByteString getNameBytes();
 
     @Deprecated
-    n7_2 getLegacyPolicy();
+    UInt32Value getLegacyPolicy();
 
     String getDescription();
 

@@ -4,11 +4,11 @@ import app.messages.ChannelOrBuilder;
 import app.messages.MergeConfig;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.g_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -40,19 +40,19 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     int getMergeConfigCount();
 
-    n7_2 getDetails();
+    UInt32Value getDetails();
 
     Option getOption(int index);
 
-    g_2 getLabelsOrDefault(String key, g_2 defaultValue);
+    Any getLabelsOrDefault(String key, Any defaultValue);
 
     List<? extends Catalog.EntryOrBuilder> getEntryOrBuilderList();
 
     ItemOrBuilder getItemOrBuilder(int index);
 
-    v_2 getStamp();
+    BoolValue getStamp();
 
-    Map<String, g_2> getLabelsMap();
+    Map<String, Any> getLabelsMap();
 
     List<? extends MessageContextOrBuilder> getOptionOrBuilderList();
 
@@ -68,7 +68,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     List<Item> getItemList();
 
-    g_2 getLabelsOrThrow(String key);
+    Any getLabelsOrThrow(String key);
 
     int getScopeCount();
 
@@ -102,7 +102,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
      * Deprecated. Returns the same map type as getLabelsMap.
      */
     @Deprecated
-    Map<String, g_2> getLabels();
+    Map<String, Any> getLabels();
 
     boolean getDeprecated();
 
@@ -112,7 +112,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     ByteString getAliasBytes(int index);
 
-    y_2 getStampOrBuilder();
+    BoolValueOrBuilder getStampOrBuilder();
 
     List<? extends ChannelOrBuilder> getMergeConfigOrBuilderList();
 
@@ -122,7 +122,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     List<Option> getOptionList();
 
-    q7_2 getDetailsOrBuilder();
+    UInt32ValueOrBuilder getDetailsOrBuilder();
 
     MergeConfig getOverride(int index);
 

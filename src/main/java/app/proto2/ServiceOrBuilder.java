@@ -2,10 +2,10 @@ package app.proto2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.messages.Item2;
 import app.messages.NamedItem;
@@ -24,7 +24,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     int getCodeAt(int index);
 
-    n7_2 getTimeoutOptions();
+    UInt32Value getTimeoutOptions();
 
     List<HeaderMatcher> getMembersList();
 
@@ -32,7 +32,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     boolean hasBackoff();
 
-    q7_2 getLegacyTag();
+    UInt32ValueOrBuilder getLegacyTag();
 
     int getOptionsCount();
 
@@ -44,7 +44,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     HeaderMatcher getNodes(int index);
 
-    b1_2 getLabels();
+    DurationOrBuilder getLabels();
 
     List<? extends Envelope.RuleOrBuilder> getRulesOrBuilderList();
 
@@ -80,9 +80,9 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     List<? extends HeaderMatcherOrBuilder> getNodesOrBuilderList();
 
-    y0_2 getScopeBytes();
+    Duration getScopeBytes();
 
-    b1_2 getTags();
+    DurationOrBuilder getTags();
 
     NamedItem getOptionsOrBuilder(int index);
 
@@ -98,7 +98,7 @@ public interface ServiceOrBuilder extends MessageOrBuilder {
 
     Envelope.SubjectOrBuilder getSubjectOrBuilder();
 
-    y0_2 getFallbackBytes();
+    Duration getFallbackBytes();
 
     Envelope.RuleOrBuilder getRulesOrBuilder(int index);
 

@@ -19,8 +19,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
         }
     };
     public int bitField;
-    public n7_2 options;
+    public UInt32Value options;
     public Internal.IntList values = GeneratedMessageV3.emptyIntList();
     // Packed byte size of values, cached by getSerializedSize for writeTo
     public int valuesByteSize = -1;
@@ -128,7 +128,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static n7_2 setOptions(Settings3 settings3, n7_2 options) {
+    public static UInt32Value setOptions(Settings3 settings3, UInt32Value options) {
         return settings3.options = options;
     }
 
@@ -181,7 +181,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.settings3Descriptor;
     }
 
     public static Internal.ProtobufList copyToMutableList(Internal.ProtobufList protoList) {
@@ -219,10 +219,10 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
     }
 
     @Override // app.proto2.ItemListOrBuilder
-    public q7_2 getOptionsOrBuilder() {
-        n7_2 options = this.options;
+    public UInt32ValueOrBuilder getOptionsOrBuilder() {
+        UInt32Value options = this.options;
         // Never returns null. Absence is told apart only through hasLimit.
-        return options == null ? n7_2.getDefaultInstance() : options;
+        return options == null ? UInt32Value.getDefaultInstance() : options;
     }
 
     @Override // app.proto2.ItemListOrBuilder
@@ -247,9 +247,9 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
     }
 
     @Override // app.proto2.ItemListOrBuilder
-    public n7_2 getOptions() {
-        n7_2 options = this.options;
-        return options == null ? n7_2.getDefaultInstance() : options;
+    public UInt32Value getOptions() {
+        UInt32Value options = this.options;
+        return options == null ? UInt32Value.getDefaultInstance() : options;
     }
 
     @Override // com.google.protobuf.MessageLiteOrBuilder
@@ -384,7 +384,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
+        return ProtoDescriptors.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
     }
 
     @Override
@@ -464,8 +464,8 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ItemListOrBuilder {
         public int bitField;
-        public n7_2 options;
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> optionsBuilder;
+        public UInt32Value options;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder;
         public RepeatedFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem> itemsBuilder;
         public boolean flag;
         public Internal.IntList values = Settings3.newValuesList();
@@ -481,10 +481,10 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.settings3Descriptor;
         }
 
-        private SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder == null) {
                 // The current value moves into the field builder and the plain field is nulled.
                 // Afterward the field builder is the only holder, and every accessor checks it
@@ -538,15 +538,15 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override // app.proto2.ItemListOrBuilder
-        public q7_2 getOptionsOrBuilder() {
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+        public UInt32ValueOrBuilder getOptionsOrBuilder() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 // The field builder, once created, holds the live value, and the plain options
                 // field is null.
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            n7_2 options2 = this.options;
-            return options2 == null ? n7_2.getDefaultInstance() : options2;
+            UInt32Value options2 = this.options;
+            return options2 == null ? UInt32Value.getDefaultInstance() : options2;
         }
 
         public Builder addItems(int index, Item2 item2) {
@@ -646,7 +646,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             int shif = 0;
             int i = this.bitField;
             if ((i & 1) != 0) {
-                SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+                SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
                 Settings3.setOptions(settings3, singleFieldBuilder == null ? this.options : singleFieldBuilder.build());
                 shif = 1;
             }
@@ -687,7 +687,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             super.clear();
             this.bitField = 0;
             this.options = null;
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.optionsBuilder = null;
@@ -724,7 +724,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             // -2 is ~1, which clears only the options presence bit.
             this.bitField &= -2;
             this.options = null;
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.optionsBuilder = null;
@@ -739,11 +739,11 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
         }
 
         @Override // app.proto2.ItemListOrBuilder
-        public n7_2 getOptions() {
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+        public UInt32Value getOptions() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
-                n7_2 options2 = this.options;
-                return options2 == null ? n7_2.getDefaultInstance() : options2;
+                UInt32Value options2 = this.options;
+                return options2 == null ? UInt32Value.getDefaultInstance() : options2;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -808,7 +808,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.descriptor;
+            return ProtoDescriptors.settings3Descriptor;
         }
 
         @Override // app.proto2.ItemListOrBuilder
@@ -820,12 +820,12 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             return Collections.unmodifiableList(this.items);
         }
 
-        public n7_2.b_2 getOptionsBuilder() {
+        public UInt32Value.Builder getOptionsBuilder() {
             // Requesting the builder marks options present even if nothing is edited, so the built
             // message will report hasLimit.
             this.bitField |= 1;
             onChanged();
-            return (n7_2.b_2) getOptionsFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
         @Override // app.proto2.ItemListOrBuilder
@@ -839,7 +839,7 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
+            return ProtoDescriptors.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
         }
 
         @Override
@@ -1009,13 +1009,13 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             return this;
         }
 
-        public Builder mergeOptions(n7_2 options2) {
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder mergeOptions(UInt32Value options2) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
-                n7_2 current = this.options;
+                UInt32Value current = this.options;
                 // No options yet, or only the default instance: take the argument as is. Otherwise
                 // merge it field by field into the existing value.
-                if ((this.bitField & 1) == 0 || current == null || current == n7_2.getDefaultInstance()) {
+                if ((this.bitField & 1) == 0 || current == null || current == UInt32Value.getDefaultInstance()) {
                     this.options = options2;
                 } else {
                     getOptionsBuilder().mergeFrom(options2);
@@ -1080,8 +1080,8 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             return super.setField(fieldDescriptor, obj);
         }
 
-        public Builder setOptions(n7_2.b_2 builder) {
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder setOptions(UInt32Value.Builder builder) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
                 this.options = builder.build();
             } else {
@@ -1104,8 +1104,8 @@ public final class Settings3 extends GeneratedMessageV3 implements ItemListOrBui
             return this;
         }
 
-        public Builder setOptions(n7_2 options2) {
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder setOptions(UInt32Value options2) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
                 Objects.requireNonNull(options2);
                 this.options = options2;

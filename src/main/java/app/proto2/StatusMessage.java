@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  * Immutable two-field message: status (field 1, uint32) and body (field 2, Body2). Only body has a
  * presence bit here; a zero status is never written, so it cannot be told apart from an unset one.
  */
-public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder {
+public final class StatusMessage extends GeneratedMessageV3 implements StatusMessageOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     public static final int BODY_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -45,7 +45,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
      */
     public byte memoizedIsInitialized;
 
-    public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new StatusMessage();
     }
 
@@ -71,7 +71,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         return ProtoDescriptors.statusMessageDescriptor;
     }
 
-    public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, Builder.class);
     }
 
@@ -213,27 +213,27 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
     }
 
     public static StatusMessage parseFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static StatusMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static StatusMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static StatusMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static StatusMessage parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static StatusMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -254,7 +254,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public Builder newBuilderForType(u2_2.BuilderParent parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -292,7 +292,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
      * message's bit 1. Status keeps no presence in the built message.
      */
     public static final class Builder extends app.proto2.Builder<Builder> implements StatusMessageOrBuilder {
-        public g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> bodyBuilder_;
+        public SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> bodyBuilder_;
         public Body2 body_;
         public int bitField0_;
         public int status_;
@@ -301,7 +301,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
             return ProtoDescriptors.statusMessageDescriptor;
         }
 
-        public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ProtoDescriptors.statusMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatusMessage.class, Builder.class);
         }
 
@@ -309,7 +309,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.BuilderParent parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -319,7 +319,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
          * bodyBuilder_ holds the value.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getBodyFieldBuilder();
             }
         }
@@ -331,7 +331,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
             this.body_ = null;
             // The body field builder is disposed and dropped, so the next access starts again from
             // the Body2 default.
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder != null) {
                 builder.dispose();
                 this.bodyBuilder_ = null;
@@ -372,7 +372,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
                 statusMessage.status_ = this.status_;
             }
             if ((fromBits & 2) != 0) {
-                g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+                SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
                 // Once a field builder exists it is the only source of the body value; body_ is
                 // then null.
                 statusMessage.body_ = builder == null ? this.body_ : builder.build();
@@ -490,7 +490,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         }
 
         public Body2 getBody() {
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder == null) {
                 Body2 body2 = this.body_;
                 return body2 == null ? Body2.getDefaultInstance() : body2;
@@ -499,7 +499,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         }
 
         public Builder setBody(Body2 body2) {
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder == null) {
                 // With no field builder, a null body throws NullPointerException here.
                 body2.getClass();
@@ -513,7 +513,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         }
 
         public Builder setBody(Body2.TrustAnchorSetBuilder trustAnchorSetBuilder) {
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder == null) {
                 // The body is captured by calling build() now. Later edits to the passed builder
                 // are not seen through body_.
@@ -527,7 +527,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         }
 
         public Builder mergeBody(Body2 body2) {
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder == null) {
                 Body2 current;
                 // With no current body, or only the default instance, the argument is stored as is
@@ -551,7 +551,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
             // -3 is ...11101, which clears only bit 2.
             this.bitField0_ &= -3;
             this.body_ = null;
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder != null) {
                 builder.dispose();
                 this.bodyBuilder_ = null;
@@ -568,7 +568,7 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
         }
 
         public ContactOrBuilder getBodyOrBuilder() {
-            g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
+            SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> builder = this.bodyBuilder_;
             if (builder != null) {
                 return builder.getMessageOrBuilder();
             }
@@ -576,11 +576,11 @@ public final class StatusMessage extends u2_2 implements StatusMessageOrBuilder 
             return body2 == null ? Body2.getDefaultInstance() : body2;
         }
 
-        private g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> getBodyFieldBuilder() {
+        private SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> getBodyFieldBuilder() {
             if (this.bodyBuilder_ == null) {
                 // Moves the current body into the field builder and nulls body_, so the two never
                 // hold a value at the same time.
-                this.bodyBuilder_ = new g6_2<>(getBody(), getParentForChildren(), isClean());
+                this.bodyBuilder_ = new SingleFieldBuilderV3<>(getBody(), getParentForChildren(), isClean());
                 this.body_ = null;
             }
             return this.bodyBuilder_;

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
@@ -15,10 +15,10 @@ import java.io.IOException;
  * bitField0); enabled and visible carry no presence, so an unset value and an explicit false look
  * the same once built.
  */
-public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
+public final class ViewSettings extends GeneratedMessageV3 implements ViewSettingsOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  public ViewSettings(u2_2.b_2<?> builder) {
+  public ViewSettings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -33,12 +33,12 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
   }
 
   public static ViewSettings parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static ViewSettings parseFrom(
       com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ViewSettings parseFrom(java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
@@ -69,26 +69,26 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
   }
 
   public static ViewSettings parseFrom(java.io.InputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static ViewSettings parseFrom(
       java.io.InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ViewSettings parseDelimitedFrom(java.io.InputStream input) throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ViewSettings parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 1;
-  public com.google.protobuf.g_2 options;
+  public com.google.protobuf.Any options;
   /**
    * <code>options = 1;</code>
    * @return Whether the options field is set.
@@ -103,17 +103,17 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
    * @return The options.
    */
   @java.lang.Override
-  public com.google.protobuf.g_2 getOptions() {
+  public com.google.protobuf.Any getOptions() {
     // Never returns null: when options is unset, this returns the shared default instance of the
     // field type.
-    return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+    return options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
   }
   /**
    * <code>options = 1;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.j_2 getOptionsOrBuilder() {
-    return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+  public com.google.protobuf.AnyOrBuilder getOptionsOrBuilder() {
+    return options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
   }
 
   public static final int ENABLED_FIELD_NUMBER = 2;
@@ -273,7 +273,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     return SettingsProto.viewSettingsDescriptor;
   }
   @java.lang.Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SettingsProto.viewSettingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -284,13 +284,13 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
   public int bitField0;
 
   @java.lang.Override
-  public Builder newBuilderForType(u2_2.c_2 parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @java.lang.Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ViewSettings();
   }
 
@@ -309,7 +309,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
    * Builder presence bits: 0x1 options, 0x2 enabled, 0x4 visible. Only 0x1 is carried into the
    * built message.
    */
-  public static final class Builder extends u2_2.b_2<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements app.proto2.ViewSettingsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -317,7 +317,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     }
 
     @java.lang.Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.viewSettingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -329,7 +329,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
       maybeForceBuilderInitialization();
     }
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -339,7 +339,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
      * always held by optionsBuilder.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getOptionsFieldBuilder();
       }
     }
@@ -551,10 +551,10 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     }
     public int bitField0;
 
-    public com.google.protobuf.g_2 options;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-        com.google.protobuf.j_2> optionsBuilder;
+    public com.google.protobuf.Any options;
+    public com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+        com.google.protobuf.AnyOrBuilder> optionsBuilder;
     /**
      * <code>options = 1;</code>
      * @return Whether the options field is set.
@@ -566,10 +566,10 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
      * <code>options = 1;</code>
      * @return The options.
      */
-    public com.google.protobuf.g_2 getOptions() {
+    public com.google.protobuf.Any getOptions() {
       // Once the nested builder exists, it owns the value and options stays null.
       if (optionsBuilder == null) {
-        return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+        return options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
       } else {
         return optionsBuilder.getMessage();
       }
@@ -577,7 +577,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     /**
      * <code>options = 1;</code>
      */
-    public Builder setOptions(com.google.protobuf.g_2 value) {
+    public Builder setOptions(com.google.protobuf.Any value) {
       // The null check applies only on this path; with a nested builder, the value is handed to
       // setMessage.
       if (optionsBuilder == null) {
@@ -596,7 +596,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
      * <code>options = 1;</code>
      */
     public Builder setOptions(
-        com.google.protobuf.g_2.b_2 builderForValue) {
+        com.google.protobuf.Any.Builder builderForValue) {
       if (optionsBuilder == null) {
         // The value is built now, so later changes to builderForValue are not seen here.
         options = builderForValue.build();
@@ -610,13 +610,13 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     /**
      * <code>options = 1;</code>
      */
-    public Builder mergeOptions(com.google.protobuf.g_2 value) {
+    public Builder mergeOptions(com.google.protobuf.Any value) {
       if (optionsBuilder == null) {
         // Merges into an existing value only when a non-default one is already set; otherwise the
         // reference is simply replaced.
         if (((bitField0 & 0x00000001) != 0) &&
           options != null &&
-          options != com.google.protobuf.g_2.getDefaultInstance()) {
+          options != com.google.protobuf.Any.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options = value;
@@ -646,7 +646,7 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     /**
      * <code>options = 1;</code>
      */
-    public com.google.protobuf.g_2.b_2 getOptionsBuilder() {
+    public com.google.protobuf.Any.Builder getOptionsBuilder() {
       // Marks options as set even if the returned builder is never changed, so hasOptions()
       // becomes true.
       bitField0 |= 0x00000001;
@@ -656,27 +656,27 @@ public final class ViewSettings extends u2_2 implements ViewSettingsOrBuilder {
     /**
      * <code>options = 1;</code>
      */
-    public com.google.protobuf.j_2 getOptionsOrBuilder() {
+    public com.google.protobuf.AnyOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
       } else {
         return options == null ?
-            com.google.protobuf.g_2.getDefaultInstance() : options;
+            com.google.protobuf.Any.getDefaultInstance() : options;
       }
     }
     /**
      * <code>options = 1;</code>
      */
-    private com.google.protobuf.g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-        com.google.protobuf.j_2>
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+        com.google.protobuf.AnyOrBuilder>
         getOptionsFieldBuilder() {
       // Created lazily and seeded with the current value. options is then nulled so the nested
       // builder is the only owner.
       if (optionsBuilder == null) {
-        optionsBuilder = new com.google.protobuf.g6_2<
-            com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-            com.google.protobuf.j_2>(
+        optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+            com.google.protobuf.AnyOrBuilder>(
                 getOptions(),
                 getParentForChildren(),
                 isClean());

@@ -18,11 +18,11 @@ import com.google.protobuf.MessageOrBuilder;
      * <code>options = 1;</code>
      * @return The options.
      */
-    com.google.protobuf.g_2 getOptions();
+    com.google.protobuf.Any getOptions();
     /**
      * <code>options = 1;</code>
      */
-    com.google.protobuf.j_2 getOptionsOrBuilder();
+    com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 
     /**
      * <code>bool enabled = 2;</code>

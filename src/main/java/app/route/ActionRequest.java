@@ -12,8 +12,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,10 +23,10 @@ import java.nio.ByteBuffer;
  * Message with one optional message field, action, at field number 1. Its presence is tracked by a
  * bit, not by null.
  */
-public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder {
+public final class ActionRequest extends GeneratedMessageV3 implements ActionRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public ActionRequest(u2_2.b_2<?> builder) {
+    public ActionRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -34,7 +34,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ActionRequest();
     }
 
@@ -43,7 +43,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BundleProto.actionRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ActionRequest.class, ActionRequest.Builder.class);
     }
@@ -55,9 +55,9 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
     public int bitField0;
     public static final int ACTION_FIELD_NUMBER = 1;
     /**
-     * Null means unset; getters return g_2.getDefaultInstance() in its place, never null.
+     * Null means unset; getters return Any.getDefaultInstance() in its place, never null.
      */
-    public com.google.protobuf.g_2 action;
+    public com.google.protobuf.Any action;
 
     /**
      * @return Whether the action field is set.
@@ -71,13 +71,13 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
      * @return The action.
      */
     @Override
-    public com.google.protobuf.g_2 getAction() {
-        return action == null ? com.google.protobuf.g_2.getDefaultInstance() : action;
+    public com.google.protobuf.Any getAction() {
+        return action == null ? com.google.protobuf.Any.getDefaultInstance() : action;
     }
 
     @Override
-    public com.google.protobuf.j_2 getActionOrBuilder() {
-        return action == null ? com.google.protobuf.g_2.getDefaultInstance() : action;
+    public com.google.protobuf.AnyOrBuilder getActionOrBuilder() {
+        return action == null ? com.google.protobuf.Any.getDefaultInstance() : action;
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
 
     public static ActionRequest parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -214,7 +214,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -223,7 +223,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
      */
     public static ActionRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -231,13 +231,13 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ActionRequest parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -245,7 +245,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -271,13 +271,13 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.b_2<
+            GeneratedMessageV3.Builder<
             Builder> implements
             ActionRequestOrBuilder {
         public static final Descriptors.Descriptor
@@ -286,7 +286,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BundleProto.actionRequestFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ActionRequest.class, Builder.class);
@@ -298,7 +298,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -308,7 +308,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
          * it waits for first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getActionFieldBuilder();
             }
         }
@@ -488,10 +488,10 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
 
         public int bitField0;
 
-        public com.google.protobuf.g_2 action;
-        public g6_2<
-                com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-                com.google.protobuf.j_2> actionBuilder;
+        public com.google.protobuf.Any action;
+        public SingleFieldBuilderV3<
+                com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+                com.google.protobuf.AnyOrBuilder> actionBuilder;
 
         /**
          * @return Whether the action field is set.
@@ -505,17 +505,17 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
          * @return The action.
          */
         @Override
-        public com.google.protobuf.g_2 getAction() {
+        public com.google.protobuf.Any getAction() {
             // Once the nested builder exists, action is null and the value is held only by
             // actionBuilder.
             if (actionBuilder == null) {
-                return action == null ? com.google.protobuf.g_2.getDefaultInstance() : action;
+                return action == null ? com.google.protobuf.Any.getDefaultInstance() : action;
             } else {
                 return actionBuilder.getMessage();
             }
         }
 
-        public Builder setAction(com.google.protobuf.g_2 value) {
+        public Builder setAction(com.google.protobuf.Any value) {
             if (actionBuilder == null) {
                 // Null is rejected before anything is stored or the presence bit is set.
                 if (value == null) {
@@ -534,7 +534,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
          * builderForValue is built at call time, and the built message is what gets stored.
          */
         public Builder setAction(
-                com.google.protobuf.g_2.b_2 builderForValue) {
+                com.google.protobuf.Any.Builder builderForValue) {
             if (actionBuilder == null) {
                 action = builderForValue.build();
             } else {
@@ -545,7 +545,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
             return this;
         }
 
-        public Builder mergeAction(com.google.protobuf.g_2 value) {
+        public Builder mergeAction(com.google.protobuf.Any value) {
             if (actionBuilder == null) {
                 // Merge into the existing value only when a real, non-default value is already
                 // present. Otherwise plain assignment gives the same result without creating a
@@ -553,7 +553,7 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
                 if (((bitField0 & 0x00000001) != 0) &&
                         action != null &&
                         action !=
-                                com.google.protobuf.g_2.getDefaultInstance()) {
+                                com.google.protobuf.Any.getDefaultInstance()) {
                     // getActionBuilder moves the current value into actionBuilder and nulls
                     // action.
                     getActionBuilder().mergeFrom(value);
@@ -586,30 +586,30 @@ public final class ActionRequest extends u2_2 implements ActionRequestOrBuilder 
         /**
          * Calling this marks action present even if the returned builder is never modified.
          */
-        public com.google.protobuf.g_2.b_2 getActionBuilder() {
+        public com.google.protobuf.Any.Builder getActionBuilder() {
             bitField0 |= 0x00000001;
             onChanged();
             return getActionFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.j_2 getActionOrBuilder() {
+        public com.google.protobuf.AnyOrBuilder getActionOrBuilder() {
             if (actionBuilder != null) {
                 return actionBuilder.getMessageOrBuilder();
             } else {
                 return action == null ?
-                        com.google.protobuf.g_2.getDefaultInstance() : action;
+                        com.google.protobuf.Any.getDefaultInstance() : action;
             }
         }
 
-        private g6_2<
-                com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-                com.google.protobuf.j_2>
+        private SingleFieldBuilderV3<
+                com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+                com.google.protobuf.AnyOrBuilder>
         getActionFieldBuilder() {
             // Created lazily and seeded with the current value. action is then nulled so the value
             // lives in one place only. Every getter must check actionBuilder before action.
             if (actionBuilder == null) {
-                actionBuilder = new g6_2<>(
+                actionBuilder = new SingleFieldBuilderV3<>(
                                 getAction(),
                                 getParentForChildren(),
                                 isClean());

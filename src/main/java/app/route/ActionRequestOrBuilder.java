@@ -16,10 +16,10 @@ public interface ActionRequestOrBuilder extends
     /**
      * @return The action.
      */
-    com.google.protobuf.g_2 getAction();
+    com.google.protobuf.Any getAction();
 
     /**
      * Returns the default instance, not null, when action is unset.
      */
-    com.google.protobuf.j_2 getActionOrBuilder();
+    com.google.protobuf.AnyOrBuilder getActionOrBuilder();
 }

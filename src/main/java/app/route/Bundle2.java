@@ -27,10 +27,10 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +58,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
   public volatile Object name = "";
 
   public static final int OPTIONS_FIELD_NUMBER = 3;
-  public n7_2 options;
+  public UInt32Value options;
 
   public int bitField;
   /**
@@ -149,14 +149,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
   }
 
   @Override
-  public q7_2 getOptionsOrBuilder() {
+  public UInt32ValueOrBuilder getOptionsOrBuilder() {
     // Never returns null; the default instance stands in when options is absent.
-    return options == null ? n7_2.getDefaultInstance() : options;
+    return options == null ? UInt32Value.getDefaultInstance() : options;
   }
 
   @Override
-  public n7_2 getOptions() {
-    return options == null ? n7_2.getDefaultInstance() : options;
+  public UInt32Value getOptions() {
+    return options == null ? UInt32Value.getDefaultInstance() : options;
   }
 
   /**
@@ -874,9 +874,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       return this;
     }
 
-    public n7_2 options;
+    public UInt32Value options;
     public SingleFieldBuilderV3<
-        n7_2, n7_2.b_2, q7_2> optionsBuilder;
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder;
     
     @Override
     public boolean hasOptions() {
@@ -884,19 +884,19 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public q7_2 getOptionsOrBuilder() {
+    public UInt32ValueOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
       } else {
         return options == null ?
-            n7_2.getDefaultInstance() : options;
+            UInt32Value.getDefaultInstance() : options;
       }
     }
 
     @Override
-    public n7_2 getOptions() {
+    public UInt32Value getOptions() {
       if (optionsBuilder == null) {
-        return options == null ? n7_2.getDefaultInstance() : options;
+        return options == null ? UInt32Value.getDefaultInstance() : options;
       } else {
         return optionsBuilder.getMessage();
       }
@@ -906,7 +906,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * Replaces the whole value; mergeOptions combines it field by field instead. A null value is
      * rejected only when no field builder exists yet.
      */
-    public BundleBuilder setOptions(n7_2 value) {
+    public BundleBuilder setOptions(UInt32Value value) {
       if (optionsBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -923,7 +923,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     /**
      * The given builder is built at once, so later changes to it are not seen here.
      */
-    public BundleBuilder setOptions(n7_2.b_2 builderForValue) {
+    public BundleBuilder setOptions(UInt32Value.Builder builderForValue) {
       if (optionsBuilder == null) {
         options = builderForValue.build();
       } else {
@@ -938,11 +938,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * Options already set to a non-default value are merged field by field through the options
      * builder. Otherwise `value` replaces them, and an existing options builder merges directly.
      */
-    public BundleBuilder mergeOptions(n7_2 value) {
+    public BundleBuilder mergeOptions(UInt32Value value) {
       if (optionsBuilder == null) {
         if (((bitField & 0x00000002) != 0) &&
           options != null &&
-          options != n7_2.getDefaultInstance()) {
+          options != UInt32Value.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options = value;
@@ -976,7 +976,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * Marks options as present even if the returned builder is never changed, so an empty options
      * message is still serialised.
      */
-    public n7_2.b_2 getOptionsBuilder() {
+    public UInt32Value.Builder getOptionsBuilder() {
       bitField |= 0x00000002;
       onChanged();
       return getOptionsFieldBuilder().getBuilder();
@@ -986,11 +986,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * The current value seeds the new field builder, and `options` is then nulled. From then on
      * the field builder holds the value, and getters read from it.
      */
-    public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> 
+    public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> 
         getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
         optionsBuilder = new SingleFieldBuilderV3<
-            n7_2, n7_2.b_2, q7_2>(
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getOptions(),
                 getParentForChildren(),
                 isClean());
@@ -1209,7 +1209,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     return self.name = value;
   }
 
-  public static n7_2 setOptions(Bundle2 self, n7_2 value) {
+  public static UInt32Value setOptions(Bundle2 self, UInt32Value value) {
     return self.options = value;
   }
 
@@ -1262,14 +1262,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     };
 
     public int bitField;
-    public n7_2 options;
+    public UInt32Value options;
     public Settings3 settings;
     /**
      * A null map stands for an empty one. Every read goes through internalGetProperties or
      * internalGetAttributes, which substitute an empty MapField.
      */
-    public MapField<String, r6_2> properties;
-    public MapField<String, g_2> attributes;
+    public MapField<String, Struct> properties;
+    public MapField<String, Any> attributes;
     public volatile Object name = "";
     /**
      * Elements of a LazyStringArrayList may be held as String or as ByteString. getRaw returns
@@ -1313,7 +1313,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       return self.extraFields;
     }
 
-    public static n7_2 setOptions(Section self, n7_2 value) {
+    public static UInt32Value setOptions(Section self, UInt32Value value) {
       return self.options = value;
     }
 
@@ -1357,8 +1357,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * The substituted empty MapField is not stored, so the field stays null and a new empty map is
      * returned on each call.
      */
-    private MapField<String, r6_2> internalGetProperties() {
-      MapField<String, r6_2> map = properties;
+    private MapField<String, Struct> internalGetProperties() {
+      MapField<String, Struct> map = properties;
       return map == null ? MapField.emptyMapField(PropertiesDefaultEntryHolder.defaultEntry) : map;
     }
 
@@ -1366,8 +1366,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       return self.internalGetAttributes();
     }
 
-    private MapField<String, g_2> internalGetAttributes() {
-      MapField<String, g_2> map = attributes;
+    private MapField<String, Any> internalGetAttributes() {
+      MapField<String, Any> map = attributes;
       return map == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : map;
     }
 
@@ -1515,7 +1515,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
     @Override
     @Deprecated
-    public Map<String, r6_2> getPropertiesMap() {
+    public Map<String, Struct> getPropertiesMap() {
       return internalGetProperties().getMap();
     }
 
@@ -1540,11 +1540,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      */
     @Override
     @Deprecated
-    public r6_2 getPropertiesOrDefault(String key, r6_2 defaultValue) {
+    public Struct getPropertiesOrDefault(String key, Struct defaultValue) {
       if (key == null) {
         throw new NullPointerException("map key");
       }
-      Map<String, r6_2> map = internalGetProperties().getMap();
+      Map<String, Struct> map = internalGetProperties().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
@@ -1564,17 +1564,17 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public g_2 getAttributesOrDefault(String key, g_2 defaultValue) {
+    public Any getAttributesOrDefault(String key, Any defaultValue) {
       if (key == null) {
         throw new NullPointerException("map key");
       }
-      Map<String, g_2> map = internalGetAttributes().getMap();
+      Map<String, Any> map = internalGetAttributes().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     @Override
     @Deprecated
-    public Map<String, r6_2> getProperties() {
+    public Map<String, Struct> getProperties() {
       return getPropertiesMap();
     }
 
@@ -1594,7 +1594,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public Map<String, g_2> getAttributesMap() {
+    public Map<String, Any> getAttributesMap() {
       return internalGetAttributes().getMap();
     }
 
@@ -1604,8 +1604,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public n7_2 getOptions() {
-      return options == null ? n7_2.getDefaultInstance() : options;
+    public UInt32Value getOptions() {
+      return options == null ? UInt32Value.getDefaultInstance() : options;
     }
 
     @Override
@@ -1628,11 +1628,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * A missing key throws IllegalArgumentException with no message.
      */
     @Override
-    public g_2 getAttributesOrThrow(String key) {
+    public Any getAttributesOrThrow(String key) {
       if (key == null) {
         throw new NullPointerException("map key");
       }
-      Map<String, g_2> map = internalGetAttributes().getMap();
+      Map<String, Any> map = internalGetAttributes().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -1685,11 +1685,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
     @Override
     @Deprecated
-    public r6_2 getPropertiesOrThrow(String key) {
+    public Struct getPropertiesOrThrow(String key) {
       if (key == null) {
         throw new NullPointerException("map key");
       }
-      Map<String, r6_2> map = internalGetProperties().getMap();
+      Map<String, Struct> map = internalGetProperties().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -1766,8 +1766,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
       // Each map entry is built as a temporary MapEntry message only to measure it. This runs once
       // per message, because the total is cached.
-      for (Map.Entry<String, r6_2> entry : internalGetProperties().getMap().entrySet()) {
-        MapEntry<String, r6_2> propertiesEntry = PropertiesDefaultEntryHolder.defaultEntry.newBuilderForType()
+      for (Map.Entry<String, Struct> entry : internalGetProperties().getMap().entrySet()) {
+        MapEntry<String, Struct> propertiesEntry = PropertiesDefaultEntryHolder.defaultEntry.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
@@ -1782,8 +1782,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         // one tag byte per key
         size += getKeysList().size();
       }
-      for (Map.Entry<String, g_2> entry : internalGetAttributes().getMap().entrySet()) {
-        MapEntry<String, g_2> attributesEntry = AttributesDefaultEntryHolder.defaultEntry.newBuilderForType()
+      for (Map.Entry<String, Any> entry : internalGetAttributes().getMap().entrySet()) {
+        MapEntry<String, Any> attributesEntry = AttributesDefaultEntryHolder.defaultEntry.newBuilderForType()
             .setKey(entry.getKey())
             .setValue(entry.getValue())
             .build();
@@ -1859,8 +1859,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     }
 
     @Override
-    public q7_2 getOptionsOrBuilder() {
-      return options == null ? n7_2.getDefaultInstance() : options;
+    public UInt32ValueOrBuilder getOptionsOrBuilder() {
+      return options == null ? UInt32Value.getDefaultInstance() : options;
     }
 
     @Override
@@ -1915,7 +1915,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
     @Override
     @Deprecated
-    public Map<String, g_2> getAttributes() {
+    public Map<String, Any> getAttributes() {
       return getAttributesMap();
     }
 
@@ -2026,9 +2026,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         GeneratedMessageV3.Builder<Section.SectionBuilder> implements
         SectionOrBuilder {
       public int bitField;
-      public n7_2 options;
+      public UInt32Value options;
       public SingleFieldBuilderV3<
-          n7_2, n7_2.b_2, q7_2> optionsBuilder;
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder;
       public Settings3 settings;
       public SingleFieldBuilderV3<
           Settings3, Settings3.SettingsBuilder, SettingsOrBuilder> settingsBuilder;
@@ -2036,8 +2036,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
           FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder> fieldsBuilder;
       public RepeatedFieldBuilderV3<
           FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder> extraFieldsBuilder;
-      public MapField<String, r6_2> properties;
-      public MapField<String, g_2> attributes;
+      public MapField<String, Struct> properties;
+      public MapField<String, Any> attributes;
       public Object name = "";
       public List<FieldMap> fields = Collections.emptyList();
       public LazyStringArrayList keys = LazyStringArrayList.emptyList();
@@ -2101,7 +2101,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
        * parent, so callers must go through here before any write.
        */
       @Deprecated
-      private MapField<String, r6_2> internalGetMutableProperties() {
+      private MapField<String, Struct> internalGetMutableProperties() {
         if (properties == null) {
           properties = MapField.newMapField(PropertiesDefaultEntryHolder.defaultEntry);
         }
@@ -2113,7 +2113,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return properties;
       }
 
-      private MapField<String, g_2> internalGetMutableAttributes() {
+      private MapField<String, Any> internalGetMutableAttributes() {
         if (attributes == null) {
           attributes = MapField.newMapField(AttributesDefaultEntryHolder.defaultEntry);
         }
@@ -2126,13 +2126,13 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Deprecated
-      private MapField<String, r6_2> internalGetProperties() {
-        MapField<String, r6_2> map = properties;
+      private MapField<String, Struct> internalGetProperties() {
+        MapField<String, Struct> map = properties;
         return map == null ? MapField.emptyMapField(PropertiesDefaultEntryHolder.defaultEntry) : map;
       }
 
-      private MapField<String, g_2> internalGetAttributes() {
-        MapField<String, g_2> map = attributes;
+      private MapField<String, Any> internalGetAttributes() {
+        MapField<String, Any> map = attributes;
         return map == null ? MapField.emptyMapField(AttributesDefaultEntryHolder.defaultEntry) : map;
       }
 
@@ -2193,12 +2193,12 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
       @Override
       @Deprecated
-      public Map<String, r6_2> getPropertiesMap() {
+      public Map<String, Struct> getPropertiesMap() {
         return internalGetProperties().getMap();
       }
 
       @Deprecated
-      public Map<String, r6_2> getMutableProperties() {
+      public Map<String, Struct> getMutableProperties() {
         bitField |= 0x00000080;
         return internalGetMutableProperties().getMutableMap();
       }
@@ -2213,7 +2213,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Deprecated
-      public Map<String, g_2> getMutableAttributes() {
+      public Map<String, Any> getMutableAttributes() {
         bitField |= 0x00000100;
         return internalGetMutableAttributes().getMutableMap();
       }
@@ -2242,11 +2242,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
       @Override
       @Deprecated
-      public r6_2 getPropertiesOrDefault(String key, r6_2 defaultValue) {
+      public Struct getPropertiesOrDefault(String key, Struct defaultValue) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
-        Map<String, r6_2> map = internalGetProperties().getMap();
+        Map<String, Struct> map = internalGetProperties().getMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
@@ -2330,18 +2330,18 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
        * Marks options as present even if the returned builder is never changed, so an empty
        * options message is still serialised.
        */
-      public n7_2.b_2 getOptionsBuilder() {
+      public UInt32Value.Builder getOptionsBuilder() {
         bitField |= 0x00000002;
         onChanged();
         return getOptionsFieldBuilder().getBuilder();
       }
 
       @Override
-      public g_2 getAttributesOrDefault(String key, g_2 defaultValue) {
+      public Any getAttributesOrDefault(String key, Any defaultValue) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
-        Map<String, g_2> map = internalGetAttributes().getMap();
+        Map<String, Any> map = internalGetAttributes().getMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
 
@@ -2352,11 +2352,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return super.addRepeatedField(field, value);
       }
 
-      public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+      public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
           getOptionsFieldBuilder() {
         if (optionsBuilder == null) {
           optionsBuilder = new SingleFieldBuilderV3<
-              n7_2, n7_2.b_2, q7_2>(
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                   getOptions(),
                   getParentForChildren(),
                   isClean());
@@ -2378,7 +2378,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
       @Override
       @Deprecated
-      public Map<String, r6_2> getProperties() {
+      public Map<String, Struct> getProperties() {
         return getPropertiesMap();
       }
 
@@ -2498,7 +2498,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
                 break;
               } // case 50
               case 66: {
-                MapEntry<String, r6_2> propertiesEntry = input.readMessage(
+                MapEntry<String, Struct> propertiesEntry = input.readMessage(
                     PropertiesDefaultEntryHolder.defaultEntry.getParserForType(), registry);
                 // Each map entry arrives as its own length-delimited message. A repeated key
                 // replaces the earlier value, so the last entry on the wire wins.
@@ -2514,7 +2514,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
                 break;
               } // case 74
               case 82: {
-                MapEntry<String, g_2> attributesEntry = input.readMessage(
+                MapEntry<String, Any> attributesEntry = input.readMessage(
                     AttributesDefaultEntryHolder.defaultEntry.getParserForType(), registry);
                 internalGetMutableAttributes().getMutableMap().put(
                     attributesEntry.getKey(), attributesEntry.getValue());
@@ -2552,7 +2552,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Override
-      public Map<String, g_2> getAttributesMap() {
+      public Map<String, Any> getAttributesMap() {
         return internalGetAttributes().getMap();
       }
 
@@ -2735,11 +2735,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
        * Options already set to a non-default value are merged field by field through the options
        * builder. Otherwise `value` replaces them, and an existing options builder merges directly.
        */
-      public SectionBuilder mergeOptions(n7_2 value) {
+      public SectionBuilder mergeOptions(UInt32Value value) {
         if (optionsBuilder == null) {
           if (((bitField & 0x00000002) != 0) &&
             options != null &&
-            options != n7_2.getDefaultInstance()) {
+            options != UInt32Value.getDefaultInstance()) {
             getOptionsBuilder().mergeFrom(value);
           } else {
             options = value;
@@ -2755,9 +2755,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Override
-      public n7_2 getOptions() {
+      public UInt32Value getOptions() {
         if (optionsBuilder == null) {
-          return options == null ? n7_2.getDefaultInstance() : options;
+          return options == null ? UInt32Value.getDefaultInstance() : options;
         } else {
           return optionsBuilder.getMessage();
         }
@@ -2780,7 +2780,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Deprecated
-      public SectionBuilder putAllProperties(Map<String, r6_2> values) {
+      public SectionBuilder putAllProperties(Map<String, Struct> values) {
         internalGetMutableProperties().getMutableMap().putAll(values);
         bitField |= 0x00000080;
         return this;
@@ -2800,7 +2800,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public SectionBuilder putAllAttributes(Map<String, g_2> values) {
+      public SectionBuilder putAllAttributes(Map<String, Any> values) {
         internalGetMutableAttributes().getMutableMap().putAll(values);
         bitField |= 0x00000100;
         return this;
@@ -2815,7 +2815,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
        * replaced.
        */
       @Deprecated
-      public SectionBuilder putProperties(String key, r6_2 value) {
+      public SectionBuilder putProperties(String key, Struct value) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
@@ -2840,7 +2840,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return getExtraFieldsFieldBuilder().addBuilder(index, FieldMap.getDefaultInstance());
       }
 
-      public SectionBuilder putAttributes(String key, g_2 value) {
+      public SectionBuilder putAttributes(String key, Any value) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
@@ -2915,11 +2915,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Override
-      public g_2 getAttributesOrThrow(String key) {
+      public Any getAttributesOrThrow(String key) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
-        Map<String, g_2> map = internalGetAttributes().getMap();
+        Map<String, Any> map = internalGetAttributes().getMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -3047,11 +3047,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
       @Override
       @Deprecated
-      public r6_2 getPropertiesOrThrow(String key) {
+      public Struct getPropertiesOrThrow(String key) {
         if (key == null) {
           throw new NullPointerException("map key");
         }
-        Map<String, r6_2> map = internalGetProperties().getMap();
+        Map<String, Struct> map = internalGetProperties().getMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -3176,12 +3176,12 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
       }
 
       @Override
-      public q7_2 getOptionsOrBuilder() {
+      public UInt32ValueOrBuilder getOptionsOrBuilder() {
         if (optionsBuilder != null) {
           return optionsBuilder.getMessageOrBuilder();
         } else {
           return options == null ?
-              n7_2.getDefaultInstance() : options;
+              UInt32Value.getDefaultInstance() : options;
         }
       }
 
@@ -3300,7 +3300,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
       @Override
       @Deprecated
-      public Map<String, g_2> getAttributes() {
+      public Map<String, Any> getAttributes() {
         return getAttributesMap();
       }
 
@@ -3438,7 +3438,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public SectionBuilder setOptions(n7_2.b_2 builderForValue) {
+      public SectionBuilder setOptions(UInt32Value.Builder builderForValue) {
         if (optionsBuilder == null) {
           options = builderForValue.build();
         } else {
@@ -3459,7 +3459,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return super.clone();
       }
 
-      public SectionBuilder setOptions(n7_2 value) {
+      public SectionBuilder setOptions(UInt32Value value) {
         if (optionsBuilder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -3560,26 +3560,26 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
      * initialised only on first use.
      */
     public static final class AttributesDefaultEntryHolder {
-      public static final MapEntry<String, g_2> defaultEntry =
+      public static final MapEntry<String, Any> defaultEntry =
           MapEntry.newDefaultInstance(
               app.route.BundleProto.sectionAttributesEntryDescriptor,
               WireFormat.FieldType.STRING,
               "",
               WireFormat.FieldType.MESSAGE,
-              g_2.getDefaultInstance());
+              Any.getDefaultInstance());
     }
 
     /**
      * Template entry for properties, in the same form as the attributes holder.
      */
     public static final class PropertiesDefaultEntryHolder {
-      public static final MapEntry<String, r6_2> defaultEntry =
+      public static final MapEntry<String, Struct> defaultEntry =
           MapEntry.newDefaultInstance(
               app.route.BundleProto.sectionPropertiesEntryDescriptor,
               WireFormat.FieldType.STRING,
               "",
               WireFormat.FieldType.MESSAGE,
-              r6_2.getDefaultInstance());
+              Struct.getDefaultInstance());
     }
   }
 
@@ -3590,7 +3590,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     boolean hasOptions();
 
     @Deprecated
-    Map<String, r6_2> getPropertiesMap();
+    Map<String, Struct> getPropertiesMap();
 
     FieldMap getFields(int index);
 
@@ -3599,7 +3599,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
     String getKeys(int index);
 
     @Deprecated
-    r6_2 getPropertiesOrDefault(String key, r6_2 defaultValue);
+    Struct getPropertiesOrDefault(String key, Struct defaultValue);
 
     List<FieldMap> getFieldsList();
 
@@ -3607,27 +3607,27 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
     int getKeysCount();
 
-    g_2 getAttributesOrDefault(String key, g_2 defaultValue);
+    Any getAttributesOrDefault(String key, Any defaultValue);
 
     @Deprecated
-    Map<String, r6_2> getProperties();
+    Map<String, Struct> getProperties();
 
-    Map<String, g_2> getAttributesMap();
+    Map<String, Any> getAttributesMap();
 
-    n7_2 getOptions();
+    UInt32Value getOptions();
 
     int getAttributesCount();
 
     Settings3 getSettings();
 
-    g_2 getAttributesOrThrow(String key);
+    Any getAttributesOrThrow(String key);
 
     boolean hasSettings();
 
     ByteString getLabelsBytes(int index);
 
     @Deprecated
-    r6_2 getPropertiesOrThrow(String key);
+    Struct getPropertiesOrThrow(String key);
 
     String getName();
 
@@ -3637,14 +3637,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
 
     String getLabels(int index);
 
-    q7_2 getOptionsOrBuilder();
+    UInt32ValueOrBuilder getOptionsOrBuilder();
 
     SettingsOrBuilder getSettingsOrBuilder();
 
     List<FieldMap> getExtraFieldsList();
 
     @Deprecated
-    Map<String, g_2> getAttributes();
+    Map<String, Any> getAttributes();
 
     @Deprecated
     int getPropertiesCount();

@@ -11,10 +11,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 import app.detail.Detail;
 import app.detail.DetailOrBuilder;
 
@@ -27,11 +27,11 @@ import java.nio.ByteBuffer;
  * from Builder, from PARSER or from DEFAULT_INSTANCE.
  */
 public final class ConfigOptions extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     ConfigOptionsOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ConfigOptions.newBuilder() to construct.
-  public ConfigOptions(u2_2.b_2<?> builder) {
+  public ConfigOptions(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -45,7 +45,7 @@ public final class ConfigOptions extends
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ConfigOptions();
   }
 
@@ -55,7 +55,7 @@ public final class ConfigOptions extends
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return BundleProto.configOptionsAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -68,7 +68,7 @@ public final class ConfigOptions extends
    */
   public int bitField0_;
   public static final int FIRST_FIELD_NUMBER = 1;
-  public n7_2 first_;
+  public UInt32Value first_;
   /**
    * @return Whether the first field is set.
    */
@@ -78,12 +78,12 @@ public final class ConfigOptions extends
   /**
    * @return The first.
    */
-  public n7_2 getFirst() {
+  public UInt32Value getFirst() {
     // An unset field reads as the shared default instance, never as null.
-    return first_ == null ? n7_2.getDefaultInstance() : first_;
+    return first_ == null ? UInt32Value.getDefaultInstance() : first_;
   }
-  public q7_2 getFirstOrBuilder() {
-    return first_ == null ? n7_2.getDefaultInstance() : first_;
+  public UInt32ValueOrBuilder getFirstOrBuilder() {
+    return first_ == null ? UInt32Value.getDefaultInstance() : first_;
   }
 
   public static final int SECOND_FIELD_NUMBER = 2;
@@ -260,20 +260,20 @@ public final class ConfigOptions extends
   }
   public static ConfigOptions parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ConfigOptions parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ConfigOptions parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -281,19 +281,19 @@ public final class ConfigOptions extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ConfigOptions parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ConfigOptions parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -316,12 +316,12 @@ public final class ConfigOptions extends
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ConfigOptionsOrBuilder {
     public static final Descriptors.Descriptor
@@ -330,7 +330,7 @@ public final class ConfigOptions extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return BundleProto.configOptionsAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -342,7 +342,7 @@ public final class ConfigOptions extends
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -351,7 +351,7 @@ public final class ConfigOptions extends
      * of on first access.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getFirstFieldBuilder();
         getSecondFieldBuilder();
@@ -571,9 +571,9 @@ public final class ConfigOptions extends
      */
     public int bitField0_;
 
-    public n7_2 first_;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> firstBuilder_;
+    public UInt32Value first_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstBuilder_;
     /**
      * @return Whether the first field is set.
      */
@@ -583,16 +583,16 @@ public final class ConfigOptions extends
     /**
      * @return The first.
      */
-    public n7_2 getFirst() {
+    public UInt32Value getFirst() {
       // Once a field builder exists, it holds the value and first_ is null, so the builder is
       // checked first.
       if (firstBuilder_ == null) {
-        return first_ == null ? n7_2.getDefaultInstance() : first_;
+        return first_ == null ? UInt32Value.getDefaultInstance() : first_;
       } else {
         return firstBuilder_.getMessage();
       }
     }
-    public Builder setFirst(n7_2 value) {
+    public Builder setFirst(UInt32Value value) {
       // Null is rejected on this path only. With a field builder present, the value goes to
       // setMessage.
       if (firstBuilder_ == null) {
@@ -608,7 +608,7 @@ public final class ConfigOptions extends
       return this;
     }
     public Builder setFirst(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (firstBuilder_ == null) {
         first_ = builderForValue.build();
       } else {
@@ -618,13 +618,13 @@ public final class ConfigOptions extends
       onChanged();
       return this;
     }
-    public Builder mergeFirst(n7_2 value) {
+    public Builder mergeFirst(UInt32Value value) {
       if (firstBuilder_ == null) {
         // Merges into the existing value only when it is set and is not the default instance.
         // Otherwise value simply becomes the field.
         if (((bitField0_ & 0x00000001) != 0) &&
           first_ != null &&
-          first_ != n7_2.getDefaultInstance()) {
+          first_ != UInt32Value.getDefaultInstance()) {
           getFirstBuilder().mergeFrom(value);
         } else {
           first_ = value;
@@ -652,26 +652,26 @@ public final class ConfigOptions extends
      * Sets the presence bit even if the returned builder is never changed, so the field is written
      * as an empty message.
      */
-    public n7_2.b_2 getFirstBuilder() {
+    public UInt32Value.Builder getFirstBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getFirstFieldBuilder().getBuilder();
     }
-    public q7_2 getFirstOrBuilder() {
+    public UInt32ValueOrBuilder getFirstOrBuilder() {
       if (firstBuilder_ != null) {
         return firstBuilder_.getMessageOrBuilder();
       } else {
         return first_ == null ?
-            n7_2.getDefaultInstance() : first_;
+            UInt32Value.getDefaultInstance() : first_;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2> 
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> 
         getFirstFieldBuilder() {
       // The current value, or the default instance, seeds the field builder. first_ is then
       // cleared so the builder is the only holder.
       if (firstBuilder_ == null) {
-        firstBuilder_ = new g6_2<>(
+        firstBuilder_ = new SingleFieldBuilderV3<>(
                 getFirst(),
                 getParentForChildren(),
                 isClean());
@@ -681,7 +681,7 @@ public final class ConfigOptions extends
     }
 
     public Detail second_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder> secondBuilder_;
     /**
      * @return Whether the second field is set.
@@ -765,11 +765,11 @@ public final class ConfigOptions extends
             Detail.getDefaultInstance() : second_;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder> 
         getSecondFieldBuilder() {
       if (secondBuilder_ == null) {
-        secondBuilder_ = new g6_2<>(
+        secondBuilder_ = new SingleFieldBuilderV3<>(
                 getSecond(),
                 getParentForChildren(),
                 isClean());

@@ -3,8 +3,8 @@ package app.route;
 import app.detail.Detail;
 import app.detail.DetailOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Shared by ConfigOptions and its Builder. The flag has no has-method, so unset and false read the
@@ -20,8 +20,8 @@ public interface ConfigOptionsOrBuilder extends
   /**
    * @return The first.
    */
-  n7_2 getFirst();
-  q7_2 getFirstOrBuilder();
+  UInt32Value getFirst();
+  UInt32ValueOrBuilder getFirstOrBuilder();
 
   /**
    * @return Whether the second field is set.

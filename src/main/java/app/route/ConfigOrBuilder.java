@@ -2,8 +2,8 @@ package app.route;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public interface ConfigOrBuilder extends
         MessageOrBuilder {
 
-    q7_2 getTimestampOrBuilder();
+    UInt32ValueOrBuilder getTimestampOrBuilder();
 
     List<? extends Config.SectionOrBuilder> getSectionsOrBuilderList();
 
@@ -24,7 +24,7 @@ public interface ConfigOrBuilder extends
 
     int getSectionsCount();
 
-    n7_2 getTimestamp();
+    UInt32Value getTimestamp();
 
     List<Config.Section> getSectionsList();
 

@@ -19,9 +19,9 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FeatureConfig extends
-        u2_2 implements RouteActionOrBuilder {
+        GeneratedMessageV3 implements RouteActionOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Message presence bits: 0x1 means condition (field 6) is set and 0x2 means fallback (field
@@ -38,7 +38,7 @@ public final class FeatureConfig extends
     public int bitField0_;
 
     // Use FeatureConfig.newBuilder() to construct.
-    public FeatureConfig(u2_2.b_2<?> builder) {
+    public FeatureConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -56,7 +56,7 @@ public final class FeatureConfig extends
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FeatureConfig();
     }
 
@@ -66,7 +66,7 @@ public final class FeatureConfig extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection accessors are bound to this class and its Builder on first use.
         return BundleProto.featureConfigFieldAccessorTable
@@ -371,7 +371,7 @@ public final class FeatureConfig extends
     }
 
     public static final int CONDITION_FIELD_NUMBER = 6;
-    public com.google.protobuf.v_2 condition;
+    public com.google.protobuf.BoolValue condition;
 
     @Override
     public boolean hasTimeout() {
@@ -380,14 +380,14 @@ public final class FeatureConfig extends
     }
 
     @Override
-    public com.google.protobuf.v_2 getRetryBackOff() {
+    public com.google.protobuf.BoolValue getRetryBackOff() {
         // Never returns null: an unset field reads as the default instance.
-        return condition == null ? com.google.protobuf.v_2.getDefaultInstance() : condition;
+        return condition == null ? com.google.protobuf.BoolValue.getDefaultInstance() : condition;
     }
 
     @Override
-    public com.google.protobuf.y_2 getIdleTimeoutOrBuilder() {
-        return condition == null ? com.google.protobuf.v_2.getDefaultInstance() : condition;
+    public com.google.protobuf.BoolValueOrBuilder getIdleTimeoutOrBuilder() {
+        return condition == null ? com.google.protobuf.BoolValue.getDefaultInstance() : condition;
     }
 
     public static final int ENABLED_FIELD_NUMBER = 7;
@@ -395,13 +395,13 @@ public final class FeatureConfig extends
     @SuppressWarnings("unchecked")
     @Deprecated
     @Override
-    public com.google.protobuf.v_2 getEnabled() {
+    public com.google.protobuf.BoolValue getEnabled() {
         // Reads as the default instance unless case 7 is active. Use hasPrefixRewrite to tell
         // unset from empty.
         if (oneofCase_ == 7) {
-            return (com.google.protobuf.v_2) oneofValue;
+            return (com.google.protobuf.BoolValue) oneofValue;
         }
-        return com.google.protobuf.v_2.getDefaultInstance();
+        return com.google.protobuf.BoolValue.getDefaultInstance();
     }
 
     @Override
@@ -450,11 +450,11 @@ public final class FeatureConfig extends
     @Deprecated
     @Override
     @SuppressWarnings("unchecked")
-    public com.google.protobuf.y_2 getTimeoutOrBuilder() {
+    public com.google.protobuf.BoolValueOrBuilder getTimeoutOrBuilder() {
         if (oneofCase_ == 7) {
-            return (com.google.protobuf.v_2) oneofValue;
+            return (com.google.protobuf.BoolValue) oneofValue;
         }
-        return com.google.protobuf.v_2.getDefaultInstance();
+        return com.google.protobuf.BoolValue.getDefaultInstance();
     }
 
     @Override
@@ -498,21 +498,21 @@ public final class FeatureConfig extends
         for (int i = 0; i < names.size(); i++) {
             // getRaw writes whichever form is stored, so no String is decoded just to be encoded
             // again.
-            u2_2.writeString(output, 1, names.getRaw(i));
+            GeneratedMessageV3.writeString(output, 1, names.getRaw(i));
         }
         // Strings are written only when non-empty. An empty string and an unset one look the same
         // on the wire and both read back as "".
-        if (!u2_2.isStringEmpty(primaryText)) {
-            u2_2.writeString(output, 2, primaryText);
+        if (!GeneratedMessageV3.isStringEmpty(primaryText)) {
+            GeneratedMessageV3.writeString(output, 2, primaryText);
         }
-        if (!u2_2.isStringEmpty(secondaryText)) {
-            u2_2.writeString(output, 3, secondaryText);
+        if (!GeneratedMessageV3.isStringEmpty(secondaryText)) {
+            GeneratedMessageV3.writeString(output, 3, secondaryText);
         }
-        if (!u2_2.isStringEmpty(notes)) {
-            u2_2.writeString(output, 4, notes);
+        if (!GeneratedMessageV3.isStringEmpty(notes)) {
+            GeneratedMessageV3.writeString(output, 4, notes);
         }
-        if (!u2_2.isStringEmpty(alias)) {
-            u2_2.writeString(output, 5, alias);
+        if (!GeneratedMessageV3.isStringEmpty(alias)) {
+            GeneratedMessageV3.writeString(output, 5, alias);
         }
         // Field 6 is written whenever its presence bit is set, even if the message inside is
         // empty. The bit decides, not the content.
@@ -520,10 +520,10 @@ public final class FeatureConfig extends
             output.writeMessage(6, getRetryBackOff());
         }
         if (oneofCase_ == 7) {
-            output.writeMessage(7, (com.google.protobuf.v_2) oneofValue);
+            output.writeMessage(7, (com.google.protobuf.BoolValue) oneofValue);
         }
         for (int i = 0; i < excludes.size(); i++) {
-            u2_2.writeString(output, 8, excludes.getRaw(i));
+            GeneratedMessageV3.writeString(output, 8, excludes.getRaw(i));
         }
         if (oneofCase_ == 9) {
             output.writeMessage(9, (DefaultValueOption) oneofValue);
@@ -560,23 +560,23 @@ public final class FeatureConfig extends
             // make its tag two bytes and this factor wrong.
             size += 1 * getClusterHeadersList().size();
         }
-        if (!u2_2.isStringEmpty(primaryText)) {
-            size += u2_2.computeStringSize(2, primaryText);
+        if (!GeneratedMessageV3.isStringEmpty(primaryText)) {
+            size += GeneratedMessageV3.computeStringSize(2, primaryText);
         }
-        if (!u2_2.isStringEmpty(secondaryText)) {
-            size += u2_2.computeStringSize(3, secondaryText);
+        if (!GeneratedMessageV3.isStringEmpty(secondaryText)) {
+            size += GeneratedMessageV3.computeStringSize(3, secondaryText);
         }
-        if (!u2_2.isStringEmpty(notes)) {
-            size += u2_2.computeStringSize(4, notes);
+        if (!GeneratedMessageV3.isStringEmpty(notes)) {
+            size += GeneratedMessageV3.computeStringSize(4, notes);
         }
-        if (!u2_2.isStringEmpty(alias)) {
-            size += u2_2.computeStringSize(5, alias);
+        if (!GeneratedMessageV3.isStringEmpty(alias)) {
+            size += GeneratedMessageV3.computeStringSize(5, alias);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream.computeMessageSize(6, getRetryBackOff());
         }
         if (oneofCase_ == 7) {
-            size += CodedOutputStream.computeMessageSize(7, (com.google.protobuf.v_2) oneofValue);
+            size += CodedOutputStream.computeMessageSize(7, (com.google.protobuf.BoolValue) oneofValue);
         }
         {
             int dataSize = 0;
@@ -758,14 +758,14 @@ public final class FeatureConfig extends
     public static FeatureConfig parseFrom(java.io.InputStream input)
             throws IOException {
         // InputStream overloads report I/O failures as IOException rather than wrapping them.
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FeatureConfig parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -774,27 +774,27 @@ public final class FeatureConfig extends
      */
     public static FeatureConfig parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static FeatureConfig parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static FeatureConfig parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static FeatureConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -820,19 +820,19 @@ public final class FeatureConfig extends
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements RouteActionOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements RouteActionOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
             return BundleProto.featureConfigDescriptor;
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return BundleProto.featureConfigFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -845,7 +845,7 @@ public final class FeatureConfig extends
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -853,7 +853,7 @@ public final class FeatureConfig extends
         private void maybeForceBuilderInitialization() {
             // With alwaysUseFieldBuilders set, the rules, condition and fallback field builders
             // are created up front. The oneof field builders are still created on demand.
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getRulesFieldBuilder();
                 getConditionFieldBuilder();
                 getFallbackFieldBuilder();
@@ -1112,7 +1112,7 @@ public final class FeatureConfig extends
                         rules = other.rules;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         rulesBuilder =
-                                u2_2.alwaysUseFieldBuilders
+                                GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getRulesFieldBuilder() : null;
                     } else {
                         rulesBuilder.addAllMessages(other.rules);
@@ -1522,7 +1522,7 @@ public final class FeatureConfig extends
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Rule, Rule.Builder, SuffixOptionsOrBuilder> rulesBuilder;
 
         @Override
@@ -1707,11 +1707,11 @@ public final class FeatureConfig extends
          * The field builder takes over the current list, told by bit 0x4 whether it may change it
          * in place. rules is then null, and all access goes through rulesBuilder.
          */
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 Rule, Rule.Builder, SuffixOptionsOrBuilder>
         getRulesFieldBuilder() {
             if (rulesBuilder == null) {
-                rulesBuilder = new u5_2<Rule, Rule.Builder, SuffixOptionsOrBuilder>(
+                rulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, SuffixOptionsOrBuilder>(
                         rules,
                         ((bitField0_ & 0x00000004) != 0),
                         getParentForChildren(),
@@ -1952,9 +1952,9 @@ public final class FeatureConfig extends
             return this;
         }
 
-        public com.google.protobuf.v_2 condition;
-        public g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> conditionBuilder;
+        public com.google.protobuf.BoolValue condition;
+        public SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> conditionBuilder;
         @Override
         public boolean hasTimeout() {
             // Builder presence bit for field 6 is 0x80; it becomes 0x1 in the built message.
@@ -1962,15 +1962,15 @@ public final class FeatureConfig extends
         }
 
         @Override
-        public com.google.protobuf.v_2 getRetryBackOff() {
+        public com.google.protobuf.BoolValue getRetryBackOff() {
             if (conditionBuilder == null) {
-                return condition == null ? com.google.protobuf.v_2.getDefaultInstance() : condition;
+                return condition == null ? com.google.protobuf.BoolValue.getDefaultInstance() : condition;
             } else {
                 return conditionBuilder.getMessage();
             }
         }
 
-        public Builder setCondition(com.google.protobuf.v_2 value) {
+        public Builder setCondition(com.google.protobuf.BoolValue value) {
             if (conditionBuilder == null) {
                 if (value == null) {throw new NullPointerException();}
                 condition = value;
@@ -1982,7 +1982,7 @@ public final class FeatureConfig extends
             return this;
         }
 
-        public Builder setCondition(com.google.protobuf.v_2.b_2 builderForValue) {
+        public Builder setCondition(com.google.protobuf.BoolValue.Builder builderForValue) {
             if (conditionBuilder == null) {
                 condition = builderForValue.build();
             } else {
@@ -1997,11 +1997,11 @@ public final class FeatureConfig extends
          * If a non-default value is already present, the incoming fields are merged into it.
          * Otherwise the incoming message replaces it outright.
          */
-        public Builder mergeCondition(com.google.protobuf.v_2 value) {
+        public Builder mergeCondition(com.google.protobuf.BoolValue value) {
             if (conditionBuilder == null) {
                 if (((bitField0_ & 0x00000080) != 0) &&
                         condition != null &&
-                        condition != com.google.protobuf.v_2.getDefaultInstance()) {
+                        condition != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     getConditionBuilder().mergeFrom(value);
                 } else {
                     condition = value;
@@ -2035,18 +2035,18 @@ public final class FeatureConfig extends
          * Asking for the builder marks the field present. It is then serialized, possibly empty,
          * even if the caller changes nothing.
          */
-        public com.google.protobuf.v_2.b_2 getConditionBuilder() {
+        public com.google.protobuf.BoolValue.Builder getConditionBuilder() {
             bitField0_ |= 0x00000080;
             onChanged();
             return getConditionFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.y_2 getIdleTimeoutOrBuilder() {
+        public com.google.protobuf.BoolValueOrBuilder getIdleTimeoutOrBuilder() {
             if (conditionBuilder != null) {
                 return conditionBuilder.getMessageOrBuilder();
             } else {
-                return condition == null ? com.google.protobuf.v_2.getDefaultInstance() : condition;
+                return condition == null ? com.google.protobuf.BoolValue.getDefaultInstance() : condition;
             }
         }
 
@@ -2054,11 +2054,11 @@ public final class FeatureConfig extends
          * After this, conditionBuilder owns the value and condition is null. Reads must check
          * conditionBuilder first, as getRetryBackOff does.
          */
-        public final g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+        public final SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
         getConditionFieldBuilder() {
             if (conditionBuilder == null) {
-                conditionBuilder = new g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+                conditionBuilder = new SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
                         getRetryBackOff(),
                         getParentForChildren(),
                         isClean());
@@ -2067,8 +2067,8 @@ public final class FeatureConfig extends
             return conditionBuilder;
         }
 
-        public g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> enabledBuilder;
+        public SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> enabledBuilder;
 
         @SuppressWarnings("unchecked")
         @Deprecated
@@ -2079,17 +2079,17 @@ public final class FeatureConfig extends
 
         @Deprecated
         @Override
-        public com.google.protobuf.v_2 getEnabled() {
+        public com.google.protobuf.BoolValue getEnabled() {
             if (enabledBuilder == null) {
                 if (oneofCase_ == 7) {
-                    return (com.google.protobuf.v_2) oneofValue;
+                    return (com.google.protobuf.BoolValue) oneofValue;
                 }
-                return com.google.protobuf.v_2.getDefaultInstance();
+                return com.google.protobuf.BoolValue.getDefaultInstance();
             } else {
                 if (oneofCase_ == 7) {
                     return enabledBuilder.getMessage();
                 }
-                return com.google.protobuf.v_2.getDefaultInstance();
+                return com.google.protobuf.BoolValue.getDefaultInstance();
             }
         }
 
@@ -2097,7 +2097,7 @@ public final class FeatureConfig extends
          * Switches the oneof to case 7, replacing a filter-enabled value if one was set.
          */
         @Deprecated
-        public Builder setEnabled(com.google.protobuf.v_2 value) {
+        public Builder setEnabled(com.google.protobuf.BoolValue value) {
             if (enabledBuilder == null) {
                 if (value == null) {throw new NullPointerException();}
                 oneofValue = value;
@@ -2110,7 +2110,7 @@ public final class FeatureConfig extends
         }
 
         @Deprecated
-        public Builder setEnabled(com.google.protobuf.v_2.b_2 builderForValue) {
+        public Builder setEnabled(com.google.protobuf.BoolValue.Builder builderForValue) {
             if (enabledBuilder == null) {
                 oneofValue = builderForValue.build();
                 onChanged();
@@ -2126,14 +2126,14 @@ public final class FeatureConfig extends
          * incoming value replaces it, and the case becomes 7 either way.
          */
         @Deprecated
-        public Builder mergeEnabled(com.google.protobuf.v_2 value) {
+        public Builder mergeEnabled(com.google.protobuf.BoolValue value) {
             if (enabledBuilder == null) {
                 // Skipping the default instance avoids building a merge copy when there is nothing
                 // to merge into.
                 if (oneofCase_ == 7
-                        && oneofValue != com.google.protobuf.v_2.getDefaultInstance()) {
+                        && oneofValue != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     oneofValue
-                            = com.google.protobuf.v_2.newBuilder((com.google.protobuf.v_2) oneofValue)
+                            = com.google.protobuf.BoolValue.newBuilder((com.google.protobuf.BoolValue) oneofValue)
                             .mergeFrom(value).buildPartial();
                 } else {
                     oneofValue = value;
@@ -2173,20 +2173,20 @@ public final class FeatureConfig extends
         }
 
         @Deprecated
-        public com.google.protobuf.v_2.b_2 getEnabledBuilder() {
+        public com.google.protobuf.BoolValue.Builder getEnabledBuilder() {
             return getEnabledFieldBuilder().getBuilder();
         }
 
         @Deprecated
         @Override
-        public com.google.protobuf.y_2 getTimeoutOrBuilder() {
+        public com.google.protobuf.BoolValueOrBuilder getTimeoutOrBuilder() {
             if ((oneofCase_ == 7) && (enabledBuilder != null)) {
                 return enabledBuilder.getMessageOrBuilder();
             } else {
                 if (oneofCase_ == 7) {
-                    return (com.google.protobuf.v_2) oneofValue;
+                    return (com.google.protobuf.BoolValue) oneofValue;
                 }
-                return com.google.protobuf.v_2.getDefaultInstance();
+                return com.google.protobuf.BoolValue.getDefaultInstance();
             }
         }
 
@@ -2195,15 +2195,15 @@ public final class FeatureConfig extends
          * field builder starts from the default instance and that member's value is dropped. So
          * calling getEnabledBuilder changes which member is set.
          */
-        public final g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+        public final SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
         getEnabledFieldBuilder() {
             if (enabledBuilder == null) {
                 if (!(oneofCase_ == 7)) {
-                    oneofValue = com.google.protobuf.v_2.getDefaultInstance();
+                    oneofValue = com.google.protobuf.BoolValue.getDefaultInstance();
                 }
-                enabledBuilder = new g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
-                        (com.google.protobuf.v_2) oneofValue,
+                enabledBuilder = new SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
+                        (com.google.protobuf.BoolValue) oneofValue,
                         getParentForChildren(),
                         isClean());
                 // From here the field builder holds the value, and oneofValue stays null while it
@@ -2215,7 +2215,7 @@ public final class FeatureConfig extends
             return enabledBuilder;
         }
 
-        public g6_2<
+        public SingleFieldBuilderV3<
                 DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder> filterEnabledBuilder;
 
         @SuppressWarnings("unchecked")
@@ -2332,14 +2332,14 @@ public final class FeatureConfig extends
          * Same as getEnabledFieldBuilder for case 9: fetching it selects the filter-enabled member
          * and drops an enabled value.
          */
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>
         getFilterEnabledFieldBuilder() {
             if (filterEnabledBuilder == null) {
                 if (!(oneofCase_ == 9)) {
                     oneofValue = DefaultValueOption.getDefaultInstance();
                 }
-                filterEnabledBuilder = new g6_2<DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>(
+                filterEnabledBuilder = new SingleFieldBuilderV3<DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>(
                         (DefaultValueOption) oneofValue,
                         getParentForChildren(),
                         isClean());
@@ -2351,7 +2351,7 @@ public final class FeatureConfig extends
         }
 
         public DefaultValueOption fallback;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder> fallbackBuilder;
         @Override
         public boolean hasRegexRewrite() {
@@ -2446,11 +2446,11 @@ public final class FeatureConfig extends
          * Same ownership hand-over as getConditionFieldBuilder: fallback becomes null once the
          * field builder exists.
          */
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>
         getFallbackFieldBuilder() {
             if (fallbackBuilder == null) {
-                fallbackBuilder = new g6_2<DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>(
+                fallbackBuilder = new SingleFieldBuilderV3<DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>(
                         getRetryPolicyOrBuilder(),
                         getParentForChildren(),
                         isClean());

@@ -51,7 +51,7 @@ public interface KeyValueOrBuilder extends
   /**
    * @return The extraBytes.
    */
-  @Deprecated com.google.protobuf.y_2 getExtraBytes();
+  @Deprecated com.google.protobuf.BoolValueOrBuilder getExtraBytes();
 
   /**
    * @return The isRequired.
@@ -62,7 +62,7 @@ public interface KeyValueOrBuilder extends
    * @return The defaultBytes.
    * @deprecated default_bytes is deprecated
    */
-  @Deprecated com.google.protobuf.v_2 getDefaultBytes();
+  @Deprecated com.google.protobuf.BoolValue getDefaultBytes();
 
   /**
    * @return The packed.

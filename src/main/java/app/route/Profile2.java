@@ -17,9 +17,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +32,11 @@ import java.util.List;
  * Message with three {@link Detail} fields and a repeated list of {@link Setting}.
  */
 public final class Profile2 extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         RouteMatchOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Profile2.newBuilder() to construct.
-  private Profile2(u2_2.b_2<?> builder) {
+  private Profile2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -50,7 +50,7 @@ public final class Profile2 extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-          u2_2.i_2 unused) {
+          GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Profile2();
   }
 
@@ -60,7 +60,7 @@ public final class Profile2 extends
   }
 
   @Override
-  protected u2_2.h_2
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return BundleProto.profileFieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -305,39 +305,39 @@ public final class Profile2 extends
   }
   public static Profile2 parseFrom(InputStream input)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
   public static Profile2 parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Profile2 parseDelimitedFrom(InputStream input)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
   }
   public static Profile2 parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Profile2 parseFrom(
           CodedInputStream input)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
   public static Profile2 parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
                                         throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -364,12 +364,12 @@ public final class Profile2 extends
 
   @Override
   protected Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       RouteMatchOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -377,7 +377,7 @@ public final class Profile2 extends
     }
 
     @Override
-    protected u2_2.h_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return BundleProto.profileFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -390,14 +390,14 @@ public final class Profile2 extends
     }
 
     private Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // With alwaysUseFieldBuilders set, every field builder is created up front, so later calls
       // take the builder branches.
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getPathMatchFieldBuilder();
         getRuntimeFieldBuilder();
@@ -591,7 +591,7 @@ public final class Profile2 extends
             items_ = other.items_;
             bits = (bits & ~0x00000008);
             itemsBuilder = 
-              u2_2.alwaysUseFieldBuilders
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getHeadersFieldBuilder() : null;
           } else {
             itemsBuilder.addAllMessages(other.items_);
@@ -688,7 +688,7 @@ public final class Profile2 extends
     private int bits;
 
     private Detail first;
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder> firstBuilder;
     public boolean hasPathMatch() {
       return ((bits & 0x00000001) != 0);
@@ -784,11 +784,11 @@ public final class Profile2 extends
      * Once created, the field builder is the only copy: first is nulled and every read goes
      * through firstBuilder.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder>
         getPathMatchFieldBuilder() {
       if (firstBuilder == null) {
-        firstBuilder = new g6_2<
+        firstBuilder = new SingleFieldBuilderV3<
             Detail, Detail.Builder, DetailOrBuilder>(
                 getPathMatch(),
                 getParentForChildren(),
@@ -799,7 +799,7 @@ public final class Profile2 extends
     }
 
     private Detail second;
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder> secondBuilder;
     public boolean hasRuntime() {
       return ((bits & 0x00000002) != 0);
@@ -876,11 +876,11 @@ public final class Profile2 extends
             Detail.getDefaultInstance() : second;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder>
         getRuntimeFieldBuilder() {
       if (secondBuilder == null) {
-        secondBuilder = new g6_2<
+        secondBuilder = new SingleFieldBuilderV3<
             Detail, Detail.Builder, DetailOrBuilder>(
                 getPathMatchOrBuilder(),
                 getParentForChildren(),
@@ -891,7 +891,7 @@ public final class Profile2 extends
     }
 
     private Detail third;
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder> thirdBuilder;
     public boolean hasCaseSensitive() {
       return ((bits & 0x00000004) != 0);
@@ -968,11 +968,11 @@ public final class Profile2 extends
             Detail.getDefaultInstance() : third;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Detail, Detail.Builder, DetailOrBuilder>
         getRuntimeFractionFieldBuilder() {
       if (thirdBuilder == null) {
-        thirdBuilder = new g6_2<
+        thirdBuilder = new SingleFieldBuilderV3<
             Detail, Detail.Builder, DetailOrBuilder>(
                 getRuntimeFraction(),
                 getParentForChildren(),
@@ -997,7 +997,7 @@ public final class Profile2 extends
        }
     }
 
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Setting, Setting.SettingBuilder, RuleOrBuilder> itemsBuilder;
 
     /**
@@ -1172,11 +1172,11 @@ public final class Profile2 extends
      * Same hand-over for the list: items_ and bit 3 are passed along and items_ becomes null.
      * While itemsBuilder is non-null, every list method takes its branch.
      */
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Setting, Setting.SettingBuilder, RuleOrBuilder>
         getHeadersFieldBuilder() {
       if (itemsBuilder == null) {
-        itemsBuilder = new u5_2<
+        itemsBuilder = new RepeatedFieldBuilderV3<
             Setting, Setting.SettingBuilder, RuleOrBuilder>(
                 items_,
                 ((bits & 0x00000008) != 0),

@@ -22,13 +22,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q5_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Struct;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class RouteConfig extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     RouteConfigurationOrBuilder {
   private static final long serialVersionUID = 0L;
 
@@ -50,7 +50,7 @@ public final class RouteConfig extends
   /**
    * Used by buildPartial, whose helpers fill in the fields afterwards.
    */
-  public RouteConfig(u2_2.b_2<?> builder) {
+  public RouteConfig(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -70,7 +70,7 @@ public final class RouteConfig extends
   }
 
   @java.lang.Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return BundleProto.routeConfigFieldAccessorTable
         .ensureFieldAccessorsInitialized(RouteConfig.class, Builder.class);
   }
@@ -92,7 +92,7 @@ public final class RouteConfig extends
   }
 
   @java.lang.Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new RouteConfig();
   }
 
@@ -337,24 +337,24 @@ public final class RouteConfig extends
    */
   public static final class TypedConfigDefaults {
     public static final MapEntry<
-        String, r6_2> DEFAULT_ENTRY =
-            MapEntry.<String, r6_2>newDefaultInstance(
+        String, Struct> DEFAULT_ENTRY =
+            MapEntry.<String, Struct>newDefaultInstance(
                 BundleProto.typedConfigEntryDescriptor,
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
-                r6_2.getDefaultInstance());
+                Struct.getDefaultInstance());
   }
   public MapField<
-      String, r6_2> typedConfig_;
+      String, Struct> typedConfig_;
   /**
    * A map never set is null here; an empty map field is returned in its place so callers need no
    * null check.
    */
-  private MapField<String, r6_2>
+  private MapField<String, Struct>
   typedConfigMap() {
     return typedConfig_ == null
-        ? MapField.<String, r6_2>emptyMapField(
+        ? MapField.<String, Struct>emptyMapField(
         TypedConfigDefaults.DEFAULT_ENTRY)
         : typedConfig_;
   }
@@ -375,13 +375,13 @@ public final class RouteConfig extends
 
   @java.lang.Deprecated
   @java.lang.Override
-  public Map<String, r6_2> getTypedPerFilterConfigMap() {
+  public Map<String, Struct> getTypedPerFilterConfigMap() {
     return typedConfigMap().getMap();
   }
 
   @java.lang.Deprecated
   @java.lang.Override
-  public Map<String, r6_2> getPerFilterConfigMap() {
+  public Map<String, Struct> getPerFilterConfigMap() {
     return getTypedPerFilterConfigMap();
   }
 
@@ -390,11 +390,11 @@ public final class RouteConfig extends
    */
   @java.lang.Deprecated
   @java.lang.Override
-  public r6_2 getTypedPerFilterConfigOrDefault(
+  public Struct getTypedPerFilterConfigOrDefault(
       String key,
-      r6_2 defaultValue) {
+      Struct defaultValue) {
     if (key == null) { throw new NullPointerException("map key"); }
-    Map<String, r6_2> map =
+    Map<String, Struct> map =
         typedConfigMap().getMap();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
@@ -405,10 +405,10 @@ public final class RouteConfig extends
    */
   @java.lang.Deprecated
   @java.lang.Override
-  public r6_2 getTypedPerFilterConfig(
+  public Struct getTypedPerFilterConfig(
       String key) {
     if (key == null) { throw new NullPointerException("map key"); }
-    Map<String, r6_2> map =
+    Map<String, Struct> map =
         typedConfigMap().getMap();
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
@@ -477,7 +477,7 @@ public final class RouteConfig extends
   @SuppressWarnings("serial")
   public LazyStringArrayList headerNames = LazyStringArrayList.emptyList();
   @java.lang.Override
-  public q5_2
+  public ProtocolStringList
       getRequestHeadersToRemoveList() {
     return headerNames;
   }
@@ -499,7 +499,7 @@ public final class RouteConfig extends
   @SuppressWarnings("serial")
   public LazyStringArrayList domains = LazyStringArrayList.emptyList();
   @java.lang.Override
-  public q5_2
+  public ProtocolStringList
       getVirtualHostNamesList() {
     return domains;
   }
@@ -520,20 +520,20 @@ public final class RouteConfig extends
   public static final int STRUCT_CONFIG_FIELD_NUMBER = 13;
   public static final class StructConfigDefaults {
     public static final MapEntry<
-        String, com.google.protobuf.g_2> DEFAULT_ENTRY =
-            MapEntry.<String, com.google.protobuf.g_2>newDefaultInstance(
+        String, com.google.protobuf.Any> DEFAULT_ENTRY =
+            MapEntry.<String, com.google.protobuf.Any>newDefaultInstance(
                 BundleProto.structConfigEntryDescriptor,
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
-                com.google.protobuf.g_2.getDefaultInstance());
+                com.google.protobuf.Any.getDefaultInstance());
   }
   public MapField<
-      String, com.google.protobuf.g_2> structConfig_;
-  private MapField<String, com.google.protobuf.g_2>
+      String, com.google.protobuf.Any> structConfig_;
+  private MapField<String, com.google.protobuf.Any>
   structConfigMap() {
     return structConfig_ == null
-        ? MapField.<String, com.google.protobuf.g_2>emptyMapField(
+        ? MapField.<String, com.google.protobuf.Any>emptyMapField(
         StructConfigDefaults.DEFAULT_ENTRY)
         : structConfig_;
   }
@@ -551,29 +551,29 @@ public final class RouteConfig extends
   }
 
   @java.lang.Override
-  public Map<String, com.google.protobuf.g_2> getFilterMetadataMap() {
+  public Map<String, com.google.protobuf.Any> getFilterMetadataMap() {
     return structConfigMap().getMap();
   }
 
   @java.lang.Deprecated
   @java.lang.Override
-  public Map<String, com.google.protobuf.g_2> getFilterMetadataLegacyMap() {
+  public Map<String, com.google.protobuf.Any> getFilterMetadataLegacyMap() {
     return getFilterMetadataMap();
   }
   @java.lang.Override
-  public com.google.protobuf.g_2 getFilterMetadataOrDefault(
+  public com.google.protobuf.Any getFilterMetadataOrDefault(
       String key,
-      com.google.protobuf.g_2 defaultValue) {
+      com.google.protobuf.Any defaultValue) {
     if (key == null) { throw new NullPointerException("map key"); }
-    Map<String, com.google.protobuf.g_2> map =
+    Map<String, com.google.protobuf.Any> map =
         structConfigMap().getMap();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   @java.lang.Override
-  public com.google.protobuf.g_2 getFilterMetadata(
+  public com.google.protobuf.Any getFilterMetadata(
       String key) {
     if (key == null) { throw new NullPointerException("map key"); }
-    Map<String, com.google.protobuf.g_2> map =
+    Map<String, com.google.protobuf.Any> map =
         structConfigMap().getMap();
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
@@ -598,19 +598,19 @@ public final class RouteConfig extends
   }
 
   public static final int ANNOTATIONS_FIELD_NUMBER = 16;
-  public n7_2 annotations_;
+  public UInt32Value annotations_;
   @java.lang.Override
   public boolean hasValidateClusters() {
     return ((bitField0_ & 0x00000010) != 0);
   }
   @java.lang.Override
-  public n7_2 getVhdsConfig() {
-    return annotations_ == null ? n7_2.getDefaultInstance() : annotations_;
+  public UInt32Value getVhdsConfig() {
+    return annotations_ == null ? UInt32Value.getDefaultInstance() : annotations_;
   }
   @java.lang.Override
-  public q7_2
+  public UInt32ValueOrBuilder
       getTypedPerFilterConfigOrBuilder() {
-    return annotations_ == null ? n7_2.getDefaultInstance() : annotations_;
+    return annotations_ == null ? UInt32Value.getDefaultInstance() : annotations_;
   }
 
   /**
@@ -654,7 +654,7 @@ public final class RouteConfig extends
     if (actionCase_ == 7) {
       output.writeMessage(7, (Reply) action_);
     }
-    u2_2
+    GeneratedMessageV3
       .serializeStringMapTo(
         output,
         typedConfigMap(),
@@ -668,19 +668,19 @@ public final class RouteConfig extends
     }
     for (int i = 0; i < headerNames.size(); i++) {
       // getRaw passes on the stored String or ByteString without converting it first.
-      u2_2.writeString(output, 11, headerNames.getRaw(i));
+      GeneratedMessageV3.writeString(output, 11, headerNames.getRaw(i));
     }
     for (int i = 0; i < domains.size(); i++) {
-      u2_2.writeString(output, 12, domains.getRaw(i));
+      GeneratedMessageV3.writeString(output, 12, domains.getRaw(i));
     }
-    u2_2
+    GeneratedMessageV3
       .serializeStringMapTo(
         output,
         structConfigMap(),
         StructConfigDefaults.DEFAULT_ENTRY,
         13);
-    if (!u2_2.isStringEmpty(name_)) {
-      u2_2.writeString(output, 14, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      GeneratedMessageV3.writeString(output, 14, name_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       output.writeMessage(15, getRouteSpecifierType());
@@ -725,7 +725,7 @@ public final class RouteConfig extends
     }
     // Each map entry is sized by building a temporary entry message from its key and value, the
     // same shape serializeStringMapTo writes.
-    for (Map.Entry<String, r6_2> entry
+    for (Map.Entry<String, Struct> entry
          : typedConfigMap().getMap().entrySet()) {
       size += CodedOutputStream
           .computeMessageSize(
@@ -760,7 +760,7 @@ public final class RouteConfig extends
       // Field 12's tag is 98, also a single byte per element.
       size += 1 * getVirtualHostNamesList().size();
     }
-    for (Map.Entry<String, com.google.protobuf.g_2> entry
+    for (Map.Entry<String, com.google.protobuf.Any> entry
          : structConfigMap().getMap().entrySet()) {
       size += CodedOutputStream
           .computeMessageSize(
@@ -770,8 +770,8 @@ public final class RouteConfig extends
                   .build());
     }
     // An empty name is neither counted nor written, matching writeTo.
-    if (!u2_2.isStringEmpty(name_)) {
-      size += u2_2.computeStringSize(14, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      size += GeneratedMessageV3.computeStringSize(14, name_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream.computeMessageSize(15, getRouteSpecifierType());
@@ -993,14 +993,14 @@ public final class RouteConfig extends
   }
   public static RouteConfig readFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static RouteConfig readFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -1009,27 +1009,27 @@ public final class RouteConfig extends
    */
   public static RouteConfig readDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static RouteConfig readDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RouteConfig readFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static RouteConfig readFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1058,13 +1058,13 @@ public final class RouteConfig extends
 
   @java.lang.Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       RouteConfigurationOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
@@ -1072,7 +1072,7 @@ public final class RouteConfig extends
     }
 
     @java.lang.Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return BundleProto.routeConfigFieldAccessorTable
           .ensureFieldAccessorsInitialized(RouteConfig.class, Builder.class);
     }
@@ -1105,7 +1105,7 @@ public final class RouteConfig extends
       maybeForceBuilderInitialization();
     }
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1363,7 +1363,7 @@ public final class RouteConfig extends
 }
 
     public RouteMatch match_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         RouteMatch, RouteMatch.Builder, RouteMatchOrBuilder2> matchFieldBuilder;
     @java.lang.Override
     public boolean hasVhds() {
@@ -1456,11 +1456,11 @@ public final class RouteConfig extends
      * Creates the field builder lazily, seeded with the current value. match_ is nulled afterwards
      * because getVhds now reads from the field builder.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         RouteMatch, RouteMatch.Builder, RouteMatchOrBuilder2>
         getVhdsFieldBuilder() {
       if (matchFieldBuilder == null) {
-        matchFieldBuilder = new g6_2<>(
+        matchFieldBuilder = new SingleFieldBuilderV3<>(
                 getVhds(),
                 getParentForChildren(),
                 isClean());
@@ -1469,7 +1469,7 @@ public final class RouteConfig extends
       return matchFieldBuilder;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         RouteAction, RouteAction.Builder, RouteActionOrBuilder2> routeActionFieldBuilder;
     /**
      * Setting a member discards whichever other member was set, because actionCase_ is
@@ -1588,14 +1588,14 @@ public final class RouteConfig extends
      * set, its current value seeds the builder. action_ is nulled afterwards because the field
      * builder now holds the value.
      */
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         RouteAction, RouteAction.Builder, RouteActionOrBuilder2>
         getRouteActionFieldBuilder() {
       if (routeActionFieldBuilder == null) {
         if (!(actionCase_ == 2)) {
           action_ = RouteAction.getDefaultInstance();
         }
-        routeActionFieldBuilder = new g6_2<>(
+        routeActionFieldBuilder = new SingleFieldBuilderV3<>(
                 (RouteAction) action_,
                 getParentForChildren(),
                 isClean());
@@ -1661,7 +1661,7 @@ public final class RouteConfig extends
       return this;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         RedirectAction, RedirectAction.Builder, FieldOrBuilder> redirectFieldBuilder;
     public Builder mergeRedirect(RedirectAction value) {
       if (redirectFieldBuilder == null) {
@@ -1703,14 +1703,14 @@ public final class RouteConfig extends
       return getRedirectFieldBuilder().getBuilder();
     }
 
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         RedirectAction, RedirectAction.Builder, FieldOrBuilder>
         getRedirectFieldBuilder() {
       if (redirectFieldBuilder == null) {
         if (!(actionCase_ == 3)) {
           action_ = RedirectAction.getDefaultInstance();
         }
-        redirectFieldBuilder = new g6_2<>(
+        redirectFieldBuilder = new SingleFieldBuilderV3<>(
                 (RedirectAction) action_,
                 getParentForChildren(),
                 isClean());
@@ -1721,7 +1721,7 @@ public final class RouteConfig extends
       return redirectFieldBuilder;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         Reply, Reply.Builder, ReplyOrBuilder> directResponseFieldBuilder;
     @java.lang.Override
     public boolean hasTlsContext() {
@@ -1816,14 +1816,14 @@ public final class RouteConfig extends
         return Reply.getDefaultInstance();
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         Reply, Reply.Builder, ReplyOrBuilder>
         getDirectResponseFieldBuilder() {
       if (directResponseFieldBuilder == null) {
         if (!(actionCase_ == 7)) {
           action_ = Reply.getDefaultInstance();
         }
-        directResponseFieldBuilder = new g6_2<>(
+        directResponseFieldBuilder = new SingleFieldBuilderV3<>(
                 (Reply) action_,
                 getParentForChildren(),
                 isClean());
@@ -1834,7 +1834,7 @@ public final class RouteConfig extends
       return directResponseFieldBuilder;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         ActionRequest, ActionRequest.Builder, ActionRequestOrBuilder> filterActionFieldBuilder;
     @java.lang.Override
     public boolean hasFilterAction() {
@@ -1929,14 +1929,14 @@ public final class RouteConfig extends
         return ActionRequest.getDefaultInstance();
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         ActionRequest, ActionRequest.Builder, ActionRequestOrBuilder>
         getFilterActionFieldBuilder() {
       if (filterActionFieldBuilder == null) {
         if (!(actionCase_ == 17)) {
           action_ = ActionRequest.getDefaultInstance();
         }
-        filterActionFieldBuilder = new g6_2<>(
+        filterActionFieldBuilder = new SingleFieldBuilderV3<>(
                 (ActionRequest) action_,
                 getParentForChildren(),
                 isClean());
@@ -1948,7 +1948,7 @@ public final class RouteConfig extends
     }
 
     public FieldMap metadata_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataFieldBuilder;
     @java.lang.Override
     public boolean hasMetadata() {
@@ -2029,11 +2029,11 @@ public final class RouteConfig extends
             FieldMap.getDefaultInstance() : metadata_;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         FieldMap, FieldMap.Builder, FieldMapOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataFieldBuilder == null) {
-        metadataFieldBuilder = new g6_2<>(
+        metadataFieldBuilder = new SingleFieldBuilderV3<>(
                 getMetadata(),
                 getParentForChildren(),
                 isClean());
@@ -2043,7 +2043,7 @@ public final class RouteConfig extends
     }
 
     public NamedRouteEntry options_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         NamedRouteEntry, NamedRouteEntry.Builder, NamedRouteEntryOrBuilder> optionsFieldBuilder;
     @java.lang.Override
     public boolean hasRouteCache() {
@@ -2124,11 +2124,11 @@ public final class RouteConfig extends
             NamedRouteEntry.getDefaultInstance() : options_;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         NamedRouteEntry, NamedRouteEntry.Builder, NamedRouteEntryOrBuilder>
         getOptionsFieldBuilder() {
       if (optionsFieldBuilder == null) {
-        optionsFieldBuilder = new g6_2<>(
+        optionsFieldBuilder = new SingleFieldBuilderV3<>(
                 getDefaultRoute(),
                 getParentForChildren(),
                 isClean());
@@ -2138,12 +2138,12 @@ public final class RouteConfig extends
     }
 
     public MapField<
-        String, r6_2> typedConfig_;
+        String, Struct> typedConfig_;
     @java.lang.Deprecated
-    public final MapField<String, r6_2>
+    public final MapField<String, Struct>
     internalGetTypedConfig() {
       return typedConfig_ == null
-          ? MapField.<String, r6_2>emptyMapField(
+          ? MapField.<String, Struct>emptyMapField(
               TypedConfigDefaults.DEFAULT_ENTRY)
           : typedConfig_;
     }
@@ -2152,10 +2152,10 @@ public final class RouteConfig extends
      * froze it, so edits never reach a message already built. Also marks the map present.
      */
     @java.lang.Deprecated
-    public final MapField<String, r6_2>
+    public final MapField<String, Struct>
     internalGetMutableTypedConfig() {
       if (typedConfig_ == null) {
-        typedConfig_ = MapField.<String, r6_2>newMapField(
+        typedConfig_ = MapField.<String, Struct>newMapField(
             TypedConfigDefaults.DEFAULT_ENTRY);
       }
       if (!typedConfig_.isMutable()) {
@@ -2181,29 +2181,29 @@ public final class RouteConfig extends
     }
     @java.lang.Deprecated
     @java.lang.Override
-    public Map<String, r6_2> getPerFilterConfigMap() {
+    public Map<String, Struct> getPerFilterConfigMap() {
     return getTypedPerFilterConfigMap();
     }
     @java.lang.Deprecated
     @java.lang.Override
-    public Map<String, r6_2> getTypedPerFilterConfigMap() {
+    public Map<String, Struct> getTypedPerFilterConfigMap() {
     return internalGetTypedConfig().getMap();
     }
     @java.lang.Deprecated
     @java.lang.Override
-    public r6_2 getTypedPerFilterConfigOrDefault(
+    public Struct getTypedPerFilterConfigOrDefault(
         String key,
-        r6_2 defaultValue) {
+        Struct defaultValue) {
       if (key == null) { throw new NullPointerException("map key"); }
-      Map<String, r6_2> map = internalGetTypedConfig().getMap();
+      Map<String, Struct> map = internalGetTypedConfig().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     @java.lang.Deprecated
     @java.lang.Override
-    public r6_2 getTypedPerFilterConfig(
+    public Struct getTypedPerFilterConfig(
         String key) {
       if (key == null) { throw new NullPointerException("map key"); }
-      Map<String, r6_2> map = internalGetTypedConfig().getMap();
+      Map<String, Struct> map = internalGetTypedConfig().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -2225,7 +2225,7 @@ public final class RouteConfig extends
       return this;
     }
     @java.lang.Deprecated
-    public Map<String, r6_2>
+    public Map<String, Struct>
     getMutableTypedConfig() {
       bitField0_ |= 0x00000100;
       return internalGetMutableTypedConfig().getMutableMap();
@@ -2236,7 +2236,7 @@ public final class RouteConfig extends
     @java.lang.Deprecated
     public Builder putTypedConfig(
         String key,
-        r6_2 value) {
+        Struct value) {
       if (key == null) { throw new NullPointerException("map key"); }
       if (value == null) { throw new NullPointerException("map value"); }
       internalGetMutableTypedConfig().getMutableMap()
@@ -2246,7 +2246,7 @@ public final class RouteConfig extends
     }
     @java.lang.Deprecated
     public Builder putAllTypedConfigDeprecated(
-        Map<String, r6_2> values) {
+        Map<String, Struct> values) {
       internalGetMutableTypedConfig().getMutableMap()
           .putAll(values);
       bitField0_ |= 0x00000100;
@@ -2270,7 +2270,7 @@ public final class RouteConfig extends
       }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Settings3, Settings3.Builder, SettingsOrBuilder> routesFieldBuilder;
 
     /**
@@ -2451,13 +2451,13 @@ public final class RouteConfig extends
          getRoutesBuilderList() {
       return getRoutesFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Settings3, Settings3.Builder, SettingsOrBuilder>
         getRoutesFieldBuilder() {
       // Moves the routes list into the field builder and passes along whether this builder owns
       // it, so the field builder knows whether it may change it in place.
       if (routesFieldBuilder == null) {
-        routesFieldBuilder = new u5_2<>(
+        routesFieldBuilder = new RepeatedFieldBuilderV3<>(
                 routes,
                 ((bitField0_ & 0x00000400) != 0),
                 getParentForChildren(),
@@ -2478,7 +2478,7 @@ public final class RouteConfig extends
       }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Settings3, Settings3.Builder, SettingsOrBuilder> responseRulesFieldBuilder;
 
     @java.lang.Override
@@ -2650,11 +2650,11 @@ public final class RouteConfig extends
          getResponseRulesBuilderList() {
       return getResponseRulesFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Settings3, Settings3.Builder, SettingsOrBuilder>
         getResponseRulesFieldBuilder() {
       if (responseRulesFieldBuilder == null) {
-        responseRulesFieldBuilder = new u5_2<>(
+        responseRulesFieldBuilder = new RepeatedFieldBuilderV3<>(
             responseRules,
             ((bitField0_ & 0x00001000) != 0),
             getParentForChildren(),
@@ -2678,7 +2678,7 @@ public final class RouteConfig extends
       bitField0_ |= 0x00002000;
     }
     @java.lang.Override
-    public q5_2
+    public ProtocolStringList
         getRequestHeadersToRemoveList() {
       // Freezes the list before handing it out, so the caller cannot change the builder through it
       // and the next add copies it instead.
@@ -2753,7 +2753,7 @@ public final class RouteConfig extends
       bitField0_ |= 0x00000800;
     }
     @java.lang.Override
-    public q5_2
+    public ProtocolStringList
         getVirtualHostNamesList() {
       // Same freezing as for headerNames: the next edit copies the list.
       domains.makeImmutable();
@@ -2817,21 +2817,21 @@ public final class RouteConfig extends
     }
 
     public MapField<
-        String, com.google.protobuf.g_2> structConfig_;
-    public final MapField<String, com.google.protobuf.g_2>
+        String, com.google.protobuf.Any> structConfig_;
+    public final MapField<String, com.google.protobuf.Any>
     internalGetStructConfig() {
       return structConfig_ == null
-          ? MapField.<String, com.google.protobuf.g_2>emptyMapField(
+          ? MapField.<String, com.google.protobuf.Any>emptyMapField(
               StructConfigDefaults.DEFAULT_ENTRY)
           : structConfig_;
     }
     /**
      * Same create and copy-on-write rule as the field 8 map, here for field 13.
      */
-    public final MapField<String, com.google.protobuf.g_2>
+    public final MapField<String, com.google.protobuf.Any>
     internalGetMutableStructConfig() {
       if (structConfig_ == null) {
-        structConfig_ = MapField.<String, com.google.protobuf.g_2>newMapField(
+        structConfig_ = MapField.<String, com.google.protobuf.Any>newMapField(
             StructConfigDefaults.DEFAULT_ENTRY);
       }
       if (!structConfig_.isMutable()) {
@@ -2853,27 +2853,27 @@ public final class RouteConfig extends
     }
     @java.lang.Deprecated
     @java.lang.Override
-    public Map<String, com.google.protobuf.g_2> getFilterMetadataLegacyMap() {
+    public Map<String, com.google.protobuf.Any> getFilterMetadataLegacyMap() {
       return getFilterMetadataMap();
     }
     @java.lang.Override
-    public Map<String, com.google.protobuf.g_2> getFilterMetadataMap() {
+    public Map<String, com.google.protobuf.Any> getFilterMetadataMap() {
       return internalGetStructConfig().getMap();
     }
     @java.lang.Override
-    public com.google.protobuf.g_2 getFilterMetadataOrDefault(
+    public com.google.protobuf.Any getFilterMetadataOrDefault(
         String key,
-        com.google.protobuf.g_2 defaultValue) {
+        com.google.protobuf.Any defaultValue) {
       if (key == null) { throw new NullPointerException("map key"); }
-      Map<String, com.google.protobuf.g_2> map =
+      Map<String, com.google.protobuf.Any> map =
           internalGetStructConfig().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     @java.lang.Override
-    public com.google.protobuf.g_2 getFilterMetadata(
+    public com.google.protobuf.Any getFilterMetadata(
         String key) {
       if (key == null) { throw new NullPointerException("map key"); }
-      Map<String, com.google.protobuf.g_2> map =
+      Map<String, com.google.protobuf.Any> map =
           internalGetStructConfig().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
@@ -2894,14 +2894,14 @@ public final class RouteConfig extends
       return this;
     }
     @java.lang.Deprecated
-    public Map<String, com.google.protobuf.g_2>
+    public Map<String, com.google.protobuf.Any>
     getMutableStructConfig() {
       bitField0_ |= 0x00000200;
       return internalGetMutableStructConfig().getMutableMap();
     }
     public Builder putStructConfig(
         String key,
-        com.google.protobuf.g_2 value) {
+        com.google.protobuf.Any value) {
       if (key == null) { throw new NullPointerException("map key"); }
       if (value == null) { throw new NullPointerException("map value"); }
       internalGetMutableStructConfig().getMutableMap()
@@ -2910,7 +2910,7 @@ public final class RouteConfig extends
       return this;
     }
     public Builder putAllStructConfig(
-        Map<String, com.google.protobuf.g_2> values) {
+        Map<String, com.google.protobuf.Any> values) {
       internalGetMutableStructConfig().getMutableMap()
           .putAll(values);
       bitField0_ |= 0x00000200;
@@ -2918,7 +2918,7 @@ public final class RouteConfig extends
     }
 
     public Profile2 decorator_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Profile2, Profile2.Builder, RouteMatchOrBuilder> decoratorFieldBuilder;
     @java.lang.Override
     public boolean hasInternalRedirectPolicy() {
@@ -2999,11 +2999,11 @@ public final class RouteConfig extends
             Profile2.getDefaultInstance() : decorator_;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         Profile2, Profile2.Builder, RouteMatchOrBuilder>
         getDecoratorFieldBuilder() {
       if (decoratorFieldBuilder == null) {
-        decoratorFieldBuilder = new g6_2<>(
+        decoratorFieldBuilder = new SingleFieldBuilderV3<>(
                 getRouteSpecifierType(),
                 getParentForChildren(),
                 isClean());
@@ -3012,22 +3012,22 @@ public final class RouteConfig extends
       return decoratorFieldBuilder;
     }
 
-    public n7_2 annotations_;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> annotationsFieldBuilder;
+    public UInt32Value annotations_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> annotationsFieldBuilder;
     @java.lang.Override
     public boolean hasValidateClusters() {
       return ((bitField0_ & 0x00008000) != 0);
     }
     @java.lang.Override
-    public n7_2 getVhdsConfig() {
+    public UInt32Value getVhdsConfig() {
       if (annotationsFieldBuilder == null) {
-        return annotations_ == null ? n7_2.getDefaultInstance() : annotations_;
+        return annotations_ == null ? UInt32Value.getDefaultInstance() : annotations_;
       } else {
         return annotationsFieldBuilder.getMessage();
       }
     }
-    public Builder setAnnotations(n7_2 value) {
+    public Builder setAnnotations(UInt32Value value) {
       if (annotationsFieldBuilder == null) {
         if (value == null) {
       throw new NullPointerException();
@@ -3041,7 +3041,7 @@ public final class RouteConfig extends
   return this;
 }
     public Builder setAnnotations(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (annotationsFieldBuilder == null) {
         annotations_ = builderForValue.build();
       } else {
@@ -3056,11 +3056,11 @@ public final class RouteConfig extends
      * value as it is.
      */
     public Builder setOperationBytes(
-        n7_2 value) {
+        UInt32Value value) {
       if (annotationsFieldBuilder == null) {
         if (((bitField0_ & 0x00008000) != 0) &&
           annotations_ != null &&
-          annotations_ != n7_2.getDefaultInstance()) {
+          annotations_ != UInt32Value.getDefaultInstance()) {
           getVhdsConfigBuilder().mergeFrom(value);
         } else {
           annotations_ = value;
@@ -3084,26 +3084,26 @@ public final class RouteConfig extends
       onChanged();
       return this;
     }
-    public n7_2.b_2 getVhdsConfigBuilder() {
+    public UInt32Value.Builder getVhdsConfigBuilder() {
       bitField0_ |= 0x00008000;
       onChanged();
       return getAnnotationsFieldBuilder().getBuilder();
     }
     @java.lang.Override
-    public q7_2
+    public UInt32ValueOrBuilder
         getTypedPerFilterConfigOrBuilder() {
       if (annotationsFieldBuilder != null) {
         return annotationsFieldBuilder.getMessageOrBuilder();
       } else {
         return annotations_ == null ?
-            n7_2.getDefaultInstance() : annotations_;
+            UInt32Value.getDefaultInstance() : annotations_;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getAnnotationsFieldBuilder() {
       if (annotationsFieldBuilder == null) {
-        annotationsFieldBuilder = new g6_2<>(
+        annotationsFieldBuilder = new SingleFieldBuilderV3<>(
                 getVhdsConfig(),
                 getParentForChildren(),
                 isClean());
@@ -3482,7 +3482,7 @@ public final class RouteConfig extends
             // Each map entry arrives as its own nested message carrying key and value; a key seen
             // twice keeps the later value.
             case 66: {
-              MapEntry<String, r6_2>
+              MapEntry<String, Struct>
               typedConfig =
               input.readMessage(
                   TypedConfigDefaults.DEFAULT_ENTRY.getParserForType(),
@@ -3534,7 +3534,7 @@ public final class RouteConfig extends
               break;
             } // case 98
             case 106: {
-              MapEntry<String, com.google.protobuf.g_2>
+              MapEntry<String, com.google.protobuf.Any>
               structConfig =
               input.readMessage(
                   StructConfigDefaults.DEFAULT_ENTRY.getParserForType(),

@@ -19,9 +19,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ import java.util.List;
  * presence bits, and headers and query parameters are repeated.
  */
 public final class RouteMatch extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     RouteMatchOrBuilder2 {
   public static final int PREFIX_FIELD_NUMBER = 1;
   public static final int PATH_FIELD_NUMBER = 2;
@@ -85,7 +85,7 @@ private static final long serialVersionUID = 0L;
   public int bitField0_;
   // Prefix, path or regex (String or ByteString), or the safe regex message.
   public Object pathSpecifier;
-  public com.google.protobuf.v_2 caseSensitive;
+  public com.google.protobuf.BoolValue caseSensitive;
   public DefaultValueOption runtimeFraction;
   public GrpcOptions grpc;
   public TlsContextOptions tlsContext;
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
    * Leaves both lists null; buildPartialRepeatedFields fills them in before the message is handed
    * out.
    */
-  public RouteMatch(u2_2.b_2<?> builder) {
+  public RouteMatch(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -146,14 +146,14 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public com.google.protobuf.v_2 getCaseSensitive() {
+  public com.google.protobuf.BoolValue getCaseSensitive() {
     // An unset submessage reads as the shared default instance, never null. Use hasCaseSensitive
     // to tell unset from empty.
-    return caseSensitive == null ? com.google.protobuf.v_2.getDefaultInstance() : caseSensitive;
+    return caseSensitive == null ? com.google.protobuf.BoolValue.getDefaultInstance() : caseSensitive;
   }
   @Override
-  public com.google.protobuf.y_2 getCaseSensitiveOrBuilder() {
-    return caseSensitive == null ? com.google.protobuf.v_2.getDefaultInstance() : caseSensitive;
+  public com.google.protobuf.BoolValueOrBuilder getCaseSensitiveOrBuilder() {
+    return caseSensitive == null ? com.google.protobuf.BoolValue.getDefaultInstance() : caseSensitive;
   }
 
   @Override
@@ -417,13 +417,13 @@ private static final long serialVersionUID = 0L;
     // order, with unknown fields last. At most one of the oneof checks can pass.
     if (pathSpecifierCase == 1) {
       // The holder is passed as it stands, whether String or ByteString.
-      u2_2.writeString(output, 1, pathSpecifier);
+      GeneratedMessageV3.writeString(output, 1, pathSpecifier);
     }
     if (pathSpecifierCase == 2) {
-      u2_2.writeString(output, 2, pathSpecifier);
+      GeneratedMessageV3.writeString(output, 2, pathSpecifier);
     }
     if (pathSpecifierCase == 3) {
-      u2_2.writeString(output, 3, pathSpecifier);
+      GeneratedMessageV3.writeString(output, 3, pathSpecifier);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeMessage(4, getCaseSensitive());
@@ -462,13 +462,13 @@ private static final long serialVersionUID = 0L;
     // length prefixes when this message is nested or delimited.
     size = 0;
     if (pathSpecifierCase == 1) {
-      size += u2_2.computeStringSize(1, pathSpecifier);
+      size += GeneratedMessageV3.computeStringSize(1, pathSpecifier);
     }
     if (pathSpecifierCase == 2) {
-      size += u2_2.computeStringSize(2, pathSpecifier);
+      size += GeneratedMessageV3.computeStringSize(2, pathSpecifier);
     }
     if (pathSpecifierCase == 3) {
-      size += u2_2.computeStringSize(3, pathSpecifier);
+      size += GeneratedMessageV3.computeStringSize(3, pathSpecifier);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream.computeMessageSize(4, getCaseSensitive());
@@ -641,13 +641,13 @@ private static final long serialVersionUID = 0L;
    */
   public static RouteMatch parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static RouteMatch parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Reads a varint length prefix before the message, so several messages can follow one another in
@@ -655,13 +655,13 @@ private static final long serialVersionUID = 0L;
    */
   public static RouteMatch parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static RouteMatch parseDelimitedFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static RouteMatch parseFrom(
       ByteString data)
@@ -676,13 +676,13 @@ private static final long serialVersionUID = 0L;
   }
   public static RouteMatch parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static RouteMatch parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static RouteMatch parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -724,7 +724,7 @@ private static final long serialVersionUID = 0L;
   public RouteMatchBuilder newBuilderForType() { return newBuilder(); }
 
   @Override
-  public RouteMatchBuilder newBuilderForType(u2_2.c_2 parent) {
+  public RouteMatchBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new RouteMatchBuilder(parent);
   }
 
@@ -739,14 +739,14 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Accessors are set up on first use and reused afterwards.
     return RouteMatchProto.routeMatchFieldAccessorTable
         .ensureFieldAccessorsInitialized(RouteMatch.class, RouteMatchBuilder.class);
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new RouteMatch();
   }
 
@@ -756,29 +756,29 @@ private static final long serialVersionUID = 0L;
    * 0x40 and 0x80 marking a plain list this builder may write to.
    */
   public static final class RouteMatchBuilder extends
-      u2_2.b_2<RouteMatchBuilder> implements
+      GeneratedMessageV3.Builder<RouteMatchBuilder> implements
       RouteMatchOrBuilder2 {
     // Same layout as the message, but the holder is only used while building.
     public Object pathSpecifier;
     // Presence bits: caseSensitive 0x10, runtimeFraction 0x20, headers mutable 0x40,
     // queryParameters mutable 0x80, grpc 0x100, tlsContext 0x200.
     public int bitField0_;
-    public g6_2<Header, Header.HeaderBuilder, HeaderOrBuilder> safeRegexBuilder_;
-    public com.google.protobuf.v_2 caseSensitive;
-    public g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> caseSensitiveBuilder_;
+    public SingleFieldBuilderV3<Header, Header.HeaderBuilder, HeaderOrBuilder> safeRegexBuilder_;
+    public com.google.protobuf.BoolValue caseSensitive;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> caseSensitiveBuilder_;
     public DefaultValueOption runtimeFraction;
-    public g6_2<
+    public SingleFieldBuilderV3<
         DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder> runtimeFractionBuilder_;
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Item, Item.DetailBuilder, ResourceOrBuilder> headersBuilder_;
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         QueryParameter, QueryParameter.QueryParameterBuilder, QueryParameterOrBuilder> queryParametersBuilder_;
     public GrpcOptions grpc;
-    public g6_2<
+    public SingleFieldBuilderV3<
         GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder> grpcBuilder_;
     public TlsContextOptions tlsContext;
-    public g6_2<
+    public SingleFieldBuilderV3<
         TlsContextOptions, TlsContextOptions.TlsContextOptionsBuilder, TlsContextOptionsOrBuilder> tlsContextBuilder_;
     public int pathSpecifierCase = 0;
     public List<Item> headers = java.util.Collections.emptyList();
@@ -788,7 +788,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
 
-    public RouteMatchBuilder(u2_2.c_2 parent) {
+    public RouteMatchBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -802,7 +802,7 @@ private static final long serialVersionUID = 0L;
       // When alwaysUseFieldBuilders is set, every single-message and list field here switches to
       // field-builder mode at construction. Safe regex is not among them, so it stays in the plain
       // holder until it is asked for.
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getCaseSensitiveFieldBuilder();
         getRuntimeFractionFieldBuilder();
         getHeadersFieldBuilder();
@@ -870,7 +870,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteMatchProto.routeMatchFieldAccessorTable
           .ensureFieldAccessorsInitialized(RouteMatch.class, RouteMatchBuilder.class);
     }
@@ -1070,7 +1070,7 @@ private static final long serialVersionUID = 0L;
             // The field builder comes back only when alwaysUseFieldBuilders demands it. Otherwise
             // the builder stays in plain-list mode.
             headersBuilder_ =
-                u2_2.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getHeadersFieldBuilder() : null;
           } else {
             headersBuilder_.addAllMessages(other.headers);
@@ -1097,7 +1097,7 @@ private static final long serialVersionUID = 0L;
             queryParameters = other.queryParameters;
             bitField0_ = (bitField0_ & ~0x00000080);
             queryParametersBuilder_ =
-                u2_2.alwaysUseFieldBuilders ?
+                GeneratedMessageV3.alwaysUseFieldBuilders ?
                    getQueryParametersFieldBuilder() : null;
           } else {
             queryParametersBuilder_.addAllMessages(other.queryParameters);
@@ -1618,7 +1618,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     // Creating the builder moves the current value into it and selects the safe regex case.
-    private g6_2<
+    private SingleFieldBuilderV3<
         Header, Header.HeaderBuilder, HeaderOrBuilder>
         getSafeRegexFieldBuilder() {
       if (safeRegexBuilder_ == null) {
@@ -1627,7 +1627,7 @@ private static final long serialVersionUID = 0L;
         if (!(pathSpecifierCase == 10)) {
           pathSpecifier = Header.getDefaultInstance();
         }
-        safeRegexBuilder_ = new g6_2<
+        safeRegexBuilder_ = new SingleFieldBuilderV3<
             Header, Header.HeaderBuilder, HeaderOrBuilder>(
                 (Header) pathSpecifier,
                 getParentForChildren(),
@@ -1648,16 +1648,16 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000010) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getCaseSensitive() {
+    public com.google.protobuf.BoolValue getCaseSensitive() {
       // Reads whichever holder currently owns the value. An unset field gives the default
       // instance, never null.
       if (caseSensitiveBuilder_ == null) {
-        return caseSensitive == null ? com.google.protobuf.v_2.getDefaultInstance() : caseSensitive;
+        return caseSensitive == null ? com.google.protobuf.BoolValue.getDefaultInstance() : caseSensitive;
       } else {
         return caseSensitiveBuilder_.getMessage();
       }
     }
-    public RouteMatchBuilder setCaseSensitive(com.google.protobuf.v_2 value) {
+    public RouteMatchBuilder setCaseSensitive(com.google.protobuf.BoolValue value) {
       if (caseSensitiveBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1673,7 +1673,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public RouteMatchBuilder setCaseSensitive(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        com.google.protobuf.BoolValue.Builder builderForValue) {
       if (caseSensitiveBuilder_ == null) {
         caseSensitive = builderForValue.build();
       } else {
@@ -1683,13 +1683,13 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public RouteMatchBuilder mergeCaseSensitive(com.google.protobuf.v_2 value) {
+    public RouteMatchBuilder mergeCaseSensitive(com.google.protobuf.BoolValue value) {
       if (caseSensitiveBuilder_ == null) {
         // Merging happens field by field only when a non-default value is already present.
         // Otherwise the incoming message is stored by reference.
         if (((bitField0_ & 0x00000010) != 0) &&
           caseSensitive != null &&
-          caseSensitive != com.google.protobuf.v_2.getDefaultInstance()) {
+          caseSensitive != com.google.protobuf.BoolValue.getDefaultInstance()) {
           // getCaseSensitiveBuilder moves the current value into a field builder. caseSensitive is
           // null afterwards, and later access goes through caseSensitiveBuilder_.
           getCaseSensitiveBuilder().mergeFrom(value);
@@ -1717,7 +1717,7 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public com.google.protobuf.v_2.b_2 getCaseSensitiveBuilder() {
+    public com.google.protobuf.BoolValue.Builder getCaseSensitiveBuilder() {
       // Asking for the builder marks the field present even if nothing is written to it, so an
       // empty message is then serialized as field 4.
       bitField0_ |= 0x00000010;
@@ -1725,24 +1725,24 @@ private static final long serialVersionUID = 0L;
       return getCaseSensitiveFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.y_2
+    public com.google.protobuf.BoolValueOrBuilder
         getCaseSensitiveOrBuilder() {
       if (caseSensitiveBuilder_ != null) {
         return caseSensitiveBuilder_.getMessageOrBuilder();
       } else {
         return caseSensitive == null ?
-            com.google.protobuf.v_2.getDefaultInstance() : caseSensitive;
+            com.google.protobuf.BoolValue.getDefaultInstance() : caseSensitive;
       }
     }
-    public final g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+    public final SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
         getCaseSensitiveFieldBuilder() {
       if (caseSensitiveBuilder_ == null) {
         // The field builder starts from the current value, or from the default instance when
         // unset. The plain field is nulled so the value lives in exactly one place.
         caseSensitiveBuilder_ =
-            new g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+            new SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
                     getCaseSensitive(),
                     getParentForChildren(),
                     isClean());
@@ -1836,11 +1836,11 @@ private static final long serialVersionUID = 0L;
             DefaultValueOption.getDefaultInstance() : runtimeFraction;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>
         getRuntimeFractionFieldBuilder() {
       if (runtimeFractionBuilder_ == null) {
-        runtimeFractionBuilder_ = new g6_2<
+        runtimeFractionBuilder_ = new SingleFieldBuilderV3<
             DefaultValueOption, DefaultValueOption.Builder, FilterSpecOrBuilder>(
                 getRuntimeFraction(),
                 getParentForChildren(),
@@ -2034,13 +2034,13 @@ private static final long serialVersionUID = 0L;
          getHeadersBuilderList() {
       return getHeadersFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Item, Item.DetailBuilder, ResourceOrBuilder>
         getHeadersFieldBuilder() {
       if (headersBuilder_ == null) {
         // The field builder receives the list together with its ownership flag, so it knows
         // whether it must copy before writing. The plain list is then nulled.
-        headersBuilder_ = new u5_2<
+        headersBuilder_ = new RepeatedFieldBuilderV3<
             Item, Item.DetailBuilder, ResourceOrBuilder>(
                 headers,
                 ((bitField0_ & 0x00000040) != 0),
@@ -2226,11 +2226,11 @@ private static final long serialVersionUID = 0L;
          getQueryParametersBuilderList() {
       return getQueryParametersFieldBuilder().getBuilderList();
     }
-    public final u5_2<
+    public final RepeatedFieldBuilderV3<
         QueryParameter, QueryParameter.QueryParameterBuilder, QueryParameterOrBuilder>
         getQueryParametersFieldBuilder() {
       if (queryParametersBuilder_ == null) {
-        queryParametersBuilder_ = new u5_2<
+        queryParametersBuilder_ = new RepeatedFieldBuilderV3<
             QueryParameter, QueryParameter.QueryParameterBuilder, QueryParameterOrBuilder>(
                 queryParameters,
                 ((bitField0_ & 0x00000080) != 0),
@@ -2326,11 +2326,11 @@ private static final long serialVersionUID = 0L;
             GrpcOptions.getDefaultInstance() : grpc;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder>
         getGrpcFieldBuilder() {
       if (grpcBuilder_ == null) {
-        grpcBuilder_ = new g6_2<
+        grpcBuilder_ = new SingleFieldBuilderV3<
             GrpcOptions, GrpcOptions.GrpcOptionsBuilder, GrpcOptionsOrBuilder>(
                 getGrpc(),
                 getParentForChildren(),
@@ -2425,11 +2425,11 @@ private static final long serialVersionUID = 0L;
             TlsContextOptions.getDefaultInstance() : tlsContext;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         TlsContextOptions, TlsContextOptions.TlsContextOptionsBuilder, TlsContextOptionsOrBuilder>
         getTlsContextFieldBuilder() {
       if (tlsContextBuilder_ == null) {
-        tlsContextBuilder_ = new g6_2<
+        tlsContextBuilder_ = new SingleFieldBuilderV3<
             TlsContextOptions, TlsContextOptions.TlsContextOptionsBuilder, TlsContextOptionsOrBuilder>(
                 getTlsContext(),
                 getParentForChildren(),
@@ -2501,7 +2501,7 @@ private static final long serialVersionUID = 0L;
    * message use the same bit positions, 0x1 and 0x2, so buildPartial0 copies them unchanged.
    */
   public static final class TlsContextOptions extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       TlsContextOptionsOrBuilder {
     public static final int PRESENTED_FIELD_NUMBER = 1;
     public static final int VALIDATED_FIELD_NUMBER = 2;
@@ -2532,11 +2532,11 @@ private static final long serialVersionUID = 0L;
      * Presence bits: presented 0x1, validated 0x2.
      */
     public int bitField0_;
-    public com.google.protobuf.v_2 presented;
-    public com.google.protobuf.v_2 validated;
+    public com.google.protobuf.BoolValue presented;
+    public com.google.protobuf.BoolValue validated;
     public byte memoizedIsInitialized = -1;
 
-    public TlsContextOptions(u2_2.b_2<?> builder) {
+    public TlsContextOptions(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public TlsContextOptions() {}
@@ -2559,12 +2559,12 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000001) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getPresented() {
-      return presented == null ? com.google.protobuf.v_2.getDefaultInstance() : presented;
+    public com.google.protobuf.BoolValue getPresented() {
+      return presented == null ? com.google.protobuf.BoolValue.getDefaultInstance() : presented;
     }
     @Override
-    public com.google.protobuf.y_2 getPresentedOrBuilder() {
-      return presented == null ? com.google.protobuf.v_2.getDefaultInstance() : presented;
+    public com.google.protobuf.BoolValueOrBuilder getPresentedOrBuilder() {
+      return presented == null ? com.google.protobuf.BoolValue.getDefaultInstance() : presented;
     }
 
     @Override
@@ -2572,12 +2572,12 @@ private static final long serialVersionUID = 0L;
       return ((bitField0_ & 0x00000002) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getValidated() {
-      return validated == null ? com.google.protobuf.v_2.getDefaultInstance() : validated;
+    public com.google.protobuf.BoolValue getValidated() {
+      return validated == null ? com.google.protobuf.BoolValue.getDefaultInstance() : validated;
     }
     @Override
-    public com.google.protobuf.y_2 getValidatedOrBuilder() {
-      return validated == null ? com.google.protobuf.v_2.getDefaultInstance() : validated;
+    public com.google.protobuf.BoolValueOrBuilder getValidatedOrBuilder() {
+      return validated == null ? com.google.protobuf.BoolValue.getDefaultInstance() : validated;
     }
 
     @Override
@@ -2673,23 +2673,23 @@ private static final long serialVersionUID = 0L;
 
     public static RouteMatch.TlsContextOptions parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static RouteMatch.TlsContextOptions parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.TlsContextOptions parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static RouteMatch.TlsContextOptions parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.TlsContextOptions parseFrom(
         ByteString data)
@@ -2704,13 +2704,13 @@ private static final long serialVersionUID = 0L;
     }
     public static RouteMatch.TlsContextOptions parseFrom(CodedInputStream input)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static RouteMatch.TlsContextOptions parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.TlsContextOptions parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
@@ -2749,7 +2749,7 @@ private static final long serialVersionUID = 0L;
     public TlsContextOptionsBuilder newBuilderForType() { return newBuilder(); }
 
     @Override
-    public TlsContextOptionsBuilder newBuilderForType(u2_2.c_2 parent) {
+    public TlsContextOptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new TlsContextOptionsBuilder(parent);
     }
 
@@ -2764,33 +2764,33 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteMatchProto.tlsContextOptionsFieldAccessorTable
           .ensureFieldAccessorsInitialized(TlsContextOptions.class, TlsContextOptionsBuilder.class);
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new TlsContextOptions();
     }
 
     public static final class TlsContextOptionsBuilder extends
-        u2_2.b_2<TlsContextOptionsBuilder> implements
+        GeneratedMessageV3.Builder<TlsContextOptionsBuilder> implements
         TlsContextOptionsOrBuilder {
 
       public int bitField0_;
-      public com.google.protobuf.v_2 presented;
-      public g6_2<
-          com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> presentedBuilder_;
-      public com.google.protobuf.v_2 validated;
-      public g6_2<
-          com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> validatedBuilder_;
+      public com.google.protobuf.BoolValue presented;
+      public SingleFieldBuilderV3<
+          com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> presentedBuilder_;
+      public com.google.protobuf.BoolValue validated;
+      public SingleFieldBuilderV3<
+          com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> validatedBuilder_;
 
       public TlsContextOptionsBuilder() {
         maybeForceBuilderInitialization();
       }
 
-      public TlsContextOptionsBuilder(u2_2.c_2 parent) {
+      public TlsContextOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -2801,7 +2801,7 @@ private static final long serialVersionUID = 0L;
       }
 
       private void maybeForceBuilderInitialization() {
-        if (u2_2.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getPresentedFieldBuilder();
           getValidatedFieldBuilder();
         }
@@ -2879,7 +2879,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RouteMatchProto.tlsContextOptionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(TlsContextOptions.class, TlsContextOptionsBuilder.class);
       }
@@ -2894,14 +2894,14 @@ private static final long serialVersionUID = 0L;
         return ((bitField0_ & 0x00000001) != 0);
       }
       @Override
-      public com.google.protobuf.v_2 getPresented() {
+      public com.google.protobuf.BoolValue getPresented() {
         if (presentedBuilder_ == null) {
-          return presented == null ? com.google.protobuf.v_2.getDefaultInstance() : presented;
+          return presented == null ? com.google.protobuf.BoolValue.getDefaultInstance() : presented;
         } else {
           return presentedBuilder_.getMessage();
         }
       }
-      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setPresented(com.google.protobuf.v_2 value) {
+      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setPresented(com.google.protobuf.BoolValue value) {
         if (presentedBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2915,7 +2915,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setPresented(
-          com.google.protobuf.v_2.b_2 builderForValue) {
+          com.google.protobuf.BoolValue.Builder builderForValue) {
         if (presentedBuilder_ == null) {
           presented = builderForValue.build();
         } else {
@@ -2925,13 +2925,13 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder mergePresented(com.google.protobuf.v_2 value) {
+      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder mergePresented(com.google.protobuf.BoolValue value) {
         if (presentedBuilder_ == null) {
           // Same merge rule as in RouteMatch: field by field only when a non-default value is
           // already present.
           if (((bitField0_ & 0x00000001) != 0) &&
             presented != null &&
-            presented != com.google.protobuf.v_2.getDefaultInstance()) {
+            presented != com.google.protobuf.BoolValue.getDefaultInstance()) {
             getPresentedBuilder().mergeFrom(value);
           } else {
             presented = value;
@@ -2955,28 +2955,28 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public com.google.protobuf.v_2.b_2 getPresentedBuilder() {
+      public com.google.protobuf.BoolValue.Builder getPresentedBuilder() {
         // Asking for the builder marks presented as present, even if nothing is written to it.
         bitField0_ |= 0x00000001;
         onChanged();
         return getPresentedFieldBuilder().getBuilder();
       }
       @Override
-      public com.google.protobuf.y_2
+      public com.google.protobuf.BoolValueOrBuilder
           getPresentedOrBuilder() {
         if (presentedBuilder_ != null) {
           return presentedBuilder_.getMessageOrBuilder();
         } else {
           return presented == null ?
-              com.google.protobuf.v_2.getDefaultInstance() : presented;
+              com.google.protobuf.BoolValue.getDefaultInstance() : presented;
         }
       }
-      public final g6_2<
-          com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+      public final SingleFieldBuilderV3<
+          com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
           getPresentedFieldBuilder() {
         if (presentedBuilder_ == null) {
-          presentedBuilder_ = new g6_2<
-              com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+          presentedBuilder_ = new SingleFieldBuilderV3<
+              com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
                   getPresented(),
                   getParentForChildren(),
                   isClean());
@@ -2990,14 +2990,14 @@ private static final long serialVersionUID = 0L;
         return ((bitField0_ & 0x00000002) != 0);
       }
       @Override
-      public com.google.protobuf.v_2 getValidated() {
+      public com.google.protobuf.BoolValue getValidated() {
         if (validatedBuilder_ == null) {
-          return validated == null ? com.google.protobuf.v_2.getDefaultInstance() : validated;
+          return validated == null ? com.google.protobuf.BoolValue.getDefaultInstance() : validated;
         } else {
           return validatedBuilder_.getMessage();
         }
       }
-      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setValidated(com.google.protobuf.v_2 value) {
+      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setValidated(com.google.protobuf.BoolValue value) {
         if (validatedBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -3011,7 +3011,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder setValidated(
-          com.google.protobuf.v_2.b_2 builderForValue) {
+          com.google.protobuf.BoolValue.Builder builderForValue) {
         if (validatedBuilder_ == null) {
           validated = builderForValue.build();
         } else {
@@ -3021,11 +3021,11 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder mergeValidated(com.google.protobuf.v_2 value) {
+      public RouteMatch.TlsContextOptions.TlsContextOptionsBuilder mergeValidated(com.google.protobuf.BoolValue value) {
         if (validatedBuilder_ == null) {
           if (((bitField0_ & 0x00000002) != 0) &&
             validated != null &&
-            validated != com.google.protobuf.v_2.getDefaultInstance()) {
+            validated != com.google.protobuf.BoolValue.getDefaultInstance()) {
             getValidatedBuilder().mergeFrom(value);
           } else {
             validated = value;
@@ -3049,27 +3049,27 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public com.google.protobuf.v_2.b_2 getValidatedBuilder() {
+      public com.google.protobuf.BoolValue.Builder getValidatedBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
         return getValidatedFieldBuilder().getBuilder();
       }
       @Override
-      public com.google.protobuf.y_2
+      public com.google.protobuf.BoolValueOrBuilder
           getValidatedOrBuilder() {
         if (validatedBuilder_ != null) {
           return validatedBuilder_.getMessageOrBuilder();
         } else {
           return validated == null ?
-              com.google.protobuf.v_2.getDefaultInstance() : validated;
+              com.google.protobuf.BoolValue.getDefaultInstance() : validated;
         }
       }
-      public final g6_2<
-          com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+      public final SingleFieldBuilderV3<
+          com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
           getValidatedFieldBuilder() {
         if (validatedBuilder_ == null) {
-          validatedBuilder_ = new g6_2<
-              com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+          validatedBuilder_ = new SingleFieldBuilderV3<
+              com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
                   getValidated(),
                   getParentForChildren(),
                   isClean());
@@ -3202,17 +3202,17 @@ private static final long serialVersionUID = 0L;
    * The read side shared by TlsContextOptions and its builder.
    */
   public interface TlsContextOptionsOrBuilder extends MessageOrBuilder {
-    com.google.protobuf.y_2 getPresentedOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getPresentedOrBuilder();
 
-    com.google.protobuf.v_2 getValidated();
+    com.google.protobuf.BoolValue getValidated();
 
-    com.google.protobuf.v_2 getPresented();
+    com.google.protobuf.BoolValue getPresented();
 
     boolean hasPresented();
 
     boolean hasValidated();
 
-    com.google.protobuf.y_2 getValidatedOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getValidatedOrBuilder();
   }
 
   /**
@@ -3220,7 +3220,7 @@ private static final long serialVersionUID = 0L;
    * depend on those alone.
    */
   public static final class GrpcOptions extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       GrpcOptionsOrBuilder {
   private static final long serialVersionUID = 0L;
     public static final GrpcOptions DEFAULT_INSTANCE = new GrpcOptions();
@@ -3246,7 +3246,7 @@ private static final long serialVersionUID = 0L;
     };
     public byte memoizedIsInitialized = -1;
 
-    public GrpcOptions(u2_2.b_2<?> builder) {
+    public GrpcOptions(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public GrpcOptions() {}
@@ -3324,23 +3324,23 @@ private static final long serialVersionUID = 0L;
 
     public static RouteMatch.GrpcOptions parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static RouteMatch.GrpcOptions parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.GrpcOptions parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static RouteMatch.GrpcOptions parseDelimitedFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.GrpcOptions parseFrom(
         ByteString data)
@@ -3355,13 +3355,13 @@ private static final long serialVersionUID = 0L;
     }
     public static RouteMatch.GrpcOptions parseFrom(CodedInputStream input)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static RouteMatch.GrpcOptions parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteMatch.GrpcOptions parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
@@ -3400,7 +3400,7 @@ private static final long serialVersionUID = 0L;
     public GrpcOptionsBuilder newBuilderForType() { return newBuilder(); }
 
     @Override
-    public GrpcOptionsBuilder newBuilderForType(u2_2.c_2 parent) {
+    public GrpcOptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new GrpcOptionsBuilder(parent);
     }
 
@@ -3415,23 +3415,23 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteMatchProto.grpcOptionsFieldAccessorTable
           .ensureFieldAccessorsInitialized(GrpcOptions.class, GrpcOptionsBuilder.class);
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GrpcOptions();
     }
 
     public static final class GrpcOptionsBuilder extends
-        u2_2.b_2<GrpcOptionsBuilder> implements
+        GeneratedMessageV3.Builder<GrpcOptionsBuilder> implements
         GrpcOptionsOrBuilder {
 
       public GrpcOptionsBuilder() {}
 
-      public GrpcOptionsBuilder(u2_2.c_2 parent) {
+      public GrpcOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
       }
 
@@ -3575,7 +3575,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RouteMatchProto.grpcOptionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(GrpcOptions.class, GrpcOptionsBuilder.class);
       }

@@ -5,9 +5,9 @@ import app.settings.SettingsOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Struct;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public interface ServiceOrBuilder extends
      * getAttributesMap is deprecated too, so attributes have no non-deprecated accessor here.
      */
     @Deprecated
-    Map<String, r6_2> getAttributes();
+    Map<String, Struct> getAttributes();
 
     Settings getSpecs(int index);
 
@@ -41,28 +41,28 @@ public interface ServiceOrBuilder extends
     Service.OwnerCase getOwnerCase();
 
     @Deprecated
-    r6_2 getAttributesOrDefault(String key, r6_2 defaultValue);
+    Struct getAttributesOrDefault(String key, Struct defaultValue);
 
     List<Settings> getSpecsList();
 
     Target getTarget();
 
-    n7_2 getCreated();
+    UInt32Value getCreated();
 
     int getContextsCount();
 
-    com.google.protobuf.j_2 getMetadataOrBuilder();
+    com.google.protobuf.AnyOrBuilder getMetadataOrBuilder();
 
     int getSpecsCount();
 
     List<? extends PolicyOrBuilder> getPoliciesOrBuilderList();
 
-    com.google.protobuf.g_2 getLabelsOrDefault(String key, com.google.protobuf.g_2 defaultValue);
+    com.google.protobuf.Any getLabelsOrDefault(String key, com.google.protobuf.Any defaultValue);
 
     boolean hasMetadata();
 
     @Deprecated
-    Map<String, r6_2> getAttributesMap();
+    Map<String, Struct> getAttributesMap();
 
     List<? extends ComponentOrBuilder> getComponentsOrBuilderList();
 
@@ -71,7 +71,7 @@ public interface ServiceOrBuilder extends
     /**
      * Use this in place of the deprecated getLabels.
      */
-    Map<String, com.google.protobuf.g_2> getLabelsMap();
+    Map<String, com.google.protobuf.Any> getLabelsMap();
 
     Stage getStages(int index);
 
@@ -94,18 +94,18 @@ public interface ServiceOrBuilder extends
     /**
      * For a key that may be absent, check containsLabels first or use getLabelsOrDefault.
      */
-    com.google.protobuf.g_2 getLabelsOrThrow(String key);
+    com.google.protobuf.Any getLabelsOrThrow(String key);
 
     ComponentOrBuilder getComponentsOrBuilder(int index);
 
-    com.google.protobuf.g_2 getMetadata();
+    com.google.protobuf.Any getMetadata();
 
     BackendOrBuilder getBackendOrBuilder();
 
     ByteString getContextsBytes(int index);
 
     @Deprecated
-    r6_2 getAttributesOrThrow(String key);
+    Struct getAttributesOrThrow(String key);
 
     String getName();
 
@@ -136,7 +136,7 @@ public interface ServiceOrBuilder extends
     List<Settings> getScopesList();
 
     @Deprecated
-    Map<String, com.google.protobuf.g_2> getLabels();
+    Map<String, com.google.protobuf.Any> getLabels();
 
     List<Policy> getPoliciesList();
 
@@ -168,7 +168,7 @@ public interface ServiceOrBuilder extends
 
     Settings getScopes(int index);
 
-    q7_2 getCreatedOrBuilder();
+    UInt32ValueOrBuilder getCreatedOrBuilder();
 
     int getTagsCount();
 

@@ -1,10 +1,10 @@
 package app.route;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface ServiceOrBuilder2 extends
   /**
    * @return The payload.
    */
-  b1_2 getPayload();
+  DurationOrBuilder getPayload();
 
   /**
    * @return The level.
@@ -37,8 +37,8 @@ public interface ServiceOrBuilder2 extends
   /**
    * @return The options.
    */
-  n7_2 getOptions();
-  q7_2 getOptionsOrBuilder();
+  UInt32Value getOptions();
+  UInt32ValueOrBuilder getOptionsOrBuilder();
 
   /**
    * @return The mode.
@@ -67,7 +67,7 @@ public interface ServiceOrBuilder2 extends
   /**
    * @return A list containing the rawValues.
    */
-  y0_2 getRawValues();
+  Duration getRawValues();
 
   /**
    * @return Whether the flags field is set.

@@ -1,8 +1,8 @@
 package app.route;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public interface TypeOrBuilder extends
   /**
    * @return The options.
    */
-  n7_2 getOptions();
-  q7_2 getOptionsOrBuilder();
+  UInt32Value getOptions();
+  UInt32ValueOrBuilder getOptionsOrBuilder();
 }

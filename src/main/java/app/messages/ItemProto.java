@@ -1,0 +1,58 @@
+package app.messages;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class ItemProto {
+  private ItemProto() {}
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static final Descriptors.Descriptor itemDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
+  public static final Descriptors.Descriptor pathMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pathMessageFieldAccessorTable;
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor requestDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable requestFieldAccessorTable;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  private static Descriptors.FileDescriptor fileDescriptor;
+
+  static {
+    String[] descriptorData = {
+      "\012\035app/messages/item_proto.proto\032\036google/protobuf/wrapper" +
+      "s.proto\"Q\012\005Item4\022\022\012\004name\030\001 \001(\011R\004na" +
+      "me\0224\012\006detail\030\002 \001(\0132\034.google.protobuf.UInt32V" +
+      "alueR\006detail\"9\012\013PathMessage\022\022\012\004path\030\001 \001" +
+      "(\011R\004path\022\026\012\006number\030\002 \001(\015R\006number\"\246" +
+      "\001\012\006Record\0222\012\005first\030\001 \001(\0132\034.google.p" +
+      "rotobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\0132\034" +
+      ".google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003 \001" +
+      "(\0132\034.google.protobuf.UInt32ValueR\005third\"C\012\007Request\022" +
+      "\036\012\012connection\030\001 \001(\014R\012connection\022\030\012\007" +
+      "payload\030\002 \001(\014R\007payloadb\006proto3"
+    };
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor()});
+    itemDescriptor = getDescriptor().getMessageTypes().get(0);
+    itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {"Name", "Detail"});
+    pathMessageDescriptor = getDescriptor().getMessageTypes().get(1);
+    pathMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pathMessageDescriptor, new String[] {"Path", "Number"});
+    descriptor = getDescriptor().getMessageTypes().get(2);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"First", "Second", "Third"});
+    requestDescriptor = getDescriptor().getMessageTypes().get(3);
+    requestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(requestDescriptor, new String[] {"Connection", "Payload"});
+  }
+}

@@ -1,0 +1,62 @@
+package app.messages3;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class WrapperProto {
+  private WrapperProto() {}
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static final Descriptors.Descriptor PROFILE_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable PROFILE_FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor TRANSFORM_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable TRANSFORM_FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor resourceBundleDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable resourceBundleFieldAccessorTable;
+  public static final Descriptors.Descriptor wrapperMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable wrapperMessageFieldAccessorTable;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static Descriptors.FileDescriptor descriptor;
+
+  static {
+    String[] descriptorData = {
+      "\012!app/messages3/wrapper_proto.proto\032\036google/protobuf/durati" +
+      "on.proto\"\242\002\012\010Profile2\022\022\012\004name\030\001 \001(" +
+      "\014R\004name\0221\012\011transform\030\002 \001(\0132\023.Profile2." +
+      "TransformR\011transform\022\022\012\004tags\030\003 \001(\014R\004ta" +
+      "gs\032\272\001\012\011Transform\0221\012\006origin\030\001 \001(\013" +
+      "2\031.google.protobuf.DurationR\006origin\022\024\012\005scale\030\002" +
+      " \001(\002R\005scale\0221\012\006offset\030\003 \001(\0132\031.googl" +
+      "e.protobuf.DurationR\006offset\0221\012\006bounds\030\004 \001(\0132" +
+      "\031.google.protobuf.DurationR\006bounds\"\244\001\012\016ResourceBu" +
+      "ndle\022\026\012\006header\030\001 \001(\014R\006header\022\026\012\006" +
+      "labels\030\002 \001(\014R\006labels\022 \012\013annotations\030\003 " +
+      "\001(\014R\013annotations\022\024\012\005names\030\004 \003(\011R\005" +
+      "names\022\022\012\004tags\030\005 \003(\011R\004tags\022\026\012\006" +
+      "values\030\006 \003(\011R\006values\"*\012\016WrapperMessage\022\030" +
+      "\012\007message\030\001 \001(\014R\007messageb\006proto3"
+    };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});
+    PROFILE_DESCRIPTOR = getDescriptor().getMessageTypes().get(0);
+    PROFILE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(PROFILE_DESCRIPTOR, new String[] {"Name", "Transform", "Tags"});
+    TRANSFORM_DESCRIPTOR = getDescriptor().getMessageTypes().get(0).getNestedTypes().get(0);
+    TRANSFORM_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(TRANSFORM_DESCRIPTOR, new String[] {"Origin", "Scale", "Offset", "Bounds"});
+    resourceBundleDescriptor = getDescriptor().getMessageTypes().get(1);
+    resourceBundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceBundleDescriptor, new String[] {"Header", "Labels", "Annotations", "Names", "Tags", "Values"});
+    wrapperMessageDescriptor = getDescriptor().getMessageTypes().get(2);
+    wrapperMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperMessageDescriptor, new String[] {"Message"});
+  }
+}

@@ -1,0 +1,56 @@
+package app.model2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class EntryProto {
+  private EntryProto() {}
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor u;
+  public static final GeneratedMessageV3.FieldAccessorTable v;
+  public static final Descriptors.Descriptor resourceRefDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable resourceRefFieldAccessorTable;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  private static Descriptors.FileDescriptor fileDescriptor;
+
+  static {
+    String[] descriptorData = {
+      "\012\034app/model2/entry_proto.proto\032 google/protobuf/field_mask." +
+      "proto\"(\012\022CloudStorageResult\022\022\012\004name\030\001 \001(" +
+      "\011R\004name\"]\012\011Envelope4\022\030\012\007address\030\001 \001" +
+      "(\014R\007address\0226\012\010metadata\030\002 \001(\0132\032.google" +
+      ".protobuf.FieldMaskR\010metadata\"4\012\010Options3\022\024\012\005i" +
+      "tems\030\001 \003(\014R\005items\022\022\012\004name\030\002 \001(\014" +
+      "R\004name\"P\012\014ResourceRef2\022\026\012\006parent\030\001 \001(" +
+      "\011R\006parent\022\022\012\004name\030\002 \001(\011R\004name\022\024" +
+      "\012\005child\030\003 \001(\014R\005childb\006proto3"
+    };
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {com.google.protobuf.FieldMaskProto.getDescriptor()});
+    descriptor = getDescriptor().getMessageTypes().get(0);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name"});
+    DESCRIPTOR = getDescriptor().getMessageTypes().get(1);
+    FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {"Address", "Metadata"});
+    u = getDescriptor().getMessageTypes().get(2);
+    v = new GeneratedMessageV3.FieldAccessorTable(u, new String[] {"Items", "Name"});
+    resourceRefDescriptor = getDescriptor().getMessageTypes().get(3);
+    resourceRefFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceRefDescriptor, new String[] {"Parent", "Name", "Child"});
+  }
+}

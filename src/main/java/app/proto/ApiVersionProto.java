@@ -1,0 +1,44 @@
+package app.proto;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class ApiVersionProto {
+  private ApiVersionProto() {}
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static final Descriptors.Descriptor apiVersionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable apiVersionFieldAccessors;
+  public static final Descriptors.Descriptor versionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable versionFieldAccessors;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static Descriptors.FileDescriptor descriptor;
+
+  static {
+    String[] descriptorData = {
+      "\012!app/proto/api_version_proto.proto\"\234\001\012\011AppModule\022" +
+      ",\012\007current\030\001 \001(\0132\022.AppModule.VersionR\007curren" +
+      "t\022*\012\006target\030\002 \001(\0132\022.AppModule.VersionR\006ta" +
+      "rget\0325\012\007Version\022\024\012\005major\030\001 \001(\015R\005" +
+      "major\022\024\012\005minor\030\002 \001(\015R\005minorb\006proto3"
+    };
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {});
+    apiVersionDescriptor = getDescriptor().getMessageTypes().get(0);
+    apiVersionFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(apiVersionDescriptor, new String[] {"Current", "Target"});
+    versionDescriptor = getDescriptor().getMessageTypes().get(0).getNestedTypes().get(0);
+    versionFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(versionDescriptor, new String[] {"Major", "Minor"});
+  }
+}

@@ -1,0 +1,112 @@
+package app.route;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+public final class BundleProto {
+  private BundleProto() {}
+
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(ExtensionRegistry registry) {
+    registerAllExtensions((ExtensionRegistryLite) registry);
+  }
+
+  public static final Descriptors.Descriptor actionRequestDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable actionRequestFieldAccessorTable;
+  public static final Descriptors.Descriptor bundleDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable bundleFieldAccessors;
+  public static final Descriptors.Descriptor sectionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable sectionFieldAccessors;
+  public static final Descriptors.Descriptor configOptionsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable configOptionsAccessorTable;
+  public static final Descriptors.Descriptor featureConfigDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable featureConfigFieldAccessorTable;
+  public static final Descriptors.Descriptor profileDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable;
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor routeConfigDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable routeConfigFieldAccessorTable;
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  private static Descriptors.FileDescriptor fileDescriptor;
+
+  static {
+    String[] descriptorData = {
+      "\012\034app/route/bundle_proto.proto\032\031google/protobuf/any.prot" +
+      "o\032\036google/protobuf/wrappers.proto\"=\012\015ActionRequest\022," +
+      "\012\006action\030\001 \001(\0132\024.google.protobuf.AnyR\006action" +
+      "\"\230\003\012\007Bundle2\022&\012\005items\030\001 \003(\0132\020.B" +
+      "undle2.SectionR\005items\022\022\012\004name\030\002 \001(\011R\004n" +
+      "ame\0226\012\007options\030\003 \001(\0132\034.google.protobuf.UInt3" +
+      "2ValueR\007options\032\230\002\012\007Section\022\022\012\004name\030" +
+      "\001 \001(\014R\004name\0226\012\007options\030\002 \001(\0132\034.g" +
+      "oogle.protobuf.UInt32ValueR\007options\022\032\012\010settings\030\003" +
+      " \001(\014R\010settings\022\026\012\006fields\030\004 \003(\014R\006" +
+      "fields\022\022\012\004keys\030\011 \001(\014R\004keys\022!\012\014ex" +
+      "tra_fields\030\005 \003(\014R\013extraFields\022\026\012\006labels\030" +
+      "\006 \001(\014R\006labels\022\036\012\012properties\030\010 \001(\014" +
+      "R\012properties\022\036\012\012attributes\030\012 \001(\014R\012attr" +
+      "ibutes\"q\012\015ConfigOptions\0222\012\005first\030\001 \001(\0132\034" +
+      ".google.protobuf.UInt32ValueR\005first\022\026\012\006second\030\002" +
+      " \001(\014R\006second\022\024\012\005third\030\003 \001(\010R\005thi" +
+      "rd\"\217\003\012\015FeatureConfig\022\024\012\005names\030\001 \001(" +
+      "\011R\005names\022\032\012\010excludes\030\010 \003(\011R\010exclude" +
+      "s\022\024\012\005rules\030\013 \003(\014R\005rules\022!\012\014prima" +
+      "ry_text\030\002 \001(\011R\013primaryText\022%\012\016secondary_text" +
+      "\030\003 \001(\011R\015secondaryText\022\024\012\005notes\030\004 \001" +
+      "(\011R\005notes\022\024\012\005alias\030\005 \001(\011R\005alias\022" +
+      "8\012\011condition\030\006 \001(\0132\032.google.protobuf.BoolValueR" +
+      "\011condition\0226\012\007enabled\030\007 \001(\0132\032.google.prot" +
+      "obuf.BoolValueH\000R\007enabled\022'\012\016filter_enabled\030\011 \001" +
+      "(\014H\000R\015filterEnabled\022\032\012\010fallback\030\012 \001(\014" +
+      "R\010fallbackB\011\012\007enabled\"d\012\010Profile2\022\024\012\005" +
+      "first\030\001 \001(\014R\005first\022\026\012\006second\030\002 \001" +
+      "(\014R\006second\022\024\012\005third\030\003 \001(\014R\005third\022" +
+      "\024\012\005items\030\004 \003(\014R\005items\"X\012\006Record\022\020" +
+      "\012\003key\030\001 \001(\011R\003key\022\024\012\005items\030\004 \003" +
+      "(\014R\005items\022\022\012\004name\030\002 \001(\011R\004name\022\022" +
+      "\012\004kind\030\003 \001(\005R\004kind\"\311\004\012\013RouteConfig" +
+      "\022\022\012\004name\030\016 \001(\011R\004name\022\024\012\005match" +
+      "\030\001 \001(\014R\005match\022#\012\014route_action\030\002 \001(\014" +
+      "H\000R\013routeAction\022\034\012\010redirect\030\003 \001(\014H\000" +
+      "R\010redirect\022)\012\017direct_response\030\007 \001(\014H\000R\016" +
+      "directResponse\0225\012\015filter_action\030\021 \001(\0132\016.Acti" +
+      "onRequestH\000R\014filterAction\022\032\012\010metadata\030\004 \001" +
+      "(\014R\010metadata\022\030\012\007options\030\005 \001(\014R\007opti" +
+      "ons\022!\012\014typed_config\030\010 \001(\014R\013typedConfig\022\026" +
+      "\012\006routes\030\011 \003(\014R\006routes\022%\012\016response_rul" +
+      "es\030\012 \003(\014R\015responseRules\022!\012\014header_names\030\013" +
+      " \003(\011R\013headerNames\022\030\012\007domains\030\014 \003(\011R" +
+      "\007domains\022#\012\015struct_config\030\015 \001(\014R\014structCo" +
+      "nfig\022'\012\011decorator\030\017 \001(\0132\011.Profile2R\011decor" +
+      "ator\022>\012\013annotations\030\020 \001(\0132\034.google.protobuf." +
+      "UInt32ValueR\013annotationsB\010\012\006actionb\006proto3"
+    };
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
+    actionRequestDescriptor = getDescriptor().getMessageTypes().get(0);
+    actionRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(actionRequestDescriptor, new String[] {"Action"});
+    bundleDescriptor = getDescriptor().getMessageTypes().get(1);
+    bundleFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(bundleDescriptor, new String[] {"Items", "Name", "Options"});
+    sectionDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
+    sectionFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(sectionDescriptor, new String[] {"Name", "Options", "Settings", "Fields", "Keys", "ExtraFields", "Labels", "Properties", "Attributes"});
+    configOptionsDescriptor = getDescriptor().getMessageTypes().get(2);
+    configOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configOptionsDescriptor, new String[] {"First", "Second", "Third"});
+    featureConfigDescriptor = getDescriptor().getMessageTypes().get(3);
+    featureConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(featureConfigDescriptor, new String[] {"Names", "Excludes", "Rules", "PrimaryText", "SecondaryText", "Notes", "Alias", "Condition", "Enabled", "FilterEnabled", "Fallback", "Enabled"});
+    profileDescriptor = getDescriptor().getMessageTypes().get(4);
+    profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor, new String[] {"First", "Second", "Third", "Items"});
+    descriptor = getDescriptor().getMessageTypes().get(5);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Key", "Items", "Name", "Kind"});
+    routeConfigDescriptor = getDescriptor().getMessageTypes().get(6);
+    routeConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(routeConfigDescriptor, new String[] {"Name", "Match", "RouteAction", "Redirect", "DirectResponse", "FilterAction", "Metadata", "Options", "TypedConfig", "Routes", "ResponseRules", "HeaderNames", "Domains", "StructConfig", "Decorator", "Annotations", "Action"});
+  }
+}
