@@ -1,0 +1,88 @@
+package app.messages;
+
+import app.message.AttributeValue;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public interface ResourceOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  int getCountOfItems();
+
+  com.google.protobuf.ByteString getItemsBytes(int index);
+
+  VersionedMetadata getFilter();
+
+  LabelOrBuilder getSort();
+
+  UserAgentCase getMode();
+
+  com.google.protobuf.ByteString getTagsBytes();
+
+  ModuleInfo getItem(int index);
+
+  String getTag(int index);
+
+  String getTitle();
+
+  boolean containsLabels(String key);
+
+  boolean hasFilter();
+
+  boolean hasSort();
+
+  com.google.protobuf.ProtocolStringList getTagsList();
+
+  TextRecord getOwner();
+
+  AttributeValue getLabelsOrThrow(String key);
+
+  List<? extends PluginInfoOrBuilder> getItemsList();
+
+  com.google.protobuf.ByteString getTitleBytes();
+
+  String getDescription();
+
+  VersionInfoOrBuilder getOptions();
+
+  PluginInfoOrBuilder getItemOrBuilder(int index);
+
+  int getTagsCount();
+
+  boolean hasMetadata();
+
+  boolean isLoaded();
+
+  String getId();
+
+  Struct getMetadata();
+
+  StructOrBuilder getVersion();
+
+  Map<String, AttributeValue> getLabelsMap();
+
+  String getDescriptionBytes();
+
+  com.google.protobuf.ByteString getIdBytes();
+
+  int getItemsCount();
+
+  com.google.protobuf.ByteString getOwnerBytes();
+
+  List<ModuleInfo> getItemsOrBuilderList();
+
+  AttributeValue getLabelOrDefault(String key, AttributeValue defaultValue);
+
+  List<? extends ItemOrBuilder> getLegacyItemOrBuilderList();
+}

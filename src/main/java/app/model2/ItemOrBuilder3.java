@@ -1,0 +1,33 @@
+package app.model2;
+
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface ItemOrBuilder3 extends
+    com.google.protobuf.MessageOrBuilder {
+  String getName();
+
+  com.google.protobuf.ByteString getNameBytes();
+
+  List<app.model2.Settings2.Item> getItemsList();
+
+  List<? extends app.model2.Settings2.ItemOrBuilder> getItemsOrBuilderList();
+
+  int getItemsCount();
+
+  app.model2.Settings2.Item getItems(int index);
+
+  app.model2.Settings2.ItemOrBuilder getItemsOrBuilder(int index);
+
+  float getRatio();
+}

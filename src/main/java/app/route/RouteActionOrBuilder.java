@@ -1,0 +1,97 @@
+package app.route;
+
+import app.settings.DefaultValueOption;
+import app.settings.FilterSpecOrBuilder;
+import app.announce.Rule;
+import app.announce.SuffixOptionsOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface RouteActionOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  int getPriority();
+
+  String getClusterHeader(int index);
+
+  com.google.protobuf.ByteString getClusterHeaderBytes(int index);
+
+  int getRetryCount();
+
+  String getRetryPolicyAt(int index);
+
+  com.google.protobuf.ByteString getWeightedClusterNameBytes(int index);
+
+  ProtocolStringList getClusterHeadersList();
+
+  ProtocolStringList getRetryOnList();
+
+  int getHashPolicyCount();
+
+  Rule getWeightedClusters(int index);
+
+  List<Rule> getWeightedClustersList();
+
+  List<? extends
+            SuffixOptionsOrBuilder> getWeightedClustersOrBuilderList();
+
+  SuffixOptionsOrBuilder getWeightedClustersOrBuilder(int index);
+
+  String getCluster();
+
+  com.google.protobuf.ByteString getPrefixRewriteBytes();
+
+  String getPrefixRewrite();
+
+  com.google.protobuf.ByteString getClusterNameBytes();
+
+  String getHostRewrite();
+
+  com.google.protobuf.ByteString getHostRewriteBytes();
+
+  String getRegexRewrite();
+
+  com.google.protobuf.ByteString getHostRewriteHeaderBytes();
+
+  boolean hasTimeout();
+
+  com.google.protobuf.BoolValue getRetryBackOff();
+
+  com.google.protobuf.BoolValueOrBuilder getIdleTimeoutOrBuilder();
+
+  com.google.protobuf.BoolValue getEnabled();
+
+  boolean hasCluster();
+
+  DefaultValueOption getRetryPolicy();
+
+  boolean hasPrefixRewrite();
+
+  FilterSpecOrBuilder getMaxStreamDuration();
+
+  FilterSpecOrBuilder getTimeout();
+
+  boolean hasRegexRewrite();
+
+  DefaultValueOption getRetryPolicyOrBuilder();
+
+  EnabledCase getHashPolicyOrBuilder();
+}

@@ -1,0 +1,96 @@
+package app.route;
+
+import app.announce.Header;
+import app.announce.HeaderOrBuilder;
+import app.settings.DefaultValueOption;
+import app.settings.FilterSpecOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface RouteMatchOrBuilder2 extends
+    com.google.protobuf.MessageOrBuilder {
+  PathSpecifierCase getPathSpecifierCase();
+
+  boolean hasCaseSensitive();
+
+  com.google.protobuf.BoolValue getCaseSensitive();
+
+  com.google.protobuf.BoolValueOrBuilder getCaseSensitiveOrBuilder();
+
+  boolean hasRuntimeFraction();
+
+  FilterSpecOrBuilder getRuntimeFractionOrBuilder();
+
+  DefaultValueOption getRuntimeFraction();
+
+  java.util.List<Item> getHeadersList();
+
+  java.util.List<? extends ResourceOrBuilder> getHeadersOrBuilderList();
+
+  int getHeadersCount();
+
+  Item getHeaders(int index);
+
+  ResourceOrBuilder getHeadersOrBuilder(int index);
+
+  java.util.List<QueryParameter> getQueryParametersList();
+
+  java.util.List<? extends QueryParameterOrBuilder> getQueryParametersOrBuilderList();
+
+  int getQueryParametersCount();
+
+  QueryParameter getQueryParameters(int index);
+
+  QueryParameterOrBuilder getQueryParametersOrBuilder(int index);
+
+  boolean hasGrpc();
+
+  GrpcOptionsOrBuilder getGrpcOrBuilder();
+
+  GrpcOptions getGrpc();
+
+  boolean hasTlsContext();
+
+  TlsContextOptionsOrBuilder getTlsContextOrBuilder();
+
+  TlsContextOptions getTlsContext();
+
+  boolean hasPrefix();
+
+  String getPrefix();
+
+  ByteString getPrefixBytes();
+
+  boolean hasPath();
+
+  String getPath();
+
+  ByteString getPathBytes();
+
+  boolean hasSafeRegex();
+
+  HeaderOrBuilder getSafeRegexOrBuilder();
+
+  Header getSafeRegex();
+}
