@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import app.messages.UserAgent.UserAgentCase;
 
 public interface ResourceOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -15,6 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.InputStream;
+import app.messages2.AccessLogFilter.FilterSpecifierCase;
 
 public interface AccessLogFilterOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -23,6 +23,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.messages3.Catalog.Entry;
+import app.messages3.Catalog.EntryOrBuilder;
 
 public interface GridOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

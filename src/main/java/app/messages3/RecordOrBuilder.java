@@ -15,6 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import app.messages3.ApiKeyConfig.InLocation;
 
 public interface RecordOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import app.model2.Group2.Item;
+import app.model2.Group2.ItemOrBuilder;
 
 public interface AddressOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import app.model2.Settings2.Item;
+import app.model2.Settings2.ItemOrBuilder;
 
 public interface ItemOrBuilder3 extends
     com.google.protobuf.MessageOrBuilder {

@@ -21,6 +21,8 @@ import com.google.protobuf.Duration;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import app.model2.Settings3.Endpoint;
+import app.model2.Settings3.EndpointOrBuilder;
 
 public interface SettingsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -15,6 +15,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import app.proto.AppModule.Version;
+import app.proto.AppModule.VersionOrBuilder;
 
 public interface ConfigOptionsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

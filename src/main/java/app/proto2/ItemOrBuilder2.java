@@ -17,6 +17,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.proto2.Annotation2.Selector;
+import app.proto2.Annotation2.SelectorOrBuilder;
 
 public interface ItemOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {

@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.route.FeatureConfig.EnabledCase;
 
 public interface RouteActionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {

@@ -27,6 +27,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.route.RouteMatch.GrpcOptions;
+import app.route.RouteMatch.GrpcOptionsOrBuilder;
+import app.route.RouteMatch.PathSpecifierCase;
+import app.route.RouteMatch.TlsContextOptions;
+import app.route.RouteMatch.TlsContextOptionsOrBuilder;
 
 public interface RouteMatchOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
