@@ -25,6 +25,44 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable multiFieldMessageFieldAccessorTable;
   public static final Descriptors.Descriptor sessionStateDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable sessionStateFieldAccessorTable;
+  public static final Descriptors.Descriptor body2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable body2FieldAccessorTable;
+  public static final Descriptors.Descriptor cellDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable cellFieldAccessorTable;
+  public static final Descriptors.Descriptor connectionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable connectionFieldAccessorTable;
+  public static final Descriptors.Descriptor detailsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable detailsFieldAccessorTable;
+  public static final Descriptors.Descriptor fifthPayloadDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fifthPayloadFieldAccessorTable;
+  public static final Descriptors.Descriptor flagsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable flagsFieldAccessorTable;
+  public static final Descriptors.Descriptor itemDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
+  public static final Descriptors.Descriptor item2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable item2FieldAccessorTable;
+  public static final Descriptors.Descriptor item3Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable item3FieldAccessorTable;
+  public static final Descriptors.Descriptor itemList4Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemList4FieldAccessorTable;
+  public static final Descriptors.Descriptor mergeConfigDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable mergeConfigFieldAccessorTable;
+  public static final Descriptors.Descriptor namedItemDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable namedItemFieldAccessorTable;
+  public static final Descriptors.Descriptor pairDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
+  public static final Descriptors.Descriptor pathMessage2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pathMessage2FieldAccessorTable;
+  public static final Descriptors.Descriptor stringMapMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable stringMapMessageFieldAccessorTable;
+  public static final Descriptors.Descriptor tagDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable tagFieldAccessorTable;
+  public static final Descriptors.Descriptor textRecordDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable textRecordFieldAccessorTable;
+  public static final Descriptors.Descriptor upstreamTargetDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable upstreamTargetFieldAccessorTable;
+  public static final Descriptors.Descriptor versionedMetadataDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable versionedMetadataFieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
@@ -35,25 +73,31 @@ public final class MultiFieldProto {
   static {
     String[] descriptorData = {
       "\012$app/messages/multi_field_proto.proto\032\036google/protobuf/dur" +
-      "ation.proto\032\036google/protobuf/wrappers.proto\" \012\006Config\022" +
-      "\026\012\006config\030\001 \001(\014R\006config\"\266\001\012\011Env" +
-      "elope3\0221\012\006header\030\001 \001(\0132\031.google.protobuf.Dur" +
-      "ationR\006header\022-\012\004body\030\002 \001(\0132\031.google.prot" +
-      "obuf.DurationR\004body\022\022\012\004peer\030\003 \001(\014R\004pee" +
-      "r\0223\012\007timeout\030\004 \001(\0132\031.google.protobuf.Duratio" +
-      "nR\007timeout\"U\012\013FlagMessage\022\030\012\007enabled\030\001 \001" +
-      "(\010R\007enabled\022\026\012\006active\030\002 \001(\010R\006active" +
-      "\022\024\012\005label\030\003 \001(\011R\005label\"\375\001\012\021M" +
-      "ultiFieldMessage\0222\012\005first\030\001 \001(\0132\034.google.pro" +
-      "tobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\0132\034" +
-      ".google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003 \001" +
-      "(\0132\034.google.protobuf.UInt32ValueR\005third\0224\012\006fourth\030" +
-      "\004 \001(\0132\034.google.protobuf.UInt32ValueR\006fourth\022\024\012" +
-      "\005fifth\030\005 \001(\014R\005fifth\"\216\001\012\014SessionState\022" +
-      ".\012\010metadata\030\001 \001(\0132\022.MultiFieldMessageR\010metad" +
-      "ata\0224\012\007options\030\002 \001(\0132\032.google.protobuf.BoolV" +
-      "alueR\007options\022\030\012\007enabled\030\005 \001(\010R\007enable" +
-      "db\006proto3"
+      "ation.proto\032\036google/protobuf/wrappers.proto\"'\012\006Config\022" +
+      "\035\012\006config\030\001 \001(\0132\005.CellR\006config\"\266\001\012" +
+      "\011Envelope3\0221\012\006header\030\001 \001(\0132\031.google.proto" +
+      "buf.DurationR\006header\022-\012\004body\030\002 \001(\0132\031.goog" +
+      "le.protobuf.DurationR\004body\022\022\012\004peer\030\003 \001(\014R" +
+      "\004peer\0223\012\007timeout\030\004 \001(\0132\031.google.protobuf." +
+      "DurationR\007timeout\"U\012\013FlagMessage\022\030\012\007enabled\030" +
+      "\001 \001(\010R\007enabled\022\026\012\006active\030\002 \001(\010R\006" +
+      "active\022\024\012\005label\030\003 \001(\011R\005label\"\214\002\012" +
+      "\021MultiFieldMessage\0222\012\005first\030\001 \001(\0132\034.googl" +
+      "e.protobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\013" +
+      "2\034.google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003" +
+      " \001(\0132\034.google.protobuf.UInt32ValueR\005third\0224\012\006fo" +
+      "urth\030\004 \001(\0132\034.google.protobuf.UInt32ValueR\006fourth\022" +
+      "#\012\005fifth\030\005 \001(\0132\015.FifthPayloadR\005fifth\"\216\001" +
+      "\012\014SessionState\022.\012\010metadata\030\001 \001(\0132\022.Mul" +
+      "tiFieldMessageR\010metadata\0224\012\007options\030\002 \001(\0132\032" +
+      ".google.protobuf.BoolValueR\007options\022\030\012\007enabled\030\005" +
+      " \001(\010R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\014\012" +
+      "\012Connection\"\011\012\007Details\"\016\012\014FifthPayload\"\007\012" +
+      "\005Flags\"\006\012\004Item\"\007\012\005Item2\"\007\012\005Item3\"\013" +
+      "\012\011ItemList4\"\015\012\013MergeConfig\"\013\012\011NamedItem\"\006" +
+      "\012\004Pair\"\016\012\014PathMessage2\"\022\012\020StringMapMessage" +
+      "\"\005\012\003Tag\"\014\012\012TextRecord\"\020\012\016UpstreamTarge" +
+      "t\"\023\012\021VersionedMetadatab\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -67,5 +111,43 @@ public final class MultiFieldProto {
     multiFieldMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(multiFieldMessageDescriptor, new String[] {"First", "Second", "Third", "Fourth", "Fifth"});
     sessionStateDescriptor = getDescriptor().getMessageTypes().get(4);
     sessionStateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionStateDescriptor, new String[] {"Metadata", "Options", "Enabled"});
+    body2Descriptor = getDescriptor().getMessageTypes().get(5);
+    body2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(body2Descriptor, new String[] {});
+    cellDescriptor = getDescriptor().getMessageTypes().get(6);
+    cellFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(cellDescriptor, new String[] {});
+    connectionDescriptor = getDescriptor().getMessageTypes().get(7);
+    connectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(connectionDescriptor, new String[] {});
+    detailsDescriptor = getDescriptor().getMessageTypes().get(8);
+    detailsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(detailsDescriptor, new String[] {});
+    fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(9);
+    fifthPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fifthPayloadDescriptor, new String[] {});
+    flagsDescriptor = getDescriptor().getMessageTypes().get(10);
+    flagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(flagsDescriptor, new String[] {});
+    itemDescriptor = getDescriptor().getMessageTypes().get(11);
+    itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
+    item2Descriptor = getDescriptor().getMessageTypes().get(12);
+    item2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(item2Descriptor, new String[] {});
+    item3Descriptor = getDescriptor().getMessageTypes().get(13);
+    item3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(item3Descriptor, new String[] {});
+    itemList4Descriptor = getDescriptor().getMessageTypes().get(14);
+    itemList4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemList4Descriptor, new String[] {});
+    mergeConfigDescriptor = getDescriptor().getMessageTypes().get(15);
+    mergeConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mergeConfigDescriptor, new String[] {});
+    namedItemDescriptor = getDescriptor().getMessageTypes().get(16);
+    namedItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedItemDescriptor, new String[] {});
+    pairDescriptor = getDescriptor().getMessageTypes().get(17);
+    pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor, new String[] {});
+    pathMessage2Descriptor = getDescriptor().getMessageTypes().get(18);
+    pathMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pathMessage2Descriptor, new String[] {});
+    stringMapMessageDescriptor = getDescriptor().getMessageTypes().get(19);
+    stringMapMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringMapMessageDescriptor, new String[] {});
+    tagDescriptor = getDescriptor().getMessageTypes().get(20);
+    tagFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(tagDescriptor, new String[] {});
+    textRecordDescriptor = getDescriptor().getMessageTypes().get(21);
+    textRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(textRecordDescriptor, new String[] {});
+    upstreamTargetDescriptor = getDescriptor().getMessageTypes().get(22);
+    upstreamTargetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(upstreamTargetDescriptor, new String[] {});
+    versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(23);
+    versionedMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionedMetadataDescriptor, new String[] {});
   }
 }

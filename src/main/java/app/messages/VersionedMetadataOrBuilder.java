@@ -1,0 +1,10 @@
+package app.messages;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; VersionedMetadata keeps only unknown fields.
+ */
+public interface VersionedMetadataOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package app.messages2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; Envelope2 keeps only unknown fields.
+ */
+public interface Envelope2OrBuilder extends MessageOrBuilder {
+
+}

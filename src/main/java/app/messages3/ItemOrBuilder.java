@@ -1,0 +1,10 @@
+package app.messages3;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; Item keeps only unknown fields.
+ */
+public interface ItemOrBuilder extends MessageOrBuilder {
+
+}

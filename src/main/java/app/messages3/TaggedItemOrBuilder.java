@@ -1,0 +1,10 @@
+package app.messages3;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; TaggedItem keeps only unknown fields.
+ */
+public interface TaggedItemOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package app.model2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; ConfigLoader keeps only unknown fields.
+ */
+public interface ConfigLoaderOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package app.model2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; Header2 keeps only unknown fields.
+ */
+public interface Header2OrBuilder extends MessageOrBuilder {
+
+}
