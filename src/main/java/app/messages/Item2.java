@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Item2 extends GeneratedMessageV3 implements Item2OrBuilder {
+public final class Item2 extends GeneratedMessageV3 implements NamedItem {
   private static final long serialVersionUID = 0L;
 
   public static final Item2 DEFAULT_INSTANCE = new Item2();
@@ -254,7 +254,7 @@ public final class Item2 extends GeneratedMessageV3 implements Item2OrBuilder {
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Item2OrBuilder {
+      implements NamedItem {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -29,12 +29,8 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable body2FieldAccessorTable;
   public static final Descriptors.Descriptor cellDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable cellFieldAccessorTable;
-  public static final Descriptors.Descriptor connectionDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable connectionFieldAccessorTable;
   public static final Descriptors.Descriptor detailsDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable detailsFieldAccessorTable;
-  public static final Descriptors.Descriptor fifthPayloadDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable fifthPayloadFieldAccessorTable;
   public static final Descriptors.Descriptor flagsDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable flagsFieldAccessorTable;
   public static final Descriptors.Descriptor itemDescriptor;
@@ -47,12 +43,8 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable itemList4FieldAccessorTable;
   public static final Descriptors.Descriptor mergeConfigDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable mergeConfigFieldAccessorTable;
-  public static final Descriptors.Descriptor namedItemDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable namedItemFieldAccessorTable;
   public static final Descriptors.Descriptor pairDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
-  public static final Descriptors.Descriptor pathMessage2Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable pathMessage2FieldAccessorTable;
   public static final Descriptors.Descriptor stringMapMessageDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable stringMapMessageFieldAccessorTable;
   public static final Descriptors.Descriptor tagDescriptor;
@@ -81,23 +73,22 @@ public final class MultiFieldProto {
       "\004peer\0223\012\007timeout\030\004 \001(\0132\031.google.protobuf." +
       "DurationR\007timeout\"U\012\013FlagMessage\022\030\012\007enabled\030" +
       "\001 \001(\010R\007enabled\022\026\012\006active\030\002 \001(\010R\006" +
-      "active\022\024\012\005label\030\003 \001(\011R\005label\"\214\002\012" +
+      "active\022\024\012\005label\030\003 \001(\011R\005label\"\375\001\012" +
       "\021MultiFieldMessage\0222\012\005first\030\001 \001(\0132\034.googl" +
       "e.protobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\013" +
       "2\034.google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003" +
       " \001(\0132\034.google.protobuf.UInt32ValueR\005third\0224\012\006fo" +
       "urth\030\004 \001(\0132\034.google.protobuf.UInt32ValueR\006fourth\022" +
-      "#\012\005fifth\030\005 \001(\0132\015.FifthPayloadR\005fifth\"\216\001" +
-      "\012\014SessionState\022.\012\010metadata\030\001 \001(\0132\022.Mul" +
-      "tiFieldMessageR\010metadata\0224\012\007options\030\002 \001(\0132\032" +
-      ".google.protobuf.BoolValueR\007options\022\030\012\007enabled\030\005" +
-      " \001(\010R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\014\012" +
-      "\012Connection\"\011\012\007Details\"\016\012\014FifthPayload\"\007\012" +
-      "\005Flags\"\006\012\004Item\"\007\012\005Item2\"\007\012\005Item3\"\013" +
-      "\012\011ItemList4\"\015\012\013MergeConfig\"\013\012\011NamedItem\"\006" +
-      "\012\004Pair\"\016\012\014PathMessage2\"\022\012\020StringMapMessage" +
-      "\"\005\012\003Tag\"\014\012\012TextRecord\"\020\012\016UpstreamTarge" +
-      "t\"\023\012\021VersionedMetadatab\006proto3"
+      "\024\012\005fifth\030\005 \001(\014R\005fifth\"\216\001\012\014Sessi" +
+      "onState\022.\012\010metadata\030\001 \001(\0132\022.MultiFieldMessag" +
+      "eR\010metadata\0224\012\007options\030\002 \001(\0132\032.google.pro" +
+      "tobuf.BoolValueR\007options\022\030\012\007enabled\030\005 \001(\010" +
+      "R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\011\012\007Detai" +
+      "ls\"\007\012\005Flags\"\006\012\004Item\"\007\012\005Item2\"\007\012" +
+      "\005Item3\"\013\012\011ItemList4\"\015\012\013MergeConfig\"\006\012\004" +
+      "Pair\"\022\012\020StringMapMessage\"\005\012\003Tag\"\014\012\012Tex" +
+      "tRecord\"\020\012\016UpstreamTarget\"\023\012\021VersionedMetadatab\006" +
+      "proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -115,39 +106,31 @@ public final class MultiFieldProto {
     body2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(body2Descriptor, new String[] {});
     cellDescriptor = getDescriptor().getMessageTypes().get(6);
     cellFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(cellDescriptor, new String[] {});
-    connectionDescriptor = getDescriptor().getMessageTypes().get(7);
-    connectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(connectionDescriptor, new String[] {});
-    detailsDescriptor = getDescriptor().getMessageTypes().get(8);
+    detailsDescriptor = getDescriptor().getMessageTypes().get(7);
     detailsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(detailsDescriptor, new String[] {});
-    fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(9);
-    fifthPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fifthPayloadDescriptor, new String[] {});
-    flagsDescriptor = getDescriptor().getMessageTypes().get(10);
+    flagsDescriptor = getDescriptor().getMessageTypes().get(8);
     flagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(flagsDescriptor, new String[] {});
-    itemDescriptor = getDescriptor().getMessageTypes().get(11);
+    itemDescriptor = getDescriptor().getMessageTypes().get(9);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
-    item2Descriptor = getDescriptor().getMessageTypes().get(12);
+    item2Descriptor = getDescriptor().getMessageTypes().get(10);
     item2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(item2Descriptor, new String[] {});
-    item3Descriptor = getDescriptor().getMessageTypes().get(13);
+    item3Descriptor = getDescriptor().getMessageTypes().get(11);
     item3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(item3Descriptor, new String[] {});
-    itemList4Descriptor = getDescriptor().getMessageTypes().get(14);
+    itemList4Descriptor = getDescriptor().getMessageTypes().get(12);
     itemList4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemList4Descriptor, new String[] {});
-    mergeConfigDescriptor = getDescriptor().getMessageTypes().get(15);
+    mergeConfigDescriptor = getDescriptor().getMessageTypes().get(13);
     mergeConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(mergeConfigDescriptor, new String[] {});
-    namedItemDescriptor = getDescriptor().getMessageTypes().get(16);
-    namedItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedItemDescriptor, new String[] {});
-    pairDescriptor = getDescriptor().getMessageTypes().get(17);
+    pairDescriptor = getDescriptor().getMessageTypes().get(14);
     pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor, new String[] {});
-    pathMessage2Descriptor = getDescriptor().getMessageTypes().get(18);
-    pathMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pathMessage2Descriptor, new String[] {});
-    stringMapMessageDescriptor = getDescriptor().getMessageTypes().get(19);
+    stringMapMessageDescriptor = getDescriptor().getMessageTypes().get(15);
     stringMapMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringMapMessageDescriptor, new String[] {});
-    tagDescriptor = getDescriptor().getMessageTypes().get(20);
+    tagDescriptor = getDescriptor().getMessageTypes().get(16);
     tagFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(tagDescriptor, new String[] {});
-    textRecordDescriptor = getDescriptor().getMessageTypes().get(21);
+    textRecordDescriptor = getDescriptor().getMessageTypes().get(17);
     textRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(textRecordDescriptor, new String[] {});
-    upstreamTargetDescriptor = getDescriptor().getMessageTypes().get(22);
+    upstreamTargetDescriptor = getDescriptor().getMessageTypes().get(18);
     upstreamTargetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(upstreamTargetDescriptor, new String[] {});
-    versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(23);
+    versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(19);
     versionedMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionedMetadataDescriptor, new String[] {});
   }
 }

@@ -1,18 +1,8 @@
 package app.messages;
 
 import app.message.AttributeValue;
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.StructOrBuilder;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import app.messages.UserAgent.UserAgentCase;

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class TextRecord extends GeneratedMessageV3 implements TextRecordOrBuilder {
+public final class TextRecord extends GeneratedMessageV3 implements LabelOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final TextRecord DEFAULT_INSTANCE = new TextRecord();
@@ -254,7 +254,7 @@ public final class TextRecord extends GeneratedMessageV3 implements TextRecordOr
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements TextRecordOrBuilder {
+      implements LabelOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class VersionedMetadata extends GeneratedMessageV3 implements VersionedMetadataOrBuilder {
+public final class VersionedMetadata extends GeneratedMessageV3 implements VersionInfoOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final VersionedMetadata DEFAULT_INSTANCE = new VersionedMetadata();
@@ -254,7 +254,7 @@ public final class VersionedMetadata extends GeneratedMessageV3 implements Versi
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements VersionedMetadataOrBuilder {
+      implements VersionInfoOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

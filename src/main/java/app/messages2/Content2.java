@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Content2 extends GeneratedMessageV3 implements Content2OrBuilder {
+public final class Content2 extends GeneratedMessageV3 implements ContentOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Content2 DEFAULT_INSTANCE = new Content2();
@@ -254,7 +254,7 @@ public final class Content2 extends GeneratedMessageV3 implements Content2OrBuil
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Content2OrBuilder {
+      implements ContentOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

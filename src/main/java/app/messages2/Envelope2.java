@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Envelope2 extends GeneratedMessageV3 implements Envelope2OrBuilder {
+public final class Envelope2 extends GeneratedMessageV3 implements EnvelopeOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
@@ -254,7 +254,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements Envelope2OrBu
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Envelope2OrBuilder {
+      implements EnvelopeOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

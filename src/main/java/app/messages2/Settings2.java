@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Settings2 extends GeneratedMessageV3 implements Settings2OrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Settings2 DEFAULT_INSTANCE = new Settings2();
@@ -254,7 +254,7 @@ public final class Settings2 extends GeneratedMessageV3 implements Settings2OrBu
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Settings2OrBuilder {
+      implements SettingsOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class ItemList9 extends GeneratedMessageV3 implements ItemList9OrBuilder {
+public final class ItemList9 extends GeneratedMessageV3 implements CollectionOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final ItemList9 DEFAULT_INSTANCE = new ItemList9();
@@ -254,7 +254,7 @@ public final class ItemList9 extends GeneratedMessageV3 implements ItemList9OrBu
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements ItemList9OrBuilder {
+      implements CollectionOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

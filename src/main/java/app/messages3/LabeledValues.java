@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class LabeledValues extends GeneratedMessageV3 implements LabeledValuesOrBuilder {
+public final class LabeledValues extends GeneratedMessageV3 implements ItemListOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final LabeledValues DEFAULT_INSTANCE = new LabeledValues();
@@ -254,7 +254,7 @@ public final class LabeledValues extends GeneratedMessageV3 implements LabeledVa
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements LabeledValuesOrBuilder {
+      implements ItemListOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Options2 extends GeneratedMessageV3 implements Options2OrBuilder {
+public final class Options2 extends GeneratedMessageV3 implements SettingsOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Options2 DEFAULT_INSTANCE = new Options2();
@@ -254,7 +254,7 @@ public final class Options2 extends GeneratedMessageV3 implements Options2OrBuil
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Options2OrBuilder {
+      implements SettingsOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class StringListMessage extends GeneratedMessageV3 implements StringListMessageOrBuilder {
+public final class StringListMessage extends GeneratedMessageV3 implements NamesOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final StringListMessage DEFAULT_INSTANCE = new StringListMessage();
@@ -254,7 +254,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Strin
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements StringListMessageOrBuilder {
+      implements NamesOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

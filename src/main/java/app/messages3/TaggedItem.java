@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class TaggedItem extends GeneratedMessageV3 implements TaggedItemOrBuilder {
+public final class TaggedItem extends GeneratedMessageV3 implements DescribedItem {
   private static final long serialVersionUID = 0L;
 
   public static final TaggedItem DEFAULT_INSTANCE = new TaggedItem();
@@ -254,7 +254,7 @@ public final class TaggedItem extends GeneratedMessageV3 implements TaggedItemOr
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements TaggedItemOrBuilder {
+      implements DescribedItem {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

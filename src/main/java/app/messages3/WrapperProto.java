@@ -23,8 +23,6 @@ public final class WrapperProto {
   public static final GeneratedMessageV3.FieldAccessorTable resourceBundleFieldAccessorTable;
   public static final Descriptors.Descriptor wrapperMessageDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable wrapperMessageFieldAccessorTable;
-  public static final Descriptors.Descriptor attributeDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable attributeFieldAccessorTable;
   public static final Descriptors.Descriptor itemDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
   public static final Descriptors.Descriptor itemList9Descriptor;
@@ -37,8 +35,6 @@ public final class WrapperProto {
   public static final GeneratedMessageV3.FieldAccessorTable stringListMessageFieldAccessorTable;
   public static final Descriptors.Descriptor taggedItemDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable taggedItemFieldAccessorTable;
-  public static final Descriptors.Descriptor describedItemDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable describedItemFieldAccessorTable;
   public static final Descriptors.Descriptor node2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable node2FieldAccessorTable;
   public static final Descriptors.Descriptor page2Descriptor;
@@ -66,11 +62,10 @@ public final class WrapperProto {
       "nnotations\030\003 \001(\014R\013annotations\022\024\012\005names\030" +
       "\004 \003(\011R\005names\022\022\012\004tags\030\005 \003(\011R\004t" +
       "ags\022\026\012\006values\030\006 \003(\011R\006values\"*\012\016Wra" +
-      "pperMessage\022\030\012\007message\030\001 \001(\014R\007message\"\013" +
-      "\012\011Attribute\"\006\012\004Item\"\013\012\011ItemList9\"\017\012" +
-      "\015LabeledValues\"\012\012\010Options2\"\023\012\021StringListMessa" +
-      "ge\"\014\012\012TaggedItem\"\017\012\015DescribedItem\"\007\012\005N" +
-      "ode2\"\007\012\005Page2b\006proto3"
+      "pperMessage\022\030\012\007message\030\001 \001(\014R\007message\"\006" +
+      "\012\004Item\"\013\012\011ItemList9\"\017\012\015LabeledValues\"\012" +
+      "\012\010Options2\"\023\012\021StringListMessage\"\014\012\012TaggedI" +
+      "tem\"\007\012\005Node2\"\007\012\005Page2b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});
@@ -82,25 +77,21 @@ public final class WrapperProto {
     resourceBundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceBundleDescriptor, new String[] {"Header", "Labels", "Annotations", "Names", "Tags", "Values"});
     wrapperMessageDescriptor = getDescriptor().getMessageTypes().get(2);
     wrapperMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperMessageDescriptor, new String[] {"Message"});
-    attributeDescriptor = getDescriptor().getMessageTypes().get(3);
-    attributeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new String[] {});
-    itemDescriptor = getDescriptor().getMessageTypes().get(4);
+    itemDescriptor = getDescriptor().getMessageTypes().get(3);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
-    itemList9Descriptor = getDescriptor().getMessageTypes().get(5);
+    itemList9Descriptor = getDescriptor().getMessageTypes().get(4);
     itemList9FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemList9Descriptor, new String[] {});
-    labeledValuesDescriptor = getDescriptor().getMessageTypes().get(6);
+    labeledValuesDescriptor = getDescriptor().getMessageTypes().get(5);
     labeledValuesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labeledValuesDescriptor, new String[] {});
-    options2Descriptor = getDescriptor().getMessageTypes().get(7);
+    options2Descriptor = getDescriptor().getMessageTypes().get(6);
     options2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(options2Descriptor, new String[] {});
-    stringListMessageDescriptor = getDescriptor().getMessageTypes().get(8);
+    stringListMessageDescriptor = getDescriptor().getMessageTypes().get(7);
     stringListMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringListMessageDescriptor, new String[] {});
-    taggedItemDescriptor = getDescriptor().getMessageTypes().get(9);
+    taggedItemDescriptor = getDescriptor().getMessageTypes().get(8);
     taggedItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(taggedItemDescriptor, new String[] {});
-    describedItemDescriptor = getDescriptor().getMessageTypes().get(10);
-    describedItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(describedItemDescriptor, new String[] {});
-    node2Descriptor = getDescriptor().getMessageTypes().get(11);
+    node2Descriptor = getDescriptor().getMessageTypes().get(9);
     node2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(node2Descriptor, new String[] {});
-    page2Descriptor = getDescriptor().getMessageTypes().get(12);
+    page2Descriptor = getDescriptor().getMessageTypes().get(10);
     page2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(page2Descriptor, new String[] {});
   }
 }

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
+public final class Body2 extends GeneratedMessageV3 implements ResourceOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Body2 DEFAULT_INSTANCE = new Body2();
@@ -254,7 +254,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Body2OrBuilder {
+      implements ResourceOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class ConfigLoader extends GeneratedMessageV3 implements ConfigLoaderOrBuilder {
+public final class ConfigLoader extends GeneratedMessageV3 implements ConfigOptions {
   private static final long serialVersionUID = 0L;
 
   public static final ConfigLoader DEFAULT_INSTANCE = new ConfigLoader();
@@ -254,7 +254,7 @@ public final class ConfigLoader extends GeneratedMessageV3 implements ConfigLoad
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements ConfigLoaderOrBuilder {
+      implements ConfigOptions {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Header2 extends GeneratedMessageV3 implements Header2OrBuilder {
+public final class Header2 extends GeneratedMessageV3 implements DeviceInfoOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Header2 DEFAULT_INSTANCE = new Header2();
@@ -254,7 +254,7 @@ public final class Header2 extends GeneratedMessageV3 implements Header2OrBuilde
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements Header2OrBuilder {
+      implements DeviceInfoOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

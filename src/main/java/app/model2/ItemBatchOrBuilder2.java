@@ -1,16 +1,5 @@
 package app.model2;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public interface ItemBatchOrBuilder2 extends

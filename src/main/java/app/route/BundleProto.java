@@ -35,8 +35,6 @@ public final class BundleProto {
   public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
   public static final Descriptors.Descriptor queryParameterDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable queryParameterFieldAccessorTable;
-  public static final Descriptors.Descriptor redirectActionDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable redirectActionFieldAccessorTable;
   public static final Descriptors.Descriptor routeActionDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable routeActionFieldAccessorTable;
   public static final Descriptors.Descriptor namedRouteEntryDescriptor;
@@ -92,26 +90,25 @@ public final class BundleProto {
       "Record\022\020\012\003key\030\001 \001(\011R\003key\022\033\012\005i" +
       "tems\030\004 \003(\0132\005.ItemR\005items\022\022\012\004name\030\002" +
       " \001(\011R\004name\022\022\012\004kind\030\003 \001(\005R\004kind\"" +
-      "\202\005\012\013RouteConfig\022\022\012\004name\030\016 \001(\011R\004" +
+      "\361\004\012\013RouteConfig\022\022\012\004name\030\016 \001(\011R\004" +
       "name\022\024\012\005match\030\001 \001(\014R\005match\0221\012\014ro" +
       "ute_action\030\002 \001(\0132\014.RouteActionH\000R\013routeAction\022" +
-      "-\012\010redirect\030\003 \001(\0132\017.RedirectActionH\000R\010red" +
-      "irect\0221\012\017direct_response\030\007 \001(\0132\006.ReplyH\000R" +
-      "\016directResponse\0225\012\015filter_action\030\021 \001(\0132\016." +
-      "ActionRequestH\000R\014filterAction\022\032\012\010metadata\030\004 " +
-      "\001(\014R\010metadata\022*\012\007options\030\005 \001(\0132\020.Na" +
-      "medRouteEntryR\007options\022!\012\014typed_config\030\010 \001(\014" +
-      "R\013typedConfig\022\026\012\006routes\030\011 \003(\014R\006routes\022" +
-      "%\012\016response_rules\030\012 \003(\014R\015responseRules\022!\012" +
-      "\014header_names\030\013 \003(\011R\013headerNames\022\030\012\007do" +
-      "mains\030\014 \003(\011R\007domains\022#\012\015struct_config\030\015" +
-      " \001(\014R\014structConfig\022'\012\011decorator\030\017 \001(\0132" +
-      "\011.Profile2R\011decorator\022>\012\013annotations\030\020 \001(\013" +
-      "2\034.google.protobuf.UInt32ValueR\013annotationsB\010\012\006action" +
-      "\"\006\012\004Item\"\020\012\016QueryParameter\"\020\012\016Redirect" +
-      "Action\"\015\012\013RouteAction\"\021\012\017NamedRouteEntry\"\007\012" +
-      "\005Reply\"\015\012\013RetryPolicy\"\011\012\007Setting\"\012\012\010" +
-      "Settingsb\006proto3"
+      "\034\012\010redirect\030\003 \001(\014H\000R\010redirect\0221\012\017" +
+      "direct_response\030\007 \001(\0132\006.ReplyH\000R\016directResponse" +
+      "\0225\012\015filter_action\030\021 \001(\0132\016.ActionRequestH\000" +
+      "R\014filterAction\022\032\012\010metadata\030\004 \001(\014R\010meta" +
+      "data\022*\012\007options\030\005 \001(\0132\020.NamedRouteEntryR\007" +
+      "options\022!\012\014typed_config\030\010 \001(\014R\013typedConfig\022" +
+      "\026\012\006routes\030\011 \003(\014R\006routes\022%\012\016response" +
+      "_rules\030\012 \003(\014R\015responseRules\022!\012\014header_names\030" +
+      "\013 \003(\011R\013headerNames\022\030\012\007domains\030\014 \003(\011" +
+      "R\007domains\022#\012\015struct_config\030\015 \001(\014R\014structC" +
+      "onfig\022'\012\011decorator\030\017 \001(\0132\011.Profile2R\011deco" +
+      "rator\022>\012\013annotations\030\020 \001(\0132\034.google.protobuf" +
+      ".UInt32ValueR\013annotationsB\010\012\006action\"\006\012\004Item\"\020" +
+      "\012\016QueryParameter\"\015\012\013RouteAction\"\021\012\017NamedRo" +
+      "uteEntry\"\007\012\005Reply\"\015\012\013RetryPolicy\"\011\012\007Se" +
+      "tting\"\012\012\010Settingsb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -135,19 +132,17 @@ public final class BundleProto {
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
     queryParameterDescriptor = getDescriptor().getMessageTypes().get(8);
     queryParameterFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(queryParameterDescriptor, new String[] {});
-    redirectActionDescriptor = getDescriptor().getMessageTypes().get(9);
-    redirectActionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(redirectActionDescriptor, new String[] {});
-    routeActionDescriptor = getDescriptor().getMessageTypes().get(10);
+    routeActionDescriptor = getDescriptor().getMessageTypes().get(9);
     routeActionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(routeActionDescriptor, new String[] {});
-    namedRouteEntryDescriptor = getDescriptor().getMessageTypes().get(11);
+    namedRouteEntryDescriptor = getDescriptor().getMessageTypes().get(10);
     namedRouteEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedRouteEntryDescriptor, new String[] {});
-    replyDescriptor = getDescriptor().getMessageTypes().get(12);
+    replyDescriptor = getDescriptor().getMessageTypes().get(11);
     replyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(replyDescriptor, new String[] {});
-    retryPolicyDescriptor = getDescriptor().getMessageTypes().get(13);
+    retryPolicyDescriptor = getDescriptor().getMessageTypes().get(12);
     retryPolicyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(retryPolicyDescriptor, new String[] {});
-    settingDescriptor = getDescriptor().getMessageTypes().get(14);
+    settingDescriptor = getDescriptor().getMessageTypes().get(13);
     settingFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingDescriptor, new String[] {});
-    settingsDescriptor = getDescriptor().getMessageTypes().get(15);
+    settingsDescriptor = getDescriptor().getMessageTypes().get(14);
     settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsDescriptor, new String[] {});
   }
 }

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class RouteAction extends GeneratedMessageV3 implements RouteActionOrBuilder {
+public final class RouteAction extends GeneratedMessageV3 implements RouteActionOrBuilder2 {
   private static final long serialVersionUID = 0L;
 
   public static final RouteAction DEFAULT_INSTANCE = new RouteAction();
@@ -254,7 +254,7 @@ public final class RouteAction extends GeneratedMessageV3 implements RouteAction
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements RouteActionOrBuilder {
+      implements RouteActionOrBuilder2 {
     public Builder() {}
 
     public Builder(BuilderParent parent) {

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Options2 keeps only unknown fields.
  */
-public interface Options2OrBuilder extends MessageOrBuilder {
+public interface SettingsOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; VersionedMetadata keeps only unknown fields.
  */
-public interface VersionedMetadataOrBuilder extends MessageOrBuilder {
+public interface VersionInfoOrBuilder extends MessageOrBuilder {
 
 }

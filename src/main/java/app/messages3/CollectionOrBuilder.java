@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; ItemList9 keeps only unknown fields.
  */
-public interface ItemList9OrBuilder extends MessageOrBuilder {
+public interface CollectionOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Item keeps only unknown fields.
  */
-public interface ItemOrBuilder extends MessageOrBuilder {
+public interface PatchOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; StringListMessage keeps only unknown fields.
  */
-public interface StringListMessageOrBuilder extends MessageOrBuilder {
+public interface NamesOrBuilder extends MessageOrBuilder {
 
 }

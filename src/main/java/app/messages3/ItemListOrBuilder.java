@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; LabeledValues keeps only unknown fields.
  */
-public interface LabeledValuesOrBuilder extends MessageOrBuilder {
+public interface ItemListOrBuilder extends MessageOrBuilder {
 
 }

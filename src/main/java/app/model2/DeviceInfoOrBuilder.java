@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Header2 keeps only unknown fields.
  */
-public interface Header2OrBuilder extends MessageOrBuilder {
+public interface DeviceInfoOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Body2 keeps only unknown fields.
  */
-public interface Body2OrBuilder extends MessageOrBuilder {
+public interface ResourceOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; TextRecord keeps only unknown fields.
  */
-public interface TextRecordOrBuilder extends MessageOrBuilder {
+public interface LabelOrBuilder extends MessageOrBuilder {
 
 }

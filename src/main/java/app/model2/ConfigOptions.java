@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; ConfigLoader keeps only unknown fields.
  */
-public interface ConfigLoaderOrBuilder extends MessageOrBuilder {
+public interface ConfigOptions extends MessageOrBuilder {
 
 }

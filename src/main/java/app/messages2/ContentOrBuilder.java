@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Content2 keeps only unknown fields.
  */
-public interface Content2OrBuilder extends MessageOrBuilder {
+public interface ContentOrBuilder extends MessageOrBuilder {
 
 }

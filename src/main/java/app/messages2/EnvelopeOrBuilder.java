@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Envelope2 keeps only unknown fields.
  */
-public interface Envelope2OrBuilder extends MessageOrBuilder {
+public interface EnvelopeOrBuilder extends MessageOrBuilder {
 
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Declares no accessors; Settings2 keeps only unknown fields.
  */
-public interface Settings2OrBuilder extends MessageOrBuilder {
+public interface SettingsOrBuilder extends MessageOrBuilder {
 
 }
