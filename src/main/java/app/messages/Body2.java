@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
+public final class Body2 extends GeneratedMessageV3 implements ContactOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Body2 DEFAULT_INSTANCE = new Body2();
@@ -37,7 +37,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
         public Body2 parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          TrustAnchorSetBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
       internalGetFieldAccessorTable() {
     return MultiFieldProto.body2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Body2.class, Builder.class);
+            Body2.class, TrustAnchorSetBuilder.class);
   }
 
   public static Body2 parseFrom(
@@ -166,12 +166,12 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static TrustAnchorSetBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static TrustAnchorSetBuilder
       newBuilder(Body2 prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
-      implements Body2OrBuilder {
-    public Builder() {}
+  public static final class TrustAnchorSetBuilder extends
+      GeneratedMessageV3.Builder<TrustAnchorSetBuilder>
+      implements ContactOrBuilder {
+    public TrustAnchorSetBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public TrustAnchorSetBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
     }
 
     @Override
-    public Builder clear() {
+    public TrustAnchorSetBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public TrustAnchorSetBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public TrustAnchorSetBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public TrustAnchorSetBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
     }
 
     @Override
-    public Builder mergeFrom(
+    public TrustAnchorSetBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public TrustAnchorSetBuilder mergeFrom(Message other) {
       if (other instanceof Body2) {
         return mergeFrom((Body2) other);
       }
@@ -349,7 +349,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
       return this;
     }
 
-    public Builder mergeFrom(Body2 other) {
+    public TrustAnchorSetBuilder mergeFrom(Body2 other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == Body2.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final TrustAnchorSetBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public TrustAnchorSetBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public TrustAnchorSetBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final TrustAnchorSetBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
         internalGetFieldAccessorTable() {
       return MultiFieldProto.body2FieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Body2.class, Builder.class);
+              Body2.class, TrustAnchorSetBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class Body2 extends GeneratedMessageV3 implements Body2OrBuilder {
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public TrustAnchorSetBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public TrustAnchorSetBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public TrustAnchorSetBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new TrustAnchorSetBuilder() : new TrustAnchorSetBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public TrustAnchorSetBuilder newBuilderForType(BuilderParent parent) {
+    return new TrustAnchorSetBuilder(parent);
   }
 }

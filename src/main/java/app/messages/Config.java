@@ -515,7 +515,7 @@ public final class Config extends GeneratedMessageV3 implements EndpointOrBuilde
         if (((bitField & 0x00000001) != 0) &&
           config != null &&
           config != Cell.getDefaultInstance()) {
-          getLabelBuilder().mergeLabel(value);
+          getLabelBuilder().mergeFrom(value);
         } else {
           config = value;
         }

@@ -37,7 +37,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
         public Item2 parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          ItemBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
       internalGetFieldAccessorTable() {
     return MultiFieldProto.item2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item2.class, Builder.class);
+            Item2.class, ItemBuilder.class);
   }
 
   public static Item2 parseFrom(
@@ -166,12 +166,12 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static ItemBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static ItemBuilder
       newBuilder(Item2 prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
+  public static final class ItemBuilder extends
+      GeneratedMessageV3.Builder<ItemBuilder>
       implements NamedItem {
-    public Builder() {}
+    public ItemBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public ItemBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
     }
 
     @Override
-    public Builder clear() {
+    public ItemBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public ItemBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public ItemBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public ItemBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
     }
 
     @Override
-    public Builder mergeFrom(
+    public ItemBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public ItemBuilder mergeFrom(Message other) {
       if (other instanceof Item2) {
         return mergeFrom((Item2) other);
       }
@@ -349,7 +349,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
       return this;
     }
 
-    public Builder mergeFrom(Item2 other) {
+    public ItemBuilder mergeFrom(Item2 other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == Item2.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final ItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public ItemBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public ItemBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final ItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
         internalGetFieldAccessorTable() {
       return MultiFieldProto.item2FieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Item2.class, Builder.class);
+              Item2.class, ItemBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class Item2 extends GeneratedMessageV3 implements NamedItem {
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public ItemBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public ItemBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public ItemBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public ItemBuilder newBuilderForType(BuilderParent parent) {
+    return new ItemBuilder(parent);
   }
 }

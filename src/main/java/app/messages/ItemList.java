@@ -60,7 +60,7 @@ public final class ItemList extends com.google.protobuf.GeneratedMessageV3 imple
     /**
      * This constructor leaves items null. Builder.buildPartial always assigns it right after.
      */
-    public ItemList(app.messages.Builder<?> builder) {
+    public ItemList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -464,7 +464,7 @@ public final class ItemList extends com.google.protobuf.GeneratedMessageV3 imple
      * Items live either in the plain list or in itemsBuilder, never both at once. meta likewise
      * lives in meta or in metaBuilder.
      */
-    public static final class Builder extends app.messages.Builder<Builder> implements ItemListOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ItemListOrBuilder {
         public List<Item> items;
         // bit 1: items is a private mutable copy, bit 2: meta is set
         public int bitField0;

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class MergeConfig extends GeneratedMessageV3 implements MergeConfigOrBuilder {
+public final class MergeConfig extends GeneratedMessageV3 implements ChannelOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final MergeConfig DEFAULT_INSTANCE = new MergeConfig();
@@ -37,7 +37,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
         public MergeConfig parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          MergeConfigBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
       internalGetFieldAccessorTable() {
     return MultiFieldProto.mergeConfigFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            MergeConfig.class, Builder.class);
+            MergeConfig.class, MergeConfigBuilder.class);
   }
 
   public static MergeConfig parseFrom(
@@ -166,12 +166,12 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static MergeConfigBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static MergeConfigBuilder
       newBuilder(MergeConfig prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
-      implements MergeConfigOrBuilder {
-    public Builder() {}
+  public static final class MergeConfigBuilder extends
+      GeneratedMessageV3.Builder<MergeConfigBuilder>
+      implements ChannelOrBuilder {
+    public MergeConfigBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public MergeConfigBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
     }
 
     @Override
-    public Builder clear() {
+    public MergeConfigBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public MergeConfigBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public MergeConfigBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public MergeConfigBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
     }
 
     @Override
-    public Builder mergeFrom(
+    public MergeConfigBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public MergeConfigBuilder mergeFrom(Message other) {
       if (other instanceof MergeConfig) {
         return mergeFrom((MergeConfig) other);
       }
@@ -349,7 +349,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
       return this;
     }
 
-    public Builder mergeFrom(MergeConfig other) {
+    public MergeConfigBuilder mergeFrom(MergeConfig other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == MergeConfig.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final MergeConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public MergeConfigBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public MergeConfigBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final MergeConfigBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
         internalGetFieldAccessorTable() {
       return MultiFieldProto.mergeConfigFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              MergeConfig.class, Builder.class);
+              MergeConfig.class, MergeConfigBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class MergeConfig extends GeneratedMessageV3 implements MergeConfig
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public MergeConfigBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public MergeConfigBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public MergeConfigBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new MergeConfigBuilder() : new MergeConfigBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public MergeConfigBuilder newBuilderForType(BuilderParent parent) {
+    return new MergeConfigBuilder(parent);
   }
 }

@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
+public final class Pair extends GeneratedMessageV3 implements SpanOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Pair DEFAULT_INSTANCE = new Pair();
@@ -37,7 +37,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
         public Pair parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          PairBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
       internalGetFieldAccessorTable() {
     return MultiFieldProto.pairFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Pair.class, Builder.class);
+            Pair.class, PairBuilder.class);
   }
 
   public static Pair parseFrom(
@@ -166,12 +166,12 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static PairBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static PairBuilder
       newBuilder(Pair prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
-      implements PairOrBuilder {
-    public Builder() {}
+  public static final class PairBuilder extends
+      GeneratedMessageV3.Builder<PairBuilder>
+      implements SpanOrBuilder {
+    public PairBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public PairBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
     }
 
     @Override
-    public Builder clear() {
+    public PairBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public PairBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public PairBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public PairBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
     }
 
     @Override
-    public Builder mergeFrom(
+    public PairBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public PairBuilder mergeFrom(Message other) {
       if (other instanceof Pair) {
         return mergeFrom((Pair) other);
       }
@@ -349,7 +349,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
       return this;
     }
 
-    public Builder mergeFrom(Pair other) {
+    public PairBuilder mergeFrom(Pair other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == Pair.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final PairBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public PairBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public PairBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final PairBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
         internalGetFieldAccessorTable() {
       return MultiFieldProto.pairFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Pair.class, Builder.class);
+              Pair.class, PairBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public PairBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public PairBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public PairBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new PairBuilder() : new PairBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public PairBuilder newBuilderForType(BuilderParent parent) {
+    return new PairBuilder(parent);
   }
 }

@@ -19,6 +19,10 @@ public interface ResourceOrBuilder extends
 
   UserAgentCase getMode();
 
+  Item getLegacyItem(int index);
+
+  Map<String, AttributeValue> getLegacyLabels();
+
   com.google.protobuf.ByteString getTagsBytes();
 
   ModuleInfo getItem(int index);
@@ -61,6 +65,10 @@ public interface ResourceOrBuilder extends
 
   StructOrBuilder getVersion();
 
+  int getLegacyCount();
+
+  ItemOrBuilder getLegacyItemOrBuilder(int index);
+
   Map<String, AttributeValue> getLabelsMap();
 
   String getDescriptionBytes();
@@ -74,6 +82,8 @@ public interface ResourceOrBuilder extends
   List<ModuleInfo> getItemsOrBuilderList();
 
   AttributeValue getLabelOrDefault(String key, AttributeValue defaultValue);
+
+  List<Item> getLegacyItemsList();
 
   List<? extends ItemOrBuilder> getLegacyItemOrBuilderList();
 }

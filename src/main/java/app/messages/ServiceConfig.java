@@ -695,7 +695,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements ServiceCo
                 if (((bitField & 0x00000001) != 0) &&
                         target != null &&
                         target != UpstreamTarget.getDefaultInstance()) {
-                    getTargetBuilder().mergeFromUpstreamTarget(value);
+                    getTargetBuilder().mergeFrom(value);
                 } else {
                     target = value;
                 }
@@ -890,7 +890,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements ServiceCo
                 if (((bitField & 0x00000004) != 0) &&
                         retryPolicy != null &&
                         retryPolicy != OptionalPairMessage.getDefaultInstance()) {
-                    getRetryPolicyBuilder().mergeFirst(value);
+                    getRetryPolicyBuilder().mergeFrom(value);
                 } else {
                     retryPolicy = value;
                 }

@@ -19,9 +19,13 @@ public interface StructOrBuilder extends
 
   com.google.protobuf.Any getFieldsOrDefault(String key, com.google.protobuf.Any defaultValue);
 
+  Map<String, com.google.protobuf.Any> getFields();
+
   Struct getOtherFieldsOrThrow(String key);
 
   boolean containsOtherFields(String key);
+
+  Map<String, Struct> getOtherFields();
 
   Struct getOtherFieldsOrDefault(String key, Struct defaultValue);
 }

@@ -861,13 +861,13 @@ public final class Bundle2 extends com.google.protobuf.GeneratedMessageV3
 
         public Options2.Builder addSpanBuilder() {
             return getItemsFieldBuilder().addBuilder(
-                    Options2.defaultInstance());
+                    Options2.getDefaultInstance());
         }
 
         public Options2.Builder addSpanBuilder(
                 int index) {
             return getItemsFieldBuilder().addBuilder(
-                    index, Options2.defaultInstance());
+                    index, Options2.getDefaultInstance());
         }
 
         public List<Options2.Builder>

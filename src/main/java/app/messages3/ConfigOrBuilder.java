@@ -15,6 +15,8 @@ public interface ConfigOrBuilder extends
 
   boolean containsLabels(String key);
 
+  Map<String, String> getLabels();
+
   Map<String, String> getLabelsMap();
 
   String getLabelsOrDefault(String key, String defaultValue);
@@ -24,6 +26,8 @@ public interface ConfigOrBuilder extends
   int getAnnotationsCount();
 
   boolean containsAnnotations(String key);
+
+  Map<String, String> getAnnotations();
 
   Map<String, String> getAnnotationsMap();
 

@@ -33,6 +33,8 @@ public interface SeriesSummaryOrBuilder extends
 
   boolean containsValues(String key);
 
+  Map<String, Long> getValues();
+
   Map<String, Long> getValuesMap();
 
   long getValuesOrDefault(String key, long defaultValue);

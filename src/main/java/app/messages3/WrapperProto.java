@@ -21,6 +21,8 @@ public final class WrapperProto {
   public static final GeneratedMessageV3.FieldAccessorTable TRANSFORM_FIELD_ACCESSOR_TABLE;
   public static final Descriptors.Descriptor resourceBundleDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable resourceBundleFieldAccessorTable;
+  public static final Descriptors.Descriptor labelsEntryDescriptor;
+  public static final Descriptors.Descriptor annotationsEntryDescriptor;
   public static final Descriptors.Descriptor wrapperMessageDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable wrapperMessageFieldAccessorTable;
   public static final Descriptors.Descriptor itemDescriptor;
@@ -56,16 +58,21 @@ public final class WrapperProto {
       "2\031.google.protobuf.DurationR\006origin\022\024\012\005scale\030\002" +
       " \001(\002R\005scale\0221\012\006offset\030\003 \001(\0132\031.googl" +
       "e.protobuf.DurationR\006offset\0221\012\006bounds\030\004 \001(\0132" +
-      "\031.google.protobuf.DurationR\006bounds\"\264\001\012\016ResourceBu" +
+      "\031.google.protobuf.DurationR\006bounds\"\356\002\012\016ResourceBu" +
       "ndle\022&\012\006header\030\001 \001(\0132\016.LabeledValuesR\006hea" +
-      "der\022\026\012\006labels\030\002 \001(\014R\006labels\022 \012\013a" +
-      "nnotations\030\003 \001(\014R\013annotations\022\024\012\005names\030" +
-      "\004 \003(\011R\005names\022\022\012\004tags\030\005 \003(\011R\004t" +
-      "ags\022\026\012\006values\030\006 \003(\011R\006values\"*\012\016Wra" +
-      "pperMessage\022\030\012\007message\030\001 \001(\014R\007message\"\006" +
-      "\012\004Item\"\013\012\011ItemList9\"\017\012\015LabeledValues\"\012" +
-      "\012\010Options2\"\023\012\021StringListMessage\"\014\012\012TaggedI" +
-      "tem\"\007\012\005Node2\"\007\012\005Page2b\006proto3"
+      "der\0223\012\006labels\030\002 \003(\0132\033.ResourceBundle.LabelsE" +
+      "ntryR\006labels\022B\012\013annotations\030\003 \003(\0132 .Resource" +
+      "Bundle.AnnotationsEntryR\013annotations\022\024\012\005names\030\004" +
+      " \003(\011R\005names\022\022\012\004tags\030\005 \003(\011R\004tags\022" +
+      "\026\012\006values\030\006 \003(\011R\006values\0329\012\013LabelsEn" +
+      "try\022\020\012\003key\030\001 \001(\011R\003key\022\024\012\005valu" +
+      "e\030\002 \001(\011R\005value:\0028\001\032>\012\020AnnotationsEntry" +
+      "\022\020\012\003key\030\001 \001(\011R\003key\022\024\012\005value\030" +
+      "\002 \001(\011R\005value:\0028\001\"*\012\016WrapperMessage\022\030\012" +
+      "\007message\030\001 \001(\014R\007message\"\006\012\004Item\"\013\012" +
+      "\011ItemList9\"\017\012\015LabeledValues\"\012\012\010Options2\"\023" +
+      "\012\021StringListMessage\"\014\012\012TaggedItem\"\007\012\005Node2" +
+      "\"\007\012\005Page2b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});
@@ -75,6 +82,8 @@ public final class WrapperProto {
     TRANSFORM_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(TRANSFORM_DESCRIPTOR, new String[] {"Origin", "Scale", "Offset", "Bounds"});
     resourceBundleDescriptor = getDescriptor().getMessageTypes().get(1);
     resourceBundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceBundleDescriptor, new String[] {"Header", "Labels", "Annotations", "Names", "Tags", "Values"});
+    labelsEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
+    annotationsEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(1);
     wrapperMessageDescriptor = getDescriptor().getMessageTypes().get(2);
     wrapperMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperMessageDescriptor, new String[] {"Message"});
     itemDescriptor = getDescriptor().getMessageTypes().get(3);

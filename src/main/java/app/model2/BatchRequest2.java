@@ -60,11 +60,11 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
    public byte memoizedIsInitialized = -1;
    public List<Bundle2> items;
 
-   public BatchRequest2(app.model2.Builder builder, BuilderMarker marker) {
+   public BatchRequest2(GeneratedMessageV3.Builder builder, BuilderMarker marker) {
       this(builder);
    }
 
-   public BatchRequest2(app.model2.Builder<?> builder) {
+   public BatchRequest2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -420,7 +420,7 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
       this.getUnknownFields().writeTo(output);
    }
 
-   public static final class Builder extends app.model2.Builder<BatchRequest2.Builder> implements BatchRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<BatchRequest2.Builder> implements BatchRequestOrBuilder {
       /**
        * Bit 1 means items is a private mutable copy, bit 2 means metadata is present, bit 4 means
        * options is present, and bit 8 means requestId was set.
@@ -429,7 +429,7 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
       public List<Bundle2> items;
       public RepeatedFieldBuilderV3<Bundle2, Bundle2.Builder, RequestItemOrBuilder> itemsBuilder;
       public com.google.protobuf.Duration metadata;
-      public SingleFieldBuilderV3<com.google.protobuf.Duration, app.model2.Builder, com.google.protobuf.DurationOrBuilder> metadataBuilder;
+      public SingleFieldBuilderV3<com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> metadataBuilder;
       public Settings5 options;
       public SingleFieldBuilderV3<Settings5, Settings5.Builder, ConfigOrBuilder2> optionsBuilder;
       public long requestId;
@@ -953,7 +953,7 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
          return this;
       }
 
-      public BatchRequest2.Builder setMetadata(app.model2.Builder builderForValue) {
+      public BatchRequest2.Builder setMetadata(com.google.protobuf.Duration.Builder builderForValue) {
          if (this.metadataBuilder == null) {
             this.metadata = builderForValue.build();
          } else {
@@ -1000,10 +1000,10 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
        * Asking for the nested builder marks field 3 present even if nothing is set on it, so
        * hasOffset becomes true and the field is written.
        */
-      public app.model2.Builder getMetadataBuilder() {
+      public com.google.protobuf.Duration.Builder getMetadataBuilder() {
          this.bitField0 |= 2;
          this.onChanged();
-         return (app.model2.Builder)this.getMetadataFieldBuilder().getBuilder();
+         return (com.google.protobuf.Duration.Builder)this.getMetadataFieldBuilder().getBuilder();
       }
 
       @Override
@@ -1020,7 +1020,7 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
        * so the nested builder holds the only copy. That is why every reader checks metadataBuilder
        * first.
        */
-      private SingleFieldBuilderV3<com.google.protobuf.Duration, app.model2.Builder, com.google.protobuf.DurationOrBuilder> getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3<com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> getMetadataFieldBuilder() {
          if (this.metadataBuilder == null) {
             this.metadataBuilder = new SingleFieldBuilderV3(this.getConfig(), this.getParentForChildren(), this.isClean());
             this.metadata = null;

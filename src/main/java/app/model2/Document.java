@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Document extends GeneratedMessageV3 implements DocumentOrBuilder {
+public final class Document extends GeneratedMessageV3 implements ItemOrBuilder2 {
   private static final long serialVersionUID = 0L;
 
   public static final Document DEFAULT_INSTANCE = new Document();
@@ -37,7 +37,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
         public Document parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          DocumentBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
       internalGetFieldAccessorTable() {
     return DocumentProto.documentFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Document.class, Builder.class);
+            Document.class, DocumentBuilder.class);
   }
 
   public static Document parseFrom(
@@ -166,12 +166,12 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static DocumentBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static DocumentBuilder
       newBuilder(Document prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
-      implements DocumentOrBuilder {
-    public Builder() {}
+  public static final class DocumentBuilder extends
+      GeneratedMessageV3.Builder<DocumentBuilder>
+      implements ItemOrBuilder2 {
+    public DocumentBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public DocumentBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     }
 
     @Override
-    public Builder clear() {
+    public DocumentBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public DocumentBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public DocumentBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public DocumentBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     }
 
     @Override
-    public Builder mergeFrom(
+    public DocumentBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public DocumentBuilder mergeFrom(Message other) {
       if (other instanceof Document) {
         return mergeFrom((Document) other);
       }
@@ -349,7 +349,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
       return this;
     }
 
-    public Builder mergeFrom(Document other) {
+    public DocumentBuilder mergeFrom(Document other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == Document.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final DocumentBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public DocumentBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public DocumentBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final DocumentBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
         internalGetFieldAccessorTable() {
       return DocumentProto.documentFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Document.class, Builder.class);
+              Document.class, DocumentBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class Document extends GeneratedMessageV3 implements DocumentOrBuil
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public DocumentBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public DocumentBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public DocumentBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new DocumentBuilder() : new DocumentBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public DocumentBuilder newBuilderForType(BuilderParent parent) {
+    return new DocumentBuilder(parent);
   }
 }

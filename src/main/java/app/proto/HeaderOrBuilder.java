@@ -16,7 +16,7 @@ public interface HeaderOrBuilder extends
 
   boolean hasThirdMessage();
 
-  ApiVersion getThirdMessage();
+  AppModule getThirdMessage();
 
   ConfigOptionsOrBuilder getThirdMessageOrBuilder();
 

@@ -49,7 +49,7 @@ public final class Settings2 extends GeneratedMessageV3
     public NestedMessage firstMessage;
     public NestedMessage secondMessage;
     public boolean enabled;
-    public ApiVersion thirdMessage;
+    public AppModule thirdMessage;
     public int count;
     public byte initialized;
 
@@ -353,14 +353,14 @@ public final class Settings2 extends GeneratedMessageV3
     }
 
     @Override
-    public ApiVersion getThirdMessage(){
-        return this.thirdMessage==null?ApiVersion.getDefaultInstance():
+    public AppModule getThirdMessage(){
+        return this.thirdMessage==null?AppModule.getDefaultInstance():
                 this.thirdMessage;
     }
 
     @Override
     public ConfigOptionsOrBuilder getThirdMessageOrBuilder(){
-        return this.thirdMessage==null?ApiVersion.getDefaultInstance():
+        return this.thirdMessage==null?AppModule.getDefaultInstance():
                 this.thirdMessage;
     }
 
@@ -567,8 +567,8 @@ public final class Settings2 extends GeneratedMessageV3
         public NestedMessage secondMessage;
         public SingleFieldBuilderV3<NestedMessage,NestedMessage.Builder,NestedMessageOrBuilder> secondMessageBuilder;
         public boolean enabled;
-        public ApiVersion thirdMessage;
-        public SingleFieldBuilderV3<ApiVersion,ApiVersion.Builder,ConfigOptionsOrBuilder> thirdMessageBuilder;
+        public AppModule thirdMessage;
+        public SingleFieldBuilderV3<AppModule,AppModule.ApiVersionBuilder,ConfigOptionsOrBuilder> thirdMessageBuilder;
         public int count;
 
         public static final Descriptors.Descriptor getDescriptor(){
@@ -1340,16 +1340,16 @@ public final class Settings2 extends GeneratedMessageV3
         }
 
         @Override
-        public ApiVersion getThirdMessage() {
+        public AppModule getThirdMessage() {
             if (this.thirdMessageBuilder == null) {
                 return this.thirdMessage == null ?
-                    ApiVersion.getDefaultInstance() : this.thirdMessage;
+                    AppModule.getDefaultInstance() : this.thirdMessage;
             } else {
                 return this.thirdMessageBuilder.getMessage();
             }
         }
 
-        public Builder setThirdMessage(ApiVersion value) {
+        public Builder setThirdMessage(AppModule value) {
             if (this.thirdMessageBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1365,7 +1365,7 @@ public final class Settings2 extends GeneratedMessageV3
             return this;
         }
 
-        public Builder setThirdMessage(ApiVersion.Builder builder) {
+        public Builder setThirdMessage(AppModule.ApiVersionBuilder builder) {
             if (this.thirdMessageBuilder == null) {
                 this.thirdMessage = builder.build();
             } else {
@@ -1381,11 +1381,11 @@ public final class Settings2 extends GeneratedMessageV3
         /**
          * Same merge-or-replace rule as mergeFirstMessage, using builder bit 64.
          */
-        public Builder mergeThirdMessage(ApiVersion value) {
+        public Builder mergeThirdMessage(AppModule value) {
             if (this.thirdMessageBuilder == null) {
                 if ((bits & 0x00000040) != 0
                         && thirdMessage != null
-                        && thirdMessage != ApiVersion.getDefaultInstance()) {
+                        && thirdMessage != AppModule.getDefaultInstance()) {
                     getThirdMessageBuilder().mergeFrom(value);
                 } else {
                     thirdMessage = value;
@@ -1415,11 +1415,11 @@ public final class Settings2 extends GeneratedMessageV3
             return this;
         }
 
-        public ApiVersion.Builder getThirdMessageBuilder() {
+        public AppModule.ApiVersionBuilder getThirdMessageBuilder() {
             bits |= 0x00000040;
             onChanged();
 
-            return (ApiVersion.Builder) getThirdMessageFieldBuilder().getBuilder();
+            return (AppModule.ApiVersionBuilder) getThirdMessageFieldBuilder().getBuilder();
         }
 
         @Override
@@ -1428,7 +1428,7 @@ public final class Settings2 extends GeneratedMessageV3
                 return this.thirdMessageBuilder.getMessageOrBuilder();
             } else {
                 return this.thirdMessage == null ?
-                        ApiVersion.getDefaultInstance() : this.thirdMessage;
+                        AppModule.getDefaultInstance() : this.thirdMessage;
             }
         }
 
@@ -1436,7 +1436,7 @@ public final class Settings2 extends GeneratedMessageV3
          * Same ownership rule as getFirstMessageFieldBuilder, but callers outside the Builder must
          * go through getThirdMessageBuilder.
          */
-        private SingleFieldBuilderV3<ApiVersion, ApiVersion.Builder, ConfigOptionsOrBuilder> getThirdMessageFieldBuilder() {
+        private SingleFieldBuilderV3<AppModule, AppModule.ApiVersionBuilder, ConfigOptionsOrBuilder> getThirdMessageFieldBuilder() {
             if (this.thirdMessageBuilder == null) {
                 this.thirdMessageBuilder = new SingleFieldBuilderV3<>(
                     getThirdMessage(),
@@ -1534,9 +1534,9 @@ public final class Settings2 extends GeneratedMessageV3
         return message.enabled=value;
     }
 
-    public static ApiVersion setThirdMessage(
+    public static AppModule setThirdMessage(
             Settings2 message,
-            ApiVersion value){
+            AppModule value){
         return message.thirdMessage=value;
     }
 

@@ -60,7 +60,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
     public com.google.protobuf.ByteString data;
     public ServerAddress detail;
     public ServerAddress extra;
-    public ApiVersion meta;
+    public AppModule meta;
     public int count;
     public byte memoizedInitialized;
 
@@ -214,12 +214,12 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
         return (this.bits & 4) != 0;
     }
 
-    public ApiVersion getOptions() {
-        return this.meta == null ? ApiVersion.getDefaultInstance() : this.meta;
+    public AppModule getOptions() {
+        return this.meta == null ? AppModule.getDefaultInstance() : this.meta;
     }
 
-    public ApiVersionOrBuilder getMode() {
-        return this.meta == null ? ApiVersion.getDefaultInstance() : this.meta;
+    public ConfigOptionsOrBuilder getMode() {
+        return this.meta == null ? AppModule.getDefaultInstance() : this.meta;
     }
 
     /**
@@ -524,7 +524,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
         return message.extra = value;
     }
 
-    public static ApiVersion setMeta(Settings3 message, ApiVersion value) {
+    public static AppModule setMeta(Settings3 message, AppModule value) {
         return message.meta = value;
     }
 
@@ -551,8 +551,8 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
         public SingleFieldBuilderV3<ServerAddress, ServerAddress.Builder, ServerAddressOrBuilder> detailBuilder;
         public ServerAddress extra;
         public SingleFieldBuilderV3<ServerAddress, ServerAddress.Builder, ServerAddressOrBuilder> extraBuilder;
-        public ApiVersion meta;
-        public SingleFieldBuilderV3<ApiVersion, ApiVersion.ApiVersionBuilder, ApiVersionOrBuilder> metaBuilder;
+        public AppModule meta;
+        public SingleFieldBuilderV3<AppModule, AppModule.ApiVersionBuilder, ConfigOptionsOrBuilder> metaBuilder;
         public int count;
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -707,7 +707,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
             }
 
             if ((from_bitField0_ & 32) != 0) {
-                Settings3.setMeta(result, this.metaBuilder == null ? this.meta : (ApiVersion) this.metaBuilder.build());
+                Settings3.setMeta(result, this.metaBuilder == null ? this.meta : (AppModule) this.metaBuilder.build());
                 to_bitField0_ |= 4;
             }
 
@@ -1310,15 +1310,15 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
             return (this.bits & 32) != 0;
         }
 
-        public ApiVersion getOptions() {
+        public AppModule getOptions() {
             if (this.metaBuilder == null) {
-                return this.meta == null ? ApiVersion.getDefaultInstance() : this.meta;
+                return this.meta == null ? AppModule.getDefaultInstance() : this.meta;
             } else {
-                return (ApiVersion)this.metaBuilder.getMessage();
+                return (AppModule)this.metaBuilder.getMessage();
             }
         }
 
-        public Builder setMeta(ApiVersion value) {
+        public Builder setMeta(AppModule value) {
             if (this.metaBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1334,7 +1334,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
             return this;
         }
 
-        public Builder setMeta(ApiVersion.ApiVersionBuilder builderForValue) {
+        public Builder setMeta(AppModule.ApiVersionBuilder builderForValue) {
             if (this.metaBuilder == null) {
                 // The value is built now, so later changes to builderForValue do not reach this
                 // field.
@@ -1348,11 +1348,11 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
             return this;
         }
 
-        public Builder mergeMeta(ApiVersion value) {
+        public Builder mergeMeta(AppModule value) {
             if (this.metaBuilder == null) {
                 // An existing non-default meta is merged field by field. Otherwise the incoming
                 // message replaces it.
-                if ((this.bits & 32) != 0 && this.meta != null && this.meta != ApiVersion.getDefaultInstance()) {
+                if ((this.bits & 32) != 0 && this.meta != null && this.meta != AppModule.getDefaultInstance()) {
                     this.getMetaBuilder().mergeFromApiVersion(value);
                 } else {
                     this.meta = value;
@@ -1382,19 +1382,19 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
             return this;
         }
 
-        public ApiVersion.ApiVersionBuilder getMetaBuilder() {
+        public AppModule.ApiVersionBuilder getMetaBuilder() {
             // Asking for the nested builder marks meta as present, even if nothing is ever set on
             // it.
             this.bits |= 32;
             this.onChanged();
-            return (ApiVersion.ApiVersionBuilder)this.getMetaFieldBuilder().getBuilder();
+            return (AppModule.ApiVersionBuilder)this.getMetaFieldBuilder().getBuilder();
         }
 
-        public ApiVersionOrBuilder getMode() {
+        public ConfigOptionsOrBuilder getMode() {
             if (this.metaBuilder != null) {
-                return (ApiVersionOrBuilder)this.metaBuilder.getMessageOrBuilder();
+                return (ConfigOptionsOrBuilder)this.metaBuilder.getMessageOrBuilder();
             } else {
-                return this.meta == null ? ApiVersion.getDefaultInstance() : this.meta;
+                return this.meta == null ? AppModule.getDefaultInstance() : this.meta;
             }
         }
 
@@ -1402,7 +1402,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
          * After creation the field builder holds the value and meta is nulled, so the getters
          * check metaBuilder first.
          */
-        private SingleFieldBuilderV3<ApiVersion, ApiVersion.ApiVersionBuilder, ApiVersionOrBuilder> getMetaFieldBuilder() {
+        private SingleFieldBuilderV3<AppModule, AppModule.ApiVersionBuilder, ConfigOptionsOrBuilder> getMetaFieldBuilder() {
             if (this.metaBuilder == null) {
                 this.metaBuilder = new SingleFieldBuilderV3<>(this.getOptions(), this.getParentForChildren(), this.isClean());
                 this.meta = null;

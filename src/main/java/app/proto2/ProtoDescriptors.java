@@ -39,8 +39,6 @@ public final class ProtoDescriptors {
   public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable;
   public static final Descriptors.Descriptor itemDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
-  public static final Descriptors.Descriptor queryParameterMatcherDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable queryParameterMatcherFieldAccessorTable;
   public static final Descriptors.Descriptor subjectDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable subjectFieldAccessorTable;
   public static final Descriptors.Descriptor inlineResultDescriptor;
@@ -67,7 +65,7 @@ public final class ProtoDescriptors {
       "ifier\"W\012\005Route\022\024\012\005start\030\001 \001(\014R\005sta" +
       "rt\022\020\012\003end\030\002 \001(\014R\003end\022\020\012\003via\030" +
       "\003 \001(\014R\003via\022\024\012\005steps\030\004 \003(\014R\005st" +
-      "eps\"\237\006\012\012RouteMatch\022\030\012\006prefix\030\001 \001(\011" +
+      "eps\"\207\006\012\012RouteMatch\022\030\012\006prefix\030\001 \001(\011" +
       "H\000R\006prefix\022\024\012\004path\030\002 \001(\011H\000R\004path" +
       "\022\037\012\012safe_regex\030\012 \001(\014H\000R\011safeRegex\022E" +
       "\012\017connect_matcher\030\014 \001(\0132\032.RouteMatch.ConnectMat" +
@@ -76,22 +74,21 @@ public final class ProtoDescriptors {
       "y\030\017 \001(\014H\000R\017pathMatchPolicy\0224\012\007runtime\030" +
       "\004 \001(\0132\032.google.protobuf.BoolValueR\007runtime\022%\012\016" +
       "case_sensitive\030\011 \001(\014R\015caseSensitive\022\030\012\007he" +
-      "aders\030\006 \003(\014R\007headers\022A\012\020query_parameters\030" +
-      "\007 \003(\0132\026.QueryParameterMatcherR\017queryParameters\022+\012" +
-      "\004grpc\030\010 \001(\0132\027.RouteMatch.GrpcOptionsR\004grpc\0227" +
-      "\012\013tls_context\030\013 \001(\0132\026.RouteMatch.TlsOptionsR\012" +
-      "tlsContext\022)\012\020dynamic_metadata\030\015 \003(\014R\017dynami" +
-      "cMetadata\032\020\012\016ConnectMatcher\032\226\001\012\012TlsOption" +
-      "s\022A\012\016primary_config\030\001 \001(\0132\032.google.protobuf." +
-      "BoolValueR\015primaryConfig\022E\012\020secondary_config\030\002 \001" +
-      "(\0132\032.google.protobuf.BoolValueR\017secondaryConfig\032\015\012" +
-      "\013GrpcOptionsB\020\012\016path_specifier\"?\012\021ServiceDefiniti" +
-      "on\022\026\012\006method\030\004 \003(\014R\006method\022\022\012\004" +
-      "name\030\002 \001(\011R\004name\"\013\012\011Settings3\";\012\015Sta" +
-      "tusMessage\022\026\012\006status\030\001 \001(\015R\006status\022\022" +
-      "\012\004body\030\002 \001(\014R\004body\"\012\012\010Envelope\"\006\012" +
-      "\004Item\"\027\012\025QueryParameterMatcher\"\011\012\007Subject\"\016" +
-      "\012\014InlineResultb\006proto3"
+      "aders\030\006 \003(\014R\007headers\022)\012\020query_parameters\030" +
+      "\007 \003(\014R\017queryParameters\022+\012\004grpc\030\010 \001(\013" +
+      "2\027.RouteMatch.GrpcOptionsR\004grpc\0227\012\013tls_context\030\013" +
+      " \001(\0132\026.RouteMatch.TlsOptionsR\012tlsContext\022)\012\020dyn" +
+      "amic_metadata\030\015 \003(\014R\017dynamicMetadata\032\020\012\016C" +
+      "onnectMatcher\032\226\001\012\012TlsOptions\022A\012\016primary_conf" +
+      "ig\030\001 \001(\0132\032.google.protobuf.BoolValueR\015primaryConfi" +
+      "g\022E\012\020secondary_config\030\002 \001(\0132\032.google.protobu" +
+      "f.BoolValueR\017secondaryConfig\032\015\012\013GrpcOptionsB\020\012\016" +
+      "path_specifier\"?\012\021ServiceDefinition\022\026\012\006method\030" +
+      "\004 \003(\014R\006method\022\022\012\004name\030\002 \001(\011R\004" +
+      "name\"\013\012\011Settings3\";\012\015StatusMessage\022\026\012\006s" +
+      "tatus\030\001 \001(\015R\006status\022\022\012\004body\030\002 \001(" +
+      "\014R\004body\"\012\012\010Envelope\"\006\012\004Item\"\011\012\007S" +
+      "ubject\"\016\012\014InlineResultb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor()});
@@ -119,11 +116,9 @@ public final class ProtoDescriptors {
     envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {});
     itemDescriptor = getDescriptor().getMessageTypes().get(8);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
-    queryParameterMatcherDescriptor = getDescriptor().getMessageTypes().get(9);
-    queryParameterMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(queryParameterMatcherDescriptor, new String[] {});
-    subjectDescriptor = getDescriptor().getMessageTypes().get(10);
+    subjectDescriptor = getDescriptor().getMessageTypes().get(9);
     subjectFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(subjectDescriptor, new String[] {});
-    inlineResultDescriptor = getDescriptor().getMessageTypes().get(11);
+    inlineResultDescriptor = getDescriptor().getMessageTypes().get(10);
     inlineResultFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(inlineResultDescriptor, new String[] {});
   }
 }

@@ -117,6 +117,8 @@ public interface ServiceOrBuilder2 extends
 
   boolean containsAttributes(String key);
 
+  Map<String, com.google.protobuf.Any> getAttributes();
+
   Map<String, com.google.protobuf.Any> getAttributesMap();
 
   com.google.protobuf.Any getAttributesOrDefault(String key, com.google.protobuf.Any defaultValue);

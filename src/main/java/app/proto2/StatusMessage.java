@@ -52,7 +52,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
     /**
      * Builder-side fields are copied in afterwards by buildPartialFields, not here.
      */
-    public StatusMessage(app.proto2.Builder<?> builder) {
+    public StatusMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.status_ = 0;
         this.memoizedIsInitialized = (byte) -1;
@@ -291,7 +291,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
      * Builder bits: 1 means status was set, 2 means body was set. buildPartial maps bit 2 onto the
      * message's bit 1. Status keeps no presence in the built message.
      */
-    public static final class Builder extends app.proto2.Builder<Builder> implements StatusMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements StatusMessageOrBuilder {
         public SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> bodyBuilder_;
         public Body2 body_;
         public int bitField0_;
@@ -352,7 +352,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements StatusMes
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw app.proto2.Builder.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public StatusMessage buildPartial() {

@@ -37,7 +37,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
         public QueryParameter parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-          Builder b = newBuilder();
+          QueryParameterBuilder b = newBuilder();
           try {
             b.mergeFrom(input, registry);
           } catch (InvalidProtocolBufferException e) {
@@ -72,7 +72,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
       internalGetFieldAccessorTable() {
     return BundleProto.queryParameterFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            QueryParameter.class, Builder.class);
+            QueryParameter.class, QueryParameterBuilder.class);
   }
 
   public static QueryParameter parseFrom(
@@ -166,12 +166,12 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
   }
 
   // ---------------------------------------------------------------- Builder factory
-  public static Builder
+  public static QueryParameterBuilder
       newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder
+  public static QueryParameterBuilder
       newBuilder(QueryParameter prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -252,12 +252,12 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
   }
 
   // ---------------------------------------------------------------- Builder class
-  public static final class Builder extends
-      GeneratedMessageV3.Builder<Builder>
+  public static final class QueryParameterBuilder extends
+      GeneratedMessageV3.Builder<QueryParameterBuilder>
       implements QueryParameterOrBuilder {
-    public Builder() {}
+    public QueryParameterBuilder() {}
 
-    public Builder(BuilderParent parent) {
+    public QueryParameterBuilder(BuilderParent parent) {
       super(parent);
     }
 
@@ -285,23 +285,23 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
     }
 
     @Override
-    public Builder clear() {
+    public QueryParameterBuilder clear() {
       super.clear();
       return this;
     }
 
     @Override
-    public Builder clearField(Descriptors.FieldDescriptor field) {
+    public QueryParameterBuilder clearField(Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
-    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    public QueryParameterBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
-    public Builder clone() {
+    public QueryParameterBuilder clone() {
       return super.clone();
     }
 
@@ -311,7 +311,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
     }
 
     @Override
-    public Builder mergeFrom(
+    public QueryParameterBuilder mergeFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
@@ -341,7 +341,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
     }
 
     @Override
-    public Builder mergeFrom(Message other) {
+    public QueryParameterBuilder mergeFrom(Message other) {
       if (other instanceof QueryParameter) {
         return mergeFrom((QueryParameter) other);
       }
@@ -349,7 +349,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
       return this;
     }
 
-    public Builder mergeFrom(QueryParameter other) {
+    public QueryParameterBuilder mergeFrom(QueryParameter other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == QueryParameter.getDefaultInstance()) {
         return this;
@@ -360,22 +360,22 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
     }
 
     @Override
-    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final QueryParameterBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    public QueryParameterBuilder setField(Descriptors.FieldDescriptor field, Object value) {
       return super.setField(field, value);
     }
 
     @Override
-    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public QueryParameterBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    public final QueryParameterBuilder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
@@ -389,7 +389,7 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
         internalGetFieldAccessorTable() {
       return BundleProto.queryParameterFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              QueryParameter.class, Builder.class);
+              QueryParameter.class, QueryParameterBuilder.class);
     }
 
     @Override
@@ -398,24 +398,24 @@ public final class QueryParameter extends GeneratedMessageV3 implements QueryPar
     }
 
     @Override
-    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public QueryParameterBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
   }
 
   @Override
-  public Builder newBuilderForType() {
+  public QueryParameterBuilder newBuilderForType() {
     return newBuilder();
   }
 
   @Override
-  public Builder toBuilder() {
+  public QueryParameterBuilder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new QueryParameterBuilder() : new QueryParameterBuilder().mergeFrom(this);
   }
 
   @Override
-  public Builder newBuilderForType(BuilderParent parent) {
-    return new Builder(parent);
+  public QueryParameterBuilder newBuilderForType(BuilderParent parent) {
+    return new QueryParameterBuilder(parent);
   }
 }

@@ -1,0 +1,10 @@
+package app.messages;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; Body2 keeps only unknown fields.
+ */
+public interface ContactOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,10 @@
+package app.model2;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; Document keeps only unknown fields.
+ */
+public interface ItemOrBuilder2 extends MessageOrBuilder {
+
+}
