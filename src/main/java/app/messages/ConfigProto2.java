@@ -35,7 +35,7 @@ public final class ConfigProto2 {
   static {
     String[] descriptorData = {
       "\012 app/messages/config_proto2.proto\032\031google/protobuf/any.pro" +
-      "to\032\034google/protobuf/struct.proto\"L\012\015FieldDefault2\022#\012" +
+      "to\032\034google/protobuf/struct.proto\"K\012\014FieldDefault\022#\012" +
       "\015default_value\030\001 \001(\014R\014defaultValue\022\026\012\006" +
       "string\030\002 \001(\011R\006string\"\236\001\012\012ModuleInfo\022\022" +
       "\012\004name\030\001 \001(\011R\004name\022\032\012\010category\030\002" +

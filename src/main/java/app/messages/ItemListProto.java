@@ -35,8 +35,8 @@ public final class ItemListProto {
       "ct.proto\032\036google/protobuf/wrappers.proto\"a\012\023OptionalPai" +
       "rMessage\022\024\012\005first\030\001 \001(\014R\005first\0224\012\006" +
       "second\030\002 \001(\0132\034.google.protobuf.UInt32ValueR\006second" +
-      "\"!\012\013TextMessage\022\022\012\004text\030\001 \001(\011R\004tex" +
-      "t\"\324\003\012\011UserAgent\022\016\012\002id\030\001 \001(\011R\002" +
+      "\" \012\012SourceInfo\022\022\012\004text\030\001 \001(\011R\004text" +
+      "\"\324\003\012\011UserAgent\022\016\012\002id\030\001 \001(\011R\002" +
       "id\022\022\012\004name\030\002 \001(\011R\004name\0223\012\010metada" +
       "ta\030\003 \001(\0132\027.google.protobuf.StructR\010metadata\022:\012" +
       "\012attributes\030\014 \003(\0132\032.UserAgent.AttributesEntryR\012" +

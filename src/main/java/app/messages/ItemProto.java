@@ -33,9 +33,9 @@ public final class ItemProto {
   static {
     String[] descriptorData = {
       "\012\035app/messages/item_proto.proto\032\036google/protobuf/wrapper" +
-      "s.proto\"Q\012\005Item4\022\022\012\004name\030\001 \001(\011R\004na" +
-      "me\0224\012\006detail\030\002 \001(\0132\034.google.protobuf.UInt32V" +
-      "alueR\006detail\"9\012\013PathMessage\022\022\012\004path\030\001 \001" +
+      "s.proto\"P\012\004Item\022\022\012\004name\030\001 \001(\011R\004nam" +
+      "e\0224\012\006detail\030\002 \001(\0132\034.google.protobuf.UInt32Va" +
+      "lueR\006detail\"9\012\013PathMessage\022\022\012\004path\030\001 \001" +
       "(\011R\004path\022\026\012\006number\030\002 \001(\015R\006number\"\246" +
       "\001\012\006Record\0222\012\005first\030\001 \001(\0132\034.google.p" +
       "rotobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\0132\034" +

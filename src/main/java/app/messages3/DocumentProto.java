@@ -33,15 +33,15 @@ public final class DocumentProto {
       "\012\"app/messages3/document_proto.proto\"h\012\014ApiKeyConfig\022\026" +
       "\012\006header\030\001 \001(\011R\006header\022\024\012\005query\030" +
       "\002 \001(\011R\005query\022\026\012\006cookie\030\004 \001(\011R\006" +
-      "cookie\022\022\012\004name\030\003 \001(\011R\004name\"\244\001\012\007" +
-      "Record2\022\016\012\002id\030\001 \001(\011R\002id\022\024\012\005la" +
-      "bel\030\002 \001(\011R\005label\022\032\012\010category\030\003 \001" +
-      "(\011R\010category\022\030\012\007summary\030\004 \001(\011R\007summ" +
-      "ary\022\024\012\005owner\030\005 \001(\011R\005owner\022'\012\007ent" +
-      "ries\030\006 \003(\0132\015.ApiKeyConfigR\007entries\"]\012\007Secti" +
-      "on\022\022\012\004name\030\001 \001(\011R\004name\022\030\012\007con" +
-      "tent\030\002 \001(\011R\007content\022$\012\010children\030\003 \003" +
-      "(\0132\010.SectionR\010childrenb\006proto3"
+      "cookie\022\022\012\004name\030\003 \001(\011R\004name\"\243\001\012\006" +
+      "Record\022\016\012\002id\030\001 \001(\011R\002id\022\024\012\005lab" +
+      "el\030\002 \001(\011R\005label\022\032\012\010category\030\003 \001(" +
+      "\011R\010category\022\030\012\007summary\030\004 \001(\011R\007summa" +
+      "ry\022\024\012\005owner\030\005 \001(\011R\005owner\022'\012\007entr" +
+      "ies\030\006 \003(\0132\015.ApiKeyConfigR\007entries\"]\012\007Sectio" +
+      "n\022\022\012\004name\030\001 \001(\011R\004name\022\030\012\007cont" +
+      "ent\030\002 \001(\011R\007content\022$\012\010children\030\003 \003(" +
+      "\0132\010.SectionR\010childrenb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {});

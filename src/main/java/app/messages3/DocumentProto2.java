@@ -26,7 +26,7 @@ public final class DocumentProto2 {
 
   static {
     String[] descriptorData = {
-      "\012#app/messages3/document_proto2.proto\"\231\001\012\011Document2\022" +
+      "\012#app/messages3/document_proto2.proto\"\230\001\012\010Document\022" +
       "\024\012\005title\030\001 \001(\011R\005title\022\024\012\005pages\030" +
       "\005 \003(\014R\005pages\022\024\012\005notes\030\003 \003(\014R\005" +
       "notes\022\026\012\006author\030\004 \001(\011R\006author\022\026\012" +

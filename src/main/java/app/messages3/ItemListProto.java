@@ -27,8 +27,8 @@ public final class ItemListProto {
   static {
     String[] descriptorData = {
       "\012#app/messages3/item_list_proto.proto\032\031google/protobuf/any." +
-      "proto\"7\012\011ItemList8\022*\012\005items\030\001 \003(\0132\024.g" +
-      "oogle.protobuf.AnyR\005itemsb\006proto3"
+      "proto\"6\012\010ItemList\022*\012\005items\030\001 \003(\0132\024.go" +
+      "ogle.protobuf.AnyR\005itemsb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor()});

@@ -26,7 +26,7 @@ public final class ItemListProto3 {
 
   static {
     String[] descriptorData = {
-      "\012$app/messages3/item_list_proto3.proto\";\012\011ItemList6\022\024" +
+      "\012$app/messages3/item_list_proto3.proto\":\012\010ItemList\022\024" +
       "\012\005items\030\001 \003(\014R\005items\022\030\012\007enabled\030" +
       "\002 \001(\010R\007enabledb\006proto3"
     };

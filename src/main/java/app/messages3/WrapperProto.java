@@ -51,28 +51,28 @@ public final class WrapperProto {
   static {
     String[] descriptorData = {
       "\012!app/messages3/wrapper_proto.proto\032\036google/protobuf/durati" +
-      "on.proto\"\242\002\012\010Profile2\022\022\012\004name\030\001 \001(" +
-      "\014R\004name\0221\012\011transform\030\002 \001(\0132\023.Profile2." +
-      "TransformR\011transform\022\022\012\004tags\030\003 \001(\014R\004ta" +
-      "gs\032\272\001\012\011Transform\0221\012\006origin\030\001 \001(\013" +
-      "2\031.google.protobuf.DurationR\006origin\022\024\012\005scale\030\002" +
-      " \001(\002R\005scale\0221\012\006offset\030\003 \001(\0132\031.googl" +
-      "e.protobuf.DurationR\006offset\0221\012\006bounds\030\004 \001(\0132" +
-      "\031.google.protobuf.DurationR\006bounds\"\356\002\012\016ResourceBu" +
-      "ndle\022&\012\006header\030\001 \001(\0132\016.LabeledValuesR\006hea" +
-      "der\0223\012\006labels\030\002 \003(\0132\033.ResourceBundle.LabelsE" +
-      "ntryR\006labels\022B\012\013annotations\030\003 \003(\0132 .Resource" +
-      "Bundle.AnnotationsEntryR\013annotations\022\024\012\005names\030\004" +
-      " \003(\011R\005names\022\022\012\004tags\030\005 \003(\011R\004tags\022" +
-      "\026\012\006values\030\006 \003(\011R\006values\0329\012\013LabelsEn" +
-      "try\022\020\012\003key\030\001 \001(\011R\003key\022\024\012\005valu" +
-      "e\030\002 \001(\011R\005value:\0028\001\032>\012\020AnnotationsEntry" +
-      "\022\020\012\003key\030\001 \001(\011R\003key\022\024\012\005value\030" +
-      "\002 \001(\011R\005value:\0028\001\"*\012\016WrapperMessage\022\030\012" +
-      "\007message\030\001 \001(\014R\007message\"\006\012\004Item\"\013\012" +
-      "\011ItemList9\"\017\012\015LabeledValues\"\012\012\010Options2\"\023" +
-      "\012\021StringListMessage\"\014\012\012TaggedItem\"\007\012\005Node2" +
-      "\"\007\012\005Page2b\006proto3"
+      "on.proto\"\240\002\012\007Profile\022\022\012\004name\030\001 \001(\014" +
+      "R\004name\0220\012\011transform\030\002 \001(\0132\022.Profile.Trans" +
+      "formR\011transform\022\022\012\004tags\030\003 \001(\014R\004tags\032" +
+      "\272\001\012\011Transform\0221\012\006origin\030\001 \001(\0132\031." +
+      "google.protobuf.DurationR\006origin\022\024\012\005scale\030\002 \001" +
+      "(\002R\005scale\0221\012\006offset\030\003 \001(\0132\031.google.pro" +
+      "tobuf.DurationR\006offset\0221\012\006bounds\030\004 \001(\0132\031." +
+      "google.protobuf.DurationR\006bounds\"\356\002\012\016ResourceBundle\022" +
+      "&\012\006header\030\001 \001(\0132\016.LabeledValuesR\006header\0223" +
+      "\012\006labels\030\002 \003(\0132\033.ResourceBundle.LabelsEntryR\006" +
+      "labels\022B\012\013annotations\030\003 \003(\0132 .ResourceBundle.An" +
+      "notationsEntryR\013annotations\022\024\012\005names\030\004 \003(\011" +
+      "R\005names\022\022\012\004tags\030\005 \003(\011R\004tags\022\026\012" +
+      "\006values\030\006 \003(\011R\006values\0329\012\013LabelsEntry\022\020" +
+      "\012\003key\030\001 \001(\011R\003key\022\024\012\005value\030\002 \001" +
+      "(\011R\005value:\0028\001\032>\012\020AnnotationsEntry\022\020\012\003" +
+      "key\030\001 \001(\011R\003key\022\024\012\005value\030\002 \001(\011" +
+      "R\005value:\0028\001\"*\012\016WrapperMessage\022\030\012\007message" +
+      "\030\001 \001(\014R\007message\"\006\012\004Item\"\013\012\011ItemLi" +
+      "st9\"\017\012\015LabeledValues\"\012\012\010Options2\"\023\012\021St" +
+      "ringListMessage\"\014\012\012TaggedItem\"\007\012\005Node2\"\007\012" +
+      "\005Page2b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});

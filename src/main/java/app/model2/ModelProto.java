@@ -26,7 +26,7 @@ public final class ModelProto {
 
   static {
     String[] descriptorData = {
-      "\012\034app/model2/model_proto.proto\"6\012\012ItemBatch2\022\024\012" +
+      "\012\034app/model2/model_proto.proto\"5\012\011ItemBatch\022\024\012" +
       "\005items\030\001 \003(\014R\005items\022\022\012\004text\030\002 \001" +
       "(\011R\004textb\006proto3"
     };

@@ -32,15 +32,15 @@ public final class ResourceProto {
 
   static {
     String[] descriptorData = {
-      "\012\037app/model2/resource_proto.proto\"t\012\006Group2\022\022\012" +
-      "\004name\030\001 \001(\011R\004name\022\024\012\005label\030\002 \001" +
-      "(\011R\005label\022\"\012\005items\030\003 \003(\0132\014.Group2.Ite" +
-      "mR\005items\032\034\012\004Item\022\024\012\005value\030\001 \001(\011" +
-      "R\005value\"\217\001\012\011Settings2\022\022\012\004name\030\001 \001" +
-      "(\011R\004name\022\"\012\005items\030\002 \003(\0132\014.Group2.Item" +
-      "R\005items\022\024\012\005ratio\030\004 \001(\002R\005ratio\0324\012" +
-      "\004Item\022\024\012\005value\030\001 \001(\011R\005value\022\026\012" +
-      "\006weight\030\002 \001(\002R\006weightb\006proto3"
+      "\012\037app/model2/resource_proto.proto\"r\012\005Group\022\022\012\004" +
+      "name\030\001 \001(\011R\004name\022\024\012\005label\030\002 \001(\011" +
+      "R\005label\022!\012\005items\030\003 \003(\0132\013.Group.ItemR\005i" +
+      "tems\032\034\012\004Item\022\024\012\005value\030\001 \001(\011R\005" +
+      "value\"\240\001\012\010Settings\022\022\012\004name\030\001 \001(\011" +
+      "R\004name\022,\012\005items\030\002 \003(\0132\026.Settings.Settings" +
+      "ItemR\005items\022\024\012\005ratio\030\004 \001(\002R\005ratio\032<" +
+      "\012\014SettingsItem\022\024\012\005value\030\001 \001(\011R\005valu" +
+      "e\022\026\012\006weight\030\002 \001(\002R\006weightb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {});

@@ -34,10 +34,10 @@ public final class ApiVersionProto {
 
   static {
     String[] descriptorData = {
-      "\012!app/proto/api_version_proto.proto\"\234\001\012\011AppModule\022" +
-      ",\012\007current\030\001 \001(\0132\022.AppModule.VersionR\007curren" +
-      "t\022*\012\006target\030\002 \001(\0132\022.AppModule.VersionR\006ta" +
-      "rget\0325\012\007Version\022\024\012\005major\030\001 \001(\015R\005" +
+      "\012!app/proto/api_version_proto.proto\"\237\001\012\012ApiVersion\022" +
+      "-\012\007current\030\001 \001(\0132\023.ApiVersion.VersionR\007curre" +
+      "nt\022+\012\006target\030\002 \001(\0132\023.ApiVersion.VersionR\006" +
+      "target\0325\012\007Version\022\024\012\005major\030\001 \001(\015R\005" +
       "major\022\024\012\005minor\030\002 \001(\015R\005minor\"\017\012\015" +
       "NestedMessage\"\014\012\012RecordList\"\017\012\015ServerAddressb\006" +
       "proto3"

@@ -53,42 +53,42 @@ public final class ProtoDescriptors {
   static {
     String[] descriptorData = {
       "\012\"app/proto2/proto_descriptors.proto\032\036google/protobuf/wrap" +
-      "pers.proto\"\016\012\014EmptyMessage\"\276\002\012\016FilterOverride" +
-      "\022\022\012\004name\030\002 \001(\011R\004name\022\026\012\006targe" +
-      "t\030\003 \001(\011R\006target\022\022\012\004host\030\004 \001(\011" +
-      "R\004host\022\022\012\004path\030\005 \001(\011R\004path\0226\012\010" +
-      "metadata\030\006 \001(\0132\032.google.protobuf.BoolValueR\010metada" +
-      "ta\022'\012\016filter_enabled\030\011 \001(\014H\000R\015filterEnabl" +
-      "ed\022\026\012\006config\030\012 \001(\014R\006config\022\024\012\005" +
-      "items\030\013 \003(\014R\005items\0224\012\007details\030\014 \001(\013" +
-      "2\032.google.protobuf.BoolValueR\007detailsB\023\012\021enabled_spec" +
-      "ifier\"W\012\005Route\022\024\012\005start\030\001 \001(\014R\005sta" +
-      "rt\022\020\012\003end\030\002 \001(\014R\003end\022\020\012\003via\030" +
-      "\003 \001(\014R\003via\022\024\012\005steps\030\004 \003(\014R\005st" +
-      "eps\"\207\006\012\012RouteMatch\022\030\012\006prefix\030\001 \001(\011" +
-      "H\000R\006prefix\022\024\012\004path\030\002 \001(\011H\000R\004path" +
-      "\022\037\012\012safe_regex\030\012 \001(\014H\000R\011safeRegex\022E" +
-      "\012\017connect_matcher\030\014 \001(\0132\032.RouteMatch.ConnectMat" +
-      "cherH\000R\016connectMatcher\0224\012\025path_separated_prefix\030\016" +
-      " \001(\011H\000R\023pathSeparatedPrefix\022,\012\021path_match_polic" +
-      "y\030\017 \001(\014H\000R\017pathMatchPolicy\0224\012\007runtime\030" +
-      "\004 \001(\0132\032.google.protobuf.BoolValueR\007runtime\022%\012\016" +
-      "case_sensitive\030\011 \001(\014R\015caseSensitive\022\030\012\007he" +
-      "aders\030\006 \003(\014R\007headers\022)\012\020query_parameters\030" +
-      "\007 \003(\014R\017queryParameters\022+\012\004grpc\030\010 \001(\013" +
-      "2\027.RouteMatch.GrpcOptionsR\004grpc\0227\012\013tls_context\030\013" +
-      " \001(\0132\026.RouteMatch.TlsOptionsR\012tlsContext\022)\012\020dyn" +
-      "amic_metadata\030\015 \003(\014R\017dynamicMetadata\032\020\012\016C" +
-      "onnectMatcher\032\226\001\012\012TlsOptions\022A\012\016primary_conf" +
-      "ig\030\001 \001(\0132\032.google.protobuf.BoolValueR\015primaryConfi" +
-      "g\022E\012\020secondary_config\030\002 \001(\0132\032.google.protobu" +
-      "f.BoolValueR\017secondaryConfig\032\015\012\013GrpcOptionsB\020\012\016" +
-      "path_specifier\"?\012\021ServiceDefinition\022\026\012\006method\030" +
-      "\004 \003(\014R\006method\022\022\012\004name\030\002 \001(\011R\004" +
-      "name\"\013\012\011Settings3\";\012\015StatusMessage\022\026\012\006s" +
-      "tatus\030\001 \001(\015R\006status\022\022\012\004body\030\002 \001(" +
-      "\014R\004body\"\012\012\010Envelope\"\006\012\004Item\"\011\012\007S" +
-      "ubject\"\016\012\014InlineResultb\006proto3"
+      "pers.proto\"\007\012\005Empty\"\276\002\012\016FilterOverride\022\022" +
+      "\012\004name\030\002 \001(\011R\004name\022\026\012\006target\030\003" +
+      " \001(\011R\006target\022\022\012\004host\030\004 \001(\011R\004host" +
+      "\022\022\012\004path\030\005 \001(\011R\004path\0226\012\010metadata" +
+      "\030\006 \001(\0132\032.google.protobuf.BoolValueR\010metadata\022'\012" +
+      "\016filter_enabled\030\011 \001(\014H\000R\015filterEnabled\022\026\012" +
+      "\006config\030\012 \001(\014R\006config\022\024\012\005items\030\013" +
+      " \003(\014R\005items\0224\012\007details\030\014 \001(\0132\032.goog" +
+      "le.protobuf.BoolValueR\007detailsB\023\012\021enabled_specifier\"W\012" +
+      "\005Route\022\024\012\005start\030\001 \001(\014R\005start\022\020\012" +
+      "\003end\030\002 \001(\014R\003end\022\020\012\003via\030\003 \001(\014" +
+      "R\003via\022\024\012\005steps\030\004 \003(\014R\005steps\"\207\006\012" +
+      "\012RouteMatch\022\030\012\006prefix\030\001 \001(\011H\000R\006pref" +
+      "ix\022\024\012\004path\030\002 \001(\011H\000R\004path\022\037\012\012" +
+      "safe_regex\030\012 \001(\014H\000R\011safeRegex\022E\012\017connect_" +
+      "matcher\030\014 \001(\0132\032.RouteMatch.ConnectMatcherH\000R\016co" +
+      "nnectMatcher\0224\012\025path_separated_prefix\030\016 \001(\011H\000" +
+      "R\023pathSeparatedPrefix\022,\012\021path_match_policy\030\017 \001(" +
+      "\014H\000R\017pathMatchPolicy\0224\012\007runtime\030\004 \001(\0132" +
+      "\032.google.protobuf.BoolValueR\007runtime\022%\012\016case_sensitiv" +
+      "e\030\011 \001(\014R\015caseSensitive\022\030\012\007headers\030\006" +
+      " \003(\014R\007headers\022)\012\020query_parameters\030\007 \003(\014" +
+      "R\017queryParameters\022+\012\004grpc\030\010 \001(\0132\027.RouteMa" +
+      "tch.GrpcOptionsR\004grpc\0227\012\013tls_context\030\013 \001(\0132\026" +
+      ".RouteMatch.TlsOptionsR\012tlsContext\022)\012\020dynamic_metadata\030" +
+      "\015 \003(\014R\017dynamicMetadata\032\020\012\016ConnectMatcher\032" +
+      "\226\001\012\012TlsOptions\022A\012\016primary_config\030\001 \001(\013" +
+      "2\032.google.protobuf.BoolValueR\015primaryConfig\022E\012\020second" +
+      "ary_config\030\002 \001(\0132\032.google.protobuf.BoolValueR\017seco" +
+      "ndaryConfig\032\015\012\013GrpcOptionsB\020\012\016path_specifier\"?" +
+      "\012\021ServiceDefinition\022\026\012\006method\030\004 \003(\014R\006" +
+      "method\022\022\012\004name\030\002 \001(\011R\004name\"\013\012\011S" +
+      "ettings3\";\012\015StatusMessage\022\026\012\006status\030\001 \001(" +
+      "\015R\006status\022\022\012\004body\030\002 \001(\014R\004body\"\012" +
+      "\012\010Envelope\"\006\012\004Item\"\011\012\007Subject\"\016\012\014" +
+      "InlineResultb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor()});

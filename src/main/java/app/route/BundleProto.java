@@ -59,8 +59,8 @@ public final class BundleProto {
       "\012\034app/route/bundle_proto.proto\032\031google/protobuf/any.prot" +
       "o\032\034google/protobuf/struct.proto\032\036google/protobuf/wrapper" +
       "s.proto\"=\012\015ActionRequest\022,\012\006action\030\001 \001(\013" +
-      "2\024.google.protobuf.AnyR\006action\"\230\003\012\007Bundle2\022&\012" +
-      "\005items\030\001 \003(\0132\020.Bundle2.SectionR\005items\022\022\012" +
+      "2\024.google.protobuf.AnyR\006action\"\226\003\012\006Bundle\022%\012" +
+      "\005items\030\001 \003(\0132\017.Bundle.SectionR\005items\022\022\012" +
       "\004name\030\002 \001(\011R\004name\0226\012\007options\030\003 \001" +
       "(\0132\034.google.protobuf.UInt32ValueR\007options\032\230\002\012\007" +
       "Section\022\022\012\004name\030\001 \001(\014R\004name\0226\012\007o" +
@@ -83,14 +83,14 @@ public final class BundleProto {
       "2\032.google.protobuf.BoolValueR\011condition\0226\012\007enabled\030" +
       "\007 \001(\0132\032.google.protobuf.BoolValueH\000R\007enabled\022'\012" +
       "\016filter_enabled\030\011 \001(\014H\000R\015filterEnabled\022\032\012" +
-      "\010fallback\030\012 \001(\014R\010fallbackB\011\012\007enabled\"n\012" +
-      "\010Profile2\022\024\012\005first\030\001 \001(\014R\005first\022\026" +
+      "\010fallback\030\012 \001(\014R\010fallbackB\011\012\007enabled\"m\012" +
+      "\007Profile\022\024\012\005first\030\001 \001(\014R\005first\022\026" +
       "\012\006second\030\002 \001(\014R\006second\022\024\012\005third\030" +
       "\003 \001(\014R\005third\022\036\012\005items\030\004 \003(\0132\010" +
       ".SettingR\005items\"X\012\006Record\022\020\012\003key\030\001 \001(" +
       "\011R\003key\022\024\012\005items\030\004 \003(\014R\005items\022\022" +
       "\012\004name\030\002 \001(\011R\004name\022\022\012\004kind\030\003 " +
-      "\001(\005R\004kind\"\340\006\012\013RouteConfig\022\022\012\004name\030" +
+      "\001(\005R\004kind\"\337\006\012\013RouteConfig\022\022\012\004name\030" +
       "\016 \001(\011R\004name\022\024\012\005match\030\001 \001(\014R\005m" +
       "atch\0221\012\014route_action\030\002 \001(\0132\014.RouteActionH\000" +
       "R\013routeAction\022\034\012\010redirect\030\003 \001(\014H\000R\010" +
@@ -104,8 +104,8 @@ public final class BundleProto {
       " \003(\014R\015responseRules\022!\012\014header_names\030\013 \003(\011" +
       "R\013headerNames\022\030\012\007domains\030\014 \003(\011R\007domain" +
       "s\022C\012\015struct_config\030\015 \003(\0132\036.RouteConfig.Struc" +
-      "tConfigEntryR\014structConfig\022'\012\011decorator\030\017 \001(\013" +
-      "2\011.Profile2R\011decorator\022>\012\013annotations\030\020 \001(\013" +
+      "tConfigEntryR\014structConfig\022&\012\011decorator\030\017 \001(\013" +
+      "2\010.ProfileR\011decorator\022>\012\013annotations\030\020 \001(\013" +
       "2\034.google.protobuf.UInt32ValueR\013annotations\032W\012\020TypedC" +
       "onfigEntry\022\020\012\003key\030\001 \001(\011R\003key\022-\012\005" +
       "value\030\002 \001(\0132\027.google.protobuf.StructR\005value:\0028\001" +
