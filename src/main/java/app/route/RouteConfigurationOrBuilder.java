@@ -1,0 +1,8 @@
+package app.route;
+
+
+
+public interface RouteConfigurationOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}
