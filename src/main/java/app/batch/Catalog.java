@@ -14,13 +14,13 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import app.messages.ResourceOrBuilder;
 import app.messages.UserAgent;
@@ -37,7 +37,7 @@ import java.nio.ByteBuffer;
  * Message with an optional config (field 1), deprecated repeated entries (field 2) and repeated
  * items (field 3). Instances are not changed after build; changes go through Builder.
  */
-public final class Catalog extends u2_2
+public final class Catalog extends GeneratedMessageV3
 	implements CatalogOrBuilder {
 	private static final long serialVersionUID = 0L;
 
@@ -51,7 +51,7 @@ public final class Catalog extends u2_2
 	/**
 	 * The lists stay null here until the builder assigns them in buildPartialRepeatedFields.
 	 */
-	public Catalog(u2_2.Builder<?> builder) {
+	public Catalog(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -69,7 +69,7 @@ public final class Catalog extends u2_2
 	}
 
 	@java.lang.Override
-	public u2_2.FieldAccessorTable
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CatalogProto.catalogFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
@@ -79,7 +79,7 @@ public final class Catalog extends u2_2
 
 	@java.lang.Override
 	public Object newInstance(
-		u2_2.UnusedPrivateParameter unused) {
+		GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Catalog();
 	}
 
@@ -339,7 +339,7 @@ public final class Catalog extends u2_2
 	public static Catalog parseFrom(
 		InputStream input)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input);
 	}
 
@@ -347,13 +347,13 @@ public final class Catalog extends u2_2
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Catalog parseDelimitedFrom(InputStream input)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseDelimitedWithIOException(PARSER, input);
 	}
 
@@ -361,14 +361,14 @@ public final class Catalog extends u2_2
 		InputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Catalog parseFrom(
 		CodedInputStream input)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input);
 	}
 
@@ -376,7 +376,7 @@ public final class Catalog extends u2_2
 		CodedInputStream input,
 		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
-		return u2_2
+		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -408,7 +408,7 @@ public final class Catalog extends u2_2
 
 	@java.lang.Override
 	public Builder newBuilderForType(
-		u2_2.BuilderParent parent) {
+		GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -418,7 +418,7 @@ public final class Catalog extends u2_2
 	 * field is held either in its plain field or, once requested, in a field builder, never both.
 	 */
 	public static final class Builder extends
-		u2_2.Builder<Builder> implements
+		GeneratedMessageV3.Builder<Builder> implements
 		CatalogOrBuilder {
 		public static final Descriptors.Descriptor
 		getDescriptor() {
@@ -426,7 +426,7 @@ public final class Catalog extends u2_2
 		}
 
 		@java.lang.Override
-		public u2_2.FieldAccessorTable
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return CatalogProto.catalogFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -439,7 +439,7 @@ public final class Catalog extends u2_2
 		}
 
 		public Builder(
-			u2_2.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -655,7 +655,7 @@ public final class Catalog extends u2_2
 						entries = other.entries;
 						bitField0_ = (bitField0_ & ~0x00000002);
 						entriesBuilder_ =
-							u2_2.alwaysUseFieldBuilders
+							GeneratedMessageV3.alwaysUseFieldBuilders
 								? getEntriesFieldBuilder() : null;
 					} else {
 						entriesBuilder_.addAllMessages(other.entries);
@@ -681,7 +681,7 @@ public final class Catalog extends u2_2
 						items = other.items;
 						bitField0_ = (bitField0_ & ~0x00000004);
 						itemsBuilder_ =
-							u2_2.alwaysUseFieldBuilders
+							GeneratedMessageV3.alwaysUseFieldBuilders
 								? getItemsFieldBuilder() : null;
 					} else {
 						itemsBuilder_.addAllMessages(other.items);
@@ -781,7 +781,7 @@ public final class Catalog extends u2_2
 
 		public UserAgent config_;
 
-		public g6_2<
+		public SingleFieldBuilderV3<
 			UserAgent, UserAgent.Builder, ResourceOrBuilder> configBuilder_;
 
 		public boolean hasConfig() {
@@ -891,11 +891,11 @@ public final class Catalog extends u2_2
 		 * After the field builder exists, config_ stays null and the value lives only in
 		 * configBuilder_ until clear or clearConfig disposes it.
 		 */
-		private g6_2<
+		private SingleFieldBuilderV3<
 			UserAgent, UserAgent.Builder, ResourceOrBuilder>
 		getConfigFieldBuilder() {
 			if (configBuilder_ == null) {
-				configBuilder_ = new g6_2<>(
+				configBuilder_ = new SingleFieldBuilderV3<>(
 					getConfig(),
 					getParentForChildren(),
 					isClean());
@@ -918,7 +918,7 @@ public final class Catalog extends u2_2
 			}
 		}
 
-		public u5_2<
+		public RepeatedFieldBuilderV3<
 			XdsConfigStatus, XdsConfigStatus.Builder, ResultOrBuilder> entriesBuilder_;
 
 		/**
@@ -1143,11 +1143,11 @@ public final class Catalog extends u2_2
 		 * until clear or clearEntries. The current owned bit is passed in along with the list it
 		 * describes.
 		 */
-		public final u5_2<
+		public final RepeatedFieldBuilderV3<
 			XdsConfigStatus, XdsConfigStatus.Builder, ResultOrBuilder>
 		getEntriesFieldBuilder() {
 			if (entriesBuilder_ == null) {
-				entriesBuilder_ = new u5_2<>(
+				entriesBuilder_ = new RepeatedFieldBuilderV3<>(
 					entries,
 					((bitField0_ & 0x00000002) != 0),
 					getParentForChildren(),
@@ -1169,7 +1169,7 @@ public final class Catalog extends u2_2
 			}
 		}
 
-		public u5_2<
+		public RepeatedFieldBuilderV3<
 			Item, Item.Builder, ItemOrBuilder> itemsBuilder_;
 
 		public java.util.List<Item> getItemsList() {
@@ -1357,11 +1357,11 @@ public final class Catalog extends u2_2
 		/**
 		 * Same one-way switch as getEntriesFieldBuilder, for items and bit 0x4.
 		 */
-		public final u5_2<
+		public final RepeatedFieldBuilderV3<
 			Item, Item.Builder, ItemOrBuilder>
 		getItemsFieldBuilder() {
 			if (itemsBuilder_ == null) {
-				itemsBuilder_ = new u5_2<>(
+				itemsBuilder_ = new RepeatedFieldBuilderV3<>(
 					items,
 					((bitField0_ & 0x00000004) != 0),
 					getParentForChildren(),
@@ -1448,11 +1448,11 @@ public final class Catalog extends u2_2
 	 * Options, metadata and schema track presence with bits 0x1, 0x2 and 0x4.
 	 */
 	public static final class Item extends
-		u2_2 implements Catalog.ItemOrBuilder {
+		GeneratedMessageV3 implements Catalog.ItemOrBuilder {
 		private static final long serialVersionUID = 0L;
 
 		public Item(
-			u2_2.Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -1470,7 +1470,7 @@ public final class Catalog extends u2_2
 		}
 
 		@java.lang.Override
-		public u2_2.FieldAccessorTable
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return CatalogProto.itemFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -1480,7 +1480,7 @@ public final class Catalog extends u2_2
 
 		@java.lang.Override
 		public Object newInstance(
-			u2_2.UnusedPrivateParameter unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 			return new Item();
 		}
 
@@ -1612,7 +1612,7 @@ public final class Catalog extends u2_2
 		}
 
 		public static final int OPTIONS_FIELD_NUMBER = 4;
-		public g_2 options;
+		public Any options;
 
 		@java.lang.Override
 		public boolean hasOptions() {
@@ -1620,17 +1620,17 @@ public final class Catalog extends u2_2
 		}
 
 		@java.lang.Override
-		public g_2 getOptions() {
-			return options == null ? g_2.getDefaultInstance() : options;
+		public Any getOptions() {
+			return options == null ? Any.getDefaultInstance() : options;
 		}
 
 		@java.lang.Override
-		public j_2 getOptionsOrBuilder() {
-			return options == null ? g_2.getDefaultInstance() : options;
+		public AnyOrBuilder getOptionsOrBuilder() {
+			return options == null ? Any.getDefaultInstance() : options;
 		}
 
 		public static final int METADATA_FIELD_NUMBER = 5;
-		public c7_2 metadata;
+		public Timestamp metadata;
 
 		@java.lang.Override
 		public boolean hasMetadata() {
@@ -1638,13 +1638,13 @@ public final class Catalog extends u2_2
 		}
 
 		@java.lang.Override
-		public c7_2 getMetadata() {
-			return metadata == null ? c7_2.getDefaultInstance() : metadata;
+		public Timestamp getMetadata() {
+			return metadata == null ? Timestamp.getDefaultInstance() : metadata;
 		}
 
 		@java.lang.Override
-		public f7_2 getMetadataOrBuilder() {
-			return metadata == null ? c7_2.getDefaultInstance() : metadata;
+		public TimestampOrBuilder getMetadataOrBuilder() {
+			return metadata == null ? Timestamp.getDefaultInstance() : metadata;
 		}
 
 		public static final int KIND_FIELD_NUMBER = 6;
@@ -1713,14 +1713,14 @@ public final class Catalog extends u2_2
 		@java.lang.Override
 		public void writeTo(CodedOutputStream output)
 			throws java.io.IOException {
-			if (!u2_2.isStringEmpty(typeUrl)) {
-				u2_2.writeString(output, 1, typeUrl);
+			if (!GeneratedMessageV3.isStringEmpty(typeUrl)) {
+				GeneratedMessageV3.writeString(output, 1, typeUrl);
 			}
-			if (!u2_2.isStringEmpty(name)) {
-				u2_2.writeString(output, 2, name);
+			if (!GeneratedMessageV3.isStringEmpty(name)) {
+				GeneratedMessageV3.writeString(output, 2, name);
 			}
-			if (!u2_2.isStringEmpty(description)) {
-				u2_2.writeString(output, 3, description);
+			if (!GeneratedMessageV3.isStringEmpty(description)) {
+				GeneratedMessageV3.writeString(output, 3, description);
 			}
 			if (((bitField0_ & 0x00000001) != 0)) {
 				output.writeMessage(4, getOptions());
@@ -1754,14 +1754,14 @@ public final class Catalog extends u2_2
 				return size;
 
 			size = 0;
-			if (!u2_2.isStringEmpty(typeUrl)) {
-				size += u2_2.computeStringSize(1, typeUrl);
+			if (!GeneratedMessageV3.isStringEmpty(typeUrl)) {
+				size += GeneratedMessageV3.computeStringSize(1, typeUrl);
 			}
-			if (!u2_2.isStringEmpty(name)) {
-				size += u2_2.computeStringSize(2, name);
+			if (!GeneratedMessageV3.isStringEmpty(name)) {
+				size += GeneratedMessageV3.computeStringSize(2, name);
 			}
-			if (!u2_2.isStringEmpty(description)) {
-				size += u2_2.computeStringSize(3, description);
+			if (!GeneratedMessageV3.isStringEmpty(description)) {
+				size += GeneratedMessageV3.computeStringSize(3, description);
 			}
 			if (((bitField0_ & 0x00000001) != 0)) {
 				size += CodedOutputStream
@@ -1929,7 +1929,7 @@ public final class Catalog extends u2_2
 		public static Item parseFrom(
 			InputStream input)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 		}
 
@@ -1937,13 +1937,13 @@ public final class Catalog extends u2_2
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static Item parseDelimitedFrom(InputStream input)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input);
 		}
 
@@ -1951,14 +1951,14 @@ public final class Catalog extends u2_2
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static Item parseFrom(
 			CodedInputStream input)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 		}
 
@@ -1966,7 +1966,7 @@ public final class Catalog extends u2_2
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-			return u2_2
+			return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
@@ -1991,7 +1991,7 @@ public final class Catalog extends u2_2
 
 		@java.lang.Override
 		public Builder newBuilderForType(
-			u2_2.BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -2002,7 +2002,7 @@ public final class Catalog extends u2_2
 		 * Item's own bits, and buildPartial0 translates them.
 		 */
 		public static final class Builder extends
-			u2_2.Builder<Builder>
+			GeneratedMessageV3.Builder<Builder>
 			implements ItemOrBuilder {
 			public static final Descriptors.Descriptor
 			getDescriptor() {
@@ -2010,7 +2010,7 @@ public final class Catalog extends u2_2
 			}
 
 			@java.lang.Override
-			public u2_2.FieldAccessorTable
+			public GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 				return CatalogProto.itemFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
@@ -2023,7 +2023,7 @@ public final class Catalog extends u2_2
 			}
 
 			public Builder(
-				u2_2.BuilderParent parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
@@ -2554,24 +2554,24 @@ public final class Catalog extends u2_2
 				return this;
 			}
 
-			public g_2 options;
-			public g6_2<
-				g_2, g_2.Builder, j_2> optionsBuilder_;
+			public Any options;
+			public SingleFieldBuilderV3<
+				Any, Any.Builder, AnyOrBuilder> optionsBuilder_;
 
 			public boolean hasOptions() {
 				return ((bitField0_ & 0x00000008) != 0);
 			}
 
-			public g_2 getOptions() {
+			public Any getOptions() {
 				if (optionsBuilder_ == null) {
 					return options == null ?
-						g_2.getDefaultInstance() : options;
+						Any.getDefaultInstance() : options;
 				} else {
 					return optionsBuilder_.getMessage();
 				}
 			}
 
-			public Builder setOptions(g_2 value) {
+			public Builder setOptions(Any value) {
 				if (optionsBuilder_ == null) {
 					if (value == null) {
 						throw new NullPointerException();
@@ -2586,7 +2586,7 @@ public final class Catalog extends u2_2
 			}
 
 			public Builder setOptions(
-				g_2.Builder builderForValue) {
+				Any.Builder builderForValue) {
 				if (optionsBuilder_ == null) {
 					options = builderForValue.build();
 				} else {
@@ -2601,11 +2601,11 @@ public final class Catalog extends u2_2
 			 * Same rule as mergeConfig: merge into a set, non-default value; otherwise replace the
 			 * reference.
 			 */
-			public Builder mergeOptions(g_2 value) {
+			public Builder mergeOptions(Any value) {
 				if (optionsBuilder_ == null) {
 					if (((bitField0_ & 0x00000008) != 0) &&
 						options != null &&
-						options != g_2.getDefaultInstance()) {
+						options != Any.getDefaultInstance()) {
 						getOptionsBuilder().mergeFrom(value);
 					} else {
 						options = value;
@@ -2634,26 +2634,26 @@ public final class Catalog extends u2_2
 			/**
 			 * Marks options present even if the returned builder is left unchanged.
 			 */
-			public g_2.Builder getOptionsBuilder() {
+			public Any.Builder getOptionsBuilder() {
 				bitField0_ |= 0x00000008;
 				onChanged();
 				return getOptionsFieldBuilder().getBuilder();
 			}
 
-			public j_2 getOptionsOrBuilder() {
+			public AnyOrBuilder getOptionsOrBuilder() {
 				if (optionsBuilder_ != null) {
 					return optionsBuilder_.getMessageOrBuilder();
 				} else {
 					return options == null ?
-						g_2.getDefaultInstance() : options;
+						Any.getDefaultInstance() : options;
 				}
 			}
 
-			public final g6_2<
-				g_2, g_2.Builder, j_2>
+			public final SingleFieldBuilderV3<
+				Any, Any.Builder, AnyOrBuilder>
 			getOptionsFieldBuilder() {
 				if (optionsBuilder_ == null) {
-					optionsBuilder_ = new g6_2<>(
+					optionsBuilder_ = new SingleFieldBuilderV3<>(
 						getOptions(),
 						getParentForChildren(),
 						isClean());
@@ -2662,25 +2662,25 @@ public final class Catalog extends u2_2
 				return optionsBuilder_;
 			}
 
-			public c7_2 metadata;
-			public g6_2<
-				c7_2, c7_2.Builder, f7_2> metadataBuilder_;
+			public Timestamp metadata;
+			public SingleFieldBuilderV3<
+				Timestamp, Timestamp.Builder, TimestampOrBuilder> metadataBuilder_;
 
 			public boolean hasMetadata() {
 				return ((bitField0_ & 0x00000010) != 0);
 			}
 
-			public c7_2 getMetadata() {
+			public Timestamp getMetadata() {
 				if (metadataBuilder_ == null) {
 					return metadata == null ?
-						c7_2.getDefaultInstance() : metadata;
+						Timestamp.getDefaultInstance() : metadata;
 				} else {
 					return metadataBuilder_.getMessage();
 				}
 			}
 
 			public Builder setMetadata(
-				c7_2 value) {
+				Timestamp value) {
 				if (metadataBuilder_ == null) {
 					if (value == null) {
 						throw new NullPointerException();
@@ -2695,7 +2695,7 @@ public final class Catalog extends u2_2
 			}
 
 			public Builder setMetadata(
-				c7_2.Builder builderForValue) {
+				Timestamp.Builder builderForValue) {
 				if (metadataBuilder_ == null) {
 					metadata = builderForValue.build();
 				} else {
@@ -2707,11 +2707,11 @@ public final class Catalog extends u2_2
 			}
 
 			public Builder mergeMetadata(
-				c7_2 value) {
+				Timestamp value) {
 				if (metadataBuilder_ == null) {
 					if (((bitField0_ & 0x00000010) != 0) &&
 						metadata != null &&
-						metadata != c7_2.getDefaultInstance()) {
+						metadata != Timestamp.getDefaultInstance()) {
 						getMetadataBuilder().mergeFrom(value);
 					} else {
 						metadata = value;
@@ -2737,26 +2737,26 @@ public final class Catalog extends u2_2
 				return this;
 			}
 
-			public c7_2.Builder getMetadataBuilder() {
+			public Timestamp.Builder getMetadataBuilder() {
 				bitField0_ |= 0x00000010;
 				onChanged();
 				return getMetadataFieldBuilder().getBuilder();
 			}
 
-			public f7_2 getMetadataOrBuilder() {
+			public TimestampOrBuilder getMetadataOrBuilder() {
 				if (metadataBuilder_ != null) {
 					return metadataBuilder_.getMessageOrBuilder();
 				} else {
 					return metadata == null ?
-						c7_2.getDefaultInstance() : metadata;
+						Timestamp.getDefaultInstance() : metadata;
 				}
 			}
 
-			private g6_2<
-				c7_2, c7_2.Builder, f7_2>
+			private SingleFieldBuilderV3<
+				Timestamp, Timestamp.Builder, TimestampOrBuilder>
 			getMetadataFieldBuilder() {
 				if (metadataBuilder_ == null) {
-					metadataBuilder_ = new g6_2<>(
+					metadataBuilder_ = new SingleFieldBuilderV3<>(
 						getMetadata(),
 						getParentForChildren(),
 						isClean());
@@ -2844,7 +2844,7 @@ public final class Catalog extends u2_2
 			}
 
 			public Envelope schema;
-			public g6_2<
+			public SingleFieldBuilderV3<
 				Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder> schemaBuilder_;
 
 			public boolean hasSchema() {
@@ -2936,11 +2936,11 @@ public final class Catalog extends u2_2
 				}
 			}
 
-			private g6_2<
+			private SingleFieldBuilderV3<
 				Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder>
 			getSchemaFieldBuilder() {
 				if (schemaBuilder_ == null) {
-					schemaBuilder_ = new g6_2<>(
+					schemaBuilder_ = new SingleFieldBuilderV3<>(
 						getSchema(),
 						getParentForChildren(),
 						isClean());
@@ -3078,15 +3078,15 @@ public final class Catalog extends u2_2
 
 		boolean hasOptions();
 
-		g_2 getOptions();
+		Any getOptions();
 
-		j_2 getOptionsOrBuilder();
+		AnyOrBuilder getOptionsOrBuilder();
 
 		boolean hasMetadata();
 
-		c7_2 getMetadata();
+		Timestamp getMetadata();
 
-		f7_2 getMetadataOrBuilder();
+		TimestampOrBuilder getMetadataOrBuilder();
 
 		int getKindValue();
 

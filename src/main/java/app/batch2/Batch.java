@@ -16,8 +16,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.util.List;
  * Message holding repeated Certificate entries under field number 1. Once built, its list is
  * read-only. DEFAULT_INSTANCE is the shared empty message.
  */
-public final class Batch extends u2_2 implements BatchOrBuilder {
+public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
@@ -179,30 +179,30 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
     }
 
     public static Batch parseFrom(InputStream inputstream) throws IOException {
-        return u2_2.parseWithIOException(Batch.PARSER, inputstream);
+        return GeneratedMessageV3.parseWithIOException(Batch.PARSER, inputstream);
     }
 
     public static Batch parseFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(Batch.PARSER, inputstream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Batch.PARSER, inputstream, extensionRegistry);
     }
 
     /**
      * Reads a length prefix first, so several messages can follow each other on one stream.
      */
     public static Batch parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(Batch.PARSER, inputstream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Batch.PARSER, inputstream);
     }
 
     public static Batch parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(Batch.PARSER, inputstream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Batch.PARSER, inputstream, extensionRegistry);
     }
 
     public static Batch parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(Batch.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(Batch.PARSER, input);
     }
 
     public static Batch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(Batch.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Batch.PARSER, input, extensionRegistry);
     }
 
     public static Batch parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
@@ -232,7 +232,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
     }
 
     @Override
-    public BatchBuilder newBuilderForType(u2_2.c_2 bpbuilderparent) {
+    public BatchBuilder newBuilderForType(GeneratedMessageV3.BuilderParent bpbuilderparent) {
         return new BatchBuilder(bpbuilderparent);
     }
 
@@ -241,7 +241,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Batch();
     }
 
@@ -272,7 +272,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
     }
 
@@ -291,7 +291,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
     /**
      * Leaves entries unset. buildPartial must call setEntries right after this constructor.
      */
-    public Batch(u2_2.b_2<?> builder) {
+    public Batch(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -333,19 +333,19 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
      * private ArrayList this builder may change. Bit 0 clear means it may be the shared empty list
      * or a list also held by a built message.
      */
-    public static final class BatchBuilder extends b_2<BatchBuilder> implements BatchOrBuilder {
+    public static final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder> implements BatchOrBuilder {
         public int bitField0_;
 
         public List<Certificate> entries_;
 
-        public u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> entriesBuilder_;
+        public RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> entriesBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return BatchProto.batchDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
         }
 
@@ -362,7 +362,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
          * A read-only view over the live list, so later builder edits show through it.
          */
         public List<Certificate> getEntriesList() {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 return Collections.unmodifiableList(this.entries_);
@@ -372,17 +372,17 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public int getEntriesCount() {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.size() : repeated$Field_builder.getCount();
         }
 
         public Certificate getEntries(int i) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.get(i) : repeated$Field_builder.getMessage(i);
         }
 
         public BatchBuilder setEntries(int i, Certificate settings) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Throws NullPointerException for null before the list is touched or copied.
@@ -398,7 +398,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder setEntries(int i, Certificate.ItemBuilder settingsItem_builder) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -412,7 +412,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder addEntries(Certificate settings) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 settings.getClass();
@@ -427,7 +427,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder addEntries(int i, Certificate settings) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 settings.getClass();
@@ -442,7 +442,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder addEntries(Certificate.ItemBuilder settingsItem_builder) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -456,7 +456,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder addEntries(int i, Certificate.ItemBuilder settingsItem_builder) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -470,7 +470,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder addAllEntries(Iterable<? extends Certificate> iterable) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -484,7 +484,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder clearEntries() {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Goes back to the shared empty list and drops ownership, so the next edit copies
@@ -500,7 +500,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public BatchBuilder removeEntries(int i) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -522,12 +522,12 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public CertificateOrBuilder getEntriesOrBuilder(int i) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.get(i) : repeated$Field_builder.getMessageOrBuilder(i);
         }
 
         public List<? extends CertificateOrBuilder> getEntriesOrBuilderList() {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder != null) {
                 return repeated$Field_builder.getMessageOrBuilderList();
@@ -549,11 +549,11 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         // Switches from the plain list to a field builder on first use.
-        public final u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // Passes along whether entries_ is privately owned, then nulls it. Every method
                 // must therefore test entriesBuilder_ before reading entries_.
-                this.entriesBuilder_ = new u5_2<>(this.entries_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.entriesBuilder_ = new RepeatedFieldBuilderV3<>(this.entries_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.entries_ = null;
             }
 
@@ -564,7 +564,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         public BatchBuilder clear() {
             super.clear();
             this.bitField0_ = 0;
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Keeps the invariant: with no entriesBuilder_, entries_ must be a list, never
@@ -615,7 +615,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
         }
 
         public final void buildPartialRepeatedFields(Batch batch) {
-            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Hands the list over as read-only and drops ownership. The next builder edit then
@@ -736,7 +736,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
                             // field 1, length-delimited: one entry
                             Certificate m = input.readMessage(Certificate.parser(), extensionRegistry);
 
-                            u5_2<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+                            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
                             if (repeated$Field_builder == null) {
                                 this.ensureEntriesIsMutable();
@@ -785,7 +785,7 @@ public final class Batch extends u2_2 implements BatchOrBuilder {
             this.entries_ = Collections.emptyList();
         }
 
-        public BatchBuilder(u2_2.c_2 bpbuilderparent) {
+        public BatchBuilder(GeneratedMessageV3.BuilderParent bpbuilderparent) {
             super(bpbuilderparent);
             this.entries_ = Collections.emptyList();
         }

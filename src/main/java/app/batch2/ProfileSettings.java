@@ -11,16 +11,16 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuilder {
+public final class ProfileSettings extends GeneratedMessageV3 implements ProfileSettingsOrBuilder {
 
   public static final int ACCOUNT_FIELD_NUMBER = 1;
 
@@ -44,7 +44,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
    */
   public volatile Object name = "";
   public boolean enabled = false;
-  public n7_2 details;
+  public UInt32Value details;
   /**
    * -1 means not yet computed, 0 means false and 1 means true.
    */
@@ -53,7 +53,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
   /**
    * Fields stay at their defaults here. Builder.buildPartial0 copies the set ones in afterwards.
    */
-  public ProfileSettings(u2_2.b_2<?> builder) {
+  public ProfileSettings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -64,7 +64,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-    u2_2.i_2 unused
+    GeneratedMessageV3.UnusedPrivateParameter unused
   ) {
     return new ProfileSettings();
   }
@@ -75,7 +75,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Options3.profileSettingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -138,13 +138,13 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
   }
 
   @Override
-  public n7_2 getDetails() {
-    return details == null ? n7_2.getDefaultInstance() : details;
+  public UInt32Value getDetails() {
+    return details == null ? UInt32Value.getDefaultInstance() : details;
   }
 
   @Override
-  public q7_2 getDetailsOrBuilder() {
-    return details == null ? n7_2.getDefaultInstance() : details;
+  public UInt32ValueOrBuilder getDetailsOrBuilder() {
+    return details == null ? UInt32Value.getDefaultInstance() : details;
   }
 
   @Override
@@ -169,8 +169,8 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     }
     // An empty name and a false enabled are not written at all, so they read back as their
     // defaults.
-    if (!u2_2.isStringEmpty(name)) {
-      u2_2.writeString(output, 2, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      GeneratedMessageV3.writeString(output, 2, name);
     }
     if (enabled != false) {
       output.writeBool(3, enabled);
@@ -192,8 +192,8 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     if (((bitField & 0x00000001) != 0)) {
       size += CodedOutputStream.computeMessageSize(1, getAccount());
     }
-    if (!u2_2.isStringEmpty(name)) {
-      size += u2_2.computeStringSize(2, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      size += GeneratedMessageV3.computeStringSize(2, name);
     }
     if (enabled != false) {
       size += CodedOutputStream.computeBoolSize(3, enabled);
@@ -297,37 +297,37 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
   }
   public static ProfileSettings parseFromInputStream(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static ProfileSettings parseFromInputStreamWithExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static ProfileSettings parseDelimitedFromStream(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ProfileSettings parseDelimitedFromStreamWithExtensions(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ProfileSettings parseFromCodedInput(CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static ProfileSettings parseFromCodedInputWithExtensions(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -347,12 +347,12 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ProfileSettingsOrBuilder {
     public static final Descriptors.Descriptor
@@ -361,7 +361,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Options3.profileSettingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -373,16 +373,16 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     /**
-     * When u2_2.alwaysUseFieldBuilders is set, both nested field builders are created up front
+     * When GeneratedMessageV3.alwaysUseFieldBuilders is set, both nested field builders are created up front
      * instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAccountFieldBuilder();
         getDetailsFieldBuilder();
@@ -615,7 +615,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     public int bitField;
 
     public TlsContextConfig account;
-    public g6_2<
+    public SingleFieldBuilderV3<
         TlsContextConfig, TlsContextConfig.TlsContextConfigBuilder,
         AccountOrBuilder> accountBuilder;
     /**
@@ -727,14 +727,14 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     /**
      * <code>account = 1;</code>
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         TlsContextConfig, TlsContextConfig.TlsContextConfigBuilder,
         AccountOrBuilder>
         getAccountFieldBuilder() {
       // Seeds the field builder with the current value and clears account. From then on the field
       // builder holds the only copy.
       if (accountBuilder == null) {
-        accountBuilder = new g6_2<>(
+        accountBuilder = new SingleFieldBuilderV3<>(
             getAccount(),
             getParentForChildren(),
             isClean());
@@ -851,10 +851,10 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
       return this;
     }
 
-    public n7_2 details;
-    public g6_2<
-        n7_2, n7_2.b_2,
-        q7_2> detailsBuilder;
+    public UInt32Value details;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder,
+        UInt32ValueOrBuilder> detailsBuilder;
     /**
      * <code>details = 4;</code>
      * @return Whether the details field is set.
@@ -866,9 +866,9 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
      * <code>details = 4;</code>
      * @return The details.
      */
-    public n7_2 getDetails() {
+    public UInt32Value getDetails() {
       if (detailsBuilder == null) {
-        return details == null ? n7_2.getDefaultInstance() : details;
+        return details == null ? UInt32Value.getDefaultInstance() : details;
       } else {
         return detailsBuilder.getMessage();
       }
@@ -876,7 +876,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     /**
      * <code>details = 4;</code>
      */
-    public Builder setDetails(n7_2 value) {
+    public Builder setDetails(UInt32Value value) {
       if (detailsBuilder == null) {
         // Throws NullPointerException on null before anything is stored.
         value.getClass();
@@ -892,7 +892,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
      * <code>details = 4;</code>
      */
     public Builder setDetails(
-        n7_2.b_2
+        UInt32Value.Builder
             builderForValue) {
       if (detailsBuilder == null) {
         details = builderForValue.build();
@@ -906,13 +906,13 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     /**
      * <code>details = 4;</code>
      */
-    public Builder mergeDetails(n7_2 value) {
+    public Builder mergeDetails(UInt32Value value) {
       // Same rules as mergeAccount: an already set, non-default details is merged field by field,
       // otherwise value replaces it.
       if (detailsBuilder == null) {
         if (((bitField & 0x00000008) != 0) &&
           details != null &&
-          details != n7_2.getDefaultInstance()) {
+          details != UInt32Value.getDefaultInstance()) {
           getDetailsBuilder().mergeFrom(value);
         } else {
           details = value;
@@ -942,7 +942,7 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     /**
      * <code>details = 4;</code>
      */
-    public n7_2.b_2 getDetailsBuilder() {
+    public UInt32Value.Builder getDetailsBuilder() {
       // Asking for a nested builder marks details as set, even if nothing is then changed on it.
       bitField |= 0x00000008;
       onChanged();
@@ -951,25 +951,25 @@ public final class ProfileSettings extends u2_2 implements ProfileSettingsOrBuil
     /**
      * <code>details = 4;</code>
      */
-    public q7_2 getDetailsOrBuilder() {
+    public UInt32ValueOrBuilder getDetailsOrBuilder() {
       if (detailsBuilder != null) {
         return detailsBuilder.getMessageOrBuilder();
       } else {
         return details == null ?
-            n7_2.getDefaultInstance() : details;
+            UInt32Value.getDefaultInstance() : details;
       }
     }
     /**
      * <code>details = 4;</code>
      */
-    public final g6_2<
-        n7_2, n7_2.b_2,
-        q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder,
+        UInt32ValueOrBuilder>
         getDetailsFieldBuilder() {
       // Seeds the field builder with the current value and clears details. From then on the field
       // builder holds the only copy.
       if (detailsBuilder == null) {
-        detailsBuilder = new g6_2<>(
+        detailsBuilder = new SingleFieldBuilderV3<>(
             getDetails(),
             getParentForChildren(),
             isClean());

@@ -2,8 +2,8 @@ package app.batch2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read view shared by ProfileSettings and its Builder, so callers need not know which they hold.
@@ -53,9 +53,9 @@ public interface ProfileSettingsOrBuilder extends
    * <code>details = 4;</code>
    * @return The details.
    */
-  n7_2 getDetails();
+  UInt32Value getDetails();
   /**
    * <code>details = 4;</code>
    */
-  q7_2 getDetailsOrBuilder();
+  UInt32ValueOrBuilder getDetailsOrBuilder();
 }

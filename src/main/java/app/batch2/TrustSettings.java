@@ -20,8 +20,8 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,11 +35,11 @@ import java.util.List;
  * field reads as its type's default instance, never null.
  */
 public final class TrustSettings extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     TrustSettingsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TrustSettings.newBuilder() to construct.
-  public TrustSettings(u2_2.b_2<?> builder) {
+  public TrustSettings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TrustSettings();
   }
 
@@ -67,7 +67,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return app.batch2.BatchProto.trustSettingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -299,33 +299,33 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int ISSUER_FIELD_NUMBER = 5;
-  public com.google.protobuf.v_2 issuer_;
+  public BoolValue issuer_;
   @Override
   public boolean hasIssuer() {
     return ((presenceFlags & 0x00000002) != 0);
   }
   @Override
-  public com.google.protobuf.v_2 getIssuer() {
-    return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+  public BoolValue getIssuer() {
+    return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
   }
   @Override
-  public com.google.protobuf.y_2 getIssuerOrBuilder() {
-    return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+  public BoolValueOrBuilder getIssuerOrBuilder() {
+    return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
   }
 
   public static final int SIGNATURE_FIELD_NUMBER = 6;
-  public com.google.protobuf.v_2 signature_;
+  public BoolValue signature_;
   @Override
   public boolean hasSignature() {
     return ((presenceFlags & 0x00000004) != 0);
   }
   @Override
-  public com.google.protobuf.v_2 getSignature() {
-    return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+  public BoolValue getSignature() {
+    return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
   }
   @Override
-  public com.google.protobuf.y_2 getSignatureOrBuilder() {
-    return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+  public BoolValueOrBuilder getSignatureOrBuilder() {
+    return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
   }
 
   public static final int EXPIRY_FIELD_NUMBER = 7;
@@ -387,13 +387,13 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(1, getCertificate());
     }
     for (int i = 0; i < pins_.size(); i++) {
-      u2_2.writeString(output, 2, pins_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 2, pins_.getRaw(i));
     }
     for (int i = 0; i < subjects_.size(); i++) {
-      u2_2.writeString(output, 3, subjects_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 3, subjects_.getRaw(i));
     }
     for (int i = 0; i < revoked_.size(); i++) {
-      u2_2.writeString(output, 4, revoked_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 4, revoked_.getRaw(i));
     }
     if (((presenceFlags & 0x00000002) != 0)) {
       output.writeMessage(5, getIssuer());
@@ -614,36 +614,36 @@ private static final long serialVersionUID = 0L;
   }
   public static TrustSettings parseFrom(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static TrustSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static TrustSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static TrustSettings parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TrustSettings parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static TrustSettings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -665,7 +665,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public TrustSettingsBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     TrustSettingsBuilder builder = new TrustSettingsBuilder(parent);
     return builder;
   }
@@ -675,7 +675,7 @@ private static final long serialVersionUID = 0L;
    * once its field builder exists, only in that field builder, with the plain field then null.
    */
   public static final class TrustSettingsBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         TrustSettingsBuilder> implements
       TrustSettingsOrBuilder {
     public static final Descriptors.Descriptor
@@ -684,7 +684,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return app.batch2.BatchProto.trustSettingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -697,7 +697,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public TrustSettingsBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -706,7 +706,7 @@ private static final long serialVersionUID = 0L;
      * access goes through them.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getCertificateFieldBuilder();
         getRulesFieldBuilder();
         getIssuerFieldBuilder();
@@ -965,7 +965,7 @@ private static final long serialVersionUID = 0L;
             rules_ = other.rules_;
             bitField0_ = (bitField0_ & ~0x00000010);
             rulesBuilder_ =
-              u2_2.alwaysUseFieldBuilders
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getRulesFieldBuilder() : null;
           } else {
             rulesBuilder_.addAllMessages(other.rules_);
@@ -1121,7 +1121,7 @@ private static final long serialVersionUID = 0L;
     public int bitField0_;
 
     public Certificate certificate_;
-    public com.google.protobuf.g6_2<
+    public SingleFieldBuilderV3<
         Certificate, Certificate.ItemBuilder, CertificateOrBuilder> certificateBuilder_;
     @Override
     public boolean hasCertificate() {
@@ -1224,11 +1224,11 @@ private static final long serialVersionUID = 0L;
      * Created on first use from the current value. From then on certificate_ stays null, and all
      * reads and writes go through certificateBuilder_.
      */
-    public final com.google.protobuf.g6_2<
+    public final SingleFieldBuilderV3<
         Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
         getCertificateFieldBuilder() {
       if (certificateBuilder_ == null) {
-        certificateBuilder_ = new com.google.protobuf.g6_2<
+        certificateBuilder_ = new SingleFieldBuilderV3<
             Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
                 getCertificate(),
                 getParentForChildren(),
@@ -1472,7 +1472,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Rule, Rule.Builder, SuffixOptionsOrBuilder> rulesBuilder_;
 
     @Override
@@ -1644,12 +1644,12 @@ private static final long serialVersionUID = 0L;
          getRulesBuilderList() {
       return getRulesFieldBuilder().getBuilderList();
     }
-    public final u5_2<
+    public final RepeatedFieldBuilderV3<
         Rule, Rule.Builder, SuffixOptionsOrBuilder>
         getRulesFieldBuilder() {
       // Hands over the current list together with its ownership bit; rules_ is null from then on.
       if (rulesBuilder_ == null) {
-        rulesBuilder_ = new u5_2<
+        rulesBuilder_ = new RepeatedFieldBuilderV3<
             Rule, Rule.Builder, SuffixOptionsOrBuilder>(
                 rules_,
                 ((bitField0_ & 0x00000010) != 0),
@@ -1660,22 +1660,22 @@ private static final long serialVersionUID = 0L;
       return rulesBuilder_;
     }
 
-    public com.google.protobuf.v_2 issuer_;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> issuerBuilder_;
+    public BoolValue issuer_;
+    public SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> issuerBuilder_;
     @Override
     public boolean hasIssuer() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getIssuer() {
+    public BoolValue getIssuer() {
       if (issuerBuilder_ == null) {
-        return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+        return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
       } else {
         return issuerBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setIssuer(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder setIssuer(BoolValue value) {
       if (issuerBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1689,7 +1689,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setIssuer(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (issuerBuilder_ == null) {
         issuer_ = builderForValue.build();
       } else {
@@ -1703,11 +1703,11 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeIssuer(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder mergeIssuer(BoolValue value) {
       if (issuerBuilder_ == null) {
         if (((bitField0_ & 0x00000020) != 0) &&
           issuer_ != null &&
-          issuer_ != com.google.protobuf.v_2.getDefaultInstance()) {
+          issuer_ != BoolValue.getDefaultInstance()) {
           getIssuerBuilder().mergeFrom(value);
         } else {
           issuer_ = value;
@@ -1734,30 +1734,30 @@ private static final long serialVersionUID = 0L;
     /**
      * Marks the field present at once, even if the returned builder is never changed.
      */
-    public com.google.protobuf.v_2.b_2 getIssuerBuilder() {
+    public BoolValue.Builder getIssuerBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
       return getIssuerFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.y_2 getIssuerOrBuilder() {
+    public BoolValueOrBuilder getIssuerOrBuilder() {
       if (issuerBuilder_ != null) {
         return issuerBuilder_.getMessageOrBuilder();
       } else {
         return issuer_ == null ?
-            com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+            BoolValue.getDefaultInstance() : issuer_;
       }
     }
     /**
      * Created on first use from the current value; afterwards issuer_ stays null and
      * issuerBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+    public final SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getIssuerFieldBuilder() {
       if (issuerBuilder_ == null) {
-        issuerBuilder_ = new com.google.protobuf.g6_2<
-            com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+        issuerBuilder_ = new SingleFieldBuilderV3<
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getIssuer(),
                 getParentForChildren(),
                 isClean());
@@ -1766,22 +1766,22 @@ private static final long serialVersionUID = 0L;
       return issuerBuilder_;
     }
 
-    public com.google.protobuf.v_2 signature_;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> signatureBuilder_;
+    public BoolValue signature_;
+    public SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> signatureBuilder_;
     @Override
     public boolean hasSignature() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getSignature() {
+    public BoolValue getSignature() {
       if (signatureBuilder_ == null) {
-        return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+        return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
       } else {
         return signatureBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setSignature(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder setSignature(BoolValue value) {
       if (signatureBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1795,7 +1795,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setSignature(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (signatureBuilder_ == null) {
         signature_ = builderForValue.build();
       } else {
@@ -1805,11 +1805,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public TrustSettingsBuilder mergeSignature(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder mergeSignature(BoolValue value) {
       if (signatureBuilder_ == null) {
         if (((bitField0_ & 0x00000040) != 0) &&
           signature_ != null &&
-          signature_ != com.google.protobuf.v_2.getDefaultInstance()) {
+          signature_ != BoolValue.getDefaultInstance()) {
           getSignatureBuilder().mergeFrom(value);
         } else {
           signature_ = value;
@@ -1833,30 +1833,30 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public com.google.protobuf.v_2.b_2 getSignatureBuilder() {
+    public BoolValue.Builder getSignatureBuilder() {
       bitField0_ |= 0x00000040;
       onChanged();
       return getSignatureFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.y_2 getSignatureOrBuilder() {
+    public BoolValueOrBuilder getSignatureOrBuilder() {
       if (signatureBuilder_ != null) {
         return signatureBuilder_.getMessageOrBuilder();
       } else {
         return signature_ == null ?
-            com.google.protobuf.v_2.getDefaultInstance() : signature_;
+            BoolValue.getDefaultInstance() : signature_;
       }
     }
     /**
      * Created on first use from the current value; afterwards signature_ stays null and
      * signatureBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+    public final SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getSignatureFieldBuilder() {
       if (signatureBuilder_ == null) {
-        signatureBuilder_ = new com.google.protobuf.g6_2<
-            com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+        signatureBuilder_ = new SingleFieldBuilderV3<
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getSignature(),
                 getParentForChildren(),
                 isClean());
@@ -1866,7 +1866,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Certificate expiry_;
-    public com.google.protobuf.g6_2<
+    public SingleFieldBuilderV3<
         Certificate, Certificate.ItemBuilder, CertificateOrBuilder> expiryBuilder_;
     @Override
     public boolean hasExpiry() {
@@ -1955,11 +1955,11 @@ private static final long serialVersionUID = 0L;
      * Created on first use from the current value; afterwards expiry_ stays null and
      * expiryBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
+    public final SingleFieldBuilderV3<
         Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
         getExpiryFieldBuilder() {
       if (expiryBuilder_ == null) {
-        expiryBuilder_ = new com.google.protobuf.g6_2<
+        expiryBuilder_ = new SingleFieldBuilderV3<
             Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
                 getExpiry(),
                 getParentForChildren(),

@@ -20,8 +20,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -884,7 +884,7 @@ public final class Bundle2 extends
     }
 
     /**
-     * Message with an enum type (field 1), five n7_2 fields (fields 2 to 5 and 7), a bool flag
+     * Message with an enum type (field 1), five UInt32Value fields (fields 2 to 5 and 7), a bool flag
      * (field 6) and a Detail (field 8).
      */
     public static final class Entry extends
@@ -942,11 +942,11 @@ public final class Bundle2 extends
         public int type;
         public boolean flag;
         public byte memoizedIsInitialized = -1;
-        public n7_2 first;
-        public n7_2 second;
-        public n7_2 third;
-        public n7_2 fourth;
-        public n7_2 fifth;
+        public UInt32Value first;
+        public UInt32Value second;
+        public UInt32Value third;
+        public UInt32Value fourth;
+        public UInt32Value fifth;
         public Detail detail;
 
         /**
@@ -973,7 +973,7 @@ public final class Bundle2 extends
          * Direct field write with no presence bit. Presence must be set separately through
          * setBitField0, or hasThird stays false and the value is not serialized.
          */
-        public static n7_2 setThird(Entry entry, n7_2 third) {
+        public static UInt32Value setThird(Entry entry, UInt32Value third) {
             return entry.third = third;
         }
 
@@ -1001,7 +1001,7 @@ public final class Bundle2 extends
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static n7_2 setFifth(app.bundle.Bundle2.Entry item, n7_2 fifth) {
+        public static UInt32Value setFifth(app.bundle.Bundle2.Entry item, UInt32Value fifth) {
             return item.fifth = fifth;
         }
 
@@ -1021,7 +1021,7 @@ public final class Bundle2 extends
             return item.type;
         }
 
-        public static n7_2 setFourth(Entry item, n7_2 fourth) {
+        public static UInt32Value setFourth(Entry item, UInt32Value fourth) {
             return item.fourth = fourth;
         }
 
@@ -1062,11 +1062,11 @@ public final class Bundle2 extends
             return BundleProto.entryDescriptor;
         }
 
-        public static n7_2 setFirst(Entry item, n7_2 first) {
+        public static UInt32Value setFirst(Entry item, UInt32Value first) {
             return item.first = first;
         }
 
-        public static n7_2 setSecond(app.bundle.Bundle2.Entry item, n7_2 second) {
+        public static UInt32Value setSecond(app.bundle.Bundle2.Entry item, UInt32Value second) {
             return item.second = second;
         }
 
@@ -1087,8 +1087,8 @@ public final class Bundle2 extends
         }
 
         @Override
-        public n7_2 getSecond() {
-            return second == null ? n7_2.getDefaultInstance() : second;
+        public UInt32Value getSecond() {
+            return second == null ? UInt32Value.getDefaultInstance() : second;
         }
 
         @Override
@@ -1097,8 +1097,8 @@ public final class Bundle2 extends
         }
 
         @Override
-        public n7_2 getThird() {
-            return third == null ? n7_2.getDefaultInstance() : third;
+        public UInt32Value getThird() {
+            return third == null ? UInt32Value.getDefaultInstance() : third;
         }
 
         @Override
@@ -1118,9 +1118,9 @@ public final class Bundle2 extends
         }
 
         @Override
-        public q7_2 getFifthOrBuilder() {
+        public UInt32ValueOrBuilder getFifthOrBuilder() {
             return fifth == null
-                    ? n7_2.getDefaultInstance() : fifth;
+                    ? UInt32Value.getDefaultInstance() : fifth;
         }
 
         /**
@@ -1139,18 +1139,18 @@ public final class Bundle2 extends
         }
 
         @Override
-        public q7_2 getFirstOrBuilder() {
-            return first == null ? n7_2.getDefaultInstance() : first;
+        public UInt32ValueOrBuilder getFirstOrBuilder() {
+            return first == null ? UInt32Value.getDefaultInstance() : first;
         }
 
         @Override
-        public q7_2 getSecondOrBuilder() {
-            return second == null ? n7_2.getDefaultInstance() : second;
+        public UInt32ValueOrBuilder getSecondOrBuilder() {
+            return second == null ? UInt32Value.getDefaultInstance() : second;
         }
 
         @Override
-        public q7_2 getFourthOrBuilder() {
-            return fourth == null ? n7_2.getDefaultInstance() : fourth;
+        public UInt32ValueOrBuilder getFourthOrBuilder() {
+            return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
         }
 
         @Override
@@ -1169,8 +1169,8 @@ public final class Bundle2 extends
          * set to the default.
          */
         @Override
-        public n7_2 getFirst() {
-            return first == null ? n7_2.getDefaultInstance() : first;
+        public UInt32Value getFirst() {
+            return first == null ? UInt32Value.getDefaultInstance() : first;
         }
 
         /**
@@ -1354,8 +1354,8 @@ public final class Bundle2 extends
         }
 
         @Override
-        public n7_2 getFourth() {
-            return fourth == null ? n7_2.getDefaultInstance() : fourth;
+        public UInt32Value getFourth() {
+            return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
         }
 
         @Override
@@ -1374,13 +1374,13 @@ public final class Bundle2 extends
         }
 
         @Override
-        public q7_2 getThirdOrBuilder() {
-            return third == null ? n7_2.getDefaultInstance() : third;
+        public UInt32ValueOrBuilder getThirdOrBuilder() {
+            return third == null ? UInt32Value.getDefaultInstance() : third;
         }
 
         @Override
-        public n7_2 getFifth() {
-            return fifth == null ? n7_2.getDefaultInstance() : fifth;
+        public UInt32Value getFifth() {
+            return fifth == null ? UInt32Value.getDefaultInstance() : fifth;
         }
 
         @Override
@@ -1452,22 +1452,22 @@ public final class Bundle2 extends
              */
             public int bitField0;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> firstBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstBuilder;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> secondBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondBuilder;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> thirdBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thirdBuilder;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> fourthBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fourthBuilder;
             public boolean flag;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> fifthBuilder;
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fifthBuilder;
             public int type = 0;
-            public n7_2 first;
-            public n7_2 second;
-            public n7_2 third;
-            public n7_2 fourth;
-            public n7_2 fifth;
+            public UInt32Value first;
+            public UInt32Value second;
+            public UInt32Value third;
+            public UInt32Value fourth;
+            public UInt32Value fifth;
             public SingleFieldBuilderV3<
                     Detail, Detail.DetailBuilder, DetailOrBuilder> detailFieldBuilder;
             public Detail detail;
@@ -1504,7 +1504,7 @@ public final class Bundle2 extends
              * builderForValue is built now, so later edits to it do not reach this field. Second
              * uses builder bit 0x04.
              */
-            public EntryBuilder setSecond(n7_2.b_2 builderForValue) {
+            public EntryBuilder setSecond(UInt32Value.Builder builderForValue) {
                 if (secondBuilder == null) {
                     this.second = builderForValue.build();
                 } else {
@@ -1518,7 +1518,7 @@ public final class Bundle2 extends
             /**
              * The explicit null check covers only the plain-field path.
              */
-            public EntryBuilder setSecond(n7_2 value) {
+            public EntryBuilder setSecond(UInt32Value value) {
                 if (secondBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1532,7 +1532,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setThird(n7_2.b_2 builderForValue) {
+            public EntryBuilder setThird(UInt32Value.Builder builderForValue) {
                 if (thirdBuilder == null) {
                     this.third = builderForValue.build();
                 } else {
@@ -1543,7 +1543,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setThird(n7_2 value) {
+            public EntryBuilder setThird(UInt32Value value) {
                 if (thirdBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1557,7 +1557,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setFourth(n7_2.b_2 builderForValue) {
+            public EntryBuilder setFourth(UInt32Value.Builder builderForValue) {
                 if (fourthBuilder == null) {
                     this.fourth = builderForValue.build();
                 } else {
@@ -1568,7 +1568,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setFourth(n7_2 value) {
+            public EntryBuilder setFourth(UInt32Value value) {
                 if (fourthBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1596,9 +1596,9 @@ public final class Bundle2 extends
             }
 
             @Override
-            public n7_2 getSecond() {
+            public UInt32Value getSecond() {
                 if (secondBuilder == null) {
-                    return second == null ? n7_2.getDefaultInstance() : second;
+                    return second == null ? UInt32Value.getDefaultInstance() : second;
                 } else {
                     return secondBuilder.getMessage();
                 }
@@ -1636,9 +1636,9 @@ public final class Bundle2 extends
             }
 
             @Override
-            public n7_2 getThird() {
+            public UInt32Value getThird() {
                 if (thirdBuilder == null) {
-                    return third == null ? n7_2.getDefaultInstance() : third;
+                    return third == null ? UInt32Value.getDefaultInstance() : third;
                 } else {
                     return thirdBuilder.getMessage();
                 }
@@ -1801,12 +1801,12 @@ public final class Bundle2 extends
             }
 
             @Override
-            public q7_2 getFifthOrBuilder() {
+            public UInt32ValueOrBuilder getFifthOrBuilder() {
                 if (fifthBuilder != null) {
                     return fifthBuilder.getMessageOrBuilder();
                 } else {
                     return fifth == null ?
-                            n7_2.getDefaultInstance() : fifth;
+                            UInt32Value.getDefaultInstance() : fifth;
                 }
             }
 
@@ -1882,32 +1882,32 @@ public final class Bundle2 extends
             }
 
             @Override
-            public q7_2 getFirstOrBuilder() {
+            public UInt32ValueOrBuilder getFirstOrBuilder() {
                 if (firstBuilder != null) {
                     return firstBuilder.getMessageOrBuilder();
                 } else {
                     return first == null ?
-                            n7_2.getDefaultInstance() : first;
+                            UInt32Value.getDefaultInstance() : first;
                 }
             }
 
             @Override
-            public q7_2 getSecondOrBuilder() {
+            public UInt32ValueOrBuilder getSecondOrBuilder() {
                 if (secondBuilder != null) {
                     return secondBuilder.getMessageOrBuilder();
                 } else {
                     return second == null ?
-                            n7_2.getDefaultInstance() : second;
+                            UInt32Value.getDefaultInstance() : second;
                 }
             }
 
             @Override
-            public q7_2 getFourthOrBuilder() {
+            public UInt32ValueOrBuilder getFourthOrBuilder() {
                 if (fourthBuilder != null) {
                     return fourthBuilder.getMessageOrBuilder();
                 } else {
                     return fourth == null ?
-                            n7_2.getDefaultInstance() : fourth;
+                            UInt32Value.getDefaultInstance() : fourth;
                 }
             }
 
@@ -1960,7 +1960,7 @@ public final class Bundle2 extends
             /**
              * Marks fifth present (builder bit 0x80) before handing out the live builder.
              */
-            public n7_2.b_2 getFifthBuilder() {
+            public UInt32Value.Builder getFifthBuilder() {
                 this.bitField0 |= 0x00000080;
                 this.onChanged();
                 return getFifthFieldBuilder()
@@ -1968,7 +1968,7 @@ public final class Bundle2 extends
             }
 
             public final SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> getFifthFieldBuilder() {
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getFifthFieldBuilder() {
                 if (fifthBuilder == null) {
                     fifthBuilder =
                             new SingleFieldBuilderV3<>(
@@ -1984,7 +1984,7 @@ public final class Bundle2 extends
              * Sets the presence bit before handing out the builder. Just asking for it marks first
              * as present, and it is then serialized even if left empty.
              */
-            public n7_2.b_2 getFirstBuilder() {
+            public UInt32Value.Builder getFirstBuilder() {
                 this.bitField0 |= 0x00000002;
                 this.onChanged();
                 return getFirstFieldBuilder()
@@ -1997,7 +1997,7 @@ public final class Bundle2 extends
              * until clear or clearFirst disposes it.
              */
             public final SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> getFirstFieldBuilder() {
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getFirstFieldBuilder() {
                 if (firstBuilder == null) {
                     firstBuilder =
                             new SingleFieldBuilderV3<>(
@@ -2009,7 +2009,7 @@ public final class Bundle2 extends
                 return firstBuilder;
             }
 
-            public n7_2.b_2 getSecondBuilder() {
+            public UInt32Value.Builder getSecondBuilder() {
                 this.bitField0 |= 0x00000004;
                 this.onChanged();
                 return getSecondFieldBuilder()
@@ -2017,7 +2017,7 @@ public final class Bundle2 extends
             }
 
             public final SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> getSecondFieldBuilder() {
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getSecondFieldBuilder() {
                 if (secondBuilder == null) {
                     secondBuilder =
                             new SingleFieldBuilderV3<>(
@@ -2030,15 +2030,15 @@ public final class Bundle2 extends
             }
 
             @Override
-            public n7_2 getFirst() {
+            public UInt32Value getFirst() {
                 if (firstBuilder == null) {
-                    return first == null ? n7_2.getDefaultInstance() : first;
+                    return first == null ? UInt32Value.getDefaultInstance() : first;
                 } else {
                     return firstBuilder.getMessage();
                 }
             }
 
-            public n7_2.b_2 getThirdBuilder() {
+            public UInt32Value.Builder getThirdBuilder() {
                 this.bitField0 |= 0x00000008;
                 this.onChanged();
                 return getThirdFieldBuilder()
@@ -2046,7 +2046,7 @@ public final class Bundle2 extends
             }
 
             public final SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> getThirdFieldBuilder() {
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getThirdFieldBuilder() {
                 if (thirdBuilder == null) {
                     thirdBuilder =
                             new SingleFieldBuilderV3<>(
@@ -2068,7 +2068,7 @@ public final class Bundle2 extends
                 return ((bitField0 & 0x00000010) != 0);
             }
 
-            public n7_2.b_2 getFourthBuilder() {
+            public UInt32Value.Builder getFourthBuilder() {
                 this.bitField0 |= 0x00000010;
                 this.onChanged();
                 return getFourthFieldBuilder()
@@ -2076,7 +2076,7 @@ public final class Bundle2 extends
             }
 
             public final SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2, q7_2> getFourthFieldBuilder() {
+                    UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getFourthFieldBuilder() {
                 if (fourthBuilder == null) {
                     fourthBuilder =
                             new SingleFieldBuilderV3<>(
@@ -2101,9 +2101,9 @@ public final class Bundle2 extends
             }
 
             @Override
-            public n7_2 getFourth() {
+            public UInt32Value getFourth() {
                 if (fourthBuilder == null) {
-                    return fourth == null ? n7_2.getDefaultInstance() : fourth;
+                    return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
                 } else {
                     return fourthBuilder.getMessage();
                 }
@@ -2281,11 +2281,11 @@ public final class Bundle2 extends
             /**
              * Same merge rule as mergeFirst, with builder bit 0x80 for fifth.
              */
-            public EntryBuilder mergeFifth(n7_2 value) {
+            public EntryBuilder mergeFifth(UInt32Value value) {
                 if (fifthBuilder == null) {
                     if (((bitField0 & 0x00000080) != 0) &&
                             fifth != null &&
-                            fifth != n7_2.getDefaultInstance()) {
+                            fifth != UInt32Value.getDefaultInstance()) {
                         getFifthBuilder().mergeFrom(value);
                     } else {
                         this.fifth = value;
@@ -2305,11 +2305,11 @@ public final class Bundle2 extends
              * through the sub-builder. Otherwise value simply replaces it, which gives the same
              * result as merging into the default.
              */
-            public EntryBuilder mergeFirst(n7_2 value) {
+            public EntryBuilder mergeFirst(UInt32Value value) {
                 if (firstBuilder == null) {
                     if (((bitField0 & 0x00000002) != 0) &&
                             first != null &&
-                            first != n7_2.getDefaultInstance()) {
+                            first != UInt32Value.getDefaultInstance()) {
                         getFirstBuilder().mergeFrom(value);
                     } else {
                         this.first = value;
@@ -2330,11 +2330,11 @@ public final class Bundle2 extends
             /**
              * Same merge rule as mergeFirst, with builder bit 0x04 for second.
              */
-            public EntryBuilder mergeSecond(n7_2 value) {
+            public EntryBuilder mergeSecond(UInt32Value value) {
                 if (secondBuilder == null) {
                     if (((bitField0 & 0x00000004) != 0) &&
                             second != null &&
-                            second != n7_2.getDefaultInstance()) {
+                            second != UInt32Value.getDefaultInstance()) {
                         getSecondBuilder().mergeFrom(value);
                     } else {
                         this.second = value;
@@ -2352,11 +2352,11 @@ public final class Bundle2 extends
             /**
              * Same merge rule as mergeFirst, with builder bit 0x08 for third.
              */
-            public EntryBuilder mergeThird(n7_2 value) {
+            public EntryBuilder mergeThird(UInt32Value value) {
                 if (thirdBuilder == null) {
                     if (((bitField0 & 0x00000008) != 0) &&
                             third != null &&
-                            third != n7_2.getDefaultInstance()) {
+                            third != UInt32Value.getDefaultInstance()) {
                         getThirdBuilder().mergeFrom(value);
                     } else {
                         this.third = value;
@@ -2374,11 +2374,11 @@ public final class Bundle2 extends
             /**
              * Same merge rule as mergeFirst, with builder bit 0x10 for fourth.
              */
-            public EntryBuilder mergeFourth(n7_2 value) {
+            public EntryBuilder mergeFourth(UInt32Value value) {
                 if (fourthBuilder == null) {
                     if (((bitField0 & 0x00000010) != 0) &&
                             fourth != null &&
-                            fourth != n7_2.getDefaultInstance()) {
+                            fourth != UInt32Value.getDefaultInstance()) {
                         getFourthBuilder().mergeFrom(value);
                     } else {
                         this.fourth = value;
@@ -2452,19 +2452,19 @@ public final class Bundle2 extends
             }
 
             @Override
-            public q7_2 getThirdOrBuilder() {
+            public UInt32ValueOrBuilder getThirdOrBuilder() {
                 if (thirdBuilder != null) {
                     return thirdBuilder.getMessageOrBuilder();
                 } else {
                     return third == null ?
-                            n7_2.getDefaultInstance() : third;
+                            UInt32Value.getDefaultInstance() : third;
                 }
             }
 
             @Override
-            public n7_2 getFifth() {
+            public UInt32Value getFifth() {
                 if (fifthBuilder == null) {
-                    return fifth == null ? n7_2.getDefaultInstance() : fifth;
+                    return fifth == null ? UInt32Value.getDefaultInstance() : fifth;
                 } else {
                     return fifthBuilder.getMessage();
                 }
@@ -2480,7 +2480,7 @@ public final class Bundle2 extends
             }
 
             public EntryBuilder setFifth(
-                    n7_2.b_2 builderForValue) {
+                    UInt32Value.Builder builderForValue) {
                 if (fifthBuilder == null) {
                     this.fifth = builderForValue.build();
                 } else {
@@ -2491,7 +2491,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setFifth(n7_2 value) {
+            public EntryBuilder setFifth(UInt32Value value) {
                 if (fifthBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2515,7 +2515,7 @@ public final class Bundle2 extends
                 return flag;
             }
 
-            public EntryBuilder setFirst(n7_2.b_2 builderForValue) {
+            public EntryBuilder setFirst(UInt32Value.Builder builderForValue) {
                 if (firstBuilder == null) {
                     this.first = builderForValue.build();
                 } else {
@@ -2526,7 +2526,7 @@ public final class Bundle2 extends
                 return this;
             }
 
-            public EntryBuilder setFirst(n7_2 value) {
+            public EntryBuilder setFirst(UInt32Value value) {
                 if (firstBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2592,7 +2592,7 @@ public final class Bundle2 extends
                     };
             public int bitField0;
             public Range3 range;
-            public n7_2 content;
+            public UInt32Value content;
             public byte memoizedIsInitialized = -1;
 
             public Detail(GeneratedMessageV3.Builder<?> builder) {
@@ -2662,7 +2662,7 @@ public final class Bundle2 extends
                 return BundleProto.detailDescriptor;
             }
 
-            public static n7_2 setContent(Detail detail, n7_2 content) {
+            public static UInt32Value setContent(Detail detail, UInt32Value content) {
                 return detail.content = content;
             }
 
@@ -2687,13 +2687,13 @@ public final class Bundle2 extends
             }
 
             @Override
-            public q7_2 getContentOrBuilder() {
-                return content == null ? n7_2.getDefaultInstance() : content;
+            public UInt32ValueOrBuilder getContentOrBuilder() {
+                return content == null ? UInt32Value.getDefaultInstance() : content;
             }
 
             @Override
-            public n7_2 getContent() {
-                return content == null ? n7_2.getDefaultInstance() : content;
+            public UInt32Value getContent() {
+                return content == null ? UInt32Value.getDefaultInstance() : content;
             }
 
             @Override
@@ -2855,9 +2855,9 @@ public final class Bundle2 extends
                 public Range3 range;
                 public SingleFieldBuilderV3<
                         Range3, Range3.RangeBuilder, RangeOrBuilder2> rangeBuilder;
-                public n7_2 content;
+                public UInt32Value content;
                 public SingleFieldBuilderV3<
-                        n7_2, n7_2.b_2, q7_2> contentBuilder;
+                        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> contentBuilder;
 
                 public DetailBuilder() {
                     this.maybeForceBuilderInitialization();
@@ -2880,19 +2880,19 @@ public final class Bundle2 extends
                 }
 
                 @Override
-                public q7_2 getContentOrBuilder() {
+                public UInt32ValueOrBuilder getContentOrBuilder() {
                     if (contentBuilder != null) {
                         return contentBuilder.getMessageOrBuilder();
                     } else {
                         return content == null ?
-                                n7_2.getDefaultInstance() : content;
+                                UInt32Value.getDefaultInstance() : content;
                     }
                 }
 
                 @Override
-                public n7_2 getContent() {
+                public UInt32Value getContent() {
                     if (contentBuilder == null) {
-                        return content == null ? n7_2.getDefaultInstance() : content;
+                        return content == null ? UInt32Value.getDefaultInstance() : content;
                     } else {
                         return contentBuilder.getMessage();
                     }
@@ -3040,7 +3040,7 @@ public final class Bundle2 extends
                     return Detail.getDefaultInstance();
                 }
 
-                public n7_2.b_2 getContentBuilder() {
+                public UInt32Value.Builder getContentBuilder() {
                     this.bitField0 |= 0x00000002;
                     this.onChanged();
                     return getContentFieldBuilder()
@@ -3048,7 +3048,7 @@ public final class Bundle2 extends
                 }
 
                 public final SingleFieldBuilderV3<
-                        n7_2, n7_2.b_2, q7_2> getContentFieldBuilder() {
+                        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getContentFieldBuilder() {
                     if (contentBuilder == null) {
                         contentBuilder =
                                 new SingleFieldBuilderV3<>(
@@ -3175,11 +3175,11 @@ public final class Bundle2 extends
                 /**
                  * Same merge rule as mergeRange, with bit 0x02 for content.
                  */
-                public DetailBuilder mergeContent(n7_2 value) {
+                public DetailBuilder mergeContent(UInt32Value value) {
                     if (contentBuilder == null) {
                         if (((bitField0 & 0x00000002) != 0) &&
                                 content != null &&
-                                content != n7_2.getDefaultInstance()) {
+                                content != UInt32Value.getDefaultInstance()) {
                             getContentBuilder().mergeFrom(value);
                         } else {
                             this.content = value;
@@ -3232,7 +3232,7 @@ public final class Bundle2 extends
                     return super.setField(field, value);
                 }
 
-                public DetailBuilder setContent(n7_2.b_2 builderForValue) {
+                public DetailBuilder setContent(UInt32Value.Builder builderForValue) {
                     if (contentBuilder == null) {
                         this.content = builderForValue.build();
                     } else {
@@ -3248,7 +3248,7 @@ public final class Bundle2 extends
                     return BundleProto.detailDescriptor;
                 }
 
-                public DetailBuilder setContent(n7_2 value) {
+                public DetailBuilder setContent(UInt32Value value) {
                     if (contentBuilder == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3300,9 +3300,9 @@ public final class Bundle2 extends
          * building first.
          */
         public interface DetailOrBuilder extends MessageOrBuilder {
-            q7_2 getContentOrBuilder();
+            UInt32ValueOrBuilder getContentOrBuilder();
 
-            n7_2 getContent();
+            UInt32Value getContent();
 
             RangeOrBuilder2 getRangeOrBuilder();
 
@@ -3319,39 +3319,39 @@ public final class Bundle2 extends
      * message fields, so use the has methods to test presence.
      */
     public interface EntryOrBuilder extends MessageOrBuilder {
-        n7_2 getSecond();
+        UInt32Value getSecond();
 
-        n7_2 getThird();
+        UInt32Value getThird();
 
         boolean hasFifth();
 
-        q7_2 getFifthOrBuilder();
+        UInt32ValueOrBuilder getFifthOrBuilder();
 
         EntryType getType();
 
-        q7_2 getFirstOrBuilder();
+        UInt32ValueOrBuilder getFirstOrBuilder();
 
-        q7_2 getSecondOrBuilder();
+        UInt32ValueOrBuilder getSecondOrBuilder();
 
-        q7_2 getFourthOrBuilder();
+        UInt32ValueOrBuilder getFourthOrBuilder();
 
         boolean hasDetail();
 
         boolean hasThird();
 
-        n7_2 getFirst();
+        UInt32Value getFirst();
 
         boolean hasFourth();
 
-        n7_2 getFourth();
+        UInt32Value getFourth();
 
         int getTypeValue();
 
         Entry.DetailOrBuilder getDetailOrBuilder();
 
-        q7_2 getThirdOrBuilder();
+        UInt32ValueOrBuilder getThirdOrBuilder();
 
-        n7_2 getFifth();
+        UInt32Value getFifth();
 
         Entry.Detail getDetail();
 

@@ -14,10 +14,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,29 +116,29 @@ public  final class Config extends
      * null means unset. The getters return the type's default instance instead, so callers never
      * see null.
      */
-    public n7_2 primaryItem;
-    public y0_2 primaryValue;
-    public y0_2 secondaryValue;
-    public n7_2 secondaryItem;
-    public n7_2 tertiaryItem;
-    public n7_2 quaternaryItem;
-    public n7_2 quinaryItem;
-    public n7_2 senaryItem;
-    public n7_2 septenaryItem;
-    public n7_2 octonaryItem;
-    public n7_2 nonaryItem;
+    public UInt32Value primaryItem;
+    public Duration primaryValue;
+    public Duration secondaryValue;
+    public UInt32Value secondaryItem;
+    public UInt32Value tertiaryItem;
+    public UInt32Value quaternaryItem;
+    public UInt32Value quinaryItem;
+    public UInt32Value senaryItem;
+    public UInt32Value septenaryItem;
+    public UInt32Value octonaryItem;
+    public UInt32Value nonaryItem;
     /**
      * Only true is written and hashed as set. false cannot be told apart from absent.
      */
     public boolean enabled = false;
-    public n7_2 denaryItem;
-    public n7_2 elevenItem;
-    public n7_2 twelveItem;
-    public n7_2 thirteenItem;
-    public n7_2 fourteenItem;
-    public n7_2 fifteenItem;
-    public n7_2 sixteenItem;
-    public n7_2 seventeenItem;
+    public UInt32Value denaryItem;
+    public UInt32Value elevenItem;
+    public UInt32Value twelveItem;
+    public UInt32Value thirteenItem;
+    public UInt32Value fourteenItem;
+    public UInt32Value fifteenItem;
+    public UInt32Value sixteenItem;
+    public UInt32Value seventeenItem;
 
     /**
      * -1 means "not yet checked"; see isInitialized.
@@ -159,8 +159,8 @@ public  final class Config extends
      * only the field, so has* stays false until setPresenceBits adds the bit.
      */
     public
-    static n7_2 setSixteenItem(Config config,
-                               n7_2 sixteenItem)
+    static UInt32Value setSixteenItem(Config config,
+                               UInt32Value sixteenItem)
 
     {
         config.sixteenItem = sixteenItem;
@@ -168,16 +168,16 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setNonaryItem(Config config,
-                              n7_2 nonaryItem)
+    static UInt32Value setNonaryItem(Config config,
+                              UInt32Value nonaryItem)
     {
         config.nonaryItem = nonaryItem;
         return config.nonaryItem;
     }
 
     public
-    static y0_2 setSecondaryValue(Config config,
-                                  y0_2 setSecondaryValue
+    static Duration setSecondaryValue(Config config,
+                                  Duration setSecondaryValue
                                    ) {
         config.secondaryValue = setSecondaryValue;
         return config.secondaryValue;
@@ -193,8 +193,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setPrimaryItem(Config config,
-                               n7_2 primaryItem)
+    static UInt32Value setPrimaryItem(Config config,
+                               UInt32Value primaryItem)
 
     {
         config.primaryItem = primaryItem;
@@ -203,8 +203,8 @@ public  final class Config extends
 
 
     public
-    static n7_2 setTertiaryItem(Config config,
-                                n7_2 tertiaryItem)
+    static UInt32Value setTertiaryItem(Config config,
+                                UInt32Value tertiaryItem)
 
     {
         config.tertiaryItem = tertiaryItem;
@@ -212,8 +212,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setFifteenItem(Config config,
-                               n7_2 fifteenItem)
+    static UInt32Value setFifteenItem(Config config,
+                               UInt32Value fifteenItem)
 
     {
         config.fifteenItem = fifteenItem;
@@ -221,8 +221,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setSecondaryItem(Config config,
-                                 n7_2 secondaryItem)
+    static UInt32Value setSecondaryItem(Config config,
+                                 UInt32Value secondaryItem)
 
     {
         config.secondaryItem = secondaryItem;
@@ -230,8 +230,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setQuaternaryItem(Config config,
-                                  n7_2 quaternaryItem)
+    static UInt32Value setQuaternaryItem(Config config,
+                                  UInt32Value quaternaryItem)
 
     {
         config.quaternaryItem = quaternaryItem;
@@ -244,8 +244,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setTwelveItem(Config config,
-                              n7_2 twelveItem)
+    static UInt32Value setTwelveItem(Config config,
+                              UInt32Value twelveItem)
 
     {
         config.twelveItem = twelveItem;
@@ -268,8 +268,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setQuinaryItem(Config config,
-                               n7_2 quinaryItem)
+    static UInt32Value setQuinaryItem(Config config,
+                               UInt32Value quinaryItem)
 
     {
         config.quinaryItem = quinaryItem;
@@ -301,8 +301,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setThirteenItem(Config config,
-                                n7_2 thirteenItem)
+    static UInt32Value setThirteenItem(Config config,
+                                UInt32Value thirteenItem)
 
     {
         config.thirteenItem = thirteenItem;
@@ -332,8 +332,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setFourteenItem(Config config,
-                                n7_2 fourteenItem)
+    static UInt32Value setFourteenItem(Config config,
+                                UInt32Value fourteenItem)
 
     {
         config.fourteenItem = fourteenItem;
@@ -351,8 +351,8 @@ public  final class Config extends
     }
 
     public
-    static y0_2 setPrimaryValue(Config config,
-                                y0_2 setPrimaryValue
+    static Duration setPrimaryValue(Config config,
+                                Duration setPrimaryValue
                                  ) {
         config.primaryValue = setPrimaryValue;
         return config.primaryValue;
@@ -409,8 +409,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setSeventeenItem(Config config,
-                                 n7_2 seventeenItem)
+    static UInt32Value setSeventeenItem(Config config,
+                                 UInt32Value seventeenItem)
 
     {
         config.seventeenItem = seventeenItem;
@@ -458,8 +458,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setSeptenaryItem(Config config,
-                                 n7_2 septenaryItem)
+    static UInt32Value setSeptenaryItem(Config config,
+                                 UInt32Value septenaryItem)
 
     {
         config.septenaryItem = septenaryItem;
@@ -468,8 +468,8 @@ public  final class Config extends
 
 
     public
-    static n7_2 setOctonaryItem(Config config,
-                                n7_2 octonaryItem)
+    static UInt32Value setOctonaryItem(Config config,
+                                UInt32Value octonaryItem)
 
     {
         config.octonaryItem = octonaryItem;
@@ -477,8 +477,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setElevenItem(Config config,
-                              n7_2 elevenItem)
+    static UInt32Value setElevenItem(Config config,
+                              UInt32Value elevenItem)
 
     {
         config.elevenItem = elevenItem;
@@ -486,8 +486,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setDenaryItem(Config config,
-                              n7_2 denaryItem)
+    static UInt32Value setDenaryItem(Config config,
+                              UInt32Value denaryItem)
 
     {
         config.denaryItem = denaryItem;
@@ -501,8 +501,8 @@ public  final class Config extends
     }
 
     public
-    static n7_2 setSenaryItem(Config config,
-                              n7_2 senary)
+    static UInt32Value setSenaryItem(Config config,
+                              UInt32Value senary)
     {
         config.senaryItem = senary;
         return config.senaryItem;
@@ -517,10 +517,10 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getPrimaryItem() {
+    public UInt32Value getPrimaryItem() {
         // This never returns null; an unset field reads as the default instance.
         return primaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : primaryItem;
     }
 
@@ -528,9 +528,9 @@ public  final class Config extends
      * On a built message the read-only view is the message itself.
      */
     @Override
-    public q7_2 getPrimaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getPrimaryItemOrBuilder() {
         return primaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : primaryItem;
     }
 
@@ -540,16 +540,16 @@ public  final class Config extends
     }
 
     @Override
-    public y0_2 getPrimaryValue() {
+    public Duration getPrimaryValue() {
         return primaryValue == null
-               ? y0_2.getDefaultInstance()
+               ? Duration.getDefaultInstance()
                : primaryValue;
     }
 
     @Override
-    public b1_2 getPrimaryValueOrBuilder() {
+    public DurationOrBuilder getPrimaryValueOrBuilder() {
         return primaryValue == null
-               ? y0_2.getDefaultInstance()
+               ? Duration.getDefaultInstance()
                : primaryValue;
     }
 
@@ -559,16 +559,16 @@ public  final class Config extends
     }
 
     @Override
-    public y0_2 getSecondaryValue() {
+    public Duration getSecondaryValue() {
         return secondaryValue == null
-               ? y0_2.getDefaultInstance()
+               ? Duration.getDefaultInstance()
                : secondaryValue;
     }
 
     @Override
-    public b1_2 getSecondaryValueOrBuilder() {
+    public DurationOrBuilder getSecondaryValueOrBuilder() {
         return secondaryValue == null
-               ? y0_2.getDefaultInstance()
+               ? Duration.getDefaultInstance()
                : secondaryValue;
     }
 
@@ -578,16 +578,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getSecondaryItem() {
+    public UInt32Value getSecondaryItem() {
         return secondaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : secondaryItem;
     }
 
     @Override
-    public q7_2 getSecondaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getSecondaryItemOrBuilder() {
         return secondaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : secondaryItem;
     }
 
@@ -597,16 +597,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getTertiaryItem() {
+    public UInt32Value getTertiaryItem() {
         return tertiaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : tertiaryItem;
     }
 
     @Override
-    public q7_2 getTertiaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getTertiaryItemOrBuilder() {
         return tertiaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : tertiaryItem;
     }
 
@@ -616,16 +616,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getQuaternaryItem() {
+    public UInt32Value getQuaternaryItem() {
         return quaternaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : quaternaryItem;
     }
 
     @Override
-    public q7_2 getQuaternaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getQuaternaryItemOrBuilder() {
         return quaternaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : quaternaryItem;
     }
 
@@ -635,16 +635,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getQuinaryItem() {
+    public UInt32Value getQuinaryItem() {
         return quinaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : quinaryItem;
     }
 
     @Override
-    public q7_2 getQuinaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getQuinaryItemOrBuilder() {
         return quinaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : quinaryItem;
     }
 
@@ -654,16 +654,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getSenaryItem() {
+    public UInt32Value getSenaryItem() {
         return senaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : senaryItem;
     }
 
     @Override
-    public q7_2 getSenaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getSenaryItemOrBuilder() {
         return senaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : senaryItem;
     }
 
@@ -673,16 +673,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getSeptenaryItem() {
+    public UInt32Value getSeptenaryItem() {
         return septenaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : septenaryItem;
     }
 
     @Override
-    public q7_2 getSeptenaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getSeptenaryItemOrBuilder() {
         return septenaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : septenaryItem;
     }
 
@@ -692,16 +692,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getOctonaryItem() {
+    public UInt32Value getOctonaryItem() {
         return octonaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : octonaryItem;
     }
 
     @Override
-    public q7_2 getOctonaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getOctonaryItemOrBuilder() {
         return octonaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : octonaryItem;
     }
 
@@ -711,16 +711,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getNonaryItem() {
+    public UInt32Value getNonaryItem() {
         return nonaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : nonaryItem;
     }
 
     @Override
-    public q7_2 getNonaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getNonaryItemOrBuilder() {
         return nonaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : nonaryItem;
     }
 
@@ -737,16 +737,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getDenaryItem() {
+    public UInt32Value getDenaryItem() {
         return denaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : denaryItem;
     }
 
     @Override
-    public q7_2 getDenaryItemOrBuilder() {
+    public UInt32ValueOrBuilder getDenaryItemOrBuilder() {
         return denaryItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : denaryItem;
     }
 
@@ -756,16 +756,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getElevenItem() {
+    public UInt32Value getElevenItem() {
         return elevenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : elevenItem;
     }
 
     @Override
-    public q7_2 getElevenItemOrBuilder() {
+    public UInt32ValueOrBuilder getElevenItemOrBuilder() {
         return elevenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : elevenItem;
     }
 
@@ -775,16 +775,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getTwelveItem() {
+    public UInt32Value getTwelveItem() {
         return twelveItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : twelveItem;
     }
 
     @Override
-    public q7_2 getTwelveItemOrBuilder() {
+    public UInt32ValueOrBuilder getTwelveItemOrBuilder() {
         return twelveItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : twelveItem;
     }
 
@@ -794,16 +794,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getThirteenItem() {
+    public UInt32Value getThirteenItem() {
         return thirteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : thirteenItem;
     }
 
     @Override
-    public q7_2 getThirteenItemOrBuilder() {
+    public UInt32ValueOrBuilder getThirteenItemOrBuilder() {
         return thirteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : thirteenItem;
     }
 
@@ -813,16 +813,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getFourteenItem() {
+    public UInt32Value getFourteenItem() {
         return fourteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : fourteenItem;
     }
 
     @Override
-    public q7_2 getFourteenItemOrBuilder() {
+    public UInt32ValueOrBuilder getFourteenItemOrBuilder() {
         return fourteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : fourteenItem;
     }
 
@@ -832,16 +832,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getFifteenItem() {
+    public UInt32Value getFifteenItem() {
         return fifteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : fifteenItem;
     }
 
     @Override
-    public q7_2 getFifteenItemOrBuilder() {
+    public UInt32ValueOrBuilder getFifteenItemOrBuilder() {
         return fifteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : fifteenItem;
     }
 
@@ -851,16 +851,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getSixteenItem() {
+    public UInt32Value getSixteenItem() {
         return sixteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : sixteenItem;
     }
 
     @Override
-    public q7_2 getSixteenItemOrBuilder() {
+    public UInt32ValueOrBuilder getSixteenItemOrBuilder() {
         return sixteenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : sixteenItem;
     }
 
@@ -870,16 +870,16 @@ public  final class Config extends
     }
 
     @Override
-    public n7_2 getSeventeenItem() {
+    public UInt32Value getSeventeenItem() {
         return seventeenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : seventeenItem;
     }
 
     @Override
-    public q7_2 getSeventeenItemOrBuilder() {
+    public UInt32ValueOrBuilder getSeventeenItemOrBuilder() {
         return seventeenItem == null
-               ? n7_2.getDefaultInstance()
+               ? UInt32Value.getDefaultInstance()
                : seventeenItem;
     }
 
@@ -1664,110 +1664,110 @@ public  final class Config extends
          */
         private int presenceBits;
         private
-        n7_2 primaryItem;
+        UInt32Value primaryItem;
         /**
          * For each message field, at most one of the plain field and its field builder holds the
          * value. Creating the field builder moves the value in and nulls the plain field.
          */
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 primaryItemBuilder;
         private
-        y0_2 primaryValue;
+        Duration primaryValue;
         private
-        SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2>
+        SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder>
                 primaryValueBuilder;
         private
-        y0_2 secondaryValue;
+        Duration secondaryValue;
         private
-        SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2>
+        SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder>
                 secondaryValueBuilder;
         private
-        n7_2 secondaryItem;
+        UInt32Value secondaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 secondaryItemBuilder;
         private
-        n7_2 tertiaryItem;
+        UInt32Value tertiaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 tertiaryItemBuilder;
         private
-        n7_2 quaternaryItem;
+        UInt32Value quaternaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 quaternaryItemBuilder;
         private
-        n7_2 quinaryItem;
+        UInt32Value quinaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 quinaryItemBuilder;
         private
-        n7_2 senaryItem;
+        UInt32Value senaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 senaryItemBuilder;
         private
-        n7_2 septenaryItem;
+        UInt32Value septenaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 septenaryItemBuilder;
         private
-        n7_2 octonaryItem;
+        UInt32Value octonaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 octonaryItemBuilder;
         private
-        n7_2 nonaryItem;
+        UInt32Value nonaryItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 nonaryItemBuilder;
         /**
          * The builder tracks enabled with bit 0x800 so buildPartial0 can tell whether to copy it.
          */
         private boolean enabled ;
-        private n7_2 denaryItem;
+        private UInt32Value denaryItem;
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 denaryItemBuilder;
-        private n7_2 elevenItem;
+        private UInt32Value elevenItem;
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> elevenItemBuilder;
-        private n7_2 twelveItem;
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> elevenItemBuilder;
+        private UInt32Value twelveItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 twelveItemBuilder;
-        private n7_2 thirteenItem;
+        private UInt32Value thirteenItem;
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> thirteenItemBuilder;
-        private n7_2 fourteenItem;
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thirteenItemBuilder;
+        private UInt32Value fourteenItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 fourteenItemBuilder;
-        private n7_2 fifteenItem;
+        private UInt32Value fifteenItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 fifteenItemBuilder;
-        private n7_2 sixteenItem ;
+        private UInt32Value sixteenItem ;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 sixteenItemBuilder;
-        private n7_2 seventeenItem;
+        private UInt32Value seventeenItem;
 
         private
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
                 seventeenItemBuilder;
 
         public
@@ -2514,11 +2514,11 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getPrimaryItem() {
+        public UInt32Value getPrimaryItem() {
             // With a field builder present, its current message is returned. The result is never
             // null; an unset field reads as the default instance.
             if (primaryItemBuilder == null) {
-                return primaryItem == null ? n7_2.getDefaultInstance() : primaryItem;
+                return primaryItem == null ? UInt32Value.getDefaultInstance() : primaryItem;
             } else {
                 return primaryItemBuilder.getMessage();
             }
@@ -2529,7 +2529,7 @@ public  final class Config extends
          * handed to the field builder.
          */
         public Builder setPrimaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (primaryItemBuilder == null) {
 
                 if (value == null) {
@@ -2553,7 +2553,7 @@ public  final class Config extends
          */
         public
         Builder setPrimaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (primaryItemBuilder == null) {
                 primaryItem =
                         bldForValue.build();
@@ -2572,13 +2572,13 @@ public  final class Config extends
          * If the field is unset or default, value simply replaces it.
          */
         public Builder mergePrimaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (primaryItemBuilder == null) {
                 if (((presenceBits &
                         0x00000001)
                         !=
                         0) && primaryItem != null &&
-                        primaryItem != n7_2
+                        primaryItem != UInt32Value
                                 .getDefaultInstance()
                 ) {
                   // getPrimaryItemBuilder sets the bit and moves the current value into a field
@@ -2624,7 +2624,7 @@ public  final class Config extends
          * it. An empty message is then still written for field 1.
          */
         public
-        n7_2.b_2 getPrimaryItemBuilder() {
+        UInt32Value.Builder getPrimaryItemBuilder() {
             presenceBits |= 0x00000001;
             onChanged();
             return getPrimaryItemFieldBuilder()
@@ -2635,11 +2635,11 @@ public  final class Config extends
          * This avoids building a message when a field builder exists.
          */
         @Override
-        public q7_2 getPrimaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getPrimaryItemOrBuilder() {
             if (primaryItemBuilder != null) {
                 return primaryItemBuilder.getMessageOrBuilder();
             } else {
-                return primaryItem == null ? n7_2.getDefaultInstance() : primaryItem;
+                return primaryItem == null ? UInt32Value.getDefaultInstance() : primaryItem;
             }
         }
 
@@ -2648,7 +2648,7 @@ public  final class Config extends
          * default instance when unset.
          */
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getPrimaryItemFieldBuilder() {
             if (primaryItemBuilder == null) {
                 primaryItemBuilder = new
@@ -2673,9 +2673,9 @@ public  final class Config extends
         }
 
         @Override
-        public y0_2 getPrimaryValue() {
+        public Duration getPrimaryValue() {
             if (primaryValueBuilder == null) {
-                return primaryValue == null ? y0_2.getDefaultInstance() : primaryValue;
+                return primaryValue == null ? Duration.getDefaultInstance() : primaryValue;
             } else {
                 return primaryValueBuilder.getMessage();
             }
@@ -2683,7 +2683,7 @@ public  final class Config extends
 
         public
         Builder setPrimaryValue(
-                y0_2 value) {
+                Duration value) {
             if (primaryValueBuilder == null) {
                 if (value == null) {
                     throw new
@@ -2702,7 +2702,7 @@ public  final class Config extends
         }
 
         public Builder setPrimaryValue(
-                y0_2.b_2 bldForValue) {
+                Duration.Builder bldForValue) {
             if (primaryValueBuilder == null) {
                 primaryValue = bldForValue.build();
             } else {
@@ -2718,13 +2718,13 @@ public  final class Config extends
          * anything else is replaced.
          */
         public Builder mergePrimaryValue(
-                y0_2 value) {
+                Duration value) {
             if (primaryValueBuilder == null) {
                 if (((presenceBits &
                         0x00000002) != 0) &&
                         primaryValue != null &&
                         primaryValue !=
-                                y0_2
+                                Duration
                                         .getDefaultInstance()) {
                     getPrimaryValueBuilder()
                             .mergeFrom(value);
@@ -2758,18 +2758,18 @@ public  final class Config extends
         /**
          * Marks field 2 present even if the returned builder is never changed.
          */
-        public y0_2.b_2 getPrimaryValueBuilder() {
+        public Duration.Builder getPrimaryValueBuilder() {
             presenceBits |= 0x00000002;
             onChanged();
             return getPrimaryValueFieldBuilder().getBuilder();
         }
 
         @Override
-        public b1_2 getPrimaryValueOrBuilder() {
+        public DurationOrBuilder getPrimaryValueOrBuilder() {
             if (primaryValueBuilder != null) {
                 return primaryValueBuilder.getMessageOrBuilder();
             } else {
-                return primaryValue == null ? y0_2.getDefaultInstance() : primaryValue;
+                return primaryValue == null ? Duration.getDefaultInstance() : primaryValue;
             }
         }
 
@@ -2778,7 +2778,7 @@ public  final class Config extends
          * 1.
          */
         public final
-        SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2>
+        SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder>
         getPrimaryValueFieldBuilder() {
             if (primaryValueBuilder == null) {
                 primaryValueBuilder = new SingleFieldBuilderV3<>(
@@ -2799,16 +2799,16 @@ public  final class Config extends
         }
 
         @Override
-        public y0_2 getSecondaryValue() {
+        public Duration getSecondaryValue() {
             if (secondaryValueBuilder == null) {
-                return secondaryValue == null ? y0_2.getDefaultInstance() : secondaryValue;
+                return secondaryValue == null ? Duration.getDefaultInstance() : secondaryValue;
             } else {
                 return secondaryValueBuilder.getMessage();
             }
         }
 
         public Builder setSecondaryValue(
-                y0_2 value) {
+                Duration value) {
             if (secondaryValueBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2823,7 +2823,7 @@ public  final class Config extends
         }
 
         public Builder setSecondaryValue(
-                y0_2.b_2 bldForValue) {
+                Duration.Builder bldForValue) {
             if (secondaryValueBuilder == null) {
                 secondaryValue = bldForValue.build();
             } else {
@@ -2838,13 +2838,13 @@ public  final class Config extends
          * The same merge rule as field 1 applies, with bit 0x4.
          */
         public Builder mergeSecondaryValue(
-                y0_2 value) {
+                Duration value) {
             if (secondaryValueBuilder == null) {
                 if (((presenceBits &
                         0x00000004) != 0) &&
                         secondaryValue != null &&
                         secondaryValue !=
-                                y0_2
+                                Duration
                                         .getDefaultInstance()
                 ) {
                     getSecondaryValueBuilder()
@@ -2886,7 +2886,7 @@ public  final class Config extends
             }
 
         public
-        y0_2.b_2 getSecondaryValueBuilder() {
+        Duration.Builder getSecondaryValueBuilder() {
             presenceBits |= 0x00000004;
             onChanged();
             return getSecondaryValueFieldBuilder()
@@ -2894,16 +2894,16 @@ public  final class Config extends
         }
 
         @Override
-        public b1_2 getSecondaryValueOrBuilder() {
+        public DurationOrBuilder getSecondaryValueOrBuilder() {
             if (secondaryValueBuilder != null) {
                 return secondaryValueBuilder.getMessageOrBuilder();
             } else {
-                return secondaryValue == null ? y0_2.getDefaultInstance() : secondaryValue;
+                return secondaryValue == null ? Duration.getDefaultInstance() : secondaryValue;
             }
         }
 
         public final
-        SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2>
+        SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder>
         getSecondaryValueFieldBuilder() {
             if (secondaryValueBuilder == null) {
                 secondaryValueBuilder = new SingleFieldBuilderV3<>(
@@ -2924,16 +2924,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getSecondaryItem() {
+        public UInt32Value getSecondaryItem() {
             if (secondaryItemBuilder == null) {
-                return secondaryItem == null ? n7_2.getDefaultInstance() : secondaryItem;
+                return secondaryItem == null ? UInt32Value.getDefaultInstance() : secondaryItem;
             } else {
                 return secondaryItemBuilder.getMessage();
             }
         }
 
         public Builder setSecondaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (secondaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2948,7 +2948,7 @@ public  final class Config extends
         }
 
         public Builder setSecondaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (secondaryItemBuilder == null) {
                 secondaryItem = bldForValue.build();
             } else {
@@ -2960,7 +2960,7 @@ public  final class Config extends
         }
 
         public Builder mergeSecondaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (secondaryItemBuilder == null) {
                 if (
                         ((presenceBits &
@@ -2969,7 +2969,7 @@ public  final class Config extends
                                 0) &&
                                 secondaryItem != null &&
                                 secondaryItem !=
-                                        n7_2
+                                        UInt32Value
                                                 .getDefaultInstance()) {
                     getSecondaryItemBuilder()
                             .mergeFrom(value);
@@ -3005,7 +3005,7 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getSecondaryItemBuilder() {
+        public UInt32Value.Builder getSecondaryItemBuilder() {
             presenceBits |= 0x00000008;
             onChanged();
             return
@@ -3014,16 +3014,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getSecondaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getSecondaryItemOrBuilder() {
             if (secondaryItemBuilder != null) {
                 return secondaryItemBuilder.getMessageOrBuilder();
             } else {
-                return secondaryItem == null ? n7_2.getDefaultInstance() : secondaryItem;
+                return secondaryItem == null ? UInt32Value.getDefaultInstance() : secondaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getSecondaryItemFieldBuilder() {
             if (secondaryItemBuilder == null) {
                 secondaryItemBuilder = new SingleFieldBuilderV3<>(
@@ -3044,16 +3044,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getTertiaryItem() {
+        public UInt32Value getTertiaryItem() {
             if (tertiaryItemBuilder == null) {
-                return tertiaryItem == null ? n7_2.getDefaultInstance() : tertiaryItem;
+                return tertiaryItem == null ? UInt32Value.getDefaultInstance() : tertiaryItem;
             } else {
                 return tertiaryItemBuilder.getMessage();
             }
         }
 
         public Builder setTertiaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (tertiaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3068,7 +3068,7 @@ public  final class Config extends
         }
 
         public Builder setTertiaryItem(
-                n7_2.b_2
+                UInt32Value.Builder
                         bldForValue) {
             if (tertiaryItemBuilder == null) {
                 tertiaryItem =
@@ -3087,13 +3087,13 @@ public  final class Config extends
         }
 
         public Builder mergeTertiaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (tertiaryItemBuilder == null) {
                 if (((presenceBits &
                         0x00000010) != 0) &&
                         tertiaryItem != null &&
                         tertiaryItem !=
-                                n7_2
+                                UInt32Value
                                         .getDefaultInstance()) {
                     getTertiaryItemBuilder()
                             .mergeFrom(value);
@@ -3131,23 +3131,23 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getTertiaryItemBuilder() {
+        public UInt32Value.Builder getTertiaryItemBuilder() {
             presenceBits |= 0x00000010;
             onChanged();
             return getTertiaryItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getTertiaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getTertiaryItemOrBuilder() {
             if (tertiaryItemBuilder != null) {
                 return tertiaryItemBuilder.getMessageOrBuilder();
             } else {
-                return tertiaryItem == null ? n7_2.getDefaultInstance() : tertiaryItem;
+                return tertiaryItem == null ? UInt32Value.getDefaultInstance() : tertiaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getTertiaryItemFieldBuilder() {
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getTertiaryItemFieldBuilder() {
             if (
                     tertiaryItemBuilder ==
                             null
@@ -3173,16 +3173,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getQuaternaryItem() {
+        public UInt32Value getQuaternaryItem() {
             if (quaternaryItemBuilder == null) {
-                return quaternaryItem == null ? n7_2.getDefaultInstance() : quaternaryItem;
+                return quaternaryItem == null ? UInt32Value.getDefaultInstance() : quaternaryItem;
             } else {
                 return quaternaryItemBuilder.getMessage();
             }
         }
 
         public Builder setQuaternaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (quaternaryItemBuilder == null) {
                 if (value == null) {
                     throw new
@@ -3199,7 +3199,7 @@ public  final class Config extends
             return this;
         }
 
-        public Builder setQuaternaryItem(n7_2.b_2 bldForValue) {
+        public Builder setQuaternaryItem(UInt32Value.Builder bldForValue) {
             if (quaternaryItemBuilder == null) {
                 quaternaryItem =
                         bldForValue.build();
@@ -3213,7 +3213,7 @@ public  final class Config extends
             return this;
         }
 
-        public Builder mergeQuaternaryItem(n7_2 value) {
+        public Builder mergeQuaternaryItem(UInt32Value value) {
             if (
                     quaternaryItemBuilder == null
             ) {
@@ -3223,7 +3223,7 @@ public  final class Config extends
                                 quaternaryItem != null
                                 &&
                                 quaternaryItem !=
-                                        n7_2.getDefaultInstance()
+                                        UInt32Value.getDefaultInstance()
                 ) {
                     getQuaternaryItemBuilder()
                     .mergeFrom(
@@ -3265,23 +3265,23 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getQuaternaryItemBuilder() {
+        public UInt32Value.Builder getQuaternaryItemBuilder() {
             presenceBits |= 0x00000020;
             onChanged();
             return getQuaternaryItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getQuaternaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getQuaternaryItemOrBuilder() {
             if (quaternaryItemBuilder != null) {
                 return quaternaryItemBuilder.getMessageOrBuilder();
             } else {
-                return quaternaryItem == null ? n7_2.getDefaultInstance() : quaternaryItem;
+                return quaternaryItem == null ? UInt32Value.getDefaultInstance() : quaternaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getQuaternaryItemFieldBuilder() {
             if (
                     quaternaryItemBuilder ==
@@ -3308,16 +3308,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getQuinaryItem() {
+        public UInt32Value getQuinaryItem() {
             if (quinaryItemBuilder == null) {
-                return quinaryItem == null ? n7_2.getDefaultInstance() : quinaryItem;
+                return quinaryItem == null ? UInt32Value.getDefaultInstance() : quinaryItem;
             } else {
                 return quinaryItemBuilder.getMessage();
             }
         }
 
         public Builder setQuinaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (quinaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3332,7 +3332,7 @@ public  final class Config extends
         }
 
         public Builder setQuinaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (quinaryItemBuilder == null) {
                 quinaryItem = bldForValue.build();
             } else {
@@ -3344,7 +3344,7 @@ public  final class Config extends
         }
 
             public Builder mergeQuinaryItem(
-                    n7_2 value) {
+                    UInt32Value value) {
                 if (
                         quinaryItemBuilder ==
                                 null
@@ -3355,7 +3355,7 @@ public  final class Config extends
                                     0) &&
                                     quinaryItem != null
                                     &&
-                                    quinaryItem != n7_2
+                                    quinaryItem != UInt32Value
                                             .getDefaultInstance()
                     ) {
                         getQuinaryItemBuilder()
@@ -3389,23 +3389,23 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getQuinaryItemBuilder() {
+        public UInt32Value.Builder getQuinaryItemBuilder() {
             presenceBits |= 0x00000040;
             onChanged();
             return getQuinaryItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getQuinaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getQuinaryItemOrBuilder() {
             if (quinaryItemBuilder != null) {
                 return quinaryItemBuilder.getMessageOrBuilder();
             } else {
-                return quinaryItem == null ? n7_2.getDefaultInstance() : quinaryItem;
+                return quinaryItem == null ? UInt32Value.getDefaultInstance() : quinaryItem;
             }
         }
 
             public final
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             getQuinaryItemFieldBuilder() {
                 if (
                         quinaryItemBuilder == null
@@ -3431,16 +3431,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getSenaryItem() {
+        public UInt32Value getSenaryItem() {
             if (senaryItemBuilder == null) {
-                return senaryItem == null ? n7_2.getDefaultInstance() : senaryItem;
+                return senaryItem == null ? UInt32Value.getDefaultInstance() : senaryItem;
             } else {
                 return senaryItemBuilder.getMessage();
             }
         }
 
         public Builder setSenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (senaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3455,7 +3455,7 @@ public  final class Config extends
         }
 
         public Builder setSenaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (senaryItemBuilder == null) {
                 senaryItem = bldForValue.build();
             } else {
@@ -3467,13 +3467,13 @@ public  final class Config extends
         }
 
         public Builder mergeSenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (senaryItemBuilder == null) {
                 if (((presenceBits &
                         0x00000080) != 0) &&
                         senaryItem != null &&
                         senaryItem !=
-                                n7_2
+                                UInt32Value
                                         .getDefaultInstance()) {
                     getSenaryItemBuilder()
                             .mergeFrom(value);
@@ -3504,23 +3504,23 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getSenaryItemBuilder() {
+        public UInt32Value.Builder getSenaryItemBuilder() {
             presenceBits |= 0x00000080;
             onChanged();
             return getSenaryItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getSenaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getSenaryItemOrBuilder() {
             if (senaryItemBuilder != null) {
                 return senaryItemBuilder.getMessageOrBuilder();
             } else {
-                return senaryItem == null ? n7_2.getDefaultInstance() : senaryItem;
+                return senaryItem == null ? UInt32Value.getDefaultInstance() : senaryItem;
             }
         }
 
             public final
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             getSenaryItemFieldBuilder() {
                 if (
                         senaryItemBuilder ==
@@ -3545,16 +3545,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getSeptenaryItem() {
+        public UInt32Value getSeptenaryItem() {
             if (septenaryItemBuilder == null) {
-                return septenaryItem == null ? n7_2.getDefaultInstance() : septenaryItem;
+                return septenaryItem == null ? UInt32Value.getDefaultInstance() : septenaryItem;
             } else {
                 return septenaryItemBuilder.getMessage();
             }
         }
 
         public Builder setSeptenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (septenaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3569,7 +3569,7 @@ public  final class Config extends
         }
 
         public Builder setSeptenaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (septenaryItemBuilder == null) {
                 septenaryItem = bldForValue.build();
             } else {
@@ -3581,12 +3581,12 @@ public  final class Config extends
         }
 
         public Builder mergeSeptenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (septenaryItemBuilder == null) {
                 if (((presenceBits & 0x00000100) != 0) &&
                         septenaryItem != null &&
                         septenaryItem !=
-                                n7_2
+                                UInt32Value
                                         .getDefaultInstance()) {
                     getSeptenaryItemBuilder().mergeFrom(value);
                 } else {
@@ -3615,7 +3615,7 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getSeptenaryItemBuilder() {
+        public UInt32Value.Builder getSeptenaryItemBuilder() {
             presenceBits |= 0x00000100;
             onChanged();
             return getSeptenaryItemFieldBuilder()
@@ -3623,16 +3623,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getSeptenaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getSeptenaryItemOrBuilder() {
             if (septenaryItemBuilder != null) {
                 return septenaryItemBuilder.getMessageOrBuilder();
             } else {
-                return septenaryItem == null ? n7_2.getDefaultInstance() : septenaryItem;
+                return septenaryItem == null ? UInt32Value.getDefaultInstance() : septenaryItem;
             }
         }
 
             public final
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             getSeptenaryItemFieldBuilder() {
                 if (
                         septenaryItemBuilder ==
@@ -3659,16 +3659,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getOctonaryItem() {
+        public UInt32Value getOctonaryItem() {
             if (octonaryItemBuilder == null) {
-                return octonaryItem == null ? n7_2.getDefaultInstance() : octonaryItem;
+                return octonaryItem == null ? UInt32Value.getDefaultInstance() : octonaryItem;
             } else {
                 return octonaryItemBuilder.getMessage();
             }
         }
 
         public Builder setOctonaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (octonaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3684,7 +3684,7 @@ public  final class Config extends
 
         public
         Builder setOctonaryItem(
-                n7_2.b_2
+                UInt32Value.Builder
                         bldForValue) {
             if (octonaryItemBuilder == null) {
                 octonaryItem =
@@ -3701,12 +3701,12 @@ public  final class Config extends
             return this;
         }
 
-        public Builder mergeOctonaryItem(n7_2 value) {
+        public Builder mergeOctonaryItem(UInt32Value value) {
                 if (octonaryItemBuilder == null) {
                     if (((presenceBits & 0x00000200) != 0) &&
                             octonaryItem != null &&
                             octonaryItem !=
-                                    n7_2
+                                    UInt32Value
                                             .getDefaultInstance()
                     ) {
                         getOctonaryItemBuilder()
@@ -3750,7 +3750,7 @@ public  final class Config extends
                 return this;
             }
 
-        public n7_2.b_2 getOctonaryItemBuilder() {
+        public UInt32Value.Builder getOctonaryItemBuilder() {
             presenceBits |= 0x00000200;
             onChanged();
             return getOctonaryItemFieldBuilder()
@@ -3759,18 +3759,18 @@ public  final class Config extends
 
         @Override
         public
-        q7_2 getOctonaryItemOrBuilder() {
+        UInt32ValueOrBuilder getOctonaryItemOrBuilder() {
             if
             (octonaryItemBuilder != null) {
                 return octonaryItemBuilder
                         .getMessageOrBuilder();
             } else {
-                return octonaryItem == null ? n7_2.getDefaultInstance() : octonaryItem;
+                return octonaryItem == null ? UInt32Value.getDefaultInstance() : octonaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getOctonaryItemFieldBuilder() {
             if (octonaryItemBuilder == null) {
                 octonaryItemBuilder =
@@ -3796,16 +3796,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getNonaryItem() {
+        public UInt32Value getNonaryItem() {
             if (nonaryItemBuilder == null) {
-                return nonaryItem == null ? n7_2.getDefaultInstance() : nonaryItem;
+                return nonaryItem == null ? UInt32Value.getDefaultInstance() : nonaryItem;
             } else {
                 return nonaryItemBuilder.getMessage();
             }
         }
 
         public Builder setNonaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (nonaryItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -3820,7 +3820,7 @@ public  final class Config extends
         }
 
         public Builder setNonaryItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (nonaryItemBuilder == null) {
                 nonaryItem = bldForValue.build();
             } else {
@@ -3832,7 +3832,7 @@ public  final class Config extends
         }
 
         public Builder mergeNonaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (nonaryItemBuilder == null) {
                 if (
                         ((presenceBits &
@@ -3840,7 +3840,7 @@ public  final class Config extends
                                 0) &&
                                 nonaryItem != null &&
                                 nonaryItem !=
-                                        n7_2.getDefaultInstance()) {
+                                        UInt32Value.getDefaultInstance()) {
                     getNonaryItemBuilder()
                             .mergeFrom(
                                     value);
@@ -3879,7 +3879,7 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getNonaryItemBuilder() {
+        public UInt32Value.Builder getNonaryItemBuilder() {
             presenceBits |= 0x00000400;
             onChanged();
             return
@@ -3888,16 +3888,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getNonaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getNonaryItemOrBuilder() {
             if (nonaryItemBuilder != null) {
                 return nonaryItemBuilder.getMessageOrBuilder();
             } else {
-                return nonaryItem == null ? n7_2.getDefaultInstance() : nonaryItem;
+                return nonaryItem == null ? UInt32Value.getDefaultInstance() : nonaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getNonaryItemFieldBuilder() {
             if (
                     nonaryItemBuilder ==
@@ -3953,16 +3953,16 @@ public  final class Config extends
 
         @Override
         public
-        n7_2 getDenaryItem() {
+        UInt32Value getDenaryItem() {
             if (denaryItemBuilder == null) {
-                return denaryItem == null ? n7_2.getDefaultInstance() : denaryItem;
+                return denaryItem == null ? UInt32Value.getDefaultInstance() : denaryItem;
             } else {
                 return denaryItemBuilder.getMessage();
             }
         }
 
         public Builder setDenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (denaryItemBuilder == null) {
                 if (value == null) {
                     throw new
@@ -3981,7 +3981,7 @@ public  final class Config extends
 
         public
         Builder setDenaryItem(
-                n7_2.b_2
+                UInt32Value.Builder
                         bldForValue) {
             if (denaryItemBuilder == null) {
                 denaryItem =
@@ -3999,12 +3999,12 @@ public  final class Config extends
         }
 
         public Builder mergeDenaryItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (denaryItemBuilder == null) {
                 if (((presenceBits & 0x00001000) != 0) &&
                         denaryItem != null &&
                         denaryItem !=
-                                n7_2
+                                UInt32Value
                                         .getDefaultInstance()) {
                     getDenaryItemBuilder()
                             .mergeFrom(value);
@@ -4047,7 +4047,7 @@ public  final class Config extends
             }
 
         public
-        n7_2.b_2 getDenaryItemBuilder() {
+        UInt32Value.Builder getDenaryItemBuilder() {
             presenceBits |= 0x00001000;
             onChanged();
             return
@@ -4056,16 +4056,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getDenaryItemOrBuilder() {
+        public UInt32ValueOrBuilder getDenaryItemOrBuilder() {
             if (denaryItemBuilder != null) {
                 return denaryItemBuilder.getMessageOrBuilder();
             } else {
-                return denaryItem == null ? n7_2.getDefaultInstance() : denaryItem;
+                return denaryItem == null ? UInt32Value.getDefaultInstance() : denaryItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getDenaryItemFieldBuilder() {
             if (denaryItemBuilder == null) {
                 denaryItemBuilder =
@@ -4088,16 +4088,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getElevenItem() {
+        public UInt32Value getElevenItem() {
             if (elevenItemBuilder == null) {
-                return elevenItem == null ? n7_2.getDefaultInstance() : elevenItem;
+                return elevenItem == null ? UInt32Value.getDefaultInstance() : elevenItem;
             } else {
                 return elevenItemBuilder.getMessage();
             }
         }
 
             public Builder setElevenItem(
-                    n7_2 value) {
+                    UInt32Value value) {
                 if (elevenItemBuilder == null) {
                     if (value == null) {
                         throw new
@@ -4117,7 +4117,7 @@ public  final class Config extends
             }
 
         public Builder setElevenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (elevenItemBuilder == null) {
                 elevenItem = bldForValue.build();
             } else {
@@ -4129,14 +4129,14 @@ public  final class Config extends
         }
 
         public Builder mergeElevenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (elevenItemBuilder == null) {
                 if (((presenceBits &
                         0x00002000) !=
                         0) &&
                         elevenItem != null &&
                         elevenItem !=
-                                n7_2
+                                UInt32Value
                                         .getDefaultInstance()) {
                     getElevenItemBuilder()
                             .mergeFrom(value);
@@ -4178,23 +4178,23 @@ public  final class Config extends
             }
 
         public
-        n7_2.b_2 getElevenItemBuilder() {
+        UInt32Value.Builder getElevenItemBuilder() {
             presenceBits |= 0x00002000;
             onChanged();
             return getElevenItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getElevenItemOrBuilder() {
+        public UInt32ValueOrBuilder getElevenItemOrBuilder() {
             if (elevenItemBuilder != null) {
                 return elevenItemBuilder.getMessageOrBuilder();
             } else {
-                return elevenItem == null ? n7_2.getDefaultInstance() : elevenItem;
+                return elevenItem == null ? UInt32Value.getDefaultInstance() : elevenItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getElevenItemFieldBuilder() {
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getElevenItemFieldBuilder() {
             if (elevenItemBuilder == null) {
                 elevenItemBuilder =
                         new SingleFieldBuilderV3<>(
@@ -4216,16 +4216,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getTwelveItem() {
+        public UInt32Value getTwelveItem() {
             if (twelveItemBuilder == null) {
-                return twelveItem == null ? n7_2.getDefaultInstance() : twelveItem;
+                return twelveItem == null ? UInt32Value.getDefaultInstance() : twelveItem;
             } else {
                 return twelveItemBuilder.getMessage();
             }
         }
 
         public Builder setTwelveItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (twelveItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -4241,7 +4241,7 @@ public  final class Config extends
 
         public
         Builder setTwelveItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (twelveItemBuilder == null) {
                 twelveItem =
                         bldForValue.build();
@@ -4255,7 +4255,7 @@ public  final class Config extends
         }
 
         public Builder mergeTwelveItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (twelveItemBuilder == null) {
                 if (((presenceBits &
                         0x00004000) !=
@@ -4263,7 +4263,7 @@ public  final class Config extends
                         twelveItem != null
                         &&
                         twelveItem !=
-                                n7_2.getDefaultInstance()
+                                UInt32Value.getDefaultInstance()
                 ) {
                     getTwelveItemBuilder()
                             .mergeFrom(value);
@@ -4301,7 +4301,7 @@ public  final class Config extends
                 return this;
             }
 
-        public n7_2.b_2 getTwelveItemBuilder() {
+        public UInt32Value.Builder getTwelveItemBuilder() {
             presenceBits |= 0x00004000;
             onChanged();
             return getTwelveItemFieldBuilder()
@@ -4309,16 +4309,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getTwelveItemOrBuilder() {
+        public UInt32ValueOrBuilder getTwelveItemOrBuilder() {
             if (twelveItemBuilder != null) {
                 return twelveItemBuilder.getMessageOrBuilder();
             } else {
-                return twelveItem == null ? n7_2.getDefaultInstance() : twelveItem;
+                return twelveItem == null ? UInt32Value.getDefaultInstance() : twelveItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getTwelveItemFieldBuilder() {
             if (twelveItemBuilder == null) {
                 twelveItemBuilder =
@@ -4341,16 +4341,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getThirteenItem() {
+        public UInt32Value getThirteenItem() {
             if (thirteenItemBuilder == null) {
-                return thirteenItem == null ? n7_2.getDefaultInstance() : thirteenItem;
+                return thirteenItem == null ? UInt32Value.getDefaultInstance() : thirteenItem;
             } else {
                 return thirteenItemBuilder.getMessage();
             }
         }
 
         public Builder setThirteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (thirteenItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -4365,7 +4365,7 @@ public  final class Config extends
         }
 
         public Builder setThirteenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (thirteenItemBuilder == null) {
                 thirteenItem = bldForValue.build();
             } else {
@@ -4377,11 +4377,11 @@ public  final class Config extends
         }
 
         public Builder mergeThirteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (thirteenItemBuilder == null) {
                 if (((presenceBits & 0x00008000) != 0) &&
                         thirteenItem != null &&
-                        thirteenItem != n7_2.getDefaultInstance()) {
+                        thirteenItem != UInt32Value.getDefaultInstance()) {
                     getThirteenItemBuilder().mergeFrom(value);
                 } else {
                     thirteenItem = value;
@@ -4407,23 +4407,23 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getThirteenItemBuilder() {
+        public UInt32Value.Builder getThirteenItemBuilder() {
             presenceBits |= 0x00008000;
             onChanged();
             return getThirteenItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getThirteenItemOrBuilder() {
+        public UInt32ValueOrBuilder getThirteenItemOrBuilder() {
             if (thirteenItemBuilder != null) {
                 return thirteenItemBuilder.getMessageOrBuilder();
             } else {
-                return thirteenItem == null ? n7_2.getDefaultInstance() : thirteenItem;
+                return thirteenItem == null ? UInt32Value.getDefaultInstance() : thirteenItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getThirteenItemFieldBuilder() {
             if (thirteenItemBuilder == null) {
                 thirteenItemBuilder = new SingleFieldBuilderV3<>(
@@ -4444,16 +4444,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getFourteenItem() {
+        public UInt32Value getFourteenItem() {
             if (fourteenItemBuilder == null) {
-                return fourteenItem == null ? n7_2.getDefaultInstance() : fourteenItem;
+                return fourteenItem == null ? UInt32Value.getDefaultInstance() : fourteenItem;
             } else {
                 return fourteenItemBuilder.getMessage();
             }
         }
 
         public Builder setFourteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (fourteenItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -4468,7 +4468,7 @@ public  final class Config extends
         }
 
         public Builder setFourteenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (fourteenItemBuilder == null) {
                 fourteenItem = bldForValue.build();
             } else {
@@ -4480,12 +4480,12 @@ public  final class Config extends
         }
 
         public Builder mergeFourteenItem(
-                n7_2 value) {
+                UInt32Value value) {
                 if (fourteenItemBuilder == null) {
                     if (((presenceBits & 0x00010000) != 0) &&
                             fourteenItem != null &&
                             fourteenItem !=
-                                    n7_2.getDefaultInstance()
+                                    UInt32Value.getDefaultInstance()
                     ) {
                         getFourteenItemBuilder()
                                 .mergeFrom(
@@ -4527,23 +4527,23 @@ public  final class Config extends
             }
 
         public
-        n7_2.b_2 getFourteenItemBuilder() {
+        UInt32Value.Builder getFourteenItemBuilder() {
             presenceBits |= 0x00010000;
             onChanged();
             return getFourteenItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getFourteenItemOrBuilder() {
+        public UInt32ValueOrBuilder getFourteenItemOrBuilder() {
             if (fourteenItemBuilder != null) {
                 return fourteenItemBuilder.getMessageOrBuilder();
             } else {
-                return fourteenItem == null ? n7_2.getDefaultInstance() : fourteenItem;
+                return fourteenItem == null ? UInt32Value.getDefaultInstance() : fourteenItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFourteenItemFieldBuilder() {
             if (fourteenItemBuilder == null) {
                 fourteenItemBuilder = new
@@ -4566,16 +4566,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getFifteenItem() {
+        public UInt32Value getFifteenItem() {
             if (fifteenItemBuilder == null) {
-                return fifteenItem == null ? n7_2.getDefaultInstance() : fifteenItem;
+                return fifteenItem == null ? UInt32Value.getDefaultInstance() : fifteenItem;
             } else {
                 return fifteenItemBuilder.getMessage();
             }
         }
 
         public Builder setFifteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (fifteenItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -4590,7 +4590,7 @@ public  final class Config extends
         }
 
         public Builder setFifteenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (fifteenItemBuilder == null) {
                 fifteenItem = bldForValue.build();
             } else {
@@ -4602,11 +4602,11 @@ public  final class Config extends
         }
 
         public Builder mergeFifteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (fifteenItemBuilder == null) {
                 if (((presenceBits & 0x00020000) != 0) &&
                         fifteenItem != null &&
-                        fifteenItem != n7_2.getDefaultInstance()) {
+                        fifteenItem != UInt32Value.getDefaultInstance()) {
                     getFifteenItemBuilder().mergeFrom(value);
                 } else {
                     fifteenItem = value;
@@ -4639,23 +4639,23 @@ public  final class Config extends
                 return this;
             }
 
-        public n7_2.b_2 getFifteenItemBuilder() {
+        public UInt32Value.Builder getFifteenItemBuilder() {
             presenceBits |= 0x00020000;
             onChanged();
             return getFifteenItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getFifteenItemOrBuilder() {
+        public UInt32ValueOrBuilder getFifteenItemOrBuilder() {
             if (fifteenItemBuilder != null) {
                 return fifteenItemBuilder.getMessageOrBuilder();
             } else {
-                return fifteenItem == null ? n7_2.getDefaultInstance() : fifteenItem;
+                return fifteenItem == null ? UInt32Value.getDefaultInstance() : fifteenItem;
             }
         }
 
         public final
-        SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+        SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFifteenItemFieldBuilder() {
             if (fifteenItemBuilder == null) {
                 fifteenItemBuilder = new SingleFieldBuilderV3<>(
@@ -4676,9 +4676,9 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getSixteenItem() {
+        public UInt32Value getSixteenItem() {
             if (sixteenItemBuilder == null) {
-                return sixteenItem == null ? n7_2.getDefaultInstance() : sixteenItem;
+                return sixteenItem == null ? UInt32Value.getDefaultInstance() : sixteenItem;
             } else {
                 return sixteenItemBuilder.getMessage();
             }
@@ -4686,7 +4686,7 @@ public  final class Config extends
 
         public
         Builder setSixteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (sixteenItemBuilder == null) {
                 if (value == null) {
                     throw new
@@ -4703,7 +4703,7 @@ public  final class Config extends
         }
 
         public Builder setSixteenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (sixteenItemBuilder == null) {
                 sixteenItem = bldForValue.build();
             } else {
@@ -4715,11 +4715,11 @@ public  final class Config extends
         }
 
         public Builder mergeSixteenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (sixteenItemBuilder == null) {
                 if (((presenceBits & 0x00040000) != 0) &&
                         sixteenItem != null &&
-                        sixteenItem != n7_2.getDefaultInstance()) {
+                        sixteenItem != UInt32Value.getDefaultInstance()) {
                     getSixteenItemBuilder().mergeFrom(value);
                 } else {
                     sixteenItem = value;
@@ -4750,22 +4750,22 @@ public  final class Config extends
             return this;
         }
 
-        public n7_2.b_2 getSixteenItemBuilder() {
+        public UInt32Value.Builder getSixteenItemBuilder() {
             presenceBits |= 0x00040000;
             onChanged();
             return getSixteenItemFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getSixteenItemOrBuilder() {
+        public UInt32ValueOrBuilder getSixteenItemOrBuilder() {
             if (sixteenItemBuilder != null) {
                 return sixteenItemBuilder.getMessageOrBuilder();
             } else {
-                return sixteenItem == null ? n7_2.getDefaultInstance() : sixteenItem;
+                return sixteenItem == null ? UInt32Value.getDefaultInstance() : sixteenItem;
             }
         }
 
-            public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+            public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             getSixteenItemFieldBuilder() {
                 if (
                         sixteenItemBuilder == null
@@ -4791,16 +4791,16 @@ public  final class Config extends
         }
 
         @Override
-        public n7_2 getSeventeenItem() {
+        public UInt32Value getSeventeenItem() {
             if (seventeenItemBuilder == null) {
-                return seventeenItem == null ? n7_2.getDefaultInstance() : seventeenItem;
+                return seventeenItem == null ? UInt32Value.getDefaultInstance() : seventeenItem;
             } else {
                 return seventeenItemBuilder.getMessage();
             }
         }
 
         public Builder setSeventeenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (seventeenItemBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -4815,7 +4815,7 @@ public  final class Config extends
         }
 
         public Builder setSeventeenItem(
-                n7_2.b_2 bldForValue) {
+                UInt32Value.Builder bldForValue) {
             if (seventeenItemBuilder == null) {
                 seventeenItem = bldForValue.build();
             } else {
@@ -4830,14 +4830,14 @@ public  final class Config extends
          * The same merge rule as field 1 applies, with the builder's highest bit, 0x80000.
          */
         public Builder mergeSeventeenItem(
-                n7_2 value) {
+                UInt32Value value) {
             if (seventeenItemBuilder == null) {
                 if (((presenceBits &
                         0x00080000) !=
                         0) &&
                         seventeenItem != null &&
                         seventeenItem !=
-                                n7_2.
+                                UInt32Value.
                                         getDefaultInstance()
                 ) {
                     getSeventeenItemBuilder().
@@ -4883,7 +4883,7 @@ public  final class Config extends
             }
 
         public
-        n7_2.b_2 getSeventeenItemBuilder() {
+        UInt32Value.Builder getSeventeenItemBuilder() {
             presenceBits |= 0x00080000;
             onChanged();
             return getSeventeenItemFieldBuilder()
@@ -4891,16 +4891,16 @@ public  final class Config extends
         }
 
         @Override
-        public q7_2 getSeventeenItemOrBuilder() {
+        public UInt32ValueOrBuilder getSeventeenItemOrBuilder() {
             if (seventeenItemBuilder != null) {
                 return seventeenItemBuilder.getMessageOrBuilder();
             } else {
-                return seventeenItem == null ? n7_2.getDefaultInstance() : seventeenItem;
+                return seventeenItem == null ? UInt32Value.getDefaultInstance() : seventeenItem;
             }
         }
 
             public final
-            SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
             getSeventeenItemFieldBuilder() {
                 if (
                         seventeenItemBuilder == null

@@ -16,8 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +62,7 @@ public final class Bundle2 extends GeneratedMessageV3
         return message.rules;
     }
 
-    public static g_2 setOptionsField(Bundle2 message, g_2 value) {
+    public static Any setOptionsField(Bundle2 message, Any value) {
         message.options = value;
         return value;
     }
@@ -203,7 +203,7 @@ public final class Bundle2 extends GeneratedMessageV3
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 3;
-    public g_2 options;
+    public Any options;
 
     @Override
     public boolean hasFlag() {
@@ -211,14 +211,14 @@ public final class Bundle2 extends GeneratedMessageV3
     }
 
     @Override
-    public g_2 getKind() {
+    public Any getKind() {
         // Never returns null: an unset field yields the default instance.
-        return options == null ? g_2.getDefaultInstance() : options;
+        return options == null ? Any.getDefaultInstance() : options;
     }
 
     @Override
-    public j_2 getValueType() {
-        return options == null ? g_2.getDefaultInstance() : options;
+    public AnyOrBuilder getValueType() {
+        return options == null ? Any.getDefaultInstance() : options;
     }
 
     public byte memoizedIsInitialized = -1;
@@ -973,9 +973,9 @@ public final class Bundle2 extends GeneratedMessageV3
             return rulesBuilder;
         }
 
-        public g_2 options;
+        public Any options;
         public SingleFieldBuilderV3<
-                g_2, g_2.b_2, j_2>
+                Any, Any.Builder, AnyOrBuilder>
                 optionsBuilder;
 
         @Override
@@ -984,15 +984,15 @@ public final class Bundle2 extends GeneratedMessageV3
         }
 
         @Override
-        public g_2 getKind() {
+        public Any getKind() {
             if (optionsBuilder == null) {
-                return options == null ? g_2.getDefaultInstance() : options;
+                return options == null ? Any.getDefaultInstance() : options;
             } else {
                 return optionsBuilder.getMessage();
             }
         }
 
-        public Builder setOptions(g_2 value) {
+        public Builder setOptions(Any value) {
             if (optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1007,7 +1007,7 @@ public final class Bundle2 extends GeneratedMessageV3
         }
 
         public Builder setOptionsBuilder(
-                g_2.b_2 builderForValue) {
+                Any.Builder builderForValue) {
             if (optionsBuilder == null) {
                 options = builderForValue.build();
             } else {
@@ -1018,13 +1018,13 @@ public final class Bundle2 extends GeneratedMessageV3
             return this;
         }
 
-        public Builder mergeOptions(g_2 value) {
+        public Builder mergeOptions(Any value) {
             if (optionsBuilder == null) {
                 // A present, non-default value is merged field by field. An unset or default value
                 // is simply replaced by the argument.
                 if (((bitField0 & 0x00000004) != 0)
                         && options != null
-                        && options != g_2.getDefaultInstance()) {
+                        && options != Any.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(value);
                 } else {
                     options = value;
@@ -1039,7 +1039,7 @@ public final class Bundle2 extends GeneratedMessageV3
             return this;
         }
 
-        public g_2.b_2 getOptionsBuilder() {
+        public Any.Builder getOptionsBuilder() {
             // Sets presence before returning the builder, because the caller may mutate through it
             // without calling a setter.
             bitField0 |= 0x00000004;
@@ -1048,12 +1048,12 @@ public final class Bundle2 extends GeneratedMessageV3
         }
 
         @Override
-        public j_2 getValueType() {
+        public AnyOrBuilder getValueType() {
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilder();
             } else {
                 return options == null ?
-                        g_2.getDefaultInstance() : options;
+                        Any.getDefaultInstance() : options;
             }
         }
 
@@ -1069,7 +1069,7 @@ public final class Bundle2 extends GeneratedMessageV3
         }
 
         private SingleFieldBuilderV3<
-                g_2, g_2.b_2, j_2>
+                Any, Any.Builder, AnyOrBuilder>
         getOptionsFieldBuilder() {
             // Seeds the field builder with the current value, or the default instance when unset.
             // The options field is nulled so the field builder is the only holder.

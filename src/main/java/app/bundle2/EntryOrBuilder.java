@@ -2,8 +2,8 @@ package app.bundle2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public interface EntryOrBuilder extends
     
     MessageOrBuilder {
   boolean hasFlag();
-  g_2 getKind();
-  j_2 getValueType();
+  Any getKind();
+  AnyOrBuilder getValueType();
   String getName();
   ByteString
       getNameBytes();

@@ -1,8 +1,8 @@
 package app.bundle2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public interface SchemaOrBuilder extends
    * hasSyntax() and hasOptions() report whether the field is present, apart from its value.
    */
   boolean hasSyntax();
-  y0_2 getSyntax();
+  Duration getSyntax();
   boolean hasOptions();
   UInt32Message getOptions();
   UInt32MessageOrBuilder getSourceInfo();
-  b1_2 getPackageInfo();
+  DurationOrBuilder getPackageInfo();
 }

@@ -18,11 +18,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ import java.util.List;
  * Holds two repeated Entry lists: entries (field 1) and archived (field 2). Size and hash are
  * cached on first use, so a built Catalog must not be changed afterwards.
  */
-public final class Catalog extends u2_2
+public final class Catalog extends GeneratedMessageV3
 implements CatalogOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     public static final int ARCHIVED_FIELD_NUMBER = 2;
@@ -72,7 +72,7 @@ implements CatalogOrBuilder {
      * Leaves entries and archived null; CatalogBuilder.buildPartial fills them straight after
      * construction.
      */
-    public Catalog(u2_2.b_2<?> builder) {
+    public Catalog(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -85,12 +85,12 @@ implements CatalogOrBuilder {
     }
 
     @Override
-    public CatalogBuilder newBuilderForType(u2_2.c_2 builderParent) {
+    public CatalogBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new CatalogBuilder(builderParent);
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unusedPrivateParameter) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new Catalog();
     }
 
@@ -99,7 +99,7 @@ implements CatalogOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
     }
 
@@ -297,11 +297,11 @@ implements CatalogOrBuilder {
     }
 
     public static Catalog parseFrom(InputStream stream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static Catalog parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistryLite);
     }
 
     /**
@@ -309,19 +309,19 @@ implements CatalogOrBuilder {
      * to back.
      */
     public static Catalog parseDelimitedFrom(InputStream stream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
 
     public static Catalog parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
     }
 
     public static Catalog parseFrom(CodedInputStream codedInput) throws IOException {
-        return u2_2.parseWithIOException(PARSER, codedInput);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInput);
     }
 
     public static Catalog parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return u2_2.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
     }
 
     @Override
@@ -371,7 +371,7 @@ implements CatalogOrBuilder {
      * field first.
      */
     public static final class CatalogBuilder
-    extends u2_2.b_2<CatalogBuilder>
+    extends GeneratedMessageV3.Builder<CatalogBuilder>
     implements CatalogOrBuilder {
         /**
          * Bit 0x01 means entries is a private ArrayList this builder may change; 0x02 means the
@@ -381,16 +381,16 @@ implements CatalogOrBuilder {
          */
         public int bitField0;
         public List<Entry> entries;
-        public u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder> entriesBuilder;
+        public RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder> entriesBuilder;
         public List<Entry> archived;
-        public u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder> archivedBuilder;
+        public RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder> archivedBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return CatalogProto.catalogDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
         }
 
@@ -399,7 +399,7 @@ implements CatalogOrBuilder {
             this.archived = Collections.emptyList();
         }
 
-        public CatalogBuilder(u2_2.c_2 builderParent) {
+        public CatalogBuilder(GeneratedMessageV3.BuilderParent builderParent) {
             super(builderParent);
             this.entries = Collections.emptyList();
             this.archived = Collections.emptyList();
@@ -899,9 +899,9 @@ implements CatalogOrBuilder {
          * entriesBuilder, and entries becomes null. After this, entries stays in builder form
          * until clearEntries or mergeCatalog replace it.
          */
-        private u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder> getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder> getEntriesFieldBuilder() {
             if (entriesBuilder == null) {
-                entriesBuilder = new u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder>(entries, (bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+                entriesBuilder = new RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder>(entries, (bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                 entries = null;
             }
             return entriesBuilder;
@@ -1085,9 +1085,9 @@ implements CatalogOrBuilder {
         /**
          * Same one-way switch as getEntriesFieldBuilder, passing ownership bit 0x02.
          */
-        public final u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder> getArchivedFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder> getArchivedFieldBuilder() {
             if (archivedBuilder == null) {
-                archivedBuilder = new u5_2<Entry, Entry.EntryBuilder, EntryOrBuilder>(archived, (bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
+                archivedBuilder = new RepeatedFieldBuilderV3<Entry, Entry.EntryBuilder, EntryOrBuilder>(archived, (bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
                 archived = null;
             }
             return archivedBuilder;
@@ -1109,7 +1109,7 @@ implements CatalogOrBuilder {
      * Field numbers do not follow declaration order: detail is 8, hidden 6, footer 7.
      */
     public static final class Entry
-    extends u2_2
+    extends GeneratedMessageV3
     implements EntryOrBuilder {
         /**
          * Message presence bits: 0x01 title, 0x02 subtitle, 0x04 thumbnail, 0x08 badge, 0x10
@@ -1121,19 +1121,19 @@ implements CatalogOrBuilder {
         public static final int KIND_FIELD_NUMBER = 1;
         public int kind;
         public static final int TITLE_FIELD_NUMBER = 2;
-        public n7_2 title;
+        public UInt32Value title;
         public static final int SUBTITLE_FIELD_NUMBER = 3;
-        public n7_2 subtitle;
+        public UInt32Value subtitle;
         public static final int THUMBNAIL_FIELD_NUMBER = 4;
-        public n7_2 thumbnail;
+        public UInt32Value thumbnail;
         public static final int BADGE_FIELD_NUMBER = 5;
-        public n7_2 badge;
+        public UInt32Value badge;
         public static final int DETAIL_FIELD_NUMBER = 8;
         public Detail detail;
         public static final int HIDDEN_FIELD_NUMBER = 6;
         public boolean hidden;
         public static final int FOOTER_FIELD_NUMBER = 7;
-        public n7_2 footer;
+        public UInt32Value footer;
         /**
          * Set to -1 in both constructors: -1 means unchecked, 1 checked and true.
          */
@@ -1165,7 +1165,7 @@ implements CatalogOrBuilder {
          * Starts from defaults. buildPartialFields then overwrites only the fields whose builder
          * bit is set.
          */
-        public Entry(u2_2.b_2<?> builder) {
+        public Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             kind = 0;
             hidden = false;
@@ -1181,12 +1181,12 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public EntryBuilder newBuilderForType(u2_2.c_2 builderParent) {
+        public EntryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
             return new EntryBuilder(builderParent);
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unusedPrivateParameter) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
             return new Entry();
         }
 
@@ -1195,7 +1195,7 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
         }
 
@@ -1220,15 +1220,15 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public n7_2 getTitle() {
+        public UInt32Value getTitle() {
             // Never returns null. An unset title reads as the default instance, so only hasTitle
             // tells an unset title from an empty one.
-            return title == null ? n7_2.getDefaultInstance() : title;
+            return title == null ? UInt32Value.getDefaultInstance() : title;
         }
 
         @Override
-        public q7_2 getTitleOrBuilder() {
-            return title == null ? n7_2.getDefaultInstance() : title;
+        public UInt32ValueOrBuilder getTitleOrBuilder() {
+            return title == null ? UInt32Value.getDefaultInstance() : title;
         }
 
         @Override
@@ -1237,13 +1237,13 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public n7_2 getSubtitle() {
-            return subtitle == null ? n7_2.getDefaultInstance() : subtitle;
+        public UInt32Value getSubtitle() {
+            return subtitle == null ? UInt32Value.getDefaultInstance() : subtitle;
         }
 
         @Override
-        public q7_2 getSubtitleOrBuilder() {
-            return subtitle == null ? n7_2.getDefaultInstance() : subtitle;
+        public UInt32ValueOrBuilder getSubtitleOrBuilder() {
+            return subtitle == null ? UInt32Value.getDefaultInstance() : subtitle;
         }
 
         @Override
@@ -1252,13 +1252,13 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public n7_2 getThumbnail() {
-            return thumbnail == null ? n7_2.getDefaultInstance() : thumbnail;
+        public UInt32Value getThumbnail() {
+            return thumbnail == null ? UInt32Value.getDefaultInstance() : thumbnail;
         }
 
         @Override
-        public q7_2 getThumbnailOrBuilder() {
-            return thumbnail == null ? n7_2.getDefaultInstance() : thumbnail;
+        public UInt32ValueOrBuilder getThumbnailOrBuilder() {
+            return thumbnail == null ? UInt32Value.getDefaultInstance() : thumbnail;
         }
 
         @Override
@@ -1267,13 +1267,13 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public n7_2 getBadge() {
-            return badge == null ? n7_2.getDefaultInstance() : badge;
+        public UInt32Value getBadge() {
+            return badge == null ? UInt32Value.getDefaultInstance() : badge;
         }
 
         @Override
-        public q7_2 getBadgeOrBuilder() {
-            return badge == null ? n7_2.getDefaultInstance() : badge;
+        public UInt32ValueOrBuilder getBadgeOrBuilder() {
+            return badge == null ? UInt32Value.getDefaultInstance() : badge;
         }
 
         @Override
@@ -1302,13 +1302,13 @@ implements CatalogOrBuilder {
         }
 
         @Override
-        public n7_2 getFooter() {
-            return footer == null ? n7_2.getDefaultInstance() : footer;
+        public UInt32Value getFooter() {
+            return footer == null ? UInt32Value.getDefaultInstance() : footer;
         }
 
         @Override
-        public q7_2 getFooterOrBuilder() {
-            return footer == null ? n7_2.getDefaultInstance() : footer;
+        public UInt32ValueOrBuilder getFooterOrBuilder() {
+            return footer == null ? UInt32Value.getDefaultInstance() : footer;
         }
 
         /**
@@ -1537,27 +1537,27 @@ implements CatalogOrBuilder {
         }
 
         public static Entry parseFrom(InputStream stream) throws IOException {
-            return u2_2.parseWithIOException(PARSER, stream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, stream);
         }
 
         public static Entry parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return u2_2.parseWithIOException(PARSER, stream, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistryLite);
         }
 
         public static Entry parseDelimitedFrom(InputStream stream) throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, stream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
         }
 
         public static Entry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
         }
 
         public static Entry parseFrom(CodedInputStream codedInput) throws IOException {
-            return u2_2.parseWithIOException(PARSER, codedInput);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInput);
         }
 
         public static Entry parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return u2_2.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
         }
 
         @Override
@@ -1602,7 +1602,7 @@ implements CatalogOrBuilder {
          * the value.
          */
         public static final class EntryBuilder
-        extends u2_2.b_2<EntryBuilder>
+        extends GeneratedMessageV3.Builder<EntryBuilder>
         implements EntryOrBuilder {
             /**
              * Builder presence bits, one per field in declaration order: 0x01 kind, 0x02 title,
@@ -1612,26 +1612,26 @@ implements CatalogOrBuilder {
              */
             public int bitField0;
             public int kind;
-            public n7_2 title;
-            public g6_2<n7_2, n7_2.b_2, q7_2> titleBuilder;
-            public n7_2 subtitle;
-            public g6_2<n7_2, n7_2.b_2, q7_2> subtitleBuilder;
-            public n7_2 thumbnail;
-            public g6_2<n7_2, n7_2.b_2, q7_2> thumbnailBuilder;
-            public n7_2 badge;
-            public g6_2<n7_2, n7_2.b_2, q7_2> badgeBuilder;
+            public UInt32Value title;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> titleBuilder;
+            public UInt32Value subtitle;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> subtitleBuilder;
+            public UInt32Value thumbnail;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thumbnailBuilder;
+            public UInt32Value badge;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> badgeBuilder;
             public Detail detail;
-            public g6_2<Detail, Detail.DetailBuilder, DetailOrBuilder> detailBuilder;
+            public SingleFieldBuilderV3<Detail, Detail.DetailBuilder, DetailOrBuilder> detailBuilder;
             public boolean hidden;
-            public n7_2 footer;
-            public g6_2<n7_2, n7_2.b_2, q7_2> footerBuilder;
+            public UInt32Value footer;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> footerBuilder;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return CatalogProto.entryDescriptor;
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
             }
 
@@ -1640,7 +1640,7 @@ implements CatalogOrBuilder {
                 this.maybeForceBuilderInitialization();
             }
 
-            public EntryBuilder(u2_2.c_2 builderParent) {
+            public EntryBuilder(GeneratedMessageV3.BuilderParent builderParent) {
                 super(builderParent);
                 kind = 0;
                 this.maybeForceBuilderInitialization();
@@ -2019,9 +2019,9 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getTitle() {
+            public UInt32Value getTitle() {
                 if (titleBuilder == null) {
-                    return title == null ? n7_2.getDefaultInstance() : title;
+                    return title == null ? UInt32Value.getDefaultInstance() : title;
                 }
                 return titleBuilder.getMessage();
             }
@@ -2030,7 +2030,7 @@ implements CatalogOrBuilder {
              * Replaces rather than merges. In plain form a null title throws before any state
              * changes.
              */
-            public EntryBuilder setTitle(n7_2 content) {
+            public EntryBuilder setTitle(UInt32Value content) {
                 if (titleBuilder == null) {
                     if (content == null) {
                         throw new NullPointerException();
@@ -2047,7 +2047,7 @@ implements CatalogOrBuilder {
             /**
              * Built now; later changes to builder are not reflected in the stored title.
              */
-            public EntryBuilder setTitle(n7_2.b_2 builder) {
+            public EntryBuilder setTitle(UInt32Value.Builder builder) {
                 if (titleBuilder == null) {
                     title = builder.build();
                 } else {
@@ -2062,9 +2062,9 @@ implements CatalogOrBuilder {
              * Merges field by field only when a non-default title is already set. Otherwise
              * content simply becomes the title, so merging into an unset title acts like setTitle.
              */
-            public EntryBuilder mergeTitle(n7_2 content) {
+            public EntryBuilder mergeTitle(UInt32Value content) {
                 if (titleBuilder == null) {
-                    if ((bitField0 & 2) != 0 && title != null && title != n7_2.getDefaultInstance()) {
+                    if ((bitField0 & 2) != 0 && title != null && title != UInt32Value.getDefaultInstance()) {
                         // getTitleBuilder moves title into titleBuilder for good and sets the bit;
                         // title is null afterwards.
                         this.getTitleBuilder().mergeFrom(content);
@@ -2101,27 +2101,27 @@ implements CatalogOrBuilder {
              * Marks title present even if the caller changes nothing, so the built entry carries
              * and writes an empty title of 2 bytes.
              */
-            public n7_2.b_2 getTitleBuilder() {
+            public UInt32Value.Builder getTitleBuilder() {
                 bitField0 |= 2;
                 onChanged();
                 return this.getTitleFieldBuilder().getBuilder();
             }
 
             @Override
-            public q7_2 getTitleOrBuilder() {
+            public UInt32ValueOrBuilder getTitleOrBuilder() {
                 if (titleBuilder != null) {
                     return titleBuilder.getMessageOrBuilder();
                 }
-                return title == null ? n7_2.getDefaultInstance() : title;
+                return title == null ? UInt32Value.getDefaultInstance() : title;
             }
 
             /**
              * One-way switch. titleBuilder is seeded with the current title, or the default
              * instance when unset, and title becomes null; every getter checks titleBuilder first.
              */
-            private g6_2<n7_2, n7_2.b_2, q7_2> getTitleFieldBuilder() {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getTitleFieldBuilder() {
                 if (titleBuilder == null) {
-                    titleBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getTitle(), this.getParentForChildren(), this.isClean());
+                    titleBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getTitle(), this.getParentForChildren(), this.isClean());
                     title = null;
                 }
                 return titleBuilder;
@@ -2137,14 +2137,14 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getSubtitle() {
+            public UInt32Value getSubtitle() {
                 if (subtitleBuilder == null) {
-                    return subtitle == null ? n7_2.getDefaultInstance() : subtitle;
+                    return subtitle == null ? UInt32Value.getDefaultInstance() : subtitle;
                 }
                 return subtitleBuilder.getMessage();
             }
 
-            public EntryBuilder setSubtitle(n7_2 content) {
+            public EntryBuilder setSubtitle(UInt32Value content) {
                 if (subtitleBuilder == null) {
                     if (content == null) {
                         throw new NullPointerException();
@@ -2158,7 +2158,7 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setSubtitle(n7_2.b_2 builder) {
+            public EntryBuilder setSubtitle(UInt32Value.Builder builder) {
                 if (subtitleBuilder == null) {
                     subtitle = builder.build();
                 } else {
@@ -2169,9 +2169,9 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder mergeSubtitle(n7_2 content) {
+            public EntryBuilder mergeSubtitle(UInt32Value content) {
                 if (subtitleBuilder == null) {
-                    if ((bitField0 & 4) != 0 && subtitle != null && subtitle != n7_2.getDefaultInstance()) {
+                    if ((bitField0 & 4) != 0 && subtitle != null && subtitle != UInt32Value.getDefaultInstance()) {
                         this.getSubtitleBuilder().mergeFrom(content);
                     } else {
                         subtitle = content;
@@ -2198,23 +2198,23 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public n7_2.b_2 getSubtitleBuilder() {
+            public UInt32Value.Builder getSubtitleBuilder() {
                 bitField0 |= 4;
                 onChanged();
                 return this.getSubtitleFieldBuilder().getBuilder();
             }
 
             @Override
-            public q7_2 getSubtitleOrBuilder() {
+            public UInt32ValueOrBuilder getSubtitleOrBuilder() {
                 if (subtitleBuilder != null) {
                     return subtitleBuilder.getMessageOrBuilder();
                 }
-                return subtitle == null ? n7_2.getDefaultInstance() : subtitle;
+                return subtitle == null ? UInt32Value.getDefaultInstance() : subtitle;
             }
 
-            private g6_2<n7_2, n7_2.b_2, q7_2> getSubtitleFieldBuilder() {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getSubtitleFieldBuilder() {
                 if (subtitleBuilder == null) {
-                    subtitleBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getSubtitle(), this.getParentForChildren(), this.isClean());
+                    subtitleBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getSubtitle(), this.getParentForChildren(), this.isClean());
                     subtitle = null;
                 }
                 return subtitleBuilder;
@@ -2229,14 +2229,14 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getThumbnail() {
+            public UInt32Value getThumbnail() {
                 if (thumbnailBuilder == null) {
-                    return thumbnail == null ? n7_2.getDefaultInstance() : thumbnail;
+                    return thumbnail == null ? UInt32Value.getDefaultInstance() : thumbnail;
                 }
                 return thumbnailBuilder.getMessage();
             }
 
-            public EntryBuilder setThumbnail(n7_2 content) {
+            public EntryBuilder setThumbnail(UInt32Value content) {
                 if (thumbnailBuilder == null) {
                     if (content == null) {
                         throw new NullPointerException();
@@ -2250,7 +2250,7 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setThumbnail(n7_2.b_2 builder) {
+            public EntryBuilder setThumbnail(UInt32Value.Builder builder) {
                 if (thumbnailBuilder == null) {
                     thumbnail = builder.build();
                 } else {
@@ -2261,9 +2261,9 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder mergeThumbnail(n7_2 content) {
+            public EntryBuilder mergeThumbnail(UInt32Value content) {
                 if (thumbnailBuilder == null) {
-                    if ((bitField0 & 8) != 0 && thumbnail != null && thumbnail != n7_2.getDefaultInstance()) {
+                    if ((bitField0 & 8) != 0 && thumbnail != null && thumbnail != UInt32Value.getDefaultInstance()) {
                         this.getThumbnailBuilder().mergeFrom(content);
                     } else {
                         thumbnail = content;
@@ -2290,23 +2290,23 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public n7_2.b_2 getThumbnailBuilder() {
+            public UInt32Value.Builder getThumbnailBuilder() {
                 bitField0 |= 8;
                 onChanged();
                 return this.getThumbnailFieldBuilder().getBuilder();
             }
 
             @Override
-            public q7_2 getThumbnailOrBuilder() {
+            public UInt32ValueOrBuilder getThumbnailOrBuilder() {
                 if (thumbnailBuilder != null) {
                     return thumbnailBuilder.getMessageOrBuilder();
                 }
-                return thumbnail == null ? n7_2.getDefaultInstance() : thumbnail;
+                return thumbnail == null ? UInt32Value.getDefaultInstance() : thumbnail;
             }
 
-            private g6_2<n7_2, n7_2.b_2, q7_2> getThumbnailFieldBuilder() {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getThumbnailFieldBuilder() {
                 if (thumbnailBuilder == null) {
-                    thumbnailBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getThumbnail(), this.getParentForChildren(), this.isClean());
+                    thumbnailBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getThumbnail(), this.getParentForChildren(), this.isClean());
                     thumbnail = null;
                 }
                 return thumbnailBuilder;
@@ -2321,14 +2321,14 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getBadge() {
+            public UInt32Value getBadge() {
                 if (badgeBuilder == null) {
-                    return badge == null ? n7_2.getDefaultInstance() : badge;
+                    return badge == null ? UInt32Value.getDefaultInstance() : badge;
                 }
                 return badgeBuilder.getMessage();
             }
 
-            public EntryBuilder setBadge(n7_2 content) {
+            public EntryBuilder setBadge(UInt32Value content) {
                 if (badgeBuilder == null) {
                     if (content == null) {
                         throw new NullPointerException();
@@ -2342,7 +2342,7 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setBadge(n7_2.b_2 builder) {
+            public EntryBuilder setBadge(UInt32Value.Builder builder) {
                 if (badgeBuilder == null) {
                     badge = builder.build();
                 } else {
@@ -2353,9 +2353,9 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder mergeBadge(n7_2 content) {
+            public EntryBuilder mergeBadge(UInt32Value content) {
                 if (badgeBuilder == null) {
-                    if ((bitField0 & 0x10) != 0 && badge != null && badge != n7_2.getDefaultInstance()) {
+                    if ((bitField0 & 0x10) != 0 && badge != null && badge != UInt32Value.getDefaultInstance()) {
                         this.getBadgeBuilder().mergeFrom(content);
                     } else {
                         badge = content;
@@ -2382,23 +2382,23 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public n7_2.b_2 getBadgeBuilder() {
+            public UInt32Value.Builder getBadgeBuilder() {
                 bitField0 |= 0x10;
                 onChanged();
                 return this.getBadgeFieldBuilder().getBuilder();
             }
 
             @Override
-            public q7_2 getBadgeOrBuilder() {
+            public UInt32ValueOrBuilder getBadgeOrBuilder() {
                 if (badgeBuilder != null) {
                     return badgeBuilder.getMessageOrBuilder();
                 }
-                return badge == null ? n7_2.getDefaultInstance() : badge;
+                return badge == null ? UInt32Value.getDefaultInstance() : badge;
             }
 
-            private g6_2<n7_2, n7_2.b_2, q7_2> getBadgeFieldBuilder() {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getBadgeFieldBuilder() {
                 if (badgeBuilder == null) {
-                    badgeBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getBadge(), this.getParentForChildren(), this.isClean());
+                    badgeBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getBadge(), this.getParentForChildren(), this.isClean());
                     badge = null;
                 }
                 return badgeBuilder;
@@ -2497,9 +2497,9 @@ implements CatalogOrBuilder {
                 return detail == null ? Detail.getDefaultInstance() : detail;
             }
 
-            private g6_2<Detail, Detail.DetailBuilder, DetailOrBuilder> getDetailFieldBuilder() {
+            private SingleFieldBuilderV3<Detail, Detail.DetailBuilder, DetailOrBuilder> getDetailFieldBuilder() {
                 if (detailBuilder == null) {
-                    detailBuilder = new g6_2<Detail, Detail.DetailBuilder, DetailOrBuilder>(this.getDetail(), this.getParentForChildren(), this.isClean());
+                    detailBuilder = new SingleFieldBuilderV3<Detail, Detail.DetailBuilder, DetailOrBuilder>(this.getDetail(), this.getParentForChildren(), this.isClean());
                     detail = null;
                 }
                 return detailBuilder;
@@ -2538,14 +2538,14 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getFooter() {
+            public UInt32Value getFooter() {
                 if (footerBuilder == null) {
-                    return footer == null ? n7_2.getDefaultInstance() : footer;
+                    return footer == null ? UInt32Value.getDefaultInstance() : footer;
                 }
                 return footerBuilder.getMessage();
             }
 
-            public EntryBuilder setFooter(n7_2 content) {
+            public EntryBuilder setFooter(UInt32Value content) {
                 if (footerBuilder == null) {
                     if (content == null) {
                         throw new NullPointerException();
@@ -2559,7 +2559,7 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setFooter(n7_2.b_2 builder) {
+            public EntryBuilder setFooter(UInt32Value.Builder builder) {
                 if (footerBuilder == null) {
                     footer = builder.build();
                 } else {
@@ -2570,9 +2570,9 @@ implements CatalogOrBuilder {
                 return this;
             }
 
-            public EntryBuilder mergeFooter(n7_2 content) {
+            public EntryBuilder mergeFooter(UInt32Value content) {
                 if (footerBuilder == null) {
-                    if ((bitField0 & 0x80) != 0 && footer != null && footer != n7_2.getDefaultInstance()) {
+                    if ((bitField0 & 0x80) != 0 && footer != null && footer != UInt32Value.getDefaultInstance()) {
                         this.getFooterBuilder().mergeFrom(content);
                     } else {
                         footer = content;
@@ -2603,23 +2603,23 @@ implements CatalogOrBuilder {
             /**
              * Marks footer present even if the caller changes nothing.
              */
-            public n7_2.b_2 getFooterBuilder() {
+            public UInt32Value.Builder getFooterBuilder() {
                 bitField0 |= 0x80;
                 onChanged();
                 return this.getFooterFieldBuilder().getBuilder();
             }
 
             @Override
-            public q7_2 getFooterOrBuilder() {
+            public UInt32ValueOrBuilder getFooterOrBuilder() {
                 if (footerBuilder != null) {
                     return footerBuilder.getMessageOrBuilder();
                 }
-                return footer == null ? n7_2.getDefaultInstance() : footer;
+                return footer == null ? UInt32Value.getDefaultInstance() : footer;
             }
 
-            private g6_2<n7_2, n7_2.b_2, q7_2> getFooterFieldBuilder() {
+            private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getFooterFieldBuilder() {
                 if (footerBuilder == null) {
-                    footerBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getFooter(), this.getParentForChildren(), this.isClean());
+                    footerBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getFooter(), this.getParentForChildren(), this.isClean());
                     footer = null;
                 }
                 return footerBuilder;
@@ -2641,7 +2641,7 @@ implements CatalogOrBuilder {
          * bit.
          */
         public static final class Detail
-        extends u2_2
+        extends GeneratedMessageV3
         implements DetailOrBuilder {
             public static final int INFO_FIELD_NUMBER = 1;
             public static final int EXTRA_FIELD_NUMBER = 2;
@@ -2673,10 +2673,10 @@ implements CatalogOrBuilder {
              */
             public int bitField0;
             public PercentValue info;
-            public n7_2 extra;
+            public UInt32Value extra;
             public byte memoizedIsInitialized = -1;
 
-            public Detail(u2_2.b_2<?> builder) {
+            public Detail(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -2684,12 +2684,12 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public DetailBuilder newBuilderForType(u2_2.c_2 builderParent) {
+            public DetailBuilder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
                 return new DetailBuilder(builderParent);
             }
 
             @Override
-            public Object newInstance(u2_2.i_2 unusedPrivateParameter) {
+            public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
                 return new Detail();
             }
 
@@ -2698,7 +2698,7 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
             }
 
@@ -2723,13 +2723,13 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public n7_2 getExtra() {
-                return extra == null ? n7_2.getDefaultInstance() : extra;
+            public UInt32Value getExtra() {
+                return extra == null ? UInt32Value.getDefaultInstance() : extra;
             }
 
             @Override
-            public q7_2 getExtraOrBuilder() {
-                return extra == null ? n7_2.getDefaultInstance() : extra;
+            public UInt32ValueOrBuilder getExtraOrBuilder() {
+                return extra == null ? UInt32Value.getDefaultInstance() : extra;
             }
 
             @Override
@@ -2852,27 +2852,27 @@ implements CatalogOrBuilder {
             }
 
             public static Detail parseFrom(InputStream stream) throws IOException {
-                return u2_2.parseWithIOException(PARSER, stream);
+                return GeneratedMessageV3.parseWithIOException(PARSER, stream);
             }
 
             public static Detail parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return u2_2.parseWithIOException(PARSER, stream, extensionRegistryLite);
+                return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistryLite);
             }
 
             public static Detail parseDelimitedFrom(InputStream stream) throws IOException {
-                return u2_2.parseDelimitedWithIOException(PARSER, stream);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
             }
 
             public static Detail parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return u2_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistryLite);
             }
 
             public static Detail parseFrom(CodedInputStream codedInput) throws IOException {
-                return u2_2.parseWithIOException(PARSER, codedInput);
+                return GeneratedMessageV3.parseWithIOException(PARSER, codedInput);
             }
 
             public static Detail parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return u2_2.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
+                return GeneratedMessageV3.parseWithIOException(PARSER, codedInput, extensionRegistryLite);
             }
 
             @Override
@@ -2912,20 +2912,20 @@ implements CatalogOrBuilder {
             }
 
             public static final class DetailBuilder
-            extends u2_2.b_2<DetailBuilder>
+            extends GeneratedMessageV3.Builder<DetailBuilder>
             implements DetailOrBuilder {
                 public int bitField0;
                 public PercentValue info;
-                public g6_2<PercentValue, PercentValue.Builder, PercentValueOrBuilder> infoBuilder;
-                public n7_2 extra;
-                public g6_2<n7_2, n7_2.b_2, q7_2> extraBuilder;
+                public SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> infoBuilder;
+                public UInt32Value extra;
+                public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraBuilder;
 
                 public static final Descriptors.Descriptor getDescriptor() {
                     return CatalogProto.detailDescriptor;
                 }
 
                 @Override
-                public u2_2.h_2 internalGetFieldAccessorTable() {
+                public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                     return CatalogProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
                 }
 
@@ -2933,7 +2933,7 @@ implements CatalogOrBuilder {
                     this.maybeForceBuilderInitialization();
                 }
 
-                public DetailBuilder(u2_2.c_2 builderParent) {
+                public DetailBuilder(GeneratedMessageV3.BuilderParent builderParent) {
                     super(builderParent);
                     this.maybeForceBuilderInitialization();
                 }
@@ -3209,9 +3209,9 @@ implements CatalogOrBuilder {
                  * One-way switch: infoBuilder takes the current info, or the default instance, and
                  * info becomes null.
                  */
-                private g6_2<PercentValue, PercentValue.Builder, PercentValueOrBuilder> getInfoFieldBuilder() {
+                private SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> getInfoFieldBuilder() {
                     if (infoBuilder == null) {
-                        infoBuilder = new g6_2<PercentValue, PercentValue.Builder, PercentValueOrBuilder>(this.getInfo(), this.getParentForChildren(), this.isClean());
+                        infoBuilder = new SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder>(this.getInfo(), this.getParentForChildren(), this.isClean());
                         info = null;
                     }
                     return infoBuilder;
@@ -3223,14 +3223,14 @@ implements CatalogOrBuilder {
                 }
 
                 @Override
-                public n7_2 getExtra() {
+                public UInt32Value getExtra() {
                     if (extraBuilder == null) {
-                        return extra == null ? n7_2.getDefaultInstance() : extra;
+                        return extra == null ? UInt32Value.getDefaultInstance() : extra;
                     }
                     return extraBuilder.getMessage();
                 }
 
-                public DetailBuilder setExtra(n7_2 content) {
+                public DetailBuilder setExtra(UInt32Value content) {
                     if (extraBuilder == null) {
                         if (content == null) {
                             throw new NullPointerException();
@@ -3244,7 +3244,7 @@ implements CatalogOrBuilder {
                     return this;
                 }
 
-                public DetailBuilder setExtra(n7_2.b_2 builder) {
+                public DetailBuilder setExtra(UInt32Value.Builder builder) {
                     if (extraBuilder == null) {
                         extra = builder.build();
                     } else {
@@ -3255,9 +3255,9 @@ implements CatalogOrBuilder {
                     return this;
                 }
 
-                public DetailBuilder mergeExtra(n7_2 content) {
+                public DetailBuilder mergeExtra(UInt32Value content) {
                     if (extraBuilder == null) {
-                        if ((bitField0 & 2) != 0 && extra != null && extra != n7_2.getDefaultInstance()) {
+                        if ((bitField0 & 2) != 0 && extra != null && extra != UInt32Value.getDefaultInstance()) {
                             this.getExtraBuilder().mergeFrom(content);
                         } else {
                             extra = content;
@@ -3284,23 +3284,23 @@ implements CatalogOrBuilder {
                     return this;
                 }
 
-                public n7_2.b_2 getExtraBuilder() {
+                public UInt32Value.Builder getExtraBuilder() {
                     bitField0 |= 2;
                     onChanged();
                     return this.getExtraFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public q7_2 getExtraOrBuilder() {
+                public UInt32ValueOrBuilder getExtraOrBuilder() {
                     if (extraBuilder != null) {
                         return extraBuilder.getMessageOrBuilder();
                     }
-                    return extra == null ? n7_2.getDefaultInstance() : extra;
+                    return extra == null ? UInt32Value.getDefaultInstance() : extra;
                 }
 
-                private g6_2<n7_2, n7_2.b_2, q7_2> getExtraFieldBuilder() {
+                private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getExtraFieldBuilder() {
                     if (extraBuilder == null) {
-                        extraBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(this.getExtra(), this.getParentForChildren(), this.isClean());
+                        extraBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getExtra(), this.getParentForChildren(), this.isClean());
                         extra = null;
                     }
                     return extraBuilder;
@@ -3331,9 +3331,9 @@ implements CatalogOrBuilder {
 
             public boolean hasExtra();
 
-            public n7_2 getExtra();
+            public UInt32Value getExtra();
 
-            public q7_2 getExtraOrBuilder();
+            public UInt32ValueOrBuilder getExtraOrBuilder();
         }
     }
 
@@ -3349,27 +3349,27 @@ implements CatalogOrBuilder {
 
         public boolean hasTitle();
 
-        public n7_2 getTitle();
+        public UInt32Value getTitle();
 
-        public q7_2 getTitleOrBuilder();
+        public UInt32ValueOrBuilder getTitleOrBuilder();
 
         public boolean hasSubtitle();
 
-        public n7_2 getSubtitle();
+        public UInt32Value getSubtitle();
 
-        public q7_2 getSubtitleOrBuilder();
+        public UInt32ValueOrBuilder getSubtitleOrBuilder();
 
         public boolean hasThumbnail();
 
-        public n7_2 getThumbnail();
+        public UInt32Value getThumbnail();
 
-        public q7_2 getThumbnailOrBuilder();
+        public UInt32ValueOrBuilder getThumbnailOrBuilder();
 
         public boolean hasBadge();
 
-        public n7_2 getBadge();
+        public UInt32Value getBadge();
 
-        public q7_2 getBadgeOrBuilder();
+        public UInt32ValueOrBuilder getBadgeOrBuilder();
 
         public boolean hasDetail();
 
@@ -3381,8 +3381,8 @@ implements CatalogOrBuilder {
 
         public boolean hasFooter();
 
-        public n7_2 getFooter();
+        public UInt32Value getFooter();
 
-        public q7_2 getFooterOrBuilder();
+        public UInt32ValueOrBuilder getFooterOrBuilder();
     }
 }

@@ -2,12 +2,12 @@ package app.catalog;
 
 import com.google.protobuf.ByteString;
 import app.catalog.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import app.messages.Bundle;
 import app.messages.BundleOrBuilder;
@@ -53,7 +53,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
   boolean hasAttribute();
 
   @Deprecated
-  Map<String, com.google.protobuf.g_2> getMapOfOptions();
+  Map<String, Any> getMapOfOptions();
 
   NamedOption getField(int index);
 
@@ -71,11 +71,11 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   Scope getScope();
 
-  q7_2 getOrigin();
+  UInt32ValueOrBuilder getOrigin();
 
   Layout getLayout();
 
-  Map<String, com.google.protobuf.g_2> getMapOfValues();
+  Map<String, Any> getMapOfValues();
 
   @Deprecated
   BundleOrBuilder getBundleOrBuilder();
@@ -99,7 +99,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
   @Deprecated
   Label getLabel();
 
-  com.google.protobuf.g_2 getMapValue(String key);
+  Any getMapValue(String key);
 
   boolean hasReplica();
 
@@ -116,7 +116,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   boolean hasVersion();
 
-  v_2 getIdentity();
+  BoolValue getIdentity();
 
   boolean hasSeed();
 
@@ -131,7 +131,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
   @Deprecated
   Notice getNotice();
 
-  n7_2 getSourceInfo();
+  UInt32Value getSourceInfo();
 
   int getCount();
 
@@ -158,7 +158,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   Context getContext();
 
-  y0_2 getPath();
+  Duration getPath();
 
   Filter getFilter();
 
@@ -182,7 +182,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   ByteString getLabelTextBytes();
 
-  y_2 getNamespaceOptions();
+  BoolValueOrBuilder getNamespaceOptions();
 
   /**
    * Returns a type from app.catalog3, not the ConfigOrBuilder imported from app.messages. The two
@@ -190,7 +190,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
    */
   app.catalog3.ConfigOrBuilder getConverter();
 
-  b1_2 getPayload();
+  DurationOrBuilder getPayload();
 
   Catalog getRecord();
 
@@ -212,7 +212,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   Continuation.Retry getRetry();
 
-  y0_2 getAttributes();
+  Duration getAttributes();
 
   boolean hasSignature();
 
@@ -252,7 +252,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
    * Returns defaultValue when the key is absent, so a missing key never comes back as null from
    * this call.
    */
-  com.google.protobuf.g_2 getOrDefault(String key, com.google.protobuf.g_2 defaultValue);
+  Any getOrDefault(String key, Any defaultValue);
 
   List<? extends ConfigOrBuilder> getInputList();
 
@@ -320,7 +320,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
   boolean hasChecksum();
 
   @Deprecated
-  n7_2 getStore();
+  UInt32Value getStore();
 
   @Deprecated
   List<Item> getBindingList();
@@ -348,7 +348,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   boolean hasMarker();
 
-  y0_2 getOutput();
+  Duration getOutput();
 
   Continuation.Visibility getVisibility();
 
@@ -359,7 +359,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
   ContextOrBuilder getExtraOrBuilder();
 
   @Deprecated
-  q7_2 getKeys();
+  UInt32ValueOrBuilder getKeys();
 
   @Deprecated
   boolean hasRange();
@@ -373,7 +373,7 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   boolean hasHandler();
 
-  b1_2 getSuffix();
+  DurationOrBuilder getSuffix();
 
   boolean hasMetadata();
 
@@ -394,5 +394,5 @@ public interface DescriptorOrBuilder extends MessageOrBuilder {
 
   Continuation.Level getLevel();
 
-  b1_2 getPreamble();
+  DurationOrBuilder getPreamble();
 }

@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 2;
-  public com.google.protobuf.g_2 options;
+  public Any options;
   /**
    * <code>options = 2;</code>
    * @return Whether the options field is set.
@@ -116,17 +116,17 @@ private static final long serialVersionUID = 0L;
    * @return The options.
    */
   @Override
-  public com.google.protobuf.g_2 getOptions() {
+  public Any getOptions() {
     // Never returns null. An unset field reads as the default instance, so use hasOptions to tell
     // unset from set-to-default.
-    return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+    return options == null ? Any.getDefaultInstance() : options;
   }
   /**
    * <code>options = 2;</code>
    */
   @Override
-  public com.google.protobuf.j_2 getOptionsOrBuilder() {
-    return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+  public AnyOrBuilder getOptionsOrBuilder() {
+    return options == null ? Any.getDefaultInstance() : options;
   }
 
   /**
@@ -616,13 +616,13 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    public com.google.protobuf.g_2 options;
+    public Any options;
     /**
      * Only one holder is live. Once optionsBuilder exists, options stays null until clear or
      * clearOptions.
      */
     public SingleFieldBuilderV3<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> optionsBuilder;
+        Any, Any.Builder, AnyOrBuilder> optionsBuilder;
     /**
      * <code>options = 2;</code>
      * @return Whether the options field is set.
@@ -634,9 +634,9 @@ private static final long serialVersionUID = 0L;
      * <code>options = 2;</code>
      * @return The options.
      */
-    public com.google.protobuf.g_2 getOptions() {
+    public Any getOptions() {
       if (optionsBuilder == null) {
-        return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+        return options == null ? Any.getDefaultInstance() : options;
       } else {
         return optionsBuilder.getMessage();
       }
@@ -644,7 +644,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>options = 2;</code>
      */
-    public Builder setOptions(com.google.protobuf.g_2 value) {
+    public Builder setOptions(Any value) {
       if (optionsBuilder == null) {
         // Null is checked here only on the plain path. The builder path passes the value straight
         // to setMessage.
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
      * <code>options = 2;</code>
      */
     public Builder setOptionsBuilder(
-        com.google.protobuf.g_2.b_2 builderForValue) {
+        Any.Builder builderForValue) {
       if (optionsBuilder == null) {
         // Built right away, so later changes to builderForValue do not affect this builder.
         options = builderForValue.build();
@@ -675,13 +675,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>options = 2;</code>
      */
-    public Builder mergeOptions(com.google.protobuf.g_2 value) {
+    public Builder mergeOptions(Any value) {
       if (optionsBuilder == null) {
         // Merges only into an existing non-default value. Otherwise the incoming message is
         // adopted as is.
         if (((bitField & 0x00000002) != 0) &&
           options != null &&
-          options != com.google.protobuf.g_2.getDefaultInstance()) {
+          options != Any.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options = value;
@@ -711,7 +711,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>options = 2;</code>
      */
-    public com.google.protobuf.g_2.b_2 getOptionsBuilder() {
+    public Any.Builder getOptionsBuilder() {
       // Marks options present even if the caller never edits it, so an empty options message is
       // still written.
       bitField |= 0x00000002;
@@ -721,19 +721,19 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>options = 2;</code>
      */
-    public com.google.protobuf.j_2 getOptionsOrBuilder() {
+    public AnyOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
       } else {
         return options == null ?
-            com.google.protobuf.g_2.getDefaultInstance() : options;
+            Any.getDefaultInstance() : options;
       }
     }
     /**
      * <code>options = 2;</code>
      */
     private SingleFieldBuilderV3<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> 
+        Any, Any.Builder, AnyOrBuilder> 
         getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
         // Moves storage into the nested builder, seeded with the current value. The plain field is

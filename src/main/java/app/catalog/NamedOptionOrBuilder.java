@@ -31,9 +31,9 @@ public interface NamedOptionOrBuilder extends
    * <code>options = 2;</code>
    * @return The options.
    */
-  com.google.protobuf.g_2 getOptions();
+  Any getOptions();
   /**
    * <code>options = 2;</code>
    */
-  com.google.protobuf.j_2 getOptionsOrBuilder();
+  AnyOrBuilder getOptionsOrBuilder();
 }

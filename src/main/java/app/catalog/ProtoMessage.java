@@ -3,19 +3,19 @@ package app.catalog;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Duration;
 
-public final class ProtoMessage extends com.google.protobuf.u2_2 implements
+public final class ProtoMessage extends GeneratedMessageV3 implements
     ProtoMessageOrBuilder {
   private static final long serialVersionUID = 0L;
   /**
    * The fields start empty here; buildPartial0 fills them and their bits after construction.
    */
-  public ProtoMessage(u2_2.b_2<?> builder) {
+  public ProtoMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -29,7 +29,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   @Override
   @SuppressWarnings({"unused"})
   public java.lang.Object newInstance(
-          u2_2.i_2 unused) {
+          GeneratedMessageV3.UnusedPrivateParameter unused) {
     // This returns a new empty message; nothing from this instance is copied.
     return new ProtoMessage();
   }
@@ -40,7 +40,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
 
   @Override
-  public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table is keyed by both the message and Builder classes, so reflective access
     // works on either.
     return ItemListProto.FieldAccessorTable
@@ -54,7 +54,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
    */
   public int bitField0;
   public static final int FIELD1_FIELD_NUMBER = 1;
-  public n7_2 field1_;
+  public UInt32Value field1_;
   
   @Override
   public boolean hasField1() {
@@ -63,18 +63,18 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField1() {
+  public UInt32Value getField1() {
     // A null field1_ reads as the default instance, so callers never see null.
-    return field1_ == null ? n7_2.getDefaultInstance() : field1_;
+    return field1_ == null ? UInt32Value.getDefaultInstance() : field1_;
   }
   
   @Override
-  public q7_2 getField1OrBuilder() {
-    return field1_ == null ? n7_2.getDefaultInstance() : field1_;
+  public UInt32ValueOrBuilder getField1OrBuilder() {
+    return field1_ == null ? UInt32Value.getDefaultInstance() : field1_;
   }
 
   public static final int FIELD2_FIELD_NUMBER = 2;
-  public y0_2 field2_;
+  public Duration field2_;
   
   @Override
   public boolean hasField2() {
@@ -83,17 +83,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public y0_2 getField2() {
-    return field2_ == null ? y0_2.getDefaultInstance() : field2_;
+  public Duration getField2() {
+    return field2_ == null ? Duration.getDefaultInstance() : field2_;
   }
   
   @Override
-  public b1_2 getField2OrBuilder() {
-    return field2_ == null ? y0_2.getDefaultInstance() : field2_;
+  public DurationOrBuilder getField2OrBuilder() {
+    return field2_ == null ? Duration.getDefaultInstance() : field2_;
   }
 
   public static final int FIELD3_FIELD_NUMBER = 3;
-  public y0_2 field3_;
+  public Duration field3_;
   
   @Override
   public boolean hasField3() {
@@ -102,17 +102,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public y0_2 getField3() {
-    return field3_ == null ? y0_2.getDefaultInstance() : field3_;
+  public Duration getField3() {
+    return field3_ == null ? Duration.getDefaultInstance() : field3_;
   }
   
   @Override
-  public b1_2 getField3OrBuilder() {
-    return field3_ == null ? y0_2.getDefaultInstance() : field3_;
+  public DurationOrBuilder getField3OrBuilder() {
+    return field3_ == null ? Duration.getDefaultInstance() : field3_;
   }
 
   public static final int FIELD4_FIELD_NUMBER = 4;
-  public n7_2 field4_;
+  public UInt32Value field4_;
   
   @Override
   public boolean hasField4() {
@@ -121,17 +121,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField4() {
-    return field4_ == null ? n7_2.getDefaultInstance() : field4_;
+  public UInt32Value getField4() {
+    return field4_ == null ? UInt32Value.getDefaultInstance() : field4_;
   }
   
   @Override
-  public q7_2 getField4OrBuilder() {
-    return field4_ == null ? n7_2.getDefaultInstance() : field4_;
+  public UInt32ValueOrBuilder getField4OrBuilder() {
+    return field4_ == null ? UInt32Value.getDefaultInstance() : field4_;
   }
 
   public static final int FIELD5_FIELD_NUMBER = 5;
-  public n7_2 field5_;
+  public UInt32Value field5_;
   
   @Override
   public boolean hasField5() {
@@ -140,17 +140,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField5() {
-    return field5_ == null ? n7_2.getDefaultInstance() : field5_;
+  public UInt32Value getField5() {
+    return field5_ == null ? UInt32Value.getDefaultInstance() : field5_;
   }
   
   @Override
-  public q7_2 getField5OrBuilder() {
-    return field5_ == null ? n7_2.getDefaultInstance() : field5_;
+  public UInt32ValueOrBuilder getField5OrBuilder() {
+    return field5_ == null ? UInt32Value.getDefaultInstance() : field5_;
   }
 
   public static final int FIELD6_FIELD_NUMBER = 6;
-  public n7_2 field6_;
+  public UInt32Value field6_;
   
   @Override
   public boolean hasField6() {
@@ -159,17 +159,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField6() {
-    return field6_ == null ? n7_2.getDefaultInstance() : field6_;
+  public UInt32Value getField6() {
+    return field6_ == null ? UInt32Value.getDefaultInstance() : field6_;
   }
   
   @Override
-  public q7_2 getField6OrBuilder() {
-    return field6_ == null ? n7_2.getDefaultInstance() : field6_;
+  public UInt32ValueOrBuilder getField6OrBuilder() {
+    return field6_ == null ? UInt32Value.getDefaultInstance() : field6_;
   }
 
   public static final int FIELD7_FIELD_NUMBER = 7;
-  public n7_2 field7_;
+  public UInt32Value field7_;
   
   @Override
   public boolean hasField7() {
@@ -178,17 +178,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField7() {
-    return field7_ == null ? n7_2.getDefaultInstance() : field7_;
+  public UInt32Value getField7() {
+    return field7_ == null ? UInt32Value.getDefaultInstance() : field7_;
   }
   
   @Override
-  public q7_2 getField7OrBuilder() {
-    return field7_ == null ? n7_2.getDefaultInstance() : field7_;
+  public UInt32ValueOrBuilder getField7OrBuilder() {
+    return field7_ == null ? UInt32Value.getDefaultInstance() : field7_;
   }
 
   public static final int FIELD8_FIELD_NUMBER = 8;
-  public n7_2 field8_;
+  public UInt32Value field8_;
   
   @Override
   public boolean hasField8() {
@@ -197,17 +197,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField8() {
-    return field8_ == null ? n7_2.getDefaultInstance() : field8_;
+  public UInt32Value getField8() {
+    return field8_ == null ? UInt32Value.getDefaultInstance() : field8_;
   }
   
   @Override
-  public q7_2 getField8OrBuilder() {
-    return field8_ == null ? n7_2.getDefaultInstance() : field8_;
+  public UInt32ValueOrBuilder getField8OrBuilder() {
+    return field8_ == null ? UInt32Value.getDefaultInstance() : field8_;
   }
 
   public static final int FIELD9_FIELD_NUMBER = 9;
-  public n7_2 field9_;
+  public UInt32Value field9_;
   
   @Override
   public boolean hasField9() {
@@ -216,17 +216,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField9() {
-    return field9_ == null ? n7_2.getDefaultInstance() : field9_;
+  public UInt32Value getField9() {
+    return field9_ == null ? UInt32Value.getDefaultInstance() : field9_;
   }
   
   @Override
-  public q7_2 getField9OrBuilder() {
-    return field9_ == null ? n7_2.getDefaultInstance() : field9_;
+  public UInt32ValueOrBuilder getField9OrBuilder() {
+    return field9_ == null ? UInt32Value.getDefaultInstance() : field9_;
   }
 
   public static final int FIELD10_FIELD_NUMBER = 10;
-  public n7_2 field10_;
+  public UInt32Value field10_;
   
   @Override
   public boolean hasField10() {
@@ -235,17 +235,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField10() {
-    return field10_ == null ? n7_2.getDefaultInstance() : field10_;
+  public UInt32Value getField10() {
+    return field10_ == null ? UInt32Value.getDefaultInstance() : field10_;
   }
   
   @Override
-  public q7_2 getField10OrBuilder() {
-    return field10_ == null ? n7_2.getDefaultInstance() : field10_;
+  public UInt32ValueOrBuilder getField10OrBuilder() {
+    return field10_ == null ? UInt32Value.getDefaultInstance() : field10_;
   }
 
   public static final int FIELD11_FIELD_NUMBER = 11;
-  public n7_2 field11_;
+  public UInt32Value field11_;
   
   @Override
   public boolean hasField11() {
@@ -254,13 +254,13 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField11() {
-    return field11_ == null ? n7_2.getDefaultInstance() : field11_;
+  public UInt32Value getField11() {
+    return field11_ == null ? UInt32Value.getDefaultInstance() : field11_;
   }
   
   @Override
-  public q7_2 getField11OrBuilder() {
-    return field11_ == null ? n7_2.getDefaultInstance() : field11_;
+  public UInt32ValueOrBuilder getField11OrBuilder() {
+    return field11_ == null ? UInt32Value.getDefaultInstance() : field11_;
   }
 
   public static final int FIELD12_FIELD_NUMBER = 12;
@@ -275,7 +275,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
 
   public static final int FIELD13_FIELD_NUMBER = 13;
-  public n7_2 field13_;
+  public UInt32Value field13_;
   
   @Override
   public boolean hasField13() {
@@ -284,17 +284,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField13() {
-    return field13_ == null ? n7_2.getDefaultInstance() : field13_;
+  public UInt32Value getField13() {
+    return field13_ == null ? UInt32Value.getDefaultInstance() : field13_;
   }
   
   @Override
-  public q7_2 getField13OrBuilder() {
-    return field13_ == null ? n7_2.getDefaultInstance() : field13_;
+  public UInt32ValueOrBuilder getField13OrBuilder() {
+    return field13_ == null ? UInt32Value.getDefaultInstance() : field13_;
   }
 
   public static final int FIELD14_FIELD_NUMBER = 14;
-  public n7_2 field14_;
+  public UInt32Value field14_;
   
   @Override
   public boolean hasField14() {
@@ -303,17 +303,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField14() {
-    return field14_ == null ? n7_2.getDefaultInstance() : field14_;
+  public UInt32Value getField14() {
+    return field14_ == null ? UInt32Value.getDefaultInstance() : field14_;
   }
   
   @Override
-  public q7_2 getField14OrBuilder() {
-    return field14_ == null ? n7_2.getDefaultInstance() : field14_;
+  public UInt32ValueOrBuilder getField14OrBuilder() {
+    return field14_ == null ? UInt32Value.getDefaultInstance() : field14_;
   }
 
   public static final int FIELD15_FIELD_NUMBER = 15;
-  public n7_2 field15_;
+  public UInt32Value field15_;
   
   @Override
   public boolean hasField15() {
@@ -322,17 +322,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField15() {
-    return field15_ == null ? n7_2.getDefaultInstance() : field15_;
+  public UInt32Value getField15() {
+    return field15_ == null ? UInt32Value.getDefaultInstance() : field15_;
   }
   
   @Override
-  public q7_2 getField15OrBuilder() {
-    return field15_ == null ? n7_2.getDefaultInstance() : field15_;
+  public UInt32ValueOrBuilder getField15OrBuilder() {
+    return field15_ == null ? UInt32Value.getDefaultInstance() : field15_;
   }
 
   public static final int FIELD16_FIELD_NUMBER = 16;
-  public n7_2 field16_;
+  public UInt32Value field16_;
   
   @Override
   public boolean hasField16() {
@@ -341,17 +341,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField16() {
-    return field16_ == null ? n7_2.getDefaultInstance() : field16_;
+  public UInt32Value getField16() {
+    return field16_ == null ? UInt32Value.getDefaultInstance() : field16_;
   }
   
   @Override
-  public q7_2 getField16OrBuilder() {
-    return field16_ == null ? n7_2.getDefaultInstance() : field16_;
+  public UInt32ValueOrBuilder getField16OrBuilder() {
+    return field16_ == null ? UInt32Value.getDefaultInstance() : field16_;
   }
 
   public static final int FIELD17_FIELD_NUMBER = 17;
-  public n7_2 field17_;
+  public UInt32Value field17_;
   
   @Override
   public boolean hasField17() {
@@ -360,17 +360,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField17() {
-    return field17_ == null ? n7_2.getDefaultInstance() : field17_;
+  public UInt32Value getField17() {
+    return field17_ == null ? UInt32Value.getDefaultInstance() : field17_;
   }
   
   @Override
-  public q7_2 getField17OrBuilder() {
-    return field17_ == null ? n7_2.getDefaultInstance() : field17_;
+  public UInt32ValueOrBuilder getField17OrBuilder() {
+    return field17_ == null ? UInt32Value.getDefaultInstance() : field17_;
   }
 
   public static final int FIELD18_FIELD_NUMBER = 18;
-  public n7_2 field18_;
+  public UInt32Value field18_;
   
   @Override
   public boolean hasField18() {
@@ -379,17 +379,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField18() {
-    return field18_ == null ? n7_2.getDefaultInstance() : field18_;
+  public UInt32Value getField18() {
+    return field18_ == null ? UInt32Value.getDefaultInstance() : field18_;
   }
   
   @Override
-  public q7_2 getField18OrBuilder() {
-    return field18_ == null ? n7_2.getDefaultInstance() : field18_;
+  public UInt32ValueOrBuilder getField18OrBuilder() {
+    return field18_ == null ? UInt32Value.getDefaultInstance() : field18_;
   }
 
   public static final int FIELD19_FIELD_NUMBER = 19;
-  public n7_2 field19_;
+  public UInt32Value field19_;
   
   @Override
   public boolean hasField19() {
@@ -398,17 +398,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField19() {
-    return field19_ == null ? n7_2.getDefaultInstance() : field19_;
+  public UInt32Value getField19() {
+    return field19_ == null ? UInt32Value.getDefaultInstance() : field19_;
   }
   
   @Override
-  public q7_2 getField19OrBuilder() {
-    return field19_ == null ? n7_2.getDefaultInstance() : field19_;
+  public UInt32ValueOrBuilder getField19OrBuilder() {
+    return field19_ == null ? UInt32Value.getDefaultInstance() : field19_;
   }
 
   public static final int FIELD20_FIELD_NUMBER = 20;
-  public n7_2 field20_;
+  public UInt32Value field20_;
   
   @Override
   public boolean hasField20() {
@@ -417,17 +417,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public n7_2 getField20() {
-    return field20_ == null ? n7_2.getDefaultInstance() : field20_;
+  public UInt32Value getField20() {
+    return field20_ == null ? UInt32Value.getDefaultInstance() : field20_;
   }
   
   @Override
-  public q7_2 getField20OrBuilder() {
-    return field20_ == null ? n7_2.getDefaultInstance() : field20_;
+  public UInt32ValueOrBuilder getField20OrBuilder() {
+    return field20_ == null ? UInt32Value.getDefaultInstance() : field20_;
   }
 
   public static final int FIELD21_FIELD_NUMBER = 21;
-  public y0_2 field21_;
+  public Duration field21_;
   
   @Override
   public boolean hasField21() {
@@ -436,17 +436,17 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public y0_2 getField21() {
-    return field21_ == null ? y0_2.getDefaultInstance() : field21_;
+  public Duration getField21() {
+    return field21_ == null ? Duration.getDefaultInstance() : field21_;
   }
   
   @Override
-  public b1_2 getField21OrBuilder() {
-    return field21_ == null ? y0_2.getDefaultInstance() : field21_;
+  public DurationOrBuilder getField21OrBuilder() {
+    return field21_ == null ? Duration.getDefaultInstance() : field21_;
   }
 
   public static final int FIELD22_FIELD_NUMBER = 22;
-  public y0_2 field22_;
+  public Duration field22_;
   
   @Override
   public boolean hasField22() {
@@ -455,13 +455,13 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
   }
   
   @Override
-  public y0_2 getField22() {
-    return field22_ == null ? y0_2.getDefaultInstance() : field22_;
+  public Duration getField22() {
+    return field22_ == null ? Duration.getDefaultInstance() : field22_;
   }
   
   @Override
-  public b1_2 getField22OrBuilder() {
-    return field22_ == null ? y0_2.getDefaultInstance() : field22_;
+  public DurationOrBuilder getField22OrBuilder() {
+    return field22_ == null ? Duration.getDefaultInstance() : field22_;
   }
 
   /**
@@ -1014,12 +1014,12 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
    */
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ProtoMessageOrBuilder {
     public static final Descriptors.Descriptor
@@ -1028,7 +1028,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ItemListProto.FieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ProtoMessage.class, Builder.class);
@@ -1039,16 +1039,16 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     /**
-     * When alwaysUseFieldBuilders is set, every nested field gets its g6_2 holder up front. Field
+     * When alwaysUseFieldBuilders is set, every nested field gets its SingleFieldBuilderV3 holder up front. Field
      * 12 is a plain boolean and has none.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getField1FieldBuilder();
         getField2FieldBuilder();
@@ -1716,24 +1716,24 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
      */
     public int bitField0;
 
-    public n7_2 field1_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field1Builder_;
+    public UInt32Value field1_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field1Builder_;
     
     public boolean hasField1() {
       return ((bitField0 & 0x00000001) != 0);
     }
     
-    public n7_2 getField1() {
+    public UInt32Value getField1() {
       // Without a holder, a null field1_ reads as the default instance.
       if (field1Builder_ == null) {
-        return field1_ == null ? n7_2.getDefaultInstance() : field1_;
+        return field1_ == null ? UInt32Value.getDefaultInstance() : field1_;
       } else {
         return field1Builder_.getMessage();
       }
     }
     
-    public Builder setField1(n7_2 value) {
+    public Builder setField1(UInt32Value value) {
       if (field1Builder_ == null) {
         // The null check applies only on the plain path. With a holder, value goes straight to
         // setMessage.
@@ -1752,7 +1752,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField1(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field1Builder_ == null) {
         // builderForValue is built right away. Later edits to that builder do not reach this
         // field.
@@ -1765,14 +1765,14 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField1(n7_2 value) {
+    public Builder mergeField1(UInt32Value value) {
       if (field1Builder_ == null) {
         // The branch choice depends on whether field 1 is already set with a non-default value.
         // Only in that case is value merged into the existing content; otherwise value replaces
         // it.
         if (((bitField0 & 0x00000001) != 0) &&
           field1_ != null &&
-          field1_ != n7_2.getDefaultInstance()) {
+          field1_ != UInt32Value.getDefaultInstance()) {
           // getField1Builder sets bit 0x1 and moves field1_ into the holder, leaving field1_ null.
           // The check below this branch therefore does nothing in this case.
           getField1Builder().mergeFrom(value);
@@ -1803,7 +1803,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField1Builder() {
+    public UInt32Value.Builder getField1Builder() {
       // The bit is set before the nested builder is returned. Field 1 therefore counts as present
       // even if nothing is ever set on that builder.
       bitField0 |= 0x00000001;
@@ -1814,12 +1814,12 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     /**
      * With a holder, this returns its live view rather than a built copy.
      */
-    public q7_2 getField1OrBuilder() {
+    public UInt32ValueOrBuilder getField1OrBuilder() {
       if (field1Builder_ != null) {
         return field1Builder_.getMessageOrBuilder();
       } else {
         return field1_ == null ?
-            n7_2.getDefaultInstance() : field1_;
+            UInt32Value.getDefaultInstance() : field1_;
       }
     }
     
@@ -1828,11 +1828,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
      * holder is the only place the value lives, which is why every reader checks field1Builder_
      * first.
      */
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField1FieldBuilder() {
       if (field1Builder_ == null) {
-        field1Builder_ = new com.google.protobuf.g6_2<>(
+        field1Builder_ = new SingleFieldBuilderV3<>(
             getField1(),
             getParentForChildren(),
             isClean());
@@ -1841,23 +1841,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field1Builder_;
     }
 
-    public y0_2 field2_;
-    public com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2> field2Builder_;
+    public Duration field2_;
+    public SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder> field2Builder_;
     
     public boolean hasField2() {
       return ((bitField0 & 0x00000002) != 0);
     }
     
-    public y0_2 getField2() {
+    public Duration getField2() {
       if (field2Builder_ == null) {
-        return field2_ == null ? y0_2.getDefaultInstance() : field2_;
+        return field2_ == null ? Duration.getDefaultInstance() : field2_;
       } else {
         return field2Builder_.getMessage();
       }
     }
     
-    public Builder setField2(y0_2 value) {
+    public Builder setField2(Duration value) {
       if (field2Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1872,7 +1872,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField2(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (field2Builder_ == null) {
         field2_ = builderForValue.build();
       } else {
@@ -1883,11 +1883,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField2(y0_2 value) {
+    public Builder mergeField2(Duration value) {
       if (field2Builder_ == null) {
         if (((bitField0 & 0x00000002) != 0) &&
           field2_ != null &&
-          field2_ != y0_2.getDefaultInstance()) {
+          field2_ != Duration.getDefaultInstance()) {
           getField2Builder().mergeFrom(value);
         } else {
           field2_ = value;
@@ -1913,26 +1913,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public y0_2.b_2 getField2Builder() {
+    public Duration.Builder getField2Builder() {
       bitField0 |= 0x00000002;
       onChanged();
       return getField2FieldBuilder().getBuilder();
     }
     
-    public b1_2 getField2OrBuilder() {
+    public DurationOrBuilder getField2OrBuilder() {
       if (field2Builder_ != null) {
         return field2Builder_.getMessageOrBuilder();
       } else {
         return field2_ == null ?
-            y0_2.getDefaultInstance() : field2_;
+            Duration.getDefaultInstance() : field2_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2>
+    private SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder>
         getField2FieldBuilder() {
       if (field2Builder_ == null) {
-        field2Builder_ = new com.google.protobuf.g6_2<>(
+        field2Builder_ = new SingleFieldBuilderV3<>(
             getField2(),
             getParentForChildren(),
             isClean());
@@ -1941,23 +1941,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field2Builder_;
     }
 
-    public y0_2 field3_;
-    public com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2> field3Builder_;
+    public Duration field3_;
+    public SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder> field3Builder_;
     
     public boolean hasField3() {
       return ((bitField0 & 0x00000004) != 0);
     }
     
-    public y0_2 getField3() {
+    public Duration getField3() {
       if (field3Builder_ == null) {
-        return field3_ == null ? y0_2.getDefaultInstance() : field3_;
+        return field3_ == null ? Duration.getDefaultInstance() : field3_;
       } else {
         return field3Builder_.getMessage();
       }
     }
     
-    public Builder setField3(y0_2 value) {
+    public Builder setField3(Duration value) {
       if (field3Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1972,7 +1972,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField3(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (field3Builder_ == null) {
         field3_ = builderForValue.build();
       } else {
@@ -1983,11 +1983,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField3(y0_2 value) {
+    public Builder mergeField3(Duration value) {
       if (field3Builder_ == null) {
         if (((bitField0 & 0x00000004) != 0) &&
           field3_ != null &&
-          field3_ != y0_2.getDefaultInstance()) {
+          field3_ != Duration.getDefaultInstance()) {
           getField3Builder().mergeFrom(value);
         } else {
           field3_ = value;
@@ -2013,26 +2013,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public y0_2.b_2 getField3Builder() {
+    public Duration.Builder getField3Builder() {
       bitField0 |= 0x00000004;
       onChanged();
       return getField3FieldBuilder().getBuilder();
     }
     
-    public b1_2 getField3OrBuilder() {
+    public DurationOrBuilder getField3OrBuilder() {
       if (field3Builder_ != null) {
         return field3Builder_.getMessageOrBuilder();
       } else {
         return field3_ == null ?
-            y0_2.getDefaultInstance() : field3_;
+            Duration.getDefaultInstance() : field3_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2>
+    private SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder>
         getField3FieldBuilder() {
       if (field3Builder_ == null) {
-        field3Builder_ = new com.google.protobuf.g6_2<>(
+        field3Builder_ = new SingleFieldBuilderV3<>(
             getField3(),
             getParentForChildren(),
             isClean());
@@ -2041,23 +2041,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field3Builder_;
     }
 
-    public n7_2 field4_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field4Builder_;
+    public UInt32Value field4_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field4Builder_;
     
     public boolean hasField4() {
       return ((bitField0 & 0x00000008) != 0);
     }
     
-    public n7_2 getField4() {
+    public UInt32Value getField4() {
       if (field4Builder_ == null) {
-        return field4_ == null ? n7_2.getDefaultInstance() : field4_;
+        return field4_ == null ? UInt32Value.getDefaultInstance() : field4_;
       } else {
         return field4Builder_.getMessage();
       }
     }
     
-    public Builder setField4(n7_2 value) {
+    public Builder setField4(UInt32Value value) {
       if (field4Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2072,7 +2072,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField4(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field4Builder_ == null) {
         field4_ = builderForValue.build();
       } else {
@@ -2083,11 +2083,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField4(n7_2 value) {
+    public Builder mergeField4(UInt32Value value) {
       if (field4Builder_ == null) {
         if (((bitField0 & 0x00000008) != 0) &&
           field4_ != null &&
-          field4_ != n7_2.getDefaultInstance()) {
+          field4_ != UInt32Value.getDefaultInstance()) {
           getField4Builder().mergeFrom(value);
         } else {
           field4_ = value;
@@ -2113,26 +2113,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField4Builder() {
+    public UInt32Value.Builder getField4Builder() {
       bitField0 |= 0x00000008;
       onChanged();
       return getField4FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField4OrBuilder() {
+    public UInt32ValueOrBuilder getField4OrBuilder() {
       if (field4Builder_ != null) {
         return field4Builder_.getMessageOrBuilder();
       } else {
         return field4_ == null ?
-            n7_2.getDefaultInstance() : field4_;
+            UInt32Value.getDefaultInstance() : field4_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField4FieldBuilder() {
       if (field4Builder_ == null) {
-        field4Builder_ = new com.google.protobuf.g6_2<>(
+        field4Builder_ = new SingleFieldBuilderV3<>(
             getField4(),
             getParentForChildren(),
             isClean());
@@ -2141,23 +2141,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field4Builder_;
     }
 
-    public n7_2 field5_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field5Builder_;
+    public UInt32Value field5_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field5Builder_;
     
     public boolean hasField5() {
       return ((bitField0 & 0x00000010) != 0);
     }
     
-    public n7_2 getField5() {
+    public UInt32Value getField5() {
       if (field5Builder_ == null) {
-        return field5_ == null ? n7_2.getDefaultInstance() : field5_;
+        return field5_ == null ? UInt32Value.getDefaultInstance() : field5_;
       } else {
         return field5Builder_.getMessage();
       }
     }
     
-    public Builder setField5(n7_2 value) {
+    public Builder setField5(UInt32Value value) {
       if (field5Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2172,7 +2172,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField5(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field5Builder_ == null) {
         field5_ = builderForValue.build();
       } else {
@@ -2183,11 +2183,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField5(n7_2 value) {
+    public Builder mergeField5(UInt32Value value) {
       if (field5Builder_ == null) {
         if (((bitField0 & 0x00000010) != 0) &&
           field5_ != null &&
-          field5_ != n7_2.getDefaultInstance()) {
+          field5_ != UInt32Value.getDefaultInstance()) {
           getField5Builder().mergeFrom(value);
         } else {
           field5_ = value;
@@ -2213,26 +2213,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField5Builder() {
+    public UInt32Value.Builder getField5Builder() {
       bitField0 |= 0x00000010;
       onChanged();
       return getField5FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField5OrBuilder() {
+    public UInt32ValueOrBuilder getField5OrBuilder() {
       if (field5Builder_ != null) {
         return field5Builder_.getMessageOrBuilder();
       } else {
         return field5_ == null ?
-            n7_2.getDefaultInstance() : field5_;
+            UInt32Value.getDefaultInstance() : field5_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField5FieldBuilder() {
       if (field5Builder_ == null) {
-        field5Builder_ = new com.google.protobuf.g6_2<>(
+        field5Builder_ = new SingleFieldBuilderV3<>(
             getField5(),
             getParentForChildren(),
             isClean());
@@ -2241,23 +2241,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field5Builder_;
     }
 
-    public n7_2 field6_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field6Builder_;
+    public UInt32Value field6_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field6Builder_;
     
     public boolean hasField6() {
       return ((bitField0 & 0x00000020) != 0);
     }
     
-    public n7_2 getField6() {
+    public UInt32Value getField6() {
       if (field6Builder_ == null) {
-        return field6_ == null ? n7_2.getDefaultInstance() : field6_;
+        return field6_ == null ? UInt32Value.getDefaultInstance() : field6_;
       } else {
         return field6Builder_.getMessage();
       }
     }
     
-    public Builder setField6(n7_2 value) {
+    public Builder setField6(UInt32Value value) {
       if (field6Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2272,7 +2272,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField6(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field6Builder_ == null) {
         field6_ = builderForValue.build();
       } else {
@@ -2283,11 +2283,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField6(n7_2 value) {
+    public Builder mergeField6(UInt32Value value) {
       if (field6Builder_ == null) {
         if (((bitField0 & 0x00000020) != 0) &&
           field6_ != null &&
-          field6_ != n7_2.getDefaultInstance()) {
+          field6_ != UInt32Value.getDefaultInstance()) {
           getField6Builder().mergeFrom(value);
         } else {
           field6_ = value;
@@ -2313,26 +2313,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField6Builder() {
+    public UInt32Value.Builder getField6Builder() {
       bitField0 |= 0x00000020;
       onChanged();
       return getField6FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField6OrBuilder() {
+    public UInt32ValueOrBuilder getField6OrBuilder() {
       if (field6Builder_ != null) {
         return field6Builder_.getMessageOrBuilder();
       } else {
         return field6_ == null ?
-            n7_2.getDefaultInstance() : field6_;
+            UInt32Value.getDefaultInstance() : field6_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField6FieldBuilder() {
       if (field6Builder_ == null) {
-        field6Builder_ = new com.google.protobuf.g6_2<>(
+        field6Builder_ = new SingleFieldBuilderV3<>(
             getField6(),
             getParentForChildren(),
             isClean());
@@ -2341,23 +2341,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field6Builder_;
     }
 
-    public n7_2 field7_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field7Builder_;
+    public UInt32Value field7_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field7Builder_;
     
     public boolean hasField7() {
       return ((bitField0 & 0x00000040) != 0);
     }
     
-    public n7_2 getField7() {
+    public UInt32Value getField7() {
       if (field7Builder_ == null) {
-        return field7_ == null ? n7_2.getDefaultInstance() : field7_;
+        return field7_ == null ? UInt32Value.getDefaultInstance() : field7_;
       } else {
         return field7Builder_.getMessage();
       }
     }
     
-    public Builder setField7(n7_2 value) {
+    public Builder setField7(UInt32Value value) {
       if (field7Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2372,7 +2372,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField7(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field7Builder_ == null) {
         field7_ = builderForValue.build();
       } else {
@@ -2383,11 +2383,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField7(n7_2 value) {
+    public Builder mergeField7(UInt32Value value) {
       if (field7Builder_ == null) {
         if (((bitField0 & 0x00000040) != 0) &&
           field7_ != null &&
-          field7_ != n7_2.getDefaultInstance()) {
+          field7_ != UInt32Value.getDefaultInstance()) {
           getField7Builder().mergeFrom(value);
         } else {
           field7_ = value;
@@ -2413,26 +2413,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField7Builder() {
+    public UInt32Value.Builder getField7Builder() {
       bitField0 |= 0x00000040;
       onChanged();
       return getField7FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField7OrBuilder() {
+    public UInt32ValueOrBuilder getField7OrBuilder() {
       if (field7Builder_ != null) {
         return field7Builder_.getMessageOrBuilder();
       } else {
         return field7_ == null ?
-            n7_2.getDefaultInstance() : field7_;
+            UInt32Value.getDefaultInstance() : field7_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField7FieldBuilder() {
       if (field7Builder_ == null) {
-        field7Builder_ = new com.google.protobuf.g6_2<>(
+        field7Builder_ = new SingleFieldBuilderV3<>(
             getField7(),
             getParentForChildren(),
             isClean());
@@ -2441,23 +2441,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field7Builder_;
     }
 
-    public n7_2 field8_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field8Builder_;
+    public UInt32Value field8_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field8Builder_;
     
     public boolean hasField8() {
       return ((bitField0 & 0x00000080) != 0);
     }
     
-    public n7_2 getField8() {
+    public UInt32Value getField8() {
       if (field8Builder_ == null) {
-        return field8_ == null ? n7_2.getDefaultInstance() : field8_;
+        return field8_ == null ? UInt32Value.getDefaultInstance() : field8_;
       } else {
         return field8Builder_.getMessage();
       }
     }
     
-    public Builder setField8(n7_2 value) {
+    public Builder setField8(UInt32Value value) {
       if (field8Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2472,7 +2472,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField8(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field8Builder_ == null) {
         field8_ = builderForValue.build();
       } else {
@@ -2483,11 +2483,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField8(n7_2 value) {
+    public Builder mergeField8(UInt32Value value) {
       if (field8Builder_ == null) {
         if (((bitField0 & 0x00000080) != 0) &&
           field8_ != null &&
-          field8_ != n7_2.getDefaultInstance()) {
+          field8_ != UInt32Value.getDefaultInstance()) {
           getField8Builder().mergeFrom(value);
         } else {
           field8_ = value;
@@ -2513,26 +2513,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField8Builder() {
+    public UInt32Value.Builder getField8Builder() {
       bitField0 |= 0x00000080;
       onChanged();
       return getField8FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField8OrBuilder() {
+    public UInt32ValueOrBuilder getField8OrBuilder() {
       if (field8Builder_ != null) {
         return field8Builder_.getMessageOrBuilder();
       } else {
         return field8_ == null ?
-            n7_2.getDefaultInstance() : field8_;
+            UInt32Value.getDefaultInstance() : field8_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField8FieldBuilder() {
       if (field8Builder_ == null) {
-        field8Builder_ = new com.google.protobuf.g6_2<>(
+        field8Builder_ = new SingleFieldBuilderV3<>(
             getField8(),
             getParentForChildren(),
             isClean());
@@ -2541,23 +2541,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field8Builder_;
     }
 
-    public n7_2 field9_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field9Builder_;
+    public UInt32Value field9_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field9Builder_;
     
     public boolean hasField9() {
       return ((bitField0 & 0x00000100) != 0);
     }
     
-    public n7_2 getField9() {
+    public UInt32Value getField9() {
       if (field9Builder_ == null) {
-        return field9_ == null ? n7_2.getDefaultInstance() : field9_;
+        return field9_ == null ? UInt32Value.getDefaultInstance() : field9_;
       } else {
         return field9Builder_.getMessage();
       }
     }
     
-    public Builder setField9(n7_2 value) {
+    public Builder setField9(UInt32Value value) {
       if (field9Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2572,7 +2572,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField9(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field9Builder_ == null) {
         field9_ = builderForValue.build();
       } else {
@@ -2583,11 +2583,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField9(n7_2 value) {
+    public Builder mergeField9(UInt32Value value) {
       if (field9Builder_ == null) {
         if (((bitField0 & 0x00000100) != 0) &&
           field9_ != null &&
-          field9_ != n7_2.getDefaultInstance()) {
+          field9_ != UInt32Value.getDefaultInstance()) {
           getField9Builder().mergeFrom(value);
         } else {
           field9_ = value;
@@ -2613,26 +2613,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField9Builder() {
+    public UInt32Value.Builder getField9Builder() {
       bitField0 |= 0x00000100;
       onChanged();
       return getField9FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField9OrBuilder() {
+    public UInt32ValueOrBuilder getField9OrBuilder() {
       if (field9Builder_ != null) {
         return field9Builder_.getMessageOrBuilder();
       } else {
         return field9_ == null ?
-            n7_2.getDefaultInstance() : field9_;
+            UInt32Value.getDefaultInstance() : field9_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField9FieldBuilder() {
       if (field9Builder_ == null) {
-        field9Builder_ = new com.google.protobuf.g6_2<>(
+        field9Builder_ = new SingleFieldBuilderV3<>(
             getField9(),
             getParentForChildren(),
             isClean());
@@ -2641,23 +2641,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field9Builder_;
     }
 
-    public n7_2 field10_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field10Builder_;
+    public UInt32Value field10_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field10Builder_;
     
     public boolean hasField10() {
       return ((bitField0 & 0x00000200) != 0);
     }
     
-    public n7_2 getField10() {
+    public UInt32Value getField10() {
       if (field10Builder_ == null) {
-        return field10_ == null ? n7_2.getDefaultInstance() : field10_;
+        return field10_ == null ? UInt32Value.getDefaultInstance() : field10_;
       } else {
         return field10Builder_.getMessage();
       }
     }
     
-    public Builder setField10(n7_2 value) {
+    public Builder setField10(UInt32Value value) {
       if (field10Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2672,7 +2672,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField10(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field10Builder_ == null) {
         field10_ = builderForValue.build();
       } else {
@@ -2683,11 +2683,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField10(n7_2 value) {
+    public Builder mergeField10(UInt32Value value) {
       if (field10Builder_ == null) {
         if (((bitField0 & 0x00000200) != 0) &&
           field10_ != null &&
-          field10_ != n7_2.getDefaultInstance()) {
+          field10_ != UInt32Value.getDefaultInstance()) {
           getField10Builder().mergeFrom(value);
         } else {
           field10_ = value;
@@ -2713,26 +2713,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField10Builder() {
+    public UInt32Value.Builder getField10Builder() {
       bitField0 |= 0x00000200;
       onChanged();
       return getField10FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField10OrBuilder() {
+    public UInt32ValueOrBuilder getField10OrBuilder() {
       if (field10Builder_ != null) {
         return field10Builder_.getMessageOrBuilder();
       } else {
         return field10_ == null ?
-            n7_2.getDefaultInstance() : field10_;
+            UInt32Value.getDefaultInstance() : field10_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField10FieldBuilder() {
       if (field10Builder_ == null) {
-        field10Builder_ = new com.google.protobuf.g6_2<>(
+        field10Builder_ = new SingleFieldBuilderV3<>(
             getField10(),
             getParentForChildren(),
             isClean());
@@ -2741,23 +2741,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field10Builder_;
     }
 
-    public n7_2 field11_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field11Builder_;
+    public UInt32Value field11_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field11Builder_;
     
     public boolean hasField11() {
       return ((bitField0 & 0x00000400) != 0);
     }
     
-    public n7_2 getField11() {
+    public UInt32Value getField11() {
       if (field11Builder_ == null) {
-        return field11_ == null ? n7_2.getDefaultInstance() : field11_;
+        return field11_ == null ? UInt32Value.getDefaultInstance() : field11_;
       } else {
         return field11Builder_.getMessage();
       }
     }
     
-    public Builder setField11(n7_2 value) {
+    public Builder setField11(UInt32Value value) {
       if (field11Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2772,7 +2772,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField11(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field11Builder_ == null) {
         field11_ = builderForValue.build();
       } else {
@@ -2783,11 +2783,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField11(n7_2 value) {
+    public Builder mergeField11(UInt32Value value) {
       if (field11Builder_ == null) {
         if (((bitField0 & 0x00000400) != 0) &&
           field11_ != null &&
-          field11_ != n7_2.getDefaultInstance()) {
+          field11_ != UInt32Value.getDefaultInstance()) {
           getField11Builder().mergeFrom(value);
         } else {
           field11_ = value;
@@ -2813,26 +2813,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField11Builder() {
+    public UInt32Value.Builder getField11Builder() {
       bitField0 |= 0x00000400;
       onChanged();
       return getField11FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField11OrBuilder() {
+    public UInt32ValueOrBuilder getField11OrBuilder() {
       if (field11Builder_ != null) {
         return field11Builder_.getMessageOrBuilder();
       } else {
         return field11_ == null ?
-            n7_2.getDefaultInstance() : field11_;
+            UInt32Value.getDefaultInstance() : field11_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField11FieldBuilder() {
       if (field11Builder_ == null) {
-        field11Builder_ = new com.google.protobuf.g6_2<>(
+        field11Builder_ = new SingleFieldBuilderV3<>(
             getField11(),
             getParentForChildren(),
             isClean());
@@ -2869,24 +2869,24 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
 
-    public n7_2 field13_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field13Builder_;
+    public UInt32Value field13_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field13Builder_;
     
     public boolean hasField13() {
       // In the builder, field 13 uses bit 0x1000, not the message's 0x800.
       return ((bitField0 & 0x00001000) != 0);
     }
     
-    public n7_2 getField13() {
+    public UInt32Value getField13() {
       if (field13Builder_ == null) {
-        return field13_ == null ? n7_2.getDefaultInstance() : field13_;
+        return field13_ == null ? UInt32Value.getDefaultInstance() : field13_;
       } else {
         return field13Builder_.getMessage();
       }
     }
     
-    public Builder setField13(n7_2 value) {
+    public Builder setField13(UInt32Value value) {
       if (field13Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -2901,7 +2901,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField13(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field13Builder_ == null) {
         field13_ = builderForValue.build();
       } else {
@@ -2912,11 +2912,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField13(n7_2 value) {
+    public Builder mergeField13(UInt32Value value) {
       if (field13Builder_ == null) {
         if (((bitField0 & 0x00001000) != 0) &&
           field13_ != null &&
-          field13_ != n7_2.getDefaultInstance()) {
+          field13_ != UInt32Value.getDefaultInstance()) {
           getField13Builder().mergeFrom(value);
         } else {
           field13_ = value;
@@ -2942,26 +2942,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField13Builder() {
+    public UInt32Value.Builder getField13Builder() {
       bitField0 |= 0x00001000;
       onChanged();
       return getField13FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField13OrBuilder() {
+    public UInt32ValueOrBuilder getField13OrBuilder() {
       if (field13Builder_ != null) {
         return field13Builder_.getMessageOrBuilder();
       } else {
         return field13_ == null ?
-            n7_2.getDefaultInstance() : field13_;
+            UInt32Value.getDefaultInstance() : field13_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField13FieldBuilder() {
       if (field13Builder_ == null) {
-        field13Builder_ = new com.google.protobuf.g6_2<>(
+        field13Builder_ = new SingleFieldBuilderV3<>(
             getField13(),
             getParentForChildren(),
             isClean());
@@ -2970,23 +2970,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field13Builder_;
     }
 
-    public n7_2 field14_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field14Builder_;
+    public UInt32Value field14_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field14Builder_;
     
     public boolean hasField14() {
       return ((bitField0 & 0x00002000) != 0);
     }
     
-    public n7_2 getField14() {
+    public UInt32Value getField14() {
       if (field14Builder_ == null) {
-        return field14_ == null ? n7_2.getDefaultInstance() : field14_;
+        return field14_ == null ? UInt32Value.getDefaultInstance() : field14_;
       } else {
         return field14Builder_.getMessage();
       }
     }
     
-    public Builder setField14(n7_2 value) {
+    public Builder setField14(UInt32Value value) {
       if (field14Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3001,7 +3001,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField14(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field14Builder_ == null) {
         field14_ = builderForValue.build();
       } else {
@@ -3012,11 +3012,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField14(n7_2 value) {
+    public Builder mergeField14(UInt32Value value) {
       if (field14Builder_ == null) {
         if (((bitField0 & 0x00002000) != 0) &&
           field14_ != null &&
-          field14_ != n7_2.getDefaultInstance()) {
+          field14_ != UInt32Value.getDefaultInstance()) {
           getField14Builder().mergeFrom(value);
         } else {
           field14_ = value;
@@ -3042,26 +3042,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField14Builder() {
+    public UInt32Value.Builder getField14Builder() {
       bitField0 |= 0x00002000;
       onChanged();
       return getField14FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField14OrBuilder() {
+    public UInt32ValueOrBuilder getField14OrBuilder() {
       if (field14Builder_ != null) {
         return field14Builder_.getMessageOrBuilder();
       } else {
         return field14_ == null ?
-            n7_2.getDefaultInstance() : field14_;
+            UInt32Value.getDefaultInstance() : field14_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField14FieldBuilder() {
       if (field14Builder_ == null) {
-        field14Builder_ = new com.google.protobuf.g6_2<>(
+        field14Builder_ = new SingleFieldBuilderV3<>(
             getField14(),
             getParentForChildren(),
             isClean());
@@ -3070,23 +3070,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field14Builder_;
     }
 
-    public n7_2 field15_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field15Builder_;
+    public UInt32Value field15_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field15Builder_;
     
     public boolean hasField15() {
       return ((bitField0 & 0x00004000) != 0);
     }
     
-    public n7_2 getField15() {
+    public UInt32Value getField15() {
       if (field15Builder_ == null) {
-        return field15_ == null ? n7_2.getDefaultInstance() : field15_;
+        return field15_ == null ? UInt32Value.getDefaultInstance() : field15_;
       } else {
         return field15Builder_.getMessage();
       }
     }
     
-    public Builder setField15(n7_2 value) {
+    public Builder setField15(UInt32Value value) {
       if (field15Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3101,7 +3101,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField15(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field15Builder_ == null) {
         field15_ = builderForValue.build();
       } else {
@@ -3112,11 +3112,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField15(n7_2 value) {
+    public Builder mergeField15(UInt32Value value) {
       if (field15Builder_ == null) {
         if (((bitField0 & 0x00004000) != 0) &&
           field15_ != null &&
-          field15_ != n7_2.getDefaultInstance()) {
+          field15_ != UInt32Value.getDefaultInstance()) {
           getField15Builder().mergeFrom(value);
         } else {
           field15_ = value;
@@ -3142,26 +3142,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField15Builder() {
+    public UInt32Value.Builder getField15Builder() {
       bitField0 |= 0x00004000;
       onChanged();
       return getField15FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField15OrBuilder() {
+    public UInt32ValueOrBuilder getField15OrBuilder() {
       if (field15Builder_ != null) {
         return field15Builder_.getMessageOrBuilder();
       } else {
         return field15_ == null ?
-            n7_2.getDefaultInstance() : field15_;
+            UInt32Value.getDefaultInstance() : field15_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField15FieldBuilder() {
       if (field15Builder_ == null) {
-        field15Builder_ = new com.google.protobuf.g6_2<>(
+        field15Builder_ = new SingleFieldBuilderV3<>(
             getField15(),
             getParentForChildren(),
             isClean());
@@ -3170,23 +3170,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field15Builder_;
     }
 
-    public n7_2 field16_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field16Builder_;
+    public UInt32Value field16_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field16Builder_;
     
     public boolean hasField16() {
       return ((bitField0 & 0x00008000) != 0);
     }
     
-    public n7_2 getField16() {
+    public UInt32Value getField16() {
       if (field16Builder_ == null) {
-        return field16_ == null ? n7_2.getDefaultInstance() : field16_;
+        return field16_ == null ? UInt32Value.getDefaultInstance() : field16_;
       } else {
         return field16Builder_.getMessage();
       }
     }
     
-    public Builder setField16(n7_2 value) {
+    public Builder setField16(UInt32Value value) {
       if (field16Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3201,7 +3201,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField16(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field16Builder_ == null) {
         field16_ = builderForValue.build();
       } else {
@@ -3212,11 +3212,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField16(n7_2 value) {
+    public Builder mergeField16(UInt32Value value) {
       if (field16Builder_ == null) {
         if (((bitField0 & 0x00008000) != 0) &&
           field16_ != null &&
-          field16_ != n7_2.getDefaultInstance()) {
+          field16_ != UInt32Value.getDefaultInstance()) {
           getField16Builder().mergeFrom(value);
         } else {
           field16_ = value;
@@ -3242,26 +3242,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField16Builder() {
+    public UInt32Value.Builder getField16Builder() {
       bitField0 |= 0x00008000;
       onChanged();
       return getField16FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField16OrBuilder() {
+    public UInt32ValueOrBuilder getField16OrBuilder() {
       if (field16Builder_ != null) {
         return field16Builder_.getMessageOrBuilder();
       } else {
         return field16_ == null ?
-            n7_2.getDefaultInstance() : field16_;
+            UInt32Value.getDefaultInstance() : field16_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField16FieldBuilder() {
       if (field16Builder_ == null) {
-        field16Builder_ = new com.google.protobuf.g6_2<>(
+        field16Builder_ = new SingleFieldBuilderV3<>(
             getField16(),
             getParentForChildren(),
             isClean());
@@ -3270,23 +3270,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field16Builder_;
     }
 
-    public n7_2 field17_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field17Builder_;
+    public UInt32Value field17_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field17Builder_;
     
     public boolean hasField17() {
       return ((bitField0 & 0x00010000) != 0);
     }
     
-    public n7_2 getField17() {
+    public UInt32Value getField17() {
       if (field17Builder_ == null) {
-        return field17_ == null ? n7_2.getDefaultInstance() : field17_;
+        return field17_ == null ? UInt32Value.getDefaultInstance() : field17_;
       } else {
         return field17Builder_.getMessage();
       }
     }
     
-    public Builder setField17(n7_2 value) {
+    public Builder setField17(UInt32Value value) {
       if (field17Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3301,7 +3301,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField17(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field17Builder_ == null) {
         field17_ = builderForValue.build();
       } else {
@@ -3312,11 +3312,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField17(n7_2 value) {
+    public Builder mergeField17(UInt32Value value) {
       if (field17Builder_ == null) {
         if (((bitField0 & 0x00010000) != 0) &&
           field17_ != null &&
-          field17_ != n7_2.getDefaultInstance()) {
+          field17_ != UInt32Value.getDefaultInstance()) {
           getField17Builder().mergeFrom(value);
         } else {
           field17_ = value;
@@ -3342,26 +3342,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField17Builder() {
+    public UInt32Value.Builder getField17Builder() {
       bitField0 |= 0x00010000;
       onChanged();
       return getField17FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField17OrBuilder() {
+    public UInt32ValueOrBuilder getField17OrBuilder() {
       if (field17Builder_ != null) {
         return field17Builder_.getMessageOrBuilder();
       } else {
         return field17_ == null ?
-            n7_2.getDefaultInstance() : field17_;
+            UInt32Value.getDefaultInstance() : field17_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField17FieldBuilder() {
       if (field17Builder_ == null) {
-        field17Builder_ = new com.google.protobuf.g6_2<>(
+        field17Builder_ = new SingleFieldBuilderV3<>(
             getField17(),
             getParentForChildren(),
             isClean());
@@ -3370,23 +3370,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field17Builder_;
     }
 
-    public n7_2 field18_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field18Builder_;
+    public UInt32Value field18_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field18Builder_;
     
     public boolean hasField18() {
       return ((bitField0 & 0x00020000) != 0);
     }
     
-    public n7_2 getField18() {
+    public UInt32Value getField18() {
       if (field18Builder_ == null) {
-        return field18_ == null ? n7_2.getDefaultInstance() : field18_;
+        return field18_ == null ? UInt32Value.getDefaultInstance() : field18_;
       } else {
         return field18Builder_.getMessage();
       }
     }
     
-    public Builder setField18(n7_2 value) {
+    public Builder setField18(UInt32Value value) {
       if (field18Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3401,7 +3401,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField18(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field18Builder_ == null) {
         field18_ = builderForValue.build();
       } else {
@@ -3412,11 +3412,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField18(n7_2 value) {
+    public Builder mergeField18(UInt32Value value) {
       if (field18Builder_ == null) {
         if (((bitField0 & 0x00020000) != 0) &&
           field18_ != null &&
-          field18_ != n7_2.getDefaultInstance()) {
+          field18_ != UInt32Value.getDefaultInstance()) {
           getField18Builder().mergeFrom(value);
         } else {
           field18_ = value;
@@ -3442,26 +3442,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField18Builder() {
+    public UInt32Value.Builder getField18Builder() {
       bitField0 |= 0x00020000;
       onChanged();
       return getField18FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField18OrBuilder() {
+    public UInt32ValueOrBuilder getField18OrBuilder() {
       if (field18Builder_ != null) {
         return field18Builder_.getMessageOrBuilder();
       } else {
         return field18_ == null ?
-            n7_2.getDefaultInstance() : field18_;
+            UInt32Value.getDefaultInstance() : field18_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField18FieldBuilder() {
       if (field18Builder_ == null) {
-        field18Builder_ = new com.google.protobuf.g6_2<>(
+        field18Builder_ = new SingleFieldBuilderV3<>(
             getField18(),
             getParentForChildren(),
             isClean());
@@ -3470,23 +3470,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field18Builder_;
     }
 
-    public n7_2 field19_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field19Builder_;
+    public UInt32Value field19_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field19Builder_;
     
     public boolean hasField19() {
       return ((bitField0 & 0x00040000) != 0);
     }
     
-    public n7_2 getField19() {
+    public UInt32Value getField19() {
       if (field19Builder_ == null) {
-        return field19_ == null ? n7_2.getDefaultInstance() : field19_;
+        return field19_ == null ? UInt32Value.getDefaultInstance() : field19_;
       } else {
         return field19Builder_.getMessage();
       }
     }
     
-    public Builder setField19(n7_2 value) {
+    public Builder setField19(UInt32Value value) {
       if (field19Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3501,7 +3501,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField19(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field19Builder_ == null) {
         field19_ = builderForValue.build();
       } else {
@@ -3512,11 +3512,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField19(n7_2 value) {
+    public Builder mergeField19(UInt32Value value) {
       if (field19Builder_ == null) {
         if (((bitField0 & 0x00040000) != 0) &&
           field19_ != null &&
-          field19_ != n7_2.getDefaultInstance()) {
+          field19_ != UInt32Value.getDefaultInstance()) {
           getField19Builder().mergeFrom(value);
         } else {
           field19_ = value;
@@ -3542,26 +3542,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField19Builder() {
+    public UInt32Value.Builder getField19Builder() {
       bitField0 |= 0x00040000;
       onChanged();
       return getField19FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField19OrBuilder() {
+    public UInt32ValueOrBuilder getField19OrBuilder() {
       if (field19Builder_ != null) {
         return field19Builder_.getMessageOrBuilder();
       } else {
         return field19_ == null ?
-            n7_2.getDefaultInstance() : field19_;
+            UInt32Value.getDefaultInstance() : field19_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField19FieldBuilder() {
       if (field19Builder_ == null) {
-        field19Builder_ = new com.google.protobuf.g6_2<>(
+        field19Builder_ = new SingleFieldBuilderV3<>(
             getField19(),
             getParentForChildren(),
             isClean());
@@ -3570,23 +3570,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field19Builder_;
     }
 
-    public n7_2 field20_;
-    public com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2> field20Builder_;
+    public UInt32Value field20_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> field20Builder_;
     
     public boolean hasField20() {
       return ((bitField0 & 0x00080000) != 0);
     }
     
-    public n7_2 getField20() {
+    public UInt32Value getField20() {
       if (field20Builder_ == null) {
-        return field20_ == null ? n7_2.getDefaultInstance() : field20_;
+        return field20_ == null ? UInt32Value.getDefaultInstance() : field20_;
       } else {
         return field20Builder_.getMessage();
       }
     }
     
-    public Builder setField20(n7_2 value) {
+    public Builder setField20(UInt32Value value) {
       if (field20Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3601,7 +3601,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField20(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (field20Builder_ == null) {
         field20_ = builderForValue.build();
       } else {
@@ -3612,11 +3612,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField20(n7_2 value) {
+    public Builder mergeField20(UInt32Value value) {
       if (field20Builder_ == null) {
         if (((bitField0 & 0x00080000) != 0) &&
           field20_ != null &&
-          field20_ != n7_2.getDefaultInstance()) {
+          field20_ != UInt32Value.getDefaultInstance()) {
           getField20Builder().mergeFrom(value);
         } else {
           field20_ = value;
@@ -3642,26 +3642,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public n7_2.b_2 getField20Builder() {
+    public UInt32Value.Builder getField20Builder() {
       bitField0 |= 0x00080000;
       onChanged();
       return getField20FieldBuilder().getBuilder();
     }
     
-    public q7_2 getField20OrBuilder() {
+    public UInt32ValueOrBuilder getField20OrBuilder() {
       if (field20Builder_ != null) {
         return field20Builder_.getMessageOrBuilder();
       } else {
         return field20_ == null ?
-            n7_2.getDefaultInstance() : field20_;
+            UInt32Value.getDefaultInstance() : field20_;
       }
     }
     
-    private com.google.protobuf.g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getField20FieldBuilder() {
       if (field20Builder_ == null) {
-        field20Builder_ = new com.google.protobuf.g6_2<>(
+        field20Builder_ = new SingleFieldBuilderV3<>(
             getField20(),
             getParentForChildren(),
             isClean());
@@ -3670,23 +3670,23 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field20Builder_;
     }
 
-    public y0_2 field21_;
-    public com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2> field21Builder_;
+    public Duration field21_;
+    public SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder> field21Builder_;
     
     public boolean hasField21() {
       return ((bitField0 & 0x00100000) != 0);
     }
     
-    public y0_2 getField21() {
+    public Duration getField21() {
       if (field21Builder_ == null) {
-        return field21_ == null ? y0_2.getDefaultInstance() : field21_;
+        return field21_ == null ? Duration.getDefaultInstance() : field21_;
       } else {
         return field21Builder_.getMessage();
       }
     }
     
-    public Builder setField21(y0_2 value) {
+    public Builder setField21(Duration value) {
       if (field21Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3701,7 +3701,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField21(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (field21Builder_ == null) {
         field21_ = builderForValue.build();
       } else {
@@ -3712,11 +3712,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField21(y0_2 value) {
+    public Builder mergeField21(Duration value) {
       if (field21Builder_ == null) {
         if (((bitField0 & 0x00100000) != 0) &&
           field21_ != null &&
-          field21_ != y0_2.getDefaultInstance()) {
+          field21_ != Duration.getDefaultInstance()) {
           getField21Builder().mergeFrom(value);
         } else {
           field21_ = value;
@@ -3742,26 +3742,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public y0_2.b_2 getField21Builder() {
+    public Duration.Builder getField21Builder() {
       bitField0 |= 0x00100000;
       onChanged();
       return getField21FieldBuilder().getBuilder();
     }
     
-    public b1_2 getField21OrBuilder() {
+    public DurationOrBuilder getField21OrBuilder() {
       if (field21Builder_ != null) {
         return field21Builder_.getMessageOrBuilder();
       } else {
         return field21_ == null ?
-            y0_2.getDefaultInstance() : field21_;
+            Duration.getDefaultInstance() : field21_;
       }
     }
     
-    public final com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2>
+    public final SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder>
         getField21FieldBuilder() {
       if (field21Builder_ == null) {
-        field21Builder_ = new com.google.protobuf.g6_2<>(
+        field21Builder_ = new SingleFieldBuilderV3<>(
             getField21(),
             getParentForChildren(),
             isClean());
@@ -3770,24 +3770,24 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return field21Builder_;
     }
 
-    public y0_2 field22_;
-    public com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2> field22Builder_;
+    public Duration field22_;
+    public SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder> field22Builder_;
     
     public boolean hasField22() {
       // The builder bit for field 22 is 0x200000; buildPartial0 maps it to message bit 0x100000.
       return ((bitField0 & 0x00200000) != 0);
     }
     
-    public y0_2 getField22() {
+    public Duration getField22() {
       if (field22Builder_ == null) {
-        return field22_ == null ? y0_2.getDefaultInstance() : field22_;
+        return field22_ == null ? Duration.getDefaultInstance() : field22_;
       } else {
         return field22Builder_.getMessage();
       }
     }
     
-    public Builder setField22(y0_2 value) {
+    public Builder setField22(Duration value) {
       if (field22Builder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -3802,7 +3802,7 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
     }
     
     public Builder setField22(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (field22Builder_ == null) {
         field22_ = builderForValue.build();
       } else {
@@ -3813,11 +3813,11 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public Builder mergeField22(y0_2 value) {
+    public Builder mergeField22(Duration value) {
       if (field22Builder_ == null) {
         if (((bitField0 & 0x00200000) != 0) &&
           field22_ != null &&
-          field22_ != y0_2.getDefaultInstance()) {
+          field22_ != Duration.getDefaultInstance()) {
           getField22Builder().mergeFrom(value);
         } else {
           field22_ = value;
@@ -3843,26 +3843,26 @@ public final class ProtoMessage extends com.google.protobuf.u2_2 implements
       return this;
     }
     
-    public y0_2.b_2 getField22Builder() {
+    public Duration.Builder getField22Builder() {
       bitField0 |= 0x00200000;
       onChanged();
       return getField22FieldBuilder().getBuilder();
     }
     
-    public b1_2 getField22OrBuilder() {
+    public DurationOrBuilder getField22OrBuilder() {
       if (field22Builder_ != null) {
         return field22Builder_.getMessageOrBuilder();
       } else {
         return field22_ == null ?
-            y0_2.getDefaultInstance() : field22_;
+            Duration.getDefaultInstance() : field22_;
       }
     }
     
-    public final com.google.protobuf.g6_2<
-        y0_2, y0_2.b_2, b1_2>
+    public final SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder>
         getField22FieldBuilder() {
       if (field22Builder_ == null) {
-        field22Builder_ = new com.google.protobuf.g6_2<>(
+        field22Builder_ = new SingleFieldBuilderV3<>(
             getField22(),
             getParentForChildren(),
             isClean());

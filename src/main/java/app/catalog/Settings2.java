@@ -11,8 +11,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.Record;
 import app.messages.SessionOrBuilder;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
  * Message with a nested Record as field 1 and a boolean flag as field 2. Presence is tracked only
  * for the record; the flag counts as unset whenever it is false.
  */
-public final class Settings2 extends u2_2 implements SettingsOrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
 
    private static final long serialVersionUID = 0L;
    public static final int VALUE_FIELD_NUMBER = 1;
@@ -62,14 +62,14 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
       }
    };
 
-   public Settings2(u2_2.b_2<?> builder) {
+   public Settings2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
    public Settings2() {
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Settings2();
    }
 
@@ -77,7 +77,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
       return ItemListProto.S;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ItemListProto.T.ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
    }
 
@@ -217,31 +217,31 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
    }
 
    public static Settings2 parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static boolean alwaysUseFieldBuilders() {
-      return u2_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    public Settings2.Builder newBuilderForType() {
@@ -261,7 +261,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
       return this == DEFAULT_INSTANCE?new Settings2.Builder():(new Settings2.Builder()).mergeFrom(this);
    }
 
-   public Settings2.Builder newBuilderForType(u2_2.c_2 parent) {
+   public Settings2.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Settings2.Builder(parent);
    }
 
@@ -300,9 +300,9 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
       return message.bitField0;
    }
 
-   public static final class Builder extends u2_2.b_2<Settings2.Builder> implements SettingsOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Settings2.Builder> implements SettingsOrBuilder {
       public Record value;
-      public g6_2<Record, Record.Builder, SessionOrBuilder> valueBuilder;
+      public SingleFieldBuilderV3<Record, Record.Builder, SessionOrBuilder> valueBuilder;
       public boolean enabled;
       public int bitField0;
 
@@ -310,7 +310,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          return ItemListProto.S;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ItemListProto.T.ensureFieldAccessorsInitialized(Settings2.class, Settings2.Builder.class);
       }
 
@@ -318,7 +318,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -594,11 +594,11 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          }
       }
 
-      private g6_2<Record, Record.Builder, SessionOrBuilder> getValueFieldBuilder() {
+      private SingleFieldBuilderV3<Record, Record.Builder, SessionOrBuilder> getValueFieldBuilder() {
          if(this.valueBuilder == null) {
             // From here on the nested builder owns the record. The plain field is nulled so two
             // copies cannot drift apart.
-            this.valueBuilder = new g6_2<>(this.getValue(), this.getParentForChildren(), this.isClean());
+            this.valueBuilder = new SingleFieldBuilderV3<>(this.getValue(), this.getParentForChildren(), this.isClean());
             this.value = null;
          }
 

@@ -2,8 +2,8 @@ package app.catalog3;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Read accessors shared by a message and its builder, so either can be inspected without building.
  */
 public interface BatchOrBuilder extends MessageOrBuilder {
-   b1_2 getPayload();
+   DurationOrBuilder getPayload();
 
    List<Catalog.Tag> getSpanList();
 
@@ -41,7 +41,7 @@ public interface BatchOrBuilder extends MessageOrBuilder {
 
    String getName();
 
-   y0_2 getSummary();
+   Duration getSummary();
 
    long getTimestamp();
 

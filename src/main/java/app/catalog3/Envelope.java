@@ -14,8 +14,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.Item;
 
@@ -28,7 +28,7 @@ import java.nio.ByteBuffer;
  * presence in bits, while an empty label counts as absent.
  */
 public final class Envelope extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         ItemOrBuilder {
     private static final long serialVersionUID = 0L;
 
@@ -36,7 +36,7 @@ public final class Envelope extends
      * Field initializers still run here, so label starts as "" unless copyFieldsTo replaces it.
      */
     public Envelope(
-            u2_2.b_2<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class Envelope extends
      */
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
@@ -59,7 +59,7 @@ public final class Envelope extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EndpointsProto.envelopeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -177,8 +177,8 @@ public final class Envelope extends
         if ((bits & 0x00000002) != 0) {
             output.writeMessage(2, getHeader());
         }
-        if (!u2_2.isStringEmpty(label)) {
-            u2_2.writeString(output, 3, label);
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            GeneratedMessageV3.writeString(output, 3, label);
         }
         getUnknownFields().writeTo(output);
     }
@@ -199,8 +199,8 @@ public final class Envelope extends
             size += CodedOutputStream
                     .computeMessageSize(2, getHeader());
         }
-        if (!u2_2.isStringEmpty(label)) {
-            size += u2_2.computeStringSize(3, label);
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            size += GeneratedMessageV3.computeStringSize(3, label);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -293,13 +293,13 @@ public final class Envelope extends
 
     @Override
     public EnvelopeBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent);
         return builder;
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static Envelope parseFrom(ByteBuffer data)
@@ -340,7 +340,7 @@ public final class Envelope extends
 
     public static Envelope parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -348,13 +348,13 @@ public final class Envelope extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -362,13 +362,13 @@ public final class Envelope extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope parseFrom(CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -376,7 +376,7 @@ public final class Envelope extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -389,13 +389,13 @@ public final class Envelope extends
      * does not keep.
      */
     public static final class EnvelopeBuilder extends
-            u2_2.b_2<Envelope.EnvelopeBuilder> implements
+            GeneratedMessageV3.Builder<Envelope.EnvelopeBuilder> implements
             ItemOrBuilder {
 
 
         public int bits;
         public Item location;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Item, Item.Builder, app.messages.ItemOrBuilder> locationBuilder;
 
         @Override
@@ -509,11 +509,11 @@ public final class Envelope extends
          * reference. From then on only the builder holds the location, which is why every getter
          * checks locationBuilder first.
          */
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Item, Item.Builder, app.messages.ItemOrBuilder>
         getLocationFieldBuilder() {
             if (locationBuilder == null) {
-                locationBuilder = new g6_2<>(
+                locationBuilder = new SingleFieldBuilderV3<>(
                         getLocation(),
                         getParentForChildren(),
                         isClean());
@@ -523,7 +523,7 @@ public final class Envelope extends
         }
 
         public Target2 header;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Target2, Target2.TargetBuilder, TargetOrBuilder> targetBuilder;
     @Override
     public boolean isVisible() {
@@ -618,11 +618,11 @@ public final class Envelope extends
          * Same lazy handover as getLocationFieldBuilder: header is set to null once targetBuilder
          * owns the value.
          */
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Target2, Target2.TargetBuilder, TargetOrBuilder>
         getTargetFieldBuilder() {
             if (targetBuilder == null) {
-                targetBuilder = new g6_2<>(
+                targetBuilder = new SingleFieldBuilderV3<>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -700,7 +700,7 @@ public final class Envelope extends
             maybeForceBuilderInitialization();
         }
 
-        public EnvelopeBuilder(u2_2.c_2 parent) {
+        public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -793,7 +793,7 @@ public final class Envelope extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EndpointsProto.envelopeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1011,7 +1011,7 @@ public final class Envelope extends
      * tracks presence; the others count as absent at 0, "" or false.
      */
     public static final class Target2 extends
-            u2_2 implements
+            GeneratedMessageV3 implements
             TargetOrBuilder {
         private static final long serialVersionUID = 0L;
         public static final Target2 DEFAULT_INSTANCE = new Target2();
@@ -1037,7 +1037,7 @@ public final class Envelope extends
                 };
 
         public Target2(
-                u2_2.b_2<?> builder) {
+                GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1047,7 +1047,7 @@ public final class Envelope extends
 
         @Override
         public Object newInstance(
-                u2_2.i_2 unused) {
+                GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Target2();
         }
 
@@ -1057,7 +1057,7 @@ public final class Envelope extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EndpointsProto.targetFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1162,8 +1162,8 @@ public final class Envelope extends
                 output.writeUInt32(1, id);
             }
             // The name is written only when non-empty, so an empty name never reaches the wire.
-            if (!u2_2.isStringEmpty(label)) {
-                u2_2.writeString(output, 2, label);
+            if (!GeneratedMessageV3.isStringEmpty(label)) {
+                GeneratedMessageV3.writeString(output, 2, label);
             }
             // Unlike id, location is written whenever its presence bit is set, even when it equals
             // the default Item.
@@ -1187,8 +1187,8 @@ public final class Envelope extends
                 size += CodedOutputStream
                         .computeUInt32Size(1, id);
             }
-            if (!u2_2.isStringEmpty(label)) {
-                size += u2_2.computeStringSize(2, label);
+            if (!GeneratedMessageV3.isStringEmpty(label)) {
+                size += GeneratedMessageV3.computeStringSize(2, label);
             }
             if ((bits & 0x00000001) != 0) {
                 size += CodedOutputStream
@@ -1279,7 +1279,7 @@ public final class Envelope extends
 
         @Override
         public TargetBuilder newBuilderForType(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             TargetBuilder builder = new TargetBuilder(parent);
             return builder;
         }
@@ -1288,7 +1288,7 @@ public final class Envelope extends
          * A mutable builder for Target2, with one presence bit for each of its four fields.
          */
         public static final class TargetBuilder extends
-                u2_2.b_2<TargetBuilder> implements
+                GeneratedMessageV3.Builder<TargetBuilder> implements
                 TargetOrBuilder {
 
             public int bits;
@@ -1380,7 +1380,7 @@ public final class Envelope extends
             }
 
             public Item location;
-            public g6_2<
+            public SingleFieldBuilderV3<
                     Item, Item.Builder, app.messages.ItemOrBuilder> locationBuilder;
 
 
@@ -1477,11 +1477,11 @@ public final class Envelope extends
                 }
             }
 
-            private g6_2<
+            private SingleFieldBuilderV3<
                     Item, Item.Builder, app.messages.ItemOrBuilder>
             getLocationFieldBuilder() {
                 if (locationBuilder == null) {
-                    locationBuilder = new g6_2<>(
+                    locationBuilder = new SingleFieldBuilderV3<>(
                             getLocation(),
                             getParentForChildren(),
                             isClean());
@@ -1515,7 +1515,7 @@ public final class Envelope extends
                 maybeForceBuilderInitialization();
             }
 
-            public TargetBuilder(u2_2.c_2 parent) {
+            public TargetBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1598,7 +1598,7 @@ public final class Envelope extends
             }
 
             @Override
-            public u2_2.h_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return EndpointsProto.targetFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1817,7 +1817,7 @@ public final class Envelope extends
 
         public static Target2 parseFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -1830,13 +1830,13 @@ public final class Envelope extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
         public static Target2 parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
@@ -1844,13 +1844,13 @@ public final class Envelope extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
         public static Target2 parseFrom(CodedInputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -1858,12 +1858,12 @@ public final class Envelope extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
         public static boolean shouldUseFieldBuilders() {
-            return u2_2.alwaysUseFieldBuilders;
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         public static int setId(Target2 target, int value) {

@@ -11,10 +11,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.HostType;
 import app.messages.StringMapMessage;
@@ -28,13 +28,13 @@ import java.nio.ByteBuffer;
  * A message with a host_identifier oneof (fields 1 and 5), an enum type (field 2) and two optional
  * submessages (fields 3 and 4).
  */
-public final class Host extends u2_2 implements ResultOrBuilder {
+public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
   private static final long serialVersionUID = 0L;
 
   /**
    * Field values are filled in afterwards by buildPartial0 and buildPartialOneofs.
    */
-  public Host(u2_2.b_2<?> builder) {
+  public Host(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -48,7 +48,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
 
   @SuppressWarnings({"unused"})
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Host();
   }
 
@@ -58,7 +58,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  public h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return app.catalog3.EndpointsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             app.catalog3.Host.class, app.catalog3.Host.Builder.class);
@@ -172,18 +172,18 @@ public final class Host extends u2_2 implements ResultOrBuilder {
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 4;
-  public n7_2 options_;
+  public UInt32Value options_;
 
   public boolean isRetryable() {
     return ((bitField0 & 0x00000002) != 0);
   }
 
-  public n7_2 getDetails() {
-    return options_ == null ? n7_2.getDefaultInstance() : options_;
+  public UInt32Value getDetails() {
+    return options_ == null ? UInt32Value.getDefaultInstance() : options_;
   }
 
-  public q7_2 getOptions() {
-    return options_ == null ? n7_2.getDefaultInstance() : options_;
+  public UInt32ValueOrBuilder getOptions() {
+    return options_ == null ? UInt32Value.getDefaultInstance() : options_;
   }
 
   public static final int ENDPOINT_NAME_FIELD_NUMBER = 5;
@@ -270,7 +270,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
       output.writeMessage(4, getDetails());
     }
     if (hostIdentifierCase_ == 5) {
-      u2_2.writeString(output, 5, hostIdentifier_);
+      GeneratedMessageV3.writeString(output, 5, hostIdentifier_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -298,7 +298,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
       size += CodedOutputStream.computeMessageSize(4, getDetails());
     }
     if (hostIdentifierCase_ == 5) {
-      size += u2_2.computeStringSize(5, hostIdentifier_);
+      size += GeneratedMessageV3.computeStringSize(5, hostIdentifier_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -419,35 +419,35 @@ public final class Host extends u2_2 implements ResultOrBuilder {
   }
   public static Host parseFrom(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static Host parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Host parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Host parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Host parseFrom(CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static Host parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -467,12 +467,12 @@ public final class Host extends u2_2 implements ResultOrBuilder {
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ResultOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -481,7 +481,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    public h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return app.catalog3.EndpointsProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -493,7 +493,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -502,7 +502,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
      * endpoint builder is still created on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getMetadataFieldBuilder();
         getOptionsFieldBuilder();
@@ -770,7 +770,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
      */
     public int bitField0;
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         Envelope, Envelope.Builder, ItemOrBuilder> endpointBuilder_;
 
     public boolean hasError() {
@@ -886,14 +886,14 @@ public final class Host extends u2_2 implements ResultOrBuilder {
      * another arm is set, and nulls hostIdentifier_. From then on the builder holds the only copy.
      * Calling this always selects the endpoint arm and drops a stored name.
      */
-    private com.google.protobuf.g6_2<
+    private SingleFieldBuilderV3<
         Envelope, Envelope.Builder, ItemOrBuilder>
         getEndpointFieldBuilder() {
       if (endpointBuilder_ == null) {
         if (!(hostIdentifierCase_ == 1)) {
           hostIdentifier_ = Envelope.getDefaultInstance();
         }
-        endpointBuilder_ = new com.google.protobuf.g6_2<
+        endpointBuilder_ = new SingleFieldBuilderV3<
             Envelope, Envelope.Builder, ItemOrBuilder>(
                 (Envelope) hostIdentifier_,
                 getParentForChildren(),
@@ -944,7 +944,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
     }
 
     public StringMapMessage metadata_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         StringMapMessage, StringMapMessage.Builder, StructOrBuilder> metadataBuilder_;
 
     public boolean isComplete() {
@@ -1038,11 +1038,11 @@ public final class Host extends u2_2 implements ResultOrBuilder {
       }
     }
 
-    private g6_2<
+    private SingleFieldBuilderV3<
         StringMapMessage, StringMapMessage.Builder, StructOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataBuilder_ == null) {
-        metadataBuilder_ = new g6_2<
+        metadataBuilder_ = new SingleFieldBuilderV3<
             StringMapMessage, StringMapMessage.Builder, StructOrBuilder>(
                 getMetadata(),
                 getParentForChildren(),
@@ -1052,23 +1052,23 @@ public final class Host extends u2_2 implements ResultOrBuilder {
       return metadataBuilder_;
     }
 
-    public n7_2 options_;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> optionsBuilder_;
+    public UInt32Value options_;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder_;
 
     public boolean isRetryable() {
       return ((bitField0 & 0x00000010) != 0);
     }
 
-    public n7_2 getDetails() {
+    public UInt32Value getDetails() {
       if (optionsBuilder_ == null) {
-        return options_ == null ? n7_2.getDefaultInstance() : options_;
+        return options_ == null ? UInt32Value.getDefaultInstance() : options_;
       } else {
         return optionsBuilder_.getMessage();
       }
     }
 
-    public Builder setOptions(n7_2 value) {
+    public Builder setOptions(UInt32Value value) {
       if (optionsBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1083,7 +1083,7 @@ public final class Host extends u2_2 implements ResultOrBuilder {
     }
 
     public Builder setOptionsBuilder(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (optionsBuilder_ == null) {
         options_ = builderForValue.build();
       } else {
@@ -1097,11 +1097,11 @@ public final class Host extends u2_2 implements ResultOrBuilder {
     /**
      * Same rule as mergeMetadata: merge into present, non-default options, otherwise replace.
      */
-    public Builder mergeOptions(n7_2 value) {
+    public Builder mergeOptions(UInt32Value value) {
       if (optionsBuilder_ == null) {
         if (((bitField0 & 0x00000010) != 0) &&
           options_ != null &&
-          options_ != n7_2.getDefaultInstance()) {
+          options_ != UInt32Value.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options_ = value;
@@ -1131,27 +1131,27 @@ public final class Host extends u2_2 implements ResultOrBuilder {
      * Marks options as present, so field 4 serializes even if nothing is set on the returned
      * builder.
      */
-    public n7_2.b_2 getOptionsBuilder() {
+    public UInt32Value.Builder getOptionsBuilder() {
       bitField0 |= 0x00000010;
       onChanged();
       return getOptionsFieldBuilder().getBuilder();
     }
 
-    public q7_2 getOptions() {
+    public UInt32ValueOrBuilder getOptions() {
       if (optionsBuilder_ != null) {
         return optionsBuilder_.getMessageOrBuilder();
       } else {
         return options_ == null ?
-            n7_2.getDefaultInstance() : options_;
+            UInt32Value.getDefaultInstance() : options_;
       }
     }
 
-    private g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    private SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
-        optionsBuilder_ = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        optionsBuilder_ = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getDetails(),
                 getParentForChildren(),
                 isClean());

@@ -4,8 +4,8 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -118,21 +118,21 @@ public final class ItemListProto extends
     }
 
     public static final int LOAD_BALANCING_WEIGHT_FIELD_NUMBER = 3;
-    public n7_2 loadBalancingWeight;
+    public UInt32Value loadBalancingWeight;
 
     public boolean hasFlag() {
         return (bitField0 & 2) != 0;
     }
 
     /**
-     * An unset weight reads as the default n7_2 instance. Use hasFlag to tell unset from set.
+     * An unset weight reads as the default UInt32Value instance. Use hasFlag to tell unset from set.
      */
-    public n7_2 getTrailingFields() {
-        return loadBalancingWeight == null ? n7_2.getDefaultInstance() : loadBalancingWeight;
+    public UInt32Value getTrailingFields() {
+        return loadBalancingWeight == null ? UInt32Value.getDefaultInstance() : loadBalancingWeight;
     }
 
-    public q7_2 getFooter() {
-        return loadBalancingWeight == null ? n7_2.getDefaultInstance() : loadBalancingWeight;
+    public UInt32ValueOrBuilder getFooter() {
+        return loadBalancingWeight == null ? UInt32Value.getDefaultInstance() : loadBalancingWeight;
     }
 
     public static final int PRIORITY_FIELD_NUMBER = 5;
@@ -143,21 +143,21 @@ public final class ItemListProto extends
     }
 
     public static final int PROXIMITY_FIELD_NUMBER = 6;
-    public n7_2 proximity;
+    public UInt32Value proximity;
 
     public boolean hasMeta() {
         return (bitField0 & 4) != 0;
     }
 
     /**
-     * An unset proximity reads as the default n7_2 instance. Use hasMeta to tell unset from set.
+     * An unset proximity reads as the default UInt32Value instance. Use hasMeta to tell unset from set.
      */
-    public n7_2 getExtraFields() {
-        return proximity == null ? n7_2.getDefaultInstance() : proximity;
+    public UInt32Value getExtraFields() {
+        return proximity == null ? UInt32Value.getDefaultInstance() : proximity;
     }
 
-    public q7_2 getTail() {
-        return proximity == null ? n7_2.getDefaultInstance() : proximity;
+    public UInt32ValueOrBuilder getTail() {
+        return proximity == null ? UInt32Value.getDefaultInstance() : proximity;
     }
 
     /**
@@ -537,15 +537,15 @@ public final class ItemListProto extends
         public RepeatedFieldBuilderV3<
                 Host, Host.Builder, ResultOrBuilder> lbEndpointsBuilder;
 
-        public n7_2 loadBalancingWeight;
+        public UInt32Value loadBalancingWeight;
         public SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2> loadBalancingWeightBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> loadBalancingWeightBuilder;
 
         public int priority;
 
-        public n7_2 proximity;
+        public UInt32Value proximity;
         public SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2> proximityBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> proximityBuilder;
 
         public SingleFieldBuilderV3<
                 LbEndpointList, LbEndpointList.Builder, LbEndpointListOrBuilder> lbEndpointListBuilder;
@@ -1287,15 +1287,15 @@ public final class ItemListProto extends
         }
 
         @Override
-        public n7_2 getTrailingFields() {
+        public UInt32Value getTrailingFields() {
             if (loadBalancingWeightBuilder == null) {
-                return loadBalancingWeight == null ? n7_2.getDefaultInstance() : loadBalancingWeight;
+                return loadBalancingWeight == null ? UInt32Value.getDefaultInstance() : loadBalancingWeight;
             } else {
                 return loadBalancingWeightBuilder.getMessage();
             }
         }
 
-        public Builder setLoadBalancingWeight(n7_2 value) {
+        public Builder setLoadBalancingWeight(UInt32Value value) {
             if (loadBalancingWeightBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1310,7 +1310,7 @@ public final class ItemListProto extends
         }
 
         public Builder setLoadBalancingWeight(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (loadBalancingWeightBuilder == null) {
                 loadBalancingWeight = builderForValue.build();
             } else {
@@ -1321,11 +1321,11 @@ public final class ItemListProto extends
             return this;
         }
 
-        public Builder mergeLoadBalancingWeight(n7_2 value) {
+        public Builder mergeLoadBalancingWeight(UInt32Value value) {
             if (loadBalancingWeightBuilder == null) {
                 if ((bitField0 & 16) != 0 &&
                         loadBalancingWeight != null &&
-                        loadBalancingWeight != n7_2.getDefaultInstance()) {
+                        loadBalancingWeight != UInt32Value.getDefaultInstance()) {
                     getLoadBalancingWeightBuilder().mergeFrom(value);
                 } else {
                     loadBalancingWeight = value;
@@ -1355,23 +1355,23 @@ public final class ItemListProto extends
          * Marks the weight present as soon as its builder is requested. An untouched builder still
          * produces an empty field 3 on output.
          */
-        public n7_2.b_2 getLoadBalancingWeightBuilder() {
+        public UInt32Value.Builder getLoadBalancingWeightBuilder() {
             bitField0 |= 16;
             onChanged();
             return getLoadBalancingWeightFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getFooter() {
+        public UInt32ValueOrBuilder getFooter() {
             if (loadBalancingWeightBuilder != null) {
                 return loadBalancingWeightBuilder.getMessageOrBuilder();
             } else {
-                return loadBalancingWeight == null ? n7_2.getDefaultInstance() : loadBalancingWeight;
+                return loadBalancingWeight == null ? UInt32Value.getDefaultInstance() : loadBalancingWeight;
             }
         }
 
         private SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getLoadBalancingWeightFieldBuilder() {
             if (loadBalancingWeightBuilder == null) {
                 loadBalancingWeightBuilder = new SingleFieldBuilderV3<>(
@@ -1412,15 +1412,15 @@ public final class ItemListProto extends
         }
 
         @Override
-        public n7_2 getExtraFields() {
+        public UInt32Value getExtraFields() {
             if (proximityBuilder == null) {
-                return proximity == null ? n7_2.getDefaultInstance() : proximity;
+                return proximity == null ? UInt32Value.getDefaultInstance() : proximity;
             } else {
                 return proximityBuilder.getMessage();
             }
         }
 
-        public Builder setProximity(n7_2 value) {
+        public Builder setProximity(UInt32Value value) {
             if (proximityBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1435,7 +1435,7 @@ public final class ItemListProto extends
         }
 
         public Builder setProximity(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (proximityBuilder == null) {
                 proximity = builderForValue.build();
             } else {
@@ -1446,11 +1446,11 @@ public final class ItemListProto extends
             return this;
         }
 
-        public Builder mergeProximity(n7_2 value) {
+        public Builder mergeProximity(UInt32Value value) {
             if (proximityBuilder == null) {
                 if ((bitField0 & 64) != 0 &&
                         proximity != null &&
-                        proximity != n7_2.getDefaultInstance()) {
+                        proximity != UInt32Value.getDefaultInstance()) {
                     getProximityBuilder().mergeFrom(value);
                 } else {
                     proximity = value;
@@ -1480,23 +1480,23 @@ public final class ItemListProto extends
          * Marks proximity present as soon as its builder is requested. An untouched builder still
          * produces an empty field 6 on output.
          */
-        public n7_2.b_2 getProximityBuilder() {
+        public UInt32Value.Builder getProximityBuilder() {
             bitField0 |= 64;
             onChanged();
             return getProximityFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getTail() {
+        public UInt32ValueOrBuilder getTail() {
             if (proximityBuilder != null) {
                 return proximityBuilder.getMessageOrBuilder();
             } else {
-                return proximity == null ? n7_2.getDefaultInstance() : proximity;
+                return proximity == null ? UInt32Value.getDefaultInstance() : proximity;
             }
         }
 
         private SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getProximityFieldBuilder() {
             if (proximityBuilder == null) {
                 proximityBuilder = new SingleFieldBuilderV3<>(

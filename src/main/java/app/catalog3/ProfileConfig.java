@@ -24,10 +24,10 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -975,10 +975,10 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         public List<SectionItem> items;
 
         public static final int HEADER_FIELD_NUMBER = 3;
-        public n7_2 header;
+        public UInt32Value header;
 
         public static final int FOOTER_FIELD_NUMBER = 4;
-        public y0_2 footer;
+        public Duration footer;
 
         public byte memoizedIsInitialized = -1;
 
@@ -1700,13 +1700,13 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public n7_2 getHeader() {
-            return header == null ? n7_2.getDefaultInstance() : header;
+        public UInt32Value getHeader() {
+            return header == null ? UInt32Value.getDefaultInstance() : header;
         }
 
         @Override
-        public q7_2 getHeaderOrBuilder() {
-            return header == null ? n7_2.getDefaultInstance() : header;
+        public UInt32ValueOrBuilder getHeaderOrBuilder() {
+            return header == null ? UInt32Value.getDefaultInstance() : header;
         }
 
         /**
@@ -1718,13 +1718,13 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public y0_2 getFooter() {
-            return footer == null ? y0_2.getDefaultInstance() : footer;
+        public Duration getFooter() {
+            return footer == null ? Duration.getDefaultInstance() : footer;
         }
 
         @Override
-        public b1_2 getFooterOrBuilder() {
-            return footer == null ? y0_2.getDefaultInstance() : footer;
+        public DurationOrBuilder getFooterOrBuilder() {
+            return footer == null ? Duration.getDefaultInstance() : footer;
         }
 
         public static final Section DEFAULT_INSTANCE;
@@ -2382,23 +2382,23 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return itemsBuilder;
             }
 
-            public n7_2 header;
+            public UInt32Value header;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2,
-                    q7_2> headerBuilder;
+                    UInt32Value, UInt32Value.Builder,
+                    UInt32ValueOrBuilder> headerBuilder;
             @Override
             public boolean hasHeader() {
                 return (bits & 0x00000002) != 0;
             }
             @Override
-            public n7_2 getHeader() {
+            public UInt32Value getHeader() {
                 if (headerBuilder == null) {
-                    return header == null ? n7_2.getDefaultInstance() : header;
+                    return header == null ? UInt32Value.getDefaultInstance() : header;
                 } else {
                     return headerBuilder.getMessage();
                 }
             }
-            public SectionBuilder setHeader(n7_2 value) {
+            public SectionBuilder setHeader(UInt32Value value) {
                 if (headerBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2412,7 +2412,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return this;
             }
             public SectionBuilder setHeader(
-                    n7_2.b_2 builderForValue) {
+                    UInt32Value.Builder builderForValue) {
                 if (headerBuilder == null) {
                     header = builderForValue.build();
                 } else {
@@ -2425,12 +2425,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Merges into a non-default header already set; otherwise stores the value as it is.
              */
-            public SectionBuilder mergeHeader(n7_2 value) {
+            public SectionBuilder mergeHeader(UInt32Value value) {
                 if (headerBuilder == null) {
                     if (((bits & 0x00000002) != 0)
                             && header != null
                             && header
-                            != n7_2.getDefaultInstance()) {
+                            != UInt32Value.getDefaultInstance()) {
                         getHeaderBuilder().mergeFrom(value);
                     } else {
                         header = value;
@@ -2457,54 +2457,54 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Marks the header present even if nothing is set on the returned builder.
              */
-            public n7_2.b_2 getHeaderBuilder() {
+            public UInt32Value.Builder getHeaderBuilder() {
                 bits |= 0x00000002;
                 onChanged();
                 return getHeaderFieldBuilder().getBuilder();
             }
             @Override
-            public q7_2 getHeaderOrBuilder() {
+            public UInt32ValueOrBuilder getHeaderOrBuilder() {
                 if (headerBuilder != null) {
                     return headerBuilder.getMessageOrBuilder();
                 } else {
-                    return header == null ? n7_2.getDefaultInstance() : header;
+                    return header == null ? UInt32Value.getDefaultInstance() : header;
                 }
             }
             /**
              * getHeader must run while headerBuilder is still null, before header is dropped.
              */
             private SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2,
-                    q7_2>
+                    UInt32Value, UInt32Value.Builder,
+                    UInt32ValueOrBuilder>
             getHeaderFieldBuilder() {
                 if (headerBuilder == null) {
                     headerBuilder =
                             new SingleFieldBuilderV3<
-                                    n7_2, n7_2.b_2,
-                                    q7_2>(
+                                    UInt32Value, UInt32Value.Builder,
+                                    UInt32ValueOrBuilder>(
                                     getHeader(), getParentForChildren(), isClean());
                     header = null;
                 }
                 return headerBuilder;
             }
 
-            public y0_2 footer;
+            public Duration footer;
             public SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2,
-                    b1_2> footerBuilder;
+                    Duration, Duration.Builder,
+                    DurationOrBuilder> footerBuilder;
             @Override
             public boolean hasFooter() {
                 return (bits & 0x00000004) != 0;
             }
             @Override
-            public y0_2 getFooter() {
+            public Duration getFooter() {
                 if (footerBuilder == null) {
-                    return footer == null ? y0_2.getDefaultInstance() : footer;
+                    return footer == null ? Duration.getDefaultInstance() : footer;
                 } else {
                     return footerBuilder.getMessage();
                 }
             }
-            public SectionBuilder setFooter(y0_2 value) {
+            public SectionBuilder setFooter(Duration value) {
                 if (footerBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2518,7 +2518,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return this;
             }
             public SectionBuilder setFooter(
-                    y0_2.b_2 builderForValue) {
+                    Duration.Builder builderForValue) {
                 if (footerBuilder == null) {
                     footer = builderForValue.build();
                 } else {
@@ -2531,12 +2531,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Merges into a non-default footer already set; otherwise stores the value as it is.
              */
-            public SectionBuilder mergeFooter(y0_2 value) {
+            public SectionBuilder mergeFooter(Duration value) {
                 if (footerBuilder == null) {
                     if (((bits & 0x00000004) != 0)
                             && footer != null
                             && footer
-                            != y0_2.getDefaultInstance()) {
+                            != Duration.getDefaultInstance()) {
                         getFooterBuilder().mergeFrom(value);
                     } else {
                         footer = value;
@@ -2563,32 +2563,32 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Marks the footer present even if nothing is set on the returned builder.
              */
-            public y0_2.b_2 getFooterBuilder() {
+            public Duration.Builder getFooterBuilder() {
                 bits |= 0x00000004;
                 onChanged();
                 return getFooterFieldBuilder().getBuilder();
             }
             @Override
-            public b1_2 getFooterOrBuilder() {
+            public DurationOrBuilder getFooterOrBuilder() {
                 if (footerBuilder != null) {
                     return footerBuilder.getMessageOrBuilder();
                 } else {
                     return footer == null ?
-                            y0_2.getDefaultInstance() : footer;
+                            Duration.getDefaultInstance() : footer;
                 }
             }
             /**
              * getFooter must run while footerBuilder is still null, before footer is dropped.
              */
             private SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2,
-                    b1_2>
+                    Duration, Duration.Builder,
+                    DurationOrBuilder>
             getFooterFieldBuilder() {
                 if (footerBuilder == null) {
                     footerBuilder =
                             new SingleFieldBuilderV3<
-                                    y0_2, y0_2.b_2,
-                                    b1_2>(
+                                    Duration, Duration.Builder,
+                                    DurationOrBuilder>(
                                     getFooter(), getParentForChildren(), isClean());
                     footer = null;
                 }
@@ -2663,12 +2663,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         public Section.SectionItemOrBuilder getItemsOrBuilder( int index);
 
         public boolean hasHeader() ;
-        public n7_2 getHeader() ;
-        public q7_2 getHeaderOrBuilder() ;
+        public UInt32Value getHeader() ;
+        public UInt32ValueOrBuilder getHeaderOrBuilder() ;
 
         public boolean hasFooter() ;
-        public y0_2 getFooter() ;
-        public b1_2 getFooterOrBuilder() ;
+        public Duration getFooter() ;
+        public DurationOrBuilder getFooterOrBuilder() ;
     }
 
     @Override

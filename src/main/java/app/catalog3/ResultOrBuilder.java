@@ -2,8 +2,8 @@ package app.catalog3;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import app.messages.StructOrBuilder;
 import app.messages.HostType;
@@ -24,9 +24,9 @@ public interface ResultOrBuilder extends MessageOrBuilder {
 
    boolean hasLocator();
 
-   n7_2 getLocator();
+   UInt32Value getLocator();
 
-   q7_2 getLocatorOrBuilder();
+   UInt32ValueOrBuilder getLocatorOrBuilder();
 
    ItemOrBuilder getRecord();
 

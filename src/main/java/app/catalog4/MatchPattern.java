@@ -12,8 +12,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,11 +23,11 @@ import java.nio.ByteBuffer;
  * Message with one oneof, "pattern", holding a single Pattern3 as field 1. Case 1 means pattern_
  * holds a Pattern3; case 0 means nothing is set and pattern_ is null.
  */
-public final class MatchPattern extends u2_2 implements
+public final class MatchPattern extends GeneratedMessageV3 implements
         MatchPatternOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public MatchPattern(u2_2.b_2<?> builder) {
+    public MatchPattern(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -35,7 +35,7 @@ public final class MatchPattern extends u2_2 implements
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MatchPattern();
     }
 
@@ -44,13 +44,13 @@ public final class MatchPattern extends u2_2 implements
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatchPatternProto.matchPatternFieldAccessorTable.ensureFieldAccessorsInitialized(
                 MatchPattern.class, Builder.class);
     }
 
     public enum PatternCase implements Internal.EnumLite,
-            com.google.protobuf.b_2.b_3 {
+            AbstractMessageLite.InternalOneOfEnum {
         ONE_OF(1),
         MATCHPATTERN_NOT_SET(0);
         private final int value;
@@ -252,7 +252,7 @@ public final class MatchPattern extends u2_2 implements
 
     public static MatchPattern parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -260,13 +260,13 @@ public final class MatchPattern extends u2_2 implements
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MatchPattern parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -274,14 +274,14 @@ public final class MatchPattern extends u2_2 implements
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MatchPattern parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -289,7 +289,7 @@ public final class MatchPattern extends u2_2 implements
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -316,13 +316,13 @@ public final class MatchPattern extends u2_2 implements
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             MatchPatternOrBuilder {
         @Override
         public final boolean isInitialized() {
@@ -349,7 +349,7 @@ public final class MatchPattern extends u2_2 implements
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MatchPatternProto.matchPatternFieldAccessorTable.ensureFieldAccessorsInitialized(
                     MatchPattern.class, Builder.class);
         }
@@ -360,7 +360,7 @@ public final class MatchPattern extends u2_2 implements
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -395,7 +395,7 @@ public final class MatchPattern extends u2_2 implements
             // As shown, the message's isInitialized only ever records 1, so this check passes.
             MatchPattern result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -543,7 +543,7 @@ public final class MatchPattern extends u2_2 implements
 
         public int bitField0_;
 
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Pattern3, Pattern3.Builder, PatternOrBuilder2> patternBuilder_;
 
         public boolean hasPattern() {
@@ -661,7 +661,7 @@ public final class MatchPattern extends u2_2 implements
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Pattern3, Pattern3.Builder, PatternOrBuilder2>
         getPatternFieldBuilder() {
             // Switches storage from the plain message in pattern_ to the nested builder. From here
@@ -670,7 +670,7 @@ public final class MatchPattern extends u2_2 implements
                 if (!(patternCase_ == 1)) {
                     pattern_ = Pattern3.getDefaultInstance();
                 }
-                patternBuilder_ = new g6_2<
+                patternBuilder_ = new SingleFieldBuilderV3<
                         Pattern3, Pattern3.Builder, PatternOrBuilder2>(
                         (Pattern3) pattern_,
                         getParentForChildren(),

@@ -16,8 +16,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1167,9 +1167,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
          * Null when unset. The getters substitute the default instance, so callers must use
          * hasHeading to tell the two apart.
          */
-        public com.google.protobuf.g_2 heading_;
+        public Any heading_;
 
-        public c7_2 description_;
+        public Timestamp description_;
 
         public Envelope details_;
 
@@ -1230,13 +1230,13 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public com.google.protobuf.g_2 getHeading() {
-            return heading_ == null ? com.google.protobuf.g_2.getDefaultInstance() : heading_;
+        public Any getHeading() {
+            return heading_ == null ? Any.getDefaultInstance() : heading_;
         }
 
         @Override
-        public com.google.protobuf.j_2 getHeadingOrBuilder() {
-            return heading_ == null ? com.google.protobuf.g_2.getDefaultInstance() : heading_;
+        public AnyOrBuilder getHeadingOrBuilder() {
+            return heading_ == null ? Any.getDefaultInstance() : heading_;
         }
 
         @Override
@@ -1260,13 +1260,13 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public c7_2 getDescription() {
-            return description_ == null ? c7_2.getDefaultInstance() : description_;
+        public Timestamp getDescription() {
+            return description_ == null ? Timestamp.getDefaultInstance() : description_;
         }
 
         @Override
-        public f7_2 getDescriptionOrBuilder() {
-            return description_ == null ? c7_2.getDefaultInstance() : description_;
+        public TimestampOrBuilder getDescriptionOrBuilder() {
+            return description_ == null ? Timestamp.getDefaultInstance() : description_;
         }
 
         @Override
@@ -1551,11 +1551,11 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Either heading_ or headingBuilder_ holds the heading, never both. Once the field
              * builder exists, heading_ stays null.
              */
-            public com.google.protobuf.g_2 heading_;
-            public SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> headingBuilder_;
+            public Any heading_;
+            public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> headingBuilder_;
 
-            public c7_2 description_;
-            public SingleFieldBuilderV3<c7_2, c7_2.b_2, f7_2> descriptionBuilder_;
+            public Timestamp description_;
+            public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> descriptionBuilder_;
 
             public Envelope details_;
             public SingleFieldBuilderV3<Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder> detailsBuilder_;
@@ -1919,9 +1919,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             }
 
             @Override
-            public com.google.protobuf.g_2 getHeading() {
+            public Any getHeading() {
                 if (headingBuilder_ == null) {
-                    return heading_ == null ? com.google.protobuf.g_2.getDefaultInstance() : heading_;
+                    return heading_ == null ? Any.getDefaultInstance() : heading_;
                 } else {
                     return headingBuilder_.getMessage();
                 }
@@ -1931,7 +1931,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Null is rejected in plain mode. The presence bit is set even when value equals the
              * default.
              */
-            public SectionBuilder setHeading(com.google.protobuf.g_2 value) {
+            public SectionBuilder setHeading(Any value) {
                 if (headingBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1945,7 +1945,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
                 return this;
             }
 
-            public SectionBuilder setHeading(com.google.protobuf.g_2.b_2 builderForValue) {
+            public SectionBuilder setHeading(Any.Builder builderForValue) {
                 if (headingBuilder_ == null) {
                     heading_ = builderForValue.build();
                 } else {
@@ -1961,9 +1961,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Otherwise value replaces it by reference without a copy. The check is by reference,
              * so a separately built heading that equals the default still takes the merge path.
              */
-            public SectionBuilder mergeTire(com.google.protobuf.g_2 value) {
+            public SectionBuilder mergeTire(Any value) {
                 if (headingBuilder_ == null) {
-                    if (((bitField0_ & 0x00000002) != 0) && heading_ != null && heading_ != com.google.protobuf.g_2.getDefaultInstance()) {
+                    if (((bitField0_ & 0x00000002) != 0) && heading_ != null && heading_ != Any.getDefaultInstance()) {
                         getHeadingBuilder().mergeFrom(value);
                     } else {
                         heading_ = value;
@@ -1997,18 +1997,18 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Marks the heading present before returning the builder. A heading that is fetched
              * this way and never edited is still written, as an empty message.
              */
-            public com.google.protobuf.g_2.b_2 getHeadingBuilder() {
+            public Any.Builder getHeadingBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getHeadingFieldBuilder().getBuilder();
             }
 
             @Override
-            public com.google.protobuf.j_2 getHeadingOrBuilder() {
+            public AnyOrBuilder getHeadingOrBuilder() {
                 if (headingBuilder_ != null) {
                     return headingBuilder_.getMessageOrBuilder();
                 } else {
-                    return heading_ == null ? com.google.protobuf.g_2.getDefaultInstance() : heading_;
+                    return heading_ == null ? Any.getDefaultInstance() : heading_;
                 }
             }
 
@@ -2016,7 +2016,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Seeds the field builder with the current heading, or the default if none is set, and
              * nulls heading_. After that only headingBuilder_ holds the value.
              */
-            public final SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getHeadingFieldBuilder() {
+            public final SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getHeadingFieldBuilder() {
                 if (headingBuilder_ == null) {
                     headingBuilder_ = new SingleFieldBuilderV3<>(getHeading(), getParentForChildren(), isClean());
                     heading_ = null;
@@ -2136,15 +2136,15 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             }
 
             @Override
-            public c7_2 getDescription() {
+            public Timestamp getDescription() {
                 if (descriptionBuilder_ == null) {
-                    return description_ == null ? c7_2.getDefaultInstance() : description_;
+                    return description_ == null ? Timestamp.getDefaultInstance() : description_;
                 } else {
                     return descriptionBuilder_.getMessage();
                 }
             }
 
-            public SectionBuilder setDescription(c7_2 value) {
+            public SectionBuilder setDescription(Timestamp value) {
                 if (descriptionBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2158,7 +2158,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
                 return this;
             }
 
-            public SectionBuilder setDescription(c7_2.b_2 builderForValue) {
+            public SectionBuilder setDescription(Timestamp.Builder builderForValue) {
                 if (descriptionBuilder_ == null) {
                     description_ = builderForValue.build();
                 } else {
@@ -2173,9 +2173,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Value is merged into an existing, non-default description; otherwise it replaces the
              * description by reference.
              */
-            public SectionBuilder mergeDescription(c7_2 value) {
+            public SectionBuilder mergeDescription(Timestamp value) {
                 if (descriptionBuilder_ == null) {
-                    if (((bitField0_ & 0x00000004) != 0) && description_ != null && description_ != c7_2.getDefaultInstance()) {
+                    if (((bitField0_ & 0x00000004) != 0) && description_ != null && description_ != Timestamp.getDefaultInstance()) {
                         getDescriptionBuilder().mergeFrom(value);
                     } else {
                         description_ = value;
@@ -2205,18 +2205,18 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Marks the description present before returning the builder, so even an untouched
              * description is written.
              */
-            public c7_2.b_2 getDescriptionBuilder() {
+            public Timestamp.Builder getDescriptionBuilder() {
                 bitField0_ |= 0x00000004;
                 onChanged();
                 return getDescriptionFieldBuilder().getBuilder();
             }
 
             @Override
-            public f7_2 getDescriptionOrBuilder() {
+            public TimestampOrBuilder getDescriptionOrBuilder() {
                 if (descriptionBuilder_ != null) {
                     return descriptionBuilder_.getMessageOrBuilder();
                 } else {
-                    return description_ == null ? c7_2.getDefaultInstance() : description_;
+                    return description_ == null ? Timestamp.getDefaultInstance() : description_;
                 }
             }
 
@@ -2224,7 +2224,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Seeds the field builder with the current description and nulls description_, so only
              * one of the two holds it.
              */
-            private SingleFieldBuilderV3<c7_2, c7_2.b_2, f7_2> getDescriptionFieldBuilder() {
+            private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDescriptionFieldBuilder() {
                 if (descriptionBuilder_ == null) {
                     descriptionBuilder_ = new SingleFieldBuilderV3<>(getDescription(), getParentForChildren(), isClean());
                     description_ = null;
@@ -2363,15 +2363,15 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
 
         boolean hasHeading();
 
-        com.google.protobuf.g_2 getHeading();
+        Any getHeading();
 
-        com.google.protobuf.j_2 getHeadingOrBuilder();
+        AnyOrBuilder getHeadingOrBuilder();
 
         boolean hasDescription();
 
-        c7_2 getDescription();
+        Timestamp getDescription();
 
-        f7_2 getDescriptionOrBuilder();
+        TimestampOrBuilder getDescriptionOrBuilder();
 
         boolean hasDetails();
 
@@ -2400,12 +2400,12 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         /**
          * Null when unset. getHeading substitutes the default instance.
          */
-        public com.google.protobuf.g_2 header_;
+        public Any header_;
 
         /**
          * Null when unset. getDescription substitutes the default instance.
          */
-        public c7_2 body_;
+        public Timestamp body_;
 
         public byte memoizedIsInitialized = -1;
 
@@ -2421,13 +2421,13 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public com.google.protobuf.g_2 getHeading() {
-            return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+        public Any getHeading() {
+            return header_ == null ? Any.getDefaultInstance() : header_;
         }
 
         @Override
-        public com.google.protobuf.j_2 getHeadingOrBuilder() {
-            return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+        public AnyOrBuilder getHeadingOrBuilder() {
+            return header_ == null ? Any.getDefaultInstance() : header_;
         }
 
         @Override
@@ -2436,13 +2436,13 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public c7_2 getDescription() {
-            return body_ == null ? c7_2.getDefaultInstance() : body_;
+        public Timestamp getDescription() {
+            return body_ == null ? Timestamp.getDefaultInstance() : body_;
         }
 
         @Override
-        public f7_2 getDescriptionOrBuilder() {
-            return body_ == null ? c7_2.getDefaultInstance() : body_;
+        public TimestampOrBuilder getDescriptionOrBuilder() {
+            return body_ == null ? Timestamp.getDefaultInstance() : body_;
         }
 
         @Override
@@ -2651,11 +2651,11 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Either header_ or headingBuilder_ holds the heading. Once the field builder exists,
              * header_ stays null.
              */
-            public com.google.protobuf.g_2 header_;
-            public SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> headingBuilder_;
+            public Any header_;
+            public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> headingBuilder_;
 
-            public c7_2 body_;
-            public SingleFieldBuilderV3<c7_2, c7_2.b_2, f7_2> bodyBuilder_;
+            public Timestamp body_;
+            public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> bodyBuilder_;
 
             public EntryBuilder() {
                 maybeForceBuilderInitialization();
@@ -2887,15 +2887,15 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             }
 
             @Override
-            public com.google.protobuf.g_2 getHeading() {
+            public Any getHeading() {
                 if (headingBuilder_ == null) {
-                    return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+                    return header_ == null ? Any.getDefaultInstance() : header_;
                 } else {
                     return headingBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder setHeading(com.google.protobuf.g_2 value) {
+            public EntryBuilder setHeading(Any value) {
                 if (headingBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2909,7 +2909,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setHeading(com.google.protobuf.g_2.b_2 builderForValue) {
+            public EntryBuilder setHeading(Any.Builder builderForValue) {
                 if (headingBuilder_ == null) {
                     header_ = builderForValue.build();
                 } else {
@@ -2924,9 +2924,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Same rule as in Section. Value is merged into a set, non-default heading, and
              * otherwise it replaces the heading by reference.
              */
-            public EntryBuilder mergeTire(com.google.protobuf.g_2 value) {
+            public EntryBuilder mergeTire(Any value) {
                 if (headingBuilder_ == null) {
-                    if (((bitField0_ & 0x00000001) != 0) && header_ != null && header_ != com.google.protobuf.g_2.getDefaultInstance()) {
+                    if (((bitField0_ & 0x00000001) != 0) && header_ != null && header_ != Any.getDefaultInstance()) {
                         getHeadingBuilder().mergeFrom(value);
                     } else {
                         header_ = value;
@@ -2956,18 +2956,18 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Marks the heading present before returning the builder, so even an untouched heading
              * is written.
              */
-            public com.google.protobuf.g_2.b_2 getHeadingBuilder() {
+            public Any.Builder getHeadingBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return getHeadingFieldBuilder().getBuilder();
             }
 
             @Override
-            public com.google.protobuf.j_2 getHeadingOrBuilder() {
+            public AnyOrBuilder getHeadingOrBuilder() {
                 if (headingBuilder_ != null) {
                     return headingBuilder_.getMessageOrBuilder();
                 } else {
-                    return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+                    return header_ == null ? Any.getDefaultInstance() : header_;
                 }
             }
 
@@ -2975,7 +2975,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Seeds the field builder with the current heading and nulls header_, so only one of
              * the two holds it.
              */
-            private SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getHeadingFieldBuilder() {
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getHeadingFieldBuilder() {
                 if (headingBuilder_ == null) {
                     headingBuilder_ = new SingleFieldBuilderV3<>(getHeading(), getParentForChildren(), isClean());
                     header_ = null;
@@ -2989,15 +2989,15 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             }
 
             @Override
-            public c7_2 getDescription() {
+            public Timestamp getDescription() {
                 if (bodyBuilder_ == null) {
-                    return body_ == null ? c7_2.getDefaultInstance() : body_;
+                    return body_ == null ? Timestamp.getDefaultInstance() : body_;
                 } else {
                     return bodyBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder setDescription(c7_2 value) {
+            public EntryBuilder setDescription(Timestamp value) {
                 if (bodyBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -3011,7 +3011,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
                 return this;
             }
 
-            public EntryBuilder setDescription(c7_2.b_2 builderForValue) {
+            public EntryBuilder setDescription(Timestamp.Builder builderForValue) {
                 if (bodyBuilder_ == null) {
                     body_ = builderForValue.build();
                 } else {
@@ -3026,9 +3026,9 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Value is merged into an existing, non-default body; otherwise it replaces the body
              * by reference.
              */
-            public EntryBuilder mergeDescription(c7_2 value) {
+            public EntryBuilder mergeDescription(Timestamp value) {
                 if (bodyBuilder_ == null) {
-                    if (((bitField0_ & 0x00000002) != 0) && body_ != null && body_ != c7_2.getDefaultInstance()) {
+                    if (((bitField0_ & 0x00000002) != 0) && body_ != null && body_ != Timestamp.getDefaultInstance()) {
                         getDescriptionBuilder().mergeFrom(value);
                     } else {
                         body_ = value;
@@ -3058,18 +3058,18 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Marks the description present before returning the builder, so even an untouched
              * description is written.
              */
-            public c7_2.b_2 getDescriptionBuilder() {
+            public Timestamp.Builder getDescriptionBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getDescriptionFieldBuilder().getBuilder();
             }
 
             @Override
-            public f7_2 getDescriptionOrBuilder() {
+            public TimestampOrBuilder getDescriptionOrBuilder() {
                 if (bodyBuilder_ != null) {
                     return bodyBuilder_.getMessageOrBuilder();
                 } else {
-                    return body_ == null ? c7_2.getDefaultInstance() : body_;
+                    return body_ == null ? Timestamp.getDefaultInstance() : body_;
                 }
             }
 
@@ -3077,7 +3077,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
              * Seeds the field builder with the current body and nulls body_, so only one of the
              * two holds it.
              */
-            private SingleFieldBuilderV3<c7_2, c7_2.b_2, f7_2> getDescriptionFieldBuilder() {
+            private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDescriptionFieldBuilder() {
                 if (bodyBuilder_ == null) {
                     bodyBuilder_ = new SingleFieldBuilderV3<>(getDescription(), getParentForChildren(), isClean());
                     body_ = null;
@@ -3163,15 +3163,15 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
 
         boolean hasHeading();
 
-        com.google.protobuf.g_2 getHeading();
+        Any getHeading();
 
-        com.google.protobuf.j_2 getHeadingOrBuilder();
+        AnyOrBuilder getHeadingOrBuilder();
 
         boolean hasDescription();
 
-        c7_2 getDescription();
+        Timestamp getDescription();
 
-        f7_2 getDescriptionOrBuilder();
+        TimestampOrBuilder getDescriptionOrBuilder();
     }
 
     private static final long serialVersionUID = 0L;

@@ -15,10 +15,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -348,11 +348,11 @@ public  final class Catalog2 extends
     public static int setBitField(Item item, int bits) {
       return item.bitField = bits | item.bitField;
     }
-    public static g_2 setExtras(Item item, g_2 value) {
+    public static Any setExtras(Item item, Any value) {
       item.extras_ = value;
       return value;
     }
-    public static c7_2 setWhen(Item item, c7_2 value) {
+    public static Timestamp setWhen(Item item, Timestamp value) {
       item.when_ = value;
       return value;
     }
@@ -409,38 +409,38 @@ public  final class Catalog2 extends
     }
 
     public static final int extrasFieldNumber = 2;
-    public g_2 extras_;
+    public Any extras_;
     @Override
     public boolean hasExtras() {
       return (bitField & 0x00000001) != 0;
     }
     @Override
-    public g_2 getExtras() {
+    public Any getExtras() {
       // An unset sub-message reads as the default instance, never null; use hasExtras to tell
       // unset from default.
-      return extras_ == null ? g_2.getDefaultInstance() : extras_;
+      return extras_ == null ? Any.getDefaultInstance() : extras_;
     }
     @Override
-    public j_2 getExtrasOrBuilder() {
+    public AnyOrBuilder getExtrasOrBuilder() {
       return getExtras();
     }
 
     public static final int whenFieldNumber = 3;
-    public c7_2 when_;
+    public Timestamp when_;
     @Override
     public boolean hasWhen() {
       return (bitField & 0x00000002) != 0;
     }
     @Override
-    public c7_2 getWhen() {
+    public Timestamp getWhen() {
       return when_ == null
-              ? c7_2.getDefaultInstance()
+              ? Timestamp.getDefaultInstance()
               : when_;
     }
     @Override
-    public f7_2 getWhenOrBuilder() {
+    public TimestampOrBuilder getWhenOrBuilder() {
       return when_ == null
-              ? c7_2.getDefaultInstance()
+              ? Timestamp.getDefaultInstance()
               : when_;
     }
 
@@ -1059,22 +1059,22 @@ public  final class Catalog2 extends
         return this;
       }
 
-      public g_2 extras_;
-      public SingleFieldBuilderV3<g_2, g_2.b_2, j_2> extrasBuilder_;
+      public Any extras_;
+      public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> extrasBuilder_;
       @Override
       public boolean hasExtras() {
         return (bitField & 0x00000002) != 0;
       }
       @Override
-      public g_2 getExtras() {
+      public Any getExtras() {
         if (extrasBuilder_ == null) {
-          return extras_ == null ? g_2.getDefaultInstance() : extras_;
+          return extras_ == null ? Any.getDefaultInstance() : extras_;
         } else {
           return extrasBuilder_.getMessage();
         }
       }
       public ItemBuilder setExtras(
-          g_2 value) {
+          Any value) {
         if (extrasBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1091,7 +1091,7 @@ public  final class Catalog2 extends
        * The given builder is built at once, so later changes to it do not reach this field.
        */
       public ItemBuilder setExtras(
-              g_2.b_2 builderForValue) {
+              Any.Builder builderForValue) {
         if (extrasBuilder_ == null) {
           extras_ = builderForValue.build();
         } else {
@@ -1101,14 +1101,14 @@ public  final class Catalog2 extends
         onChanged();
         return this;
       }
-      public ItemBuilder mergeExtras(g_2 value) {
+      public ItemBuilder mergeExtras(Any value) {
         if (extrasBuilder_ == null) {
           // Merges into the existing value only when one is present and is not the shared default
           // instance. Otherwise the incoming value is stored as is, which avoids building a copy
           // of the default. getExtrasBuilder sets the presence bit itself.
           if (((bitField & 0x00000002) != 0) &&
                   extras_ != null &&
-                  extras_ != g_2.getDefaultInstance()) {
+                  extras_ != Any.getDefaultInstance()) {
             getExtrasBuilder().mergeFrom(value);
           } else {
             extras_ = value;
@@ -1140,29 +1140,29 @@ public  final class Catalog2 extends
        * Asking for the builder marks extras present even if nothing is set on it. The built Item
        * then writes field 2, possibly empty.
        */
-      public g_2.b_2 getExtrasBuilder() {
+      public Any.Builder getExtrasBuilder() {
         bitField |= 0x00000002;
         onChanged();
         return getExtrasFieldBuilder().getBuilder();
       }
       @Override
-      public j_2 getExtrasOrBuilder() {
+      public AnyOrBuilder getExtrasOrBuilder() {
         if (extrasBuilder_ != null) {
           return extrasBuilder_.getMessageOrBuilder();
         } else {
           return extras_ == null ?
-              g_2.getDefaultInstance() : extras_;
+              Any.getDefaultInstance() : extras_;
         }
       }
       /**
        * Seeds the field builder with the current value and nulls extras_, so the field builder
        * becomes the only holder of the value. getExtras reads from it afterwards.
        */
-      public final SingleFieldBuilderV3<g_2, g_2.b_2, j_2>
+      public final SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder>
       getExtrasFieldBuilder() {
         if (extrasBuilder_ == null) {
           extrasBuilder_ = new SingleFieldBuilderV3<
-                  g_2, g_2.b_2, j_2>(
+                  Any, Any.Builder, AnyOrBuilder>(
                   getExtras(),
                   getParentForChildren(),
                   isClean());
@@ -1171,23 +1171,23 @@ public  final class Catalog2 extends
         return extrasBuilder_;
       }
 
-      public c7_2 when_;
+      public Timestamp when_;
       public SingleFieldBuilderV3<
-          c7_2, c7_2.b_2, f7_2> whenBuilder_;
+          Timestamp, Timestamp.Builder, TimestampOrBuilder> whenBuilder_;
       @Override
       public boolean hasWhen() {
         return (bitField & 0x00000004) != 0;
       }
       @Override
-      public c7_2 getWhen() {
+      public Timestamp getWhen() {
         if (whenBuilder_ == null) {
-          return when_ == null ? c7_2.getDefaultInstance() : when_;
+          return when_ == null ? Timestamp.getDefaultInstance() : when_;
         } else {
           return whenBuilder_.getMessage();
         }
       }
       public ItemBuilder setWhen(
-          c7_2 value) {
+          Timestamp value) {
         if (whenBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1201,7 +1201,7 @@ public  final class Catalog2 extends
         return this;
       }
       public ItemBuilder setWhen(
-          c7_2.b_2 builderForValue) {
+          Timestamp.Builder builderForValue) {
         if (whenBuilder_ == null) {
           when_ = builderForValue.build();
         } else {
@@ -1214,11 +1214,11 @@ public  final class Catalog2 extends
       /**
        * Same merge rule as mergeExtras.
        */
-      public ItemBuilder mergeWhen(c7_2 value) {
+      public ItemBuilder mergeWhen(Timestamp value) {
         if (whenBuilder_ == null) {
           if (((bitField & 0x00000004) != 0) &&
                   when_ != null &&
-                  when_ != c7_2.getDefaultInstance()) {
+                  when_ != Timestamp.getDefaultInstance()) {
             getWhenBuilder().mergeFrom(value);
           } else {
             when_ = value;
@@ -1242,29 +1242,29 @@ public  final class Catalog2 extends
         onChanged();
         return this;
       }
-      public c7_2.b_2 getWhenBuilder() {
+      public Timestamp.Builder getWhenBuilder() {
         bitField |= 0x00000004;
         onChanged();
         return getWhenFieldBuilder().getBuilder();
       }
       @Override
-      public f7_2 getWhenOrBuilder() {
+      public TimestampOrBuilder getWhenOrBuilder() {
         if (whenBuilder_ != null) {
           return whenBuilder_.getMessageOrBuilder();
         } else {
           return when_ == null ?
-              c7_2.getDefaultInstance() : when_;
+              Timestamp.getDefaultInstance() : when_;
         }
       }
       /**
        * Same hand-over as for extras: when_ is nulled once the field builder holds the value.
        */
       private SingleFieldBuilderV3<
-          c7_2, c7_2.b_2, f7_2>
+          Timestamp, Timestamp.Builder, TimestampOrBuilder>
       getWhenFieldBuilder() {
         if (whenBuilder_ == null) {
           whenBuilder_ = new SingleFieldBuilderV3<
-                  c7_2, c7_2.b_2, f7_2>(
+                  Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                   getWhen(),
                   getParentForChildren(),
                   isClean());
@@ -1953,11 +1953,11 @@ public  final class Catalog2 extends
 
     CatalogAttributeKind getKind();
 
-    j_2 getExtrasOrBuilder();
+    AnyOrBuilder getExtrasOrBuilder();
 
     boolean hasExtras();
 
-    g_2 getExtras();
+    Any getExtras();
 
     Envelope getScope();
 
@@ -1967,9 +1967,9 @@ public  final class Catalog2 extends
 
     String getName();
 
-    f7_2 getWhenOrBuilder();
+    TimestampOrBuilder getWhenOrBuilder();
 
-    c7_2 getWhen();
+    Timestamp getWhen();
   }
 
 }

@@ -14,11 +14,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * Message holding a list of items, a list of attributes and a list of extra attributes.
  */
 public final class Catalog4 extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         RESULTOrBuilder {
     /**
      * Field number for the items field.
@@ -89,7 +89,7 @@ public final class Catalog4 extends
      * This constructor leaves the three lists null; buildPartialItems must fill them before the
      * message is used.
      */
-    public Catalog4(u2_2.b_2<?> builder) {
+    public Catalog4(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -153,7 +153,7 @@ public final class Catalog4 extends
      */
     public static Catalog4 parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -161,13 +161,13 @@ public final class Catalog4 extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Catalog4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -175,14 +175,14 @@ public final class Catalog4 extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Catalog4 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -190,7 +190,7 @@ public final class Catalog4 extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -252,15 +252,15 @@ public final class Catalog4 extends
      * stays in plain-list mode.
      */
     public static boolean useItemFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static boolean useAttributeFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static boolean useExtraAttributeFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class Catalog4 extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CatalogProto.catalogFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -286,7 +286,7 @@ public final class Catalog4 extends
      */
     @Override
     public CatalogBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new CatalogBuilder(parent);
     }
 
@@ -304,7 +304,7 @@ public final class Catalog4 extends
 
     @Override
     public Object newInstance(
-            u2_2.i_2 unusedPrivateParameter) {
+            GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new Catalog4();
     }
 
@@ -492,7 +492,7 @@ public final class Catalog4 extends
      * Builder for {@link Catalog4}.
      */
     public static final class CatalogBuilder extends
-            u2_2.b_2<CatalogBuilder>
+            GeneratedMessageV3.Builder<CatalogBuilder>
             implements
             RESULTOrBuilder {
         /**
@@ -500,10 +500,10 @@ public final class Catalog4 extends
          * are private mutable lists owned by this builder.
          */
         public int bitField;
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 CatalogItem, CatalogItem.CatalogItemBuilder, CatalogItemOrBuilder> itemsBuilder;
-        public u5_2<CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder> attributesBuilder;
-        public u5_2<CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder> extraAttributesBuilder;
+        public RepeatedFieldBuilderV3<CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder> attributesBuilder;
+        public RepeatedFieldBuilderV3<CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder> extraAttributesBuilder;
         public List<CatalogItem> items = Collections.emptyList();
         public List<CatalogAttribute> attributes = Collections.emptyList();
         public List<CatalogAttribute> extraAttributes = Collections.emptyList();
@@ -512,7 +512,7 @@ public final class Catalog4 extends
         }
 
         public CatalogBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -559,7 +559,7 @@ public final class Catalog4 extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CatalogProto.catalogFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1107,12 +1107,12 @@ public final class Catalog4 extends
          * accessor must take the itemsBuilder branch. Reading items directly after this point
          * would throw NullPointerException.
          */
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 CatalogItem, CatalogItem.CatalogItemBuilder, CatalogItemOrBuilder>
         getItemFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder =
-                        new u5_2<>(
+                        new RepeatedFieldBuilderV3<>(
                                 items,
                                 ((bitField & 0x00000001) != 0),
                                 getParentForChildren(),
@@ -1315,12 +1315,12 @@ public final class Catalog4 extends
          * for ownership. Afterwards attributes is null and only attributesBuilder holds the
          * elements.
          */
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder>
         getAttributeFieldBuilder() {
             if (attributesBuilder == null) {
                 attributesBuilder =
-                        new u5_2<>(
+                        new RepeatedFieldBuilderV3<>(
                                 attributes,
                                 ((bitField & 0x00000002) != 0),
                                 getParentForChildren(),
@@ -1522,12 +1522,12 @@ public final class Catalog4 extends
          * The extra-attribute list converts to field-builder mode the same way as items, using bit
          * 0x4 for ownership. Afterwards extraAttributes is null.
          */
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 CatalogAttribute, CatalogAttribute.CatalogAttributeBuilder, CatalogAttributeOrBuilder>
         getExtraAttributeFieldBuilder() {
             if (extraAttributesBuilder == null) {
                 extraAttributesBuilder =
-                        new u5_2<>(
+                        new RepeatedFieldBuilderV3<>(
                                 extraAttributes,
                                 ((bitField & 0x00000004) != 0),
                                 getParentForChildren(),
@@ -1553,7 +1553,7 @@ public final class Catalog4 extends
     /**
      * Item message with a name, a value and details.
      */
-    public static final class CatalogItem extends u2_2
+    public static final class CatalogItem extends GeneratedMessageV3
             implements CatalogItemOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
@@ -1586,15 +1586,15 @@ public final class Catalog4 extends
          * has no bit.
          */
         public int bitField;
-        public c7_2 value;
-        public com.google.protobuf.g_2 details;
+        public Timestamp value;
+        public Any details;
         /**
          * The value is either a String or a ByteString, swapped lazily by the getters.
          */
         public volatile Object name = "";
         public byte memoizedIsInitialized = -1;
 
-        public CatalogItem(u2_2.b_2<?> builder) {
+        public CatalogItem(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1634,30 +1634,30 @@ public final class Catalog4 extends
         }
 
         public static CatalogItem parseFrom(InputStream input) throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CatalogItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogItem parseDelimitedFrom(InputStream input) throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static CatalogItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogItem parseFrom(CodedInputStream input) throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static CatalogItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogItemBuilder newBuilder() {
@@ -1689,12 +1689,12 @@ public final class Catalog4 extends
             return name;
         }
 
-        public static c7_2 setRawValue(CatalogItem message, c7_2 value) {
+        public static Timestamp setRawValue(CatalogItem message, Timestamp value) {
             message.value = value;
             return value;
         }
 
-        public static com.google.protobuf.g_2 setRawDetails(CatalogItem message, com.google.protobuf.g_2 details) {
+        public static Any setRawDetails(CatalogItem message, Any details) {
             message.details = details;
             return details;
         }
@@ -1711,11 +1711,11 @@ public final class Catalog4 extends
         }
 
         public static boolean useFieldBuilders() {
-            return u2_2.alwaysUseFieldBuilders;
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         @Override
-        public CatalogItemBuilder newBuilderForType(u2_2.c_2 parent) {
+        public CatalogItemBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new CatalogItemBuilder(parent);
         }
 
@@ -1741,13 +1741,13 @@ public final class Catalog4 extends
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.itemFieldAccessorTable
                     .ensureFieldAccessorsInitialized(CatalogItem.class, CatalogItemBuilder.class);
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unusedPrivateParameter) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
             return new CatalogItem();
         }
 
@@ -1790,13 +1790,13 @@ public final class Catalog4 extends
          * from empty.
          */
         @Override
-        public c7_2 getValue() {
-            return value == null ? c7_2.getDefaultInstance() : value;
+        public Timestamp getValue() {
+            return value == null ? Timestamp.getDefaultInstance() : value;
         }
 
         @Override
-        public f7_2 getValueOrBuilder() {
-            return value == null ? c7_2.getDefaultInstance() : value;
+        public TimestampOrBuilder getValueOrBuilder() {
+            return value == null ? Timestamp.getDefaultInstance() : value;
         }
 
         @Override
@@ -1805,13 +1805,13 @@ public final class Catalog4 extends
         }
 
         @Override
-        public com.google.protobuf.g_2 getDetails() {
-            return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+        public Any getDetails() {
+            return details == null ? Any.getDefaultInstance() : details;
         }
 
         @Override
-        public com.google.protobuf.j_2 getDetailsOrBuilder() {
-            return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+        public AnyOrBuilder getDetailsOrBuilder() {
+            return details == null ? Any.getDefaultInstance() : details;
         }
 
         @Override
@@ -1828,8 +1828,8 @@ public final class Catalog4 extends
         public void writeTo(CodedOutputStream output) throws IOException {
             // An empty name is treated as absent and never written. Presence of name rests on its
             // content, not on a bit.
-            if (!u2_2.isStringEmpty(name)) {
-                u2_2.writeString(output, 1, name);
+            if (!GeneratedMessageV3.isStringEmpty(name)) {
+                GeneratedMessageV3.writeString(output, 1, name);
             }
             if ((bitField & 0x00000001) != 0) {
                 output.writeMessage(2, getValue());
@@ -1846,8 +1846,8 @@ public final class Catalog4 extends
             if (size != -1) return size;
 
             size = 0;
-            if (!u2_2.isStringEmpty(name)) {
-                size += u2_2.computeStringSize(1, name);
+            if (!GeneratedMessageV3.isStringEmpty(name)) {
+                size += GeneratedMessageV3.computeStringSize(1, name);
             }
             if ((bitField & 0x00000001) != 0) {
                 size += CodedOutputStream.computeMessageSize(2, getValue());
@@ -1910,24 +1910,24 @@ public final class Catalog4 extends
         /**
          * Builder for {@link CatalogItem}.
          */
-        public static final class CatalogItemBuilder extends u2_2.b_2<CatalogItemBuilder>
+        public static final class CatalogItemBuilder extends GeneratedMessageV3.Builder<CatalogItemBuilder>
                 implements CatalogItemOrBuilder {
             /**
              * Builder presence bits: 0x1 name, 0x2 value, 0x4 details. buildPartialFields shifts
              * these down for the message.
              */
             public int bitField;
-            public c7_2 value;
-            public g6_2<c7_2, c7_2.b_2, f7_2> valueBuilder;
-            public com.google.protobuf.g_2 details;
-            public g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> detailsBuilder;
+            public Timestamp value;
+            public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> valueBuilder;
+            public Any details;
+            public SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> detailsBuilder;
             public Object name = "";
 
             public CatalogItemBuilder() {
                 maybeForceBuilderInitialization();
             }
 
-            public CatalogItemBuilder(u2_2.c_2 parent) {
+            public CatalogItemBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1937,17 +1937,17 @@ public final class Catalog4 extends
              * nothing was set. value is then nulled so that valueBuilder is the only holder. Every
              * later read and write of value must go through valueBuilder.
              */
-            private g6_2<c7_2, c7_2.b_2, f7_2> getValueFieldBuilder() {
+            private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getValueFieldBuilder() {
                 if (valueBuilder == null) {
-                    valueBuilder = new g6_2<>(getValue(), getParentForChildren(), isClean());
+                    valueBuilder = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                     value = null;
                 }
                 return valueBuilder;
             }
 
-            private g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getDetailsFieldBuilder() {
+            private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getDetailsFieldBuilder() {
                 if (detailsBuilder == null) {
-                    detailsBuilder = new g6_2<>(getDetails(), getParentForChildren(), isClean());
+                    detailsBuilder = new SingleFieldBuilderV3<>(getDetails(), getParentForChildren(), isClean());
                     details = null;
                 }
                 return detailsBuilder;
@@ -2094,7 +2094,7 @@ public final class Catalog4 extends
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.itemFieldAccessorTable
                         .ensureFieldAccessorsInitialized(CatalogItem.class, CatalogItemBuilder.class);
             }
@@ -2253,20 +2253,20 @@ public final class Catalog4 extends
             }
 
             @Override
-            public c7_2 getValue() {
+            public Timestamp getValue() {
                 if (valueBuilder == null) {
-                    return value == null ? c7_2.getDefaultInstance() : value;
+                    return value == null ? Timestamp.getDefaultInstance() : value;
                 } else {
                     return valueBuilder.getMessage();
                 }
             }
 
             @Override
-            public f7_2 getValueOrBuilder() {
+            public TimestampOrBuilder getValueOrBuilder() {
                 if (valueBuilder != null) {
                     return valueBuilder.getMessageOrBuilder();
                 } else {
-                    return value == null ? c7_2.getDefaultInstance() : value;
+                    return value == null ? Timestamp.getDefaultInstance() : value;
                 }
             }
 
@@ -2274,7 +2274,7 @@ public final class Catalog4 extends
              * null is rejected only in plain mode. With valueBuilder present, the check is left to
              * setMessage.
              */
-            public CatalogItemBuilder setValue(c7_2 value) {
+            public CatalogItemBuilder setValue(Timestamp value) {
                 if (valueBuilder == null) {
                     Objects.requireNonNull(value);
                     this.value = value;
@@ -2290,7 +2290,7 @@ public final class Catalog4 extends
              * The value is built at call time, so later edits to builderForValue do not carry
              * over.
              */
-            public CatalogItemBuilder setValue(c7_2.b_2 builderForValue) {
+            public CatalogItemBuilder setValue(Timestamp.Builder builderForValue) {
                 if (valueBuilder == null) {
                     value = builderForValue.build();
                 } else {
@@ -2306,11 +2306,11 @@ public final class Catalog4 extends
              * real, non-default message. Otherwise the incoming value replaces the stored one
              * outright. When valueBuilder exists, the merge always goes through it.
              */
-            public CatalogItemBuilder mergeValue(c7_2 value) {
+            public CatalogItemBuilder mergeValue(Timestamp value) {
                 if (valueBuilder == null) {
                     if (((bitField & 0x00000002) != 0)
                             && this.value != null
-                            && this.value != c7_2.getDefaultInstance()) {
+                            && this.value != Timestamp.getDefaultInstance()) {
                         getValueBuilder().mergeFrom(value);
                     } else {
                         this.value = value;
@@ -2348,7 +2348,7 @@ public final class Catalog4 extends
              * touches it. The message then writes an empty field 2 on output, and hasValue()
              * reports true.
              */
-            public c7_2.b_2 getValueBuilder() {
+            public Timestamp.Builder getValueBuilder() {
                 bitField |= 0x00000002;
                 onChanged();
                 return getValueFieldBuilder().getBuilder();
@@ -2360,24 +2360,24 @@ public final class Catalog4 extends
             }
 
             @Override
-            public com.google.protobuf.g_2 getDetails() {
+            public Any getDetails() {
                 if (detailsBuilder == null) {
-                    return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+                    return details == null ? Any.getDefaultInstance() : details;
                 } else {
                     return detailsBuilder.getMessage();
                 }
             }
 
             @Override
-            public com.google.protobuf.j_2 getDetailsOrBuilder() {
+            public AnyOrBuilder getDetailsOrBuilder() {
                 if (detailsBuilder != null) {
                     return detailsBuilder.getMessageOrBuilder();
                 } else {
-                    return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+                    return details == null ? Any.getDefaultInstance() : details;
                 }
             }
 
-            public CatalogItemBuilder setDetails(com.google.protobuf.g_2 value) {
+            public CatalogItemBuilder setDetails(Any value) {
                 if (detailsBuilder == null) {
                     Objects.requireNonNull(value);
                     this.details = value;
@@ -2389,7 +2389,7 @@ public final class Catalog4 extends
                 return this;
             }
 
-            public CatalogItemBuilder setDetails(com.google.protobuf.g_2.b_2 builderForValue) {
+            public CatalogItemBuilder setDetails(Any.Builder builderForValue) {
                 if (detailsBuilder == null) {
                     details = builderForValue.build();
                 } else {
@@ -2400,11 +2400,11 @@ public final class Catalog4 extends
                 return this;
             }
 
-            public CatalogItemBuilder mergeDetails(com.google.protobuf.g_2 value) {
+            public CatalogItemBuilder mergeDetails(Any value) {
                 if (detailsBuilder == null) {
                     if (((bitField & 0x00000004) != 0)
                             && details != null
-                            && details != com.google.protobuf.g_2.getDefaultInstance()) {
+                            && details != Any.getDefaultInstance()) {
                         getDetailsBuilder().mergeFrom(value);
                     } else {
                         details = value;
@@ -2437,7 +2437,7 @@ public final class Catalog4 extends
              * As with getValueBuilder, asking for the nested builder marks details present on its
              * own.
              */
-            public com.google.protobuf.g_2.b_2 getDetailsBuilder() {
+            public Any.Builder getDetailsBuilder() {
                 bitField |= 0x00000004;
                 onChanged();
                 return getDetailsFieldBuilder().getBuilder();
@@ -2452,9 +2452,9 @@ public final class Catalog4 extends
     public interface CatalogItemOrBuilder extends MessageOrBuilder {
         boolean hasDetails();
 
-        com.google.protobuf.j_2 getDetailsOrBuilder();
+        AnyOrBuilder getDetailsOrBuilder();
 
-        com.google.protobuf.g_2 getDetails();
+        Any getDetails();
 
         String getName();
 
@@ -2462,15 +2462,15 @@ public final class Catalog4 extends
 
         boolean hasValue();
 
-        f7_2 getValueOrBuilder();
+        TimestampOrBuilder getValueOrBuilder();
 
-        c7_2 getValue();
+        Timestamp getValue();
     }
 
     /**
      * Attribute message with a name, a type, a value, details, options and a kind.
      */
-    public static final class CatalogAttribute extends u2_2
+    public static final class CatalogAttribute extends GeneratedMessageV3
             implements CatalogAttributeOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int TYPE_FIELD_NUMBER = 2;
@@ -2506,8 +2506,8 @@ public final class Catalog4 extends
          * have none.
          */
         public int bitField;
-        public c7_2 value;
-        public com.google.protobuf.g_2 details;
+        public Timestamp value;
+        public Any details;
         public Envelope options;
         public volatile Object name = "";
         public volatile Object type = "";
@@ -2517,7 +2517,7 @@ public final class Catalog4 extends
         public int kind = 0;
         public byte memoizedIsInitialized = -1;
 
-        public CatalogAttribute(u2_2.b_2<?> builder) {
+        public CatalogAttribute(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -2562,7 +2562,7 @@ public final class Catalog4 extends
 
         public static CatalogAttribute parseFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -2570,13 +2570,13 @@ public final class Catalog4 extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogAttribute parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
@@ -2584,13 +2584,13 @@ public final class Catalog4 extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogAttribute parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -2598,7 +2598,7 @@ public final class Catalog4 extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static CatalogAttributeBuilder newBuilder() {
@@ -2636,12 +2636,12 @@ public final class Catalog4 extends
             return type;
         }
 
-        public static c7_2 setRawValue(CatalogAttribute message, c7_2 value) {
+        public static Timestamp setRawValue(CatalogAttribute message, Timestamp value) {
             message.value = value;
             return value;
         }
 
-        public static com.google.protobuf.g_2 setRawDetails(CatalogAttribute message, com.google.protobuf.g_2 details) {
+        public static Any setRawDetails(CatalogAttribute message, Any details) {
             message.details = details;
             return details;
         }
@@ -2673,11 +2673,11 @@ public final class Catalog4 extends
         }
 
         public static boolean useFieldBuilders() {
-            return u2_2.alwaysUseFieldBuilders;
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CatalogProto.attributeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2755,13 +2755,13 @@ public final class Catalog4 extends
         }
 
         @Override
-        public c7_2 getValue() {
-            return value == null ? c7_2.getDefaultInstance() : value;
+        public Timestamp getValue() {
+            return value == null ? Timestamp.getDefaultInstance() : value;
         }
 
         @Override
-        public f7_2 getValueOrBuilder() {
-            return value == null ? c7_2.getDefaultInstance() : value;
+        public TimestampOrBuilder getValueOrBuilder() {
+            return value == null ? Timestamp.getDefaultInstance() : value;
         }
 
         @Override
@@ -2770,14 +2770,14 @@ public final class Catalog4 extends
         }
 
         @Override
-        public com.google.protobuf.g_2 getDetails() {
-            return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+        public Any getDetails() {
+            return details == null ? Any.getDefaultInstance() : details;
         }
 
         @Override
-        public com.google.protobuf.j_2
+        public AnyOrBuilder
         getDetailsOrBuilder() {
-            return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+            return details == null ? Any.getDefaultInstance() : details;
         }
 
         @Override
@@ -2830,11 +2830,11 @@ public final class Catalog4 extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             // Empty name and type are not written; the message has no bit for either.
-            if (!u2_2.isStringEmpty(name)) {
-                u2_2.writeString(output, 1, name);
+            if (!GeneratedMessageV3.isStringEmpty(name)) {
+                GeneratedMessageV3.writeString(output, 1, name);
             }
-            if (!u2_2.isStringEmpty(type)) {
-                u2_2.writeString(output, 2, type);
+            if (!GeneratedMessageV3.isStringEmpty(type)) {
+                GeneratedMessageV3.writeString(output, 2, type);
             }
             if (((bitField & 0x00000001) != 0)) {
                 output.writeMessage(3, getValue());
@@ -2859,11 +2859,11 @@ public final class Catalog4 extends
             if (size != -1) return size;
 
             size = 0;
-            if (!u2_2.isStringEmpty(name)) {
-                size += u2_2.computeStringSize(1, name);
+            if (!GeneratedMessageV3.isStringEmpty(name)) {
+                size += GeneratedMessageV3.computeStringSize(1, name);
             }
-            if (!u2_2.isStringEmpty(type)) {
-                size += u2_2.computeStringSize(2, type);
+            if (!GeneratedMessageV3.isStringEmpty(type)) {
+                size += GeneratedMessageV3.computeStringSize(2, type);
             }
             if (((bitField & 0x00000001) != 0)) {
                 size += CodedOutputStream
@@ -2979,13 +2979,13 @@ public final class Catalog4 extends
 
         @Override
         public CatalogAttributeBuilder newBuilderForType(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             return new CatalogAttributeBuilder(parent);
         }
 
         @Override
         public Object newInstance(
-                u2_2.i_2 unusedPrivateParameter) {
+                GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
             return new CatalogAttribute();
         }
 
@@ -2993,7 +2993,7 @@ public final class Catalog4 extends
          * Builder for {@link CatalogAttribute}.
          */
         public static final class CatalogAttributeBuilder extends
-                u2_2.b_2<CatalogAttributeBuilder>
+                GeneratedMessageV3.Builder<CatalogAttributeBuilder>
                 implements
                 CatalogAttributeOrBuilder {
             /**
@@ -3001,14 +3001,14 @@ public final class Catalog4 extends
              * 0x20 kind.
              */
             public int bitField;
-            public c7_2 value;
-            public g6_2<
-                    c7_2, c7_2.b_2, f7_2> valueBuilder;
-            public com.google.protobuf.g_2 details;
-            public g6_2<
-                    com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> detailsBuilder;
+            public Timestamp value;
+            public SingleFieldBuilderV3<
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder> valueBuilder;
+            public Any details;
+            public SingleFieldBuilderV3<
+                    Any, Any.Builder, AnyOrBuilder> detailsBuilder;
             public Envelope options;
-            public g6_2<
+            public SingleFieldBuilderV3<
                     Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder> optionsBuilder;
             public Object name = "";
             public Object type = "";
@@ -3019,7 +3019,7 @@ public final class Catalog4 extends
             }
 
             public CatalogAttributeBuilder(
-                    u2_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -3028,22 +3028,22 @@ public final class Catalog4 extends
              * Options follow the same handoff as value and details. Once optionsBuilder exists,
              * options stays null until clearOptions or clear.
              */
-            private g6_2<
+            private SingleFieldBuilderV3<
                     Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder> getOptionsFieldBuilder() {
                 if (optionsBuilder == null) {
                     optionsBuilder =
-                            new g6_2<>(
+                            new SingleFieldBuilderV3<>(
                                     getOptions(), getParentForChildren(), isClean());
                     options = null;
                 }
                 return optionsBuilder;
             }
 
-            private g6_2<
-                    c7_2, c7_2.b_2, f7_2> getValueFieldBuilder() {
+            private SingleFieldBuilderV3<
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder> getValueFieldBuilder() {
                 if (valueBuilder == null) {
                     valueBuilder =
-                            new g6_2<>(
+                            new SingleFieldBuilderV3<>(
                                     getValue(), getParentForChildren(), isClean());
                     value = null;
                 }
@@ -3218,7 +3218,7 @@ public final class Catalog4 extends
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return CatalogProto.attributeFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
                                 CatalogAttribute.class, CatalogAttributeBuilder.class);
@@ -3461,26 +3461,26 @@ public final class Catalog4 extends
             }
 
             @Override
-            public c7_2
+            public Timestamp
             getValue() {
                 if (valueBuilder == null) {
-                    return value == null ? c7_2.getDefaultInstance() : value;
+                    return value == null ? Timestamp.getDefaultInstance() : value;
                 } else {
                     return valueBuilder.getMessage();
                 }
             }
 
             @Override
-            public f7_2 getValueOrBuilder() {
+            public TimestampOrBuilder getValueOrBuilder() {
                 if (valueBuilder != null) {
                     return valueBuilder.getMessageOrBuilder();
                 } else {
-                    return value == null ? c7_2.getDefaultInstance() : value;
+                    return value == null ? Timestamp.getDefaultInstance() : value;
                 }
             }
 
             public CatalogAttributeBuilder setValue(
-                    c7_2 value) {
+                    Timestamp value) {
                 if (valueBuilder == null) {
                     Objects.requireNonNull(value);
                     this.value = value;
@@ -3493,7 +3493,7 @@ public final class Catalog4 extends
             }
 
             public CatalogAttributeBuilder setValue(
-                    c7_2.b_2 builderForValue) {
+                    Timestamp.Builder builderForValue) {
                 if (valueBuilder == null) {
                     value = builderForValue.build();
                 } else {
@@ -3509,11 +3509,11 @@ public final class Catalog4 extends
              * builder.
              */
             public CatalogAttributeBuilder mergeValue(
-                    c7_2 value) {
+                    Timestamp value) {
                 if (valueBuilder == null) {
                     if (((bitField & 0x00000004) != 0)
                             && this.value != null
-                            && this.value != c7_2.getDefaultInstance()) {
+                            && this.value != Timestamp.getDefaultInstance()) {
                         getValueBuilder().mergeFrom(value);
                     } else {
                         this.value = value;
@@ -3539,7 +3539,7 @@ public final class Catalog4 extends
                 return this;
             }
 
-            public c7_2.b_2 getValueBuilder() {
+            public Timestamp.Builder getValueBuilder() {
                 bitField |= 0x00000004;
                 onChanged();
                 return getValueFieldBuilder().getBuilder();
@@ -3551,26 +3551,26 @@ public final class Catalog4 extends
             }
 
             @Override
-            public com.google.protobuf.g_2 getDetails() {
+            public Any getDetails() {
                 if (detailsBuilder == null) {
-                    return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+                    return details == null ? Any.getDefaultInstance() : details;
                 } else {
                     return detailsBuilder.getMessage();
                 }
             }
 
             @Override
-            public com.google.protobuf.j_2
+            public AnyOrBuilder
             getDetailsOrBuilder() {
                 if (detailsBuilder != null) {
                     return detailsBuilder.getMessageOrBuilder();
                 } else {
-                    return details == null ? com.google.protobuf.g_2.getDefaultInstance() : details;
+                    return details == null ? Any.getDefaultInstance() : details;
                 }
             }
 
             public CatalogAttributeBuilder setDetails(
-                    com.google.protobuf.g_2 value) {
+                    Any value) {
                 if (detailsBuilder == null) {
                     Objects.requireNonNull(value);
                     this.details = value;
@@ -3583,7 +3583,7 @@ public final class Catalog4 extends
             }
 
             public CatalogAttributeBuilder setDetails(
-                    com.google.protobuf.g_2.b_2 builderForValue) {
+                    Any.Builder builderForValue) {
                 if (detailsBuilder == null) {
                     details = builderForValue.build();
                 } else {
@@ -3595,11 +3595,11 @@ public final class Catalog4 extends
             }
 
             public CatalogAttributeBuilder mergeDetails(
-                    com.google.protobuf.g_2 value) {
+                    Any value) {
                 if (detailsBuilder == null) {
                     if (((bitField & 0x00000008) != 0)
                             && details != null
-                            && details != com.google.protobuf.g_2.getDefaultInstance()) {
+                            && details != Any.getDefaultInstance()) {
                         getDetailsBuilder().mergeFrom(value);
                     } else {
                         details = value;
@@ -3625,17 +3625,17 @@ public final class Catalog4 extends
                 return this;
             }
 
-            public com.google.protobuf.g_2.b_2 getDetailsBuilder() {
+            public Any.Builder getDetailsBuilder() {
                 bitField |= 0x00000008;
                 onChanged();
                 return getDetailsFieldBuilder().getBuilder();
             }
 
-            public final g6_2<
-                    com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getDetailsFieldBuilder() {
+            public final SingleFieldBuilderV3<
+                    Any, Any.Builder, AnyOrBuilder> getDetailsFieldBuilder() {
                 if (detailsBuilder == null) {
                     detailsBuilder =
-                            new g6_2<>(
+                            new SingleFieldBuilderV3<>(
                                     getDetails(), getParentForChildren(), isClean());
                     details = null;
                 }
@@ -3801,13 +3801,13 @@ public final class Catalog4 extends
 
         boolean hasDetails();
 
-        com.google.protobuf.j_2 getDetailsOrBuilder();
+        AnyOrBuilder getDetailsOrBuilder();
 
         int getKindValue();
 
         CatalogAttributeKind getKind();
 
-        com.google.protobuf.g_2 getDetails();
+        Any getDetails();
 
         String getName();
 
@@ -3821,8 +3821,8 @@ public final class Catalog4 extends
 
         String getType();
 
-        f7_2 getValueOrBuilder();
+        TimestampOrBuilder getValueOrBuilder();
 
-        c7_2 getValue();
+        Timestamp getValue();
     }
 }

@@ -12,10 +12,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +26,12 @@ import java.nio.ByteBuffer;
  * 3, summary = 4). Instances are built through EnvelopeBuilder or PARSER, and all their state is
  * set before they are returned.
  */
-public final class Envelope extends u2_2 implements
+public final class Envelope extends GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:app.catalog5.Envelope)
     DetailsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Envelope.newBuilder() to construct.
-  public Envelope(u2_2.Builder<?> builder) {
+  public Envelope(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -50,12 +50,12 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Object newInstance(
-      u2_2.UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
   @Override
-  public u2_2.FieldAccessorTable
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CatalogProto2.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -68,7 +68,7 @@ private static final long serialVersionUID = 0L;
    */
   public int bitField;
   public static final int HEADER_FIELD_NUMBER = 1;
-  public com.google.protobuf.g_2 header_;
+  public Any header_;
   /**
    * <code>.catalog5.Header header = 1;</code>
    */
@@ -80,19 +80,19 @@ private static final long serialVersionUID = 0L;
    * <code>.catalog5.Header header = 1;</code>
    */
   @Override
-  public com.google.protobuf.g_2 getHeader() {
-    return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+  public Any getHeader() {
+    return header_ == null ? Any.getDefaultInstance() : header_;
   }
   /**
    * <code>.catalog5.Header header = 1;</code>
    */
   @Override
-  public com.google.protobuf.j_2 getHeaderOrBuilder() {
-    return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+  public AnyOrBuilder getHeaderOrBuilder() {
+    return header_ == null ? Any.getDefaultInstance() : header_;
   }
 
   public static final int PAYLOAD_FIELD_NUMBER = 2;
-  public c7_2 payload_;
+  public Timestamp payload_;
   /**
    * <code>.catalog5.Payload payload = 2;</code>
    */
@@ -104,15 +104,15 @@ private static final long serialVersionUID = 0L;
    * <code>.catalog5.Payload payload = 2;</code>
    */
   @Override
-  public c7_2 getPayload() {
-    return payload_ == null ? c7_2.getDefaultInstance() : payload_;
+  public Timestamp getPayload() {
+    return payload_ == null ? Timestamp.getDefaultInstance() : payload_;
   }
   /**
    * <code>.catalog5.Payload payload = 2;</code>
    */
   @Override
-  public f7_2 getPayloadOrBuilder() {
-    return payload_ == null ? c7_2.getDefaultInstance() : payload_;
+  public TimestampOrBuilder getPayloadOrBuilder() {
+    return payload_ == null ? Timestamp.getDefaultInstance() : payload_;
   }
 
   public static final int TITLE_FIELD_NUMBER = 3;
@@ -221,11 +221,11 @@ private static final long serialVersionUID = 0L;
     if (((bitField & 2) != 0)) {
       output.writeMessage(2, getPayload());
     }
-    if (!u2_2.isStringEmpty(title_)) {
-      u2_2.writeString(output, 3, title_);
+    if (!GeneratedMessageV3.isStringEmpty(title_)) {
+      GeneratedMessageV3.writeString(output, 3, title_);
     }
-    if (!u2_2.isStringEmpty(summary_)) {
-      u2_2.writeString(output, 4, summary_);
+    if (!GeneratedMessageV3.isStringEmpty(summary_)) {
+      GeneratedMessageV3.writeString(output, 4, summary_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -244,11 +244,11 @@ private static final long serialVersionUID = 0L;
     if (((bitField & 2) != 0)) {
       size += CodedOutputStream.computeMessageSize(2, getPayload());
     }
-    if (!u2_2.isStringEmpty(title_)) {
-      size += u2_2.computeStringSize(3, title_);
+    if (!GeneratedMessageV3.isStringEmpty(title_)) {
+      size += GeneratedMessageV3.computeStringSize(3, title_);
     }
-    if (!u2_2.isStringEmpty(summary_)) {
-      size += u2_2.computeStringSize(4, summary_);
+    if (!GeneratedMessageV3.isStringEmpty(summary_)) {
+      size += GeneratedMessageV3.computeStringSize(4, summary_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -343,13 +343,13 @@ private static final long serialVersionUID = 0L;
    */
   public static Envelope parseFrom(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
@@ -363,13 +363,13 @@ private static final long serialVersionUID = 0L;
   }
   public static Envelope parseFrom(CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
@@ -378,14 +378,14 @@ private static final long serialVersionUID = 0L;
    */
   public static Envelope parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Envelope parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -407,7 +407,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public EnvelopeBuilder newBuilderForType(
-      u2_2.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     EnvelopeBuilder builder = new EnvelopeBuilder(parent);
     return builder;
   }
@@ -415,7 +415,7 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code app.catalog5.Envelope}
    */
   public static final class EnvelopeBuilder extends
-      u2_2.Builder<
+      GeneratedMessageV3.Builder<
         EnvelopeBuilder> implements
       // @@protoc_insertion_point(builder_implements:app.catalog5.Envelope)
       DetailsOrBuilder {
@@ -425,7 +425,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto2.envelopeFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -438,7 +438,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public EnvelopeBuilder(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -447,7 +447,7 @@ private static final long serialVersionUID = 0L;
      * created right away instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getHeaderFieldBuilder();
         getPayloadFieldBuilder();
@@ -679,10 +679,10 @@ private static final long serialVersionUID = 0L;
     }
     public int bitField;
 
-    public com.google.protobuf.g_2 header_;
-    public g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.Builder,
-        com.google.protobuf.j_2> headerBuilder;
+    public Any header_;
+    public SingleFieldBuilderV3<
+        Any, Any.Builder,
+        AnyOrBuilder> headerBuilder;
     /**
      * <code>.catalog5.Header header = 1;</code>
      */
@@ -695,9 +695,9 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Header header = 1;</code>
      */
     @Override
-    public com.google.protobuf.g_2 getHeader() {
+    public Any getHeader() {
       if (headerBuilder == null) {
-        return header_ == null ? com.google.protobuf.g_2.getDefaultInstance() : header_;
+        return header_ == null ? Any.getDefaultInstance() : header_;
       } else {
         return headerBuilder.getMessage();
       }
@@ -705,7 +705,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Header header = 1;</code>
      */
-    public EnvelopeBuilder setHeader(com.google.protobuf.g_2 value) {
+    public EnvelopeBuilder setHeader(Any value) {
       if (headerBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -722,7 +722,7 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Header header = 1;</code>
      */
     public EnvelopeBuilder setHeader(
-        com.google.protobuf.g_2.Builder builderForValue) {
+        Any.Builder builderForValue) {
       if (headerBuilder == null) {
         header_ = builderForValue.build();
       } else {
@@ -735,13 +735,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Header header = 1;</code>
      */
-    public EnvelopeBuilder mergeHeader(com.google.protobuf.g_2 value) {
+    public EnvelopeBuilder mergeHeader(Any value) {
       // With no field builder, an existing non-default header is merged into. Otherwise value
       // simply becomes the header.
       if (headerBuilder == null) {
         if (((bitField & 0x00000001) != 0) &&
           header_ != null &&
-          header_ != com.google.protobuf.g_2.getDefaultInstance()) {
+          header_ != Any.getDefaultInstance()) {
           getHeaderBuilder().mergeFrom(value);
         } else {
           header_ = value;
@@ -771,7 +771,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Header header = 1;</code>
      */
-    public com.google.protobuf.g_2.Builder getHeaderBuilder() {
+    public Any.Builder getHeaderBuilder() {
       // Marks the header present as soon as the builder is handed out, even if the caller never
       // edits it.
       bitField |= 0x00000001;
@@ -782,25 +782,25 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Header header = 1;</code>
      */
     @Override
-    public com.google.protobuf.j_2 getHeaderOrBuilder() {
+    public AnyOrBuilder getHeaderOrBuilder() {
       if (headerBuilder != null) {
         return headerBuilder.getMessageOrBuilder();
       } else {
         return header_ == null ?
-            com.google.protobuf.g_2.getDefaultInstance() : header_;
+            Any.getDefaultInstance() : header_;
       }
     }
     /**
      * <code>.catalog5.Header header = 1;</code>
      */
-    public final g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.Builder,
-        com.google.protobuf.j_2> 
+    public final SingleFieldBuilderV3<
+        Any, Any.Builder,
+        AnyOrBuilder> 
         getHeaderFieldBuilder() {
       // Moves the current header into the new field builder and nulls header_. From then on only
       // headerBuilder holds the value, until it is cleared.
       if (headerBuilder == null) {
-        headerBuilder = new g6_2<>(
+        headerBuilder = new SingleFieldBuilderV3<>(
                 getHeader(),
                 getParentForChildren(),
                 isClean());
@@ -809,10 +809,10 @@ private static final long serialVersionUID = 0L;
       return headerBuilder;
     }
 
-    public c7_2 payload_;
-    public g6_2<
-        c7_2, c7_2.Builder,
-        f7_2> payloadBuilder;
+    public Timestamp payload_;
+    public SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder,
+        TimestampOrBuilder> payloadBuilder;
     /**
      * <code>.catalog5.Payload payload = 2;</code>
      */
@@ -824,9 +824,9 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Payload payload = 2;</code>
      */
     @Override
-    public c7_2 getPayload() {
+    public Timestamp getPayload() {
       if (payloadBuilder == null) {
-        return payload_ == null ? c7_2.getDefaultInstance() : payload_;
+        return payload_ == null ? Timestamp.getDefaultInstance() : payload_;
       } else {
         return payloadBuilder.getMessage();
       }
@@ -834,7 +834,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Payload payload = 2;</code>
      */
-    public EnvelopeBuilder setPayload(c7_2 value) {
+    public EnvelopeBuilder setPayload(Timestamp value) {
       if (payloadBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Payload payload = 2;</code>
      */
     public EnvelopeBuilder setPayload(
-        c7_2.Builder builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (payloadBuilder == null) {
         payload_ = builderForValue.build();
       } else {
@@ -864,13 +864,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Payload payload = 2;</code>
      */
-    public EnvelopeBuilder mergePayload(c7_2 value) {
+    public EnvelopeBuilder mergePayload(Timestamp value) {
       // Same merge rule as mergeHeader: merge into an existing non-default payload, otherwise take
       // value as it is.
       if (payloadBuilder == null) {
         if (((bitField & 0x00000002) != 0) &&
           payload_ != null &&
-          payload_ != c7_2.getDefaultInstance()) {
+          payload_ != Timestamp.getDefaultInstance()) {
           getPayloadBuilder().mergeFrom(value);
         } else {
           payload_ = value;
@@ -900,7 +900,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.catalog5.Payload payload = 2;</code>
      */
-    public c7_2.Builder getPayloadBuilder() {
+    public Timestamp.Builder getPayloadBuilder() {
       // Marks the payload present as soon as the builder is handed out.
       bitField |= 0x00000002;
       onChanged();
@@ -910,25 +910,25 @@ private static final long serialVersionUID = 0L;
      * <code>.catalog5.Payload payload = 2;</code>
      */
     @Override
-    public f7_2 getPayloadOrBuilder() {
+    public TimestampOrBuilder getPayloadOrBuilder() {
       if (payloadBuilder != null) {
         return payloadBuilder.getMessageOrBuilder();
       } else {
         return payload_ == null ?
-            c7_2.getDefaultInstance() : payload_;
+            Timestamp.getDefaultInstance() : payload_;
       }
     }
     /**
      * <code>.catalog5.Payload payload = 2;</code>
      */
-    public final g6_2<
-        c7_2, c7_2.Builder,
-        f7_2> 
+    public final SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder,
+        TimestampOrBuilder> 
         getPayloadFieldBuilder() {
       // Moves the current payload into the new field builder and nulls payload_, so only
       // payloadBuilder holds the value afterwards.
       if (payloadBuilder == null) {
-        payloadBuilder = new g6_2<>(
+        payloadBuilder = new SingleFieldBuilderV3<>(
                 getPayload(),
                 getParentForChildren(),
                 isClean());

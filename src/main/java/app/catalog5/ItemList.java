@@ -32,7 +32,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
      * May be shared with the builder that produced it and with messages merged from it, so it must
      * not be changed in place; the cached size and hash assume it stays as built.
      */
-    public List<com.google.protobuf.g_2> items;
+    public List<Any> items;
     // -1: not yet computed, 0: not initialized, 1: initialized
     public byte memoizedIsInitialized = -1;
     private static final long serialVersionUID = 0L;
@@ -93,13 +93,13 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     }
 
     @Override
-    public List<com.google.protobuf.g_2> getItemsList() {
+    public List<Any> getItemsList() {
         // Returns the stored list itself, not a copy.
         return this.items;
     }
 
     @Override
-    public List<? extends com.google.protobuf.j_2> getItemsOrBuilderList() {
+    public List<? extends AnyOrBuilder> getItemsOrBuilderList() {
         return this.items;
     }
 
@@ -109,12 +109,12 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     }
 
     @Override
-    public com.google.protobuf.g_2 getItems(int index) {
+    public Any getItems(int index) {
         return this.items.get(index);
     }
 
     @Override
-    public com.google.protobuf.j_2 getItemsOrBuilder(int index) {
+    public AnyOrBuilder getItemsOrBuilder(int index) {
         return this.items.get(index);
     }
 
@@ -288,12 +288,12 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ItemListOrBuilder {
         // bit 0 is set while items_ is a private mutable copy
         public int bitField0_;
-        public RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder_;
+        public RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder_;
         /**
          * Starts as the shared immutable empty list with bit 0 clear, so the first write copies
          * it.
          */
-        public List<com.google.protobuf.g_2> items_ = Collections.emptyList();
+        public List<Any> items_ = Collections.emptyList();
 
         public static final Descriptors.Descriptor getDescriptor() {
             return CatalogProto.itemListDescriptor;
@@ -317,7 +317,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             this.bitField0_ = 0;
             // An existing field builder stays active and is emptied, so items_ stays null to
             // match.
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 this.items_ = Collections.emptyList();
             } else {
@@ -364,7 +364,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         public final void buildPartialRepeatedFields(ItemList result) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 // Freezing the private copy and clearing bit 0 hands the list over to the message.
                 // The next builder write then makes a new copy instead of altering the built
@@ -485,8 +485,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
                     } else {
                         // Each occurrence of field 1 appends one element, so repeated records pile
                         // up in wire order.
-                        com.google.protobuf.g_2 item = input.readMessage(com.google.protobuf.g_2.parser(), extensionRegistry);
-                        RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+                        Any item = input.readMessage(Any.parser(), extensionRegistry);
+                        RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
                         if (itemsBuilder == null) {
                             ensureItemsIsMutable();
                             this.items_.add(item);
@@ -516,8 +516,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         @Override
-        public List<com.google.protobuf.g_2> getItemsList() {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public List<Any> getItemsList() {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 // A read-only view, so callers cannot get round the copy-on-write bookkeeping.
                 return Collections.unmodifiableList(this.items_);
@@ -527,7 +527,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 
         @Override
         public int getItemsCount() {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 return this.items_.size();
             }
@@ -535,16 +535,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         @Override
-        public com.google.protobuf.g_2 getItems(int index) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Any getItems(int index) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 return this.items_.get(index);
             }
             return itemsBuilder.getMessage(index);
         }
 
-        public Builder setItems(int index, com.google.protobuf.g_2 value) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder setItems(int index, Any value) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 // Rejects null with NullPointerException before the list is copied or touched.
                 value.getClass();
@@ -558,8 +558,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder setItems(int index, com.google.protobuf.g_2.b_2 builderForValue) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder setItems(int index, Any.Builder builderForValue) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 // The given builder is built now; later edits to it are not reflected here.
@@ -571,8 +571,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder addItems(com.google.protobuf.g_2 value) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder addItems(Any value) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 value.getClass();
                 ensureItemsIsMutable();
@@ -584,8 +584,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder addItems(int index, com.google.protobuf.g_2 value) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder addItems(int index, Any value) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 value.getClass();
                 ensureItemsIsMutable();
@@ -597,8 +597,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder addItems(com.google.protobuf.g_2.b_2 builderForValue) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder addItems(Any.Builder builderForValue) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.add(builderForValue.build());
@@ -609,8 +609,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder addItems(int index, com.google.protobuf.g_2.b_2 builderForValue) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder addItems(int index, Any.Builder builderForValue) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.items_.add(index, builderForValue.build());
@@ -621,8 +621,8 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public Builder addAllItems(Iterable<? extends com.google.protobuf.g_2> values) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public Builder addAllItems(Iterable<? extends Any> values) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 // Appends in iteration order.
@@ -635,7 +635,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         public Builder clearItems() {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 // Going back to the shared empty list needs no copy. Bit 0 is cleared so the next
                 // write copies again.
@@ -649,7 +649,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         public Builder removeItems(int index) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 // Even a removal copies first, since the current list may belong to a built
                 // message.
@@ -662,14 +662,14 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
             return this;
         }
 
-        public com.google.protobuf.g_2.b_2 getItemsBuilder(int index) {
+        public Any.Builder getItemsBuilder(int index) {
             // Switches this builder into field-builder mode for good; items_ becomes null.
-            return (com.google.protobuf.g_2.b_2) getItemsFieldBuilder().getBuilder(index);
+            return (Any.Builder) getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public com.google.protobuf.j_2 getItemsOrBuilder(int index) {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public AnyOrBuilder getItemsOrBuilder(int index) {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder == null) {
                 return this.items_.get(index);
             }
@@ -677,29 +677,29 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         }
 
         @Override
-        public List<? extends com.google.protobuf.j_2> getItemsOrBuilderList() {
-            RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder = this.itemsBuilder_;
+        public List<? extends AnyOrBuilder> getItemsOrBuilderList() {
+            RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder = this.itemsBuilder_;
             if (itemsBuilder != null) {
                 return itemsBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.items_);
         }
 
-        public com.google.protobuf.g_2.b_2 addItemsBuilder() {
+        public Any.Builder addItemsBuilder() {
             // Appends a default element and returns its builder; edits made through it show up in
             // later builds.
-            return (com.google.protobuf.g_2.b_2) getItemsFieldBuilder().addBuilder(com.google.protobuf.g_2.getDefaultInstance());
+            return (Any.Builder) getItemsFieldBuilder().addBuilder(Any.getDefaultInstance());
         }
 
-        public com.google.protobuf.g_2.b_2 addItemsBuilder(int index) {
-            return (com.google.protobuf.g_2.b_2) getItemsFieldBuilder().addBuilder(index, com.google.protobuf.g_2.getDefaultInstance());
+        public Any.Builder addItemsBuilder(int index) {
+            return (Any.Builder) getItemsFieldBuilder().addBuilder(index, Any.getDefaultInstance());
         }
 
-        public List<com.google.protobuf.g_2.b_2> getItemsBuilderList() {
+        public List<Any.Builder> getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
 
-        public final RepeatedFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder_ == null) {
                 // Passes the current list along with whether it is a private copy, then nulls
                 // items_ so only one form stays active.

@@ -8,13 +8,13 @@ import java.util.List;
  * Implemented by ItemList and its Builder, so items read the same way from either.
  */
 public interface ItemListOrBuilder extends MessageOrBuilder {
-    List<com.google.protobuf.g_2> getItemsList();
+    List<Any> getItemsList();
 
-    com.google.protobuf.g_2 getItems(int index);
+    Any getItems(int index);
 
     int getItemsCount();
 
-    List<? extends com.google.protobuf.j_2> getItemsOrBuilderList();
+    List<? extends AnyOrBuilder> getItemsOrBuilderList();
 
-    com.google.protobuf.j_2 getItemsOrBuilder(int index);
+    AnyOrBuilder getItemsOrBuilder(int index);
 }

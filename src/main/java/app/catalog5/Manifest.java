@@ -15,10 +15,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -467,12 +467,12 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
             return ((bitField0_ & 0x00000001) != 0);
         }
         @Override
-        public g_2 getValue() {
-            return value_ == null ? g_2.getDefaultInstance() : value_;
+        public Any getValue() {
+            return value_ == null ? Any.getDefaultInstance() : value_;
         }
         @Override
-        public j_2 getValueOrBuilder() {
-            return value_ == null ? g_2.getDefaultInstance() : value_;
+        public AnyOrBuilder getValueOrBuilder() {
+            return value_ == null ? Any.getDefaultInstance() : value_;
         }
 
         @Override
@@ -480,12 +480,12 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
             return ((bitField0_ & 0x00000002) != 0);
         }
         @Override
-        public c7_2 getMeta() {
-            return meta_ == null ? c7_2.getDefaultInstance() : meta_;
+        public Timestamp getMeta() {
+            return meta_ == null ? Timestamp.getDefaultInstance() : meta_;
         }
         @Override
-        public f7_2 getMetaOrBuilder() {
-            return meta_ == null ? c7_2.getDefaultInstance() : meta_;
+        public TimestampOrBuilder getMetaOrBuilder() {
+            return meta_ == null ? Timestamp.getDefaultInstance() : meta_;
         }
 
         @Override
@@ -550,9 +550,9 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
          */
         public int bitField0_;
         public static final int VALUE_FIELD_NUMBER = 1;
-        public g_2 value_;
+        public Any value_;
         public static final int META_FIELD_NUMBER = 2;
-        public c7_2 meta_;
+        public Timestamp meta_;
 
         public byte memoizedIsInitialized = -1;
 
@@ -793,18 +793,18 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
             }
             public int bitField0_;
 
-            public g_2 value_;
+            public Any value_;
             public SingleFieldBuilderV3<
-                    g_2, g_2.b_2, j_2> valueBuilder_;
+                    Any, Any.Builder, AnyOrBuilder> valueBuilder_;
 
             @Override
             public boolean hasValue() {
                 return ((bitField0_ & 0x00000001) != 0);
             }
             @Override
-            public g_2 getValue() {
+            public Any getValue() {
                 if (valueBuilder_ == null) {
-                    return value_ == null ? g_2.getDefaultInstance() : value_;
+                    return value_ == null ? Any.getDefaultInstance() : value_;
                 } else {
                     return valueBuilder_.getMessage();
                 }
@@ -813,7 +813,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
              * Null is rejected while the field is held directly. Once a nested builder exists, the
              * message is handed to it instead.
              */
-            public HeaderBuilder setValue(g_2 value) {
+            public HeaderBuilder setValue(Any value) {
                 if (valueBuilder_ == null) {
                     if (value == null) { throw new NullPointerException(); }
                     value_ = value;
@@ -827,7 +827,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
              * reach this field.
              */
             public HeaderBuilder setValue(
-                    g_2.b_2 builderForValue) {
+                    Any.Builder builderForValue) {
                 if (valueBuilder_ == null) { value_ = builderForValue.build(); }
                 else { valueBuilder_.setMessage(builderForValue.build()); }
                 bitField0_ |= 0x00000001;
@@ -839,11 +839,11 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
              * the nested builder, which also switches this field to nested-builder mode. Otherwise
              * the incoming message replaces the current one.
              */
-            public HeaderBuilder mergeValue(g_2 value) {
+            public HeaderBuilder mergeValue(Any value) {
                 if (valueBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) != 0)
                             && value_ != null
-                            && value_ != g_2.getDefaultInstance()) {
+                            && value_ != Any.getDefaultInstance()) {
                         getValueBuilder().mergeFrom(value);
                     } else { value_ = value; }
                 } else { valueBuilder_.mergeFrom(value); }
@@ -871,22 +871,22 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
              * Marks value as present even if the caller never edits the returned builder. A
              * Header2 built afterwards then writes field 1 as an empty message.
              */
-            public g_2.b_2 getValueBuilder() {
+            public Any.Builder getValueBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return getValueFieldBuilder().getBuilder();
             }
             @Override
-            public j_2 getValueOrBuilder() {
+            public AnyOrBuilder getValueOrBuilder() {
                 if (valueBuilder_ != null) {
                     return valueBuilder_.getMessageOrBuilder();
                 } else {
                     return value_ == null ?
-                            g_2.getDefaultInstance() : value_;
+                            Any.getDefaultInstance() : value_;
                 }
             }
             private SingleFieldBuilderV3<
-                    g_2, g_2.b_2, j_2>
+                    Any, Any.Builder, AnyOrBuilder>
             getValueFieldBuilder() {
                 // Moves the current value into a SingleFieldBuilderV3 and nulls value_. After this
                 // the nested builder is the only holder, so every accessor must check
@@ -901,23 +901,23 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 return valueBuilder_;
             }
 
-            public c7_2 meta_;
+            public Timestamp meta_;
             public SingleFieldBuilderV3<
-                    c7_2, c7_2.b_2, f7_2> metaBuilder_;
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder> metaBuilder_;
 
             @Override
             public boolean hasMeta() {
                 return ((bitField0_ & 0x00000002) != 0);
             }
             @Override
-            public c7_2 getMeta() {
+            public Timestamp getMeta() {
                 if (metaBuilder_ == null) {
-                    return meta_ == null ? c7_2.getDefaultInstance() : meta_;
+                    return meta_ == null ? Timestamp.getDefaultInstance() : meta_;
                 } else {
                     return metaBuilder_.getMessage();
                 }
             }
-            public HeaderBuilder setMeta(c7_2 value) {
+            public HeaderBuilder setMeta(Timestamp value) {
                 if (metaBuilder_ == null) {
                     if (value == null) { throw new NullPointerException(); }
                     meta_ = value;
@@ -926,18 +926,18 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 onChanged();
                 return this;
             }
-            public HeaderBuilder setMeta(c7_2.b_2 builderForValue) {
+            public HeaderBuilder setMeta(Timestamp.Builder builderForValue) {
                 if (metaBuilder_ == null) { meta_ = builderForValue.build(); }
                 else { metaBuilder_.setMessage(builderForValue.build()); }
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return this;
             }
-            public HeaderBuilder mergeMeta(c7_2 value) {
+            public HeaderBuilder mergeMeta(Timestamp value) {
                 if (metaBuilder_ == null) {
                     if (((bitField0_ & 0x00000002) != 0)
                             && meta_ != null
-                            && meta_ != c7_2.getDefaultInstance()) {
+                            && meta_ != Timestamp.getDefaultInstance()) {
                         getMetaBuilder().mergeFrom(value);
                     } else { meta_ = value; }
                 } else { metaBuilder_.mergeFrom(value); }
@@ -957,22 +957,22 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 onChanged();
                 return this;
             }
-            public c7_2.b_2 getMetaBuilder() {
+            public Timestamp.Builder getMetaBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getMetaFieldBuilder().getBuilder();
             }
             @Override
-            public f7_2 getMetaOrBuilder() {
+            public TimestampOrBuilder getMetaOrBuilder() {
                 if (metaBuilder_ != null) {
                     return metaBuilder_.getMessageOrBuilder();
                 } else {
                     return meta_ == null ?
-                            c7_2.getDefaultInstance() : meta_;
+                            Timestamp.getDefaultInstance() : meta_;
                 }
             }
             private SingleFieldBuilderV3<
-                    c7_2, c7_2.b_2, f7_2>
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder>
             getMetaFieldBuilder() {
                 if (metaBuilder_ == null) {
                     metaBuilder_ = new SingleFieldBuilderV3<>(
@@ -1767,12 +1767,12 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
         String getName();
 
         boolean hasOptions();
-        g_2 getOptions();
-        j_2 getOptionsOrBuilder();
+        Any getOptions();
+        AnyOrBuilder getOptionsOrBuilder();
 
         boolean hasSchema();
-        c7_2 getSchema();
-        f7_2 getSchemaOrBuilder();
+        Timestamp getSchema();
+        TimestampOrBuilder getSchemaOrBuilder();
 
         boolean hasExtra();
         Envelope getExtra();
@@ -1789,12 +1789,12 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
     public interface Header2OrBuilder extends
             MessageOrBuilder {
         boolean hasValue();
-        g_2 getValue();
-        j_2 getValueOrBuilder();
+        Any getValue();
+        AnyOrBuilder getValueOrBuilder();
 
         boolean hasMeta();
-        c7_2 getMeta();
-        f7_2 getMetaOrBuilder();
+        Timestamp getMeta();
+        TimestampOrBuilder getMetaOrBuilder();
     }
 
     /**
@@ -2032,35 +2032,35 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
         }
 
         public static final int OPTIONS_FIELD_NUMBER = 2;
-        public g_2 options_;
+        public Any options_;
 
         @Override
         public boolean hasOptions() {
             return ((bitField0_ & 0x00000001) != 0);
         }
         @Override
-        public g_2 getOptions() {
-            return options_ == null ? g_2.getDefaultInstance() : options_;
+        public Any getOptions() {
+            return options_ == null ? Any.getDefaultInstance() : options_;
         }
         @Override
-        public j_2 getOptionsOrBuilder() {
-            return options_ == null ? g_2.getDefaultInstance() : options_;
+        public AnyOrBuilder getOptionsOrBuilder() {
+            return options_ == null ? Any.getDefaultInstance() : options_;
         }
 
         public static final int SCHEMA_FIELD_NUMBER = 3;
-        public c7_2 schema_;
+        public Timestamp schema_;
 
         @Override
         public boolean hasSchema() {
             return ((bitField0_ & 0x00000002) != 0);
         }
         @Override
-        public c7_2 getSchema() {
-            return schema_ == null ? c7_2.getDefaultInstance() : schema_;
+        public Timestamp getSchema() {
+            return schema_ == null ? Timestamp.getDefaultInstance() : schema_;
         }
         @Override
-        public f7_2 getSchemaOrBuilder() {
-            return schema_ == null ? c7_2.getDefaultInstance() : schema_;
+        public TimestampOrBuilder getSchemaOrBuilder() {
+            return schema_ == null ? Timestamp.getDefaultInstance() : schema_;
         }
 
         public static final int EXTRA_FIELD_NUMBER = 4;
@@ -2524,22 +2524,22 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 }
             }
 
-            public g_2 options_;
+            public Any options_;
             public SingleFieldBuilderV3<
-                    g_2, g_2.b_2, j_2> optionsBuilder_;
+                    Any, Any.Builder, AnyOrBuilder> optionsBuilder_;
             @Override
             public boolean hasOptions() {
                 return ((bitField0_ & 0x00000002) != 0);
             }
             @Override
-            public g_2 getOptions() {
+            public Any getOptions() {
                 if (optionsBuilder_ == null) {
-                    return options_ == null ? g_2.getDefaultInstance() : options_;
+                    return options_ == null ? Any.getDefaultInstance() : options_;
                 } else {
                     return optionsBuilder_.getMessage();
                 }
             }
-            public EntryBuilder setOptions(g_2 value) {
+            public EntryBuilder setOptions(Any value) {
                 if (optionsBuilder_ == null) {
                     if (value == null) { throw new NullPointerException(); }
                     options_ = value;
@@ -2549,18 +2549,18 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 return this;
             }
             public EntryBuilder setOptions(
-                    g_2.b_2 builderForValue) {
+                    Any.Builder builderForValue) {
                 if (optionsBuilder_ == null) { options_ = builderForValue.build(); }
                 else { optionsBuilder_.setMessage(builderForValue.build()); }
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return this;
             }
-            public EntryBuilder mergeOptions(g_2 value) {
+            public EntryBuilder mergeOptions(Any value) {
                 if (optionsBuilder_ == null) {
                     if (((bitField0_ & 0x00000002) != 0)
                             && options_ != null
-                            && options_ != g_2.getDefaultInstance()) {
+                            && options_ != Any.getDefaultInstance()) {
                         getOptionsBuilder().mergeFrom(value);
                     } else { options_ = value; }
                 } else { optionsBuilder_.mergeFrom(value); }
@@ -2580,22 +2580,22 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 onChanged();
                 return this;
             }
-            public g_2.b_2 getOptionsBuilder() {
+            public Any.Builder getOptionsBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getOptionsFieldBuilder().getBuilder();
             }
             @Override
-            public j_2 getOptionsOrBuilder() {
+            public AnyOrBuilder getOptionsOrBuilder() {
                 if (optionsBuilder_ != null) {
                     return optionsBuilder_.getMessageOrBuilder();
                 } else {
                     return options_ == null ?
-                            g_2.getDefaultInstance() : options_;
+                            Any.getDefaultInstance() : options_;
                 }
             }
             public final SingleFieldBuilderV3<
-                    g_2, g_2.b_2, j_2>
+                    Any, Any.Builder, AnyOrBuilder>
             getOptionsFieldBuilder() {
                 if (optionsBuilder_ == null) {
                     optionsBuilder_ = new SingleFieldBuilderV3<>(
@@ -2607,23 +2607,23 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 return optionsBuilder_;
             }
 
-            public c7_2 schema_;
+            public Timestamp schema_;
             public SingleFieldBuilderV3<
-                    c7_2, c7_2.b_2, f7_2> schemaBuilder_;
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder> schemaBuilder_;
 
             @Override
             public boolean hasSchema() {
                 return ((bitField0_ & 0x00000004) != 0);
             }
             @Override
-            public c7_2 getSchema() {
+            public Timestamp getSchema() {
                 if (schemaBuilder_ == null) {
-                    return schema_ == null ? c7_2.getDefaultInstance() : schema_;
+                    return schema_ == null ? Timestamp.getDefaultInstance() : schema_;
                 } else {
                     return schemaBuilder_.getMessage();
                 }
             }
-            public EntryBuilder setSchema(c7_2 value) {
+            public EntryBuilder setSchema(Timestamp value) {
                 if (schemaBuilder_ == null) {
                     if (value == null) { throw new NullPointerException(); }
                     schema_ = value;
@@ -2632,18 +2632,18 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 onChanged();
                 return this;
             }
-            public EntryBuilder setSchema(c7_2.b_2 builderForValue) {
+            public EntryBuilder setSchema(Timestamp.Builder builderForValue) {
                 if (schemaBuilder_ == null) { schema_ = builderForValue.build(); }
                 else { schemaBuilder_.setMessage(builderForValue.build()); }
                 bitField0_ |= 0x00000004;
                 onChanged();
                 return this;
             }
-            public EntryBuilder mergeSchema(c7_2 value) {
+            public EntryBuilder mergeSchema(Timestamp value) {
                 if (schemaBuilder_ == null) {
                     if (((bitField0_ & 0x00000004) != 0)
                             && schema_ != null
-                            && schema_ != c7_2.getDefaultInstance()) {
+                            && schema_ != Timestamp.getDefaultInstance()) {
                         getSchemaBuilder().mergeFrom(value);
                     } else { schema_ = value; }
                 } else { schemaBuilder_.mergeFrom(value); }
@@ -2663,22 +2663,22 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 onChanged();
                 return this;
             }
-            public c7_2.b_2 getSchemaBuilder() {
+            public Timestamp.Builder getSchemaBuilder() {
                 bitField0_ |= 0x00000004;
                 onChanged();
                 return getSchemaFieldBuilder().getBuilder();
             }
             @Override
-            public f7_2 getSchemaOrBuilder() {
+            public TimestampOrBuilder getSchemaOrBuilder() {
                 if (schemaBuilder_ != null) {
                     return schemaBuilder_.getMessageOrBuilder();
                 } else {
                     return schema_ == null ?
-                            c7_2.getDefaultInstance() : schema_;
+                            Timestamp.getDefaultInstance() : schema_;
                 }
             }
             private SingleFieldBuilderV3<
-                    c7_2, c7_2.b_2, f7_2>
+                    Timestamp, Timestamp.Builder, TimestampOrBuilder>
             getSchemaFieldBuilder() {
                 if (schemaBuilder_ == null) {
                     schemaBuilder_ = new SingleFieldBuilderV3<>(

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
     private static final long serialVersionUID = 0;
     public int bitField;
     public Field first;
-    public c7_2 second;
+    public Timestamp second;
     /**
      * Initialization cache: -1 means not yet checked, 1 initialized, 0 not initialized.
      */
@@ -136,7 +136,7 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
      * Static setters write straight into an already built message; Builder.buildPartialInto uses
      * them to fill a new Pair.
      */
-    public static c7_2 setSecond(Pair pair, c7_2 description) {
+    public static Timestamp setSecond(Pair pair, Timestamp description) {
         pair.second = description;
         return description;
     }
@@ -309,9 +309,9 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
         getUnknownFields().writeTo(codedOutputStream);
     }
 
-    public f7_2 getSecondOrBuilder() {
-        c7_2 description = this.second;
-        return description == null ? c7_2.getDefaultInstance() : description;
+    public TimestampOrBuilder getSecondOrBuilder() {
+        Timestamp description = this.second;
+        return description == null ? Timestamp.getDefaultInstance() : description;
     }
 
     public FieldOrBuilder getFirstOrBuilder() {
@@ -319,9 +319,9 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
         return field == null ? Field.getDefaultInstance() : field;
     }
 
-    public c7_2 getSecond() {
-        c7_2 description = this.second;
-        return description == null ? c7_2.getDefaultInstance() : description;
+    public Timestamp getSecond() {
+        Timestamp description = this.second;
+        return description == null ? Timestamp.getDefaultInstance() : description;
     }
 
     /**
@@ -333,8 +333,8 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
         public int bitField;
         public Field first;
         public SingleFieldBuilder<Field, Field.Builder, FieldOrBuilder> firstBuilder;
-        public c7_2 second;
-        public SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> secondBuilder;
+        public Timestamp second;
+        public SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> secondBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -400,7 +400,7 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
                 toBitField = 0;
             }
             if ((fromBitField & 2) != 0) {
-                SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> secondFieldBuilder = this.secondBuilder;
+                SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> secondFieldBuilder = this.secondBuilder;
                 Pair.setSecond(pair, secondFieldBuilder == null ? this.second : secondFieldBuilder.build());
                 toBitField |= 2;
             }
@@ -420,7 +420,7 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
                 this.firstBuilder = null;
             }
             this.second = null;
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> secondFieldBuilder = this.secondBuilder;
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> secondFieldBuilder = this.secondBuilder;
             if (secondFieldBuilder != null) {
                 secondFieldBuilder.dispose();
                 this.secondBuilder = null;
@@ -449,7 +449,7 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
             // -3 has every bit set except bit 1, so only second's presence is cleared.
             this.bitField &= -3;
             this.second = null;
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.secondBuilder = null;
@@ -491,13 +491,13 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
             return Pair.getDefaultInstance();
         }
 
-        public c7_2.b_2 getSecondBuilder() {
+        public Timestamp.Builder getSecondBuilder() {
             this.bitField |= 2;
             onChanged();
-            return (c7_2.b_2) getSecondFieldBuilder().getBuilder();
+            return (Timestamp.Builder) getSecondFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> getSecondFieldBuilder() {
+        public final SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> getSecondFieldBuilder() {
             if (this.secondBuilder == null) {
                 this.secondBuilder = new SingleFieldBuilder<>(getSecond(), getParentForChildren(), isClean());
                 this.second = null;
@@ -597,10 +597,10 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
             return this;
         }
 
-        public Builder mergeSecond(c7_2 description) {
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+        public Builder mergeSecond(Timestamp description) {
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder == null) {
-                if ((this.bitField & 2) == 0 || this.second == null || this.second == c7_2.getDefaultInstance()) {
+                if ((this.bitField & 2) == 0 || this.second == null || this.second == Timestamp.getDefaultInstance()) {
                     this.second = description;
                 } else {
                     getSecondBuilder().mergeFrom(description);
@@ -667,8 +667,8 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
         /**
          * The argument is built now; later edits to that builder do not reach this one.
          */
-        public Builder setSecondFromBuilder(c7_2.b_2 builder) {
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+        public Builder setSecondFromBuilder(Timestamp.Builder builder) {
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder == null) {
                 this.second = builder.build();
             } else {
@@ -687,8 +687,8 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
          * Null is rejected by getClass() when no field builder exists; otherwise the value is
          * handed to the field builder.
          */
-        public Builder setSecond(c7_2 description) {
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+        public Builder setSecond(Timestamp description) {
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder == null) {
                 description.getClass();
                 this.second = description;
@@ -735,13 +735,13 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
          * Returns the live builder view when one exists, so the result may change as the builder
          * is edited.
          */
-        public f7_2 getSecondOrBuilder() {
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+        public TimestampOrBuilder getSecondOrBuilder() {
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            c7_2 description = this.second;
-            return description == null ? c7_2.getDefaultInstance() : description;
+            Timestamp description = this.second;
+            return description == null ? Timestamp.getDefaultInstance() : description;
         }
 
         public FieldOrBuilder getFirstOrBuilder() {
@@ -753,11 +753,11 @@ public final class Pair extends GeneratedMessage implements PairOrBuilder {
             return field == null ? Field.getDefaultInstance() : field;
         }
 
-        public c7_2 getSecond() {
-            SingleFieldBuilder<c7_2, c7_2.b_2, f7_2> singleFieldBuilder = this.secondBuilder;
+        public Timestamp getSecond() {
+            SingleFieldBuilder<Timestamp, Timestamp.Builder, TimestampOrBuilder> singleFieldBuilder = this.secondBuilder;
             if (singleFieldBuilder == null) {
-                c7_2 description = this.second;
-                return description == null ? c7_2.getDefaultInstance() : description;
+                Timestamp description = this.second;
+                return description == null ? Timestamp.getDefaultInstance() : description;
             }
             return singleFieldBuilder.getMessage();
         }

@@ -3,8 +3,8 @@ package app.catalog5;
 import type.Field;
 import api.type.FieldOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read access shared by Pair and Pair.Builder; their getters return default instances instead of
@@ -15,9 +15,9 @@ public interface PairOrBuilder extends MessageOrBuilder {
 
     FieldOrBuilder getFirstOrBuilder();
 
-    c7_2 getSecond();
+    Timestamp getSecond();
 
-    f7_2 getSecondOrBuilder();
+    TimestampOrBuilder getSecondOrBuilder();
 
     boolean hasFirst();
 

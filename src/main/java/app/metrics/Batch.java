@@ -18,8 +18,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,11 +72,11 @@ public final class Batch extends
 
     public List<HostIdentifier> items;
 
-    public n7_2 detail;
+    public UInt32Value detail;
 
     public int level = 0;
 
-    public n7_2 extra;
+    public UInt32Value extra;
     public byte memoizedIsInitialized = -1;
     public int bitField;
 
@@ -97,7 +97,7 @@ public final class Batch extends
         return batch.bitField = bits | batch.bitField;
     }
 
-    public static n7_2 setDetail(Batch batch, n7_2 detail) {
+    public static UInt32Value setDetail(Batch batch, UInt32Value detail) {
         batch.detail = detail;
         return detail;
     }
@@ -112,7 +112,7 @@ public final class Batch extends
         return items;
     }
 
-    public static n7_2 setExtra(Batch batch, n7_2 extra) {
+    public static UInt32Value setExtra(Batch batch, UInt32Value extra) {
         batch.extra = extra;
         return extra;
     }
@@ -387,8 +387,8 @@ public final class Batch extends
     }
 
     @Override
-    public n7_2 getDetail() {
-        return this.detail == null ? n7_2.getDefaultInstance() : this.detail;
+    public UInt32Value getDetail() {
+        return this.detail == null ? UInt32Value.getDefaultInstance() : this.detail;
     }
 
     @Override
@@ -397,8 +397,8 @@ public final class Batch extends
     }
 
     @Override
-    public n7_2 getExtra() {
-        return this.extra == null ? n7_2.getDefaultInstance() : this.extra;
+    public UInt32Value getExtra() {
+        return this.extra == null ? UInt32Value.getDefaultInstance() : this.extra;
     }
 
     @Override
@@ -412,13 +412,13 @@ public final class Batch extends
     }
 
     @Override
-    public q7_2 getDetailOrBuilder() {
-        return this.detail == null ? n7_2.getDefaultInstance() : this.detail;
+    public UInt32ValueOrBuilder getDetailOrBuilder() {
+        return this.detail == null ? UInt32Value.getDefaultInstance() : this.detail;
     }
 
     @Override
-    public q7_2 getExtraOrBuilder() {
-        return this.extra == null ? n7_2.getDefaultInstance() : this.extra;
+    public UInt32ValueOrBuilder getExtraOrBuilder() {
+        return this.extra == null ? UInt32Value.getDefaultInstance() : this.extra;
     }
 
     @Override
@@ -441,13 +441,13 @@ public final class Batch extends
         public List<HostIdentifier> items;
         public RepeatedFieldBuilderV3<HostIdentifier, HostIdentifier.Builder, HostIdentifierOrBuilder> itemsBuilder;
 
-        public n7_2 detail;
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> detailBuilder;
+        public UInt32Value detail;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> detailBuilder;
 
         public int level;
 
-        public n7_2 extra;
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> extraBuilder;
+        public UInt32Value extra;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraBuilder;
 
         // Construct using newBuilder().
         public Builder() {
@@ -608,16 +608,16 @@ public final class Batch extends
         }
 
         @Override
-        public q7_2 getDetailOrBuilder() {
+        public UInt32ValueOrBuilder getDetailOrBuilder() {
             if (this.detailBuilder != null) {
                 return this.detailBuilder.getMessageOrBuilder();
             }
-            return this.detail == null ? n7_2.getDefaultInstance() : this.detail;
+            return this.detail == null ? UInt32Value.getDefaultInstance() : this.detail;
         }
 
-        private SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getDetailFieldBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getDetailFieldBuilder() {
             if (this.detailBuilder == null) {
-                this.detailBuilder = new SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>(this.getDetail(), this.getParentForChildren(), this.isClean());
+                this.detailBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getDetail(), this.getParentForChildren(), this.isClean());
                 this.detail = null;
             }
             return this.detailBuilder;
@@ -629,16 +629,16 @@ public final class Batch extends
         }
 
         @Override
-        public q7_2 getExtraOrBuilder() {
+        public UInt32ValueOrBuilder getExtraOrBuilder() {
             if (this.extraBuilder != null) {
                 return this.extraBuilder.getMessageOrBuilder();
             }
-            return this.extra == null ? n7_2.getDefaultInstance() : this.extra;
+            return this.extra == null ? UInt32Value.getDefaultInstance() : this.extra;
         }
 
-        public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getExtraFieldBuilder() {
+        public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getExtraFieldBuilder() {
             if (this.extraBuilder == null) {
-                this.extraBuilder = new SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>(this.getExtra(), this.getParentForChildren(), this.isClean());
+                this.extraBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(this.getExtra(), this.getParentForChildren(), this.isClean());
                 this.extra = null;
             }
             return this.extraBuilder;
@@ -838,9 +838,9 @@ public final class Batch extends
         }
 
         @Override
-        public n7_2 getDetail() {
+        public UInt32Value getDetail() {
             if (this.detailBuilder == null) {
-                return this.detail == null ? n7_2.getDefaultInstance() : this.detail;
+                return this.detail == null ? UInt32Value.getDefaultInstance() : this.detail;
             }
             return this.detailBuilder.getMessage();
         }
@@ -851,9 +851,9 @@ public final class Batch extends
         }
 
         @Override
-        public n7_2 getExtra() {
+        public UInt32Value getExtra() {
             if (this.extraBuilder == null) {
-                return this.extra == null ? n7_2.getDefaultInstance() : this.extra;
+                return this.extra == null ? UInt32Value.getDefaultInstance() : this.extra;
             }
             return this.extraBuilder.getMessage();
         }
@@ -1039,7 +1039,7 @@ public final class Batch extends
             return this.getItemsFieldBuilder().getBuilderList();
         }
 
-        public Builder setDetail(n7_2 value) {
+        public Builder setDetail(UInt32Value value) {
             if (this.detailBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1053,7 +1053,7 @@ public final class Batch extends
             return this;
         }
 
-        public Builder setDetail(n7_2.b_2 builderForValue) {
+        public Builder setDetail(UInt32Value.Builder builderForValue) {
             if (this.detailBuilder == null) {
                 this.detail = builderForValue.build();
             } else {
@@ -1064,11 +1064,11 @@ public final class Batch extends
             return this;
         }
 
-        public Builder mergeDetail(n7_2 value) {
+        public Builder mergeDetail(UInt32Value value) {
             if (this.detailBuilder == null) {
                 // Only a detail that is already set and is not the shared default instance is
                 // merged field by field. Otherwise the incoming value replaces it.
-                if ((this.bitField & 4) != 0 && this.detail != null && this.detail != n7_2.getDefaultInstance()) {
+                if ((this.bitField & 4) != 0 && this.detail != null && this.detail != UInt32Value.getDefaultInstance()) {
                     this.getDetailBuilder().mergeFrom(value);
                 } else {
                     this.detail = value;
@@ -1095,12 +1095,12 @@ public final class Batch extends
             return this;
         }
 
-        public n7_2.b_2 getDetailBuilder() {
+        public UInt32Value.Builder getDetailBuilder() {
             // Asking for the builder marks detail present even if nothing is then set on it, so an
             // empty detail message is written.
             this.bitField |= 4;
             this.onChanged();
-            return (n7_2.b_2) this.getDetailFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) this.getDetailFieldBuilder().getBuilder();
         }
 
         public Builder setLevel(int value) {
@@ -1118,7 +1118,7 @@ public final class Batch extends
             return this;
         }
 
-        public Builder setExtra(n7_2 value) {
+        public Builder setExtra(UInt32Value value) {
             if (this.extraBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1132,7 +1132,7 @@ public final class Batch extends
             return this;
         }
 
-        public Builder setExtra(n7_2.b_2 builderForValue) {
+        public Builder setExtra(UInt32Value.Builder builderForValue) {
             if (this.extraBuilder == null) {
                 this.extra = builderForValue.build();
             } else {
@@ -1143,9 +1143,9 @@ public final class Batch extends
             return this;
         }
 
-        public Builder mergeExtra(n7_2 value) {
+        public Builder mergeExtra(UInt32Value value) {
             if (this.extraBuilder == null) {
-                if ((this.bitField & 16) != 0 && this.extra != null && this.extra != n7_2.getDefaultInstance()) {
+                if ((this.bitField & 16) != 0 && this.extra != null && this.extra != UInt32Value.getDefaultInstance()) {
                     this.getExtraBuilder().mergeFrom(value);
                 } else {
                     this.extra = value;
@@ -1172,12 +1172,12 @@ public final class Batch extends
             return this;
         }
 
-        public n7_2.b_2 getExtraBuilder() {
+        public UInt32Value.Builder getExtraBuilder() {
             // Asking for the builder marks extra present even if nothing is then set on it, so an
             // empty extra message is written.
             this.bitField |= 16;
             this.onChanged();
-            return (n7_2.b_2) this.getExtraFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) this.getExtraFieldBuilder().getBuilder();
         }
 
         public Builder setHeader(ComponentInfo value) {

@@ -18,10 +18,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ import java.nio.ByteBuffer;
  * at one time.
  * </pre>
  */
-public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilder {
+public final class HostIdentifier extends GeneratedMessageV3 implements HostIdentifierOrBuilder {
     public static final int ENDPOINT_FIELD_NUMBER = 1;
     public static final int ENDPOINT_NAME_FIELD_NUMBER = 5;
     public static final int KIND_FIELD_NUMBER = 2;
@@ -53,7 +53,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
      */
     public Object hostIdentifier_;
     public FieldMap metadata_;
-    public n7_2 options_;
+    public UInt32Value options_;
     /**
      * 0 means no oneof field is set. Only 1 and 5 are otherwise used.
      */
@@ -61,7 +61,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     public byte memoizedIsInitialized;
     public int kind;
 
-    public HostIdentifier(u2_2.b_2<?> builder) {
+    public HostIdentifier(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.kind = 0;
         this.memoizedIsInitialized = (byte) -1;
@@ -73,7 +73,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new HostIdentifier();
     }
 
@@ -82,7 +82,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BatchProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HostIdentifier.class, Builder.class);
     }
 
@@ -121,7 +121,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             size2 += CodedOutputStream.computeMessageSize(4, getOptions());
         }
         if (this.hostIdentifierCase_ == 5) {
-            size2 += u2_2.computeStringSize(5, this.hostIdentifier_);
+            size2 += GeneratedMessageV3.computeStringSize(5, this.hostIdentifier_);
         }
         // Unknown fields kept from parsing are counted, so they round-trip unchanged.
         int size3 = size2 + getUnknownFields().getSerializedSize();
@@ -223,27 +223,27 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     }
 
     public static HostIdentifier parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static HostIdentifier parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static HostIdentifier parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static HostIdentifier parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static HostIdentifier parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static HostIdentifier parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -308,7 +308,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             output.writeMessage(4, getOptions());
         }
         if (this.hostIdentifierCase_ == 5) {
-            u2_2.writeString(output, 5, this.hostIdentifier_);
+            GeneratedMessageV3.writeString(output, 5, this.hostIdentifier_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -447,15 +447,15 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
     }
 
     @Override
-    public n7_2 getOptions() {
-        n7_2 options2 = this.options_;
-        return options2 == null ? n7_2.getDefaultInstance() : options2;
+    public UInt32Value getOptions() {
+        UInt32Value options2 = this.options_;
+        return options2 == null ? UInt32Value.getDefaultInstance() : options2;
     }
 
     @Override
-    public q7_2 getOptionsOrBuilder() {
-        n7_2 options2 = this.options_;
-        return options2 == null ? n7_2.getDefaultInstance() : options2;
+    public UInt32ValueOrBuilder getOptionsOrBuilder() {
+        UInt32Value options2 = this.options_;
+        return options2 == null ? UInt32Value.getDefaultInstance() : options2;
     }
 
     public static Builder newBuilder() {
@@ -466,26 +466,26 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends u2_2.b_2<Builder> implements HostIdentifierOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HostIdentifierOrBuilder {
         /**
          * Bit 4 marks kind as set, bit 8 metadata and bit 16 options.
          */
         public int bitField0;
         public int hostIdentifierCase_;
         public Object hostIdentifier_;
-        public g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder_;
+        public SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder_;
         public int kind;
-        public g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder_;
+        public SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder_;
         public FieldMap metadata_;
-        public g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder_;
-        public n7_2 options_;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder_;
+        public UInt32Value options_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return BatchProto.descriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BatchProto.fieldAccessorTable.ensureFieldAccessorsInitialized(HostIdentifier.class, Builder.class);
         }
 
@@ -495,7 +495,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.hostIdentifierCase_ = 0;
             this.kind = 0;
@@ -517,19 +517,19 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             this.bitField0 = 0;
             // The endpoint builder is cleared but kept, unlike the metadata and options builders,
             // which are disposed and dropped.
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder != null) {
                 endpointBuilder.clear();
             }
             this.kind = 0;
             this.metadata_ = null;
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder != null) {
                 metadataBuilder.dispose();
                 this.metadataBuilder_ = null;
             }
             this.options_ = null;
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder != null) {
                 optionsBuilder.dispose();
                 this.optionsBuilder_ = null;
@@ -582,12 +582,12 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
                 result.kind = this.kind;
             }
             if ((from_bitField0_ & 8) != 0) {
-                g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+                SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
                 result.metadata_ = metadataBuilder == null ? this.metadata_ : metadataBuilder.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 16) != 0) {
-                g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+                SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
                 result.options_ = optionsBuilder == null ? this.options_ : optionsBuilder.build();
                 to_bitField0_ |= 2;
             }
@@ -600,7 +600,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             // hostIdentifier_ is null for case 1 whenever an endpoint builder exists, so the built
             // message must be taken from that builder instead.
             if (this.hostIdentifierCase_ == 1) {
-                g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+                SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
                 if (endpointBuilder != null) {
                     result.hostIdentifier_ = endpointBuilder.build();
                 }
@@ -760,7 +760,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         public PageInfo getEndpoint() {
             // Prefers the live builder's message over hostIdentifier_, which is null once that
             // builder exists.
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder == null) {
                 if (this.hostIdentifierCase_ == 1) {
                     return (PageInfo) this.hostIdentifier_;
@@ -778,7 +778,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
          * null is rejected before anything changes.
          */
         public Builder setEndpoint(PageInfo value) {
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder == null) {
                 if (value != null) {
                     this.hostIdentifier_ = value;
@@ -794,7 +794,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         public Builder setEndpoint(PageInfo.PageInfoBuilder builderForValue) {
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder == null) {
                 this.hostIdentifier_ = builderForValue.build();
                 onChanged();
@@ -806,7 +806,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         public Builder mergeEndpoint(PageInfo value) {
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder == null) {
                 // With nothing to merge into (another case, or the shared default), the value is
                 // taken as is. Otherwise a new PageInfo is built from the merge.
@@ -826,7 +826,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         public Builder clearEndpoint() {
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder = this.endpointBuilder_;
             if (endpointBuilder == null) {
                 if (this.hostIdentifierCase_ == 1) {
                     this.hostIdentifierCase_ = 0;
@@ -851,7 +851,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
 
         @Override
         public EndpointOrBuilder getEndpointOrBuilder() {
-            g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder;
+            SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> endpointBuilder;
             int i = this.hostIdentifierCase_;
             if (i == 1 && (endpointBuilder = this.endpointBuilder_) != null) {
                 return endpointBuilder.getMessageOrBuilder();
@@ -867,12 +867,12 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
          * for case 1. Even a read through this method forces the oneof to case 1 and fires
          * onChanged, discarding any endpoint name.
          */
-        public final g6_2<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> getEndpointFieldBuilder() {
+        public final SingleFieldBuilderV3<PageInfo, PageInfo.PageInfoBuilder, EndpointOrBuilder> getEndpointFieldBuilder() {
             if (this.endpointBuilder_ == null) {
                 if (this.hostIdentifierCase_ != 1) {
                     this.hostIdentifier_ = PageInfo.getDefaultInstance();
                 }
-                this.endpointBuilder_ = new g6_2<>((PageInfo) this.hostIdentifier_, getParentForChildren(), isClean());
+                this.endpointBuilder_ = new SingleFieldBuilderV3<>((PageInfo) this.hostIdentifier_, getParentForChildren(), isClean());
                 this.hostIdentifier_ = null;
             }
             this.hostIdentifierCase_ = 1;
@@ -995,7 +995,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
 
         @Override
         public FieldMap getMetadata() {
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 FieldMap fieldMap = this.metadata_;
                 return fieldMap == null ? FieldMap.getDefaultInstance() : fieldMap;
@@ -1004,7 +1004,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         public Builder setMetadata(FieldMap value) {
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 if (value != null) {
                     this.metadata_ = value;
@@ -1020,7 +1020,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         public Builder setMetadata(FieldMap.Builder builderForValue) {
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 this.metadata_ = builderForValue.build();
             } else {
@@ -1033,7 +1033,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
 
         public Builder mergeMetadata(FieldMap value) {
             FieldMap fieldMap;
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder == null) {
                 int i = this.bitField0;
                 // The value is taken directly when metadata is unset, null or the shared default.
@@ -1060,7 +1060,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             // -9 is ~8, which clears only the metadata bit.
             this.bitField0 &= -9;
             this.metadata_ = null;
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder != null) {
                 metadataBuilder.dispose();
                 this.metadataBuilder_ = null;
@@ -1080,7 +1080,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
 
         @Override
         public FieldMapOrBuilder getMetadataOrBuilder() {
-            g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> metadataBuilder = this.metadataBuilder_;
             if (metadataBuilder != null) {
                 return metadataBuilder.getMessageOrBuilder();
             }
@@ -1092,9 +1092,9 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
          * The current metadata moves into the new builder and metadata_ is cleared. From then on,
          * the builder is the only source of truth.
          */
-        private g6_2<FieldMap, FieldMap.Builder, FieldMapOrBuilder> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new g6_2<>(getMetadata(), getParentForChildren(), isClean());
+                this.metadataBuilder_ = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
                 this.metadata_ = null;
             }
             return this.metadataBuilder_;
@@ -1106,17 +1106,17 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         }
 
         @Override
-        public n7_2 getOptions() {
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+        public UInt32Value getOptions() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder == null) {
-                n7_2 options = this.options_;
-                return options == null ? n7_2.getDefaultInstance() : options;
+                UInt32Value options = this.options_;
+                return options == null ? UInt32Value.getDefaultInstance() : options;
             }
             return optionsBuilder.getMessage();
         }
 
-        public Builder setOptions(n7_2 value) {
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+        public Builder setOptions(UInt32Value value) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder == null) {
                 if (value != null) {
                     this.options_ = value;
@@ -1131,8 +1131,8 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             return this;
         }
 
-        public Builder setOptions(n7_2.b_2 builderForValue) {
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+        public Builder setOptions(UInt32Value.Builder builderForValue) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder == null) {
                 this.options_ = builderForValue.build();
             } else {
@@ -1143,13 +1143,13 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             return this;
         }
 
-        public Builder mergeOptions(n7_2 value) {
-            n7_2 options;
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+        public Builder mergeOptions(UInt32Value value) {
+            UInt32Value options;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder == null) {
                 int i = this.bitField0;
                 // The same rule as mergeMetadata, using bit 16 for options.
-                if ((i & 16) == 0 || (options = this.options_) == null || options == n7_2.getDefaultInstance()) {
+                if ((i & 16) == 0 || (options = this.options_) == null || options == UInt32Value.getDefaultInstance()) {
                     this.options_ = value;
                 } else {
                     getOptionsBuilder().mergeFrom(value);
@@ -1169,7 +1169,7 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
             // -17 is ~16, which clears only the options bit.
             this.bitField0 &= -17;
             this.options_ = null;
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder != null) {
                 optionsBuilder.dispose();
                 this.optionsBuilder_ = null;
@@ -1181,28 +1181,28 @@ public final class HostIdentifier extends u2_2 implements HostIdentifierOrBuilde
         /**
          * Asking for the builder marks options as present, even if nothing is then set on it.
          */
-        public n7_2.b_2 getOptionsBuilder() {
+        public UInt32Value.Builder getOptionsBuilder() {
             this.bitField0 |= 16;
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getOptionsOrBuilder() {
-            g6_2<n7_2, n7_2.b_2, q7_2> optionsBuilder = this.optionsBuilder_;
+        public UInt32ValueOrBuilder getOptionsOrBuilder() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder = this.optionsBuilder_;
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilder();
             }
-            n7_2 options = this.options_;
-            return options == null ? n7_2.getDefaultInstance() : options;
+            UInt32Value options = this.options_;
+            return options == null ? UInt32Value.getDefaultInstance() : options;
         }
 
         /**
          * The same hand-over as for metadata: options_ is cleared once the builder exists.
          */
-        public final g6_2<n7_2, n7_2.b_2, q7_2> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder_ == null) {
-                this.optionsBuilder_ = new g6_2<>(getOptions(), getParentForChildren(), isClean());
+                this.optionsBuilder_ = new SingleFieldBuilderV3<>(getOptions(), getParentForChildren(), isClean());
                 this.options_ = null;
             }
             return this.optionsBuilder_;

@@ -11,15 +11,15 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Envelope extends u2_2 implements SnapshotOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements SnapshotOrBuilder {
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
@@ -51,11 +51,11 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
     public byte memoizedIsInitialized = -1;
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SnapshotProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
     }
 
-    public Envelope(u2_2.b_2<?> builder) {
+    public Envelope(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -63,7 +63,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
@@ -72,7 +72,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /** ORs the given presence bits into the message's bit field. */
@@ -209,27 +209,27 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
     }
 
     public static Envelope parseFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static Envelope parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static Envelope parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static Envelope parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EnvelopeBuilder newBuilder() {
@@ -252,21 +252,21 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType(u2_2.c_2 parent) {
+    public EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new EnvelopeBuilder(parent);
     }
 
-    public static final class EnvelopeBuilder extends u2_2.b_2<EnvelopeBuilder> implements SnapshotOrBuilder {
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements SnapshotOrBuilder {
         public int bitField;
         public Snapshot2 payload;
-        public g6_2<Snapshot2, Snapshot2.Builder, Sample> payloadBuilder;
+        public SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> payloadBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return SnapshotProto.envelopeDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SnapshotProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
         }
 
@@ -274,7 +274,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        public EnvelopeBuilder(u2_2.c_2 parent) {
+        public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -292,7 +292,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             super.clear();
             bitField = 0;
             payload = null;
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = payloadBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 payloadBuilder = null;
@@ -318,7 +318,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -337,7 +337,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             int i;
             int i2 = bitField;
             if ((i2 & 1) != 0) {
-                g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = payloadBuilder;
+                SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = payloadBuilder;
                 // A live field builder takes precedence over the plain payload field.
                 Envelope.assignPayload(envelope, singleFieldBuilder == null ? payload : singleFieldBuilder.build());
                 i = 1;
@@ -453,7 +453,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
 
         @Override
         public Snapshot2 getSummary() {
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder == null) {
                 Snapshot2 snapshot2 = this.payload;
                 return snapshot2 == null ? Snapshot2.getDefaultInstance() : snapshot2;
@@ -463,7 +463,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
 
         @Override
         public Sample getSample() {
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -472,7 +472,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
         }
 
         public EnvelopeBuilder setPayload(Snapshot2 snapshot2) {
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder == null) {
                 // Null is rejected here only on the plain path. With a field builder, the value is
                 // passed to setMessage.
@@ -487,7 +487,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
         }
 
         public EnvelopeBuilder setPayload(Snapshot2.Builder builder) {
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder == null) {
                 this.payload = builder.build();
             } else {
@@ -499,7 +499,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
         }
 
         public EnvelopeBuilder mergePayload(Snapshot2 snapshot2) {
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder == null) {
                 // With no payload yet, or only the default one, the incoming message is adopted as
                 // is. Otherwise it is merged field by field through the nested builder.
@@ -524,7 +524,7 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             // -2 is ~1, so this clears only the payload presence bit.
             this.bitField &= -2;
             this.payload = null;
-            g6_2<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
+            SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> singleFieldBuilder = this.payloadBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.payloadBuilder = null;
@@ -541,11 +541,11 @@ public final class Envelope extends u2_2 implements SnapshotOrBuilder {
             return (Snapshot2.Builder) getPayloadFieldBuilder().getBuilder();
         }
 
-        public final g6_2<Snapshot2, Snapshot2.Builder, Sample> getPayloadFieldBuilder() {
+        public final SingleFieldBuilderV3<Snapshot2, Snapshot2.Builder, Sample> getPayloadFieldBuilder() {
             if (this.payloadBuilder == null) {
                 // The field builder is seeded with the current value, and payload is cleared so
                 // the builder is the only holder. From then on, reads go through the builder.
-                this.payloadBuilder = new g6_2<>(getSummary(), getParentForChildren(), isClean());
+                this.payloadBuilder = new SingleFieldBuilderV3<>(getSummary(), getParentForChildren(), isClean());
                 this.payload = null;
             }
             return this.payloadBuilder;

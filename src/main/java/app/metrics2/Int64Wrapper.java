@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  * Message holding one int64 field, number 1. Zero is never written to the wire, so a zero value
  * and an absent field read back the same.
  */
-public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
+public final class Int64Wrapper extends GeneratedMessageV3 implements TimedOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     public long value_;
@@ -66,7 +66,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
     /**
      * Starts at zero; buildPartial copies the builder's value afterwards, and only if it was set.
      */
-    public Int64Wrapper(final u2_2.b_2<?> builder) {
+    public Int64Wrapper(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.value_ = 0L;
         this.memoizedIsInitialized = -1;
@@ -78,7 +78,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
     }
     
     @Override
-    public Object newInstance(final u2_2.i_2 unused) {
+    public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Int64Wrapper();
     }
     
@@ -87,7 +87,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
     }
     
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SnapshotProto.int64WrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Int64Wrapper.class, Builder.class);
     }
     
@@ -189,27 +189,27 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
     }
     
     public static Int64Wrapper parseFromStream(final InputStream inputStream) throws IOException {
-        return u2_2.parseWithIOException(Int64Wrapper.PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(Int64Wrapper.PARSER, inputStream);
     }
     
     public static Int64Wrapper parseFromStream(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(Int64Wrapper.PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Int64Wrapper.PARSER, inputStream, extensionRegistry);
     }
     
     public static Int64Wrapper parseDelimitedFromStream(final InputStream inputStream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(Int64Wrapper.PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Int64Wrapper.PARSER, inputStream);
     }
     
     public static Int64Wrapper parseDelimitedFromStream(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(Int64Wrapper.PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(Int64Wrapper.PARSER, inputStream, extensionRegistry);
     }
     
     public static Int64Wrapper parseFromCodedStream(final CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(Int64Wrapper.PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(Int64Wrapper.PARSER, input);
     }
     
     public static Int64Wrapper parseFromCodedStream(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(Int64Wrapper.PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(Int64Wrapper.PARSER, input, extensionRegistry);
     }
     
     @Override
@@ -232,7 +232,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
     }
     
     @Override
-    public Builder newBuilderForType(final u2_2.c_2 parent) {
+    public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
     
@@ -254,7 +254,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
         return int64Wrapper.value_ = value_;
     }
     
-    public static final class Builder extends u2_2.b_2<Builder> implements TimedOrBuilder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TimedOrBuilder
     {
         /**
          * Bit 0 records that value_ was set or parsed. buildPartial copies value_ only when this
@@ -268,7 +268,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
         }
         
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SnapshotProto.int64WrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Int64Wrapper.class, Builder.class);
         }
         
@@ -276,7 +276,7 @@ public final class Int64Wrapper extends u2_2 implements TimedOrBuilder {
             this.value_ = 0L;
         }
         
-        public Builder(final u2_2.c_2 parent) {
+        public Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.value_ = 0L;
         }

@@ -14,13 +14,13 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.a3_2;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.d3_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Int64ValueOrBuilder;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Measurement
-    extends u2_2
+    extends GeneratedMessageV3
     implements OptionSetOrBuilder {
     private static final long serialVersionUID = 0L;
     // 0x1-0x20 mark which of the message fields 7-12 are set
@@ -56,18 +56,18 @@ public final class Measurement
     public static final int NOTE_FIELD_NUMBER = 10;
     public static final int SUMMARY_FIELD_NUMBER = 11;
     public byte memoizedIsInitialized = -1;
-    public c7_2 detail;
-    public c7_2 extra;
-    public c7_2 hint;
-    public c7_2 note;
-    public a3_2 summary;
-    public a3_2 breakdown;
+    public Timestamp detail;
+    public Timestamp extra;
+    public Timestamp hint;
+    public Timestamp note;
+    public Int64Value summary;
+    public Int64Value breakdown;
 
     /**
      * Leaves options unset. buildPartial fills it straight after through
      * buildPartialRepeatedFields, before the message is handed out.
      */
-    public Measurement(u2_2.b_2 <?> builder) {
+    public Measurement(GeneratedMessageV3.Builder <?> builder) {
         super(builder);
     }
 
@@ -80,7 +80,7 @@ public final class Measurement
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Measurement();
     }
 
@@ -89,7 +89,7 @@ public final class Measurement
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SnapshotProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Measurement.class, Measurement.MeasurementBuilder.class);
     }
 
@@ -379,7 +379,7 @@ public final class Measurement
 
     public static Measurement parseFrom(InputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
 
@@ -387,13 +387,13 @@ public final class Measurement
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Measurement parseDelimitedFrom(InputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -401,14 +401,14 @@ public final class Measurement
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Measurement parseFrom(
         CodedInputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
 
@@ -416,7 +416,7 @@ public final class Measurement
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -431,7 +431,7 @@ public final class Measurement
     }
 
     @Override
-    public Measurement.MeasurementBuilder newBuilderForType(final u2_2.c_2 parent) {
+    public Measurement.MeasurementBuilder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new MeasurementBuilder(parent);
     }
 
@@ -534,15 +534,15 @@ public final class Measurement
     }
 
     @Override
-    public c7_2 getNameBytes() {
+    public Timestamp getNameBytes() {
         // Never returns null. A field that is absent reads as the default instance, so use
         // hasWeak() to check presence.
-        return detail == null ? c7_2.getDefaultInstance() : detail;
+        return detail == null ? Timestamp.getDefaultInstance() : detail;
     }
 
     @Override
-    public f7_2 getNameBytesOrBuilder() {
-        return detail == null ? c7_2.getDefaultInstance() : detail;
+    public TimestampOrBuilder getNameBytesOrBuilder() {
+        return detail == null ? Timestamp.getDefaultInstance() : detail;
     }
 
     @Override
@@ -551,13 +551,13 @@ public final class Measurement
     }
 
     @Override
-    public c7_2 getDocBytes() {
-        return extra == null ? c7_2.getDefaultInstance() : extra;
+    public Timestamp getDocBytes() {
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
 
     @Override
-    public f7_2 getDocBytesOrBuilder() {
-        return extra == null ? c7_2.getDefaultInstance() : extra;
+    public TimestampOrBuilder getDocBytesOrBuilder() {
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
 
     @Override
@@ -566,13 +566,13 @@ public final class Measurement
     }
 
     @Override
-    public c7_2 getLabelBytes() {
-        return hint == null ? c7_2.getDefaultInstance() : hint;
+    public Timestamp getLabelBytes() {
+        return hint == null ? Timestamp.getDefaultInstance() : hint;
     }
 
     @Override
-    public f7_2 getLabelBytesOrBuilder() {
-        return hint == null ? c7_2.getDefaultInstance() : hint;
+    public TimestampOrBuilder getLabelBytesOrBuilder() {
+        return hint == null ? Timestamp.getDefaultInstance() : hint;
     }
 
     @Override
@@ -581,13 +581,13 @@ public final class Measurement
     }
 
     @Override
-    public c7_2 getValueBytes() {
-        return note == null ? c7_2.getDefaultInstance() : note;
+    public Timestamp getValueBytes() {
+        return note == null ? Timestamp.getDefaultInstance() : note;
     }
 
     @Override
-    public f7_2 getValueBytesOrBuilder() {
-        return note == null ? c7_2.getDefaultInstance() : note;
+    public TimestampOrBuilder getValueBytesOrBuilder() {
+        return note == null ? Timestamp.getDefaultInstance() : note;
     }
 
     @Override
@@ -596,13 +596,13 @@ public final class Measurement
     }
 
     @Override
-    public a3_2 getTypeNameBytes() {
-        return summary == null ? a3_2.getDefaultInstance() : summary;
+    public Int64Value getTypeNameBytes() {
+        return summary == null ? Int64Value.getDefaultInstance() : summary;
     }
 
     @Override
-    public d3_2 getTypeNameBytesOrBuilder() {
-        return summary == null ? a3_2.getDefaultInstance() : summary;
+    public Int64ValueOrBuilder getTypeNameBytesOrBuilder() {
+        return summary == null ? Int64Value.getDefaultInstance() : summary;
     }
 
     @Override
@@ -611,13 +611,13 @@ public final class Measurement
     }
 
     @Override
-    public a3_2 getExtendeeBytes() {
-        return breakdown == null ? a3_2.getDefaultInstance() : breakdown;
+    public Int64Value getExtendeeBytes() {
+        return breakdown == null ? Int64Value.getDefaultInstance() : breakdown;
     }
 
     @Override
-    public d3_2 getExtendeeBytesOrBuilder() {
-        return breakdown == null ? a3_2.getDefaultInstance() : breakdown;
+    public Int64ValueOrBuilder getExtendeeBytesOrBuilder() {
+        return breakdown == null ? Int64Value.getDefaultInstance() : breakdown;
     }
 
     /**
@@ -654,7 +654,7 @@ public final class Measurement
      * message-field bits down, so 0x40 becomes 0x1 and 0x800 becomes 0x20.
      */
     public static final class MeasurementBuilder
-        extends u2_2.b_2<Measurement.MeasurementBuilder>
+        extends GeneratedMessageV3.Builder<Measurement.MeasurementBuilder>
         implements OptionSetOrBuilder {
         // 0x1-0x800 mark which fields are set; 0x1000 marks options as a private mutable copy
         public int bitField;
@@ -666,26 +666,26 @@ public final class Measurement
         public long count;
         public long lastValue;
         public long timestamp;
-        public c7_2 detail;
-        public g6_2<c7_2, c7_2.b_2, f7_2> detailBuilder;
-        public c7_2 extra;
-        public g6_2<c7_2, c7_2.b_2, f7_2> extraBuilder;
-        public c7_2 hint;
-        public g6_2<c7_2, c7_2.b_2, f7_2> hintBuilder;
-        public c7_2 note;
-        public g6_2<c7_2, c7_2.b_2, f7_2> noteBuilder;
-        public a3_2 summary;
-        public g6_2<a3_2, a3_2.b_2, d3_2> summaryBuilder;
-        public a3_2 breakdown;
-        public g6_2<a3_2, a3_2.b_2, d3_2> breakdownBuilder;
-        public u5_2<NamedValue, NamedValue.Builder, NamedValue2> optionsBuilder;
+        public Timestamp detail;
+        public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> detailBuilder;
+        public Timestamp extra;
+        public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> extraBuilder;
+        public Timestamp hint;
+        public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> hintBuilder;
+        public Timestamp note;
+        public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> noteBuilder;
+        public Int64Value summary;
+        public SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> summaryBuilder;
+        public Int64Value breakdown;
+        public SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> breakdownBuilder;
+        public RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, NamedValue2> optionsBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return SnapshotProto.DESCRIPTOR;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SnapshotProto.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(Measurement.class, Measurement.MeasurementBuilder.class);
         }
@@ -696,7 +696,7 @@ public final class Measurement
         }
 
         public MeasurementBuilder(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -706,7 +706,7 @@ public final class Measurement
          * created up front instead of on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getDetailFieldBuilder();
                 getExtraFieldBuilder();
                 getHintFieldBuilder();
@@ -1004,7 +1004,7 @@ public final class Measurement
                         options = other.options;
                         bitField = (bitField & ~0x00001000);
                         optionsBuilder =
-                            u2_2.alwaysUseFieldBuilders ? getOptionFieldBuilder() : null;
+                            GeneratedMessageV3.alwaysUseFieldBuilders ? getOptionFieldBuilder() : null;
                     } else {
                         optionsBuilder.addAllMessages(other.options);
                     }
@@ -1274,9 +1274,9 @@ public final class Measurement
         }
 
         @Override
-        public c7_2 getNameBytes() {
+        public Timestamp getNameBytes() {
             if (detailBuilder == null) {
-                return detail == null ? c7_2.getDefaultInstance() : detail;
+                return detail == null ? Timestamp.getDefaultInstance() : detail;
             } else {
                 return detailBuilder.getMessage();
             }
@@ -1286,7 +1286,7 @@ public final class Measurement
          * Without a field builder, a null value is rejected here with NullPointerException. With a
          * field builder, the value is passed to setMessage.
          */
-        public Measurement.MeasurementBuilder setDetail(c7_2 value) {
+        public Measurement.MeasurementBuilder setDetail(Timestamp value) {
             if (detailBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1304,7 +1304,7 @@ public final class Measurement
          * builderForValue is built at call time. Later changes to that builder are not seen here.
          */
         public Measurement.MeasurementBuilder setDetail(
-            c7_2.b_2 builderForValue) {
+            Timestamp.Builder builderForValue) {
             if (detailBuilder == null) {
                 detail = builderForValue.build();
             } else {
@@ -1321,11 +1321,11 @@ public final class Measurement
          * always goes through that builder.
          */
         public Measurement.MeasurementBuilder mergeDetail(
-            c7_2 value) {
+            Timestamp value) {
             if (detailBuilder == null) {
                 if (((bitField & 0x00000040) != 0) &&
                     detail != null &&
-                    detail != c7_2.getDefaultInstance()) {
+                    detail != Timestamp.getDefaultInstance()) {
                     getDetailBuilder().mergeFrom(value);
                 } else {
                     detail = value;
@@ -1355,18 +1355,18 @@ public final class Measurement
          * Marks detail as present even if the caller never changes the returned builder, so an
          * untouched default is still written as field 7.
          */
-        public c7_2.b_2 getDetailBuilder() {
+        public Timestamp.Builder getDetailBuilder() {
             bitField |= 0x00000040;
             onChanged();
             return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
-        public f7_2 getNameBytesOrBuilder() {
+        public TimestampOrBuilder getNameBytesOrBuilder() {
             if (detailBuilder != null) {
                 return detailBuilder.getMessageOrBuilder();
             } else {
-                return detail == null ? c7_2.getDefaultInstance() : detail;
+                return detail == null ? Timestamp.getDefaultInstance() : detail;
             }
         }
 
@@ -1374,10 +1374,10 @@ public final class Measurement
          * Created lazily from the current value. From then on the field builder owns the value and
          * detail is nulled, so getters, setters and buildPartial0 all check detailBuilder first.
          */
-        public final g6_2<c7_2, c7_2.b_2, f7_2> getDetailFieldBuilder() {
+        public final SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getDetailFieldBuilder() {
             if (detailBuilder == null) {
                 detailBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getNameBytes(),
                         getParentForChildren(),
                         isClean());
@@ -1392,15 +1392,15 @@ public final class Measurement
         }
 
         @Override
-        public c7_2 getDocBytes() {
+        public Timestamp getDocBytes() {
             if (extraBuilder == null) {
-                return extra == null ? c7_2.getDefaultInstance() : extra;
+                return extra == null ? Timestamp.getDefaultInstance() : extra;
             } else {
                 return extraBuilder.getMessage();
             }
         }
 
-        public Measurement.MeasurementBuilder setExtra(c7_2 value) {
+        public Measurement.MeasurementBuilder setExtra(Timestamp value) {
             if (extraBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1415,7 +1415,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setExtra(
-            c7_2.b_2 builderForValue) {
+            Timestamp.Builder builderForValue) {
             if (extraBuilder == null) {
                 extra = builderForValue.build();
             } else {
@@ -1427,11 +1427,11 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder mergeExtra(
-            c7_2 value) {
+            Timestamp value) {
             if (extraBuilder == null) {
                 if (((bitField & 0x00000080) != 0) &&
                     extra != null &&
-                    extra != c7_2.getDefaultInstance()) {
+                    extra != Timestamp.getDefaultInstance()) {
                     getExtraBuilder().mergeFrom(value);
                 } else {
                     extra = value;
@@ -1457,25 +1457,25 @@ public final class Measurement
             return this;
         }
 
-        public c7_2.b_2 getExtraBuilder() {
+        public Timestamp.Builder getExtraBuilder() {
             bitField |= 0x00000080;
             onChanged();
             return getExtraFieldBuilder().getBuilder();
         }
 
         @Override
-        public f7_2 getDocBytesOrBuilder() {
+        public TimestampOrBuilder getDocBytesOrBuilder() {
             if (extraBuilder != null) {
                 return extraBuilder.getMessageOrBuilder();
             } else {
-                return extra == null ? c7_2.getDefaultInstance() : extra;
+                return extra == null ? Timestamp.getDefaultInstance() : extra;
             }
         }
 
-        public final g6_2<c7_2, c7_2.b_2, f7_2> getExtraFieldBuilder() {
+        public final SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getExtraFieldBuilder() {
             if (extraBuilder == null) {
                 extraBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getDocBytes(),
                         getParentForChildren(),
                         isClean());
@@ -1490,15 +1490,15 @@ public final class Measurement
         }
 
         @Override
-        public c7_2 getLabelBytes() {
+        public Timestamp getLabelBytes() {
             if (hintBuilder == null) {
-                return hint == null ? c7_2.getDefaultInstance() : hint;
+                return hint == null ? Timestamp.getDefaultInstance() : hint;
             } else {
                 return hintBuilder.getMessage();
             }
         }
 
-        public Measurement.MeasurementBuilder setHint(c7_2 value) {
+        public Measurement.MeasurementBuilder setHint(Timestamp value) {
             if (hintBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1513,7 +1513,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setHint(
-            c7_2.b_2 builderForValue) {
+            Timestamp.Builder builderForValue) {
             if (hintBuilder == null) {
                 hint = builderForValue.build();
             } else {
@@ -1525,11 +1525,11 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder mergeHint(
-            c7_2 value) {
+            Timestamp value) {
             if (hintBuilder == null) {
                 if (((bitField & 0x00000100) != 0) &&
                     hint != null &&
-                    hint != c7_2.getDefaultInstance()) {
+                    hint != Timestamp.getDefaultInstance()) {
                     getHintBuilder().mergeFrom(value);
                 } else {
                     hint = value;
@@ -1555,25 +1555,25 @@ public final class Measurement
             return this;
         }
 
-        public c7_2.b_2 getHintBuilder() {
+        public Timestamp.Builder getHintBuilder() {
             bitField |= 0x00000100;
             onChanged();
             return getHintFieldBuilder().getBuilder();
         }
 
         @Override
-        public f7_2 getLabelBytesOrBuilder() {
+        public TimestampOrBuilder getLabelBytesOrBuilder() {
             if (hintBuilder != null) {
                 return hintBuilder.getMessageOrBuilder();
             } else {
-                return hint == null ? c7_2.getDefaultInstance() : hint;
+                return hint == null ? Timestamp.getDefaultInstance() : hint;
             }
         }
 
-        public final g6_2<c7_2, c7_2.b_2, f7_2> getHintFieldBuilder() {
+        public final SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getHintFieldBuilder() {
             if (hintBuilder == null) {
                 hintBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getLabelBytes(),
                         getParentForChildren(),
                         isClean());
@@ -1588,15 +1588,15 @@ public final class Measurement
         }
 
         @Override
-        public c7_2 getValueBytes() {
+        public Timestamp getValueBytes() {
             if (noteBuilder == null) {
-                return note == null ? c7_2.getDefaultInstance() : note;
+                return note == null ? Timestamp.getDefaultInstance() : note;
             } else {
                 return noteBuilder.getMessage();
             }
         }
 
-        public Measurement.MeasurementBuilder setNote(c7_2 value) {
+        public Measurement.MeasurementBuilder setNote(Timestamp value) {
             if (noteBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1611,7 +1611,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setNote(
-            c7_2.b_2 builderForValue) {
+            Timestamp.Builder builderForValue) {
             if (noteBuilder == null) {
                 note = builderForValue.build();
             } else {
@@ -1623,11 +1623,11 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder mergeNote(
-            c7_2 value) {
+            Timestamp value) {
             if (noteBuilder == null) {
                 if (((bitField & 0x00000200) != 0) &&
                     note != null &&
-                    note != c7_2.getDefaultInstance()) {
+                    note != Timestamp.getDefaultInstance()) {
                     getNoteBuilder().mergeFrom(value);
                 } else {
                     note = value;
@@ -1653,25 +1653,25 @@ public final class Measurement
             return this;
         }
 
-        public c7_2.b_2 getNoteBuilder() {
+        public Timestamp.Builder getNoteBuilder() {
             bitField |= 0x00000200;
             onChanged();
             return getNoteFieldBuilder().getBuilder();
         }
 
         @Override
-        public f7_2 getValueBytesOrBuilder() {
+        public TimestampOrBuilder getValueBytesOrBuilder() {
             if (noteBuilder != null) {
                 return noteBuilder.getMessageOrBuilder();
             } else {
-                return note == null ? c7_2.getDefaultInstance() : note;
+                return note == null ? Timestamp.getDefaultInstance() : note;
             }
         }
 
-        public final g6_2<c7_2, c7_2.b_2, f7_2> getNoteFieldBuilder() {
+        public final SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getNoteFieldBuilder() {
             if (noteBuilder == null) {
                 noteBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getValueBytes(),
                         getParentForChildren(),
                         isClean());
@@ -1686,15 +1686,15 @@ public final class Measurement
         }
 
         @Override
-        public a3_2 getTypeNameBytes() {
+        public Int64Value getTypeNameBytes() {
             if (summaryBuilder == null) {
-                return summary == null ? a3_2.getDefaultInstance() : summary;
+                return summary == null ? Int64Value.getDefaultInstance() : summary;
             } else {
                 return summaryBuilder.getMessage();
             }
         }
 
-        public Measurement.MeasurementBuilder setSummary(a3_2 value) {
+        public Measurement.MeasurementBuilder setSummary(Int64Value value) {
             if (summaryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1709,7 +1709,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setSummary(
-            a3_2.b_2 builderForValue) {
+            Int64Value.Builder builderForValue) {
             if (summaryBuilder == null) {
                 summary = builderForValue.build();
             } else {
@@ -1721,11 +1721,11 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder mergeSummary(
-            a3_2 value) {
+            Int64Value value) {
             if (summaryBuilder == null) {
                 if (((bitField & 0x00000400) != 0) &&
                     summary != null &&
-                    summary != a3_2.getDefaultInstance()) {
+                    summary != Int64Value.getDefaultInstance()) {
                     getSummaryBuilder().mergeFrom(value);
                 } else {
                     summary = value;
@@ -1751,25 +1751,25 @@ public final class Measurement
             return this;
         }
 
-        public a3_2.b_2 getSummaryBuilder() {
+        public Int64Value.Builder getSummaryBuilder() {
             bitField |= 0x00000400;
             onChanged();
             return getSummaryFieldBuilder().getBuilder();
         }
 
         @Override
-        public d3_2 getTypeNameBytesOrBuilder() {
+        public Int64ValueOrBuilder getTypeNameBytesOrBuilder() {
             if (summaryBuilder != null) {
                 return summaryBuilder.getMessageOrBuilder();
             } else {
-                return summary == null ? a3_2.getDefaultInstance() : summary;
+                return summary == null ? Int64Value.getDefaultInstance() : summary;
             }
         }
 
-        public final g6_2<a3_2, a3_2.b_2, d3_2> getSummaryFieldBuilder() {
+        public final SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> getSummaryFieldBuilder() {
             if (summaryBuilder == null) {
                 summaryBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getTypeNameBytes(),
                         getParentForChildren(),
                         isClean());
@@ -1784,15 +1784,15 @@ public final class Measurement
         }
 
         @Override
-        public a3_2 getExtendeeBytes() {
+        public Int64Value getExtendeeBytes() {
             if (breakdownBuilder == null) {
-                return breakdown == null ? a3_2.getDefaultInstance() : breakdown;
+                return breakdown == null ? Int64Value.getDefaultInstance() : breakdown;
             } else {
                 return breakdownBuilder.getMessage();
             }
         }
 
-        public Measurement.MeasurementBuilder setBreakdown(a3_2 value) {
+        public Measurement.MeasurementBuilder setBreakdown(Int64Value value) {
             if (breakdownBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1807,7 +1807,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setBreakdown(
-            a3_2.b_2 builderForValue) {
+            Int64Value.Builder builderForValue) {
             if (breakdownBuilder == null) {
                 breakdown = builderForValue.build();
             } else {
@@ -1819,11 +1819,11 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder mergeBreakdown(
-            a3_2 value) {
+            Int64Value value) {
             if (breakdownBuilder == null) {
                 if (((bitField & 0x00000800) != 0) &&
                     breakdown != null &&
-                    breakdown != a3_2.getDefaultInstance()) {
+                    breakdown != Int64Value.getDefaultInstance()) {
                     getBreakdownBuilder().mergeFrom(value);
                 } else {
                     breakdown = value;
@@ -1849,25 +1849,25 @@ public final class Measurement
             return this;
         }
 
-        public a3_2.b_2 getBreakdownBuilder() {
+        public Int64Value.Builder getBreakdownBuilder() {
             bitField |= 0x00000800;
             onChanged();
             return getBreakdownFieldBuilder().getBuilder();
         }
 
         @Override
-        public d3_2 getExtendeeBytesOrBuilder() {
+        public Int64ValueOrBuilder getExtendeeBytesOrBuilder() {
             if (breakdownBuilder != null) {
                 return breakdownBuilder.getMessageOrBuilder();
             } else {
-                return breakdown == null ? a3_2.getDefaultInstance() : breakdown;
+                return breakdown == null ? Int64Value.getDefaultInstance() : breakdown;
             }
         }
 
-        public final g6_2<a3_2, a3_2.b_2, d3_2> getBreakdownFieldBuilder() {
+        public final SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> getBreakdownFieldBuilder() {
             if (breakdownBuilder == null) {
                 breakdownBuilder =
-                    new g6_2<>(
+                    new SingleFieldBuilderV3<>(
                         getExtendeeBytes(),
                         getParentForChildren(),
                         isClean());
@@ -2093,10 +2093,10 @@ public final class Measurement
          * field builder, which needs the flag to know whether it may edit the list in place or
          * must copy it. options is then nulled, so every reader must check optionsBuilder first.
          */
-        public final u5_2<NamedValue, NamedValue.Builder, NamedValue2> getOptionFieldBuilder() {
+        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, NamedValue2> getOptionFieldBuilder() {
             if (optionsBuilder == null) {
                 optionsBuilder =
-                    new u5_2<>(options, ((bitField & 0x00001000) != 0), getParentForChildren(), isClean());
+                    new RepeatedFieldBuilderV3<>(options, ((bitField & 0x00001000) != 0), getParentForChildren(), isClean());
                 options = null;
             }
             return optionsBuilder;

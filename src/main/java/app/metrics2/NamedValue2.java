@@ -8,10 +8,10 @@ import com.google.protobuf.MessageOrBuilder;
 public interface NamedValue2 extends MessageOrBuilder {
 
     boolean hasValue();
-    com.google.protobuf.g_2 getValueMessage();
+    Any getValueMessage();
     String getName();
     com.google.protobuf.ByteString getNameBytes();
     String getValue();
     com.google.protobuf.ByteString getValueBytes();
-    com.google.protobuf.j_2 getValueType();
+    AnyOrBuilder getValueType();
 }

@@ -12,8 +12,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Message with a single optional field, number 1, holding a MediaInfo. Whether it is set is
  * tracked by bit 0 of bitField0_, not by message_ being null.
  */
-public final class OptionalMessage extends u2_2 implements PageOrBuilder {
+public final class OptionalMessage extends GeneratedMessageV3 implements PageOrBuilder {
 
    public static final Parser<OptionalMessage> PARSER;
    public static final int MESSAGE_FIELD_NUMBER = 1;
@@ -38,7 +38,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
    public MediaInfo message_;
    public static final OptionalMessage DEFAULT_INSTANCE;
 
-   public OptionalMessage(u2_2.b_2<?> builder) {
+   public OptionalMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -47,7 +47,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
       this.memoizedIsInitialized = -1;
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new OptionalMessage();
    }
 
@@ -55,7 +55,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
       return SnapshotProto.descriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return SnapshotProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
    }
 
@@ -179,27 +179,27 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
    }
 
    public static OptionalMessage parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static OptionalMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static OptionalMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static OptionalMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static OptionalMessage parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static OptionalMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -219,7 +219,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromMessage(this);
    }
 
-   public Builder newBuilderForType(u2_2.c_2 parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -265,20 +265,20 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
       };
    }
 
-   public static final class Builder extends u2_2.b_2<Builder> implements PageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PageOrBuilder {
       public int bitField0_;
       public MediaInfo message_;
       /**
        * Once this builder exists it owns the field value and message_ is kept null. The value is
        * held in one of the two, never both.
        */
-      public g6_2<MediaInfo, MediaInfo.Builder, RecordOrBuilder> messageBuilder_;
+      public SingleFieldBuilderV3<MediaInfo, MediaInfo.Builder, RecordOrBuilder> messageBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return SnapshotProto.descriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return SnapshotProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
       }
 
@@ -286,7 +286,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -294,7 +294,7 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
       private void maybeForceBuilderInitialization() {
          // When the shared flag is set, the nested builder is created eagerly instead of on first
          // use.
-         if (u2_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.internalGetMessageFieldBuilder();
          }
 
@@ -471,11 +471,11 @@ public final class OptionalMessage extends u2_2 implements PageOrBuilder {
          }
       }
 
-      public final g6_2<MediaInfo, MediaInfo.Builder, RecordOrBuilder> internalGetMessageFieldBuilder() {
+      public final SingleFieldBuilderV3<MediaInfo, MediaInfo.Builder, RecordOrBuilder> internalGetMessageFieldBuilder() {
          if (this.messageBuilder_ == null) {
             // The current value moves into the new nested builder. message_ is then nulled so it
             // cannot be read as a stale copy.
-            this.messageBuilder_ = new g6_2<>(this.getDetails(), this.getParentForChildren(), this.isClean());
+            this.messageBuilder_ = new SingleFieldBuilderV3<>(this.getDetails(), this.getParentForChildren(), this.isClean());
             this.message_ = null;
          }
 

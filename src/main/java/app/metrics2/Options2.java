@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * Message with amount (field 1, int64) and enabled (field 2, bool); 0 and false are defaults and
  * are never serialized.
  */
-public final class Options2 extends u2_2 implements OptionsOrBuilder {
+public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuilder {
 
     public long amount = 0L;
     public boolean enabled = false;
@@ -28,7 +28,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
      */
     public byte memoizedIsInitialized = -1;
 
-    public Options2(u2_2.b_2<?> builder) {
+    public Options2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,7 +44,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static Options2 parseFrom(InputStream stream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static Options2 parseFrom(byte[] bytes, ExtensionRegistryLite registry)
@@ -53,7 +53,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static Options2 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream, registry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, registry);
     }
 
     public static Options2 parseFrom(com.google.protobuf.ByteString bytes) throws InvalidProtocolBufferException {
@@ -74,20 +74,20 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static Options2 parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Options2 parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite registry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, registry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, registry);
     }
 
     public static Options2 parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Options2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, registry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, registry);
     }
 
     public static Options2 getDefaultInstance() {
@@ -107,7 +107,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Options2();
     }
 
@@ -217,7 +217,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         return amount;
     }
 
-    public static final class OptionsBuilder extends u2_2.b_2<OptionsBuilder>
+    public static final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuilder>
             implements
             OptionsOrBuilder {
 
@@ -256,7 +256,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             Options2 result = buildPartial();
             if (!result.isInitialized()) {
                 // Unreachable in practice, since isInitialized on this type always returns true.
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -373,7 +373,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         }
 
         public OptionsBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -433,7 +433,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ItemListProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class,
                     OptionsBuilder.class);
         }
@@ -476,7 +476,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     public static final Options2 DEFAULT_INSTANCE;
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class,
                 OptionsBuilder.class);
     }
@@ -495,7 +495,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public OptionsBuilder newBuilderForType(u2_2.c_2 parent) {
+    public OptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new OptionsBuilder(parent);
     }
 

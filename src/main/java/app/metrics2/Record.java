@@ -1,8 +1,8 @@
 package app.metrics2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 public interface Record extends MessageOrBuilder {
 
@@ -30,9 +30,9 @@ public interface Record extends MessageOrBuilder {
 
     Diagnostics getSource();
 
-    c7_2 getDetails();
+    Timestamp getDetails();
 
-    f7_2 getMetadata();
+    TimestampOrBuilder getMetadata();
 
     Continuation getState();
 

@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -132,18 +132,18 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int INFO_FIELD_NUMBER = 7;
-  public c7_2 info;
+  public Timestamp info;
   @Override
   public boolean hasEndTime() {
     return ((bitField & 0x00000004) != 0);
   }
   @Override
-  public c7_2 getDetails() {
-    return info == null ? c7_2.getDefaultInstance() : info;
+  public Timestamp getDetails() {
+    return info == null ? Timestamp.getDefaultInstance() : info;
   }
   @Override
-  public f7_2 getMetadata() {
-    return info == null ? c7_2.getDefaultInstance() : info;
+  public TimestampOrBuilder getMetadata() {
+    return info == null ? Timestamp.getDefaultInstance() : info;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -1021,20 +1021,20 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    public c7_2 info;
+    public Timestamp info;
     public SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2> infoBuilder;
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> infoBuilder;
     public boolean hasEndTime() {
       return ((bitField & 0x00000040) != 0);
     }
-    public c7_2 getDetails() {
+    public Timestamp getDetails() {
       if (infoBuilder == null) {
-        return info == null ? c7_2.getDefaultInstance() : info;
+        return info == null ? Timestamp.getDefaultInstance() : info;
       } else {
         return infoBuilder.getMessage();
       }
     }
-    public Builder setInfo(c7_2 value) {
+    public Builder setInfo(Timestamp value) {
       if (infoBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1048,7 +1048,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setInfo(
-        c7_2.b_2 builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (infoBuilder == null) {
         info = builderForValue.build();
       } else {
@@ -1058,11 +1058,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Builder mergeInfo(c7_2 value) {
+    public Builder mergeInfo(Timestamp value) {
       if (infoBuilder == null) {
         if (((bitField & 0x00000040) != 0) &&
           info != null &&
-          info != c7_2.getDefaultInstance()) {
+          info != Timestamp.getDefaultInstance()) {
           getInfoBuilder().mergeFrom(value);
         } else {
           info = value;
@@ -1086,22 +1086,22 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public c7_2.b_2 getInfoBuilder() {
+    public Timestamp.Builder getInfoBuilder() {
       // Marks info present, with the same effect as getStateBuilder.
       bitField |= 0x00000040;
       onChanged();
       return getInfoFieldBuilder().getBuilder();
     }
-    public f7_2 getMetadata() {
+    public TimestampOrBuilder getMetadata() {
       if (infoBuilder != null) {
         return infoBuilder.getMessageOrBuilder();
       } else {
         return info == null ?
-            c7_2.getDefaultInstance() : info;
+            Timestamp.getDefaultInstance() : info;
       }
     }
     public final SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2>
+        Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getInfoFieldBuilder() {
       if (infoBuilder == null) {
         infoBuilder = new SingleFieldBuilderV3<>(

@@ -1,17 +1,17 @@
 package app.metrics2;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +24,10 @@ import java.util.List;
  * Message with an optional header (field 1) and data (field 2), plus repeated items (3), entries
  * (4) and tags (5). Instances come from Builder or from PARSER.
  */
-public final class Snapshot2 extends u2_2 implements Sample {
+public final class Snapshot2 extends GeneratedMessageV3 implements Sample {
    private static final long serialVersionUID = 0L;
    public static final Snapshot2 DEFAULT_INSTANCE;
-   public static final k5_2<Snapshot2> PARSER;
+   public static final Parser<Snapshot2> PARSER;
    /**
     * Presence bits: 1 for header, 2 for data. Repeated fields have no bit; an empty list counts as
     * absent.
@@ -49,7 +49,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
     * The lists are left null here. Builder.buildPartialRepeatedFields assigns all three before the
     * message is returned.
     */
-   public Snapshot2(u2_2.b_2<?> builder) {
+   public Snapshot2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -68,15 +68,15 @@ public final class Snapshot2 extends u2_2 implements Sample {
    /**
     * The argument is unused. Each call returns a new empty message.
     */
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Snapshot2();
    }
 
-   public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ItemListProto.descriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Snapshot2.class, Builder.class);
    }
 
@@ -187,7 +187,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
     * Fields are written in field-number order. Each element of a repeated field becomes its own
     * field 3, 4 or 5 record, and unknown fields are written last.
     */
-   public void writeTo(m0_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0 & 1) != 0) {
          output.writeMessage(1, this.getHeader());
       }
@@ -222,23 +222,23 @@ public final class Snapshot2 extends u2_2 implements Sample {
       } else {
          size = 0;
          if ((this.bitField0 & 1) != 0) {
-            size += m0_2.computeMessageSize(1, this.getHeader());
+            size += CodedOutputStream.computeMessageSize(1, this.getHeader());
          }
 
          if ((this.bitField0 & 2) != 0) {
-            size += m0_2.computeMessageSize(2, this.getData());
+            size += CodedOutputStream.computeMessageSize(2, this.getData());
          }
 
          for(int i = 0; i < this.items.size(); ++i) {
-            size += m0_2.computeMessageSize(3, this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.items.get(i));
          }
 
          for(int i = 0; i < this.entries.size(); ++i) {
-            size += m0_2.computeMessageSize(4, this.entries.get(i));
+            size += CodedOutputStream.computeMessageSize(4, this.entries.get(i));
          }
 
          for(int i = 0; i < this.tags.size(); ++i) {
-            size += m0_2.computeMessageSize(5, this.tags.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.tags.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -320,52 +320,52 @@ public final class Snapshot2 extends u2_2 implements Sample {
       }
    }
 
-   public static Snapshot2 parseFrom(ByteBuffer data) throws g3_2 {
+   public static Snapshot2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Snapshot2 parseFrom(ByteBuffer data, w1_2 extensionRegistry) throws g3_2 {
+   public static Snapshot2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static Snapshot2 parseFrom(d0_2 data) throws g3_2 {
+   public static Snapshot2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Snapshot2 parseFrom(d0_2 data, w1_2 extensionRegistry) throws g3_2 {
+   public static Snapshot2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static Snapshot2 parseFrom(byte[] data) throws g3_2 {
+   public static Snapshot2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static Snapshot2 parseFrom(byte[] data, w1_2 extensionRegistry) throws g3_2 {
+   public static Snapshot2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
    public static Snapshot2 parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static Snapshot2 parseFrom(InputStream input, w1_2 extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+   public static Snapshot2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Snapshot2 parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static Snapshot2 parseDelimitedFrom(InputStream input, w1_2 extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+   public static Snapshot2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static Snapshot2 parseFrom(k0_2 input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+   public static Snapshot2 parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static Snapshot2 parseFrom(k0_2 input, w1_2 extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+   public static Snapshot2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -388,7 +388,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeSnapshot(this);
    }
 
-   public Builder newBuilderForType(u2_2.c_2 parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -397,11 +397,11 @@ public final class Snapshot2 extends u2_2 implements Sample {
       return DEFAULT_INSTANCE;
    }
 
-   public static k5_2<Snapshot2> parser() {
+   public static Parser<Snapshot2> parser() {
       return PARSER;
    }
 
-   public k5_2<Snapshot2> getParserForType() {
+   public Parser<Snapshot2> getParserForType() {
       return PARSER;
    }
 
@@ -411,20 +411,20 @@ public final class Snapshot2 extends u2_2 implements Sample {
 
    static {
       DEFAULT_INSTANCE = new Snapshot2();
-      PARSER = new com.google.protobuf.c_2<Snapshot2>() {
-         // On any failure, the partly filled message is attached to the thrown g3_2 so callers can
+      PARSER = new AbstractParser<Snapshot2>() {
+         // On any failure, the partly filled message is attached to the thrown InvalidProtocolBufferException so callers can
          // see what was read before the error. All three catches end in that one exception type.
-         public Snapshot2 parsePartialFrom(k0_2 input, w1_2 extensionRegistry) throws g3_2 {
+         public Snapshot2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = Snapshot2.newBuilder();
 
             try {
                builder.mergeFrom(input, extensionRegistry);
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (v7_2 e) {
+            } catch (UninitializedMessageException e) {
                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-               throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+               throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
 
             // buildPartial rather than build. The isInitialized check in build adds nothing here,
@@ -438,7 +438,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
     * Mutable builder for Snapshot2. Each field is held either as a plain value or list, or inside
     * a field builder once one has been requested.
     */
-   public static final class Builder extends u2_2.b_2<Builder> implements Sample {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Sample {
       /**
        * Bits 1 and 2 mark header and data as present, as in the message. Bits 4, 8 and 16 do not
        * mark presence; they record that items, entries or tags is a private mutable ArrayList.
@@ -449,21 +449,21 @@ public final class Snapshot2 extends u2_2 implements Sample {
        * For each field, at most one of the plain value and its field builder holds the value at a
        * time. The getXFieldBuilder methods move it from the first to the second.
        */
-      public g6_2<Row, Row.Builder, RowOrBuilder> headerBuilder;
+      public SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> headerBuilder;
       public Snapshot data;
-      public g6_2<Snapshot, Snapshot.Builder, Record> dataBuilder;
+      public SingleFieldBuilderV3<Snapshot, Snapshot.Builder, Record> dataBuilder;
       public List<PageRecord> items;
-      public u5_2<PageRecord, PageRecord.Builder, NamedValueOrBuilder> itemsBuilder;
+      public RepeatedFieldBuilderV3<PageRecord, PageRecord.Builder, NamedValueOrBuilder> itemsBuilder;
       public List<Row> entries;
-      public u5_2<Row, Row.Builder, RowOrBuilder> entriesBuilder;
+      public RepeatedFieldBuilderV3<Row, Row.Builder, RowOrBuilder> entriesBuilder;
       public List<Cell> tags;
-      public u5_2<Cell, Cell.Builder, CellOrBuilder> tagsBuilder;
+      public RepeatedFieldBuilderV3<Cell, Cell.Builder, CellOrBuilder> tagsBuilder;
 
-      public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ItemListProto.descriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Snapshot2.class, Builder.class);
       }
 
@@ -474,7 +474,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
          this.maybeForceBuilderInitialization();
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
          this.entries = Collections.emptyList();
@@ -545,7 +545,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
          return this;
       }
 
-      public com.google.protobuf.r0_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ItemListProto.descriptor;
       }
 
@@ -644,23 +644,23 @@ public final class Snapshot2 extends u2_2 implements Sample {
          return super.clone();
       }
 
-      public Builder setField(com.google.protobuf.r0_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return super.setField(field, value);
       }
 
-      public Builder clearField(com.google.protobuf.r0_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
 
-      public Builder clearOneof(com.google.protobuf.r0_2.l_2 oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
-      public Builder setRepeatedField(com.google.protobuf.r0_2.g_2 field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return super.setRepeatedField(field, index, value);
       }
 
-      public Builder addRepeatedField(com.google.protobuf.r0_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
@@ -668,7 +668,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
        * A Snapshot2 takes the typed merge path. Any other message goes to the generic merge in the
        * superclass.
        */
-      public Builder mergeFrom(g4_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof Snapshot2) {
             return this.mergeSnapshot((Snapshot2)other);
          } else {
@@ -780,11 +780,11 @@ public final class Snapshot2 extends u2_2 implements Sample {
          }
       }
 
-      public final Builder mergeUnknownFields(x7_2 unknownFields) {
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
 
-      public final Builder setUnknownFields(x7_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFields(unknownFields);
       }
 
@@ -792,7 +792,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
          return true;
       }
 
-      public Builder mergeFrom(k0_2 input, w1_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          // The registry is checked before any input is read, so a null registry consumes nothing
          // from the stream.
          if (extensionRegistry == null) {
@@ -857,7 +857,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
                         }
                   }
                }
-            } catch (g3_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                throw e.unwrapIOException();
             } finally {
                // Runs even when parsing throws, so listeners are notified of whatever was merged
@@ -971,9 +971,9 @@ public final class Snapshot2 extends u2_2 implements Sample {
        * Moves the current header (or the default Row when unset) into the field builder and nulls
        * the plain field. Afterwards only headerBuilder holds the value.
        */
-      private g6_2<Row, Row.Builder, RowOrBuilder> getHeaderFieldBuilder() {
+      private SingleFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getHeaderFieldBuilder() {
          if (this.headerBuilder == null) {
-            this.headerBuilder = new g6_2<>(this.getHeader(), this.getParentForChildren(), this.isClean());
+            this.headerBuilder = new SingleFieldBuilderV3<>(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header = null;
          }
 
@@ -1066,9 +1066,9 @@ public final class Snapshot2 extends u2_2 implements Sample {
          }
       }
 
-      private g6_2<Snapshot, Snapshot.Builder, Record> getDataFieldBuilder() {
+      private SingleFieldBuilderV3<Snapshot, Snapshot.Builder, Record> getDataFieldBuilder() {
          if (this.dataBuilder == null) {
-            this.dataBuilder = new g6_2<>(this.getData(), this.getParentForChildren(), this.isClean());
+            this.dataBuilder = new SingleFieldBuilderV3<>(this.getData(), this.getParentForChildren(), this.isClean());
             this.data = null;
          }
 
@@ -1206,7 +1206,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
       public Builder addAllItems(Iterable<? extends PageRecord> values) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
-            com.google.protobuf.b_2.a_2.addAll(values, this.items);
+            AbstractMessageLite.Builder.addAll(values, this.items);
             this.onChanged();
          } else {
             this.itemsBuilder.addAllMessages(values);
@@ -1284,9 +1284,9 @@ public final class Snapshot2 extends u2_2 implements Sample {
        * accessor goes through itemsBuilder. The second argument passes bit 4, telling the field
        * builder whether the list is privately owned and may be edited in place.
        */
-      private u5_2<PageRecord, PageRecord.Builder, NamedValueOrBuilder> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<PageRecord, PageRecord.Builder, NamedValueOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
-            this.itemsBuilder = new u5_2<>(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 
@@ -1412,7 +1412,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
       public Builder addAllEntries(Iterable<? extends Row> values) {
          if (this.entriesBuilder == null) {
             this.ensureEntriesIsMutable();
-            com.google.protobuf.b_2.a_2.addAll(values, this.entries);
+            AbstractMessageLite.Builder.addAll(values, this.entries);
             this.onChanged();
          } else {
             this.entriesBuilder.addAllMessages(values);
@@ -1477,9 +1477,9 @@ public final class Snapshot2 extends u2_2 implements Sample {
          return this.getEntriesFieldBuilder().getBuilderList();
       }
 
-      private u5_2<Row, Row.Builder, RowOrBuilder> getEntriesFieldBuilder() {
+      private RepeatedFieldBuilderV3<Row, Row.Builder, RowOrBuilder> getEntriesFieldBuilder() {
          if (this.entriesBuilder == null) {
-            this.entriesBuilder = new u5_2<>(this.entries, (this.bitField0 & 8) != 0, this.getParentForChildren(), this.isClean());
+            this.entriesBuilder = new RepeatedFieldBuilderV3<>(this.entries, (this.bitField0 & 8) != 0, this.getParentForChildren(), this.isClean());
             this.entries = null;
          }
 
@@ -1605,7 +1605,7 @@ public final class Snapshot2 extends u2_2 implements Sample {
       public Builder addAllTags(Iterable<? extends Cell> values) {
          if (this.tagsBuilder == null) {
             this.ensureTagsIsMutable();
-            com.google.protobuf.b_2.a_2.addAll(values, this.tags);
+            AbstractMessageLite.Builder.addAll(values, this.tags);
             this.onChanged();
          } else {
             this.tagsBuilder.addAllMessages(values);
@@ -1670,9 +1670,9 @@ public final class Snapshot2 extends u2_2 implements Sample {
          return this.getTagsFieldBuilder().getBuilderList();
       }
 
-      private u5_2<Cell, Cell.Builder, CellOrBuilder> getTagsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Cell, Cell.Builder, CellOrBuilder> getTagsFieldBuilder() {
          if (this.tagsBuilder == null) {
-            this.tagsBuilder = new u5_2<>(this.tags, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
+            this.tagsBuilder = new RepeatedFieldBuilderV3<>(this.tags, (this.bitField0 & 16) != 0, this.getParentForChildren(), this.isClean());
             this.tags = null;
          }
 

@@ -9,7 +9,7 @@ public interface ValueWithDurationOrBuilder extends MessageOrBuilder
 {
     boolean hasDuration();
     
-    com.google.protobuf.y0_2 getDuration();
+    Duration getDuration();
     
-    com.google.protobuf.b1_2 getEventTime();
+    DurationOrBuilder getEventTime();
 }

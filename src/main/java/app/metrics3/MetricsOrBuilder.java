@@ -1,10 +1,10 @@
 package app.metrics3;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
-public interface MetricsOrBuilder extends m4_2 {
+public interface MetricsOrBuilder extends MessageOrBuilder {
 
   /**
    * Deprecated with no replacement named, unlike the map getters; implementers must still provide

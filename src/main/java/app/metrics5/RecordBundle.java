@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,12 +71,12 @@ public final class RecordBundle extends
           // into the first instead of replacing it, so its set fields are layered over the earlier
           // value.
           case 10: {
-            c7_2.b_2 subBuilder = null;
+            Timestamp.Builder subBuilder = null;
             if (source != null) {
               subBuilder = source.toBuilder();
             }
             source = input.readMessage(
-                c7_2.parser(), extensionRegistry);
+                Timestamp.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(source);
               source = subBuilder.buildPartial();
@@ -152,18 +152,18 @@ public final class RecordBundle extends
   public int bitField0;
 
   public static final int SOURCE_FIELD_NUMBER = 1;
-  public c7_2 source;
+  public Timestamp source;
   @Override
   public boolean hasResource() {
     return source != null;
   }
   @Override
-  public c7_2 getResource() {
-    // This never returns null: an absent source reads as c7_2's default instance.
-    return source == null ? c7_2.getDefaultInstance() : source;
+  public Timestamp getResource() {
+    // This never returns null: an absent source reads as Timestamp's default instance.
+    return source == null ? Timestamp.getDefaultInstance() : source;
   }
   @Override
-  public f7_2 getMetricKind() {
+  public TimestampOrBuilder getMetricKind() {
     return getResource();
   }
 
@@ -421,7 +421,7 @@ public final class RecordBundle extends
     return options;
   }
 
-  public static c7_2 setSourceOf(RecordBundle message, c7_2 source) {
+  public static Timestamp setSourceOf(RecordBundle message, Timestamp source) {
     message.source = source;
     return source;
   }
@@ -744,9 +744,9 @@ public final class RecordBundle extends
     // Bit 0x2 and 0x4 mark items and options as private mutable copies.
     public int bitField0;
 
-    public c7_2 source;
+    public Timestamp source;
     public SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2> sourceBuilder;
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> sourceBuilder;
     @Override
     public boolean hasResource() {
       // This is true once a field builder exists, even if that builder still holds the default
@@ -754,14 +754,14 @@ public final class RecordBundle extends
       return sourceBuilder != null || source != null;
     }
     @Override
-    public c7_2 getResource() {
+    public Timestamp getResource() {
       if (sourceBuilder == null) {
-        return source == null ? c7_2.getDefaultInstance() : source;
+        return source == null ? Timestamp.getDefaultInstance() : source;
       } else {
         return sourceBuilder.getMessage();
       }
     }
-    public RecordBundleBuilder setSource(c7_2 value) {
+    public RecordBundleBuilder setSource(Timestamp value) {
       if (sourceBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -778,7 +778,7 @@ public final class RecordBundle extends
      * builderForValue is built immediately, so later edits to it do not reach this field.
      */
     public RecordBundleBuilder setSource(
-        c7_2.b_2 builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (sourceBuilder == null) {
         source = builderForValue.build();
         onChanged();
@@ -792,11 +792,11 @@ public final class RecordBundle extends
      * If a value is already present, the incoming fields are merged over it. Otherwise the
      * incoming message is stored as is.
      */
-    public RecordBundleBuilder mergeSource(c7_2 value) {
+    public RecordBundleBuilder mergeSource(Timestamp value) {
       if (sourceBuilder == null) {
         if (source != null) {
           source =
-            c7_2.newBuilder(source).mergeFrom(value).buildPartial();
+            Timestamp.newBuilder(source).mergeFrom(value).buildPartial();
         } else {
           source = value;
         }
@@ -823,24 +823,24 @@ public final class RecordBundle extends
      * This switches field 1 to builder mode. Edits made through the returned builder appear in
      * later builds.
      */
-    public c7_2.b_2 getSourceBuilder() {
+    public Timestamp.Builder getSourceBuilder() {
 
       onChanged();
       return getSourceFieldBuilder().getBuilder();
     }
     @Override
-    public f7_2 getMetricKind() {
+    public TimestampOrBuilder getMetricKind() {
       if (sourceBuilder != null) {
         return sourceBuilder.getMessageOrBuilder();
       } else {
         return source == null ?
-            c7_2.getDefaultInstance() : source;
+            Timestamp.getDefaultInstance() : source;
       }
     }
     private SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2>
+        Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getSourceFieldBuilder() {
-      // The field builder is seeded with the current value, or c7_2's default instance if unset.
+      // The field builder is seeded with the current value, or Timestamp's default instance if unset.
       // source is then nulled so the value lives in one place only.
       if (sourceBuilder == null) {
         sourceBuilder = new SingleFieldBuilderV3<>(

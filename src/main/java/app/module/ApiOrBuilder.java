@@ -2,8 +2,8 @@ package app.module;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import app.messages.ApiSourceContext;
 import app.messages.ApiSyntax;
@@ -13,14 +13,14 @@ import java.util.List;
 public interface ApiOrBuilder extends MessageOrBuilder {
   String getName();
   ByteString getNameBytes();
-  List<g_2> getMethodsList();
+  List<Any> getMethodsList();
   /**
    * Indices run from 0 to getMethodsCount() minus one.
    */
-  g_2 getMethods(int index);
+  Any getMethods(int index);
   int getMethodsCount();
-  List<? extends j_2> getOptionsList();
-  j_2 getOptions(int index);
+  List<? extends AnyOrBuilder> getOptionsList();
+  AnyOrBuilder getOptions(int index);
   String getVersion();
   ByteString getVersionBytes();
   /**

@@ -16,8 +16,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g_2;
-import com.google.protobuf.j_2;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
 
 import app.messages.SourceInfoOrBuilder;
 import app.messages.TextMessage;
@@ -88,7 +88,7 @@ public final class Envelope extends GeneratedMessageV3 implements ApiOrBuilder {
 	    AbstractMessageLite.checkByteStringIsUtf8(value);
   }
   
-  public List<g_2> items_;
+  public List<Any> items_;
   
   public static  List assignItems(Envelope instance, List value) {
 	    return instance.items_ = value;
@@ -161,11 +161,11 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
     return new Envelope();
   }
   
-  public List<g_2> getMethodsList() {
+  public List<Any> getMethodsList() {
     return this.items_;
   }
   
-  public List<? extends j_2> getOptionsList() {
+  public List<? extends AnyOrBuilder> getOptionsList() {
     return (List)this.items_;
   }
   
@@ -173,11 +173,11 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
     return this.items_.size();
   }
   
-  public g_2 getMethods(int paramInt) {
+  public Any getMethods(int paramInt) {
     return this.items_.get(paramInt);
   }
   
-  public j_2 getOptions(int paramInt) {
+  public AnyOrBuilder getOptions(int paramInt) {
     return this.items_.get(paramInt);
   }
   
@@ -492,9 +492,9 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
     
     public Object name_ = "";
     
-    public List<g_2> items_ = Collections.emptyList();
+    public List<Any> items_ = Collections.emptyList();
     
-    public RepeatedFieldBuilderV3<g_2, g_2.b_2, j_2> itemsBuilder_;
+    public RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder_;
     
     public boolean enabled_;
     
@@ -721,7 +721,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       boolean done = false;
       try {
         while (!done) {
-          g_2 m;
+          Any m;
           // Each tag is the field number shifted left by three plus the wire type. 10 is field 1
           // length-delimited (1<<3|2), 24 is field 3 varint (3<<3|0), and 50 is field 6
           // length-delimited (6<<3|2).
@@ -738,7 +738,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
               continue;
             case 18:
               // Each field 2 entry appends one element, keeping the order on the wire.
-              m = param1CodedInputStream.readMessage(g_2.parser(), param1ExtensionRegistryLite);
+              m = param1CodedInputStream.readMessage(Any.parser(), param1ExtensionRegistryLite);
               if (this.itemsBuilder_ == null) {
                 ensureItemsMutable();
                 this.items_.add(m);
@@ -840,7 +840,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       } 
     }
     
-    public List<g_2> getMethodsList() {
+    public List<Any> getMethodsList() {
       // The returned view is read-only. Edits go through the set, add and remove methods.
       if (this.itemsBuilder_ == null)
         return Collections.unmodifiableList(this.items_); 
@@ -853,13 +853,13 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this.itemsBuilder_.getCount();
     }
     
-    public g_2 getMethods(int index) {
+    public Any getMethods(int index) {
       if (this.itemsBuilder_ == null)
         return this.items_.get(index); 
       return this.itemsBuilder_.getMessage(index);
     }
     
-    public Builder setItems(int index, g_2 value) {
+    public Builder setItems(int index, Any value) {
       if (this.itemsBuilder_ == null) {
         if (value == null)
           throw new NullPointerException(); 
@@ -872,7 +872,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this;
     }
     
-    public Builder setItems(int index, g_2.b_2 builderForValue) {
+    public Builder setItems(int index, Any.Builder builderForValue) {
       if (this.itemsBuilder_ == null) {
         ensureItemsMutable();
         // The value is built now, so later changes to builderForValue do not reach this list.
@@ -884,7 +884,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this;
     }
     
-    public Builder addItems(g_2 value) {
+    public Builder addItems(Any value) {
       if (this.itemsBuilder_ == null) {
         if (value == null)
           throw new NullPointerException(); 
@@ -897,7 +897,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this;
     }
     
-    public Builder addItems(int index, g_2 value) {
+    public Builder addItems(int index, Any value) {
       if (this.itemsBuilder_ == null) {
         if (value == null)
           throw new NullPointerException(); 
@@ -910,7 +910,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this;
     }
     
-    public Builder addItems(g_2.b_2 builderForValue) {
+    public Builder addItems(Any.Builder builderForValue) {
         if (this.itemsBuilder_ == null) {
           ensureItemsMutable();
           this.items_.add(builderForValue.build());
@@ -921,7 +921,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
         return this;
       }
     
-    public Builder addItems(int index, g_2.b_2 builderForValue) {
+    public Builder addItems(int index, Any.Builder builderForValue) {
         if (this.itemsBuilder_ == null) {
           ensureItemsMutable();
           this.items_.add(index, builderForValue.build());
@@ -932,7 +932,7 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
         return this;
       }
     
-    public Builder addAllItems(Iterable<? extends g_2> values) {
+    public Builder addAllItems(Iterable<? extends Any> values) {
       if (this.itemsBuilder_ == null) {
         ensureItemsMutable();
         AbstractMessageLite.Builder.addAll(values, this.items_);
@@ -967,37 +967,37 @@ public Envelope(GeneratedMessageV3.Builder<?> paramBuilder) {
       return this;
     }
     
-    public g_2.b_2 getItemsBuilder(int index) {
+    public Any.Builder getItemsBuilder(int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
     
-    public j_2 getOptions(int index) {
+    public AnyOrBuilder getOptions(int index) {
       if (this.itemsBuilder_ == null)
         return this.items_.get(index); 
       return this.itemsBuilder_.getMessageOrBuilder(index);
     }
     
-    public List<? extends j_2> getOptionsList() {
+    public List<? extends AnyOrBuilder> getOptionsList() {
       if (this.itemsBuilder_ != null)
         return this.itemsBuilder_.getMessageOrBuilderList(); 
       return Collections.unmodifiableList((List)this.items_);
     }
     
-    public g_2.b_2 addItemsBuilder() {
-      return (g_2.b_2)getItemsFieldBuilder().addBuilder(g_2
+    public Any.Builder addItemsBuilder() {
+      return (Any.Builder)getItemsFieldBuilder().addBuilder(Any
           .getDefaultInstance());
     }
     
-    public g_2.b_2 addItemsBuilder(int index) {
-      return (g_2.b_2)getItemsFieldBuilder().addBuilder(index, g_2
+    public Any.Builder addItemsBuilder(int index) {
+      return (Any.Builder)getItemsFieldBuilder().addBuilder(index, Any
           .getDefaultInstance());
     }
     
-    public List<g_2.b_2> getItemsBuilderList() {
+    public List<Any.Builder> getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
     
-    private RepeatedFieldBuilderV3<g_2, g_2.b_2, j_2> getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getItemsFieldBuilder() {
       if (this.itemsBuilder_ == null) {
         // This hands the list and its ownership flag to the field builder. items_ becomes null,
         // and from here all item access must go through itemsBuilder_.

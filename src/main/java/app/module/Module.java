@@ -17,16 +17,16 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Module extends u2_2 implements ModuleOrBuilder {
+public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 	/**
@@ -148,7 +148,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	public static final int OPTIONS_FIELD_NUMBER = 2;
-	private com.google.protobuf.g_2 options;
+	private Any options;
 
 	/**
 	 * Presence of options (field 2), message bit 0x2. getExtension and getTypeInfo both return
@@ -159,17 +159,17 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	@Override
-	public com.google.protobuf.g_2 getExtension() {
-		return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+	public Any getExtension() {
+		return options == null ? Any.getDefaultInstance() : options;
 	}
 
 	@Override
-	public com.google.protobuf.j_2 getTypeInfo() {
-		return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+	public AnyOrBuilder getTypeInfo() {
+		return options == null ? Any.getDefaultInstance() : options;
 	}
 
 	public static final int INFO_FIELD_NUMBER = 6;
-	private y0_2 info;
+	private Duration info;
 
 	/**
 	 * Presence of info (field 6), message bit 0x4. getSourceInfoBytes and getDependencyView both
@@ -181,13 +181,13 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	@Override
-	public b1_2 getSourceInfoBytes() {
-		return info == null ? y0_2.getDefaultInstance() : info;
+	public DurationOrBuilder getSourceInfoBytes() {
+		return info == null ? Duration.getDefaultInstance() : info;
 	}
 
 	@Override
-	public y0_2 getDependencyView() {
-		return info == null ? y0_2.getDefaultInstance() : info;
+	public Duration getDependencyView() {
+		return info == null ? Duration.getDefaultInstance() : info;
 	}
 
 	public static final int SETTINGS_FIELD_NUMBER = 7;
@@ -236,7 +236,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 
 	private byte memoizedIsInitialized = -1;
 
-	private Module(u2_2.b_2<?> builder) {
+	private Module(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -250,7 +250,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	@Override
-	public Object newInstance(u2_2.i_2 unusedParam) {
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedParam) {
 		return new Module();
 	}
 
@@ -259,7 +259,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	@Override
-	protected u2_2.h_2 internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ApiProto.moduleFieldAccessorTable.ensureFieldAccessorsInitialized(Module.class, Module.ModuleBuilder.class);
 	}
 
@@ -339,7 +339,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		{
 			int dataSize = 0;
 			for (int i = 0; i < files.size(); i++) {
-				dataSize += u2_2.computeStringSizeNoTag(files.getRaw(i));
+				dataSize += GeneratedMessageV3.computeStringSizeNoTag(files.getRaw(i));
 			}
 			size += dataSize;
 			// Each element costs one tag byte. Field 4 with wire type 2 gives tag 34, which fits
@@ -483,13 +483,13 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	@Override
-	protected Module.ModuleBuilder newBuilderForType(u2_2.c_2 parent) {
+	protected Module.ModuleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Module.ModuleBuilder builder = new Module.ModuleBuilder(parent);
 		return builder;
 
 	}
 
-	public static final class ModuleBuilder extends u2_2.b_2<Module.ModuleBuilder> implements ModuleOrBuilder {
+	public static final class ModuleBuilder extends GeneratedMessageV3.Builder<Module.ModuleBuilder> implements ModuleOrBuilder {
 
 		/**
 		 * Builder bits are 0x1 name, 0x2 source, 0x4 files, 0x8 version, 0x10 options, 0x20 info,
@@ -560,7 +560,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		private NamedMessage source;
-		private g6_2<NamedMessage, NamedMessage.Builder, NamedMessageOrBuilder> sourceBuilder;
+		private SingleFieldBuilderV3<NamedMessage, NamedMessage.Builder, NamedMessageOrBuilder> sourceBuilder;
 
 		@Override
 		public boolean hasNamedMessage() {
@@ -665,9 +665,9 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		 * field. From then on the nested builder alone holds the value, and every getter checks it
 		 * first.
 		 */
-		private g6_2<NamedMessage, NamedMessage.Builder, NamedMessageOrBuilder> getSourceFieldBuilder() {
+		private SingleFieldBuilderV3<NamedMessage, NamedMessage.Builder, NamedMessageOrBuilder> getSourceFieldBuilder() {
 			if (sourceBuilder == null) {
-				sourceBuilder = new g6_2<>(getNamedMessage(), getParentForChildren(), isClean());
+				sourceBuilder = new SingleFieldBuilderV3<>(getNamedMessage(), getParentForChildren(), isClean());
 				source = null;
 			}
 			return sourceBuilder;
@@ -817,8 +817,8 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		private com.google.protobuf.g_2 options;
-		private g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> optionsBuilder;
+		private Any options;
+		private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> optionsBuilder;
 
 		@Override
 		public boolean hasTypeInfo() {
@@ -826,24 +826,24 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		public com.google.protobuf.g_2 getExtension() {
+		public Any getExtension() {
 			if (optionsBuilder == null) {
-				return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+				return options == null ? Any.getDefaultInstance() : options;
 			} else {
 				return optionsBuilder.getMessage();
 			}
 		}
 
 		@Override
-		public com.google.protobuf.j_2 getTypeInfo() {
+		public AnyOrBuilder getTypeInfo() {
 			if (optionsBuilder != null) {
 				return optionsBuilder.getMessageOrBuilder();
 			} else {
-				return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+				return options == null ? Any.getDefaultInstance() : options;
 			}
 		}
 
-		public Module.ModuleBuilder setOptionsValue(com.google.protobuf.g_2 value) {
+		public Module.ModuleBuilder setOptionsValue(Any value) {
 			if (optionsBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -857,7 +857,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public Module.ModuleBuilder setOptions(com.google.protobuf.g_2.b_2 buildForValue) {
+		public Module.ModuleBuilder setOptions(Any.Builder buildForValue) {
 			if (optionsBuilder == null) {
 				options = buildForValue.build();
 			} else {
@@ -868,9 +868,9 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public Module.ModuleBuilder mergeOptions(com.google.protobuf.g_2 value) {
+		public Module.ModuleBuilder mergeOptions(Any value) {
 			if (optionsBuilder == null) {
-				if (((bits & 0x00000010) != 0) && options != null && options != com.google.protobuf.g_2.getDefaultInstance()) {
+				if (((bits & 0x00000010) != 0) && options != null && options != Any.getDefaultInstance()) {
 					getOptionsBuilder().mergeFrom(value);
 				} else {
 					options = value;
@@ -896,22 +896,22 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public com.google.protobuf.g_2.b_2 getOptionsBuilder() {
+		public Any.Builder getOptionsBuilder() {
 			bits |= 0x00000010;
 			onChanged();
 			return getOptionsFieldBuilder().getBuilder();
 		}
 
-		private g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getOptionsFieldBuilder() {
+		private SingleFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getOptionsFieldBuilder() {
 			if (optionsBuilder == null) {
-				optionsBuilder = new g6_2<>(getExtension(), getParentForChildren(), isClean());
+				optionsBuilder = new SingleFieldBuilderV3<>(getExtension(), getParentForChildren(), isClean());
 				options = null;
 			}
 			return optionsBuilder;
 		}
 
-		private y0_2 info;
-		private g6_2<y0_2, y0_2.b_2, b1_2> infoBuilder;
+		private Duration info;
+		private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> infoBuilder;
 
 		@Override
 		public boolean hasLayout() {
@@ -919,24 +919,24 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		public y0_2 getDependencyView() {
+		public Duration getDependencyView() {
 			if (infoBuilder == null) {
-				return info == null ? y0_2.getDefaultInstance() : info;
+				return info == null ? Duration.getDefaultInstance() : info;
 			} else {
 				return infoBuilder.getMessage();
 			}
 		}
 
 		@Override
-		public b1_2 getSourceInfoBytes() {
+		public DurationOrBuilder getSourceInfoBytes() {
 			if (infoBuilder != null) {
 				return infoBuilder.getMessageOrBuilder();
 			} else {
-				return info == null ? y0_2.getDefaultInstance() : info;
+				return info == null ? Duration.getDefaultInstance() : info;
 			}
 		}
 
-		public Module.ModuleBuilder setInfoValue(y0_2 value) {
+		public Module.ModuleBuilder setInfoValue(Duration value) {
 			if (infoBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -950,7 +950,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public Module.ModuleBuilder setInfo(y0_2.b_2 buildForValue) {
+		public Module.ModuleBuilder setInfo(Duration.Builder buildForValue) {
 			if (infoBuilder == null) {
 				info = buildForValue.build();
 			} else {
@@ -961,9 +961,9 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public Module.ModuleBuilder mergeInfo(y0_2 value) {
+		public Module.ModuleBuilder mergeInfo(Duration value) {
 			if (infoBuilder == null) {
-				if (((bits & 0x00000020) != 0) && info != null && info != y0_2.getDefaultInstance()) {
+				if (((bits & 0x00000020) != 0) && info != null && info != Duration.getDefaultInstance()) {
 					getInfoBuilder().mergeFrom(value);
 				} else {
 					info = value;
@@ -989,22 +989,22 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return this;
 		}
 
-		public y0_2.b_2 getInfoBuilder() {
+		public Duration.Builder getInfoBuilder() {
 			bits |= 0x00000020;
 			onChanged();
 			return getInfoFieldBuilder().getBuilder();
 		}
 
-		private g6_2<y0_2, y0_2.b_2, b1_2> getInfoFieldBuilder() {
+		private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getInfoFieldBuilder() {
 			if (infoBuilder == null) {
-				infoBuilder = new g6_2<>(getDependencyView(), getParentForChildren(), isClean());
+				infoBuilder = new SingleFieldBuilderV3<>(getDependencyView(), getParentForChildren(), isClean());
 				info = null;
 			}
 			return infoBuilder;
 		}
 
 		private Settings2 settings;
-		private g6_2<Settings2, Settings2.SettingsBuilder, SettingsOrBuilder> settingsBuilder;
+		private SingleFieldBuilderV3<Settings2, Settings2.SettingsBuilder, SettingsOrBuilder> settingsBuilder;
 
 		@Override
 		public boolean hasSourceInfo() {
@@ -1087,16 +1087,16 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			}
 		}
 
-		private g6_2<Settings2, Settings2.SettingsBuilder, SettingsOrBuilder> getSettingsFieldBuilder() {
+		private SingleFieldBuilderV3<Settings2, Settings2.SettingsBuilder, SettingsOrBuilder> getSettingsFieldBuilder() {
 			if (settingsBuilder == null) {
-				settingsBuilder = new g6_2<>(getLayoutOrBuilder(), getParentForChildren(), isClean());
+				settingsBuilder = new SingleFieldBuilderV3<>(getLayoutOrBuilder(), getParentForChildren(), isClean());
 				settings = null;
 			}
 			return settingsBuilder;
 		}
 
 		private StringMapMessage metadata;
-		private g6_2<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> metadataBuilder;
+		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> metadataBuilder;
 
 		@Override
 		public boolean hasMetadata() {
@@ -1180,9 +1180,9 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			return getMetadataFieldBuilder().getBuilder();
 		}
 
-		private g6_2<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> getMetadataFieldBuilder() {
+		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
-				metadataBuilder = new g6_2<>(getMetadata(), getParentForChildren(), isClean());
+				metadataBuilder = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
 				metadata = null;
 			}
 			return metadataBuilder;
@@ -1193,11 +1193,11 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		protected u2_2.h_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ApiProto.moduleFieldAccessorTable.ensureFieldAccessorsInitialized(Module.class, Module.ModuleBuilder.class);
 		}
 
-		private ModuleBuilder(u2_2.c_2 parent) {
+		private ModuleBuilder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -1593,7 +1593,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	 * Holds one bool, enabled (field 1). False is the default and is never written, so false and
 	 * unset cannot be told apart after a round trip.
 	 */
-	public static final class Settings2 extends u2_2 implements SettingsOrBuilder {
+	public static final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
 
 		private static final long serialVersionUID = 0L;
 		public static final int ENABLED_FIELD_NUMBER = 1;
@@ -1605,7 +1605,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 
 		private byte memoizedIsInitialized = -1;
 
-		private Settings2(u2_2.b_2<?> builder) {
+		private Settings2(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -1613,7 +1613,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		public Object newInstance(u2_2.i_2 unusedParam) {
+		public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedParam) {
 			return new Settings2();
 		}
 
@@ -1622,7 +1622,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		protected u2_2.h_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ApiProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
 		}
 
@@ -1715,13 +1715,13 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		@Override
-		protected Settings2.SettingsBuilder newBuilderForType(u2_2.c_2 parent) {
+		protected Settings2.SettingsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 			Settings2.SettingsBuilder builder = new Settings2.SettingsBuilder(parent);
 			return builder;
 
 		}
 
-		public static final class SettingsBuilder extends u2_2.b_2<Settings2.SettingsBuilder> implements SettingsOrBuilder {
+		public static final class SettingsBuilder extends GeneratedMessageV3.Builder<Settings2.SettingsBuilder> implements SettingsOrBuilder {
 
 			private int bits;
 
@@ -1751,7 +1751,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			}
 
 			@Override
-			protected u2_2.h_2 internalGetFieldAccessorTable() {
+			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 				return ApiProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, Settings2.SettingsBuilder.class);
 			}
 
@@ -1759,7 +1759,7 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 			private SettingsBuilder() {
 			}
 
-			private SettingsBuilder(u2_2.c_2 parent) {
+			private SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 			}
 
@@ -1976,27 +1976,27 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 		}
 
 		public static Settings2 parseFrom(InputStream input) throws IOException {
-			return u2_2.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static Settings2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-			return u2_2.parseDelimitedWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static Settings2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-			return u2_2.parseWithIOException(PARSER, input);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static Settings2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static Settings2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2035,12 +2035,12 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	}
 
 	public static Module parseFrom(InputStream input) throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 
 	public static Module parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
@@ -2048,20 +2048,20 @@ public final class Module extends u2_2 implements ModuleOrBuilder {
 	 * another on one stream.
 	 */
 	public static Module parseDelimitedFrom(InputStream input) throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 
 	public static Module parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Module parseFrom(CodedInputStream input) throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Module parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Module parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

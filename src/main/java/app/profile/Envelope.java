@@ -19,8 +19,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
 
 
     public static final int PAYLOAD_FIELD_NUMBER = 1;
-    public r6_2 payload;
+    public Struct payload;
 
     public static final int NAME_FIELD_NUMBER = 2;
     public volatile Object name;
@@ -131,7 +131,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
      * These static accessors let Builder write the message fields while building and read them
      * while merging.
      */
-    public static r6_2 setPayloadField(Envelope envelope, r6_2 value) {
+    public static Struct setPayloadField(Envelope envelope, Struct value) {
         envelope.payload = value;
         return value;
     }
@@ -184,15 +184,15 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
 
     @Override
-    public r6_2 getPayload() {
-        r6_2 payload = this.payload;
-        return payload == null ? r6_2.getDefaultInstance() : payload;
+    public Struct getPayload() {
+        Struct payload = this.payload;
+        return payload == null ? Struct.getDefaultInstance() : payload;
     }
 
     @Override
-    public u6_2 getPayloadOrBuilder() {
-        r6_2 payload = this.payload;
-        return payload == null ? r6_2.getDefaultInstance() : payload;
+    public StructOrBuilder getPayloadOrBuilder() {
+        Struct payload = this.payload;
+        return payload == null ? Struct.getDefaultInstance() : payload;
     }
 
     @Override
@@ -499,8 +499,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EnvelopeOrBuilder {
         // bits: 1 payload, 2 name, 4 attributes, 8 items_ is a private mutable copy
         public int bitField0;
-        public SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> payloadBuilder_;
-        public r6_2 payload_;
+        public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> payloadBuilder_;
+        public Struct payload_;
         public Object name_;
         public MapField<String, String> attributes_;
         public List<Attachment> items_;
@@ -563,7 +563,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             super.clear();
             this.bitField0 = 0;
             this.payload_ = null;
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder != null) {
                 // Disposing detaches the nested builder so later edits go back to the plain field.
                 fieldBuilder.dispose();
@@ -635,7 +635,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         public final void buildPartialBits(Envelope result) {
             int from_bitField0_ = this.bitField0;
             if ((from_bitField0_ & 1) != 0) {
-                SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+                SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
                 Envelope.setPayloadField(result, fieldBuilder == null ? this.payload_ : fieldBuilder.build());
             }
             if ((from_bitField0_ & 2) != 0) {
@@ -809,17 +809,17 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public r6_2 getPayload() {
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+        public Struct getPayload() {
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder == null) {
-                r6_2 payload = this.payload_;
-                return payload == null ? r6_2.getDefaultInstance() : payload;
+                Struct payload = this.payload_;
+                return payload == null ? Struct.getDefaultInstance() : payload;
             }
             return fieldBuilder.getMessage();
         }
 
-        public Builder setPayload(r6_2 value) {
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+        public Builder setPayload(Struct value) {
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder == null) {
                 if (value != null) {
                     this.payload_ = value;
@@ -836,8 +836,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return this;
         }
 
-        public Builder setPayload(r6_2.b_2 builderForValue) {
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+        public Builder setPayload(Struct.Builder builderForValue) {
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder == null) {
                 this.payload_ = builderForValue.build();
             } else {
@@ -848,13 +848,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return this;
         }
 
-        public Builder mergePayload(r6_2 value) {
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+        public Builder mergePayload(Struct value) {
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder == null) {
-                r6_2 current;
+                Struct current;
                 // When no payload is set yet, or it is the default instance, the value is taken as
                 // is. Otherwise it is merged field by field into a builder.
-                if ((this.bitField0 & 1) == 0 || (current = this.payload_) == null || current == r6_2.getDefaultInstance()) {
+                if ((this.bitField0 & 1) == 0 || (current = this.payload_) == null || current == Struct.getDefaultInstance()) {
                     this.payload_ = value;
                 } else {
                     getPayloadBuilder().mergeFrom(value);
@@ -870,7 +870,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         public Builder clearPayload() {
             this.bitField0 &= -2;
             this.payload_ = null;
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder != null) {
                 fieldBuilder.dispose();
                 this.payloadBuilder_ = null;
@@ -882,23 +882,23 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         /**
          * Asking for the nested builder marks the payload as present even if nothing is edited.
          */
-        public r6_2.b_2 getPayloadBuilder() {
+        public Struct.Builder getPayloadBuilder() {
             this.bitField0 |= 1;
             onChanged();
-            return (r6_2.b_2) getPayloadFieldBuilder().getBuilder();
+            return (Struct.Builder) getPayloadFieldBuilder().getBuilder();
         }
 
         @Override
-        public u6_2 getPayloadOrBuilder() {
-            SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> fieldBuilder = this.payloadBuilder_;
+        public StructOrBuilder getPayloadOrBuilder() {
+            SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> fieldBuilder = this.payloadBuilder_;
             if (fieldBuilder != null) {
                 return fieldBuilder.getMessageOrBuilder();
             }
-            r6_2 payload = this.payload_;
-            return payload == null ? r6_2.getDefaultInstance() : payload;
+            Struct payload = this.payload_;
+            return payload == null ? Struct.getDefaultInstance() : payload;
         }
 
-        public final SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> getPayloadFieldBuilder() {
+        public final SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> getPayloadFieldBuilder() {
             if (this.payloadBuilder_ == null) {
                 // After this the field builder owns the payload, and payload_ is set to null.
                 // Every payload accessor checks payloadBuilder_ first.

@@ -2,8 +2,8 @@ package app.profile;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
 
   Attachment getRecord(int index);
 
-  r6_2 getPayload();
+  Struct getPayload();
 
   AttachmentOrBuilder getRecordOrBuilder(
       int index);
@@ -34,7 +34,7 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
   @Deprecated
   Map<String, String> getLegacyAttributeMap();
 
-  u6_2 getPayloadOrBuilder();
+  StructOrBuilder getPayloadOrBuilder();
 
   int getRecordCount();
 

@@ -2,8 +2,8 @@ package app.profile;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
 
   ByteString getNameBytes();
 
-  r6_2 getResponse();
+  Struct getResponse();
 
   boolean hasGroup();
 
@@ -41,7 +41,7 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
 
   PageOrBuilder getEntry(int index);
 
-  u6_2 getMetadataOrBuilder();
+  StructOrBuilder getMetadataOrBuilder();
 
   ByteString getAuthorBytes();
 
@@ -50,7 +50,7 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
   Status getStatus();
 
   @Deprecated
-  com.google.protobuf.g_2 getLegacyDetails();
+  Any getLegacyDetails();
 
   Config getFilter();
 
@@ -58,9 +58,9 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
 
   Page2 getItem(int index);
 
-  r6_2 getSpan();
+  Struct getSpan();
 
-  u6_2 getRequestOrBuilder();
+  StructOrBuilder getRequestOrBuilder();
 
   boolean hasMetadata();
 
@@ -72,14 +72,14 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
 
   boolean hasStatus();
 
-  u6_2 getSpanOrBuilder();
+  StructOrBuilder getSpanOrBuilder();
 
   @Deprecated
   boolean hasLegacyFlag();
 
   List<? extends PageOrBuilder> getEntryList();
 
-  u6_2 getResponseOrBuilder();
+  StructOrBuilder getResponseOrBuilder();
 
   boolean hasResponse();
 
@@ -87,16 +87,16 @@ public interface ExchangeOrBuilder extends MessageOrBuilder {
 
   ConfigOrBuilder getFilterOrBuilder();
 
-  r6_2 getMetadata();
+  Struct getMetadata();
 
-  r6_2 getRequest();
+  Struct getRequest();
 
   boolean hasSpan();
 
   Profile3OrBuilder getOwnerOrBuilder();
 
   @Deprecated
-  com.google.protobuf.j_2 getLegacyInfo();
+  AnyOrBuilder getLegacyInfo();
 
   GroupOrBuilder getGroupOrBuilder();
 

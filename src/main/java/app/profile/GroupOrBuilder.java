@@ -2,8 +2,8 @@ package app.profile;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public interface GroupOrBuilder extends MessageOrBuilder {
 
   int getEntryCount();
 
-  r6_2 getContext();
+  Struct getContext();
 
   String getDescription();
 
   ConfigOrBuilder2 getChoice(int index);
 
-  u6_2 getContextMessage();
+  StructOrBuilder getContextMessage();
 
   ByteString getLabelBytes();
 

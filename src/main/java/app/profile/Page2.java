@@ -14,8 +14,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.rpc.OptionProto;
 
@@ -27,9 +27,9 @@ import java.nio.ByteBuffer;
  * Message with fields numbered 1, 2, 3 and 5; number 4 is not used here. Each field number here
  * must match the tag cases in Builder.mergeFrom.
  */
-public final class Page2 extends u2_2 implements PageOrBuilder {
+public final class Page2 extends GeneratedMessageV3 implements PageOrBuilder {
 
-  public Page2(u2_2.b_2<?> builder) {
+  public Page2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -78,11 +78,11 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Page2();
   }
 
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Descriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
             Page2.class, Builder.class);
   }
@@ -170,11 +170,11 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
   @Override
   public void writeTo(CodedOutputStream output)
           throws IOException {
-    if (!u2_2.isStringEmpty(name)) {
-      u2_2.writeString(output, 1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      GeneratedMessageV3.writeString(output, 1, name);
     }
-    if (!u2_2.isStringEmpty(label)) {
-      u2_2.writeString(output, 2, label);
+    if (!GeneratedMessageV3.isStringEmpty(label)) {
+      GeneratedMessageV3.writeString(output, 2, label);
     }
     if (enabled != false) {
       output.writeBool(3, enabled);
@@ -193,11 +193,11 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
     if (size != -1) return size;
 
     size = 0;
-    if (!u2_2.isStringEmpty(name)) {
-      size += u2_2.computeStringSize(1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
-    if (!u2_2.isStringEmpty(label)) {
-      size += u2_2.computeStringSize(2, label);
+    if (!GeneratedMessageV3.isStringEmpty(label)) {
+      size += GeneratedMessageV3.computeStringSize(2, label);
     }
     if (enabled != false) {
       size += CodedOutputStream
@@ -300,40 +300,40 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
   }
   public static Page2 parseFrom(InputStream input)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
   public static Page2 parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Page2 parseFrom(
           CodedInputStream input)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
   public static Page2 parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
    * Reads a varint length prefix first, so several messages can share one stream.
    */
   public static Page2 parseDelimitedFrom(InputStream input) throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static Page2 parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -355,13 +355,13 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
 
   @Override
   public Builder newBuilderForType(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-          u2_2.b_2<
+          GeneratedMessageV3.Builder<
                   Builder> implements
           PageOrBuilder {
     public static final Descriptor getDescriptor() {
@@ -369,7 +369,7 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Descriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
               Page2.class, Builder.class);
     }
@@ -380,7 +380,7 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
     }
 
     public Builder(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -734,7 +734,7 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
     }
 
     public OptionProto.Options2 options;
-    public g6_2<
+    public SingleFieldBuilderV3<
             OptionProto.Options2, OptionProto.Options2.Builder, OptionProto.OptionsOrBuilder> optionsBuilder;
     /**
      * Decided by the bit, not by a null check, so getOptionsBuilder alone makes this true.
@@ -823,12 +823,12 @@ public final class Page2 extends u2_2 implements PageOrBuilder {
       }
     }
 
-    public final g6_2<OptionProto.Options2, OptionProto.Options2.Builder, OptionProto.OptionsOrBuilder>
+    public final SingleFieldBuilderV3<OptionProto.Options2, OptionProto.Options2.Builder, OptionProto.OptionsOrBuilder>
     internalGetOptionsFieldBuilder() {
       // From here on the nested builder owns the value. Options is nulled so the two never
       // disagree.
       if (optionsBuilder == null) {
-        optionsBuilder = new g6_2<>(
+        optionsBuilder = new SingleFieldBuilderV3<>(
                 getOptions(),
                 getParentForChildren(),
                 isClean());

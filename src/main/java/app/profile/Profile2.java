@@ -17,8 +17,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -123,10 +123,10 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
 
   public static final int OWNER_FIELD_NUMBER = 4;
   /**
-   * Null means field 4 is absent. getContext substitutes r6_2's default instance so readers never
+   * Null means field 4 is absent. getContext substitutes Struct's default instance so readers never
    * get null from it.
    */
-  public r6_2 owner_;
+  public Struct owner_;
   @Override
   public boolean isPublic() {
     // Reports presence, so an owner set to the default instance still yields true.
@@ -134,13 +134,13 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
   }
 
   @Override
-  public r6_2 getContext() {
-    return owner_ == null ? r6_2.getDefaultInstance() : owner_;
+  public Struct getContext() {
+    return owner_ == null ? Struct.getDefaultInstance() : owner_;
   }
 
   @Override
-  public u6_2 getContextMessage() {
-    return owner_ == null ? r6_2.getDefaultInstance() : owner_;
+  public StructOrBuilder getContextMessage() {
+    return owner_ == null ? Struct.getDefaultInstance() : owner_;
   }
 
   public static final int DESCRIPTION_FIELD_NUMBER = 5;
@@ -892,29 +892,29 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
       return this;
     }
 
-    public r6_2 owner_;
+    public Struct owner_;
     public SingleFieldBuilderV3<
-        r6_2, r6_2.b_2, u6_2> ownerBuilder;
+        Struct, Struct.Builder, StructOrBuilder> ownerBuilder;
     public boolean isPublic() {
       return ((bitField0_ & 0x00000004) != 0);
     }
-    public r6_2 getContext() {
+    public Struct getContext() {
       if (ownerBuilder == null) {
-        return owner_ == null ? r6_2.getDefaultInstance() : owner_;
+        return owner_ == null ? Struct.getDefaultInstance() : owner_;
       } else {
         return ownerBuilder.getMessage();
       }
     }
-    public u6_2 getContextMessage() {
+    public StructOrBuilder getContextMessage() {
       if (ownerBuilder != null) {
         return ownerBuilder.getMessageOrBuilder();
       } else {
         return owner_ == null ?
-            r6_2.getDefaultInstance() : owner_;
+            Struct.getDefaultInstance() : owner_;
       }
     }
     public Builder setOwner(
-        r6_2 value) {
+        Struct value) {
       if (ownerBuilder == null) {
         if (value == null) { throw new NullPointerException(); }
         owner_ = value;
@@ -926,7 +926,7 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
       return this;
     }
     public Builder setOwner(
-        r6_2.b_2 builderForValue) {
+        Struct.Builder builderForValue) {
       if (ownerBuilder == null) {
         owner_ = builderForValue.build();
       } else {
@@ -940,11 +940,11 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
      * An owner that is already present and not the default is merged field by field. Otherwise the
      * incoming value replaces it.
      */
-    public Builder mergeOwner(r6_2 value) {
+    public Builder mergeOwner(Struct value) {
       if (ownerBuilder == null) {
         if (((bitField0_ & 0x00000004) != 0) &&
           owner_ != null &&
-          owner_ != r6_2.getDefaultInstance()) {
+          owner_ != Struct.getDefaultInstance()) {
           getOwnerBuilder().mergeFrom(value);
         } else {
           owner_ = value;
@@ -970,19 +970,19 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
      * Marks field 4 present even if the returned builder is never edited, so the built message
      * carries an owner.
      */
-    public r6_2.b_2 getOwnerBuilder() {
+    public Struct.Builder getOwnerBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
       return getOwnerFieldBuilder().getBuilder();
     }
     public final SingleFieldBuilderV3<
-        r6_2, r6_2.b_2, u6_2>
+        Struct, Struct.Builder, StructOrBuilder>
         getOwnerFieldBuilder() {
       // From here on, ownerBuilder alone holds the value and owner_ stays null until clearOwner or
       // clear. getContext covers both states.
       if (ownerBuilder == null) {
         ownerBuilder = new SingleFieldBuilderV3<
-            r6_2, r6_2.b_2, u6_2>(
+            Struct, Struct.Builder, StructOrBuilder>(
                 getContext(), getParentForChildren(), isClean());
         owner_ = null;
       }

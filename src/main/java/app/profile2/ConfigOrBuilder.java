@@ -31,9 +31,9 @@ import app.settings.TimeoutOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Struct;
 
 import java.util.List;
 import java.util.Map;
@@ -159,14 +159,14 @@ public interface ConfigOrBuilder extends
    * Use {@link #getAttributesMap()} instead.
    */
   @Deprecated
-  Map<String, com.google.protobuf.g_2>
+  Map<String, Any>
   getAttributes();
-  Map<String, com.google.protobuf.g_2>
+  Map<String, Any>
   getAttributesMap();
-  com.google.protobuf.g_2 getAttributesOrDefault(
+  Any getAttributesOrDefault(
       String key,
-      com.google.protobuf.g_2 defaultValue);
-  com.google.protobuf.g_2 getAttributesOrThrow(
+      Any defaultValue);
+  Any getAttributesOrThrow(
       String key);
 
   /**
@@ -179,17 +179,17 @@ public interface ConfigOrBuilder extends
    * Use {@link #getPropertiesMap()} instead.
    */
   @Deprecated
-  Map<String, r6_2>
+  Map<String, Struct>
   getProperties();
   @Deprecated
-  Map<String, r6_2>
+  Map<String, Struct>
   getPropertiesMap();
   @Deprecated
-  r6_2 getPropertiesOrDefault(
+  Struct getPropertiesOrDefault(
       String key,
-      r6_2 defaultValue);
+      Struct defaultValue);
   @Deprecated
-  r6_2 getPropertiesOrThrow(
+  Struct getPropertiesOrThrow(
       String key);
 
   boolean hasMetadata();
@@ -273,24 +273,24 @@ public interface ConfigOrBuilder extends
    * presence check.
    */
   boolean hasStart();
-  n7_2 getStart();
-  q7_2 getStartOrBuilder();
+  UInt32Value getStart();
+  UInt32ValueOrBuilder getStartOrBuilder();
 
   boolean hasEnd();
-  n7_2 getEnd();
-  q7_2 getEndOrBuilder();
+  UInt32Value getEnd();
+  UInt32ValueOrBuilder getEndOrBuilder();
 
   boolean hasMinimum();
-  com.google.protobuf.y0_2 getMinimum();
-  com.google.protobuf.b1_2 getMinimumOrBuilder();
+  Duration getMinimum();
+  DurationOrBuilder getMinimumOrBuilder();
 
   boolean hasMaximum();
-  com.google.protobuf.y0_2 getMaximum();
-  com.google.protobuf.b1_2 getMaximumOrBuilder();
+  Duration getMaximum();
+  DurationOrBuilder getMaximumOrBuilder();
 
   boolean hasStep();
-  com.google.protobuf.y0_2 getStep();
-  com.google.protobuf.b1_2 getStepOrBuilder();
+  Duration getStep();
+  DurationOrBuilder getStepOrBuilder();
 
   /**
    * Unlike name, title has presence, so an empty title and an unset one can be told apart.

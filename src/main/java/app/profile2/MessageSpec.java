@@ -19,8 +19,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import app.route.ServiceDefinition;
 import app.route.ServiceOrBuilder;
 import app.settings.Settings3;
@@ -62,7 +62,7 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
     public List<Settings3> nestedTypes;
     public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
     public List<Settings3> extensions;
-    public v_2 metadata;
+    public BoolValue metadata;
     public LazyStringArrayList tags = LazyStringArrayList.emptyList();
     public boolean enabled = false;
     /**
@@ -222,7 +222,7 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         return value;
     }
 
-    public static v_2 setMetadata(MessageSpec message, v_2 metadataMessage) {
+    public static BoolValue setMetadata(MessageSpec message, BoolValue metadataMessage) {
         message.metadata = metadataMessage;
         return metadataMessage;
     }
@@ -464,18 +464,18 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
     }
 
     @Override
-    public v_2 getMetadata() {
+    public BoolValue getMetadata() {
         // Unset metadata reads as the default instance; use hasMetadata to tell the two cases
         // apart.
-        v_2 metadataMessage = metadata;
-        return metadataMessage == null ? v_2.getDefaultInstance()
+        BoolValue metadataMessage = metadata;
+        return metadataMessage == null ? BoolValue.getDefaultInstance()
                 : metadataMessage;
     }
 
     @Override
-    public y_2 getMetadataOrBuilder() {
-        v_2 metadataMessage = metadata;
-        return metadataMessage == null ? v_2.getDefaultInstance()
+    public BoolValueOrBuilder getMetadataOrBuilder() {
+        BoolValue metadataMessage = metadata;
+        return metadataMessage == null ? BoolValue.getDefaultInstance()
                 : metadataMessage;
     }
 
@@ -845,8 +845,8 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         public RepeatedFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder> extensionsBuilder;
         public LazyStringArrayList tags;
         public boolean enabled;
-        public v_2 metadataValue;
-        public SingleFieldBuilderV3<v_2, v_2.Builder, y_2> metadataBuilder;
+        public BoolValue metadataValue;
+        public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> metadataBuilder;
 
         public Builder(GeneratedMessageV3.BuilderParent builderParent, MessageSpecMarker createMaxSeason) {
             this(builderParent);
@@ -954,7 +954,7 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
             this.tags = LazyStringArrayList.emptyList();
             this.enabled = false;
             this.metadataValue = null;
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder2 = this.metadataBuilder;
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder2 = this.metadataBuilder;
             if (singleFieldBuilder2 != null) {
                 singleFieldBuilder2.dispose();
                 this.metadataBuilder = null;
@@ -2104,17 +2104,17 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         }
 
         @Override
-        public v_2 getMetadata() {
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+        public BoolValue getMetadata() {
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder == null) {
-                v_2 metadataMessage = metadataValue;
-                return metadataMessage == null ? v_2.getDefaultInstance() : metadataMessage;
+                BoolValue metadataMessage = metadataValue;
+                return metadataMessage == null ? BoolValue.getDefaultInstance() : metadataMessage;
             }
             return singleFieldBuilder.getMessage();
         }
 
-        public Builder setMetadata(v_2 metadataMessage) {
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+        public Builder setMetadata(BoolValue metadataMessage) {
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder == null) {
                 Objects.requireNonNull(metadataMessage);
                 metadataValue = metadataMessage;
@@ -2126,8 +2126,8 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
             return this;
         }
 
-        public Builder setMetadata(v_2.Builder builder) {
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+        public Builder setMetadata(BoolValue.Builder builder) {
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder == null) {
                 metadataValue = builder.build();
             } else {
@@ -2141,12 +2141,12 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         /**
          * Same rules as mergeOptions, using bit 512.
          */
-        public Builder mergeMetadata(v_2 metadataMessage) {
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+        public Builder mergeMetadata(BoolValue metadataMessage) {
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder == null) {
                 if ((bitField0 & 512) != 0) {
-                    v_2 metadataMessage2 = metadataValue;
-                    if (!(metadataMessage2 == null || metadataMessage2 == v_2.getDefaultInstance())) {
+                    BoolValue metadataMessage2 = metadataValue;
+                    if (!(metadataMessage2 == null || metadataMessage2 == BoolValue.getDefaultInstance())) {
                         getMetadataBuilder().mergeFrom(metadataMessage);
                     } else {
                         metadataValue = metadataMessage;
@@ -2171,7 +2171,7 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         public Builder clearMetadata() {
             bitField0 &= -513;
             metadataValue = null;
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 metadataBuilder = null;
@@ -2183,27 +2183,27 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
         /**
          * Marks metadata present even if the returned builder is never changed.
          */
-        public v_2.Builder getMetadataBuilder() {
+        public BoolValue.Builder getMetadataBuilder() {
             bitField0 |= 512;
             onChanged();
             return getMetadataFieldBuilder().getBuilder();
         }
 
         @Override
-        public y_2 getMetadataOrBuilder() {
-            SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+        public BoolValueOrBuilder getMetadataOrBuilder() {
+            SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            v_2 metadataMessage = metadataValue;
-            return metadataMessage == null ? v_2.getDefaultInstance() : metadataMessage;
+            BoolValue metadataMessage = metadataValue;
+            return metadataMessage == null ? BoolValue.getDefaultInstance() : metadataMessage;
         }
 
         /**
          * Seeds from getMetadata(), which is the default instance when unset, then drops
          * metadataValue so the field builder is the only holder.
          */
-        public final SingleFieldBuilderV3<v_2, v_2.Builder, y_2> getMetadataFieldBuilder() {
+        public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 metadataBuilder = new SingleFieldBuilderV3<>(getMetadata(),
                         getParentForChildren(), isClean());
@@ -2463,7 +2463,7 @@ public final class MessageSpec extends GeneratedMessageV3 implements MessageSpec
                 MessageSpec.setEnabled(message, enabled);
             }
             if ((i & 512) != 0) {
-                SingleFieldBuilderV3<v_2, v_2.Builder, y_2> singleFieldBuilder = metadataBuilder;
+                SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> singleFieldBuilder = metadataBuilder;
                 MessageSpec.setMetadata(message, singleFieldBuilder == null ? metadataValue : singleFieldBuilder.build());
                 i2 |= 2;
             }

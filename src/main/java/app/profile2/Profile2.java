@@ -17,13 +17,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Duration;
 
 import app.detail.Detail;
 import app.detail.DetailOrBuilder;
@@ -44,7 +44,7 @@ import java.util.Map;
  * (field 4) and a string-to-PageInfo map (field 5). Serialized size and hash are cached on first
  * use and never reset, so no field may change after build.
  */
-public final class Profile2 extends u2_2 implements ItemsOrBuilder {
+public final class Profile2 extends GeneratedMessageV3 implements ItemsOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int ENTRIES_FIELD_NUMBER = 5;
@@ -124,7 +124,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
      * buildPartialRepeatedFields and buildPartialFields fill them, so those calls must follow this
      * constructor.
      */
-    public Profile2(u2_2.b_2<?> builder) {super(builder); memoizedIsInitialized = -1;}
+    public Profile2(GeneratedMessageV3.Builder<?> builder) {super(builder); memoizedIsInitialized = -1;}
     /**
      * Used for DEFAULT_INSTANCE and newInstance. Items must start non-null because the list
      * getters never check.
@@ -183,35 +183,35 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
     }
     public static Profile2 parseFrom(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static Profile2 parseFrom(InputStream input,
                                      ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profile2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
     public static Profile2 parseDelimitedFrom(InputStream input,
                                               ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Profile2 parseFrom(CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static Profile2 parseFrom(CodedInputStream input,
                                      ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, ProfileBuilder.class);}
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, ProfileBuilder.class);}
     /**
      * A null key throws NullPointerException instead of being reported absent. The same rule holds
      * for every keyed accessor here and in the builder.
@@ -441,7 +441,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         return DEFAULT_INSTANCE;
     }
     @Override public Parser<Profile2> getParserForType() {return PARSER;}
-    @Override public Object newInstance(u2_2.i_2 unused) {return new Profile2();}
+    @Override public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {return new Profile2();}
     /**
      * Only field 5 is a map; any other number throws.
      */
@@ -454,7 +454,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         }
     }
     @Override public ProfileBuilder newBuilderForType() {return newBuilder();}
-    @Override public ProfileBuilder newBuilderForType(u2_2.c_2 parent) {return new ProfileBuilder(parent);}
+    @Override public ProfileBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {return new ProfileBuilder(parent);}
     /**
      * The default instance has nothing to copy, so it gets a bare builder. Anything else is merged
      * in field by field.
@@ -468,16 +468,16 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
      * itemsBuilder or optionsBuilder; once a field builder exists, the plain field is null and
      * every accessor checks the builder first.
      */
-    public static final class ProfileBuilder extends u2_2.b_2<ProfileBuilder> implements ItemsOrBuilder {
+    public static final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuilder> implements ItemsOrBuilder {
 
         // bit 1: name, bit 2: items list is mutable, bit 4: entries, bit 8: options
         public int bitFields;
         public Object name = "";
         public List<Batch> items = Collections.emptyList();
-        public u5_2<Batch, Batch.Builder, BatchOrBuilder> itemsBuilder;
+        public RepeatedFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> itemsBuilder;
         public MapField<String, PageInfo> entries;
         public ProfileOptions options;
-        public g6_2<ProfileOptions, ProfileOptions.ProfileOptionsBuilder, ProfileOptionsOrBuilder> optionsBuilder;
+        public SingleFieldBuilderV3<ProfileOptions, ProfileOptions.ProfileOptionsBuilder, ProfileOptionsOrBuilder> optionsBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {return ProfileProto.profileDescriptor;}
 
@@ -485,7 +485,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        public ProfileBuilder(u2_2.c_2 parent) {
+        public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -495,7 +495,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * plain items and options fields are null from the start.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getItemsFieldBuilder();
                 getOptionsFieldBuilder();
             }
@@ -528,10 +528,10 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * owns the list. Items is then nulled; from here on only itemsBuilder holds the elements,
          * and every accessor checks it first.
          */
-        private u5_2<Batch, Batch.Builder, BatchOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Batch, Batch.Builder, BatchOrBuilder> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 boolean bools = ((bitFields & 0x00000002) != 0);
-                itemsBuilder = new u5_2<>(items, bools, getParentForChildren(), isClean());
+                itemsBuilder = new RepeatedFieldBuilderV3<>(items, bools, getParentForChildren(), isClean());
                 items = null;
             }
             return itemsBuilder;
@@ -541,9 +541,9 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * Seeds the field builder with the current options, or the default when unset. Options is
          * then nulled, and getOptions reads from the field builder instead.
          */
-        private g6_2<ProfileOptions, ProfileOptions.ProfileOptionsBuilder, ProfileOptionsOrBuilder> getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3<ProfileOptions, ProfileOptions.ProfileOptionsBuilder, ProfileOptionsOrBuilder> getOptionsFieldBuilder() {
             if (optionsBuilder == null) {
-                optionsBuilder = new g6_2<>(getOptions(), getParentForChildren(), isClean());
+                optionsBuilder = new SingleFieldBuilderV3<>(getOptions(), getParentForChildren(), isClean());
                 options = null;
             }
             return optionsBuilder;
@@ -581,7 +581,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         public Descriptors.Descriptor
         getDescriptorForType() {return ProfileProto.profileDescriptor;}
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, ProfileBuilder.class);}
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile2.class, ProfileBuilder.class);}
         @Override
         public MapField internalGetMapField(int number) {
             switch (number) {
@@ -733,7 +733,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                         items = other.items;
                         bitFields = (bitFields & ~0x00000002);
                         itemsBuilder =
-                                u2_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.addAllMessages(other.items);
@@ -1250,7 +1250,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
      * Options message with repeated Category (field 2), optional metadata (3) and settings (4),
      * and a deprecated bool enabled (5). Message bits: 0x1 metadata, 0x2 settings.
      */
-    public static final class ProfileOptions extends u2_2 implements ProfileOptionsOrBuilder {
+    public static final class ProfileOptions extends GeneratedMessageV3 implements ProfileOptionsOrBuilder {
         public static final int CATEGORIES_FIELD_NUMBER = 2;
         public static final int METADATA_FIELD_NUMBER = 3;
         public static final int SETTINGS_FIELD_NUMBER = 4;
@@ -1281,8 +1281,8 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             }
         };
         public int bitFields;
-        public n7_2 metadata;
-        public y0_2 settings;
+        public UInt32Value metadata;
+        public Duration settings;
         /**
          * Has no presence bit, so a false value cannot be told apart from unset.
          */
@@ -1298,7 +1298,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * Leaves categories null; buildPartialRepeatedFields must assign it before the message is
          * used.
          */
-        public ProfileOptions(u2_2.b_2<?> builder) {super(builder);}
+        public ProfileOptions(GeneratedMessageV3.Builder<?> builder) {super(builder);}
         public ProfileOptions() {categories = Collections.emptyList();}
 
         public static final Descriptors.Descriptor getDescriptor() {return ProfileProto.optionsDescriptor;}
@@ -1338,33 +1338,33 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         }
         public static ProfileOptions parseFrom(InputStream input)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static ProfileOptions parseFrom(InputStream input,
                                                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static ProfileOptions parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         public static ProfileOptions parseDelimitedFrom(InputStream input,
                                                         ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static ProfileOptions parseFrom(CodedInputStream input)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static ProfileOptions parseFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        @Override public ProfileOptionsBuilder newBuilderForType(u2_2.c_2 parent) {return new ProfileOptionsBuilder(parent);}
+        @Override public ProfileOptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {return new ProfileOptionsBuilder(parent);}
         @Override public ProfileOptionsBuilder newBuilderForType() {return newBuilder();}
         @Override public ProfileOptionsBuilder toBuilder() {
             return this == DEFAULT_INSTANCE ? new ProfileOptionsBuilder() : new ProfileOptionsBuilder().mergeFromOptions(this);
@@ -1377,12 +1377,12 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         @Override public List<? extends CategoryOrBuilder> getCategoriesOrBuilderList() {return categories;}
 
         @Override public boolean hasMetadata() {return (bitFields & 0x00000001) != 0;}
-        @Override public n7_2 getMetadata() {return metadata == null ? n7_2.getDefaultInstance() : metadata;}
-        @Override public q7_2 getMetadataOrBuilder() {return metadata == null ? n7_2.getDefaultInstance() : metadata;}
+        @Override public UInt32Value getMetadata() {return metadata == null ? UInt32Value.getDefaultInstance() : metadata;}
+        @Override public UInt32ValueOrBuilder getMetadataOrBuilder() {return metadata == null ? UInt32Value.getDefaultInstance() : metadata;}
 
         @Override public boolean hasSettings() {return (bitFields & 0x00000002) != 0;}
-        @Override public y0_2 getSettings() {return settings == null ? y0_2.getDefaultInstance() : settings;}
-        @Override public b1_2 getSettingsOrBuilder() {return settings == null ? y0_2.getDefaultInstance() : settings;}
+        @Override public Duration getSettings() {return settings == null ? Duration.getDefaultInstance() : settings;}
+        @Override public DurationOrBuilder getSettingsOrBuilder() {return settings == null ? Duration.getDefaultInstance() : settings;}
 
         @Override
         @Deprecated
@@ -1466,7 +1466,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileOptions.class, ProfileOptionsBuilder.class);}
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileOptions.class, ProfileOptionsBuilder.class);}
 
         @Override
         public final boolean isInitialized() {
@@ -1477,7 +1477,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             return true;
         }
 
-        @Override public Object newInstance(u2_2.i_2 unused) {return new ProfileOptions();}
+        @Override public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {return new ProfileOptions();}
 
         /**
          * Must emit exactly the bytes counted by getSerializedSize, in the same field order.
@@ -1504,15 +1504,15 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * Builder for ProfileOptions. Its bit layout differs from the message's and is remapped in
          * buildPartialFields.
          */
-        public static final class ProfileOptionsBuilder extends u2_2.b_2<ProfileOptionsBuilder> implements ProfileOptionsOrBuilder {
+        public static final class ProfileOptionsBuilder extends GeneratedMessageV3.Builder<ProfileOptionsBuilder> implements ProfileOptionsOrBuilder {
 
             // bit 1: categories list is mutable, bit 2: metadata, bit 4: settings, bit 8: enabled
             public int bitFields;
-            public u5_2<Category, Category.CategoryBuilder, CategoryOrBuilder> categoriesBuilder;
-            public n7_2 metadata;
-            public g6_2<n7_2, n7_2.b_2, q7_2> metadataBuilder;
-            public y0_2 settings;
-            public g6_2<y0_2, y0_2.b_2, b1_2> settingsBuilder;
+            public RepeatedFieldBuilderV3<Category, Category.CategoryBuilder, CategoryOrBuilder> categoriesBuilder;
+            public UInt32Value metadata;
+            public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> metadataBuilder;
+            public Duration settings;
+            public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> settingsBuilder;
             public boolean enabled;
             public List<Category> categories = Collections.emptyList();
 
@@ -1522,7 +1522,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                 maybeForceBuilderInitialization();
             }
 
-            public ProfileOptionsBuilder(u2_2.c_2 parent) {
+            public ProfileOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1532,7 +1532,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * the plain fields stay null.
              */
             private void maybeForceBuilderInitialization() {
-                if (u2_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getCategoriesFieldBuilder();
                     getMetadataFieldBuilder();
                     getSettingsFieldBuilder();
@@ -1554,9 +1554,9 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Moves categories into the field builder along with ownership bit 1, then nulls the
              * plain list. All later reads and writes go through categoriesBuilder.
              */
-            public final u5_2<Category, Category.CategoryBuilder, CategoryOrBuilder> getCategoriesFieldBuilder() {
+            public final RepeatedFieldBuilderV3<Category, Category.CategoryBuilder, CategoryOrBuilder> getCategoriesFieldBuilder() {
                 if (categoriesBuilder == null) {
-                    categoriesBuilder = new u5_2<>(categories, (bitFields & 0x00000001) != 0, getParentForChildren(), isClean());
+                    categoriesBuilder = new RepeatedFieldBuilderV3<>(categories, (bitFields & 0x00000001) != 0, getParentForChildren(), isClean());
                     categories = null;
                 }
                 return categoriesBuilder;
@@ -1566,9 +1566,9 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Seeds the field builder with the current metadata or its default, then nulls the
              * plain field.
              */
-            public final g6_2<n7_2, n7_2.b_2, q7_2> getMetadataFieldBuilder() {
+            public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getMetadataFieldBuilder() {
                 if (metadataBuilder == null) {
-                    metadataBuilder = new g6_2<>(getMetadata(), getParentForChildren(), isClean());
+                    metadataBuilder = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
                     metadata = null;
                 }
                 return metadataBuilder;
@@ -1578,9 +1578,9 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Seeds the field builder with the current settings or its default, then nulls the
              * plain field.
              */
-            public final g6_2<y0_2, y0_2.b_2, b1_2> getSettingsFieldBuilder() {
+            public final SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getSettingsFieldBuilder() {
                 if (settingsBuilder == null) {
-                    settingsBuilder = new g6_2<>(getSettings(), getParentForChildren(), isClean());
+                    settingsBuilder = new SingleFieldBuilderV3<>(getSettings(), getParentForChildren(), isClean());
                     settings = null;
                 }
                 return settingsBuilder;
@@ -1619,7 +1619,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             @Override
             public Descriptors.Descriptor getDescriptorForType() {return ProfileProto.optionsDescriptor;}
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileOptions.class, ProfileOptionsBuilder.class);}
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileOptions.class, ProfileOptionsBuilder.class);}
             @Override
             public ProfileOptions getDefaultInstanceForType() {return ProfileOptions.getDefaultInstance();}
             @Override
@@ -1733,7 +1733,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                             categories = other.categories;
                             bitFields = (bitFields & ~0x00000001);
                             categoriesBuilder =
-                                    u2_2.alwaysUseFieldBuilders ?
+                                    GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getCategoriesFieldBuilder() : null;
                         } else {
                             categoriesBuilder.addAllMessages(other.categories);
@@ -1975,15 +1975,15 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             @Override
             public boolean hasMetadata() {return (bitFields & 0x00000002) != 0;}
             @Override
-            public n7_2 getMetadata() {
+            public UInt32Value getMetadata() {
                 if (metadataBuilder == null) {
-                    return (metadata == null) ? n7_2.getDefaultInstance() : metadata;
+                    return (metadata == null) ? UInt32Value.getDefaultInstance() : metadata;
                 } else {return metadataBuilder.getMessage();}
             }
             /**
              * Marks metadata present even when value is the default instance.
              */
-            public ProfileOptionsBuilder setMetadata(n7_2 value) {
+            public ProfileOptionsBuilder setMetadata(UInt32Value value) {
                 if (metadataBuilder == null) {
                     if (value == null) {throw new NullPointerException();}
                     metadata = value;
@@ -1994,7 +1994,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                 onChanged();
                 return this;
             }
-            public ProfileOptionsBuilder setMetadata(n7_2.b_2 builderForValue) {
+            public ProfileOptionsBuilder setMetadata(UInt32Value.Builder builderForValue) {
                 if (metadataBuilder == null) {
                     metadata = builderForValue.build();
                 } else {
@@ -2008,11 +2008,11 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Merges into existing metadata only when it is set and not the default. Otherwise
              * value replaces it.
              */
-            public ProfileOptionsBuilder mergeMetadata(n7_2 value) {
+            public ProfileOptionsBuilder mergeMetadata(UInt32Value value) {
                 if (metadataBuilder == null) {
                     if (((bitFields & 0x00000002) != 0) &&
                             metadata != null &&
-                            metadata != n7_2.getDefaultInstance()) {
+                            metadata != UInt32Value.getDefaultInstance()) {
                         getMetadataBuilder().mergeFrom(value);
                     } else {
                         metadata = value;
@@ -2043,32 +2043,32 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Marks metadata present before returning the builder, so calling it alone makes
              * metadata appear in the built message.
              */
-            public n7_2.b_2 getMetadataBuilder() {
+            public UInt32Value.Builder getMetadataBuilder() {
                 bitFields |= 0x00000002;
                 onChanged();
                 return getMetadataFieldBuilder().getBuilder();
             }
             @Override
-            public q7_2 getMetadataOrBuilder() {
+            public UInt32ValueOrBuilder getMetadataOrBuilder() {
                 if (metadataBuilder != null) {
                     return metadataBuilder.getMessageOrBuilder();
                 } else {
-                    return (metadata == null) ? n7_2.getDefaultInstance() : metadata;
+                    return (metadata == null) ? UInt32Value.getDefaultInstance() : metadata;
                 }
             }
 
             @Override
             public boolean hasSettings() {return (bitFields & 0x00000004) != 0;}
             @Override
-            public y0_2 getSettings() {
+            public Duration getSettings() {
                 if (settingsBuilder == null) {
-                    return (settings == null) ? y0_2.getDefaultInstance() : settings;
+                    return (settings == null) ? Duration.getDefaultInstance() : settings;
                 } else {return settingsBuilder.getMessage();}
             }
             /**
              * Marks settings present even when value is the default instance.
              */
-            public ProfileOptionsBuilder setSettings(y0_2 value) {
+            public ProfileOptionsBuilder setSettings(Duration value) {
                 if (settingsBuilder == null) {
                     if (value == null) {throw new NullPointerException();}
                     settings = value;
@@ -2079,7 +2079,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                 onChanged();
                 return this;
             }
-            public ProfileOptionsBuilder setSettings(y0_2.b_2 builderForValue) {
+            public ProfileOptionsBuilder setSettings(Duration.Builder builderForValue) {
                 if (settingsBuilder == null) {
                     settings = builderForValue.build();
                 } else {
@@ -2093,11 +2093,11 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Merges into existing settings only when they are set and not the default. Otherwise
              * value replaces them.
              */
-            public ProfileOptionsBuilder mergeSettings(y0_2 value) {
+            public ProfileOptionsBuilder mergeSettings(Duration value) {
                 if (settingsBuilder == null) {
                     if (((bitFields & 0x00000004) != 0) &&
                             settings != null &&
-                            settings != y0_2.getDefaultInstance()) {
+                            settings != Duration.getDefaultInstance()) {
                         getSettingsBuilder().mergeFrom(value);
                     } else {
                         settings = value;
@@ -2128,17 +2128,17 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Marks settings present before returning the builder, so calling it alone makes
              * settings appear in the built message.
              */
-            public y0_2.b_2 getSettingsBuilder() {
+            public Duration.Builder getSettingsBuilder() {
                 bitFields |= 0x00000004;
                 onChanged();
                 return getSettingsFieldBuilder().getBuilder();
             }
             @Override
-            public b1_2 getSettingsOrBuilder() {
+            public DurationOrBuilder getSettingsOrBuilder() {
                 if (settingsBuilder != null) {
                     return settingsBuilder.getMessageOrBuilder();
                 } else {
-                    return (settings == null) ? y0_2.getDefaultInstance() : settings;
+                    return (settings == null) ? Duration.getDefaultInstance() : settings;
                 }
             }
 
@@ -2173,7 +2173,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
          * Message with a string category (field 1) and an optional Detail (field 2). Message bit
          * 0x1 marks detail presence.
          */
-        public static final class Category extends u2_2 implements CategoryOrBuilder {
+        public static final class Category extends GeneratedMessageV3 implements CategoryOrBuilder {
             public static final int CATEGORY_FIELD_NUMBER = 1;
             public static final int DETAIL_FIELD_NUMBER = 2;
             private static final long serialVersionUID = 0L;
@@ -2211,7 +2211,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             public volatile Object category = "";
             public byte memoizedIsInitialized = -1;
 
-            public Category(u2_2.b_2<?> builder) {super(builder);}
+            public Category(GeneratedMessageV3.Builder<?> builder) {super(builder);}
             public Category() {category = "";}
 
             public static final Descriptors.Descriptor getDescriptor() {return ProfileProto.categoryDescriptor;}
@@ -2251,30 +2251,30 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             }
             public static Category parseFrom(InputStream input)
                     throws IOException {
-                return u2_2.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
             public static Category parseFrom(InputStream input,
                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
             public static Category parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return u2_2.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
             public static Category parseDelimitedFrom(InputStream input,
                                                       ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
             public static Category parseFrom(CodedInputStream input)
                     throws IOException {
-                return u2_2.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
             public static Category parseFrom(CodedInputStream input,
                                              ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             /**
@@ -2283,7 +2283,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              */
             private static void validateCategoryBytes(ByteString bs) throws IllegalArgumentException {checkByteStringIsUtf8(bs);}
 
-            @Override public CategoryBuilder newBuilderForType(u2_2.c_2 parent) {return new CategoryBuilder(parent);}
+            @Override public CategoryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {return new CategoryBuilder(parent);}
             @Override public CategoryBuilder newBuilderForType() {return newBuilder();}
             @Override public CategoryBuilder toBuilder() {
                 return this == DEFAULT_INSTANCE ? new CategoryBuilder() : new CategoryBuilder().mergeFromCategory(this);
@@ -2375,7 +2375,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
             }
 
             @Override
-            public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category.class, CategoryBuilder.class);}
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category.class, CategoryBuilder.class);}
 
             @Override
             public final boolean isInitialized() {
@@ -2386,7 +2386,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                 return true;
             }
 
-            @Override public Object newInstance(u2_2.i_2 unused) {return new Category();}
+            @Override public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {return new Category();}
 
             @Override public void writeTo(CodedOutputStream output)
                     throws IOException {
@@ -2403,12 +2403,12 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
              * Builder for Category. Builder bits: 0x1 category, 0x2 detail, remapped in
              * buildPartialFields.
              */
-            public static final class CategoryBuilder extends u2_2.b_2<CategoryBuilder> implements CategoryOrBuilder {
+            public static final class CategoryBuilder extends GeneratedMessageV3.Builder<CategoryBuilder> implements CategoryOrBuilder {
 
                 // bit 1: category, bit 2: detail
                 public int bitFields;
                 public Detail detail;
-                public g6_2<Detail, Detail.Builder, DetailOrBuilder> detailBuilder;
+                public SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> detailBuilder;
                 public Object category = "";
 
                 public static final Descriptors.Descriptor getDescriptor() {return ProfileProto.categoryDescriptor;}
@@ -2417,13 +2417,13 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                     maybeForceBuilderInitialization();
                 }
 
-                public CategoryBuilder(u2_2.c_2 parent) {
+                public CategoryBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     maybeForceBuilderInitialization();
                 }
 
                 private void maybeForceBuilderInitialization() {
-                    if (u2_2.alwaysUseFieldBuilders) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         getDetailFieldBuilder();
                     }
                 }
@@ -2432,9 +2432,9 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                  * Seeds the field builder with the current detail or its default, then nulls the
                  * plain field.
                  */
-                public final g6_2<Detail, Detail.Builder, DetailOrBuilder> getDetailFieldBuilder() {
+                public final SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> getDetailFieldBuilder() {
                     if (detailBuilder == null) {
-                        detailBuilder = new g6_2<>(getDetail(), getParentForChildren(), isClean());
+                        detailBuilder = new SingleFieldBuilderV3<>(getDetail(), getParentForChildren(), isClean());
                         detail = null;
                     }
                     return detailBuilder;
@@ -2459,7 +2459,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
                 @Override
                 public Descriptors.Descriptor getDescriptorForType() {return ProfileProto.categoryDescriptor;}
                 @Override
-                public u2_2.h_2 internalGetFieldAccessorTable() {return ProfileProto.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category.class, CategoryBuilder.class);}
+                public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProfileProto.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category.class, CategoryBuilder.class);}
                 @Override
                 public Category getDefaultInstanceForType() {return Category.getDefaultInstance();}
                 @Override
@@ -2749,7 +2749,7 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
 
         ProfileOptions.CategoryOrBuilder getCategoriesOrBuilder(int index);
 
-        y0_2 getSettings();
+        Duration getSettings();
 
         int getCategoriesCount();
 
@@ -2762,11 +2762,11 @@ public final class Profile2 extends u2_2 implements ItemsOrBuilder {
 
         List<? extends ProfileOptions.CategoryOrBuilder> getCategoriesOrBuilderList();
 
-        n7_2 getMetadata();
+        UInt32Value getMetadata();
 
-        q7_2 getMetadataOrBuilder();
+        UInt32ValueOrBuilder getMetadataOrBuilder();
 
-        b1_2 getSettingsOrBuilder();
+        DurationOrBuilder getSettingsOrBuilder();
 
         boolean hasSettings();
     }

@@ -16,13 +16,13 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.util.Map;
 
-public final class Profile3 extends u2_2 implements ProfileOrBuilder {
+public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuilder {
 	public static final int AUTHOR_FIELD_NUMBER = 1;
 	public static final int TYPE_URL_FIELD_NUMBER = 2;
 	public static final int TAGS_FIELD_NUMBER = 3;
@@ -64,7 +64,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Profile3();
 	}
 
@@ -73,7 +73,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ManifestProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile3.class, Profile3.Builder.class);
 	}
 
@@ -113,17 +113,17 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			output.writeMessage(1, getAuthor());
 		}
 		if (!isStringEmpty(typeUrl)) {
-			u2_2.writeString(output, 2, typeUrl);
+			GeneratedMessageV3.writeString(output, 2, typeUrl);
 		}
 		for (int i = 0; i < tags.size(); i++) {
-			u2_2.writeString(output, 3, tags.getRaw(i));
+			GeneratedMessageV3.writeString(output, 3, tags.getRaw(i));
 		}
 		for (int i = 0; i < aliases.size(); i++) {
-			u2_2.writeString(output, 4, aliases.getRaw(i));
+			GeneratedMessageV3.writeString(output, 4, aliases.getRaw(i));
 		}
 		serializeStringMapTo(output, internalGetAttributes(), AttributesEntryDefaults.DEFAULT_ENTRY, 5);
 		if (!isStringEmpty(summary)) {
-			u2_2.writeString(output, 6, summary);
+			GeneratedMessageV3.writeString(output, 6, summary);
 		}
 		if ((presenceBits & 0x00000002) != 0) {
 			output.writeMessage(7, getMetadata());
@@ -145,7 +145,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getAuthor());
 		}
 		if (!isStringEmpty(typeUrl)) {
-			size += u2_2.computeStringSize(2, typeUrl);
+			size += GeneratedMessageV3.computeStringSize(2, typeUrl);
 		}
 		{
 			int dataSize = 0;
@@ -174,7 +174,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, attributes);
 		}
 		if (!isStringEmpty(summary)) {
-			size += u2_2.computeStringSize(6, summary);
+			size += GeneratedMessageV3.computeStringSize(6, summary);
 		}
 		if ((presenceBits & 0x00000002) != 0) {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getMetadata());
@@ -305,38 +305,38 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 
 	public static Profile3 parseFrom(java.io.InputStream input)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Profile3 parseDelimitedFrom(java.io.InputStream input)
 			throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Profile3 parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public Builder newBuilderForType(u2_2.BuilderParent parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		var builder = new Builder(parent);
 		return builder;
 	}
@@ -369,21 +369,21 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	public static final class Builder extends app.profile2.Builder<Builder> implements ProfileOrBuilder {
 		public int bitField0;
 		public UserAgent author;
-		public g6_2<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> authorBuilder;
+		public SingleFieldBuilderV3<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> authorBuilder;
 		public Object typeUrl = "";
 		public LazyStringArrayList tags = LazyStringArrayList.emptyList();
 		public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
 		public MapField<String, String> attributes;
 		public Object summary = "";
 		public Status metadata;
-		public g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> metadataBuilder;
+		public SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> metadataBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ManifestProto.profileDescriptor;
 		}
 
 		@Override
-		public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ManifestProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile3.class, Builder.class);
 		}
 
@@ -413,17 +413,17 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			maybeForceBuilderInitialization();
 		}
 
-		public Builder(u2_2.BuilderParent parent) {
+		public Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		/**
-		 * When u2_2.alwaysUseFieldBuilders is set, both nested builders are created up front
+		 * When GeneratedMessageV3.alwaysUseFieldBuilders is set, both nested builders are created up front
 		 * instead of on first use.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (u2_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getAuthorFieldBuilder();
 				getMetadataFieldBuilder();
 			}
@@ -723,11 +723,11 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			}
 		}
 
-		public final g6_2<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> getAuthorFieldBuilder() {
+		public final SingleFieldBuilderV3<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> getAuthorFieldBuilder() {
 			// Once the nested builder exists it owns the value and author is cleared. Every getter
 			// checks authorBuilder first, so the two are never both in use.
 			if (authorBuilder == null) {
-				authorBuilder = new g6_2<>(
+				authorBuilder = new SingleFieldBuilderV3<>(
 						getAuthor(),
 						getParentForChildren(),
 						isClean());
@@ -1218,9 +1218,9 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			}
 		}
 
-		public final g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> getMetadataFieldBuilder() {
+		public final SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
-				metadataBuilder = new g6_2<>(
+				metadataBuilder = new SingleFieldBuilderV3<>(
 						getMetadata(),
 						getParentForChildren(),
 						isClean());

@@ -9,9 +9,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuilder {
+public final class SettingsMessage extends GeneratedMessageV3 implements SettingsMessageOrBuilder {
    private static final long serialVersionUID = 0L;
    /**
     * Only bit 1 is used. copyFieldsTo sets it when the builder had options, and hasOptions,
@@ -33,7 +33,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
     */
    public volatile Object name;
    public static final int KIND_TWO = 2;
-   public List<com.google.protobuf.g_2> items;
+   public List<Any> items;
    public static final int KIND_THREE = 3;
    public boolean enabled;
    public static final int KIND_FOUR = 4;
@@ -67,7 +67,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
    /**
     * items is not set here. buildPartial assigns it through copyItemsTo right after construction.
     */
-   public SettingsMessage(u2_2.b_2<?> builder) {
+   public SettingsMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.name = "";
       this.enabled = false;
@@ -92,7 +92,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
       this.description = "";
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new SettingsMessage();
    }
 
@@ -100,7 +100,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
       return ManifestProto.settingsMessageDescriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ManifestProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsMessage.Builder.class);
    }
 
@@ -138,11 +138,11 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
     * Returns the list assigned at build time without copying; a default message returns the shared
     * empty list.
     */
-   public List<com.google.protobuf.g_2> getItemList() {
+   public List<Any> getItemList() {
       return this.items;
    }
 
-   public List<? extends com.google.protobuf.j_2> getItemOrBuilderList() {
+   public List<? extends AnyOrBuilder> getItemOrBuilderList() {
       return this.items;
    }
 
@@ -150,11 +150,11 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
       return this.items.size();
    }
 
-   public com.google.protobuf.g_2 getItem(int index) {
+   public Any getItem(int index) {
       return this.items.get(index);
    }
 
-   public com.google.protobuf.j_2 getItemOrBuilder(int index) {
+   public AnyOrBuilder getItemOrBuilder(int index) {
       return this.items.get(index);
    }
 
@@ -245,8 +245,8 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
     * go last.
     */
    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-      if (!u2_2.isStringEmpty(this.name)) {
-         u2_2.writeString(output, 1, this.name);
+      if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+         GeneratedMessageV3.writeString(output, 1, this.name);
       }
 
       for(int i = 0; i < this.items.size(); ++i) {
@@ -257,12 +257,12 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          output.writeBool(3, this.enabled);
       }
 
-      if (!u2_2.isStringEmpty(this.typeUrl)) {
-         u2_2.writeString(output, 4, this.typeUrl);
+      if (!GeneratedMessageV3.isStringEmpty(this.typeUrl)) {
+         GeneratedMessageV3.writeString(output, 4, this.typeUrl);
       }
 
-      if (!u2_2.isStringEmpty(this.description)) {
-         u2_2.writeString(output, 5, this.description);
+      if (!GeneratedMessageV3.isStringEmpty(this.description)) {
+         GeneratedMessageV3.writeString(output, 5, this.description);
       }
 
       if ((this.bitField0 & 1) != 0) {
@@ -283,8 +283,8 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return size;
       } else {
          size = 0;
-         if (!u2_2.isStringEmpty(this.name)) {
-            size += u2_2.computeStringSize(1, this.name);
+         if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.name);
          }
 
          for(int i = 0; i < this.items.size(); ++i) {
@@ -295,12 +295,12 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
             size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.enabled);
          }
 
-         if (!u2_2.isStringEmpty(this.typeUrl)) {
-            size += u2_2.computeStringSize(4, this.typeUrl);
+         if (!GeneratedMessageV3.isStringEmpty(this.typeUrl)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.typeUrl);
          }
 
-         if (!u2_2.isStringEmpty(this.description)) {
-            size += u2_2.computeStringSize(5, this.description);
+         if (!GeneratedMessageV3.isStringEmpty(this.description)) {
+            size += GeneratedMessageV3.computeStringSize(5, this.description);
          }
 
          if ((this.bitField0 & 1) != 0) {
@@ -401,27 +401,27 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
    }
 
    public static SettingsMessage parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SettingsMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SettingsMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static SettingsMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static SettingsMessage parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static SettingsMessage parseFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public SettingsMessage.Builder newBuilderForType() {
@@ -443,7 +443,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
       return this == DEFAULT_INSTANCE ? new SettingsMessage.Builder() : (new SettingsMessage.Builder()).mergeFrom(this);
    }
 
-   public SettingsMessage.Builder newBuilderForType(u2_2.c_2 parent) {
+   public SettingsMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       SettingsMessage.Builder builder = new SettingsMessage.Builder(parent);
       return builder;
    }
@@ -520,14 +520,14 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
     * constructors create both field builders eagerly.
     */
    public static boolean shouldForceFieldBuilders() {
-      return u2_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    /**
     * Decides whether mergeFrom recreates itemsBuilder after adopting another message's list.
     */
    public static boolean shouldUseFieldBuilders() {
-      return u2_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    /**
@@ -545,26 +545,26 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
       checkByteStringIsUtf8(value);
    }
 
-   public static final class Builder extends u2_2.b_2<SettingsMessage.Builder> implements SettingsMessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<SettingsMessage.Builder> implements SettingsMessageOrBuilder {
       /**
        * Bits: 1 name, 2 items is this builder's own mutable copy, 4 enabled, 8 typeUrl, 16
        * description, 32 options. Only options is carried into the message's bitField0, as bit 1.
        */
       public int bitField0;
       public Object name;
-      public List<com.google.protobuf.g_2> items;
-      public u5_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> itemsBuilder;
+      public List<Any> items;
+      public RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> itemsBuilder;
       public boolean enabled;
       public Object typeUrl;
       public Object description;
       public TextValue options;
-      public g6_2<TextValue, TextValue.Builder, TextValueOrBuilder> optionsBuilder;
+      public SingleFieldBuilderV3<TextValue, TextValue.Builder, TextValueOrBuilder> optionsBuilder;
 
       public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
          return ManifestProto.settingsMessageDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ManifestProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsMessage.Builder.class);
       }
 
@@ -576,7 +576,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          this.maybeForceBuilderInitialization();
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.name = "";
          this.items = Collections.emptyList();
@@ -819,7 +819,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
 
             while(!done) {
                int tag = input.readTag();
-               com.google.protobuf.g_2 m;
+               Any m;
                // Each tag is (field number << 3) | wire type. So 10 = 1<<3|2, 18 = 2<<3|2 and 24 =
                // 3<<3|0 (varint), and 34, 42 and 50 are fields 4, 5 and 6 as length-delimited. Tag
                // 0 means end of input. A known field number arriving with another wire type falls
@@ -834,7 +834,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
                      break;
                   case 18:
                      // Each occurrence appends one item, keeping wire order.
-                     m = input.readMessage(com.google.protobuf.g_2.parser(), extensionRegistry);
+                     m = input.readMessage(Any.parser(), extensionRegistry);
                      if (this.itemsBuilder == null) {
                         this.ensureItemsIsMutable();
                         this.items.add(m);
@@ -951,7 +951,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public List<com.google.protobuf.g_2> getItemList() {
+      public List<Any> getItemList() {
          // Returns a read-only view so callers cannot change items without going through
          // ensureItemsIsMutable.
          return this.itemsBuilder == null ? Collections.unmodifiableList(this.items) : this.itemsBuilder.getMessageList();
@@ -961,11 +961,11 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this.itemsBuilder == null ? this.items.size() : this.itemsBuilder.getCount();
       }
 
-      public com.google.protobuf.g_2 getItem(int index) {
+      public Any getItem(int index) {
          return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.getMessage(index);
       }
 
-      public SettingsMessage.Builder setItem(int index, com.google.protobuf.g_2 value) {
+      public SettingsMessage.Builder setItem(int index, Any value) {
          if (this.itemsBuilder == null) {
             value.getClass();
             this.ensureItemsIsMutable();
@@ -978,7 +978,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder setItem(int index, com.google.protobuf.g_2.b_2 builderForValue) {
+      public SettingsMessage.Builder setItem(int index, Any.Builder builderForValue) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
             this.items.set(index, builderForValue.build());
@@ -990,7 +990,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder addItem(com.google.protobuf.g_2 value) {
+      public SettingsMessage.Builder addItem(Any value) {
          if (this.itemsBuilder == null) {
             value.getClass();
             this.ensureItemsIsMutable();
@@ -1003,7 +1003,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder addItem(int index, com.google.protobuf.g_2 value) {
+      public SettingsMessage.Builder addItem(int index, Any value) {
          if (this.itemsBuilder == null) {
             value.getClass();
             this.ensureItemsIsMutable();
@@ -1016,7 +1016,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder addItem(com.google.protobuf.g_2.b_2 builderForValue) {
+      public SettingsMessage.Builder addItem(Any.Builder builderForValue) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
             this.items.add(builderForValue.build());
@@ -1028,7 +1028,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder addItem(int index, com.google.protobuf.g_2.b_2 builderForValue) {
+      public SettingsMessage.Builder addItem(int index, Any.Builder builderForValue) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
             this.items.add(index, builderForValue.build());
@@ -1040,7 +1040,7 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public SettingsMessage.Builder addAllItems(Iterable<? extends com.google.protobuf.g_2> values) {
+      public SettingsMessage.Builder addAllItems(Iterable<? extends Any> values) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
             com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items);
@@ -1079,27 +1079,27 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
          return this;
       }
 
-      public com.google.protobuf.g_2.b_2 getItemBuilder(int index) {
+      public Any.Builder getItemBuilder(int index) {
          return this.getItemsFieldBuilder().getBuilder(index);
       }
 
-      public com.google.protobuf.j_2 getItemOrBuilder(int index) {
+      public AnyOrBuilder getItemOrBuilder(int index) {
          return this.itemsBuilder == null ? this.items.get(index) : this.itemsBuilder.getMessageOrBuilder(index);
       }
 
-      public List<? extends com.google.protobuf.j_2> getItemOrBuilderList() {
+      public List<? extends AnyOrBuilder> getItemOrBuilderList() {
          return this.itemsBuilder != null ? this.itemsBuilder.getMessageOrBuilderList() : Collections.unmodifiableList(this.items);
       }
 
-      public com.google.protobuf.g_2.b_2 addItemBuilder() {
-         return this.getItemsFieldBuilder().addBuilder(com.google.protobuf.g_2.getDefaultInstance());
+      public Any.Builder addItemBuilder() {
+         return this.getItemsFieldBuilder().addBuilder(Any.getDefaultInstance());
       }
 
-      public com.google.protobuf.g_2.b_2 addItemBuilder(int index) {
-         return this.getItemsFieldBuilder().addBuilder(index, com.google.protobuf.g_2.getDefaultInstance());
+      public Any.Builder addItemBuilder(int index) {
+         return this.getItemsFieldBuilder().addBuilder(index, Any.getDefaultInstance());
       }
 
-      public List<com.google.protobuf.g_2.b_2> getItemBuilderList() {
+      public List<Any.Builder> getItemBuilderList() {
          return this.getItemsFieldBuilder().getBuilderList();
       }
 
@@ -1108,9 +1108,9 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
        * then on every item path goes through itemsBuilder, which is why each item method branches
        * on it.
        */
-      private u5_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3<Any, Any.Builder, AnyOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
-            this.itemsBuilder = new u5_2(this.items, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 
@@ -1329,9 +1329,9 @@ public final class SettingsMessage extends u2_2 implements SettingsMessageOrBuil
        * that value is TextValue's default instance. After this, options stays null and the field
        * builder owns the value.
        */
-      public final g6_2<TextValue, TextValue.Builder, TextValueOrBuilder> getOptionsFieldBuilder() {
+      public final SingleFieldBuilderV3<TextValue, TextValue.Builder, TextValueOrBuilder> getOptionsFieldBuilder() {
          if (this.optionsBuilder == null) {
-            this.optionsBuilder = new g6_2(this.getOptions(), this.getParentForChildren(), this.isClean());
+            this.optionsBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
          }
 

@@ -8,8 +8,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,13 +22,13 @@ import java.util.List;
  * Protobuf message with a name, a repeated list of fields, a type URL,
  * a repeated list of oneof names and a version.
  */
-public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
+public final class TypeInfo extends GeneratedMessageV3 implements TypeInfoOrBuilder {
     private static final long serialVersionUID = 0L;
 
     /**
      * The builder constructor assigns no field. buildPartial fills them in afterwards.
      */
-    public TypeInfo(u2_2.b_2<?> builder) {
+    public TypeInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,7 +44,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TypeInfo();
     }
 
@@ -53,7 +53,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ManifestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TypeInfo.class, TypeInfo.Builder.class);
     }
 
@@ -240,7 +240,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
         // Empty strings are not written at all. After a round trip they read back as "", the same
         // as unset.
         if (!isStringEmpty(name)) {
-            u2_2.writeString(output, 1, name);
+            GeneratedMessageV3.writeString(output, 1, name);
         }
         // Fields are written in field number order 1, 2, 4, 5, 6, not in declaration order.
         // getSerializedSize must add sizes for the same set of fields.
@@ -248,13 +248,13 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
             output.writeMessage(2, fields.get(i));
         }
         if (!isStringEmpty(typeUrl)) {
-            u2_2.writeString(output, 4, typeUrl);
+            GeneratedMessageV3.writeString(output, 4, typeUrl);
         }
         if (!isStringEmpty(version)) {
-            u2_2.writeString(output, 5, version);
+            GeneratedMessageV3.writeString(output, 5, version);
         }
         for (int i = 0; i < oneofNames.size(); i++) {
-            u2_2.writeString(output, 6, oneofNames.getRaw(i));
+            GeneratedMessageV3.writeString(output, 6, oneofNames.getRaw(i));
         }
         // Unknown fields read during parsing are written back out unchanged, after the known ones.
         getUnknownFields().writeTo(output);
@@ -269,17 +269,17 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
 
         size = 0;
         if (!isStringEmpty(name)) {
-            size += u2_2.computeStringSize(1, name);
+            size += GeneratedMessageV3.computeStringSize(1, name);
         }
         for (int i = 0; i < fields.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
                 .computeMessageSize(2, fields.get(i));
         }
         if (!isStringEmpty(typeUrl)) {
-            size += u2_2.computeStringSize(4, typeUrl);
+            size += GeneratedMessageV3.computeStringSize(4, typeUrl);
         }
         if (!isStringEmpty(version)) {
-            size += u2_2.computeStringSize(5, version);
+            size += GeneratedMessageV3.computeStringSize(5, version);
         }
         {
             int dataSize = 0;
@@ -374,14 +374,14 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
     }
     public static TypeInfo parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
     public static TypeInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -398,20 +398,20 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
 
     public static TypeInfo parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-                return u2_2
+                return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
     public static TypeInfo parseFrom(
             com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static TypeInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -419,7 +419,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -443,7 +443,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -453,7 +453,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
      * frozen or copied on the next change.
      */
     public static final class Builder extends
-            u2_2.b_2<
+            GeneratedMessageV3.Builder<
               Builder> implements
             TypeInfoOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -462,7 +462,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ManifestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TypeInfo.class, TypeInfo.Builder.class);
         }
 
@@ -472,7 +472,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -658,7 +658,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
                         fields = other.fields;
                         bitField0 = (bitField0 & ~0x00000002);
                         fieldsBuilder_ = 
-                          u2_2.alwaysUseFieldBuilders ?
+                          GeneratedMessageV3.alwaysUseFieldBuilders ?
                              getFieldsFieldBuilder() : null;
                     } else {
                         fieldsBuilder_.addAllMessages(other.fields);
@@ -857,7 +857,7 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
              }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
             Manifest, Manifest.Builder, FieldOrBuilder> fieldsBuilder_;
 
         @Override
@@ -1059,11 +1059,11 @@ public final class TypeInfo extends u2_2 implements TypeInfoOrBuilder {
          * builder knows whether it owns the list. From then on fields stays null and every fields
          * method must go through fieldsBuilder_.
          */
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
             Manifest, Manifest.Builder, FieldOrBuilder>
             getFieldsFieldBuilder() {
             if (fieldsBuilder_ == null) {
-                fieldsBuilder_ = new u5_2<
+                fieldsBuilder_ = new RepeatedFieldBuilderV3<
                     Manifest, Manifest.Builder, FieldOrBuilder>(
                         fields,
                         ((bitField0 & 0x00000002) != 0),
