@@ -1,5 +1,9 @@
 package app.batch2;
 
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+
 import app.announce.Rule;
 import app.announce.SuffixOptionsOrBuilder;
 import app.settings.Certificate;

@@ -60,12 +60,12 @@ public final class Catalog extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BundleProto.descriptor;
+    return BundleProto.catalogDescriptor;
   }
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BundleProto.fieldAccessorTable
+    return BundleProto.catalogFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Catalog.class, Catalog.Builder.class);
   }
@@ -80,16 +80,16 @@ public final class Catalog extends
     public int bitField0;
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return BundleProto.descriptor;
+      return BundleProto.catalogDescriptor;
     }
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return BundleProto.descriptor;
+      return BundleProto.catalogDescriptor;
     }
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.fieldAccessorTable
+      return BundleProto.catalogFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Catalog.class, Catalog.Builder.class);
     }

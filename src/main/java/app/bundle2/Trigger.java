@@ -69,12 +69,12 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BundleProto.descriptor;
+        return BundleProto.triggerDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
+        return BundleProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
     }
 
     @Override
@@ -421,8 +421,8 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
          * Once created, this builder owns the threshold value and value is set to null. It stays
          * in place after the case changes, but it is read only while triggerCase_ is 2.
          */
-        public SingleFieldBuilderV3<DoubleValue, DoubleValue.Builder, DoubleValueOrBuilder> thresholdBuilder_;
-        public SingleFieldBuilderV3<DoublePair, DoublePair.Builder, DoublePairOrBuilder> scaledBuilder_;
+        public SingleFieldBuilderV3<DoubleValue, DoubleValue.DoubleValueBuilder, DoubleValueOrBuilder> thresholdBuilder_;
+        public SingleFieldBuilderV3<DoublePair, DoublePair.DoublePairBuilder, DoublePairOrBuilder> scaledBuilder_;
 
         public Builder() {}
 
@@ -431,12 +431,12 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return BundleProto.descriptor;
+            return BundleProto.triggerDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
+            return BundleProto.triggerFieldAccessorTable.ensureFieldAccessorsInitialized(Trigger.class, Builder.class);
         }
 
         @Override
@@ -470,7 +470,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return BundleProto.descriptor;
+            return BundleProto.triggerDescriptor;
         }
 
         @Override
@@ -738,7 +738,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             return this;
         }
 
-        public Builder setThreshold(DoubleValue.Builder builderForValue) {
+        public Builder setThreshold(DoubleValue.DoubleValueBuilder builderForValue) {
             if (thresholdBuilder_ == null) {
                 // Takes a snapshot. Later edits to builderForValue do not reach this Trigger.
                 this.value = builderForValue.build();
@@ -791,7 +791,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             return this;
         }
 
-        public DoubleValue.Builder getThresholdBuilder() {
+        public DoubleValue.DoubleValueBuilder getThresholdBuilder() {
             return getThresholdFieldBuilder().getBuilder();
         }
 
@@ -807,7 +807,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             }
         }
 
-        public final SingleFieldBuilderV3<DoubleValue, DoubleValue.Builder, DoubleValueOrBuilder> getThresholdFieldBuilder() {
+        public final SingleFieldBuilderV3<DoubleValue, DoubleValue.DoubleValueBuilder, DoubleValueOrBuilder> getThresholdFieldBuilder() {
             if (thresholdBuilder_ == null) {
                 // Starts from the default when another case is set, so a DoublePair held in value
                 // is never cast to DoubleValue.
@@ -858,7 +858,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             return this;
         }
 
-        public Builder setScaled(DoublePair.Builder builderForValue) {
+        public Builder setScaled(DoublePair.DoublePairBuilder builderForValue) {
             if (scaledBuilder_ == null) {
                 this.value = builderForValue.build();
                 onChanged();
@@ -909,7 +909,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             return this;
         }
 
-        public DoublePair.Builder getScaledBuilder() {
+        public DoublePair.DoublePairBuilder getScaledBuilder() {
             return getScaledFieldBuilder().getBuilder();
         }
 
@@ -925,7 +925,7 @@ public final class Trigger extends GeneratedMessageV3 implements TriggerOrBuilde
             }
         }
 
-        public final SingleFieldBuilderV3<DoublePair, DoublePair.Builder, DoublePairOrBuilder> getScaledFieldBuilder() {
+        public final SingleFieldBuilderV3<DoublePair, DoublePair.DoublePairBuilder, DoublePairOrBuilder> getScaledFieldBuilder() {
             if (scaledBuilder_ == null) {
                 // Starts from the default when another case is set, so a DoubleValue held in value
                 // is never cast to DoublePair.

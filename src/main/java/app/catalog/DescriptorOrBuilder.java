@@ -1,7 +1,9 @@
 package app.catalog;
 
+import com.google.protobuf.Any;
+
 import com.google.protobuf.ByteString;
-import app.catalog.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;

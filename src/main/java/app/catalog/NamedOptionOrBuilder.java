@@ -1,7 +1,10 @@
 package app.catalog;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import com.google.protobuf.ByteString;
-import app.catalog.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by NamedOption and its Builder, so name and options can be read from

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import com.google.protobuf.SingleFieldBuilderV3;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -1,5 +1,6 @@
 package app.catalog3;
 
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

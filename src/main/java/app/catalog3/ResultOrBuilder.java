@@ -1,5 +1,6 @@
 package app.catalog3;
 
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UInt32Value;

@@ -1,5 +1,8 @@
 package app.catalog4;
 
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,5 +1,8 @@
 package app.catalog5;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;

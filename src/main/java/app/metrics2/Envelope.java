@@ -1,5 +1,7 @@
 package app.metrics2;
 
+import com.google.protobuf.AbstractMessage;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

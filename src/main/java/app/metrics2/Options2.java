@@ -1,5 +1,7 @@
 package app.metrics2;
 
+import com.google.protobuf.AbstractMessage;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;

@@ -1,5 +1,8 @@
 package app.metrics2;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+
 import com.google.protobuf.MessageOrBuilder;
 
 /**

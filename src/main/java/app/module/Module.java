@@ -1,5 +1,8 @@
 package app.module;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import app.messages.StringMapMessage;
 import app.messages.StructOrBuilder;
 

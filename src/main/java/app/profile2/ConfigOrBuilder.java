@@ -1,5 +1,9 @@
 package app.profile2;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+
 import app.batch2.ProfileSettings;
 import app.batch2.ProfileSettingsOrBuilder;
 import app.bundle.Bundle;

@@ -1,5 +1,8 @@
 package app.profile2;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import app.settings.TextValue;
 import app.settings.TextValueOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
