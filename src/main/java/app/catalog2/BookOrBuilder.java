@@ -9,13 +9,13 @@ import java.util.List;
  * builders.
  */
 public interface BookOrBuilder extends MessageOrBuilder {
-    Catalog.EntryOrBuilder getChapter(int index);
+    Catalog2.EntryOrBuilder getChapter(int index);
 
-    Catalog.Entry getPage(int index);
+    Catalog2.Entry getPage(int index);
 
-    List<Catalog.Entry> getPageList();
+    List<Catalog2.Entry> getPageList();
 
     int getPageCount();
 
-    List<? extends Catalog.EntryOrBuilder> getChapterList();
+    List<? extends Catalog2.EntryOrBuilder> getChapterList();
 }

@@ -25,7 +25,7 @@ public interface MetricsOrBuilder extends MessageOrBuilder {
    * @deprecated Use {@link #getWeightMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getWeight();
+  Map<String, Double> getTagMap();
 
   double getMax();
 
@@ -55,7 +55,7 @@ public interface MetricsOrBuilder extends MessageOrBuilder {
    * @deprecated Use {@link #getRatioMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getRatio();
+  Map<String, Double> getHistogramMap();
 
   Map<String, Double>
       getScoreMap();
@@ -64,7 +64,7 @@ public interface MetricsOrBuilder extends MessageOrBuilder {
    * @deprecated Use {@link #getScoreMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getScore();
+  Map<String, Double> getLabelMap();
 
   boolean containsWeight(
       String key);
