@@ -448,4 +448,9 @@ private static final long serialVersionUID = 0L;
   public Parser<EmptyMessage2> getParserForType() {
     return PARSER;
   }
+
+  @Override
+  public EmptyMessage2 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
 }
