@@ -535,7 +535,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public int getEntriesCount() {
+        public int getMessageTypeCount() {
             if (entriesBuilder_ == null) {
                 return entries_.size();
             } else {
@@ -688,7 +688,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public EntryOrBuilder getService(int index) {
+        public EntryOrBuilder getMessageTypeOrBuilder(int index) {
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
@@ -700,7 +700,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
          * In field-builder mode, elements may be live builders rather than built entries.
          */
         @Override
-        public List<? extends EntryOrBuilder> getServiceOrBuilderList() {
+        public List<? extends EntryOrBuilder> getMessageTypeOrBuilderList() {
             if (entriesBuilder_ != null) {
                 return entriesBuilder_.getMessageOrBuilderList();
             } else {
@@ -728,7 +728,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
          * Counts sections.
          */
         @Override
-        public int getServiceCount() {
+        public int getExtensionCount() {
             if (sectionsBuilder_ == null) {
                 return sections_.size();
             } else {
@@ -740,7 +740,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
          * Counts footers.
          */
         @Override
-        public int getServiceCountOrZero() {
+        public int getEnumTypeCount() {
             if (footersBuilder_ == null) {
                 return footers_.size();
             } else {
@@ -776,7 +776,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         }
 
         @Override
-        public Section getOneof(int index) {
+        public Section getEnumType(int index) {
             if (footersBuilder_ == null) {
                 return footers_.get(index);
             } else {
@@ -1249,12 +1249,12 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
 
         @Override
         public Envelope getDetails() {
-            return details_ == null ? Envelope.defaultInstance() : details_;
+            return details_ == null ? Envelope.getDefaultInstance() : details_;
         }
 
         @Override
         public DetailsOrBuilder getDetailsOrBuilder() {
-            return details_ == null ? Envelope.defaultInstance() : details_;
+            return details_ == null ? Envelope.getDefaultInstance() : details_;
         }
 
         @Override
@@ -2035,7 +2035,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             @Override
             public Envelope getDetails() {
                 if (detailsBuilder_ == null) {
-                    return details_ == null ? Envelope.defaultInstance() : details_;
+                    return details_ == null ? Envelope.getDefaultInstance() : details_;
                 } else {
                     return detailsBuilder_.getMessage();
                 }
@@ -2076,7 +2076,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
             public SectionBuilder mergeDetails(Envelope value) {
                 if (detailsBuilder_ == null) {
                     if (((bitField0_ & 0x00000008) != 0) && details_ != null
-                        && details_ != Envelope.defaultInstance()) {
+                        && details_ != Envelope.getDefaultInstance()) {
                         getDetailsBuilder().mergeFrom(value);
                     } else {
                         details_ = value;
@@ -2117,7 +2117,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
                 if (detailsBuilder_ != null) {
                     return detailsBuilder_.getMessageOrBuilder();
                 } else {
-                    return details_ == null ? Envelope.defaultInstance() : details_;
+                    return details_ == null ? Envelope.getDefaultInstance() : details_;
                 }
             }
 
@@ -3291,22 +3291,22 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
     }
 
     @Override
-    public List<? extends EntryOrBuilder> getServiceOrBuilderList() {
+    public List<? extends EntryOrBuilder> getMessageTypeOrBuilderList() {
         return entries;
     }
 
     @Override
-    public int getEntriesCount() {
+    public int getMessageTypeCount() {
         return entries.size();
     }
 
     @Override
-    public int getServiceCount() {
+    public int getExtensionCount() {
         return sections.size();
     }
 
     @Override
-    public int getServiceCountOrZero() {
+    public int getEnumTypeCount() {
         return footers.size();
     }
 
@@ -3331,7 +3331,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
     }
 
     @Override
-    public Section getOneof(int index) {
+    public Section getEnumType(int index) {
         return footers.get(index);
     }
 
@@ -3356,7 +3356,7 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
     }
 
     @Override
-    public EntryOrBuilder getService(int index) {
+    public EntryOrBuilder getMessageTypeOrBuilder(int index) {
         return entries.get(index);
     }
 
@@ -3487,17 +3487,17 @@ public final class Catalog extends GeneratedMessageV3 implements FileOrBuilder {
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TITLE_FIELD_NUMBER;
         hash = (53 * hash) + getTitle().hashCode();
-        if (getEntriesCount() > 0) {
+        if (getMessageTypeCount() > 0) {
             hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
             hash = (53 * hash) + getMessageTypeList()
                 .hashCode();
         }
-        if (getServiceCount() > 0) {
+        if (getExtensionCount() > 0) {
             hash = (37 * hash) + EXTENSION_FIELD_NUMBER;
             hash = (53 * hash) + getExtensionList()
                 .hashCode();
         }
-        if (getServiceCountOrZero() > 0) {
+        if (getEnumTypeCount() > 0) {
             hash = (37 * hash) + ENUM_FIELD_NUMBER;
             hash = (53 * hash) + getEnumTypeList()
                 .hashCode();

@@ -60,13 +60,13 @@ public  final class Catalog2 extends
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return CatalogProto2.catalogDescriptor;
+    return CatalogProto2.catalog2Descriptor;
   }
 
   @Override
   public FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return CatalogProto2.catalogFieldAccessorTable
+    return CatalogProto2.catalog2FieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     Catalog2.class, CatalogBuilder.class);
   }
@@ -453,11 +453,11 @@ public  final class Catalog2 extends
 
     @Override
     public Envelope getScope() {
-      return scope_ == null ? Envelope.defaultInstance() : scope_;
+      return scope_ == null ? Envelope.getDefaultInstance() : scope_;
     }
     @Override
     public DetailsOrBuilder getScopeOrBuilder() {
-      return scope_ == null ? Envelope.defaultInstance() : scope_;
+      return scope_ == null ? Envelope.getDefaultInstance() : scope_;
     }
     // Presence bits: 1 = extras, 2 = when, 4 = scope.
     public int bitField;
@@ -1282,7 +1282,7 @@ public  final class Catalog2 extends
       @Override
       public Envelope getScope() {
         if (scopeBuilder_ == null) {
-          return scope_ == null ? Envelope.defaultInstance() : scope_;
+          return scope_ == null ? Envelope.getDefaultInstance() : scope_;
         } else {
           return scopeBuilder_.getMessage();
         }
@@ -1320,8 +1320,8 @@ public  final class Catalog2 extends
         if (scopeBuilder_ == null) {
           if (((bitField & 0x00000008) != 0) &&
                   scope_ != null &&
-                  scope_ != Envelope.defaultInstance()) {
-            getScopeBuilder().mergeEnvelope(value);
+                  scope_ != Envelope.getDefaultInstance()) {
+            getScopeBuilder().mergeFromEnvelope(value);
           } else {
             scope_ = value;
           }
@@ -1355,7 +1355,7 @@ public  final class Catalog2 extends
           return scopeBuilder_.getMessageOrBuilder();
         } else {
           return scope_ == null ?
-              Envelope.defaultInstance() : scope_;
+              Envelope.getDefaultInstance() : scope_;
         }
       }
       /**
@@ -1510,14 +1510,14 @@ public  final class Catalog2 extends
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto2.catalogFieldAccessorTable
+      return CatalogProto2.catalog2FieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       Catalog2.class, CatalogBuilder.class);
     }
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-      return CatalogProto2.catalogDescriptor;
+      return CatalogProto2.catalog2Descriptor;
     }
     public List<Catalog2.Item> items_
         = Collections.emptyList();
@@ -1806,7 +1806,7 @@ public  final class Catalog2 extends
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto2.catalogDescriptor;
+        return CatalogProto2.catalog2Descriptor;
       }
 
       @Override

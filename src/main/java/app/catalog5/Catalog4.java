@@ -2794,12 +2794,12 @@ public final class Catalog4 extends
          */
         @Override
         public Envelope getOptions() {
-            return options == null ? Envelope.defaultInstance() : options;
+            return options == null ? Envelope.getDefaultInstance() : options;
         }
 
         @Override
-        public EnvelopeOrBuilder getOptionsOrBuilder() {
-            return options == null ? Envelope.defaultInstance() : options;
+        public DetailsOrBuilder getOptionsOrBuilder() {
+            return options == null ? Envelope.getDefaultInstance() : options;
         }
 
         @Override
@@ -3012,7 +3012,7 @@ public final class Catalog4 extends
                     Any, Any.Builder, AnyOrBuilder> detailsBuilder;
             public Envelope options;
             public SingleFieldBuilderV3<
-                    Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder> optionsBuilder;
+                    Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder> optionsBuilder;
             public Object name = "";
             public Object type = "";
             public int kind = 0;
@@ -3032,7 +3032,7 @@ public final class Catalog4 extends
              * options stays null until clearOptions or clear.
              */
             private SingleFieldBuilderV3<
-                    Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder> getOptionsFieldBuilder() {
+                    Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder> getOptionsFieldBuilder() {
                 if (optionsBuilder == null) {
                     optionsBuilder =
                             new SingleFieldBuilderV3<>(
@@ -3653,18 +3653,18 @@ public final class Catalog4 extends
             @Override
             public Envelope getOptions() {
                 if (optionsBuilder == null) {
-                    return options == null ? Envelope.defaultInstance() : options;
+                    return options == null ? Envelope.getDefaultInstance() : options;
                 } else {
                     return optionsBuilder.getMessage();
                 }
             }
 
             @Override
-            public EnvelopeOrBuilder getOptionsOrBuilder() {
+            public DetailsOrBuilder getOptionsOrBuilder() {
                 if (optionsBuilder != null) {
                     return optionsBuilder.getMessageOrBuilder();
                 } else {
-                    return options == null ? Envelope.defaultInstance() : options;
+                    return options == null ? Envelope.getDefaultInstance() : options;
                 }
             }
 
@@ -3705,7 +3705,7 @@ public final class Catalog4 extends
                 if (optionsBuilder == null) {
                     if (((bitField & 0x00000010) != 0)
                             && options != null
-                            && options != Envelope.defaultInstance()) {
+                            && options != Envelope.getDefaultInstance()) {
                         getOptionsBuilder().mergeFromEnvelope(value);
                     } else {
                         options = value;
@@ -3800,7 +3800,7 @@ public final class Catalog4 extends
     public interface CatalogAttributeOrBuilder extends MessageOrBuilder {
         ByteString getTypeBytes();
 
-        EnvelopeOrBuilder getOptionsOrBuilder();
+        DetailsOrBuilder getOptionsOrBuilder();
 
         boolean hasDetails();
 

@@ -10,35 +10,35 @@ import java.util.List;
  * or-builder accessors; the title has text and byte forms.
  */
 public interface FileOrBuilder extends MessageOrBuilder {
-    File.Entry getMessageType(int i);
+    Catalog.Entry getMessageType(int i);
 
-    File.EntryOrBuilder getMessageTypeOrBuilder(int i);
+    Catalog.EntryOrBuilder getMessageTypeOrBuilder(int i);
 
     int getMessageTypeCount();
 
-    List<File.Entry> getMessageTypeList();
+    List<Catalog.Entry> getMessageTypeList();
 
-    List<? extends File.EntryOrBuilder> getMessageTypeOrBuilderList();
+    List<? extends Catalog.EntryOrBuilder> getMessageTypeOrBuilderList();
 
-    File.Section getExtension(int i);
+    Catalog.Section getExtension(int i);
 
-    File.SectionOrBuilder getExtensionOrBuilder(int i);
+    Catalog.SectionOrBuilder getExtensionOrBuilder(int i);
 
     int getExtensionCount();
 
-    List<File.Section> getExtensionList();
+    List<Catalog.Section> getExtensionList();
 
-    List<? extends File.SectionOrBuilder> getExtensionOrBuilderList();
+    List<? extends Catalog.SectionOrBuilder> getExtensionOrBuilderList();
 
-    File.Section getEnumType(int i);
+    Catalog.Section getEnumType(int i);
 
-    File.SectionOrBuilder getEnumTypeOrBuilder(int i);
+    Catalog.SectionOrBuilder getEnumTypeOrBuilder(int i);
 
     int getEnumTypeCount();
 
-    List<File.Section> getEnumTypeList();
+    List<Catalog.Section> getEnumTypeList();
 
-    List<? extends File.SectionOrBuilder> getEnumTypeOrBuilderList();
+    List<? extends Catalog.SectionOrBuilder> getEnumTypeOrBuilderList();
 
     String getTitle();
 

@@ -1776,7 +1776,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
 
         boolean hasExtra();
         Envelope getExtra();
-        EnvelopeOrBuilder getExtraOrBuilder();
+        DetailsOrBuilder getExtraOrBuilder();
 
         int getTypeValue();
         CatalogAttributeKind getType();
@@ -2072,11 +2072,11 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
         }
         @Override
         public Envelope getExtra() {
-            return extra_ == null ? Envelope.defaultInstance() : extra_;
+            return extra_ == null ? Envelope.getDefaultInstance() : extra_;
         }
         @Override
-        public EnvelopeOrBuilder getExtraOrBuilder() {
-            return extra_ == null ? Envelope.defaultInstance() : extra_;
+        public DetailsOrBuilder getExtraOrBuilder() {
+            return extra_ == null ? Envelope.getDefaultInstance() : extra_;
         }
 
         public static final int TYPE_FIELD_NUMBER = 5;
@@ -2692,7 +2692,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
 
             public Envelope extra_;
             public SingleFieldBuilderV3<
-                    Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder> extraBuilder_;
+                    Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder> extraBuilder_;
 
             @Override
             public boolean hasExtra() {
@@ -2701,7 +2701,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
             @Override
             public Envelope getExtra() {
                 if (extraBuilder_ == null) {
-                    return extra_ == null ? Envelope.defaultInstance() : extra_;
+                    return extra_ == null ? Envelope.getDefaultInstance() : extra_;
                 } else {
                     return extraBuilder_.getMessage();
                 }
@@ -2727,7 +2727,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 if (extraBuilder_ == null) {
                     if (((bitField0_ & 0x00000008) != 0)
                             && extra_ != null
-                            && extra_ != Envelope.defaultInstance()) {
+                            && extra_ != Envelope.getDefaultInstance()) {
                         getExtraBuilder().mergeFromEnvelope(value);
                     } else { extra_ = value; }
                 } else { extraBuilder_.mergeFrom(value); }
@@ -2753,16 +2753,16 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
                 return getExtraFieldBuilder().getBuilder();
             }
             @Override
-            public EnvelopeOrBuilder getExtraOrBuilder() {
+            public DetailsOrBuilder getExtraOrBuilder() {
                 if (extraBuilder_ != null) {
                     return extraBuilder_.getMessageOrBuilder();
                 } else {
                     return extra_ == null ?
-                            Envelope.defaultInstance() : extra_;
+                            Envelope.getDefaultInstance() : extra_;
                 }
             }
             private SingleFieldBuilderV3<
-                    Envelope, Envelope.EnvelopeBuilder, EnvelopeOrBuilder>
+                    Envelope, Envelope.EnvelopeBuilder, DetailsOrBuilder>
             getExtraFieldBuilder() {
                 if (extraBuilder_ == null) {
                     extraBuilder_ = new SingleFieldBuilderV3<>(
