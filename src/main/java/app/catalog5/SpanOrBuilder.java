@@ -11,13 +11,13 @@ import java.util.List;
 public interface SpanOrBuilder extends MessageOrBuilder {
     int getChildCount();
 
-    List<Manifest.Header> getChildList();
+    List<Manifest.Header2> getChildList();
 
-    Manifest.Header getChild(int index);
+    Manifest.Header2 getChild(int index);
 
-    List<? extends Manifest.HeaderOrBuilder> getChildOrBuilderList();
+    List<? extends Manifest.Header2OrBuilder> getChildOrBuilderList();
 
-    Manifest.HeaderOrBuilder getChildOrBuilder(int index);
+    Manifest.Header2OrBuilder getChildOrBuilder(int index);
 
     int getSpanCount();
 

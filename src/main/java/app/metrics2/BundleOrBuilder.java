@@ -2,48 +2,36 @@ package app.metrics2;
 
 import com.google.protobuf.MessageOrBuilder;
 
+import java.util.List;
+
 public interface BundleOrBuilder extends MessageOrBuilder {
 
-    boolean hasData();
+    /**
+     * Test hasHeader first; getHeader alone cannot show whether the header was set.
+     */
+    boolean hasHeader();
+    PageRecord getHeader();
+    NamedValueOrBuilder getHeaderOrBuilder();
+
+    boolean hasFooter();
     Snapshot getData();
+    Record getFooterOrBuilder();
 
-    /**
-     * Test hasDefaultGroup first; getDefaultGroup alone cannot show whether the group was set.
-     */
-    boolean hasDefaultGroup();
-    PageRecord getDefaultGroup();
-    NamedValueOrBuilder getDefaultGroupOrBuilder();
+    List<PageRecord> getBlocksList();
+    List<? extends NamedValueOrBuilder> getBlocksOrBuilderList();
+    int getBlocksCount();
+    PageRecord getBlocks(int index);
+    NamedValueOrBuilder getBlocksOrBuilder(int index);
 
-    /**
-     * Each repeated field offers a list, an indexed getter, a count and OrBuilder views; valid
-     * indices run from 0 to count minus one.
-     */
-    java.util.List<PageRecord>
-    getGroupsList();
-    PageRecord getGroups(int index);
-    int getGroupsCount();
-    java.util.List<? extends NamedValueOrBuilder>
-    getGroupsOrBuilderList();
-    NamedValueOrBuilder getGroupsOrBuilder(
-            int index);
-
-    java.util.List<NamedValue3>
-    getEntriesList();
-    NamedValue3 getEntries(int index);
+    List<NamedValue4> getEntriesList();
+    List<? extends NameOrBuilder> getEntriesOrBuilderList();
     int getEntriesCount();
-    java.util.List<? extends NamedValueOrBuilder2>
-    getEntriesOrBuilderList();
-    NamedValueOrBuilder2 getEntriesOrBuilder(
-            int index);
+    NamedValue4 getEntries(int index);
+    NameOrBuilder getEntriesOrBuilder(int index);
 
-    java.util.List<NamedValue4>
-    getItemsList();
-    NamedValue4 getItems(int index);
-    int getItemsCount();
-    java.util.List<? extends NameOrBuilder>
-    getItemsOrBuilderList();
-    NameOrBuilder getItemsOrBuilder(
-            int index);
-
-    Record getHeader();
+    List<NamedValue3> getListList();
+    List<? extends NamedValueOrBuilder2> getListOrBuilderList();
+    int getListCount();
+    NamedValue3 getList(int index);
+    NamedValueOrBuilder2 getListOrBuilder(int index);
 }

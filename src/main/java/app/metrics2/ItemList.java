@@ -540,7 +540,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
      * it first, and the builder never goes back to the plain list.
      */
     public RepeatedFieldBuilderV3<
-        Envelope2, Envelope2.EnvelopeBuilder, ItemOrBuilder> itemsBuilder_;
+        Envelope2, Envelope2.Builder, ItemOrBuilder> itemsBuilder_;
 
     @Override
     public List<Envelope2> getItemsList() {
@@ -581,7 +581,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
       return this;
     }
     public Builder setItem(
-        int index, Envelope2.EnvelopeBuilder builderForValue) {
+        int index, Envelope2.Builder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.set(index, builderForValue.build());
@@ -615,7 +615,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
       return this;
     }
     public Builder addItem(
-        Envelope2.EnvelopeBuilder builderForValue) {
+        Envelope2.Builder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.add(builderForValue.build());
@@ -626,7 +626,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
       return this;
     }
     public Builder addItem(
-        int index, Envelope2.EnvelopeBuilder builderForValue) {
+        int index, Envelope2.Builder builderForValue) {
       if (itemsBuilder_ == null) {
         ensureItemsIsMutable();
         items.add(index, builderForValue.build());
@@ -670,7 +670,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
     /**
      * Asking for an element builder switches the whole field to field-builder mode.
      */
-    public Envelope2.EnvelopeBuilder getItemBuilder(
+    public Envelope2.Builder getItemBuilder(
         int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
@@ -691,16 +691,16 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
         return Collections.unmodifiableList(items);
       }
     }
-    public Envelope2.EnvelopeBuilder addItemBuilder() {
+    public Envelope2.Builder addItemBuilder() {
       return getItemsFieldBuilder().addBuilder(
           Envelope2.getDefaultInstance());
     }
-    public Envelope2.EnvelopeBuilder addItemBuilder(
+    public Envelope2.Builder addItemBuilder(
         int index) {
       return getItemsFieldBuilder().addBuilder(
           index, Envelope2.getDefaultInstance());
     }
-    public List<Envelope2.EnvelopeBuilder>
+    public List<Envelope2.Builder>
          getItemBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
@@ -709,11 +709,11 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
      * ownership bit are handed over, and items is nulled so the list has only one source.
      */
     public final RepeatedFieldBuilderV3<
-        Envelope2, Envelope2.EnvelopeBuilder, ItemOrBuilder>
+        Envelope2, Envelope2.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
       if (itemsBuilder_ == null) {
         itemsBuilder_ = new RepeatedFieldBuilderV3<
-                Envelope2, Envelope2.EnvelopeBuilder, ItemOrBuilder>(
+                Envelope2, Envelope2.Builder, ItemOrBuilder>(
                 items,
                 ((bitField0_ & 0x00000001) != 0),
                 getParentForChildren(),

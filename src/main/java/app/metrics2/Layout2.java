@@ -1027,7 +1027,7 @@ public final class Layout2 extends
                 if ((bitField0 & 0x00000001) != 0 &&
                         header != null &&
                         header != PageRecord.getDefaultInstance()) {
-                    getHeaderBuilder().mergeRecord(value);
+                    getHeaderBuilder().mergeFromRecord(value);
                 } else {
                     header = value;
                 }

@@ -26,15 +26,15 @@ public interface Record extends MessageOrBuilder {
 
     long getEndTime();
 
-    BaseUseCase getStatus();
+    StateOrBuilder getStatus();
 
-    Diagnostics getSource();
+    AlertListOrBuilder getSource();
 
     Timestamp getDetails();
 
     TimestampOrBuilder getMetadata();
 
-    Continuation getState();
+    State2 getState();
 
     Batch2 getPayload();
 }
