@@ -1,5 +1,7 @@
 package app.catalog4;
 
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcherOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 
@@ -23,8 +25,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message with one oneof, "pattern", holding a single Pattern3 as field 1. Case 1 means pattern_
- * holds a Pattern3; case 0 means nothing is set and pattern_ is null.
+ * Message with one oneof, "pattern", holding a single ValueMatcher as field 1. Case 1 means pattern_
+ * holds a ValueMatcher; case 0 means nothing is set and pattern_ is null.
  */
 public final class MatchPattern extends GeneratedMessageV3 implements
         MatchPatternOrBuilder {
@@ -101,20 +103,20 @@ public final class MatchPattern extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Pattern3 getPattern() {
-        // Never returns null. An unset oneof yields Pattern3's default instance.
+    public ValueMatcher getPattern() {
+        // Never returns null. An unset oneof yields ValueMatcher's default instance.
         if (patternCase_ == 1) {
-            return (Pattern3) pattern_;
+            return (ValueMatcher) pattern_;
         }
-        return Pattern3.getDefaultInstance();
+        return ValueMatcher.getDefaultInstance();
     }
 
     @Override
-    public PatternOrBuilder2 getPatternOrBuilder() {
+    public ValueMatcherOrBuilder getPatternOrBuilder() {
         if (patternCase_ == 1) {
-            return (Pattern3) pattern_;
+            return (ValueMatcher) pattern_;
         }
-        return Pattern3.getDefaultInstance();
+        return ValueMatcher.getDefaultInstance();
     }
 
     public byte memoizedIsInitialized = -1;
@@ -138,7 +140,7 @@ public final class MatchPattern extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (patternCase_ == 1) {
-            output.writeMessage(1, (Pattern3) pattern_);
+            output.writeMessage(1, (ValueMatcher) pattern_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -154,7 +156,7 @@ public final class MatchPattern extends GeneratedMessageV3 implements
         size = 0;
         if (patternCase_ == 1) {
             size += CodedOutputStream
-                    .computeMessageSize(1, (Pattern3) pattern_);
+                    .computeMessageSize(1, (ValueMatcher) pattern_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -547,7 +549,7 @@ public final class MatchPattern extends GeneratedMessageV3 implements
         public int bitField0_;
 
         public SingleFieldBuilderV3<
-                Pattern3, Pattern3.Builder, PatternOrBuilder2> patternBuilder_;
+                ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder> patternBuilder_;
 
         public boolean hasPattern() {
             return patternCase_ == 1;
@@ -556,17 +558,17 @@ public final class MatchPattern extends GeneratedMessageV3 implements
         /**
          * Reads from the nested builder once one exists, since pattern_ is null from then on.
          */
-        public Pattern3 getPattern() {
+        public ValueMatcher getPattern() {
             if (patternBuilder_ == null) {
                 if (patternCase_ == 1) {
-                    return (Pattern3) pattern_;
+                    return (ValueMatcher) pattern_;
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             } else {
                 if (patternCase_ == 1) {
                     return patternBuilder_.getMessage();
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             }
         }
 
@@ -574,7 +576,7 @@ public final class MatchPattern extends GeneratedMessageV3 implements
          * The null check applies only while no nested builder exists. Otherwise the value goes
          * straight to the builder.
          */
-        public Builder setPattern(Pattern3 value) {
+        public Builder setPattern(ValueMatcher value) {
             if (patternBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -589,7 +591,7 @@ public final class MatchPattern extends GeneratedMessageV3 implements
         }
 
         public Builder setPattern(
-                Pattern3.Builder builderForValue) {
+                ValueMatcher.Builder builderForValue) {
             if (patternBuilder_ == null) {
                 // The value is built now, so later edits to builderForValue do not reach this
                 // message.
@@ -602,14 +604,14 @@ public final class MatchPattern extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder mergePattern(Pattern3 value) {
+        public Builder mergePattern(ValueMatcher value) {
             if (patternBuilder_ == null) {
                 // Merges field by field only into a real existing value. The default instance is
                 // compared by identity and is replaced outright, as is a value from another case.
                 if (patternCase_ == 1 &&
-                        pattern_ != Pattern3.getDefaultInstance()) {
-                    pattern_ = Pattern3.newBuilder((Pattern3) pattern_)
-                            .mergePattern3(value).buildPartial();
+                        pattern_ != ValueMatcher.getDefaultInstance()) {
+                    pattern_ = ValueMatcher.newBuilder((ValueMatcher) pattern_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     pattern_ = value;
                 }
@@ -646,36 +648,36 @@ public final class MatchPattern extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Pattern3.Builder getPatternBuilder() {
+        public ValueMatcher.Builder getPatternBuilder() {
             return getPatternFieldBuilder().getBuilder();
         }
 
         @Override
-        public PatternOrBuilder2 getPatternOrBuilder() {
+        public ValueMatcherOrBuilder getPatternOrBuilder() {
             // Returns the live builder view, not a built copy, when the nested builder is in use.
             if ((patternCase_ == 1) &&
                     (patternBuilder_ != null)) {
                 return patternBuilder_.getMessageOrBuilder();
             } else {
                 if (patternCase_ == 1) {
-                    return (Pattern3) pattern_;
+                    return (ValueMatcher) pattern_;
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             }
         }
 
         private SingleFieldBuilderV3<
-                Pattern3, Pattern3.Builder, PatternOrBuilder2>
+                ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder>
         getPatternFieldBuilder() {
             // Switches storage from the plain message in pattern_ to the nested builder. From here
             // on the builder is the only holder of the value and pattern_ stays null.
             if (patternBuilder_ == null) {
                 if (!(patternCase_ == 1)) {
-                    pattern_ = Pattern3.getDefaultInstance();
+                    pattern_ = ValueMatcher.getDefaultInstance();
                 }
                 patternBuilder_ = new SingleFieldBuilderV3<
-                        Pattern3, Pattern3.Builder, PatternOrBuilder2>(
-                        (Pattern3) pattern_,
+                        ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder>(
+                        (ValueMatcher) pattern_,
                         getParentForChildren(),
                         isClean());
                 pattern_ = null;

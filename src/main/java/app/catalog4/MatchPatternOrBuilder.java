@@ -1,5 +1,7 @@
 package app.catalog4;
 
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcherOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -9,8 +11,8 @@ public interface MatchPatternOrBuilder extends MessageOrBuilder {
 
     boolean hasPattern();
 
-    Pattern3 getPattern();
+    ValueMatcher getPattern();
 
-    PatternOrBuilder2 getPatternOrBuilder();
+    ValueMatcherOrBuilder getPatternOrBuilder();
     MatchPattern.PatternCase getPatternCase();
 }

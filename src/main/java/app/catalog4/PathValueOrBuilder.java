@@ -1,5 +1,8 @@
 package app.catalog4;
 
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcherOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -11,22 +14,22 @@ import java.util.List;
 public interface PathValueOrBuilder
     extends MessageOrBuilder {
 
-  List <PathValue.Path>
+  List <MetadataMatcher.PathSegment>
   getPathList();
 
-  PathValue.Path getPath(int index);
+  MetadataMatcher.PathSegment getPath(int index);
 
   int getPathCount();
 
-  List <? extends PathValue.PathOrBuilder>
+  List <? extends MetadataMatcher.PathSegmentOrBuilder>
   getPathOrBuilderList();
 
-  PathValue.PathOrBuilder getPathOrBuilder(
+  MetadataMatcher.PathSegmentOrBuilder getPathOrBuilder(
       int index);
 
-  Pattern3 getValue();
+  ValueMatcher getValue();
 
-  PatternOrBuilder2 getValueOrBuilder();
+  ValueMatcherOrBuilder getValueOrBuilder();
 
   boolean hasValue();
 

@@ -1,7 +1,7 @@
 package app.catalog4;
 
-import app.numeric.NumericRange;
-import app.numeric.NumericRangeOrBuilder;
+import io.envoyproxy.envoy.type.v3.DoubleRange;
+import io.envoyproxy.envoy.type.v3.DoubleRangeOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A message holding one oneof: either a NumericRange (field 1) or a double (field 2). matchCase
+ * A message holding one oneof: either a DoubleRange (field 1) or a double (field 2). matchCase
  * says which is set (0 none, 1 range, 2 exact), and value holds it.
  */
 public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuilder {
@@ -40,7 +40,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
     }
 
     /**
-     * A NumericRange when matchCase is 1, a boxed Double when 2, otherwise unused.
+     * A DoubleRange when matchCase is 1, a boxed Double when 2, otherwise unused.
      */
     public Object value;
 
@@ -101,7 +101,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
             super(parent);
         } //initialize
 
-        public SingleFieldBuilderV3<NumericRange, NumericRange.Builder, NumericRangeOrBuilder>
+        public SingleFieldBuilderV3<DoubleRange, DoubleRange.Builder, DoubleRangeOrBuilder>
                 rangeBuilder;
 
         /**
@@ -109,16 +109,16 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
          * null, so every reader must check rangeBuilder before value. Even a read through here
          * selects the range case and discards an exact value.
          */
-        private SingleFieldBuilderV3<NumericRange, NumericRange.Builder, NumericRangeOrBuilder>
+        private SingleFieldBuilderV3<DoubleRange, DoubleRange.Builder, DoubleRangeOrBuilder>
         getRangeFieldBuilder() {
             if (rangeBuilder == null) {
-                // If another case was set, value is not a NumericRange, so start from the default
+                // If another case was set, value is not a DoubleRange, so start from the default
                 // range instead of casting.
                 if (matchCase != 1) {
-                    value = NumericRange.getDefaultInstance();
+                    value = DoubleRange.getDefaultInstance();
                 } //if
                 rangeBuilder = new SingleFieldBuilderV3<>(
-                        (NumericRange) value,
+                        (DoubleRange) value,
                         getParentForChildren(),
                         isClean()
                 );
@@ -255,7 +255,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
             return Pattern2.getDefaultInstance();
         }
 
-        public NumericRange.Builder getRangeBuilder() {
+        public DoubleRange.Builder getRangeBuilder() {
             return getRangeFieldBuilder().getBuilder();
         }
 
@@ -346,11 +346,11 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
          * A range already selected and not the default instance (compared by identity) gets the
          * fields of range merged in. Otherwise range replaces whatever was there.
          */
-        public PatternBuilder mergeRange(NumericRange range) {
+        public PatternBuilder mergeRange(DoubleRange range) {
             if (rangeBuilder == null) {
                 if (matchCase == 1
-                        && value != NumericRange.getDefaultInstance()) {
-                    value = NumericRange.newBuilder((NumericRange) value).mergeFrom(range).buildPartial();
+                        && value != DoubleRange.getDefaultInstance()) {
+                    value = DoubleRange.newBuilder((DoubleRange) value).mergeFrom(range).buildPartial();
                 } else {
                     value = range;
                 }
@@ -369,18 +369,18 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
         }
 
         @Override
-        public NumericRange getRange() {
+        public DoubleRange getRange() {
             if (rangeBuilder == null) {
                 if (matchCase == 1) {
-                    return (NumericRange) value;
+                    return (DoubleRange) value;
                 } else {
-                    return NumericRange.getDefaultInstance();
+                    return DoubleRange.getDefaultInstance();
                 }
             } else {
                 if (matchCase == 1) {
                     return rangeBuilder.getMessage();
                 } else {
-                    return NumericRange.getDefaultInstance();
+                    return DoubleRange.getDefaultInstance();
                 }
             }
         }
@@ -408,7 +408,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
         /**
          * builderForValue is built now, so later changes to it do not reach this message.
          */
-        public PatternBuilder setRangeFromBuilder(NumericRange.Builder builderForValue) {
+        public PatternBuilder setRangeFromBuilder(DoubleRange.Builder builderForValue) {
             if (rangeBuilder == null) {
                 value = builderForValue.build();
                 onChanged();
@@ -419,7 +419,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
             return this;
         }
 
-        public PatternBuilder setRange(NumericRange range) {
+        public PatternBuilder setRange(DoubleRange range) {
             if (rangeBuilder == null) {
                 // In this branch a null range fails here with NullPointerException.
                 range.getClass();
@@ -485,15 +485,15 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
         }
 
         @Override
-        public NumericRangeOrBuilder getRangeOrBuilder() {
+        public DoubleRangeOrBuilder getRangeOrBuilder() {
             // May return the live nested builder, whose contents can still change.
             int currentMatchCase = matchCase;
             if (currentMatchCase == 1 && rangeBuilder != null) {
                 return rangeBuilder.getMessageOrBuilder();
             } else if (currentMatchCase == 1) {
-                return (NumericRange) value;
+                return (DoubleRange) value;
             } else {
-                return NumericRange.getDefaultInstance();
+                return DoubleRange.getDefaultInstance();
             } // if else if
         } //getRangeOrBuilder
 
@@ -516,20 +516,20 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
     } //getPatternCase
 
     @Override
-    public NumericRange getRange() {
+    public DoubleRange getRange() {
         if (matchCase == 1) {
-            return (NumericRange) value;
+            return (DoubleRange) value;
         } else {
-            return NumericRange.getDefaultInstance();
+            return DoubleRange.getDefaultInstance();
         } // if
     } //getRange
 
     @Override
-    public NumericRangeOrBuilder getRangeOrBuilder() {
+    public DoubleRangeOrBuilder getRangeOrBuilder() {
         if (matchCase == 1) {
-            return (NumericRange) value;
+            return (DoubleRange) value;
         } else {
-            return NumericRange.getDefaultInstance();
+            return DoubleRange.getDefaultInstance();
         } // if
     } //getRangeOrBuilder
 
@@ -547,7 +547,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
         if (this.matchCase == 1) {
             output.writeMessage(
                     1,
-                    (NumericRange) value
+                    (DoubleRange) value
             );
         } //if
         if (this.matchCase == 2) {
@@ -569,7 +569,7 @@ public final class Pattern2 extends GeneratedMessageV3 implements PatternOrBuild
         } //if
         size = 0;
         if (this.matchCase == 1) {
-            size += CodedOutputStream.computeMessageSize(1, (NumericRange) value);
+            size += CodedOutputStream.computeMessageSize(1, (DoubleRange) value);
         } //if
         if (this.matchCase == 2) {
             size += CodedOutputStream.computeDoubleSize(2, (Double) value);

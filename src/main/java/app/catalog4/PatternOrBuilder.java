@@ -1,7 +1,7 @@
 package app.catalog4;
 
-import app.numeric.NumericRange;
-import app.numeric.NumericRangeOrBuilder;
+import io.envoyproxy.envoy.type.v3.DoubleRange;
+import io.envoyproxy.envoy.type.v3.DoubleRangeOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -11,9 +11,9 @@ public interface PatternOrBuilder extends MessageOrBuilder {
 
   boolean hasRange();
 
-  NumericRange getRange();
+  DoubleRange getRange();
 
-  NumericRangeOrBuilder getRangeOrBuilder();
+  DoubleRangeOrBuilder getRangeOrBuilder();
 
   double getExact();
 
