@@ -1,5 +1,8 @@
 package app.metrics2;
 
+import com.google.protobuf.Duration;
+import com.google.protobuf.DurationOrBuilder;
+
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -9,7 +12,7 @@ public interface ValueWithDurationOrBuilder extends MessageOrBuilder
 {
     boolean hasDuration();
     
-    com.google.protobuf.y0_2 getDuration();
+    Duration getDuration();
     
-    com.google.protobuf.b1_2 getEventTime();
+    DurationOrBuilder getEventTime();
 }
