@@ -1,20 +1,20 @@
 package app.accesslog;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ import java.nio.ByteBuffer;
  * are never written and parse back as unset. Only detail (field 14) tracks presence, here by a
  * null check and in the Builder by bit 0x200.
  */
-public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
+public final class AccessLog extends GeneratedMessageV3 implements AccessLogOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use AccessLog.newBuilder() to construct.
-    public AccessLog(u2_2.b_2<?> builder) {
+    public AccessLog(GeneratedMessageV3.Builder<?> builder) {
         // Field values start from the field initializers, then buildPartial0 overwrites each field
         // whose builder bit is set.
         super(builder);
@@ -50,7 +50,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
 
     @Override
     @SuppressWarnings({"unused" })
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AccessLog();
     }
 
@@ -59,7 +59,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return LogProto.accessLogFieldAccessorTable.ensureFieldAccessorsInitialized(AccessLog.class, Builder.class);
     }
 
@@ -322,7 +322,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
      * Null means unset. The getters substitute the default instance, but hasDetail, equals,
      * hashCode and writeTo all see the null.
      */
-    public y0_2 detail_;
+    public Duration detail_;
 
     /**
      * @return Whether the detail field is set.
@@ -336,14 +336,14 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
      * @return The detail.
      */
     @Override
-    public y0_2 getDetail() {
+    public Duration getDetail() {
         // Never returns null; an unset detail reads as the default instance.
-        return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
     }
 
     @Override
-    public b1_2 getDetailOrBuilder() {
-        return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+    public DurationOrBuilder getDetailOrBuilder() {
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
     }
 
     public static final int CACHED_FIELD_NUMBER = 11;
@@ -446,11 +446,11 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         // host (13), and host before detail (14). A zero, false or empty value is skipped, so it
         // reads back the same as a field never set. These conditions must match getSerializedSize
         // one for one, or the memoized size will disagree with the bytes written.
-        if (!u2_2.isStringEmpty(method_)) {
-            u2_2.writeString(output, 1, method_);
+        if (!GeneratedMessageV3.isStringEmpty(method_)) {
+            GeneratedMessageV3.writeString(output, 1, method_);
         }
-        if (!u2_2.isStringEmpty(path_)) {
-            u2_2.writeString(output, 2, path_);
+        if (!GeneratedMessageV3.isStringEmpty(path_)) {
+            GeneratedMessageV3.writeString(output, 2, path_);
         }
         if (timestampMillis_ != 0L) {
             output.writeInt64(3, timestampMillis_);
@@ -461,14 +461,14 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         if (bytesSent_ != 0L) {
             output.writeInt64(5, bytesSent_);
         }
-        if (!u2_2.isStringEmpty(userAgent_)) {
-            u2_2.writeString(output, 6, userAgent_);
+        if (!GeneratedMessageV3.isStringEmpty(userAgent_)) {
+            GeneratedMessageV3.writeString(output, 6, userAgent_);
         }
-        if (!u2_2.isStringEmpty(referer_)) {
-            u2_2.writeString(output, 7, referer_);
+        if (!GeneratedMessageV3.isStringEmpty(referer_)) {
+            GeneratedMessageV3.writeString(output, 7, referer_);
         }
-        if (!u2_2.isStringEmpty(remoteAddr_)) {
-            u2_2.writeString(output, 8, remoteAddr_);
+        if (!GeneratedMessageV3.isStringEmpty(remoteAddr_)) {
+            GeneratedMessageV3.writeString(output, 8, remoteAddr_);
         }
         if (secure_ != false) {
             output.writeBool(9, secure_);
@@ -482,14 +482,14 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         if (durationMicros_ != 0L) {
             output.writeInt64(12, durationMicros_);
         }
-        if (!u2_2.isStringEmpty(host_)) {
-            u2_2.writeString(output, 13, host_);
+        if (!GeneratedMessageV3.isStringEmpty(host_)) {
+            GeneratedMessageV3.writeString(output, 13, host_);
         }
         if (detail_ != null) {
             output.writeMessage(14, getDetail());
         }
-        if (!u2_2.isStringEmpty(protocol_)) {
-            u2_2.writeString(output, 15, protocol_);
+        if (!GeneratedMessageV3.isStringEmpty(protocol_)) {
+            GeneratedMessageV3.writeString(output, 15, protocol_);
         }
         // Unknown fields from parsing are appended after all known fields.
         getUnknownFields().writeTo(output);
@@ -503,13 +503,13 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         if (size != -1) return size;
 
         size = 0;
-        if (!u2_2.isStringEmpty(method_)) {
+        if (!GeneratedMessageV3.isStringEmpty(method_)) {
             // A string costs a one-byte tag, a length varint and its UTF-8 bytes; method "GET"
             // takes 1 + 1 + 3 = 5 bytes.
-            size += u2_2.computeStringSize(1, method_);
+            size += GeneratedMessageV3.computeStringSize(1, method_);
         }
-        if (!u2_2.isStringEmpty(path_)) {
-            size += u2_2.computeStringSize(2, path_);
+        if (!GeneratedMessageV3.isStringEmpty(path_)) {
+            size += GeneratedMessageV3.computeStringSize(2, path_);
         }
         if (timestampMillis_ != 0L) {
             size += CodedOutputStream.computeInt64Size(3, timestampMillis_);
@@ -522,14 +522,14 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         if (bytesSent_ != 0L) {
             size += CodedOutputStream.computeInt64Size(5, bytesSent_);
         }
-        if (!u2_2.isStringEmpty(userAgent_)) {
-            size += u2_2.computeStringSize(6, userAgent_);
+        if (!GeneratedMessageV3.isStringEmpty(userAgent_)) {
+            size += GeneratedMessageV3.computeStringSize(6, userAgent_);
         }
-        if (!u2_2.isStringEmpty(referer_)) {
-            size += u2_2.computeStringSize(7, referer_);
+        if (!GeneratedMessageV3.isStringEmpty(referer_)) {
+            size += GeneratedMessageV3.computeStringSize(7, referer_);
         }
-        if (!u2_2.isStringEmpty(remoteAddr_)) {
-            size += u2_2.computeStringSize(8, remoteAddr_);
+        if (!GeneratedMessageV3.isStringEmpty(remoteAddr_)) {
+            size += GeneratedMessageV3.computeStringSize(8, remoteAddr_);
         }
         if (secure_ != false) {
             // A true bool always costs 2 bytes: one for tag 72 and one for the value.
@@ -544,16 +544,16 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         if (durationMicros_ != 0L) {
             size += CodedOutputStream.computeInt64Size(12, durationMicros_);
         }
-        if (!u2_2.isStringEmpty(host_)) {
-            size += u2_2.computeStringSize(13, host_);
+        if (!GeneratedMessageV3.isStringEmpty(host_)) {
+            size += GeneratedMessageV3.computeStringSize(13, host_);
         }
         if (detail_ != null) {
             // Counted with tag and length prefix whenever detail_ is non-null, even if the nested
             // message itself is empty.
             size += CodedOutputStream.computeMessageSize(14, getDetail());
         }
-        if (!u2_2.isStringEmpty(protocol_)) {
-            size += u2_2.computeStringSize(15, protocol_);
+        if (!GeneratedMessageV3.isStringEmpty(protocol_)) {
+            size += GeneratedMessageV3.computeStringSize(15, protocol_);
         }
         // Unknown fields kept from parsing are part of the size, as writeTo also emits them.
         size += getUnknownFields().getSerializedSize();
@@ -680,30 +680,30 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
      * parseDelimitedFrom, which expects a varint length before each message.
      */
     public static AccessLog parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccessLog parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
      * Expects a varint byte length and then exactly that many message bytes.
      */
     public static AccessLog parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static AccessLog parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccessLog parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static AccessLog parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -732,7 +732,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -741,13 +741,13 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
      * Mutable counterpart of AccessLog. A bit in bitField0_ marks each field assigned since
      * creation or the last clear, and buildPartial copies only flagged fields.
      */
-    public static final class Builder extends u2_2.b_2<Builder> implements AccessLogOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AccessLogOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return LogProto.accessLogDescriptor;
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return LogProto.accessLogFieldAccessorTable.ensureFieldAccessorsInitialized(AccessLog.class, Builder.class);
         }
 
@@ -756,7 +756,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
             super();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -1696,10 +1696,10 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
             return this;
         }
 
-        public y0_2 detail_;
-        public g6_2<
-            y0_2, y0_2.b_2,
-            b1_2> detailBuilder_;
+        public Duration detail_;
+        public SingleFieldBuilderV3<
+            Duration, Duration.Builder,
+            DurationOrBuilder> detailBuilder_;
 
         /**
          * @return Whether the detail field is set.
@@ -1716,16 +1716,16 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
          * @return The detail.
          */
         @Override
-        public y0_2 getDetail() {
+        public Duration getDetail() {
             if (detailBuilder_ == null) {
-                return detail_ == null ? y0_2.getDefaultInstance()
+                return detail_ == null ? Duration.getDefaultInstance()
                     : detail_;
             }
             // With a nested builder present, it is the only holder of the value.
             return detailBuilder_.getMessage();
         }
 
-        public Builder setDetail(y0_2 value) {
+        public Builder setDetail(Duration value) {
             if (detailBuilder_ == null) {
                 // Null is checked here only when no nested builder exists; otherwise the value
                 // goes to detailBuilder_.setMessage as given.
@@ -1742,7 +1742,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         }
 
         public Builder setDetail(
-            y0_2.b_2 builderForValue) {
+            Duration.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 // builderForValue is built at call time; a null builder fails on this call.
                 detail_ = builderForValue.build();
@@ -1754,14 +1754,14 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
             return this;
         }
 
-        public Builder mergeDetail(y0_2 value) {
+        public Builder mergeDetail(Duration value) {
             if (detailBuilder_ == null) {
                 // Merging into a detail that is unset or holds the default instance is the same as
                 // replacing it, so the value is stored directly. Only a real existing value goes
                 // through a nested builder merge.
                 if (((bitField0_ & 0x00000200) != 0)
                         && detail_ != null
-                        && detail_ != y0_2.getDefaultInstance()) {
+                        && detail_ != Duration.getDefaultInstance()) {
                     getDetailBuilder().mergeFrom(value);
                 } else {
                     detail_ = value;
@@ -1785,7 +1785,7 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
             return this;
         }
 
-        public y0_2.b_2 getDetailBuilder() {
+        public Duration.Builder getDetailBuilder() {
             // Marks detail present as a side effect, even if the caller never sets anything on the
             // returned builder.
             bitField0_ |= 0x00000200;
@@ -1794,22 +1794,22 @@ public final class AccessLog extends u2_2 implements AccessLogOrBuilder {
         }
 
         @Override
-        public b1_2 getDetailOrBuilder() {
+        public DurationOrBuilder getDetailOrBuilder() {
             // Prefers the nested builder when one exists, since detail_ is null then.
             if (detailBuilder_ != null) {
                 return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
-                    y0_2.getDefaultInstance() : detail_;
+                    Duration.getDefaultInstance() : detail_;
             }
         }
 
         // Lazily creates the nested builder and moves the current detail into it.
-        public final g6_2<
-            y0_2, y0_2.b_2,
-            b1_2> getDetailFieldBuilder() {
+        public final SingleFieldBuilderV3<
+            Duration, Duration.Builder,
+            DurationOrBuilder> getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
-                detailBuilder_ = new g6_2<>(
+                detailBuilder_ = new SingleFieldBuilderV3<>(
                         getDetail(),
                         getParentForChildren(),
                         isClean());

@@ -21,8 +21,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -126,18 +126,18 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int INFO_FIELD_NUMBER = 4;
-  public v_2 info_;
+  public BoolValue info_;
   @Override
   public boolean hasInternalListener() {
     return ((bits & 0x00000004) != 0);
   }
   @Override
-  public v_2 getPerConnectionBufferLimit() {
-    return info_ == null ? v_2.getDefaultInstance() : info_;
+  public BoolValue getPerConnectionBufferLimit() {
+    return info_ == null ? BoolValue.getDefaultInstance() : info_;
   }
   @Override
-  public y_2 getMultipleListenersConfig() {
-    return info_ == null ? v_2.getDefaultInstance() : info_;
+  public BoolValueOrBuilder getMultipleListenersConfig() {
+    return info_ == null ? BoolValue.getDefaultInstance() : info_;
   }
 
   public static final int METADATA_FIELD_NUMBER = 5;
@@ -1359,22 +1359,22 @@ private static final long serialVersionUID = 0L;
       return itemsBuilder;
     }
 
-    public v_2 info_;
+    public BoolValue info_;
     public SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> infoBuilder;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> infoBuilder;
     @Override
     public boolean hasInternalListener() {
       return ((bits & 0x00000008) != 0);
     }
     @Override
-    public v_2 getPerConnectionBufferLimit() {
+    public BoolValue getPerConnectionBufferLimit() {
       if (infoBuilder == null) {
-        return info_ == null ? v_2.getDefaultInstance() : info_;
+        return info_ == null ? BoolValue.getDefaultInstance() : info_;
       } else {
         return infoBuilder.getMessage();
       }
     }
-    public Builder setInfo(v_2 value) {
+    public Builder setInfo(BoolValue value) {
       if (infoBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1388,7 +1388,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setInfoBuilder(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (infoBuilder == null) {
         info_ = builderForValue.build();
       } else {
@@ -1398,11 +1398,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Builder mergeInfo(v_2 value) {
+    public Builder mergeInfo(BoolValue value) {
       if (infoBuilder == null) {
         if (((bits & 0x00000008) != 0)
           && info_ != null
-          && info_ != v_2.getDefaultInstance()) {
+          && info_ != BoolValue.getDefaultInstance()) {
           getInfoBuilder().mergeFrom(value);
         } else {
           info_ = value;
@@ -1426,26 +1426,26 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public v_2.b_2 getInfoBuilder() {
+    public BoolValue.Builder getInfoBuilder() {
       bits |= 0x00000008;
       onChanged();
       return infoFieldBuilder().getBuilder();
     }
     @Override
-    public y_2 getMultipleListenersConfig() {
+    public BoolValueOrBuilder getMultipleListenersConfig() {
       if (infoBuilder != null) {
         return infoBuilder.getMessageOrBuilder();
       } else {
         return info_ == null ?
-            v_2.getDefaultInstance() : info_;
+            BoolValue.getDefaultInstance() : info_;
       }
     }
     public final SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2>
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         infoFieldBuilder() {
       if (infoBuilder == null) {
         infoBuilder = new SingleFieldBuilderV3<
-            v_2, v_2.b_2, y_2>(
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getPerConnectionBufferLimit(),
                 getParentForChildren(),
                 isClean());

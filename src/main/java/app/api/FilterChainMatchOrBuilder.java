@@ -16,7 +16,7 @@ public interface FilterChainMatchOrBuilder extends
 
     boolean hasConfigAny();
 
-    com.google.protobuf.g_2 getTypedConfigAny();
+    com.google.protobuf.Any getTypedConfigAny();
 
     java.lang.String getName();
 
@@ -26,18 +26,18 @@ public interface FilterChainMatchOrBuilder extends
     com.google.protobuf.ByteString
     getNameBytes();
 
-    com.google.protobuf.j_2 getConfigStruct();
+    com.google.protobuf.AnyOrBuilder getConfigStruct();
 
     @java.lang.Deprecated
     boolean hasDeprecatedFlag();
 
     @java.lang.Deprecated
-    com.google.protobuf.u6_2 getDeprecatedV1Config();
+    com.google.protobuf.StructOrBuilder getDeprecatedV1Config();
 
     FilterChainOrBuilder getFilterChainMatchConfig();
 
     @java.lang.Deprecated
-    com.google.protobuf.r6_2 getDeprecatedType();
+    com.google.protobuf.Struct getDeprecatedType();
 
     /** Which of the alternative configuration fields is set. */
     MatchEntry.ConfigCase getConfigCase();

@@ -18,14 +18,14 @@ public interface ListenerFilterOrBuilder extends
      * Deprecated getters still read their fields; callers only get a compile-time warning.
      */
     @java.lang.Deprecated
-    com.google.protobuf.u6_2 getDeprecatedConfig();
+    com.google.protobuf.StructOrBuilder getDeprecatedConfig();
 
     @java.lang.Deprecated
     boolean hasDeprecatedV1();
 
-    com.google.protobuf.j_2 getConfig();
+    com.google.protobuf.AnyOrBuilder getConfig();
 
-    com.google.protobuf.g_2 getTypedConfig();
+    com.google.protobuf.Any getTypedConfig();
 
     boolean hasConfig();
 
@@ -33,6 +33,6 @@ public interface ListenerFilterOrBuilder extends
     PushAlarmViewModel.Match getFilterMatch();
 
     @java.lang.Deprecated
-    com.google.protobuf.r6_2 getDeprecatedConfigType();
+    com.google.protobuf.Struct getDeprecatedConfigType();
 
 }

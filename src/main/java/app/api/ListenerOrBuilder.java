@@ -6,8 +6,8 @@ import app.settings.FieldMap;
 import app.settings.FieldMapOrBuilder;
 import app.settings.NamedConfig;
 import app.settings.NamedOrBuilder;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 /**
  * Read access to the fields of a message, shared by the message and its builder.
@@ -29,7 +29,7 @@ public interface ListenerOrBuilder extends
 
     TypeDescriptorOrBuilder getDrainType();
 
-    v_2 getPerConnectionBufferLimit();
+    BoolValue getPerConnectionBufferLimit();
 
     NamedOrBuilder getTrafficDirection();
 
@@ -61,7 +61,7 @@ public interface ListenerOrBuilder extends
     java.util.List<? extends ListenerFilterOrBuilder>
     getListenerFiltersOrBuilderList();
 
-    y_2 getMultipleListenersConfig();
+    BoolValueOrBuilder getMultipleListenersConfig();
 
     /**
      * Valid indices run from 0 to getFilterChainsCount() - 1; others throw.

@@ -22,8 +22,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protocol-buffer message with rules and extraRules as repeated messages, two optional n7_2
+ * Protocol-buffer message with rules and extraRules as repeated messages, two optional UInt32Value
  * messages, packed int flags, the strings label and description, the string lists names and
  * aliases, and the enum scope.
  */
@@ -76,7 +76,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
     public int presenceBits;
 
     public static final int DEFAULT_RULE_FIELD_NUMBER = 8;
-	public n7_2 defaultRule;
+	public UInt32Value defaultRule;
 
 	public static final int SCOPE_FIELD_NUMBER = 12;
 	public int scope = 0;
@@ -104,7 +104,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
     public volatile Object label = "";
 
     public static final int OVERRIDE_RULE_FIELD_NUMBER = 5;
-    public n7_2 overrideRule;
+    public UInt32Value overrideRule;
     
     public static final int RULES_FIELD_NUMBER = 3;
     public List<Envelope5> rules;
@@ -720,16 +720,16 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
        * description set.
        */
       public int presenceBits;
-      public n7_2 defaultRule;
+      public UInt32Value defaultRule;
       public SingleFieldBuilderV3<
-          n7_2, n7_2.b_2, q7_2> defaultRuleBuilder;
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> defaultRuleBuilder;
       public List<Envelope5> rules = Collections.emptyList();
       public RepeatedFieldBuilderV3<
           Envelope5, Envelope5.Builder, EnvelopeOrBuilder> rulesBuilder;
       public Object label = "";
-      public n7_2 overrideRule;
+      public UInt32Value overrideRule;
       public SingleFieldBuilderV3<
-          n7_2, n7_2.b_2, q7_2> overrideRuleBuilder;
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> overrideRuleBuilder;
       public int scope = 0;
       public List<Envelope5> extraRules = Collections.emptyList();
       public RepeatedFieldBuilderV3<
@@ -1294,25 +1294,25 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
       }
       
       @Override
-      public q7_2 getEnumValues() {
+      public UInt32ValueOrBuilder getEnumValues() {
         if (defaultRuleBuilder != null) {
           return defaultRuleBuilder.getMessageOrBuilder();
         }
-        // An unset field reads as the n7_2 default instance, never null.
-        return defaultRule == null ? n7_2.getDefaultInstance() : defaultRule;
+        // An unset field reads as the UInt32Value default instance, never null.
+        return defaultRule == null ? UInt32Value.getDefaultInstance() : defaultRule;
       }
       
       @Override
-      public n7_2 getDefaultRule() {
+      public UInt32Value getDefaultRule() {
         if (defaultRuleBuilder == null) {
           return defaultRule == null ?
-              n7_2.getDefaultInstance() : defaultRule;
+              UInt32Value.getDefaultInstance() : defaultRule;
         } else {
           return defaultRuleBuilder.getMessage();
         }
       }
 
-      public Builder setDefaultRule(n7_2 value) {
+      public Builder setDefaultRule(UInt32Value value) {
         if (defaultRuleBuilder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1331,7 +1331,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
        * field.
        */
       public Builder setDefaultRule(
-          n7_2.b_2 builderForValue) {
+          UInt32Value.Builder builderForValue) {
         if (defaultRuleBuilder == null) {
           defaultRule = builderForValue.build();
         } else {
@@ -1342,11 +1342,11 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
         return this;
       }
 
-      public Builder mergeDefaultRule(n7_2 value) {
+      public Builder mergeDefaultRule(UInt32Value value) {
         if (defaultRuleBuilder == null) {
           if (((presenceBits & 0x00000001) != 0) &&
               defaultRule != null &&
-              defaultRule != n7_2.getDefaultInstance()) {
+              defaultRule != UInt32Value.getDefaultInstance()) {
             // A non-default value that is already set is merged field by field. When the field is
             // unset or default, the incoming value replaces it outright.
             getDefaultRuleBuilder().mergeFrom(value);
@@ -1378,7 +1378,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
         return this;
       }
 
-      public n7_2.b_2 getDefaultRuleBuilder() {
+      public UInt32Value.Builder getDefaultRuleBuilder() {
         // Asking for the nested builder marks the field present even if nothing is changed through
         // it.
         presenceBits |= 0x00000001;
@@ -1388,25 +1388,25 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
 
       
       @Override
-      public n7_2 getExtensionFields() {
+      public UInt32Value getExtensionFields() {
         if (overrideRuleBuilder == null) {
           return overrideRule == null ?
-              n7_2.getDefaultInstance() : overrideRule;
+              UInt32Value.getDefaultInstance() : overrideRule;
         } else {
           return overrideRuleBuilder.getMessage();
         }
       }
       
       @Override
-      public q7_2 getEnumValueList() {
+      public UInt32ValueOrBuilder getEnumValueList() {
         if (overrideRuleBuilder != null) {
           return overrideRuleBuilder.getMessageOrBuilder();
         }
         return overrideRule == null ?
-            n7_2.getDefaultInstance() : overrideRule;
+            UInt32Value.getDefaultInstance() : overrideRule;
       }
       
-      public Builder setOverrideRule(n7_2 value) {
+      public Builder setOverrideRule(UInt32Value value) {
         if (overrideRuleBuilder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -1421,7 +1421,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
       }
 
       public Builder setOverrideRule(
-          n7_2.b_2 builderForValue) {
+          UInt32Value.Builder builderForValue) {
         if (overrideRuleBuilder == null) {
           overrideRule = builderForValue.build();
         } else {
@@ -1432,11 +1432,11 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
         return this;
       }
 
-      public Builder mergeOverrideRule(n7_2 value) {
+      public Builder mergeOverrideRule(UInt32Value value) {
         if (overrideRuleBuilder == null) {
           if (((presenceBits & 0x00000008) != 0) &&
               overrideRule != null &&
-              overrideRule != n7_2.getDefaultInstance()) {
+              overrideRule != UInt32Value.getDefaultInstance()) {
             getOverrideRuleBuilder().mergeFrom(value);
           } else {
             overrideRule = value;
@@ -1463,7 +1463,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
         return this;
       }
 
-      public n7_2.b_2 getOverrideRuleBuilder() {
+      public UInt32Value.Builder getOverrideRuleBuilder() {
         // Same as getDefaultRuleBuilder: obtaining the builder sets bit 0x8.
         presenceBits |= 0x00000008;
         onChanged();
@@ -2079,10 +2079,10 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
       }
 
       public final SingleFieldBuilderV3<
-          n7_2, n7_2.b_2, q7_2> getDefaultRuleFieldBuilder() {
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getDefaultRuleFieldBuilder() {
         if (defaultRuleBuilder == null) {
           defaultRuleBuilder = new SingleFieldBuilderV3<
-              n7_2, n7_2.b_2, q7_2>(
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                   getDefaultRule(),
                   getParentForChildren(),
                   isClean());
@@ -2093,9 +2093,9 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
         return defaultRuleBuilder;
       }
 
-      public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getOverrideRuleFieldBuilder() {
+      public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getOverrideRuleFieldBuilder() {
           if (overrideRuleBuilder == null) {
-            overrideRuleBuilder = new SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2>(
+            overrideRuleBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                     getExtensionFields(),
                     getParentForChildren(),
                     isClean());
@@ -2123,13 +2123,13 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
     }
 
     @Override
-    public n7_2 getDefaultRule() {
-      return defaultRule == null ? n7_2.getDefaultInstance() : defaultRule;
+    public UInt32Value getDefaultRule() {
+      return defaultRule == null ? UInt32Value.getDefaultInstance() : defaultRule;
     }
 
     @Override
-    public q7_2 getEnumValues() {
-      return defaultRule == null ? n7_2.getDefaultInstance() : defaultRule;
+    public UInt32ValueOrBuilder getEnumValues() {
+      return defaultRule == null ? UInt32Value.getDefaultInstance() : defaultRule;
     }
 
     @Override
@@ -2138,13 +2138,13 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
     }
 
     @Override
-    public n7_2 getExtensionFields() {
-      return overrideRule == null ? n7_2.getDefaultInstance() : overrideRule;
+    public UInt32Value getExtensionFields() {
+      return overrideRule == null ? UInt32Value.getDefaultInstance() : overrideRule;
     }
 
     @Override
-    public q7_2 getEnumValueList() {
-      return overrideRule == null ? n7_2.getDefaultInstance() : overrideRule;
+    public UInt32ValueOrBuilder getEnumValueList() {
+      return overrideRule == null ? UInt32Value.getDefaultInstance() : overrideRule;
     }
 
     @Override
@@ -2348,7 +2348,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
       return emptyIntList();
     }
 
-    public static n7_2 setDefaultRuleOf(Policy policy, n7_2 defaultRule) {
+    public static UInt32Value setDefaultRuleOf(Policy policy, UInt32Value defaultRule) {
       policy.defaultRule = defaultRule;
       return defaultRule;
     }
@@ -2379,7 +2379,7 @@ public final class Policy extends GeneratedMessageV3 implements TypeDescriptorOr
       return extraRules;
     }
 
-    public static n7_2 setOverrideRuleOf(Policy policy, n7_2 overrideRule) {
+    public static UInt32Value setOverrideRuleOf(Policy policy, UInt32Value overrideRule) {
       policy.overrideRule = overrideRule;
       return overrideRule;
     }

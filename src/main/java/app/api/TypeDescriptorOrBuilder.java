@@ -5,8 +5,8 @@ import app.settings.PermissionDeniedPopup;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder, so either can be inspected.
  */
 public interface TypeDescriptorOrBuilder extends MessageOrBuilder {
-    q7_2 getOptions();
+    UInt32ValueOrBuilder getOptions();
 
     /**
      * Raw wire number of the repeated enum at index i, still readable when no constant matches.
@@ -41,7 +41,7 @@ public interface TypeDescriptorOrBuilder extends MessageOrBuilder {
 
     ByteString getNameBytes();
 
-    n7_2 getSourceContext();
+    UInt32Value getSourceContext();
 
     String getTag(int i);
 
@@ -82,9 +82,9 @@ public interface TypeDescriptorOrBuilder extends MessageOrBuilder {
 
     PermissionDeniedPopup getPropertyOrBuilder(int i);
 
-    q7_2 getOptionsOrBuilder();
+    UInt32ValueOrBuilder getOptionsOrBuilder();
 
-    n7_2 getSourceContextOrBuilder();
+    UInt32Value getSourceContextOrBuilder();
 
     ByteString getTagBytes(int i);
 

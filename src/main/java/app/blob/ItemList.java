@@ -11,8 +11,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
+public final class ItemList extends GeneratedMessageV3 implements KeyValueListOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int ITEMS_FIELD_NUMBER = 1;
    public byte memoizedIsInitialized = -1;
@@ -32,7 +32,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
    /**
     * items is not set here. buildPartialItems assigns it right after construction.
     */
-   public ItemList(u2_2.b_2<?> builder) {
+   public ItemList(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -40,7 +40,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       this.items = Collections.emptyList();
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ItemList();
    }
 
@@ -48,7 +48,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       return EnvelopeProto.itemListDescriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EnvelopeProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, app.blob.ItemList.ItemListBuilder.class);
    }
 
@@ -186,27 +186,27 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
    }
 
    public static ItemList parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ItemList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ItemList parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static ItemList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static ItemList parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static ItemList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public ItemList.ItemListBuilder newBuilderForType() {
@@ -226,7 +226,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       return this == DEFAULT_INSTANCE ? new ItemList.ItemListBuilder() : (new ItemList.ItemListBuilder()).mergeFrom(this);
    }
 
-   public ItemList.ItemListBuilder newBuilderForType(u2_2.c_2 parent) {
+   public ItemList.ItemListBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new ItemList.ItemListBuilder(parent);
    }
 
@@ -272,16 +272,16 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       };
    }
 
-   public static final class ItemListBuilder extends u2_2.b_2<ItemList.ItemListBuilder> implements KeyValueListOrBuilder {
+   public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemList.ItemListBuilder> implements KeyValueListOrBuilder {
       public int bitField;
       public List<KeyValue> items;
-      public u5_2<KeyValue, KeyValue.Builder, KeyValueOrBuilder> itemsBuilder;
+      public RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, KeyValueOrBuilder> itemsBuilder;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return EnvelopeProto.itemListDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(app.blob.ItemList.class, app.blob.ItemList.ItemListBuilder.class);
       }
 
@@ -289,7 +289,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
          this.items = Collections.emptyList();
       }
 
-      public ItemListBuilder(u2_2.c_2 parent) {
+      public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
       }
@@ -323,7 +323,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       public ItemList build() {
          ItemList result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -619,7 +619,7 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
       public ItemList.ItemListBuilder addAllItems(Iterable<? extends KeyValue> values) {
          if (this.itemsBuilder == null) {
             this.ensureItemsIsMutable();
-            com.google.protobuf.b_2.a_2.addAll(values, this.items);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items);
             this.onChanged();
          } else {
             this.itemsBuilder.addAllMessages(values);
@@ -692,9 +692,9 @@ public final class ItemList extends u2_2 implements KeyValueListOrBuilder {
        * bit are handed over and items becomes null, so every accessor must branch on itemsBuilder
        * rather than read items.
        */
-      public final u5_2<KeyValue, KeyValue.Builder, KeyValueOrBuilder> getItemsFieldBuilder() {
+      public final RepeatedFieldBuilderV3<KeyValue, KeyValue.Builder, KeyValueOrBuilder> getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
-            this.itemsBuilder = new u5_2(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +42,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     public static final int VERSION_FIELD_NUMBER = 3;
     public volatile Object version_ = "";
     public static final int OPTIONS_FIELD_NUMBER = 4;
-    public y0_2 options_;
+    public Duration options_;
     /**
      * A value of -1 means not yet computed, 1 means initialized and 0 means not initialized. No
      * path here ever stores 0.
@@ -169,15 +169,15 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
     }
 
     @Override // app.blob.ModuleInfoOrBuilder
-    public y0_2 getOptions() {
-        y0_2 options = this.options_;
-        return options == null ? y0_2.getDefaultInstance() : options;
+    public Duration getOptions() {
+        Duration options = this.options_;
+        return options == null ? Duration.getDefaultInstance() : options;
     }
 
     @Override // app.blob.ModuleInfoOrBuilder
-    public b1_2 getOptionsOrBuilder() {
-        y0_2 options = this.options_;
-        return options == null ? y0_2.getDefaultInstance() : options;
+    public DurationOrBuilder getOptionsOrBuilder() {
+        Duration options = this.options_;
+        return options == null ? Duration.getDefaultInstance() : options;
     }
 
     /**
@@ -376,8 +376,8 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         public SingleFieldBuilderV3<ItemList, ItemList.ItemListBuilder, KeyValueListOrBuilder> metadataBuilder_;
         public ItemList metadata_;
         public Object name_;
-        public SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> optionsBuilder_;
-        public y0_2 options_;
+        public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> optionsBuilder_;
+        public Duration options_;
         public Object version_;
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -426,7 +426,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             this.name_ = "";
             this.version_ = "";
             this.options_ = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> optionsFieldBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> optionsFieldBuilder = this.optionsBuilder_;
             if (optionsFieldBuilder != null) {
                 optionsFieldBuilder.dispose();
                 this.optionsBuilder_ = null;
@@ -810,17 +810,17 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         }
 
         @Override // app.blob.ModuleInfoOrBuilder
-        public y0_2 getOptions() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+        public Duration getOptions() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder == null) {
-                y0_2 options = this.options_;
-                return options == null ? y0_2.getDefaultInstance() : options;
+                Duration options = this.options_;
+                return options == null ? Duration.getDefaultInstance() : options;
             }
             return singleFieldBuilder.getMessage();
         }
 
-        public Builder setOptions(y0_2 options) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+        public Builder setOptions(Duration options) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder == null) {
                 options.getClass();
                 this.options_ = options;
@@ -832,8 +832,8 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return this;
         }
 
-        public Builder setOptionsFromBuilder(y0_2.b_2 builder) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+        public Builder setOptionsFromBuilder(Duration.Builder builder) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder == null) {
                 this.options_ = builder.build();
             } else {
@@ -844,12 +844,12 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return this;
         }
 
-        public Builder mergeOptions(y0_2 options) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+        public Builder mergeOptions(Duration options) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder == null) {
                 // Same rule as mergeMetadata: merge only into an existing non-default value,
                 // otherwise store the incoming message.
-                if ((this.bitField & 8) != 0 && this.options_ != null && this.options_ != y0_2.getDefaultInstance()) {
+                if ((this.bitField & 8) != 0 && this.options_ != null && this.options_ != Duration.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(options);
                 } else {
                     this.options_ = options;
@@ -867,7 +867,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         public Builder clearOptions() {
             this.bitField &= -9;
             this.options_ = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.optionsBuilder_ = null;
@@ -876,23 +876,23 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
             return this;
         }
 
-        public y0_2.b_2 getOptionsBuilder() {
+        public Duration.Builder getOptionsBuilder() {
             this.bitField |= 8;
             onChanged();
-            return (y0_2.b_2) getOptionsFieldBuilder().getBuilder();
+            return (Duration.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
         @Override // app.blob.ModuleInfoOrBuilder
-        public b1_2 getOptionsOrBuilder() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder_;
+        public DurationOrBuilder getOptionsOrBuilder() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder_;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            y0_2 options = this.options_;
-            return options == null ? y0_2.getDefaultInstance() : options;
+            Duration options = this.options_;
+            return options == null ? Duration.getDefaultInstance() : options;
         }
 
-        private SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder_ == null) {
                 // Ownership moves to the nested builder. options_ is nulled, so optionsBuilder_
                 // becomes the only source of truth.
@@ -965,7 +965,7 @@ public final class ModuleInfo extends GeneratedMessageV3 implements ModuleInfoOr
         return itemList;
     }
 
-    public static y0_2 assignOptions(ModuleInfo moduleInfo, y0_2 options) {
+    public static Duration assignOptions(ModuleInfo moduleInfo, Duration options) {
         moduleInfo.options_ = options;
         return options;
     }

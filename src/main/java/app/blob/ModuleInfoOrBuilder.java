@@ -2,8 +2,8 @@ package app.blob;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Read-only view implemented by both ModuleInfo and its Builder, so callers can read either one
@@ -20,9 +20,9 @@ public interface ModuleInfoOrBuilder extends MessageOrBuilder {
 
     ByteString getNameBytes();
 
-    y0_2 getOptions();
+    Duration getOptions();
 
-    b1_2 getOptionsOrBuilder();
+    DurationOrBuilder getOptionsOrBuilder();
 
     String getVersion();
 

@@ -1,17 +1,17 @@
 package app.config;
 
-import com.google.protobuf.d0_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g4_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.w1_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,23 +22,23 @@ import java.nio.ByteBuffer;
  * than by a null check, so a present field always has that bit set.
  */
 public  final class Envelope extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     EnvelopeOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Envelope.newBuilder() to construct.
-  public Envelope(u2_2.b_2<?> builder) {
+  public Envelope(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Envelope() {
   }
 
-  public static final r0_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.M;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return EnvelopeProto.N
         .ensureFieldAccessorsInitialized(
@@ -46,7 +46,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static boolean isAlwaysUseFieldBuilders() {
-    return u2_2.alwaysUseFieldBuilders;
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   // Ors the given bits into the message's presence bits.
@@ -57,7 +57,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
@@ -74,37 +74,37 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final k5_2<Envelope>
-      PARSER = new com.google.protobuf.c_2<Envelope>() {
+  public static final Parser<Envelope>
+      PARSER = new com.google.protobuf.AbstractParser<Envelope>() {
     @Override
     public Envelope parsePartialFrom(
-        k0_2 input,
-        w1_2 extensionRegistry)
-        throws g3_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // On any failure the partly read message rides on the thrown exception, so callers can still
       // see the fields read before the error.
       Envelope.EnvelopeBuilder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (g3_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (v7_2 e) {
-        // Both this failure kind and a plain IOException are turned into g3_2, so callers catch
+      } catch (UninitializedMessageException e) {
+        // Both this failure kind and a plain IOException are turned into InvalidProtocolBufferException, so callers catch
         // one type.
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new g3_2(e).setUnfinishedMessage(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static k5_2<Envelope> parser() {
+  public static Parser<Envelope> parser() {
     return PARSER;
   }
 
   @Override
-  public k5_2<Envelope> getParserForType() {
+  public Parser<Envelope> getParserForType() {
     return PARSER;
   }
 
@@ -124,13 +124,13 @@ private static final long serialVersionUID = 0L;
    * @return The value.
    */
   @Override
-  public com.google.protobuf.g_2 getValue() {
-    // Never returns null; an unset field reads as g_2's default instance.
-    return value == null ? com.google.protobuf.g_2.getDefaultInstance() : value;
+  public com.google.protobuf.Any getValue() {
+    // Never returns null; an unset field reads as Any's default instance.
+    return value == null ? com.google.protobuf.Any.getDefaultInstance() : value;
   }
   @Override
-  public com.google.protobuf.j_2 getValueOrBuilder() {
-    return value == null ? com.google.protobuf.g_2.getDefaultInstance() : value;
+  public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
+    return value == null ? com.google.protobuf.Any.getDefaultInstance() : value;
   }
 
   /**
@@ -149,7 +149,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(m0_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField & 0x00000001) != 0)) {
       output.writeMessage(1, getValue());
@@ -167,7 +167,7 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField & 0x00000001) != 0)) {
-      size += m0_2.computeMessageSize(1, getValue());
+      size += CodedOutputStream.computeMessageSize(1, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -214,71 +214,71 @@ private static final long serialVersionUID = 0L;
 
   public static Envelope parseFrom(
       ByteBuffer data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
       ByteBuffer data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(
-      d0_2 data)
-      throws g3_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
-      d0_2 data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(byte[] data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
       byte[] data,
-      w1_2 extensionRegistry)
-      throws g3_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
       InputStream input,
-      w1_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Envelope parseDelimitedFrom(
       InputStream input,
-      w1_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope parseFrom(
-      k0_2 input)
+      CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
-      k0_2 input,
-      w1_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -299,21 +299,21 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Envelope.EnvelopeBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Envelope.EnvelopeBuilder builder = new Envelope.EnvelopeBuilder(parent);
     return builder;
   }
   public static final class EnvelopeBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Envelope.EnvelopeBuilder> implements
       EnvelopeOrBuilder {
-    public static final r0_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return EnvelopeProto.M;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return EnvelopeProto.N
           .ensureFieldAccessorsInitialized(
@@ -326,7 +326,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public EnvelopeBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -350,7 +350,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public r0_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.M;
     }
@@ -365,7 +365,7 @@ private static final long serialVersionUID = 0L;
       Envelope result = buildPartial();
       // Never throws here, since isInitialized always returns true.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -402,39 +402,39 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Envelope.EnvelopeBuilder setField(
-        r0_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Envelope.EnvelopeBuilder clearField(
-        r0_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Envelope.EnvelopeBuilder clearOneof(
-        r0_2.l_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Envelope.EnvelopeBuilder setRepeatedField(
-        r0_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Envelope.EnvelopeBuilder addRepeatedField(
-        r0_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Envelope.EnvelopeBuilder mergeFrom(g4_2 other) {
+    public Envelope.EnvelopeBuilder mergeFrom(Message other) {
       if (other instanceof Envelope) {
         return mergeFrom((Envelope)other);
       } else {
@@ -461,8 +461,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Envelope.EnvelopeBuilder mergeFrom(
-        k0_2 input,
-        w1_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -495,7 +495,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (g3_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so a parent still sees the fields merged before the error.
@@ -505,10 +505,10 @@ private static final long serialVersionUID = 0L;
     }
     public int bitField;
 
-    public com.google.protobuf.g_2 value;
-    public g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-        com.google.protobuf.j_2> valueBuilder_;
+    public com.google.protobuf.Any value;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+        com.google.protobuf.AnyOrBuilder> valueBuilder_;
     /**
      * @return Whether the value field is set.
      */
@@ -520,14 +520,14 @@ private static final long serialVersionUID = 0L;
      * @return The value.
      */
     @Override
-    public com.google.protobuf.g_2 getValue() {
+    public com.google.protobuf.Any getValue() {
       if (valueBuilder_ == null) {
-        return value == null ? com.google.protobuf.g_2.getDefaultInstance() : value;
+        return value == null ? com.google.protobuf.Any.getDefaultInstance() : value;
       } else {
         return valueBuilder_.getMessage();
       }
     }
-    public Envelope.EnvelopeBuilder setValue(com.google.protobuf.g_2 value) {
+    public Envelope.EnvelopeBuilder setValue(com.google.protobuf.Any value) {
       if (valueBuilder_ == null) {
         // Null is rejected here only; with a nested builder the value goes straight to setMessage.
         if (value == null) {
@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Envelope.EnvelopeBuilder setValue(
-        com.google.protobuf.g_2.b_2 builderForValue) {
+        com.google.protobuf.Any.Builder builderForValue) {
       if (valueBuilder_ == null) {
         value = builderForValue.build();
       } else {
@@ -552,13 +552,13 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Envelope.EnvelopeBuilder mergeValue(com.google.protobuf.g_2 value) {
+    public Envelope.EnvelopeBuilder mergeValue(com.google.protobuf.Any value) {
       if (valueBuilder_ == null) {
         // Merges field by field only into a value that is set and not the empty instance;
         // otherwise the incoming message simply replaces it.
         if (((bitField & 0x00000001) != 0) &&
           this.value != null &&
-          this.value != com.google.protobuf.g_2.getDefaultInstance()) {
+          this.value != com.google.protobuf.Any.getDefaultInstance()) {
           getValueBuilder().mergeFrom(value);
         } else {
           this.value = value;
@@ -582,7 +582,7 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public com.google.protobuf.g_2.b_2 getValueBuilder() {
+    public com.google.protobuf.Any.Builder getValueBuilder() {
       // Marks the field present as soon as the builder is handed out, even if the caller never
       // changes it.
       bitField |= 0x00000001;
@@ -590,24 +590,24 @@ private static final long serialVersionUID = 0L;
       return getValueFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.j_2 getValueOrBuilder() {
+    public com.google.protobuf.AnyOrBuilder getValueOrBuilder() {
       if (valueBuilder_ != null) {
         return valueBuilder_.getMessageOrBuilder();
       } else {
         return value == null ?
-            com.google.protobuf.g_2.getDefaultInstance() : value;
+            com.google.protobuf.Any.getDefaultInstance() : value;
       }
     }
-    private g6_2<
-        com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-        com.google.protobuf.j_2>
+    private SingleFieldBuilderV3<
+        com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+        com.google.protobuf.AnyOrBuilder>
         getValueFieldBuilder() {
       // Created lazily and seeded with the current value. Afterwards value is null, so only one of
       // value and valueBuilder_ ever holds the field.
       if (valueBuilder_ == null) {
-        valueBuilder_ = new g6_2<
-            com.google.protobuf.g_2, com.google.protobuf.g_2.b_2,
-            com.google.protobuf.j_2>(
+        valueBuilder_ = new SingleFieldBuilderV3<
+            com.google.protobuf.Any, com.google.protobuf.Any.Builder,
+            com.google.protobuf.AnyOrBuilder>(
                 getValue(),
                 getParentForChildren(),
                 isClean());
@@ -617,13 +617,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Envelope.EnvelopeBuilder setUnknownFields(
-        x7_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Envelope.EnvelopeBuilder mergeUnknownFields(
-        x7_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -635,6 +635,6 @@ private static final long serialVersionUID = 0L;
    * together.
    */
   public static final int VALUE_FIELD_NUMBER = 1;
-  public com.google.protobuf.g_2 value;
+  public com.google.protobuf.Any value;
 
 }

@@ -1,12 +1,12 @@
 package app.config;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read methods shared by the Envelope message and its builder.
  */
 public interface EnvelopeOrBuilder extends
-    m4_2 {
+    MessageOrBuilder {
 
   /**
    * @return Whether the value field is set.
@@ -15,6 +15,6 @@ public interface EnvelopeOrBuilder extends
   /**
    * @return The value.
    */
-  com.google.protobuf.g_2 getValue();
-  com.google.protobuf.j_2 getValueOrBuilder();
+  com.google.protobuf.Any getValue();
+  com.google.protobuf.AnyOrBuilder getValueOrBuilder();
 }

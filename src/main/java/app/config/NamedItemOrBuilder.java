@@ -14,9 +14,9 @@ public interface NamedItemOrBuilder extends MessageOrBuilder {
 
   boolean hasDetail();
 
-  com.google.protobuf.g_2 getOptions();
+  com.google.protobuf.Any getOptions();
 
-  com.google.protobuf.j_2 getDefinition();
+  com.google.protobuf.AnyOrBuilder getDefinition();
 
   boolean hasName();
 

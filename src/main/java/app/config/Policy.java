@@ -22,8 +22,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,7 +106,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
     }
 
     public static final int STATUS_CODE_FIELD_NUMBER = 2;
-    public n7_2 statusCode;
+    public UInt32Value statusCode;
 
     /**
      * @return Whether the statusCode field is set.
@@ -121,13 +121,13 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
      * @return The statusCode.
      */
     @Override
-    public n7_2 getStatusCode() {
-        return statusCode == null ? n7_2.getDefaultInstance() : statusCode;
+    public UInt32Value getStatusCode() {
+        return statusCode == null ? UInt32Value.getDefaultInstance() : statusCode;
     }
 
     @Override
-    public q7_2 getStatusCodeOrBuilder() {
-        return statusCode == null ? n7_2.getDefaultInstance() : statusCode;
+    public UInt32ValueOrBuilder getStatusCodeOrBuilder() {
+        return statusCode == null ? UInt32Value.getDefaultInstance() : statusCode;
     }
 
     public static final int BODY_FIELD_NUMBER = 3;
@@ -944,9 +944,9 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return filterBuilder;
         }
 
-        public n7_2 statusCode;
+        public UInt32Value statusCode;
         public SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2> statusCodeBuilder;
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> statusCodeBuilder;
 
         /**
          * @return Whether the statusCode field is set.
@@ -960,15 +960,15 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
          * @return The statusCode.
          */
         @Override
-        public n7_2 getStatusCode() {
+        public UInt32Value getStatusCode() {
             if (statusCodeBuilder == null) {
-                return statusCode == null ? n7_2.getDefaultInstance() : statusCode;
+                return statusCode == null ? UInt32Value.getDefaultInstance() : statusCode;
             } else {
                 return statusCodeBuilder.getMessage();
             }
         }
 
-        public Builder setStatusCode(n7_2 value) {
+        public Builder setStatusCode(UInt32Value value) {
             if (statusCodeBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -983,7 +983,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
         }
 
         public Builder setStatusCode(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (statusCodeBuilder == null) {
                 statusCode = builderForValue.build();
             } else {
@@ -994,11 +994,11 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return this;
         }
 
-        public Builder mergeStatusCode(n7_2 value) {
+        public Builder mergeStatusCode(UInt32Value value) {
             if (statusCodeBuilder == null) {
                 if (((bitField0 & 0x00000002) != 0) &&
                         statusCode != null &&
-                        statusCode != n7_2.getDefaultInstance()) {
+                        statusCode != UInt32Value.getDefaultInstance()) {
                     getStatusCodeBuilder().mergeFrom(value);
                 } else {
                     statusCode = value;
@@ -1024,19 +1024,19 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return this;
         }
 
-        public n7_2.b_2 getStatusCodeBuilder() {
+        public UInt32Value.Builder getStatusCodeBuilder() {
             bitField0 |= 0x00000002;
             onChanged();
             return getStatusCodeFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getStatusCodeOrBuilder() {
+        public UInt32ValueOrBuilder getStatusCodeOrBuilder() {
             if (statusCodeBuilder != null) {
                 return statusCodeBuilder.getMessageOrBuilder();
             } else {
                 return statusCode == null ?
-                        n7_2.getDefaultInstance() : statusCode;
+                        UInt32Value.getDefaultInstance() : statusCode;
             }
         }
 
@@ -1045,11 +1045,11 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
          * to null.
          */
         public final SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2>
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getStatusCodeFieldBuilder() {
             if (statusCodeBuilder == null) {
                 statusCodeBuilder = new SingleFieldBuilderV3<
-                        n7_2, n7_2.b_2, q7_2>(
+                        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                         getStatusCode(),
                         getParentForChildren(),
                         isClean());
@@ -1588,7 +1588,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
         return policy.filter = filter;
     }
 
-    public static n7_2 setStatusCode(Policy policy, n7_2 statusCode) {
+    public static UInt32Value setStatusCode(Policy policy, UInt32Value statusCode) {
         return policy.statusCode = statusCode;
     }
 

@@ -1,8 +1,8 @@
 package app.config;
 
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import app.items.AccessLogFilter;
 import app.items.ConfigOrBuilder;
@@ -20,7 +20,7 @@ import java.util.List;
  * singular field is present.
  */
 public interface ResponseOrBuilder extends
-    m4_2 {
+    MessageOrBuilder {
 
   /**
    * @return Whether the body field is set.
@@ -54,8 +54,8 @@ public interface ResponseOrBuilder extends
   /**
    * @return The statusCode.
    */
-  n7_2 getStatusCode();
-  q7_2 getStatusCodeOrBuilder();
+  UInt32Value getStatusCode();
+  UInt32ValueOrBuilder getStatusCodeOrBuilder();
 
   /**
    * @return Whether the timeout field is set.

@@ -2,12 +2,12 @@ package app.config;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import app.items.FilterSpec;
 import app.items.Item;
@@ -37,8 +37,8 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
      * The has* methods here are the way to tell an unset field from one holding its default value.
      */
     boolean hasCache();
-    v_2 getAdvancedOptions();
-    y0_2 getExtra();
+    BoolValue getAdvancedOptions();
+    Duration getExtra();
     Details.Type getType();
     boolean isAllowed();
     boolean hasMode();
@@ -46,7 +46,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     List<? extends NamedItemOrBuilder> getNamedItemList();
     int getCountLimit();
     Details.Status getStatus();
-    y0_2 getFallback();
+    Duration getFallback();
     List<? extends NamedItem> getOptionalItemList();
     List<Entry> getEntryList();
     ServiceOrBuilder2 getService();
@@ -55,7 +55,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
      * app.messages type of the same simple name explicitly.
      */
     ConfigOrBuilder2 getConfigOrBuilder();
-    b1_2 getBytesValue();
+    DurationOrBuilder getBytesValue();
     app.messages.ConfigOrBuilder2 getSecondaryConfig();
     /**
      * p0 is an index into the matching list. The getItemList and getItemCount accessors describe
@@ -63,15 +63,15 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
      */
     Item getItem(int p0);
     int getItemCount();
-    b1_2 getBytesOther();
+    DurationOrBuilder getBytesOther();
     boolean hasLimit();
-    b1_2 getBytesThird();
+    DurationOrBuilder getBytesThird();
     boolean isStrict();
     FormatOptions getFormatOptions();
     NamedItem getNamedItem(int p0);
     Details.Option getOption(int p0);
     NamedItem getNamedItemAt(int p0);
-    v_2 getOptionsValue();
+    BoolValue getOptionsValue();
     NamedItemOrBuilder getNamedItemOrBuilder(int p0);
     boolean hasFlag();
     Details.Level getLevel();
@@ -91,7 +91,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     Envelope2 getEnvelope2();
     boolean isPending();
     ItemOrBuilder2 getItemOrBuilder2();
-    y_2 getOptionsOrBuilder2();
+    BoolValueOrBuilder getOptionsOrBuilder2();
     boolean isSet();
     boolean isRequired();
     boolean isAvailable();
@@ -100,7 +100,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     List<Item> getItemList();
     int getSizeValue();
     boolean isActive();
-    v_2 getOptionsPrimary();
+    BoolValue getOptionsPrimary();
     int getCountValue();
     boolean isVisible();
     boolean isLocked();
@@ -118,7 +118,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     boolean isBatched();
     List<Item2> getSecondItems();
     int getPriority();
-    b1_2 getBytesFourth();
+    DurationOrBuilder getBytesFourth();
     int getWeight();
     Details.Mode getMode();
     ConfigOrBuilder3 getConfigOrBuilder3();
@@ -127,26 +127,26 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     boolean isEmpty();
     Details.Policy getPolicy();
     int getLimit();
-    v_2 getOptionsLast();
-    y_2 getOptionsOrBuilderLast();
+    BoolValue getOptionsLast();
+    BoolValueOrBuilder getOptionsOrBuilderLast();
     int getOffset();
     /**
      * Deprecated: existing callers still compile, but javac warns on each use.
      */
     @Deprecated
-    y0_2 getExtraDeprecated();
-    y_2 getOptionsOrBuilderAlt();
+    Duration getExtraDeprecated();
+    BoolValueOrBuilder getOptionsOrBuilderAlt();
     NamedItem getNamedItemLast();
     Details.Definition getDefinition();
-    y_2 getOptionsOrBuilderOther();
+    BoolValueOrBuilder getOptionsOrBuilderOther();
     boolean isComplete();
-    v_2 getOptionsAlt();
+    BoolValue getOptionsAlt();
     ConfigOrBuilder getConfigValue();
     List<? extends Details.Option> getOptionList();
     List<? extends FilterSpec> getFilterSpecList();
     SessionState getSession();
     boolean isClosed();
-    y0_2 getExtraTwo();
+    Duration getExtraTwo();
     Details.Record getRecord();
     boolean isDone();
     boolean isOpen();
@@ -155,7 +155,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     boolean isReadOnly();
     boolean isHidden();
     Details.Field getField();
-    y0_2 getExtraThree();
+    Duration getExtraThree();
     @Deprecated boolean isLegacy();
     Details.Join getJoin();
     boolean isAbsent();
@@ -168,10 +168,10 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     String getName();
     Item2 getItemAtIndex(int p0);
     boolean isFinal();
-    v_2 getOptionsBase();
+    BoolValue getOptionsBase();
     int getDepth();
     boolean isMarked();
-    q7_2 getTimestamp();
+    UInt32ValueOrBuilder getTimestamp();
     boolean isStable();
     Details.Outcome getOutcome();
     ProjectConfig getProjectConfig();
@@ -179,7 +179,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     boolean isFrozen();
     List<Details.Detail> getDetailList();
     Entry getEntry(int p0);
-    y_2 getOptionsOrBuilderThird();
+    BoolValueOrBuilder getOptionsOrBuilderThird();
     /**
      * Returns a type from this package, unlike most of the message types here, which are imported.
      */
@@ -187,14 +187,14 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
     Details.Variant getVariant();
     String getTitle();
     boolean isEnabled();
-    b1_2 getBytesFifth();
+    DurationOrBuilder getBytesFifth();
     FormatSettings getFormatSettings();
     @Deprecated boolean isOldStyle();
     boolean isQuiet();
-    y0_2 getExtraFour();
+    Duration getExtraFour();
     Details.Item getDetailItem();
-    @Deprecated b1_2 getBytesSixth();
+    @Deprecated DurationOrBuilder getBytesSixth();
     boolean isPersistent();
-    n7_2 getValue();
-    y_2 getOptionsOrBuilderFourth();
+    UInt32Value getValue();
+    BoolValueOrBuilder getOptionsOrBuilderFourth();
 }

@@ -15,11 +15,11 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import ratelimit.Header2;
 import ratelimit.HeaderOrBuilder;
 import ratelimit.LimitSettings;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Config extends u2_2 implements ConfigOrBuilder {
+public final class Config extends GeneratedMessageV3 implements ConfigOrBuilder {
 
     /**
      * These numbers are the wire identifiers and are also mixed into hashCode. Changing one makes
@@ -93,7 +93,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
 
     public Summary footer;
 
-    public n7_2 policy;
+    public UInt32Value policy;
 
     public LimitSettings limits;
 
@@ -131,7 +131,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     /**
      * items is not set here. The builder assigns it in buildPartialRepeatedFields.
      */
-    public Config(u2_2.b_2<?> builder) {
+    public Config(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -182,7 +182,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
      * Returns the same global flag as shouldUseFieldBuilders.
      */
     public static boolean useFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static void checkSummaryUtf8(ByteString value) throws IllegalArgumentException {
@@ -276,7 +276,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         checkByteStringIsUtf8(value);
     }
 
-    public static n7_2 setPolicyRef(Config message, n7_2 value) {
+    public static UInt32Value setPolicyRef(Config message, UInt32Value value) {
         message.policy = value;
         return value;
     }
@@ -291,7 +291,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static Builder newBuilder() {
@@ -306,12 +306,12 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
      * Expects a varint length prefix before the message bytes.
      */
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -340,7 +340,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Object getNoteRef(Config message) {
@@ -349,16 +349,16 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -482,8 +482,8 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     @Override
-    public n7_2 getPolicy() {
-        return policy == null ? n7_2.getDefaultInstance() : policy;
+    public UInt32Value getPolicy() {
+        return policy == null ? UInt32Value.getDefaultInstance() : policy;
     }
 
     @Override
@@ -534,12 +534,12 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     @Override
-    public q7_2 getPolicyOrBuilder() {
-        return policy == null ? n7_2.getDefaultInstance() : policy;
+    public UInt32ValueOrBuilder getPolicyOrBuilder() {
+        return policy == null ? UInt32Value.getDefaultInstance() : policy;
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -672,8 +672,8 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         }
         // Empty strings are skipped, as in writeTo. For example, name "ab" adds 1 tag byte, 1
         // length byte and 2 data bytes, 4 in all.
-        if (!u2_2.isStringEmpty(name)) {
-            size += u2_2.computeStringSize(3, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            size += GeneratedMessageV3.computeStringSize(3, name);
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream.computeMessageSize(4, items.get(i));
@@ -682,7 +682,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         // is 7.
         int dataSize = 0;
         for (int i = 0; i < tags.size(); i++) {
-            dataSize += u2_2.computeStringSizeNoTag(tags.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(tags.getRaw(i));
         }
         // one tag byte per tags entry
         size += dataSize + getTagsList().size();
@@ -692,23 +692,23 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         if ((flags & 0x00000008) != 0) {
             size += CodedOutputStream.computeMessageSize(7, getLimits());
         }
-        if (!u2_2.isStringEmpty(label)) {
-            size += u2_2.computeStringSize(8, label);
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            size += GeneratedMessageV3.computeStringSize(8, label);
         }
-        if (!u2_2.isStringEmpty(title)) {
-            size += u2_2.computeStringSize(9, title);
+        if (!GeneratedMessageV3.isStringEmpty(title)) {
+            size += GeneratedMessageV3.computeStringSize(9, title);
         }
-        if (!u2_2.isStringEmpty(summary)) {
-            size += u2_2.computeStringSize(10, summary);
+        if (!GeneratedMessageV3.isStringEmpty(summary)) {
+            size += GeneratedMessageV3.computeStringSize(10, summary);
         }
-        if (!u2_2.isStringEmpty(note)) {
-            size += u2_2.computeStringSize(11, note);
+        if (!GeneratedMessageV3.isStringEmpty(note)) {
+            size += GeneratedMessageV3.computeStringSize(11, note);
         }
-        if (!u2_2.isStringEmpty(code)) {
-            size += u2_2.computeStringSize(12, code);
+        if (!GeneratedMessageV3.isStringEmpty(code)) {
+            size += GeneratedMessageV3.computeStringSize(12, code);
         }
-        if (!u2_2.isStringEmpty(path)) {
-            size += u2_2.computeStringSize(13, path);
+        if (!GeneratedMessageV3.isStringEmpty(path)) {
+            size += GeneratedMessageV3.computeStringSize(13, path);
         }
         // Unknown fields are counted too, because writeTo writes them.
         size += getUnknownFields().getSerializedSize();
@@ -776,7 +776,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Config.class, Builder.class);
     }
@@ -819,7 +819,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Config();
     }
 
@@ -872,14 +872,14 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         if ((flags & 0x00000002) != 0) {
             output.writeMessage(2, getFooter());
         }
-        if (!u2_2.isStringEmpty(name)) {
-            u2_2.writeString(output, 3, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            GeneratedMessageV3.writeString(output, 3, name);
         }
         for (int i = 0; i < items.size(); i++) {
             output.writeMessage(4, items.get(i));
         }
         for (int i = 0; i < tags.size(); i++) {
-            u2_2.writeString(output, 5, tags.getRaw(i));
+            GeneratedMessageV3.writeString(output, 5, tags.getRaw(i));
         }
         if ((flags & 0x00000004) != 0) {
             output.writeMessage(6, getPolicy());
@@ -887,23 +887,23 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         if ((flags & 0x00000008) != 0) {
             output.writeMessage(7, getLimits());
         }
-        if (!u2_2.isStringEmpty(label)) {
-            u2_2.writeString(output, 8, label);
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            GeneratedMessageV3.writeString(output, 8, label);
         }
-        if (!u2_2.isStringEmpty(title)) {
-            u2_2.writeString(output, 9, title);
+        if (!GeneratedMessageV3.isStringEmpty(title)) {
+            GeneratedMessageV3.writeString(output, 9, title);
         }
-        if (!u2_2.isStringEmpty(summary)) {
-            u2_2.writeString(output, 10, summary);
+        if (!GeneratedMessageV3.isStringEmpty(summary)) {
+            GeneratedMessageV3.writeString(output, 10, summary);
         }
-        if (!u2_2.isStringEmpty(note)) {
-            u2_2.writeString(output, 11, note);
+        if (!GeneratedMessageV3.isStringEmpty(note)) {
+            GeneratedMessageV3.writeString(output, 11, note);
         }
-        if (!u2_2.isStringEmpty(code)) {
-            u2_2.writeString(output, 12, code);
+        if (!GeneratedMessageV3.isStringEmpty(code)) {
+            GeneratedMessageV3.writeString(output, 12, code);
         }
-        if (!u2_2.isStringEmpty(path)) {
-            u2_2.writeString(output, 13, path);
+        if (!GeneratedMessageV3.isStringEmpty(path)) {
+            GeneratedMessageV3.writeString(output, 13, path);
         }
         getUnknownFields().writeTo(output);
     }
@@ -940,7 +940,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         return s;
     }
 
-    public static final class Builder extends u2_2.b_2<Builder> implements ConfigOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConfigOrBuilder {
 
         /**
          * Bit layout: 0x1 header, 0x2 footer, 0x4 name, 0x8 items is this builder's own mutable
@@ -952,27 +952,27 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
 
         public Header2 header;
 
-        public g6_2<Header2, Header2.Builder, HeaderOrBuilder> headerField;
+        public SingleFieldBuilderV3<Header2, Header2.Builder, HeaderOrBuilder> headerField;
 
         public Summary footer;
 
-        public g6_2<Summary, Summary.Builder, SummaryOrBuilder> footerField;
+        public SingleFieldBuilderV3<Summary, Summary.Builder, SummaryOrBuilder> footerField;
 
         public Object name = "";
 
         public List<Item> items = Collections.emptyList();
 
-        public u5_2<Item, Item.DetailBuilder, ResourceOrBuilder> itemsField;
+        public RepeatedFieldBuilderV3<Item, Item.DetailBuilder, ResourceOrBuilder> itemsField;
 
         public LazyStringArrayList tags = LazyStringArrayList.emptyList();
 
-        public n7_2 policy;
+        public UInt32Value policy;
 
-        public g6_2<n7_2, n7_2.b_2, q7_2> policyField;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> policyField;
 
         public LimitSettings limits;
 
-        public g6_2<LimitSettings, LimitSettings.Builder, LimitSettingsOrBuilder> limitsField;
+        public SingleFieldBuilderV3<LimitSettings, LimitSettings.Builder, LimitSettingsOrBuilder> limitsField;
 
         public Object label = "";
 
@@ -991,7 +991,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(Config.class, Builder.class);
         }
@@ -1001,7 +1001,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1011,7 +1011,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
          * one then owns its field, and the plain reference is nulled.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getFooterFieldBuilder();
                 getItemsFieldBuilder();
@@ -1577,14 +1577,14 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
                         Header2.getDefaultInstance() : header;
             }
         }
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 Header2, Header2.Builder, HeaderOrBuilder>
         getHeaderFieldBuilder() {
             // Once headerField exists it owns the value. header is nulled and every accessor
             // checks headerField first. It is seeded from getHeader(), so an unset header starts
             // as the default instance.
             if (headerField == null) {
-                headerField = new g6_2<>(
+                headerField = new SingleFieldBuilderV3<>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -1671,11 +1671,11 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
                         Summary.getDefaultInstance() : footer;
             }
         }
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 Summary, Summary.Builder, SummaryOrBuilder>
         getFooterFieldBuilder() {
             if (footerField == null) {
-                footerField = new g6_2<>(
+                footerField = new SingleFieldBuilderV3<>(
                         getFooter(),
                         getParentForChildren(),
                         isClean());
@@ -1935,13 +1935,13 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Item, Item.DetailBuilder, ResourceOrBuilder>
         getItemsFieldBuilder() {
             // The field builder is told whether items is already a private copy (bit 0x8). items
             // is then nulled, and every items accessor goes through itemsField from here on.
             if (itemsField == null) {
-                itemsField = new u5_2<>(
+                itemsField = new RepeatedFieldBuilderV3<>(
                         items,
                         ((flags & 0x00000008) != 0),
                         getParentForChildren(),
@@ -2054,15 +2054,15 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         }
 
         @Override
-        public n7_2 getPolicy() {
+        public UInt32Value getPolicy() {
             if (policyField == null) {
-                return policy == null ? n7_2.getDefaultInstance() : policy;
+                return policy == null ? UInt32Value.getDefaultInstance() : policy;
             } else {
                 return policyField.getMessage();
             }
         }
 
-        public Builder setPolicy(n7_2 value) {
+        public Builder setPolicy(UInt32Value value) {
             if (policyField == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2077,7 +2077,7 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         }
 
         public Builder setPolicy(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (policyField == null) {
                 policy = builderForValue.build();
             } else {
@@ -2092,11 +2092,11 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
          * Same rule as mergeHeader: the merge goes field by field only when a non-default policy
          * is already present.
          */
-        public Builder mergePolicy(n7_2 value) {
+        public Builder mergePolicy(UInt32Value value) {
             if (policyField == null) {
                 if (((flags & 0x00000020) != 0) &&
                         policy != null &&
-                        policy != n7_2.getDefaultInstance()) {
+                        policy != UInt32Value.getDefaultInstance()) {
                     getPolicyBuilder().mergeFrom(value);
                 } else {
                     policy = value;
@@ -2125,27 +2125,27 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
         /**
          * Marks policy present even if nothing is set on the returned builder.
          */
-        public n7_2.b_2 getPolicyBuilder() {
+        public UInt32Value.Builder getPolicyBuilder() {
             flags |= 0x00000020;
             onChanged();
             return getPolicyFieldBuilder().getBuilder();
         }
 
         @Override
-        public q7_2 getPolicyOrBuilder() {
+        public UInt32ValueOrBuilder getPolicyOrBuilder() {
             if (policyField != null) {
                 return policyField.getMessageOrBuilder();
             } else {
                 return policy == null ?
-                        n7_2.getDefaultInstance() : policy;
+                        UInt32Value.getDefaultInstance() : policy;
             }
         }
 
-        public final g6_2<
-                n7_2, n7_2.b_2, q7_2>
+        public final SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getPolicyFieldBuilder() {
             if (policyField == null) {
-                policyField = new g6_2<>(
+                policyField = new SingleFieldBuilderV3<>(
                         getPolicy(),
                         getParentForChildren(),
                         isClean());
@@ -2246,11 +2246,11 @@ public final class Config extends u2_2 implements ConfigOrBuilder {
             }
         }
 
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 LimitSettings, LimitSettings.Builder, LimitSettingsOrBuilder>
         getLimitsFieldBuilder() {
             if (limitsField == null) {
-                limitsField = new g6_2<>(
+                limitsField = new SingleFieldBuilderV3<>(
                         getLimits(),
                         getParentForChildren(),
                         isClean());

@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
  * presence, kept in bit 0x1 of bitField0; text has none, and an empty text is never written.
  */
 public final class Notice extends
-        u2_2 implements 
+        GeneratedMessageV3 implements 
         NoticeOrBuilder {
 
     public Notice(app.config4.Builder<?> builder) {
@@ -41,14 +41,14 @@ public final class Notice extends
     }
 
     @Override
-    public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.noticeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Notice.class, Builder.class);
     }
 
     @Override
-    public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Notice();
     }
 
@@ -136,7 +136,7 @@ public final class Notice extends
             output.writeMessage(1, getMessage());
         }
         if (!isStringEmpty(text)) {
-            u2_2.writeString(output, 2, text);
+            GeneratedMessageV3.writeString(output, 2, text);
         }
         // Unknown fields are written last, so fields this class does not know survive a parse and
         // re-serialize round trip.
@@ -156,7 +156,7 @@ public final class Notice extends
                     .computeMessageSize(1, getMessage());
         }
         if (!isStringEmpty(text)) {
-            size += u2_2.computeStringSize(2, text);
+            size += GeneratedMessageV3.computeStringSize(2, text);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -257,38 +257,38 @@ public final class Notice extends
 
     public static Notice parseFrom(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Notice parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Notice parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Notice parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Notice parseFrom(CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Notice parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class Notice extends
 
     @Override
     public Builder newBuilderForType(
-            u2_2.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -329,7 +329,7 @@ public final class Notice extends
         }
 
         @Override
-        public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ItemProto.noticeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Notice.class, Builder.class);
@@ -341,7 +341,7 @@ public final class Notice extends
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.BuilderParent parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -349,7 +349,7 @@ public final class Notice extends
         private void maybeForceBuilderInitialization() {
             // When the superclass flag is set, the nested field builder is created up front
             // instead of on first use.
-            if (u2_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMessageFieldBuilder();
             }
         }
@@ -501,7 +501,7 @@ public final class Notice extends
         public int bitField0;
 
         public Item2 message;
-        public g6_2<Item2, Item2.Builder, TargetOrBuilder> messageBuilder;
+        public SingleFieldBuilderV3<Item2, Item2.Builder, TargetOrBuilder> messageBuilder;
 
         public boolean hasMessage() {
             return (bitField0 & 0x00000001) != 0;
@@ -597,11 +597,11 @@ public final class Notice extends
             }
         }
 
-        private g6_2<Item2, Item2.Builder, TargetOrBuilder> getMessageFieldBuilder() {
+        private SingleFieldBuilderV3<Item2, Item2.Builder, TargetOrBuilder> getMessageFieldBuilder() {
             if (messageBuilder == null) {
                 // After this runs the field builder owns the value and message is null, so all
                 // reads go through messageBuilder.
-                messageBuilder = new g6_2<>(getMessage(), getParentForChildren(), isClean());
+                messageBuilder = new SingleFieldBuilderV3<>(getMessage(), getParentForChildren(), isClean());
                 message = null;
             }
             return messageBuilder;

@@ -7,14 +7,14 @@ import settings.Options;
 import settings.Features;
 import settings.Defaults;
 
-import com.google.protobuf.b1_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import elements.Element;
 import elements.ElementOrBuilder;
@@ -28,7 +28,7 @@ import profiles.Account;
  * Read accessors for a record, in the OrBuilder form, so fields read the same way from a built
  * message or from a builder.
  */
-public interface RecordOrBuilder extends m4_2 {
+public interface RecordOrBuilder extends MessageOrBuilder {
     /**
      * Use hasHeader to tell an unset header from one that was set, since getHeader alone does not
      * show that.
@@ -37,7 +37,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     Header getHeader();
 
-    y0_2 getMaxCount();
+    Duration getMaxCount();
 
     /**
      * Mode and the other enum and string getters have no has method here, so callers cannot check
@@ -59,7 +59,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     Record.Source getSource();
 
-    y0_2 getMinCount();
+    Duration getMinCount();
 
     List<Entry> getEntryList();
 
@@ -67,7 +67,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     Summary getSummary();
 
-    b1_2 getVisible();
+    DurationOrBuilder getVisible();
 
     Defaults getDefaults();
 
@@ -78,9 +78,9 @@ public interface RecordOrBuilder extends m4_2 {
 
     int getElementCount();
 
-    b1_2 getEditable();
+    DurationOrBuilder getEditable();
 
-    b1_2 getShared();
+    DurationOrBuilder getShared();
 
     boolean hasDefaults();
 
@@ -91,7 +91,7 @@ public interface RecordOrBuilder extends m4_2 {
      */
     Record.ItemOrBuilder getItemOrBuilder(int index);
 
-    v_2 getPayload();
+    BoolValue getPayload();
 
     EntryOrBuilder getEntryOrBuilder(int index);
 
@@ -104,13 +104,13 @@ public interface RecordOrBuilder extends m4_2 {
 
     Layout getLayout();
 
-    d0_2 getWeight();
+    ByteString getWeight();
 
     Limits getLimits();
 
     Features getFeatures();
 
-    d0_2 getScale();
+    ByteString getScale();
 
     boolean hasLayout();
 
@@ -131,7 +131,7 @@ public interface RecordOrBuilder extends m4_2 {
     String getName();
 
     @Deprecated
-    b1_2 getLegacyFlag();
+    DurationOrBuilder getLegacyFlag();
 
     List<Element> getElementList();
 
@@ -153,7 +153,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     int getRevision();
 
-    b1_2 getArchived();
+    DurationOrBuilder getArchived();
 
     Display getDisplay();
 
@@ -161,19 +161,19 @@ public interface RecordOrBuilder extends m4_2 {
 
     Record.Kind getKind();
 
-    v_2 getChecksum();
+    BoolValue getChecksum();
 
     int getSize();
 
-    y_2 getOffset();
+    BoolValueOrBuilder getOffset();
 
-    y_2 getLength();
+    BoolValueOrBuilder getLength();
 
     Record.Category getCategory();
 
     boolean hasEditable();
 
-    v_2 getSignature();
+    BoolValue getSignature();
 
     Filter getFilter();
 
@@ -183,7 +183,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     boolean hasShared();
 
-    y0_2 getTimeout();
+    Duration getTimeout();
 
     Record.State getState();
 
@@ -193,10 +193,10 @@ public interface RecordOrBuilder extends m4_2 {
 
     boolean hasScale();
 
-    d0_2 getRatio();
+    ByteString getRatio();
 
     @Deprecated
-    y0_2 getLegacyLimit();
+    Duration getLegacyLimit();
 
     boolean hasRatio();
 
@@ -204,11 +204,11 @@ public interface RecordOrBuilder extends m4_2 {
 
     boolean hasMaxCount();
 
-    v_2 getContent();
+    BoolValue getContent();
 
     int getIndex();
 
-    q7_2 getMetadata();
+    UInt32ValueOrBuilder getMetadata();
 
     Record.Level getLevel();
 
@@ -220,7 +220,7 @@ public interface RecordOrBuilder extends m4_2 {
 
     Entry getEntry(int index);
 
-    y_2 getCapacity();
+    BoolValueOrBuilder getCapacity();
 
     Schedule getSchedule();
 
@@ -232,13 +232,13 @@ public interface RecordOrBuilder extends m4_2 {
 
     Permissions getPermissions();
 
-    y0_2 getInterval();
+    Duration getInterval();
 
     Record.Priority getPriority();
 
     boolean hasTimeout();
 
-    n7_2 getAttributes();
+    UInt32Value getAttributes();
 
-    y_2 getThreshold();
+    BoolValueOrBuilder getThreshold();
 }

@@ -18,8 +18,8 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     public static final Settings2 DEFAULT_INSTANCE;
     public static final Parser<Settings2> PARSER;
     public int presenceBits;
-    public y0_2 options;
+    public Duration options;
     public LazyStringArrayList names = LazyStringArrayList.emptyList();
     public boolean enabled = false;
     public boolean hidden = false;
@@ -58,7 +58,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
      * Static setters let the Builder fill a freshly constructed message in buildPartial0 without
      * public mutators.
      */
-    public static y0_2 assignOptions(Settings2 settings2, y0_2 options) {
+    public static Duration assignOptions(Settings2 settings2, Duration options) {
         settings2.options = options;
         return options;
     }
@@ -193,10 +193,10 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     @Override
-    public b1_2 getOptionsOrBuilder() {
-        // Never returns null: an unset options field reads as the y0_2 default instance.
-        y0_2 options2 = this.options;
-        return options2 == null ? y0_2.getDefaultInstance() : options2;
+    public DurationOrBuilder getOptionsOrBuilder() {
+        // Never returns null: an unset options field reads as the Duration default instance.
+        Duration options2 = this.options;
+        return options2 == null ? Duration.getDefaultInstance() : options2;
     }
 
     @Override
@@ -215,9 +215,9 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     }
 
     @Override
-    public y0_2 getOptions() {
-        y0_2 options2 = this.options;
-        return options2 == null ? y0_2.getDefaultInstance() : options2;
+    public Duration getOptions() {
+        Duration options2 = this.options;
+        return options2 == null ? Duration.getDefaultInstance() : options2;
     }
 
     @Override
@@ -411,8 +411,8 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SettingsOrBuilder {
         public int presenceBits;
         public boolean enabled;
-        public y0_2 options;
-        public SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> optionsBuilder;
+        public Duration options;
+        public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> optionsBuilder;
         public boolean hidden;
         public LazyStringArrayList names = LazyStringArrayList.emptyList();
 
@@ -512,7 +512,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
             // the built message tracks only the options field, as its bit 1
             int i2 = 0;
             if ((i & 4) != 0) {
-                SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+                SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
                 Settings2.assignOptions(settings2, singleFieldBuilder == null ? this.options : singleFieldBuilder.build());
                 i2 = 1;
             }
@@ -529,7 +529,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
             this.names = LazyStringArrayList.emptyList();
             this.enabled = false;
             this.options = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 // Disposing detaches the nested builder from this one's change notifications.
                 singleFieldBuilder.dispose();
@@ -554,19 +554,19 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         @Override
-        public b1_2 getOptionsOrBuilder() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+        public DurationOrBuilder getOptionsOrBuilder() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            y0_2 options = this.options;
-            return options == null ? y0_2.getDefaultInstance() : options;
+            Duration options = this.options;
+            return options == null ? Duration.getDefaultInstance() : options;
         }
 
         public Builder clearOptions() {
             this.presenceBits &= -5;
             this.options = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.optionsBuilder = null;
@@ -618,11 +618,11 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         }
 
         @Override
-        public y0_2 getOptions() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+        public Duration getOptions() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
-                y0_2 options = this.options;
-                return options == null ? y0_2.getDefaultInstance() : options;
+                Duration options = this.options;
+                return options == null ? Duration.getDefaultInstance() : options;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -641,17 +641,17 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
          * Marks options present even if nothing is set on the returned builder, so an empty
          * options message is still written.
          */
-        public y0_2.b_2 getOptionsBuilder() {
+        public Duration.Builder getOptionsBuilder() {
             this.presenceBits |= 4;
             onChanged();
-            return (y0_2.b_2) getOptionsFieldBuilder().getBuilder();
+            return (Duration.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
         /**
          * Moves the current value, or the default, into a field builder and drops the plain
          * reference. From then on the field builder is the only holder.
          */
-        public final SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder == null) {
                 this.optionsBuilder = new SingleFieldBuilderV3<>(getOptions(), getParentForChildren(), isClean());
                 this.options = null;
@@ -744,12 +744,12 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
          * With options already present and non-default, the incoming message is merged field by
          * field. Otherwise it simply replaces the stored value.
          */
-        public Builder mergeOptions(y0_2 options) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder mergeOptions(Duration options) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
                 if ((this.presenceBits & 4) != 0) {
-                    y0_2 options2 = this.options;
-                    if (options2 != null && options2 != y0_2.getDefaultInstance()) {
+                    Duration options2 = this.options;
+                    if (options2 != null && options2 != Duration.getDefaultInstance()) {
                         getOptionsBuilder().mergeFrom(options);
                     } else {
                         this.options = options;
@@ -809,8 +809,8 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
         /**
          * Stores a built snapshot, so later changes to the passed builder do not affect this one.
          */
-        public Builder setOptionsBuilder(y0_2.b_2 builder) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder setOptionsBuilder(Duration.Builder builder) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
                 this.options = builder.build();
             } else {
@@ -826,8 +826,8 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
             return this.names.get(i);
         }
 
-        public Builder setOptions(y0_2 options) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> singleFieldBuilder = this.optionsBuilder;
+        public Builder setOptions(Duration options) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> singleFieldBuilder = this.optionsBuilder;
             if (singleFieldBuilder == null) {
                 // Without a field builder, a null value throws here before any state changes.
                 options.getClass();

@@ -2,8 +2,8 @@ package app.config5;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public interface SettingsOrBuilder extends MessageOrBuilder {
     int getNamesCount();
 
-    b1_2 getOptionsOrBuilder();
+    DurationOrBuilder getOptionsOrBuilder();
 
     boolean isHidden();
 
@@ -22,7 +22,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
 
     boolean isEnabled();
 
-    y0_2 getOptions();
+    Duration getOptions();
 
     boolean hasOptions();
 

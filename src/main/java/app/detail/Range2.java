@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with two double fields, start (1) and end (2). A field holding +0.0 is not written and
  * reads back as 0, so unset and zero look the same.
  */
-public final class Range2 extends u2_2
+public final class Range2 extends GeneratedMessageV3
     implements
     RangeOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -180,37 +180,37 @@ public final class Range2 extends u2_2
    * Stream overloads declare IOException because reading the stream itself can fail.
    */
   public static Range2 parseFrom(InputStream input) throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Range2 parseFrom(
           InputStream input, ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Range2 parseDelimitedFrom(InputStream input) throws
           java.io.IOException {
     // The delimited form expects a varint length before the message bytes, so several messages can
     // follow one another in one stream.
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Range2 parseDelimitedFrom(
           InputStream input, ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Range2 parseFrom(CodedInputStream input)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Range2 parseFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -235,26 +235,26 @@ public final class Range2 extends u2_2
   }
 
   @Override
-  public RangeBuilder newBuilderForType(u2_2.BuilderParent parent) {
+  public RangeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new RangeBuilder(parent);
   }
 
   @Override
-  public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return RangeProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(Range2.class, RangeBuilder.class);
   }
 
   /**
    * Used by buildPartial; fields start at 0 and are filled by buildPartialFields.
    */
-  public Range2(u2_2.Builder<?> builder) {
+  public Range2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   public Range2() {}
 
   @Override
-  public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Range2();
   }
 
@@ -284,7 +284,7 @@ public final class Range2 extends u2_2
     return DEFAULT_INSTANCE;
   }
 
-  public static final class RangeBuilder extends u2_2.Builder<RangeBuilder>
+  public static final class RangeBuilder extends GeneratedMessageV3.Builder<RangeBuilder>
       implements
       RangeOrBuilder {
     public static final Descriptors.Descriptor getDescriptor() {
@@ -292,7 +292,7 @@ public final class Range2 extends u2_2
     }
 
     @Override
-    public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RangeProto.rangeFieldAccessorTable.ensureFieldAccessorsInitialized(
           Range2.class, RangeBuilder.class);
     }
@@ -300,7 +300,7 @@ public final class Range2 extends u2_2
     // Construct using Range2.newBuilder()
     public RangeBuilder() {}
 
-    public RangeBuilder(u2_2.BuilderParent parent) {
+    public RangeBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 

@@ -15,11 +15,11 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import app.limit.FooterOrBuilder;
 import app.limit.Header2;
@@ -36,12 +36,12 @@ import java.util.List;
 import app.proto2.HeaderMatcher;
 import app.proto2.NodeOrBuilder;
 
-public final class Document extends u2_2 implements DocumentOrBuilder {
+public final class Document extends GeneratedMessageV3 implements DocumentOrBuilder {
     /**
      * The builder path: field initializers supply the defaults, then buildPartial copies the set
      * fields over.
      */
-    public Document(u2_2.b_2<?> builder) {
+    public Document(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -63,7 +63,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Document();
     }
 
@@ -71,7 +71,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         return DocumentProto.documentDescriptor;
     }
 
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DocumentProto.documentFieldAccessorTable.ensureFieldAccessorsInitialized(Document.class, Document.Builder.class);
     }
 
@@ -200,19 +200,19 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 6;
-    public n7_2 b_options_;
+    public UInt32Value b_options_;
 
     public boolean hasOptions() {
         return ((bitField0_ & 0x00000004) != 0);
     }
 
-    public n7_2 getOptions() {
-        return b_options_ == null ? n7_2.getDefaultInstance()
+    public UInt32Value getOptions() {
+        return b_options_ == null ? UInt32Value.getDefaultInstance()
                 : b_options_;
     }
 
-    public q7_2 getOptionsOrBuilder() {
-        return b_options_ == null ? n7_2.getDefaultInstance()
+    public UInt32ValueOrBuilder getOptionsOrBuilder() {
+        return b_options_ == null ? UInt32Value.getDefaultInstance()
                 : b_options_;
     }
 
@@ -474,15 +474,15 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         if (((bitField0_ & 0x00000002) != 0)) {
             output.writeMessage(2, getSummary());
         }
-        if (!u2_2.isStringEmpty(b_title_)) {
-            u2_2.writeString(output, 3, b_title_);
+        if (!GeneratedMessageV3.isStringEmpty(b_title_)) {
+            GeneratedMessageV3.writeString(output, 3, b_title_);
         }
         for (int i = 0; i < b_blocks_.size(); i++) {
             output.writeMessage(4, b_blocks_.get(i));
         }
         for (int i = 0; i < b_tags_.size(); i++) {
             // getRaw hands over the stored String or ByteString without forcing a conversion.
-            u2_2.writeString(output, 5, b_tags_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 5, b_tags_.getRaw(i));
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             output.writeMessage(6, getOptions());
@@ -490,26 +490,26 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         if (((bitField0_ & 0x00000008) != 0)) {
             output.writeMessage(7, getFooter());
         }
-        if (!u2_2.isStringEmpty(b_author_)) {
-            u2_2.writeString(output, 8, b_author_);
+        if (!GeneratedMessageV3.isStringEmpty(b_author_)) {
+            GeneratedMessageV3.writeString(output, 8, b_author_);
         }
-        if (!u2_2.isStringEmpty(b_subject_)) {
-            u2_2.writeString(output, 9, b_subject_);
+        if (!GeneratedMessageV3.isStringEmpty(b_subject_)) {
+            GeneratedMessageV3.writeString(output, 9, b_subject_);
         }
-        if (!u2_2.isStringEmpty(b_keywords_)) {
-            u2_2.writeString(output, 10, b_keywords_);
+        if (!GeneratedMessageV3.isStringEmpty(b_keywords_)) {
+            GeneratedMessageV3.writeString(output, 10, b_keywords_);
         }
-        if (!u2_2.isStringEmpty(b_creator_)) {
-            u2_2.writeString(output, 11, b_creator_);
+        if (!GeneratedMessageV3.isStringEmpty(b_creator_)) {
+            GeneratedMessageV3.writeString(output, 11, b_creator_);
         }
-        if (!u2_2.isStringEmpty(b_producer_)) {
-            u2_2.writeString(output, 12, b_producer_);
+        if (!GeneratedMessageV3.isStringEmpty(b_producer_)) {
+            GeneratedMessageV3.writeString(output, 12, b_producer_);
         }
-        if (!u2_2.isStringEmpty(b_language_)) {
-            u2_2.writeString(output, 13, b_language_);
+        if (!GeneratedMessageV3.isStringEmpty(b_language_)) {
+            GeneratedMessageV3.writeString(output, 13, b_language_);
         }
-        if (!u2_2.isStringEmpty(b_notes_)) {
-            u2_2.writeString(output, 14, b_notes_);
+        if (!GeneratedMessageV3.isStringEmpty(b_notes_)) {
+            GeneratedMessageV3.writeString(output, 14, b_notes_);
         }
         if (b_published_ != false) {
             output.writeBool(15, b_published_);
@@ -532,8 +532,8 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         if (((bitField0_ & 0x00000002) != 0)) {
             size += CodedOutputStream.computeMessageSize(2, getSummary());
         }
-        if (!u2_2.isStringEmpty(b_title_)) {
-            size += u2_2.computeStringSize(3, b_title_);
+        if (!GeneratedMessageV3.isStringEmpty(b_title_)) {
+            size += GeneratedMessageV3.computeStringSize(3, b_title_);
         }
         for (int i = 0; i < b_blocks_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(4, b_blocks_.get(i));
@@ -554,26 +554,26 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         if (((bitField0_ & 0x00000008) != 0)) {
             size += CodedOutputStream.computeMessageSize(7, getFooter());
         }
-        if (!u2_2.isStringEmpty(b_author_)) {
-            size += u2_2.computeStringSize(8, b_author_);
+        if (!GeneratedMessageV3.isStringEmpty(b_author_)) {
+            size += GeneratedMessageV3.computeStringSize(8, b_author_);
         }
-        if (!u2_2.isStringEmpty(b_subject_)) {
-            size += u2_2.computeStringSize(9, b_subject_);
+        if (!GeneratedMessageV3.isStringEmpty(b_subject_)) {
+            size += GeneratedMessageV3.computeStringSize(9, b_subject_);
         }
-        if (!u2_2.isStringEmpty(b_keywords_)) {
-            size += u2_2.computeStringSize(10, b_keywords_);
+        if (!GeneratedMessageV3.isStringEmpty(b_keywords_)) {
+            size += GeneratedMessageV3.computeStringSize(10, b_keywords_);
         }
-        if (!u2_2.isStringEmpty(b_creator_)) {
-            size += u2_2.computeStringSize(11, b_creator_);
+        if (!GeneratedMessageV3.isStringEmpty(b_creator_)) {
+            size += GeneratedMessageV3.computeStringSize(11, b_creator_);
         }
-        if (!u2_2.isStringEmpty(b_producer_)) {
-            size += u2_2.computeStringSize(12, b_producer_);
+        if (!GeneratedMessageV3.isStringEmpty(b_producer_)) {
+            size += GeneratedMessageV3.computeStringSize(12, b_producer_);
         }
-        if (!u2_2.isStringEmpty(b_language_)) {
-            size += u2_2.computeStringSize(13, b_language_);
+        if (!GeneratedMessageV3.isStringEmpty(b_language_)) {
+            size += GeneratedMessageV3.computeStringSize(13, b_language_);
         }
-        if (!u2_2.isStringEmpty(b_notes_)) {
-            size += u2_2.computeStringSize(14, b_notes_);
+        if (!GeneratedMessageV3.isStringEmpty(b_notes_)) {
+            size += GeneratedMessageV3.computeStringSize(14, b_notes_);
         }
         if (b_published_ != false) {
             size += CodedOutputStream.computeBoolSize(15, b_published_);
@@ -747,7 +747,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
 
     public static Document parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -755,14 +755,14 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input,
                         extensionRegistry);
     }
 
     public static Document parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -770,7 +770,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input,
                         extensionRegistry);
     }
@@ -778,7 +778,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
     public static Document parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -786,7 +786,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input,
                         extensionRegistry);
     }
@@ -818,19 +818,19 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements DocumentOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return DocumentProto.documentDescriptor;
         }
 
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DocumentProto.documentFieldAccessorTable.ensureFieldAccessorsInitialized(Document.class, Document.Builder.class);
         }
 
@@ -840,7 +840,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -849,7 +849,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             // With alwaysUseFieldBuilders set, every nested field builder is created up front. The
             // plain sub-message and blocks fields are then null from the start, and all access
             // goes through the field builders.
-            if (u2_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getSummaryFieldBuilder();
@@ -1124,7 +1124,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
                         b_blocks_ = other.b_blocks_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         b_blocksBuilder_ =
-                                u2_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getBlocksFieldBuilder() : null;
                     } else {
                         b_blocksBuilder_.addAllMessages(other.b_blocks_);
@@ -1352,7 +1352,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         public int bitField0_;
 
         public Header2 b_header_;
-        public g6_2<Header2, Header2.Builder, HeaderOrBuilder> b_headerBuilder_;
+        public SingleFieldBuilderV3<Header2, Header2.Builder, HeaderOrBuilder> b_headerBuilder_;
 
         public boolean hasHeader() {
             return ((bitField0_ & 0x00000001) != 0);
@@ -1452,20 +1452,20 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             }
         }
 
-        private g6_2<Header2, Header2.Builder, HeaderOrBuilder>
+        private SingleFieldBuilderV3<Header2, Header2.Builder, HeaderOrBuilder>
         getHeaderFieldBuilder() {
             if (b_headerBuilder_ == null) {
                 // Creating the field builder moves the current header into it and nulls b_header_.
                 // From then on the value lives only in b_headerBuilder_, which is why every getter
                 // checks it first.
-                b_headerBuilder_ = new g6_2<>(getHeader(), getParentForChildren(), isClean());
+                b_headerBuilder_ = new SingleFieldBuilderV3<>(getHeader(), getParentForChildren(), isClean());
                 b_header_ = null;
             }
             return b_headerBuilder_;
         }
 
         public Summary b_summary_;
-        public g6_2<Summary, Summary.Builder, SummaryOrBuilder> b_summaryBuilder_;
+        public SingleFieldBuilderV3<Summary, Summary.Builder, SummaryOrBuilder> b_summaryBuilder_;
 
         public boolean hasSummary() {
             return ((bitField0_ & 0x00000002) != 0);
@@ -1550,10 +1550,10 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             }
         }
 
-        private g6_2<Summary, Summary.Builder, SummaryOrBuilder>
+        private SingleFieldBuilderV3<Summary, Summary.Builder, SummaryOrBuilder>
         getSummaryFieldBuilder() {
             if (b_summaryBuilder_ == null) {
-                b_summaryBuilder_ = new g6_2<>(getSummary(), getParentForChildren(), isClean());
+                b_summaryBuilder_ = new SingleFieldBuilderV3<>(getSummary(), getParentForChildren(), isClean());
                 b_summary_ = null;
             }
             return b_summaryBuilder_;
@@ -1648,7 +1648,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 HeaderMatcher, HeaderMatcher.Builder, app.proto2.NodeOrBuilder> b_blocksBuilder_;
 
         public List<HeaderMatcher> getBlocksList() {
@@ -1847,14 +1847,14 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             return getBlocksFieldBuilder().getBuilderList();
         }
 
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 HeaderMatcher, HeaderMatcher.Builder, app.proto2.NodeOrBuilder>
         getBlocksFieldBuilder() {
             if (b_blocksBuilder_ == null) {
                 // The field builder is told whether it owns the list (bit 0x08), and b_blocks_ is
                 // then nulled. From here on every blocks method goes through b_blocksBuilder_, so
                 // code reading b_blocks_ directly must check b_blocksBuilder_ first.
-                b_blocksBuilder_ = new u5_2<>(b_blocks_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
+                b_blocksBuilder_ = new RepeatedFieldBuilderV3<>(b_blocks_, ((bitField0_ & 0x00000008) != 0), getParentForChildren(), isClean());
                 b_blocks_ = null;
             }
             return b_blocksBuilder_;
@@ -1960,22 +1960,22 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             return this;
         }
 
-        public n7_2 b_options_;
-        public g6_2<n7_2, n7_2.b_2, q7_2> b_optionsBuilder_;
+        public UInt32Value b_options_;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> b_optionsBuilder_;
 
         public boolean hasOptions() {
             return ((bitField0_ & 0x00000020) != 0);
         }
 
-        public n7_2 getOptions() {
+        public UInt32Value getOptions() {
             if (b_optionsBuilder_ == null) {
-                return b_options_ == null ? n7_2.getDefaultInstance() : b_options_;
+                return b_options_ == null ? UInt32Value.getDefaultInstance() : b_options_;
             } else {
                 return b_optionsBuilder_.getMessage();
             }
         }
 
-        public Builder setOptions(n7_2 value) {
+        public Builder setOptions(UInt32Value value) {
             if (b_optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1990,7 +1990,7 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
         }
 
         public Builder setOptions(
-                n7_2.b_2 builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (b_optionsBuilder_ == null) {
                 b_options_ = builderForValue.build();
             } else {
@@ -2001,11 +2001,11 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             return this;
         }
 
-        public Builder mergeOptions(n7_2 value) {
+        public Builder mergeOptions(UInt32Value value) {
             if (b_optionsBuilder_ == null) {
                 if (((bitField0_ & 0x00000020) != 0)
                         && b_options_ != null
-                        && b_options_ != n7_2.getDefaultInstance()) {
+                        && b_options_ != UInt32Value.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(value);
                 } else {
                     b_options_ = value;
@@ -2031,32 +2031,32 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             return this;
         }
 
-        public n7_2.b_2 getOptionsBuilder() {
+        public UInt32Value.Builder getOptionsBuilder() {
             bitField0_ |= 0x00000020;
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
         }
 
-        public q7_2 getOptionsOrBuilder() {
+        public UInt32ValueOrBuilder getOptionsOrBuilder() {
             if (b_optionsBuilder_ != null) {
                 return b_optionsBuilder_.getMessageOrBuilder();
             } else {
                 return b_options_ == null ?
-                        n7_2.getDefaultInstance() : b_options_;
+                        UInt32Value.getDefaultInstance() : b_options_;
             }
         }
 
-        private g6_2<n7_2, n7_2.b_2, q7_2>
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getOptionsFieldBuilder() {
             if (b_optionsBuilder_ == null) {
-                b_optionsBuilder_ = new g6_2<>(getOptions(), getParentForChildren(), isClean());
+                b_optionsBuilder_ = new SingleFieldBuilderV3<>(getOptions(), getParentForChildren(), isClean());
                 b_options_ = null;
             }
             return b_optionsBuilder_;
         }
 
         public Limit b_footer_;
-        public g6_2<Limit, Limit.Builder, FooterOrBuilder> b_footerBuilder_;
+        public SingleFieldBuilderV3<Limit, Limit.Builder, FooterOrBuilder> b_footerBuilder_;
 
         public boolean hasFooter() {
             return ((bitField0_ & 0x00000040) != 0);
@@ -2141,10 +2141,10 @@ public final class Document extends u2_2 implements DocumentOrBuilder {
             }
         }
 
-        private g6_2<Limit, Limit.Builder, FooterOrBuilder>
+        private SingleFieldBuilderV3<Limit, Limit.Builder, FooterOrBuilder>
         getFooterFieldBuilder() {
             if (b_footerBuilder_ == null) {
-                b_footerBuilder_ = new g6_2<>(getFooter(), getParentForChildren(), isClean());
+                b_footerBuilder_ = new SingleFieldBuilderV3<>(getFooter(), getParentForChildren(), isClean());
                 b_footer_ = null;
             }
             return b_footerBuilder_;

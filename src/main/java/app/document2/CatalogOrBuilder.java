@@ -2,10 +2,10 @@ package app.document2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import app.catalog4.ConfigOrBuilder;
 import app.catalog4.Constraint;
@@ -23,9 +23,9 @@ import java.util.List;
  * count, indexed and list accessors, and each repeated string field also has a ByteString form.
  */
 public interface CatalogOrBuilder extends MessageOrBuilder {
-    n7_2 getConfig();
+    UInt32Value getConfig();
 
-    q7_2 getConfigOrBuilder();
+    UInt32ValueOrBuilder getConfigOrBuilder();
 
     int getCount();
 
@@ -95,9 +95,9 @@ public interface CatalogOrBuilder extends MessageOrBuilder {
 
     ContactOrBuilder getTitleBytes();
 
-    v_2 getValue();
+    BoolValue getValue();
 
-    y_2 getValueOrBuilder();
+    BoolValueOrBuilder getValueOrBuilder();
 
     /**
      * has* methods report whether a singular message field is present, unlike the plain getters,

@@ -14,10 +14,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * the header as present and bit 2 the footer; label and enabled have no presence bit and count as
  * set only when non-empty or true.
  */
-public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements ServerInfoOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 2;
     public static final int ENABLED_FIELD_NUMBER = 3;
@@ -58,7 +58,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
     };
     public int flags;
     public Header2 header;
-    public n7_2 footer;
+    public UInt32Value footer;
     /**
      * Holds either a String or a ByteString for the same text. getName and getRawData swap in the
      * form just asked for, so repeated calls in one form don't convert again.
@@ -88,17 +88,17 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
     }
 
     @Override
-    public n7_2 getConfig() {
-        return this.footer == null ? n7_2.getDefaultInstance() : this.footer;
+    public UInt32Value getConfig() {
+        return this.footer == null ? UInt32Value.getDefaultInstance() : this.footer;
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -107,21 +107,21 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Document2Proto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     }
 
     /**
      * initState starts at -1 so the first isInitialized call computes and stores the result.
      */
-    public Envelope(u2_2.b_2<?> builder) {
+    public Envelope(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.label = "";
         this.enabled = false;
         this.initState = (byte) -1;
     }
 
-    public static n7_2 setFooter(Envelope envelope, n7_2 footer) {
+    public static UInt32Value setFooter(Envelope envelope, UInt32Value footer) {
         envelope.footer = footer;
         return footer;
     }
@@ -213,7 +213,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
     }
 
     public static boolean isAlwaysUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -228,8 +228,8 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
      * Same value as getConfig; both fall back to the footer's default instance, never null.
      */
     @Override
-    public q7_2 getSettings() {
-        return this.footer == null ? n7_2.getDefaultInstance() : this.footer;
+    public UInt32ValueOrBuilder getSettings() {
+        return this.footer == null ? UInt32Value.getDefaultInstance() : this.footer;
     }
 
     /**
@@ -258,8 +258,8 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         if ((this.flags & 1) != 0) {
             output.writeMessage(1, getState());
         }
-        if (!u2_2.isStringEmpty(this.label)) {
-            u2_2.writeString(output, 2, this.label);
+        if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            GeneratedMessageV3.writeString(output, 2, this.label);
         }
         boolean value = this.enabled;
         if (value) {
@@ -296,27 +296,27 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
     }
 
     public static Envelope parseFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static Envelope parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     public static Envelope parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static Envelope parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -369,8 +369,8 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             return i;
         }
         int i2 = (this.flags & 1) != 0 ? 0 + CodedOutputStream.computeMessageSize(1, getState()) : 0;
-        if (!u2_2.isStringEmpty(this.label)) {
-            i2 += u2_2.computeStringSize(2, this.label);
+        if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            i2 += GeneratedMessageV3.computeStringSize(2, this.label);
         }
         boolean value = this.enabled;
         if (value) {
@@ -434,14 +434,14 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
      * Builder bits differ from the message's flags: 1 header, 2 label, 4 enabled, 8 footer.
      * buildPartial0 maps them to the message's two bits.
      */
-    public static final class Builder extends u2_2.b_2<Builder> implements ServerInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ServerInfoOrBuilder {
         public int bitField0;
-        public g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> headerBuilder;
+        public SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> headerBuilder;
         public Header2 header;
         public Object label = "";
         public boolean enabled;
-        public n7_2 footer;
-        public g6_2<n7_2, n7_2.b_2, q7_2> footerBuilder;
+        public UInt32Value footer;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> footerBuilder;
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
@@ -457,7 +457,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             super.clear();
             this.bitField0 = 0;
             this.header = null;
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.headerBuilder = null;
@@ -465,7 +465,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             this.label = "";
             this.enabled = false;
             this.footer = null;
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder2 = this.footerBuilder;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder2 = this.footerBuilder;
             if (singleFieldBuilder2 != null) {
                 singleFieldBuilder2.dispose();
                 this.footerBuilder = null;
@@ -507,17 +507,17 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
          * Seeds the nested builder with the current header before nulling the field. From then on
          * the nested builder owns the value, and every getter checks it first.
          */
-        private g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> headerFieldBuilder() {
+        private SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> headerFieldBuilder() {
             if (this.headerBuilder == null) {
-                this.headerBuilder = new g6_2<>(getState(), getParentForChildren(), isClean());
+                this.headerBuilder = new SingleFieldBuilderV3<>(getState(), getParentForChildren(), isClean());
                 this.header = null;
             }
             return this.headerBuilder;
         }
 
-        private g6_2<n7_2, n7_2.b_2, q7_2> footerFieldBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> footerFieldBuilder() {
             if (this.footerBuilder == null) {
-                this.footerBuilder = new g6_2<>(getConfig(), getParentForChildren(), isClean());
+                this.footerBuilder = new SingleFieldBuilderV3<>(getConfig(), getParentForChildren(), isClean());
                 this.footer = null;
             }
             return this.footerBuilder;
@@ -528,7 +528,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return Document2Proto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
         }
 
@@ -539,7 +539,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
 
         @Override
         public Header2 getState() {
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder == null) {
                 Header2 header2 = this.header;
                 return header2 == null ? Header2.getDefaultInstance() : header2;
@@ -549,7 +549,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
 
         @Override
         public ClusterConfigOrBuilder getClusterConfig() {
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -562,7 +562,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
          * receives the value.
          */
         public Builder setHeader(Header2 header2) {
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder == null) {
                 Objects.requireNonNull(header2);
                 this.header = header2;
@@ -578,7 +578,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
          * Builds the given builder at once; later changes to that builder don't reach this one.
          */
         public Builder setHeader(Header2.Builder builder) {
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder == null) {
                 this.header = builder.build();
             } else {
@@ -602,7 +602,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
          * An unset or default header is replaced outright; a set one is merged field by field.
          */
         public Builder mergeHeader(Header2 header2) {
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder == null) {
                 if ((this.bitField0 & 1) == 0 || this.header == null || this.header == Header2.getDefaultInstance()) {
                     this.header = header2;
@@ -630,7 +630,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         public Builder clearHeader() {
             this.bitField0 &= ~1;
             this.header = null;
-            g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+            SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.headerBuilder = null;
@@ -660,27 +660,27 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         }
 
         @Override
-        public n7_2 getConfig() {
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+        public UInt32Value getConfig() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder == null) {
-                n7_2 value = this.footer;
-                return value == null ? n7_2.getDefaultInstance() : value;
+                UInt32Value value = this.footer;
+                return value == null ? UInt32Value.getDefaultInstance() : value;
             }
             return singleFieldBuilder.getMessage();
         }
 
         @Override
-        public q7_2 getSettings() {
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+        public UInt32ValueOrBuilder getSettings() {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            n7_2 value = this.footer;
-            return value == null ? n7_2.getDefaultInstance() : value;
+            UInt32Value value = this.footer;
+            return value == null ? UInt32Value.getDefaultInstance() : value;
         }
 
-        public Builder setFooter(n7_2 value) {
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+        public Builder setFooter(UInt32Value value) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder == null) {
                 Objects.requireNonNull(value);
                 this.footer = value;
@@ -692,8 +692,8 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             return this;
         }
 
-        public Builder setFooter(n7_2.b_2 builder) {
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+        public Builder setFooter(UInt32Value.Builder builder) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder == null) {
                 this.footer = builder.build();
             } else {
@@ -707,10 +707,10 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         /**
          * Same replace-or-merge rule as mergeHeader, keyed on bit 8.
          */
-        public Builder mergeFooter(n7_2 value) {
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+        public Builder mergeFooter(UInt32Value value) {
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder == null) {
-                if ((this.bitField0 & 8) == 0 || this.footer == null || this.footer == n7_2.getDefaultInstance()) {
+                if ((this.bitField0 & 8) == 0 || this.footer == null || this.footer == UInt32Value.getDefaultInstance()) {
                     this.footer = value;
                 } else {
                     getFooterBuilder().mergeFrom(value);
@@ -729,7 +729,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
         public Builder clearFooter() {
             this.bitField0 &= ~8;
             this.footer = null;
-            g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder = this.footerBuilder;
+            SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder = this.footerBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.footerBuilder = null;
@@ -738,7 +738,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             return this;
         }
 
-        public n7_2.b_2 getFooterBuilder() {
+        public UInt32Value.Builder getFooterBuilder() {
             this.bitField0 |= 8;
             onChanged();
             return footerFieldBuilder().getBuilder();
@@ -758,7 +758,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -801,7 +801,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
             int fromBits = this.bitField0;
             int toBits;
             if ((fromBits & 1) != 0) {
-                g6_2<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
+                SingleFieldBuilderV3<Header2, Header2.Builder, ClusterConfigOrBuilder> singleFieldBuilder = this.headerBuilder;
                 Envelope.setHeader(envelope, singleFieldBuilder == null ? this.header : singleFieldBuilder.build());
                 toBits = 1;
             } else {
@@ -814,7 +814,7 @@ public final class Envelope extends u2_2 implements ServerInfoOrBuilder {
                 Envelope.setEnabled(envelope, this.enabled);
             }
             if ((fromBits & 8) != 0) {
-                g6_2<n7_2, n7_2.b_2, q7_2> singleFieldBuilder2 = this.footerBuilder;
+                SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> singleFieldBuilder2 = this.footerBuilder;
                 Envelope.setFooter(envelope, singleFieldBuilder2 == null ? this.footer : singleFieldBuilder2.build());
                 // Example: builder bits 0b1011 (header, label, footer) give flags 1 | 2 = 3. Label
                 // and enabled need no bit in the message.

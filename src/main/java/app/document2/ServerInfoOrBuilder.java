@@ -1,8 +1,8 @@
 package app.document2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read access shared by ServerInfo messages and their builders.
@@ -19,11 +19,11 @@ public interface ServerInfoOrBuilder extends MessageOrBuilder {
 
   Header2 getState();
 
-  n7_2 getConfig();
+  UInt32Value getConfig();
 
   ClusterConfigOrBuilder getClusterConfig();
 
-  q7_2 getSettings();
+  UInt32ValueOrBuilder getSettings();
 
   com.google.protobuf.ByteString getRawData();
 }

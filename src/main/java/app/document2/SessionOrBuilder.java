@@ -1,8 +1,8 @@
 package app.document2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Read access shared by Session and its builder, so either can be inspected without calling build.
@@ -13,9 +13,9 @@ public interface SessionOrBuilder
 
   boolean hasSessionData();
 
-  com.google.protobuf.v_2 getSessionData();
+  com.google.protobuf.BoolValue getSessionData();
 
-  com.google.protobuf.y_2 getSessionId();
+  com.google.protobuf.BoolValueOrBuilder getSessionId();
 
   Session.Details getDetails();
 
@@ -23,7 +23,7 @@ public interface SessionOrBuilder
 
   ItemMessage getOwner();
 
-  com.google.protobuf.v_2 getToken();
+  com.google.protobuf.BoolValue getToken();
 
   boolean hasSummary();
 
@@ -37,13 +37,13 @@ public interface SessionOrBuilder
 
   Session.Summary getSummary();
 
-  com.google.protobuf.y_2 getPayload();
+  com.google.protobuf.BoolValueOrBuilder getPayload();
 
   boolean hasCluster();
 
-  b1_2 getExpiryPolicy();
+  DurationOrBuilder getExpiryPolicy();
 
-  y0_2 getSessionTimeout();
+  Duration getSessionTimeout();
 
   Header2 getServerState();
 
@@ -53,11 +53,11 @@ public interface SessionOrBuilder
 
   boolean hasExpiry();
 
-  com.google.protobuf.v_2 getSessionKey();
+  com.google.protobuf.BoolValue getSessionKey();
 
   boolean hasPayload();
 
-  com.google.protobuf.y_2 getMetadata();
+  com.google.protobuf.BoolValueOrBuilder getMetadata();
 
   ItemMessageOrBuilder getEndpoint();
 

@@ -8,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.Body2;
 import app.messages.ContactOrBuilder;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TimeoutSetting extends
-        u2_2 implements TimeoutSettingOrBuilder {
+        GeneratedMessageV3 implements TimeoutSettingOrBuilder {
 
   /**
    * Field number 1 is the same number encoded in parse tag 10 and used by writeTo and hashCode.
@@ -60,7 +60,7 @@ public final class TimeoutSetting extends
    */
   public byte memoizedIsInitialized = -1;
 
-  public TimeoutSetting(u2_2.b_2<?> builder) {
+  public TimeoutSetting(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -69,7 +69,7 @@ public final class TimeoutSetting extends
 
   public static TimeoutSetting parseFromCodedInput(CodedInputStream input)
           throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static TimeoutSetting parseFromByteBufferWithRegistry(
@@ -82,7 +82,7 @@ public final class TimeoutSetting extends
   public static TimeoutSetting parseFromInputStream(
           InputStream input)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
 
@@ -90,7 +90,7 @@ public final class TimeoutSetting extends
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -127,7 +127,7 @@ public final class TimeoutSetting extends
 
   public static TimeoutSetting parseDelimitedFromInputStream(InputStream input)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -145,7 +145,7 @@ public final class TimeoutSetting extends
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -153,7 +153,7 @@ public final class TimeoutSetting extends
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return u2_2
+    return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -169,7 +169,7 @@ public final class TimeoutSetting extends
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-          u2_2.i_2 unused) {
+          GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TimeoutSetting();
   }
 
@@ -191,7 +191,7 @@ public final class TimeoutSetting extends
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return CloudStorageResultOrBuilder.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -302,20 +302,20 @@ public final class TimeoutSetting extends
 
   @Override
   public Builder newBuilderForType(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
   public static final class Builder extends
-          u2_2.b_2<Builder>
+          GeneratedMessageV3.Builder<Builder>
           implements
           TimeoutSettingOrBuilder {
 
     public int bitField0;
     public Body2 timeout;
-    public g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> timeoutBuilder;
+    public SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder> timeoutBuilder;
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -331,13 +331,13 @@ public final class TimeoutSetting extends
     private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the nested field builder is created eagerly instead of
       // on first use.
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getTimeoutFieldBuilder();
       }
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return CloudStorageResultOrBuilder.fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -606,12 +606,12 @@ public final class TimeoutSetting extends
       }
     }
 
-    private g6_2<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder>
+    private SingleFieldBuilderV3<Body2, Body2.TrustAnchorSetBuilder, ContactOrBuilder>
     getTimeoutFieldBuilder() {
       if (timeoutBuilder == null) {
         // Switching to the field builder moves the current value into it and nulls the plain
         // field, so from then on only timeoutBuilder holds the value.
-        timeoutBuilder = new g6_2<>(
+        timeoutBuilder = new SingleFieldBuilderV3<>(
                 getTimeout(),
                 getParentForChildren(),
                 isClean());

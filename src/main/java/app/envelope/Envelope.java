@@ -15,12 +15,12 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.o2_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.FloatValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,21 +37,21 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
   // Static accessors used by the builder to fill in a freshly built message.
-  public static y0_2 setTrailer(Envelope envelope, y0_2 section) {
+  public static Duration setTrailer(Envelope envelope, Duration section) {
     // The size and hash caches are not reset here, so these setters have to run before
     // getSerializedSize or hashCode is first called.
     return envelope.trailer = section;
   }
 
-  public static v_2 setHeader(Envelope envelope, v_2 options) {
+  public static BoolValue setHeader(Envelope envelope, BoolValue options) {
     return envelope.header = options;
   }
 
-  public static o2_2 setExtras(Envelope envelope, o2_2 binding) {
+  public static FloatValue setExtras(Envelope envelope, FloatValue binding) {
     return envelope.extras = binding;
   }
 
-  public static y0_2 setBody(Envelope envelope, y0_2 section) {
+  public static Duration setBody(Envelope envelope, Duration section) {
     return envelope.body = section;
   }
 
@@ -63,7 +63,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     return envelope.presenceBits |= bits;
   }
 
-  public static y0_2 setMeta(Envelope envelope, y0_2 section) {
+  public static Duration setMeta(Envelope envelope, Duration section) {
     return envelope.meta = section;
   }
 
@@ -71,7 +71,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     return EnvelopeProto.descriptor;
   }
 
-  public static y0_2 setFooter(Envelope envelope, y0_2 section) {
+  public static Duration setFooter(Envelope envelope, Duration section) {
     return envelope.footer = section;
   }
 
@@ -257,33 +257,33 @@ public final class Envelope extends GeneratedMessageV3 implements
    */
   public byte memoizedIsInitialized = -1;
   public int presenceBits;
-  public v_2 header;
-  public y0_2 body;
-  public y0_2 trailer;
-  public y0_2 footer;
-  public y0_2 meta;
-  public o2_2 extras;
+  public BoolValue header;
+  public Duration body;
+  public Duration trailer;
+  public Duration footer;
+  public Duration meta;
+  public FloatValue extras;
 
   @Override
-  public y_2 getHeaderOrBuilder() {
+  public BoolValueOrBuilder getHeaderOrBuilder() {
     // An unset field reads as the default instance, never null; hasHeader is what tells absent
     // from empty.
     return header == null
-      ? v_2.getDefaultInstance()
+      ? BoolValue.getDefaultInstance()
         : header;
   }
 
   @Override
-  public o2_2 getExtras() {
+  public FloatValue getExtras() {
     return extras == null
-      ? o2_2.getDefaultInstance()
+      ? FloatValue.getDefaultInstance()
         : extras;
   }
 
   @Override
-  public r2_2 getExtrasOrBuilder() {
+  public FloatValueOrBuilder getExtrasOrBuilder() {
     return extras == null
-      ? o2_2.getDefaultInstance() :
+      ? FloatValue.getDefaultInstance() :
                 extras;
   }
 
@@ -299,14 +299,14 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
   @Override
-  public v_2 getHeader() {
-    return header == null ? v_2.getDefaultInstance() : header;
+  public BoolValue getHeader() {
+    return header == null ? BoolValue.getDefaultInstance() : header;
   }
 
   @Override
-  public b1_2 getBodyOrBuilder() {
+  public DurationOrBuilder getBodyOrBuilder() {
     return body == null
-      ? y0_2.getDefaultInstance()
+      ? Duration.getDefaultInstance()
         : body;
   }
 
@@ -316,14 +316,14 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
   @Override
-  public y0_2 getBody() {
-    return body == null ? y0_2.getDefaultInstance() : body;
+  public Duration getBody() {
+    return body == null ? Duration.getDefaultInstance() : body;
   }
 
   @Override
-  public b1_2 getTrailerOrBuilder() {
+  public DurationOrBuilder getTrailerOrBuilder() {
     return trailer == null
-      ? y0_2.getDefaultInstance()
+      ? Duration.getDefaultInstance()
         : trailer;
   }
 
@@ -333,14 +333,14 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
   @Override
-  public y0_2 getTrailer() {
-    return trailer == null ? y0_2.getDefaultInstance() : trailer;
+  public Duration getTrailer() {
+    return trailer == null ? Duration.getDefaultInstance() : trailer;
   }
 
   @Override
-  public b1_2 getFooterOrBuilder() {
+  public DurationOrBuilder getFooterOrBuilder() {
     return footer == null
-      ? y0_2.getDefaultInstance()
+      ? Duration.getDefaultInstance()
         : footer;
   }
 
@@ -350,14 +350,14 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
   @Override
-  public y0_2 getFooter() {
-    return footer == null ? y0_2.getDefaultInstance() : footer;
+  public Duration getFooter() {
+    return footer == null ? Duration.getDefaultInstance() : footer;
   }
 
   @Override
-  public b1_2 getMetaOrBuilder() {
+  public DurationOrBuilder getMetaOrBuilder() {
     return meta == null
-      ? y0_2.getDefaultInstance()
+      ? Duration.getDefaultInstance()
         : meta;
   }
 
@@ -367,8 +367,8 @@ public final class Envelope extends GeneratedMessageV3 implements
   }
 
  @Override
-  public y0_2 getMeta() {
-    return meta == null ? y0_2.getDefaultInstance() : meta;
+  public Duration getMeta() {
+    return meta == null ? Duration.getDefaultInstance() : meta;
   }
 
   @Override
@@ -890,9 +890,9 @@ public final class Envelope extends GeneratedMessageV3 implements
 
     public int bitField0_;
 
-    public v_2 header;
+    public BoolValue header;
     public SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> headerBuilder;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> headerBuilder;
 
     @Override
     public boolean hasHeader() {
@@ -900,17 +900,17 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public v_2 getHeader() {
+    public BoolValue getHeader() {
       // A nested builder, once created, holds the current value and takes precedence over the
       // plain field.
       if (headerBuilder == null) {
-        return header == null ? v_2.getDefaultInstance() : header;
+        return header == null ? BoolValue.getDefaultInstance() : header;
       } else {
         return headerBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setHeader(v_2 value) {
+    public EnvelopeBuilder setHeader(BoolValue value) {
       if (headerBuilder == null) {
         // With no nested builder, a null value is rejected here before anything changes.
         if (value == null) {
@@ -929,7 +929,7 @@ public final class Envelope extends GeneratedMessageV3 implements
      * The given builder is built right away, so later edits to it do not reach this envelope.
      */
     public EnvelopeBuilder setHeader(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (headerBuilder == null) {
         header = builderForValue.build();
       } else {
@@ -944,11 +944,11 @@ public final class Envelope extends GeneratedMessageV3 implements
      * Plain-field path: a present, non-default header is merged field by field through a nested
      * builder; an absent or default one is replaced by the value outright.
      */
-    public EnvelopeBuilder mergeHeader(v_2 value) {
+    public EnvelopeBuilder mergeHeader(BoolValue value) {
       if (headerBuilder == null) {
         if (((bitField0_ & 0x1) != 0) &&
           header != null &&
-          header != v_2.getDefaultInstance()) {
+          header != BoolValue.getDefaultInstance()) {
           getHeaderBuilder().mergeFrom(value);
         } else {
           header = value;
@@ -975,33 +975,33 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public v_2.b_2 getHeaderBuilder() {
+    public BoolValue.Builder getHeaderBuilder() {
       // The field is marked present before the nested builder is handed out, so even an untouched
       // nested builder makes hasHeader true.
       bitField0_ |= 0x1;
       onChanged();
-      return (v_2.b_2)
+      return (BoolValue.Builder)
         getHeaderFieldBuilder().getBuilder();
     }
 
     @Override
-    public y_2 getHeaderOrBuilder() {
+    public BoolValueOrBuilder getHeaderOrBuilder() {
       if (headerBuilder != null) {
         return headerBuilder.getMessageOrBuilder();
       } else {
         return header == null ?
-          v_2.getDefaultInstance() : header;
+          BoolValue.getDefaultInstance() : header;
       }
     }
 
     public final SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2>
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder == null) {
         // The builder starts from the current value and passes this builder's clean state, so
         // later edits can notify the parent.
         headerBuilder = new SingleFieldBuilderV3<
-            v_2, v_2.b_2, y_2>(
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
             getHeader(),
             getParentForChildren(),
             isClean());
@@ -1012,9 +1012,9 @@ public final class Envelope extends GeneratedMessageV3 implements
       return headerBuilder;
     }
 
-    public y0_2 body;
+    public Duration body;
     public SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2> bodyBuilder;
+        Duration, Duration.Builder, DurationOrBuilder> bodyBuilder;
 
     @Override
     public boolean hasBody() {
@@ -1022,15 +1022,15 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public y0_2 getBody() {
+    public Duration getBody() {
       if (bodyBuilder == null) {
-        return body == null ? y0_2.getDefaultInstance() : body;
+        return body == null ? Duration.getDefaultInstance() : body;
       } else {
         return bodyBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setBody(y0_2 value) {
+    public EnvelopeBuilder setBody(Duration value) {
       if (bodyBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1045,7 +1045,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     public EnvelopeBuilder setBody(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (bodyBuilder == null) {
         body = builderForValue.build();
       } else {
@@ -1059,11 +1059,11 @@ public final class Envelope extends GeneratedMessageV3 implements
     /**
      * Same rule as mergeHeader: merge into a present non-default body, otherwise replace it.
      */
-    public EnvelopeBuilder mergeBody(y0_2 value) {
+    public EnvelopeBuilder mergeBody(Duration value) {
       if (bodyBuilder == null) {
         if (((bitField0_ & 0x2) != 0) &&
           body != null &&
-          body != y0_2.getDefaultInstance()) {
+          body != Duration.getDefaultInstance()) {
           getBodyBuilder().mergeFrom(value);
         } else {
           body = value;
@@ -1089,31 +1089,31 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public y0_2.b_2 getBodyBuilder() {
+    public Duration.Builder getBodyBuilder() {
       // Marks body present before handing out the nested builder, even if the caller never edits
       // it.
       bitField0_ |= 0x2;
       onChanged();
-      return (y0_2.b_2)
+      return (Duration.Builder)
         getBodyFieldBuilder().getBuilder();
     }
 
     @Override
-    public b1_2 getBodyOrBuilder() {
+    public DurationOrBuilder getBodyOrBuilder() {
       if (bodyBuilder != null) {
         return bodyBuilder.getMessageOrBuilder();
       } else {
         return body == null ?
-          y0_2.getDefaultInstance() : body;
+          Duration.getDefaultInstance() : body;
       }
     }
 
     public final SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2>
+        Duration, Duration.Builder, DurationOrBuilder>
         getBodyFieldBuilder() {
       if (bodyBuilder == null) {
         bodyBuilder = new SingleFieldBuilderV3<
-            y0_2, y0_2.b_2, b1_2>(
+            Duration, Duration.Builder, DurationOrBuilder>(
                 getBody(),
                 getParentForChildren(),
                 isClean());
@@ -1124,9 +1124,9 @@ public final class Envelope extends GeneratedMessageV3 implements
       return bodyBuilder;
     }
 
-    public y0_2 trailer;
+    public Duration trailer;
     public SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2> trailerBuilder;
+        Duration, Duration.Builder, DurationOrBuilder> trailerBuilder;
 
     @Override
     public boolean hasTrailer() {
@@ -1134,15 +1134,15 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public y0_2 getTrailer() {
+    public Duration getTrailer() {
       if (trailerBuilder == null) {
-        return trailer == null ? y0_2.getDefaultInstance() : trailer;
+        return trailer == null ? Duration.getDefaultInstance() : trailer;
       } else {
         return trailerBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setTrailer(y0_2 value) {
+    public EnvelopeBuilder setTrailer(Duration value) {
       if (trailerBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1157,7 +1157,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     public EnvelopeBuilder setTrailer(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (trailerBuilder == null) {
         trailer = builderForValue.build();
       } else {
@@ -1171,11 +1171,11 @@ public final class Envelope extends GeneratedMessageV3 implements
     /**
      * Same rule as mergeHeader: merge into a present non-default trailer, otherwise replace it.
      */
-    public EnvelopeBuilder mergeTrailer(y0_2 value) {
+    public EnvelopeBuilder mergeTrailer(Duration value) {
       if (trailerBuilder == null) {
         if (((bitField0_ & 0x4) != 0) &&
           trailer != null &&
-          trailer != y0_2.getDefaultInstance()) {
+          trailer != Duration.getDefaultInstance()) {
           getTrailerBuilder().mergeFrom(value);
         } else {
           trailer = value;
@@ -1201,31 +1201,31 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public y0_2.b_2 getTrailerBuilder() {
+    public Duration.Builder getTrailerBuilder() {
       // Marks trailer present before handing out the nested builder, even if the caller never
       // edits it.
       bitField0_ |= 0x4;
       onChanged();
-      return (y0_2.b_2)
+      return (Duration.Builder)
         getTrailerFieldBuilder().getBuilder();
     }
 
     @Override
-    public b1_2 getTrailerOrBuilder() {
+    public DurationOrBuilder getTrailerOrBuilder() {
       if (trailerBuilder != null) {
         return trailerBuilder.getMessageOrBuilder();
       } else {
         return trailer == null ?
-          y0_2.getDefaultInstance() : trailer;
+          Duration.getDefaultInstance() : trailer;
       }
     }
 
     public final SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2>
+        Duration, Duration.Builder, DurationOrBuilder>
         getTrailerFieldBuilder() {
       if (trailerBuilder == null) {
         trailerBuilder = new SingleFieldBuilderV3<
-            y0_2, y0_2.b_2, b1_2>(
+            Duration, Duration.Builder, DurationOrBuilder>(
                 getTrailer(),
                 getParentForChildren(),
                 isClean());
@@ -1236,9 +1236,9 @@ public final class Envelope extends GeneratedMessageV3 implements
       return trailerBuilder;
     }
 
-    public y0_2 footer;
+    public Duration footer;
     public SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2> footerBuilder;
+        Duration, Duration.Builder, DurationOrBuilder> footerBuilder;
 
     @Override
     public boolean hasFooter() {
@@ -1246,15 +1246,15 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public y0_2 getFooter() {
+    public Duration getFooter() {
       if (footerBuilder == null) {
-        return footer == null ? y0_2.getDefaultInstance() : footer;
+        return footer == null ? Duration.getDefaultInstance() : footer;
       } else {
         return footerBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setFooter(y0_2 value) {
+    public EnvelopeBuilder setFooter(Duration value) {
       if (footerBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1269,7 +1269,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     public EnvelopeBuilder setFooter(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (footerBuilder == null) {
         footer = builderForValue.build();
       } else {
@@ -1283,11 +1283,11 @@ public final class Envelope extends GeneratedMessageV3 implements
     /**
      * Same rule as mergeHeader: merge into a present non-default footer, otherwise replace it.
      */
-    public EnvelopeBuilder mergeFooter(y0_2 value) {
+    public EnvelopeBuilder mergeFooter(Duration value) {
       if (footerBuilder == null) {
         if (((bitField0_ & 0x8) != 0) &&
           footer != null &&
-          footer != y0_2.getDefaultInstance()) {
+          footer != Duration.getDefaultInstance()) {
           getFooterBuilder().mergeFrom(value);
         } else {
           footer = value;
@@ -1313,31 +1313,31 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public y0_2.b_2 getFooterBuilder() {
+    public Duration.Builder getFooterBuilder() {
       // Marks footer present before handing out the nested builder, even if the caller never edits
       // it.
       bitField0_ |= 0x8;
       onChanged();
-      return (y0_2.b_2)
+      return (Duration.Builder)
         getFooterFieldBuilder().getBuilder();
     }
 
     @Override
-    public b1_2 getFooterOrBuilder() {
+    public DurationOrBuilder getFooterOrBuilder() {
       if (footerBuilder != null) {
         return footerBuilder.getMessageOrBuilder();
       } else {
         return footer == null ?
-          y0_2.getDefaultInstance() : footer;
+          Duration.getDefaultInstance() : footer;
       }
     }
 
     public final SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2>
+        Duration, Duration.Builder, DurationOrBuilder>
         getFooterFieldBuilder() {
       if (footerBuilder == null) {
         footerBuilder = new SingleFieldBuilderV3<
-            y0_2, y0_2.b_2, b1_2>(
+            Duration, Duration.Builder, DurationOrBuilder>(
             getFooter(),
             getParentForChildren(),
             isClean());
@@ -1348,9 +1348,9 @@ public final class Envelope extends GeneratedMessageV3 implements
       return footerBuilder;
     }
 
-    public y0_2 meta;
+    public Duration meta;
     public SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2> metaBuilder;
+        Duration, Duration.Builder, DurationOrBuilder> metaBuilder;
 
     @Override
     public boolean hasMeta() {
@@ -1358,15 +1358,15 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public y0_2 getMeta() {
+    public Duration getMeta() {
       if (metaBuilder == null) {
-        return meta == null ? y0_2.getDefaultInstance() : meta;
+        return meta == null ? Duration.getDefaultInstance() : meta;
       } else {
         return metaBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setMeta(y0_2 value) {
+    public EnvelopeBuilder setMeta(Duration value) {
       if (metaBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1381,7 +1381,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     public EnvelopeBuilder setMetaFromBuilder(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (metaBuilder == null) {
         meta = builderForValue.build();
       } else {
@@ -1395,11 +1395,11 @@ public final class Envelope extends GeneratedMessageV3 implements
     /**
      * Same rule as mergeHeader: merge into a present non-default meta, otherwise replace it.
      */
-    public EnvelopeBuilder mergeMeta(y0_2 value) {
+    public EnvelopeBuilder mergeMeta(Duration value) {
       if (metaBuilder == null) {
         if (((bitField0_ & 0x10) != 0) &&
           meta != null &&
-          meta != y0_2.getDefaultInstance()) {
+          meta != Duration.getDefaultInstance()) {
           getMetaBuilder().mergeFrom(value);
         } else {
           meta = value;
@@ -1425,31 +1425,31 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public y0_2.b_2 getMetaBuilder() {
+    public Duration.Builder getMetaBuilder() {
       // Marks meta present before handing out the nested builder, even if the caller never edits
       // it.
       bitField0_ |= 0x10;
       onChanged();
-      return (y0_2.b_2)
+      return (Duration.Builder)
         getMetaFieldBuilder().getBuilder();
     }
 
     @Override
-    public b1_2 getMetaOrBuilder() {
+    public DurationOrBuilder getMetaOrBuilder() {
       if (metaBuilder != null) {
         return metaBuilder.getMessageOrBuilder();
       } else {
         return meta == null ?
-          y0_2.getDefaultInstance() : meta;
+          Duration.getDefaultInstance() : meta;
       }
     }
 
     public final SingleFieldBuilderV3<
-        y0_2, y0_2.b_2, b1_2>
+        Duration, Duration.Builder, DurationOrBuilder>
         getMetaFieldBuilder() {
       if (metaBuilder == null) {
         metaBuilder = new SingleFieldBuilderV3<
-            y0_2, y0_2.b_2, b1_2>(
+            Duration, Duration.Builder, DurationOrBuilder>(
             getMeta(),
             getParentForChildren(),
             isClean());
@@ -1459,9 +1459,9 @@ public final class Envelope extends GeneratedMessageV3 implements
       return metaBuilder;
     }
 
-    public o2_2 extras;
+    public FloatValue extras;
     public SingleFieldBuilderV3<
-      o2_2, o2_2.b_2, r2_2> extrasBuilder;
+      FloatValue, FloatValue.Builder, FloatValueOrBuilder> extrasBuilder;
 
     @Override
     public boolean hasExtras() {
@@ -1469,15 +1469,15 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     @Override
-    public o2_2 getExtras() {
+    public FloatValue getExtras() {
       if (extrasBuilder == null) {
-        return extras == null ? o2_2.getDefaultInstance() : extras;
+        return extras == null ? FloatValue.getDefaultInstance() : extras;
       } else {
         return extrasBuilder.getMessage();
       }
     }
 
-    public EnvelopeBuilder setExtras(o2_2 value) {
+    public EnvelopeBuilder setExtras(FloatValue value) {
       if (extrasBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1492,7 +1492,7 @@ public final class Envelope extends GeneratedMessageV3 implements
     }
 
     public EnvelopeBuilder setExtrasFromBuilder(
-        o2_2.b_2 builderForValue) {
+        FloatValue.Builder builderForValue) {
       if (extrasBuilder == null) {
         extras = builderForValue.build();
       } else {
@@ -1506,11 +1506,11 @@ public final class Envelope extends GeneratedMessageV3 implements
     /**
      * Same rule as mergeHeader: merge into present non-default extras, otherwise replace them.
      */
-    public EnvelopeBuilder mergeExtras(o2_2 value) {
+    public EnvelopeBuilder mergeExtras(FloatValue value) {
       if (extrasBuilder == null) {
         if (((bitField0_ & 0x20) != 0) &&
           extras != null &&
-          extras != o2_2.getDefaultInstance()) {
+          extras != FloatValue.getDefaultInstance()) {
           getExtrasBuilder().mergeFrom(value);
         } else {
           extras = value;
@@ -1536,30 +1536,30 @@ public final class Envelope extends GeneratedMessageV3 implements
       return this;
     }
 
-    public o2_2.b_2 getExtrasBuilder() {
+    public FloatValue.Builder getExtrasBuilder() {
       // Marks extras present before handing out the nested builder, even if the caller never edits
       // it.
       bitField0_ |= 0x20;
       onChanged();
-      return (o2_2.b_2)
+      return (FloatValue.Builder)
         getExtrasFieldBuilder().getBuilder();
     }
 
     @Override
-    public r2_2 getExtrasOrBuilder() {
+    public FloatValueOrBuilder getExtrasOrBuilder() {
       if (extrasBuilder != null) {
         return extrasBuilder.getMessageOrBuilder();
       } else {
-        return extras == null ? o2_2.getDefaultInstance() : extras;
+        return extras == null ? FloatValue.getDefaultInstance() : extras;
       }
     }
 
     public final SingleFieldBuilderV3<
-        o2_2, o2_2.b_2, r2_2>
+        FloatValue, FloatValue.Builder, FloatValueOrBuilder>
         getExtrasFieldBuilder() {
       if (extrasBuilder == null) {
         extrasBuilder = new SingleFieldBuilderV3<
-            o2_2, o2_2.b_2, r2_2>(
+            FloatValue, FloatValue.Builder, FloatValueOrBuilder>(
             getExtras(),
             getParentForChildren(),
             isClean());

@@ -15,8 +15,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.nio.ByteBuffer;
  * hashing all branch on kindCase_ and cast kind_ to the matching type, so kind_ must always have
  * the type its case names, or those casts throw ClassCastException.
  */
-public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
+public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuilder {
    /**
     * 0 means no member is set; 1 to 4 are the members' field numbers. Any value outside 0 to 4
     * makes getKindCase return null.
@@ -85,7 +85,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * Used by Builder.buildPartial. The case and member are copied in afterwards by
     * buildPartialOneofs.
     */
-   public Envelope(final u2_2.b_2<?> builder) {
+   public Envelope(final GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -102,7 +102,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
    /**
     * The accessor table is filled in lazily on first reflective use.
     */
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
    }
 
@@ -349,11 +349,11 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
    }
 
    public static Envelope parseFrom(final InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Envelope parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    /**
@@ -361,19 +361,19 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * another on one stream.
     */
    public static Envelope parseDelimitedFrom(final InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static Envelope parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static Envelope parseFrom(final CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static Envelope parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public Builder newBuilderForType() {
@@ -399,7 +399,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeEnvelope(this);
    }
 
-   public Builder newBuilderForType(final u2_2.c_2 parent) {
+   public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -423,7 +423,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
    /**
     * The argument is not read; the result is always a fresh Envelope with no member set.
     */
-   public Object newInstance(final u2_2.i_2 unused) {
+   public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Envelope();
    }
 
@@ -484,7 +484,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * Request declares no fields of its own. Every field read from the wire is kept as an unknown
     * field, so serialization, equality and hashing depend only on the unknown-field set.
     */
-   public static final class Request extends u2_2 implements RequestOrBuilder {
+   public static final class Request extends GeneratedMessageV3 implements RequestOrBuilder {
       public byte memoizedIsInitialized = -1;
       private static final long serialVersionUID = 0L;
       public static final Request DEFAULT_INSTANCE = new Request();
@@ -506,7 +506,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          }
       };
 
-      public Request(final u2_2.b_2<?> builder) {
+      public Request(final GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -517,7 +517,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return EnvelopeDescriptors.requestDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeDescriptors.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Builder.class);
       }
 
@@ -613,27 +613,27 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       }
 
       public static Request parseFrom(final InputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Request parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Request parseDelimitedFrom(final InputStream input) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static Request parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Request parseFrom(final CodedInputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Request parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -652,7 +652,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeRequest(this);
       }
 
-      public Builder newBuilderForType(final u2_2.c_2 parent) {
+      public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -673,26 +673,26 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return DEFAULT_INSTANCE;
       }
 
-      public Object newInstance(final u2_2.i_2 unused) {
+      public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new Request();
       }
 
       /**
        * Builder for Request. Only unknown fields can be set.
        */
-      public static final class Builder extends u2_2.b_2<Builder> implements RequestOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestOrBuilder {
          public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeDescriptors.requestDescriptor;
          }
 
-         public u2_2.h_2 internalGetFieldAccessorTable() {
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, Builder.class);
          }
 
          public Builder() {
          }
 
-         public Builder(final u2_2.c_2 parent) {
+         public Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
@@ -824,7 +824,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * Like Request, Cluster declares no fields, so its content, equality and hash come from its
     * unknown fields alone.
     */
-   public static final class Cluster extends u2_2 implements ClusterOrBuilder {
+   public static final class Cluster extends GeneratedMessageV3 implements ClusterOrBuilder {
       public byte memoizedIsInitialized = -1;
       private static final long serialVersionUID = 0L;
       public static final Cluster DEFAULT_INSTANCE = new Cluster();
@@ -846,7 +846,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          }
       };
 
-      public Cluster(final u2_2.b_2<?> builder) {
+      public Cluster(final GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -857,7 +857,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return EnvelopeDescriptors.clusterDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeDescriptors.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, Builder.class);
       }
 
@@ -940,27 +940,27 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       }
 
       public static Cluster parseFrom(final InputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Cluster parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Cluster parseDelimitedFrom(final InputStream input) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static Cluster parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Cluster parseFrom(final CodedInputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Cluster parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -979,7 +979,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeCluster(this);
       }
 
-      public Builder newBuilderForType(final u2_2.c_2 parent) {
+      public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -1000,23 +1000,23 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return DEFAULT_INSTANCE;
       }
 
-      public Object newInstance(final u2_2.i_2 unused) {
+      public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new Cluster();
       }
 
-      public static final class Builder extends u2_2.b_2<Builder> implements ClusterOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ClusterOrBuilder {
          public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeDescriptors.clusterDescriptor;
          }
 
-         public u2_2.h_2 internalGetFieldAccessorTable() {
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, Builder.class);
          }
 
          public Builder() {
          }
 
-         public Builder(final u2_2.c_2 parent) {
+         public Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
@@ -1143,7 +1143,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * Like Request, Route declares no fields, so its content, equality and hash come from its
     * unknown fields alone.
     */
-   public static final class Route extends u2_2 implements RouteOrBuilder {
+   public static final class Route extends GeneratedMessageV3 implements RouteOrBuilder {
       public byte memoizedIsInitialized = -1;
       private static final long serialVersionUID = 0L;
       public static final Route DEFAULT_INSTANCE = new Route();
@@ -1165,7 +1165,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          }
       };
 
-      public Route(final u2_2.b_2<?> builder) {
+      public Route(final GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -1176,7 +1176,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return EnvelopeDescriptors.routeDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, Builder.class);
       }
 
@@ -1256,27 +1256,27 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       }
 
       public static Route parseFrom(final InputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Route parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Route parseDelimitedFrom(final InputStream input) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static Route parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Route parseFrom(final CodedInputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Route parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -1295,7 +1295,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeRoute(this);
       }
 
-      public Builder newBuilderForType(final u2_2.c_2 parent) {
+      public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -1316,23 +1316,23 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return DEFAULT_INSTANCE;
       }
 
-      public Object newInstance(final u2_2.i_2 unused) {
+      public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new Route();
       }
 
-      public static final class Builder extends u2_2.b_2<Builder> implements RouteOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RouteOrBuilder {
          public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeDescriptors.routeDescriptor;
          }
 
-         public u2_2.h_2 internalGetFieldAccessorTable() {
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, Builder.class);
          }
 
          public Builder() {
          }
 
-         public Builder(final u2_2.c_2 parent) {
+         public Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
@@ -1459,7 +1459,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * Like Request, Host declares no fields, so its content, equality and hash come from its
     * unknown fields alone.
     */
-   public static final class Host extends u2_2 implements HostOrBuilder {
+   public static final class Host extends GeneratedMessageV3 implements HostOrBuilder {
       public byte memoizedIsInitialized = -1;
       private static final long serialVersionUID = 0L;
       public static final Host DEFAULT_INSTANCE = new Host();
@@ -1481,7 +1481,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          }
       };
 
-      public Host(final u2_2.b_2<?> builder) {
+      public Host(final GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -1492,7 +1492,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return EnvelopeDescriptors.hostDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeDescriptors.hostFieldAccessorTable.ensureFieldAccessorsInitialized(Host.class, Builder.class);
       }
 
@@ -1572,27 +1572,27 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       }
 
       public static Host parseFrom(final InputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Host parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Host parseDelimitedFrom(final InputStream input) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static Host parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static Host parseFrom(final CodedInputStream input) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static Host parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -1611,7 +1611,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeHost(this);
       }
 
-      public Builder newBuilderForType(final u2_2.c_2 parent) {
+      public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -1632,23 +1632,23 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
          return DEFAULT_INSTANCE;
       }
 
-      public Object newInstance(final u2_2.i_2 unused) {
+      public Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new Host();
       }
 
-      public static final class Builder extends u2_2.b_2<Builder> implements HostOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements HostOrBuilder {
          public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeDescriptors.hostDescriptor;
          }
 
-         public u2_2.h_2 internalGetFieldAccessorTable() {
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeDescriptors.hostFieldAccessorTable.ensureFieldAccessorsInitialized(Host.class, Builder.class);
          }
 
          public Builder() {
          }
 
-         public Builder(final u2_2.c_2 parent) {
+         public Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
          }
 
@@ -1773,7 +1773,7 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
     * a getXFieldBuilder method has run for it, inside that field builder with kind_ set to null.
     * Readers and buildPartialOneofs check the field builder first.
     */
-   public static final class Builder extends u2_2.b_2<Builder> implements EnvelopeOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EnvelopeOrBuilder {
       /**
        * 0 means no member is selected; 1 to 4 are the field numbers, as in Envelope.
        */
@@ -1787,23 +1787,23 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
        * Null until getRequestFieldBuilder first runs. The three fields below follow the same rule
        * for Route, Cluster and Host.
        */
-      public g6_2<Request, Request.Builder, RequestOrBuilder> requestBuilder_;
-      public g6_2<Route, Route.Builder, RouteOrBuilder> routeBuilder_;
-      public g6_2<Cluster, Cluster.Builder, ClusterOrBuilder> clusterBuilder_;
-      public g6_2<Host, Host.Builder, HostOrBuilder> hostBuilder_;
+      public SingleFieldBuilderV3<Request, Request.Builder, RequestOrBuilder> requestBuilder_;
+      public SingleFieldBuilderV3<Route, Route.Builder, RouteOrBuilder> routeBuilder_;
+      public SingleFieldBuilderV3<Cluster, Cluster.Builder, ClusterOrBuilder> clusterBuilder_;
+      public SingleFieldBuilderV3<Host, Host.Builder, HostOrBuilder> hostBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return EnvelopeDescriptors.envelopeDescriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
       }
 
       public Builder() {
       }
 
-      public Builder(final u2_2.c_2 parent) {
+      public Builder(final GeneratedMessageV3.BuilderParent parent) {
          super(parent);
       }
 
@@ -2183,13 +2183,13 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
        * through getRequestBuilder, selects REQUEST and marks this builder changed even if nothing
        * is set afterwards.
        */
-      private g6_2<Request, Request.Builder, RequestOrBuilder> getRequestFieldBuilder() {
+      private SingleFieldBuilderV3<Request, Request.Builder, RequestOrBuilder> getRequestFieldBuilder() {
          if (this.requestBuilder_ == null) {
             if (this.kindCase_ != 1) {
                this.kind_ = Request.getDefaultInstance();
             }
 
-            this.requestBuilder_ = new g6_2<>((Request)this.kind_, this.getParentForChildren(), this.isClean());
+            this.requestBuilder_ = new SingleFieldBuilderV3<>((Request)this.kind_, this.getParentForChildren(), this.isClean());
             this.kind_ = null;
          }
 
@@ -2303,13 +2303,13 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       /**
        * Same rules as getRequestFieldBuilder, with case 2.
        */
-      private g6_2<Route, Route.Builder, RouteOrBuilder> getRouteFieldBuilder() {
+      private SingleFieldBuilderV3<Route, Route.Builder, RouteOrBuilder> getRouteFieldBuilder() {
          if (this.routeBuilder_ == null) {
             if (this.kindCase_ != 2) {
                this.kind_ = Route.getDefaultInstance();
             }
 
-            this.routeBuilder_ = new g6_2<>((Route)this.kind_, this.getParentForChildren(), this.isClean());
+            this.routeBuilder_ = new SingleFieldBuilderV3<>((Route)this.kind_, this.getParentForChildren(), this.isClean());
             this.kind_ = null;
          }
 
@@ -2420,13 +2420,13 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       /**
        * Same rules as getRequestFieldBuilder, with case 3.
        */
-      private g6_2<Cluster, Cluster.Builder, ClusterOrBuilder> getClusterFieldBuilder() {
+      private SingleFieldBuilderV3<Cluster, Cluster.Builder, ClusterOrBuilder> getClusterFieldBuilder() {
          if (this.clusterBuilder_ == null) {
             if (this.kindCase_ != 3) {
                this.kind_ = Cluster.getDefaultInstance();
             }
 
-            this.clusterBuilder_ = new g6_2<>((Cluster)this.kind_, this.getParentForChildren(), this.isClean());
+            this.clusterBuilder_ = new SingleFieldBuilderV3<>((Cluster)this.kind_, this.getParentForChildren(), this.isClean());
             this.kind_ = null;
          }
 
@@ -2537,13 +2537,13 @@ public final class Envelope extends u2_2 implements EnvelopeOrBuilder {
       /**
        * Same rules as getRequestFieldBuilder, with case 4.
        */
-      public final g6_2<Host, Host.Builder, HostOrBuilder> getHostFieldBuilder() {
+      public final SingleFieldBuilderV3<Host, Host.Builder, HostOrBuilder> getHostFieldBuilder() {
          if (this.hostBuilder_ == null) {
             if (this.kindCase_ != 4) {
                this.kind_ = Host.getDefaultInstance();
             }
 
-            this.hostBuilder_ = new g6_2<>((Host)this.kind_, this.getParentForChildren(), this.isClean());
+            this.hostBuilder_ = new SingleFieldBuilderV3<>((Host)this.kind_, this.getParentForChildren(), this.isClean());
             this.kind_ = null;
          }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,12 +25,12 @@ import java.util.List;
  * builder, the parser or as the shared default.
  */
 public final class ChunkList extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         ChunkListOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use ChunkList.newBuilder() to construct.
-    public ChunkList(u2_2.b_2<?> builder) {
+    public ChunkList(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class ChunkList extends
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ChunkProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ChunkList.class, Builder.class);
     }
@@ -66,7 +66,7 @@ public final class ChunkList extends
 
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ChunkList();
     }
 
@@ -117,7 +117,7 @@ public final class ChunkList extends
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -155,7 +155,7 @@ public final class ChunkList extends
      * Use {@link ChunkList#newBuilder()} to construct.
      */
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ChunkListOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -187,7 +187,7 @@ public final class ChunkList extends
             return super.addRepeatedField(field, value);
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -421,7 +421,7 @@ public final class ChunkList extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ChunkProtos.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(

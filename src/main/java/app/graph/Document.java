@@ -14,8 +14,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
     public static final int NODES_FIELD_NUMBER = 1;
     public List<TagRule> nodes;
     public static final int OPTIONS_FIELD_NUMBER = 2;
-    public v_2 options_;
+    public BoolValue options_;
     public static final int METADATA_FIELD_NUMBER = 3;
     public Metadata metadata_;
     public static final int SECTIONS_FIELD_NUMBER = 4;
@@ -126,13 +126,13 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
     }
 
     @Override
-    public v_2 getOptions() {
-        return (this.options_ == null) ? v_2.getDefaultInstance() : this.options_;
+    public BoolValue getOptions() {
+        return (this.options_ == null) ? BoolValue.getDefaultInstance() : this.options_;
     }
 
     @Override
-    public y_2 getOptionsOrBuilder() {
-        return (this.options_ == null) ? v_2.getDefaultInstance() : this.options_;
+    public BoolValueOrBuilder getOptionsOrBuilder() {
+        return (this.options_ == null) ? BoolValue.getDefaultInstance() : this.options_;
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
         return document.bitField0 |= value;
     }
 
-    public static v_2 setOptionsField(final Document document, final v_2 value) {
+    public static BoolValue setOptionsField(final Document document, final BoolValue value) {
         return document.options_ = value;
     }
 
@@ -430,8 +430,8 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
         public int bitField0;
         public List<TagRule> nodes;
         public RepeatedFieldBuilderV3<TagRule, TagRule.Builder, TagRuleOrBuilder> nodesBuilder;
-        public v_2 options_;
-        public SingleFieldBuilderV3<v_2, v_2.b_2, y_2> optionsBuilder;
+        public BoolValue options_;
+        public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> optionsBuilder;
         public Metadata metadata_;
         public SingleFieldBuilderV3<Metadata, Metadata.Builder, MetadataOrBuilder> metadataBuilder;
         public List<Samples> sections;
@@ -1014,14 +1014,14 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
         }
 
         @Override
-        public v_2 getOptions() {
+        public BoolValue getOptions() {
             if (this.optionsBuilder == null) {
-                return (this.options_ == null) ? v_2.getDefaultInstance() : this.options_;
+                return (this.options_ == null) ? BoolValue.getDefaultInstance() : this.options_;
             }
             return this.optionsBuilder.getMessage();
         }
 
-        public Builder setOptions(final v_2 value) {
+        public Builder setOptions(final BoolValue value) {
             if (this.optionsBuilder == null) {
                 value.getClass();
                 this.options_ = value;
@@ -1034,7 +1034,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
             return this;
         }
 
-        public Builder setOptions(final v_2.b_2 builderForValue) {
+        public Builder setOptions(final BoolValue.Builder builderForValue) {
             if (this.optionsBuilder == null) {
                 this.options_ = builderForValue.build();
             }
@@ -1050,9 +1050,9 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
          * Merges field by field only when a value is set and it is not the shared default
          * instance. Otherwise the incoming value is stored as is.
          */
-        public Builder mergeOptions(final v_2 value) {
+        public Builder mergeOptions(final BoolValue value) {
             if (this.optionsBuilder == null) {
-                if ((this.bitField0 & 0x2) != 0x0 && this.options_ != null && this.options_ != v_2.getDefaultInstance()) {
+                if ((this.bitField0 & 0x2) != 0x0 && this.options_ != null && this.options_ != BoolValue.getDefaultInstance()) {
                     this.getOptionsBuilder().mergeFrom(value);
                 }
                 else {
@@ -1088,27 +1088,27 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
          * Marks options as present even if the returned builder is never edited. hasOptions turns
          * true and an empty options message gets written.
          */
-        public v_2.b_2 getOptionsBuilder() {
+        public BoolValue.Builder getOptionsBuilder() {
             this.bitField0 |= 0x2;
             this.onChanged();
             return this.getOptionsFieldBuilder().getBuilder();
         }
 
         @Override
-        public y_2 getOptionsOrBuilder() {
+        public BoolValueOrBuilder getOptionsOrBuilder() {
             if (this.optionsBuilder != null) {
                 return this.optionsBuilder.getMessageOrBuilder();
             }
-            return (this.options_ == null) ? v_2.getDefaultInstance() : this.options_;
+            return (this.options_ == null) ? BoolValue.getDefaultInstance() : this.options_;
         }
 
         /**
          * The field builder starts from the current value, or from the default instance when none
          * is set. options_ is then nulled, so getOptions reads through optionsBuilder.
          */
-        public final SingleFieldBuilderV3<v_2, v_2.b_2, y_2> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> getOptionsFieldBuilder() {
             if (this.optionsBuilder == null) {
-                this.optionsBuilder = new SingleFieldBuilderV3<v_2, v_2.b_2, y_2>(this.getOptions(), this.getParentForChildren(), this.isClean());
+                this.optionsBuilder = new SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder>(this.getOptions(), this.getParentForChildren(), this.isClean());
                 this.options_ = null;
             }
             return this.optionsBuilder;

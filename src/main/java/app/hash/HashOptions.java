@@ -18,10 +18,10 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.r7_2;
-import com.google.protobuf.u7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,10 +75,10 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
      */
     public int presenceBits;
     public int kind = 0;
-    public r7_2 primaryMessage;
-    public r7_2 secondaryMessage;
+    public UInt64Value primaryMessage;
+    public UInt64Value secondaryMessage;
     public boolean enabled = false;
-    public n7_2 deprecatedMessage;
+    public UInt32Value deprecatedMessage;
     public Settings2 settings;
     public ClusterLbConfig.LocalityWeightedConfig nested;
     public byte memoizedIsInitialized = -1;
@@ -202,15 +202,15 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
     }
 
     @Override
-    public r7_2 getPrimaryMessage() {
+    public UInt64Value getPrimaryMessage() {
         // This never returns null; an unset field reads as the default instance. Use
         // hasPrimaryMessage to tell an unset field from an empty one.
-        return primaryMessage == null ? r7_2.getDefaultInstance() : primaryMessage;
+        return primaryMessage == null ? UInt64Value.getDefaultInstance() : primaryMessage;
     }
 
     @Override
-    public u7_2 getPrimaryMessageOrBuilder() {
-        return primaryMessage == null ? r7_2.getDefaultInstance() : primaryMessage;
+    public UInt64ValueOrBuilder getPrimaryMessageOrBuilder() {
+        return primaryMessage == null ? UInt64Value.getDefaultInstance() : primaryMessage;
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
     }
 
     @Override
-    public r7_2 getSecondaryMessage() {
-        return secondaryMessage == null ? r7_2.getDefaultInstance() : secondaryMessage;
+    public UInt64Value getSecondaryMessage() {
+        return secondaryMessage == null ? UInt64Value.getDefaultInstance() : secondaryMessage;
     }
 
     @Override
-    public u7_2 getSecondaryMessageOrBuilder() {
-        return secondaryMessage == null ? r7_2.getDefaultInstance() : secondaryMessage;
+    public UInt64ValueOrBuilder getSecondaryMessageOrBuilder() {
+        return secondaryMessage == null ? UInt64Value.getDefaultInstance() : secondaryMessage;
     }
 
     @Override
@@ -242,14 +242,14 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
 
     @Override
     @Deprecated
-    public n7_2 getDeprecatedMessage() {
-        return deprecatedMessage == null ? n7_2.getDefaultInstance() : deprecatedMessage;
+    public UInt32Value getDeprecatedMessage() {
+        return deprecatedMessage == null ? UInt32Value.getDefaultInstance() : deprecatedMessage;
     }
 
     @Override
     @Deprecated
-    public q7_2 getDeprecatedMessageOrBuilder() {
-        return deprecatedMessage == null ? n7_2.getDefaultInstance() : deprecatedMessage;
+    public UInt32ValueOrBuilder getDeprecatedMessageOrBuilder() {
+        return deprecatedMessage == null ? UInt32Value.getDefaultInstance() : deprecatedMessage;
     }
 
     @Override
@@ -498,13 +498,13 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
          */
         public int presenceBits;
         public int kind = 0;
-        public r7_2 primaryMessage;
-        public SingleFieldBuilderV3<r7_2, r7_2.b_2, u7_2> primaryMessageBuilder;
-        public r7_2 secondaryMessage;
-        public SingleFieldBuilderV3<r7_2, r7_2.b_2, u7_2> secondaryMessageBuilder;
+        public UInt64Value primaryMessage;
+        public SingleFieldBuilderV3<UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> primaryMessageBuilder;
+        public UInt64Value secondaryMessage;
+        public SingleFieldBuilderV3<UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> secondaryMessageBuilder;
         public boolean enabled;
-        public n7_2 deprecatedMessage;
-        public SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> deprecatedMessageBuilder;
+        public UInt32Value deprecatedMessage;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> deprecatedMessageBuilder;
         public Settings2 settings;
         public SingleFieldBuilderV3<Settings2, Settings2.Builder, SettingsOrBuilder> settingsBuilder;
         public ClusterLbConfig.LocalityWeightedConfig nested;
@@ -546,7 +546,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         /**
          * This uses the same handoff as getSettingsFieldBuilder.
          */
-        private SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getDeprecatedMessageFieldBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getDeprecatedMessageFieldBuilder() {
             if (deprecatedMessageBuilder == null) {
                 deprecatedMessageBuilder = new SingleFieldBuilderV3<>(getDeprecatedMessage(), getParentForChildren(), isClean());
                 deprecatedMessage = null;
@@ -568,7 +568,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         /**
          * This uses the same handoff as getSettingsFieldBuilder.
          */
-        private SingleFieldBuilderV3<r7_2, r7_2.b_2, u7_2> getSecondaryMessageFieldBuilder() {
+        private SingleFieldBuilderV3<UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> getSecondaryMessageFieldBuilder() {
             if (secondaryMessageBuilder == null) {
                 secondaryMessageBuilder = new SingleFieldBuilderV3<>(getSecondaryMessage(), getParentForChildren(), isClean());
                 secondaryMessage = null;
@@ -584,7 +584,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         /**
          * This uses the same handoff as getSettingsFieldBuilder.
          */
-        private SingleFieldBuilderV3<r7_2, r7_2.b_2, u7_2> getPrimaryMessageFieldBuilder() {
+        private SingleFieldBuilderV3<UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> getPrimaryMessageFieldBuilder() {
             if (primaryMessageBuilder == null) {
                 primaryMessageBuilder = new SingleFieldBuilderV3<>(getPrimaryMessage(), getParentForChildren(), isClean());
                 primaryMessage = null;
@@ -921,15 +921,15 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Override
-        public r7_2 getPrimaryMessage() {
+        public UInt64Value getPrimaryMessage() {
             if (primaryMessageBuilder == null) {
-                return primaryMessage == null ? r7_2.getDefaultInstance() : primaryMessage;
+                return primaryMessage == null ? UInt64Value.getDefaultInstance() : primaryMessage;
             } else {
                 return primaryMessageBuilder.getMessage();
             }
         }
 
-        public Builder setPrimaryMessage(r7_2 value) {
+        public Builder setPrimaryMessage(UInt64Value value) {
             if (primaryMessageBuilder == null) {
                 // Null is rejected only on this path. When a field builder exists, the value is
                 // passed to its setMessage instead.
@@ -945,7 +945,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public Builder setPrimaryMessage(r7_2.b_2 builderForValue) {
+        public Builder setPrimaryMessage(UInt64Value.Builder builderForValue) {
             if (primaryMessageBuilder == null) {
                 // builderForValue is built right away, so later edits to it are not seen by this
                 // builder.
@@ -958,12 +958,12 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public Builder mergePrimaryMessage(r7_2 value) {
+        public Builder mergePrimaryMessage(UInt64Value value) {
             if (primaryMessageBuilder == null) {
                 // If a non-default value is already held, value is merged into it field by field.
                 // Otherwise value simply replaces it, since merging into an empty message would
                 // give the same result.
-                if (((presenceBits & 0x00000002) != 0) && primaryMessage != null && primaryMessage != r7_2.getDefaultInstance()) {
+                if (((presenceBits & 0x00000002) != 0) && primaryMessage != null && primaryMessage != UInt64Value.getDefaultInstance()) {
                     getPrimaryMessageBuilder().mergeFrom(value);
                 } else {
                     primaryMessage = value;
@@ -989,7 +989,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public r7_2.b_2 getPrimaryMessageBuilder() {
+        public UInt64Value.Builder getPrimaryMessageBuilder() {
             // Asking for the nested builder marks the field present even if the caller changes
             // nothing. The field is then written as an empty message.
             presenceBits |= 0x00000002;
@@ -998,13 +998,13 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Override
-        public u7_2 getPrimaryMessageOrBuilder() {
+        public UInt64ValueOrBuilder getPrimaryMessageOrBuilder() {
             // When a field builder exists, this returns a live view that reflects later edits, not
             // a snapshot.
             if (primaryMessageBuilder != null) {
                 return primaryMessageBuilder.getMessageOrBuilder();
             } else {
-                return primaryMessage == null ? r7_2.getDefaultInstance() : primaryMessage;
+                return primaryMessage == null ? UInt64Value.getDefaultInstance() : primaryMessage;
             }
         }
 
@@ -1014,15 +1014,15 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Override
-        public r7_2 getSecondaryMessage() {
+        public UInt64Value getSecondaryMessage() {
             if (secondaryMessageBuilder == null) {
-                return secondaryMessage == null ? r7_2.getDefaultInstance() : secondaryMessage;
+                return secondaryMessage == null ? UInt64Value.getDefaultInstance() : secondaryMessage;
             } else {
                 return secondaryMessageBuilder.getMessage();
             }
         }
 
-        public Builder setSecondaryMessage(r7_2 value) {
+        public Builder setSecondaryMessage(UInt64Value value) {
             if (secondaryMessageBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1036,7 +1036,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public Builder setSecondaryMessage(r7_2.b_2 builderForValue) {
+        public Builder setSecondaryMessage(UInt64Value.Builder builderForValue) {
             if (secondaryMessageBuilder == null) {
                 secondaryMessage = builderForValue.build();
             } else {
@@ -1047,10 +1047,10 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public Builder mergeSecondaryMessage(r7_2 value) {
+        public Builder mergeSecondaryMessage(UInt64Value value) {
             if (secondaryMessageBuilder == null) {
                 // This follows the same merge-or-replace rule as mergePrimaryMessage.
-                if (((presenceBits & 0x00000004) != 0) && secondaryMessage != null && secondaryMessage != r7_2.getDefaultInstance()) {
+                if (((presenceBits & 0x00000004) != 0) && secondaryMessage != null && secondaryMessage != UInt64Value.getDefaultInstance()) {
                     getSecondaryMessageBuilder().mergeFrom(value);
                 } else {
                     secondaryMessage = value;
@@ -1076,18 +1076,18 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
             return this;
         }
 
-        public r7_2.b_2 getSecondaryMessageBuilder() {
+        public UInt64Value.Builder getSecondaryMessageBuilder() {
             presenceBits |= 0x00000004;
             onChanged();
             return getSecondaryMessageFieldBuilder().getBuilder();
         }
 
         @Override
-        public u7_2 getSecondaryMessageOrBuilder() {
+        public UInt64ValueOrBuilder getSecondaryMessageOrBuilder() {
             if (secondaryMessageBuilder != null) {
                 return secondaryMessageBuilder.getMessageOrBuilder();
             } else {
-                return secondaryMessage == null ? r7_2.getDefaultInstance() : secondaryMessage;
+                return secondaryMessage == null ? UInt64Value.getDefaultInstance() : secondaryMessage;
             }
         }
 
@@ -1121,16 +1121,16 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
 
         @Override
         @Deprecated
-        public n7_2 getDeprecatedMessage() {
+        public UInt32Value getDeprecatedMessage() {
             if (deprecatedMessageBuilder == null) {
-                return deprecatedMessage == null ? n7_2.getDefaultInstance() : deprecatedMessage;
+                return deprecatedMessage == null ? UInt32Value.getDefaultInstance() : deprecatedMessage;
             } else {
                 return deprecatedMessageBuilder.getMessage();
             }
         }
 
         @Deprecated
-        public Builder setDeprecatedMessage(n7_2 value) {
+        public Builder setDeprecatedMessage(UInt32Value value) {
             if (deprecatedMessageBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1145,7 +1145,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Deprecated
-        public Builder setDeprecatedMessage(n7_2.b_2 builderForValue) {
+        public Builder setDeprecatedMessage(UInt32Value.Builder builderForValue) {
             if (deprecatedMessageBuilder == null) {
                 deprecatedMessage = builderForValue.build();
             } else {
@@ -1157,10 +1157,10 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Deprecated
-        public Builder mergeDeprecatedMessage(n7_2 value) {
+        public Builder mergeDeprecatedMessage(UInt32Value value) {
             if (deprecatedMessageBuilder == null) {
                 // This follows the same merge-or-replace rule as mergePrimaryMessage.
-                if (((presenceBits & 0x00000010) != 0) && deprecatedMessage != null && deprecatedMessage != n7_2.getDefaultInstance()) {
+                if (((presenceBits & 0x00000010) != 0) && deprecatedMessage != null && deprecatedMessage != UInt32Value.getDefaultInstance()) {
                     getDeprecatedMessageBuilder().mergeFrom(value);
                 } else {
                     deprecatedMessage = value;
@@ -1188,7 +1188,7 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
         }
 
         @Deprecated
-        public n7_2.b_2 getDeprecatedMessageBuilder() {
+        public UInt32Value.Builder getDeprecatedMessageBuilder() {
             presenceBits |= 0x00000010;
             onChanged();
             return getDeprecatedMessageFieldBuilder().getBuilder();
@@ -1196,11 +1196,11 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
 
         @Override
         @Deprecated
-        public q7_2 getDeprecatedMessageOrBuilder() {
+        public UInt32ValueOrBuilder getDeprecatedMessageOrBuilder() {
             if (deprecatedMessageBuilder != null) {
                 return deprecatedMessageBuilder.getMessageOrBuilder();
             } else {
-                return deprecatedMessage == null ? n7_2.getDefaultInstance() : deprecatedMessage;
+                return deprecatedMessage == null ? UInt32Value.getDefaultInstance() : deprecatedMessage;
             }
         }
 

@@ -11,15 +11,15 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class AccessLogFilter extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         ConfigOrBuilder {
 
     /**
@@ -94,7 +94,7 @@ public final class AccessLogFilter extends
 
     public enum FilterSpecifierCase
             implements com.google.protobuf.Internal.EnumLite,
-            com.google.protobuf.b_2.b_3 {
+            com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
         STATUS_CODE_FILTER(1),
         DURATION_FILTER(2),
         NOT_HEALTH_CHECK_FILTER(3),
@@ -178,7 +178,7 @@ public final class AccessLogFilter extends
     }
 
     // Use AccessLogFilter.newBuilder() to construct.
-    private AccessLogFilter(u2_2.b_2<?> builder) {
+    private AccessLogFilter(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -191,7 +191,7 @@ public final class AccessLogFilter extends
      */
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AccessLogFilter();
     }
 
@@ -201,7 +201,7 @@ public final class AccessLogFilter extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Field accessors are set up for this class and its Builder on first use. Reflective
         // access to fields relies on that pairing.
@@ -802,7 +802,7 @@ public final class AccessLogFilter extends
 
     public static AccessLogFilter parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -810,7 +810,7 @@ public final class AccessLogFilter extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -820,7 +820,7 @@ public final class AccessLogFilter extends
      */
     public static AccessLogFilter parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -828,14 +828,14 @@ public final class AccessLogFilter extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AccessLogFilter parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -843,7 +843,7 @@ public final class AccessLogFilter extends
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -890,14 +890,14 @@ public final class AccessLogFilter extends
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The parent is passed on so that changes in this nested builder are reported up to it.
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.b_2<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             ConfigOrBuilder {
         /**
@@ -907,29 +907,29 @@ public final class AccessLogFilter extends
         private int filterSpecifierCase_ = 0;
         private Object filterSpecifier_;
         private int bitField0_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder> statusCodeFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder> durationFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 NotHealthCheckFilter, NotHealthCheckFilter.Builder, NotHealthCheckFilterOrBuilder> notHealthCheckFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 TraceableFilter, TraceableFilter.Builder, TraceableFilterOrBuilder> traceableFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 RuntimeFilter, RuntimeFilter.Builder, RuntimeFilterOrBuilder> runtimeFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ItemList, ItemList.Builder, ItemListOrBuilder> andFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 OrFilter, OrFilter.Builder, OrFilterOrBuilder> orFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Envelope, Envelope.Builder, EnvelopeOrBuilder> headerFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ResponseFlagFilter, ResponseFlagFilter.Builder, ResponseFlagFilterOrBuilder> responseFlagFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 GrpcStatusFilter, GrpcStatusFilter.Builder, GrpcStatusFilterOrBuilder> grpcStatusFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ExtensionFilter, ExtensionFilter.Builder, ExtensionFilterOrBuilder> extensionFilterBuilder_;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder> metadataFilterBuilder_;
 
         // Construct using app.items.AccessLogFilter.newBuilder()
@@ -937,7 +937,7 @@ public final class AccessLogFilter extends
         }
 
         private Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -947,7 +947,7 @@ public final class AccessLogFilter extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return app.items.EnvelopeProto.fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1022,7 +1022,7 @@ public final class AccessLogFilter extends
             // Both isInitialized overrides in this file always return true, so for this message
             // the check passes and build returns what buildPartial returns.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -3019,7 +3019,7 @@ public final class AccessLogFilter extends
          * This creates the field builder for field 1 on first use. Every later read or write of
          * this member goes through that builder instead of filterSpecifier_.
          */
-        private g6_2<
+        private SingleFieldBuilderV3<
                 StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder>
         getStatusCodeFilterFieldBuilder() {
             if (statusCodeFilterBuilder_ == null) {
@@ -3029,7 +3029,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 1)) {
                     filterSpecifier_ = StatusCodeFilter.getDefaultInstance();
                 }
-                statusCodeFilterBuilder_ = new g6_2<
+                statusCodeFilterBuilder_ = new SingleFieldBuilderV3<
                         StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder>(
                         (StatusCodeFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3045,7 +3045,7 @@ public final class AccessLogFilter extends
             return statusCodeFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder>
         getDurationFilterFieldBuilder() {
             if (durationFilterBuilder_ == null) {
@@ -3054,7 +3054,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 2)) {
                     filterSpecifier_ = WrappedValue.getDefaultInstance();
                 }
-                durationFilterBuilder_ = new g6_2<
+                durationFilterBuilder_ = new SingleFieldBuilderV3<
                         WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder>(
                         (WrappedValue) filterSpecifier_,
                         getParentForChildren(),
@@ -3067,7 +3067,7 @@ public final class AccessLogFilter extends
             return durationFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 NotHealthCheckFilter, NotHealthCheckFilter.Builder, NotHealthCheckFilterOrBuilder>
         getNotHealthCheckFilterFieldBuilder() {
             if (notHealthCheckFilterBuilder_ == null) {
@@ -3076,7 +3076,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 3)) {
                     filterSpecifier_ = NotHealthCheckFilter.getDefaultInstance();
                 }
-                notHealthCheckFilterBuilder_ = new g6_2<
+                notHealthCheckFilterBuilder_ = new SingleFieldBuilderV3<
                         NotHealthCheckFilter, NotHealthCheckFilter.Builder, NotHealthCheckFilterOrBuilder>(
                         (NotHealthCheckFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3088,7 +3088,7 @@ public final class AccessLogFilter extends
             return notHealthCheckFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 TraceableFilter, TraceableFilter.Builder, TraceableFilterOrBuilder>
         getTraceableFilterFieldBuilder() {
             if (traceableFilterBuilder_ == null) {
@@ -3096,7 +3096,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 4)) {
                     filterSpecifier_ = TraceableFilter.getDefaultInstance();
                 }
-                traceableFilterBuilder_ = new g6_2<
+                traceableFilterBuilder_ = new SingleFieldBuilderV3<
                         TraceableFilter, TraceableFilter.Builder, TraceableFilterOrBuilder>(
                         (TraceableFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3108,7 +3108,7 @@ public final class AccessLogFilter extends
             return traceableFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 RuntimeFilter, RuntimeFilter.Builder, RuntimeFilterOrBuilder>
         getRuntimeFilterFieldBuilder() {
             if (runtimeFilterBuilder_ == null) {
@@ -3116,7 +3116,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 5)) {
                     filterSpecifier_ = RuntimeFilter.getDefaultInstance();
                 }
-                runtimeFilterBuilder_ = new g6_2<
+                runtimeFilterBuilder_ = new SingleFieldBuilderV3<
                         RuntimeFilter, RuntimeFilter.Builder, RuntimeFilterOrBuilder>(
                         (RuntimeFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3128,7 +3128,7 @@ public final class AccessLogFilter extends
             return runtimeFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ItemList, ItemList.Builder, ItemListOrBuilder>
         getAndFilterFieldBuilder() {
             if (andFilterBuilder_ == null) {
@@ -3136,7 +3136,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 6)) {
                     filterSpecifier_ = ItemList.getDefaultInstance();
                 }
-                andFilterBuilder_ = new g6_2<
+                andFilterBuilder_ = new SingleFieldBuilderV3<
                         ItemList, ItemList.Builder, ItemListOrBuilder>(
                         (ItemList) filterSpecifier_,
                         getParentForChildren(),
@@ -3148,7 +3148,7 @@ public final class AccessLogFilter extends
             return andFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 OrFilter, OrFilter.Builder, OrFilterOrBuilder>
         getOrFilterFieldBuilder() {
             if (orFilterBuilder_ == null) {
@@ -3156,7 +3156,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 7)) {
                     filterSpecifier_ = OrFilter.getDefaultInstance();
                 }
-                orFilterBuilder_ = new g6_2<
+                orFilterBuilder_ = new SingleFieldBuilderV3<
                         OrFilter, OrFilter.Builder, OrFilterOrBuilder>(
                         (OrFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3168,7 +3168,7 @@ public final class AccessLogFilter extends
             return orFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Envelope, Envelope.Builder, EnvelopeOrBuilder>
         getHeaderFilterFieldBuilder() {
             if (headerFilterBuilder_ == null) {
@@ -3176,7 +3176,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 8)) {
                     filterSpecifier_ = Envelope.getDefaultInstance();
                 }
-                headerFilterBuilder_ = new g6_2<
+                headerFilterBuilder_ = new SingleFieldBuilderV3<
                         Envelope, Envelope.Builder, EnvelopeOrBuilder>(
                         (Envelope) filterSpecifier_,
                         getParentForChildren(),
@@ -3188,7 +3188,7 @@ public final class AccessLogFilter extends
             return headerFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ResponseFlagFilter, ResponseFlagFilter.Builder, ResponseFlagFilterOrBuilder>
         getResponseFlagFilterFieldBuilder() {
             if (responseFlagFilterBuilder_ == null) {
@@ -3196,7 +3196,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 9)) {
                     filterSpecifier_ = ResponseFlagFilter.getDefaultInstance();
                 }
-                responseFlagFilterBuilder_ = new g6_2<
+                responseFlagFilterBuilder_ = new SingleFieldBuilderV3<
                         ResponseFlagFilter, ResponseFlagFilter.Builder, ResponseFlagFilterOrBuilder>(
                         (ResponseFlagFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3208,7 +3208,7 @@ public final class AccessLogFilter extends
             return responseFlagFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 GrpcStatusFilter, GrpcStatusFilter.Builder, GrpcStatusFilterOrBuilder>
         getGrpcStatusFilterFieldBuilder() {
             if (grpcStatusFilterBuilder_ == null) {
@@ -3216,7 +3216,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 10)) {
                     filterSpecifier_ = GrpcStatusFilter.getDefaultInstance();
                 }
-                grpcStatusFilterBuilder_ = new g6_2<
+                grpcStatusFilterBuilder_ = new SingleFieldBuilderV3<
                         GrpcStatusFilter, GrpcStatusFilter.Builder, GrpcStatusFilterOrBuilder>(
                         (GrpcStatusFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3228,7 +3228,7 @@ public final class AccessLogFilter extends
             return grpcStatusFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ExtensionFilter, ExtensionFilter.Builder, ExtensionFilterOrBuilder>
         getExtensionFilterFieldBuilder() {
             if (extensionFilterBuilder_ == null) {
@@ -3236,7 +3236,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 11)) {
                     filterSpecifier_ = ExtensionFilter.getDefaultInstance();
                 }
-                extensionFilterBuilder_ = new g6_2<
+                extensionFilterBuilder_ = new SingleFieldBuilderV3<
                         ExtensionFilter, ExtensionFilter.Builder, ExtensionFilterOrBuilder>(
                         (ExtensionFilter) filterSpecifier_,
                         getParentForChildren(),
@@ -3248,7 +3248,7 @@ public final class AccessLogFilter extends
             return extensionFilterBuilder_;
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder>
         getMetadataFilterFieldBuilder() {
             if (metadataFilterBuilder_ == null) {
@@ -3256,7 +3256,7 @@ public final class AccessLogFilter extends
                 if (!(filterSpecifierCase_ == 12)) {
                     filterSpecifier_ = MetadataFilter.getDefaultInstance();
                 }
-                metadataFilterBuilder_ = new g6_2<
+                metadataFilterBuilder_ = new SingleFieldBuilderV3<
                         MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder>(
                         (MetadataFilter) filterSpecifier_,
                         getParentForChildren(),

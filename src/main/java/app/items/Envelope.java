@@ -12,8 +12,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 import app.proto2.HeaderMatcher;
 import app.proto2.NodeOrBuilder;
 
@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Envelope
-extends u2_2
+extends GeneratedMessageV3
 implements EnvelopeOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
@@ -57,7 +57,7 @@ implements EnvelopeOrBuilder {
         }
     };
 
-    public Envelope(u2_2.Builder<?> builder) {
+    public Envelope(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -69,12 +69,12 @@ implements EnvelopeOrBuilder {
     }
 
     @Override
-    public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     }
 
     public static boolean usesFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -199,27 +199,27 @@ implements EnvelopeOrBuilder {
     }
 
     public static Envelope parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Envelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -242,7 +242,7 @@ implements EnvelopeOrBuilder {
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.BuilderParent parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -266,7 +266,7 @@ implements EnvelopeOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope();
     }
 
@@ -281,18 +281,18 @@ implements EnvelopeOrBuilder {
     }
 
     public static final class Builder
-    extends u2_2.Builder<Builder>
+    extends GeneratedMessageV3.Builder<Builder>
     implements EnvelopeOrBuilder {
         public int bits;
         public HeaderMatcher payload;
-        public g6_2<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> payloadBuilder;
+        public SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> payloadBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeProto.descriptor;
         }
 
         @Override
-        public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
         }
 
@@ -300,7 +300,7 @@ implements EnvelopeOrBuilder {
             this.maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.BuilderParent parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -561,11 +561,11 @@ implements EnvelopeOrBuilder {
             return this.payload == null ? HeaderMatcher.getDefaultInstance() : this.payload;
         }
 
-        private g6_2<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> getPayloadFieldBuilder() {
+        private SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> getPayloadFieldBuilder() {
             if (this.payloadBuilder == null) {
                 // The current payload moves into the nested builder and the plain reference is
                 // cleared, so only one of the two holds the value at a time.
-                this.payloadBuilder = new g6_2<>(this.getPayload(), this.getParentForChildren(), this.isClean());
+                this.payloadBuilder = new SingleFieldBuilderV3<>(this.getPayload(), this.getParentForChildren(), this.isClean());
                 this.payload = null;
             }
             return this.payloadBuilder;

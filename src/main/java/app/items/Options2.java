@@ -13,10 +13,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +26,12 @@ import java.nio.ByteBuffer;
  * Message with two optional nested message fields, first (field 1) and second (field 2). Whether
  * each field is set is tracked in bitField0, not by checking for null.
  */
-public final class Options2 extends u2_2 implements OptionsOrBuilder {
+public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuilder {
 private static final long serialVersionUID = 0L;
 
 public static final int SECOND_FIELD_NUMBER = 2;
 public static final int FIRST_FIELD_NUMBER = 1;
-public Options2(u2_2.b_2<?> builder) {
+public Options2(GeneratedMessageV3.Builder<?> builder) {
 super(builder);
 }
 
@@ -43,7 +43,7 @@ public Options2() {
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.optionsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Options2.class, Builder.class);
@@ -72,7 +72,7 @@ public Options2() {
         return first == null ? Details.getDefaultInstance() : first;
     }
 
-    public v_2 second;
+    public BoolValue second;
 
     @Override
     public boolean hasSecond() {
@@ -80,13 +80,13 @@ public Options2() {
     }
 
     @Override
-    public v_2 getSecond() {
-        return second == null ? v_2.getDefaultInstance() : second;
+    public BoolValue getSecond() {
+        return second == null ? BoolValue.getDefaultInstance() : second;
     }
 
     @Override
-    public y_2 getSecondOrBuilder() {
-        return second == null ? v_2.getDefaultInstance() : second;
+    public BoolValueOrBuilder getSecondOrBuilder() {
+        return second == null ? BoolValue.getDefaultInstance() : second;
     }
 
     /**
@@ -234,44 +234,44 @@ return PARSER.parseFrom(data, extensionRegistry);
 }
 public static Options2 parseFrom(InputStream input)
 throws IOException {
-return u2_2
+return GeneratedMessageV3
 .parseWithIOException(PARSER, input);
 }
 public static Options2 parseFrom(
 InputStream input,
 ExtensionRegistryLite extensionRegistry)
 throws IOException {
-return u2_2
+return GeneratedMessageV3
 .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static Options2 parseDelimitedFrom(InputStream input)
 throws IOException {
-return u2_2.parseDelimitedWithIOException(PARSER, input);
+return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 }
 
 public static Options2 parseDelimitedFrom(
 InputStream input,
 ExtensionRegistryLite extensionRegistry)
 throws IOException {
-return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static Options2 parseFrom(CodedInputStream input)
 throws IOException {
-return u2_2
+return GeneratedMessageV3
 .parseWithIOException(PARSER, input);
 }
 public static Options2 parseFrom(
 CodedInputStream input,
 ExtensionRegistryLite extensionRegistry)
 throws IOException {
-return u2_2
+return GeneratedMessageV3
 .parseWithIOException(PARSER, input, extensionRegistry);
 }
 
 public static boolean shouldUseFieldBuilders() {
-return u2_2.alwaysUseFieldBuilders;
+return GeneratedMessageV3.alwaysUseFieldBuilders;
 }
 
 public static Parser<Options2> parser() {
@@ -289,7 +289,7 @@ return DEFAULT_INSTANCE;
 }
 
 @Override
-public Object newInstance(u2_2.i_2 unused) {
+public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 return new Options2();
 }
 
@@ -311,12 +311,12 @@ return this == DEFAULT_INSTANCE
 
 @Override
 public Builder newBuilderForType(
-u2_2.c_2 parent) {
+GeneratedMessageV3.BuilderParent parent) {
 Builder builder = new Builder(parent);
 return builder;
 }
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             OptionsOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
@@ -324,7 +324,7 @@ return builder;
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EnvelopeProto.optionsFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -334,11 +334,11 @@ return builder;
         public int bitField0;
 
         public Details first;
-        public g6_2<Details, Details.MetadataMatcherBuilder,
+        public SingleFieldBuilderV3<Details, Details.MetadataMatcherBuilder,
                 DetailsOrBuilder> firstBuilder;
-        public v_2 second;
-        public g6_2<v_2, v_2.b_2,
-                y_2> secondBuilder;
+        public BoolValue second;
+        public SingleFieldBuilderV3<BoolValue, BoolValue.Builder,
+                BoolValueOrBuilder> secondBuilder;
         // Constructing the Builder with no parent
         public Builder() {
             super();
@@ -346,7 +346,7 @@ return builder;
         }
 
         // Constructing the Builder with a specified parent
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -548,13 +548,13 @@ return builder;
             return this;
         }
 
-        public Builder mergeSecond(v_2 value) {
+        public Builder mergeSecond(BoolValue value) {
             if (secondBuilder == null) {
                 // An existing non-default value is merged into field by field. Otherwise the
                 // incoming value simply replaces it.
                 if (((bitField0 & 0x00000002) != 0) &&
                         second != null &&
-                        second != v_2.getDefaultInstance()) {
+                        second != BoolValue.getDefaultInstance()) {
                     getSecondBuilder().mergeFrom(value);
                 } else {
                     second = value;
@@ -584,7 +584,7 @@ return builder;
          * Asking for the nested builder marks the field as present, even if nothing is then set on
          * it.
          */
-        public v_2.b_2 getSecondBuilder() {
+        public BoolValue.Builder getSecondBuilder() {
             bitField0 |= 0x00000002;
             onChanged();
             return getSecondFieldBuilder().getBuilder();
@@ -628,12 +628,12 @@ return builder;
                     : first == null ? Details.getDefaultInstance() : first;
         }
 
-        private g6_2<Details, Details.MetadataMatcherBuilder,
+        private SingleFieldBuilderV3<Details, Details.MetadataMatcherBuilder,
                 DetailsOrBuilder> getFirstFieldBuilder() {
             // From here on the nested builder owns the value. The plain field is nulled so there
             // is only one source of truth.
             if (firstBuilder == null) {
-                firstBuilder = new g6_2<>(
+                firstBuilder = new SingleFieldBuilderV3<>(
                         getFirst(),
                         getParentForChildren(),
                         isClean());
@@ -697,7 +697,7 @@ return builder;
             return ((bitField0 & 0x00000002) != 0);
         }
 
-        public Builder setSecond(v_2.b_2 builderForValue) {
+        public Builder setSecond(BoolValue.Builder builderForValue) {
             if (secondBuilder == null) {
                 second = builderForValue.build();
             } else {
@@ -708,7 +708,7 @@ return builder;
             return this;
         }
 
-        public Builder setSecond(v_2 value) {
+        public Builder setSecond(BoolValue value) {
             if (secondBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -723,29 +723,29 @@ return builder;
         }
 
         @Override
-        public v_2 getSecond() {
+        public BoolValue getSecond() {
             if (secondBuilder == null) {
                 return second == null ?
-                        v_2.getDefaultInstance() : second;
+                        BoolValue.getDefaultInstance() : second;
             } else {
                 return secondBuilder.getMessage();
             }
         }
 
         @Override
-        public y_2 getSecondOrBuilder() {
+        public BoolValueOrBuilder getSecondOrBuilder() {
             if (secondBuilder != null) {
                 return secondBuilder.getMessageOrBuilder();
             } else {
                 return second == null ?
-                        v_2.getDefaultInstance() : second;
+                        BoolValue.getDefaultInstance() : second;
             }
         }
 
-        public final g6_2<v_2, v_2.b_2,
-                y_2> getSecondFieldBuilder() {
+        public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder,
+                BoolValueOrBuilder> getSecondFieldBuilder() {
             if (secondBuilder == null) {
-                secondBuilder = new g6_2<>(
+                secondBuilder = new SingleFieldBuilderV3<>(
                         getSecond(),
                         getParentForChildren(),
                         isClean());

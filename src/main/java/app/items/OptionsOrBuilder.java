@@ -3,8 +3,8 @@ package app.items;
 import app.catalog4.Details;
 import app.catalog4.DetailsOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 /**
  * Read access shared by Options2 and its Builder. The has methods report whether a field is
@@ -18,7 +18,7 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
     DetailsOrBuilder getFirstOrBuilder();
     boolean hasSecond();
 
-    v_2 getSecond();
+    BoolValue getSecond();
 
-    y_2 getSecondOrBuilder();
+    BoolValueOrBuilder getSecondOrBuilder();
 }

@@ -14,19 +14,19 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Selector extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     SelectorOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Selector.newBuilder() to construct.
-  public Selector(u2_2.Builder<?> builder) {
+  public Selector(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Selector() {
@@ -35,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Selector();
   }
 
@@ -368,19 +368,19 @@ private static final long serialVersionUID = 0L;
   }
   public static Selector parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Selector parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Selector parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -388,19 +388,19 @@ private static final long serialVersionUID = 0L;
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Selector parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Selector parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -428,12 +428,12 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public SelectorBuilder newBuilderForType(
-      u2_2.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     SelectorBuilder builder = new SelectorBuilder(parent);
     return builder;
   }
   public static final class SelectorBuilder extends
-      u2_2.Builder<
+      GeneratedMessageV3.Builder<
         SelectorBuilder> implements
       SelectorOrBuilder {
     public static final Descriptors.Descriptor
@@ -442,7 +442,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return KeyPathProto.f
           .ensureFieldAccessorsInitialized(
@@ -455,7 +455,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public SelectorBuilder(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -728,7 +728,7 @@ private static final long serialVersionUID = 0L;
     /**
      * Created lazily by getRequestFieldBuilder. From then on it holds the request payload.
      */
-    public g6_2<
+    public SingleFieldBuilderV3<
         Selector.RequestSelector, Selector.RequestSelector.RequestSelectorBuilder, Selector.RequestSelectorOrBuilder> requestBuilder_;
     @Override
     public boolean hasRequest() {
@@ -844,7 +844,7 @@ private static final long serialVersionUID = 0L;
         return Selector.RequestSelector.getDefaultInstance();
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Selector.RequestSelector, Selector.RequestSelector.RequestSelectorBuilder, Selector.RequestSelectorOrBuilder>
         getRequestFieldBuilder() {
       // Creating the field builder moves the payload into it. It is seeded with the current
@@ -855,7 +855,7 @@ private static final long serialVersionUID = 0L;
         if (!(kindCase_ == 1)) {
           kind = Selector.RequestSelector.getDefaultInstance();
         }
-        requestBuilder_ = new g6_2<
+        requestBuilder_ = new SingleFieldBuilderV3<
             Selector.RequestSelector, Selector.RequestSelector.RequestSelectorBuilder, Selector.RequestSelectorOrBuilder>(
                 (Selector.RequestSelector) kind,
                 getParentForChildren(),
@@ -870,7 +870,7 @@ private static final long serialVersionUID = 0L;
       return requestBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         RouteSelector, RouteSelector.RouteSelectorBuilder, RouteSelectorOrBuilder> routeBuilder_;
     @Override
     public boolean hasRoute() {
@@ -981,7 +981,7 @@ private static final long serialVersionUID = 0L;
         return RouteSelector.getDefaultInstance();
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         RouteSelector, RouteSelector.RouteSelectorBuilder, RouteSelectorOrBuilder>
         getRouteFieldBuilder() {
       // Same hand-over as for request. The route field builder is seeded with the active route or
@@ -990,7 +990,7 @@ private static final long serialVersionUID = 0L;
         if (!(kindCase_ == 2)) {
           kind = RouteSelector.getDefaultInstance();
         }
-        routeBuilder_ = new g6_2<
+        routeBuilder_ = new SingleFieldBuilderV3<
             RouteSelector, RouteSelector.RouteSelectorBuilder, RouteSelectorOrBuilder>(
                 (RouteSelector) kind,
                 getParentForChildren(),
@@ -1004,7 +1004,7 @@ private static final long serialVersionUID = 0L;
       return routeBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         Selector.ClusterSelector, Selector.ClusterSelector.ClusterSelectorBuilder, Selector.ClusterSelectorOrBuilder> clusterBuilder_;
     @Override
     public boolean hasCluster() {
@@ -1115,7 +1115,7 @@ private static final long serialVersionUID = 0L;
         return Selector.ClusterSelector.getDefaultInstance();
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Selector.ClusterSelector, Selector.ClusterSelector.ClusterSelectorBuilder, Selector.ClusterSelectorOrBuilder>
         getClusterFieldBuilder() {
       // Same hand-over for cluster. The field builder is seeded with the active cluster or the
@@ -1124,7 +1124,7 @@ private static final long serialVersionUID = 0L;
         if (!(kindCase_ == 3)) {
           kind = Selector.ClusterSelector.getDefaultInstance();
         }
-        clusterBuilder_ = new g6_2<
+        clusterBuilder_ = new SingleFieldBuilderV3<
             Selector.ClusterSelector, Selector.ClusterSelector.ClusterSelectorBuilder, Selector.ClusterSelectorOrBuilder>(
                 (Selector.ClusterSelector) kind,
                 getParentForChildren(),
@@ -1137,7 +1137,7 @@ private static final long serialVersionUID = 0L;
       return clusterBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         Selector.HostSelector, Selector.HostSelector.HostSelectorBuilder, Selector.HostSelectorOrBuilder> hostBuilder_;
     @Override
     public boolean hasHost() {
@@ -1248,7 +1248,7 @@ private static final long serialVersionUID = 0L;
         return Selector.HostSelector.getDefaultInstance();
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Selector.HostSelector, Selector.HostSelector.HostSelectorBuilder, Selector.HostSelectorOrBuilder>
         getHostFieldBuilder() {
       // Same hand-over for host. The field builder is seeded with the active host or the default
@@ -1257,7 +1257,7 @@ private static final long serialVersionUID = 0L;
         if (!(kindCase_ == 4)) {
           kind = Selector.HostSelector.getDefaultInstance();
         }
-        hostBuilder_ = new g6_2<
+        hostBuilder_ = new SingleFieldBuilderV3<
             Selector.HostSelector, Selector.HostSelector.HostSelectorBuilder, Selector.HostSelectorOrBuilder>(
                 (Selector.HostSelector) kind,
                 getParentForChildren(),
@@ -1347,11 +1347,11 @@ private static final long serialVersionUID = 0L;
    * serializes to 0 bytes.
    */
   public static final class RequestSelector extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       RequestSelectorOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use RequestSelector.newBuilder() to construct.
-    public RequestSelector(u2_2.Builder<?> builder) {
+    public RequestSelector(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public RequestSelector() {
@@ -1360,7 +1360,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new RequestSelector();
     }
 
@@ -1462,19 +1462,19 @@ private static final long serialVersionUID = 0L;
     }
     public static Selector.RequestSelector parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.RequestSelector parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.RequestSelector parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -1482,19 +1482,19 @@ private static final long serialVersionUID = 0L;
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.RequestSelector parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.RequestSelector parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1514,12 +1514,12 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public RequestSelectorBuilder newBuilderForType(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       RequestSelectorBuilder builder = new RequestSelectorBuilder(parent);
       return builder;
     }
     public static final class RequestSelectorBuilder extends
-        u2_2.Builder<
+        GeneratedMessageV3.Builder<
           RequestSelectorBuilder> implements
         RequestSelectorOrBuilder {
       public static final Descriptors.Descriptor
@@ -1528,7 +1528,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.FieldAccessorTable
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return KeyPathProto.h
             .ensureFieldAccessorsInitialized(
@@ -1541,7 +1541,7 @@ private static final long serialVersionUID = 0L;
       }
 
       public RequestSelectorBuilder(
-          u2_2.BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
@@ -1739,11 +1739,11 @@ private static final long serialVersionUID = 0L;
    * equals and hashCode use. An empty instance is 0 bytes.
    */
   public static final class RouteSelector extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       RouteSelectorOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use RouteSelector.newBuilder() to construct.
-    public RouteSelector(u2_2.Builder<?> builder) {
+    public RouteSelector(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public RouteSelector() {
@@ -1752,7 +1752,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new RouteSelector();
     }
 
@@ -1851,19 +1851,19 @@ private static final long serialVersionUID = 0L;
     }
     public static RouteSelector parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RouteSelector parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteSelector parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -1871,19 +1871,19 @@ private static final long serialVersionUID = 0L;
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static RouteSelector parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static RouteSelector parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1903,12 +1903,12 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public RouteSelectorBuilder newBuilderForType(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       RouteSelectorBuilder builder = new RouteSelectorBuilder(parent);
       return builder;
     }
     public static final class RouteSelectorBuilder extends
-        u2_2.Builder<
+        GeneratedMessageV3.Builder<
           RouteSelectorBuilder> implements
         RouteSelectorOrBuilder {
       public static final Descriptors.Descriptor
@@ -1917,7 +1917,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.FieldAccessorTable
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return KeyPathProto.j
             .ensureFieldAccessorsInitialized(
@@ -1930,7 +1930,7 @@ private static final long serialVersionUID = 0L;
       }
 
       public RouteSelectorBuilder(
-          u2_2.BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
@@ -2127,11 +2127,11 @@ private static final long serialVersionUID = 0L;
    * equality and hash. An empty instance is 0 bytes.
    */
   public static final class ClusterSelector extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       ClusterSelectorOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use ClusterSelector.newBuilder() to construct.
-    public ClusterSelector(u2_2.Builder<?> builder) {
+    public ClusterSelector(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public ClusterSelector() {
@@ -2140,7 +2140,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ClusterSelector();
     }
 
@@ -2239,19 +2239,19 @@ private static final long serialVersionUID = 0L;
     }
     public static Selector.ClusterSelector parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.ClusterSelector parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.ClusterSelector parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -2259,19 +2259,19 @@ private static final long serialVersionUID = 0L;
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.ClusterSelector parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.ClusterSelector parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2291,12 +2291,12 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public ClusterSelectorBuilder newBuilderForType(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       ClusterSelectorBuilder builder = new ClusterSelectorBuilder(parent);
       return builder;
     }
     public static final class ClusterSelectorBuilder extends
-        u2_2.Builder<
+        GeneratedMessageV3.Builder<
           ClusterSelectorBuilder> implements
         ClusterSelectorOrBuilder {
       public static final Descriptors.Descriptor
@@ -2305,7 +2305,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.FieldAccessorTable
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return KeyPathProto.l
             .ensureFieldAccessorsInitialized(
@@ -2318,7 +2318,7 @@ private static final long serialVersionUID = 0L;
       }
 
       public ClusterSelectorBuilder(
-          u2_2.BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
@@ -2515,11 +2515,11 @@ private static final long serialVersionUID = 0L;
    * equality and hash. An empty instance is 0 bytes.
    */
   public static final class HostSelector extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       HostSelectorOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use HostSelector.newBuilder() to construct.
-    public HostSelector(u2_2.Builder<?> builder) {
+    public HostSelector(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public HostSelector() {
@@ -2528,7 +2528,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new HostSelector();
     }
 
@@ -2627,19 +2627,19 @@ private static final long serialVersionUID = 0L;
     }
     public static Selector.HostSelector parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.HostSelector parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.HostSelector parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -2647,19 +2647,19 @@ private static final long serialVersionUID = 0L;
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Selector.HostSelector parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Selector.HostSelector parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2679,12 +2679,12 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public HostSelectorBuilder newBuilderForType(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       HostSelectorBuilder builder = new HostSelectorBuilder(parent);
       return builder;
     }
     public static final class HostSelectorBuilder extends
-        u2_2.Builder<
+        GeneratedMessageV3.Builder<
           HostSelectorBuilder> implements
         HostSelectorOrBuilder {
       public static final Descriptors.Descriptor
@@ -2693,7 +2693,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.FieldAccessorTable
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return KeyPathProto.n
             .ensureFieldAccessorsInitialized(
@@ -2706,7 +2706,7 @@ private static final long serialVersionUID = 0L;
       }
 
       public HostSelectorBuilder(
-          u2_2.BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }

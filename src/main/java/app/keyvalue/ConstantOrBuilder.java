@@ -2,8 +2,8 @@ package app.keyvalue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public interface ConstantOrBuilder extends MessageOrBuilder {
     /**
      * @return The timestampValue.
      */
-    c7_2 getTimestampValue();
+    Timestamp getTimestampValue();
 
     /**
      * @return The structValue.
      */
-    f7_2 getStructValue();
+    TimestampOrBuilder getStructValue();
 
     /**
      * The elements come in two views: built KeyValue messages, or KeyValueOrBuilder, so entries

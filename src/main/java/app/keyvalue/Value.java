@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Message holding a repeated list of KeyValue entries, a string, one of a double or a 64-bit
- * integer (tracked by caseNumber), and an optional c7_2 message in field 5.
+ * integer (tracked by caseNumber), and an optional Timestamp message in field 5.
  */
 public final class Value extends GeneratedMessageV3 implements
     ConstantOrBuilder {
@@ -104,11 +104,11 @@ private static final long serialVersionUID = 0L;
           case 42: {
             // A second occurrence of field 5 is merged into the first rather than replacing it,
             // which matches the mergeMetadata behaviour in the builder.
-            c7_2.b_2 subBuilder = null;
+            Timestamp.Builder subBuilder = null;
             if (metadata != null) {
               subBuilder = metadata.toBuilder();
             }
-            metadata = input.readMessage(c7_2.parser(), extensionRegistry);
+            metadata = input.readMessage(Timestamp.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metadata);
               metadata = subBuilder.buildPartial();
@@ -239,7 +239,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int MESSAGE_FIELD_NUMBER = 5;
-  public c7_2 metadata;
+  public Timestamp metadata;
   /**
    * True exactly when field 5 is present. It reports presence and reads no stored flag.
    */
@@ -248,13 +248,13 @@ private static final long serialVersionUID = 0L;
     return metadata != null;
   }
   @Override
-  public c7_2 getTimestampValue() {
+  public Timestamp getTimestampValue() {
     // An unset field 5 reads as the default instance, never null. getBoolValue is the only way to
     // tell unset from set-to-default.
-    return metadata == null ? c7_2.getDefaultInstance() : metadata;
+    return metadata == null ? Timestamp.getDefaultInstance() : metadata;
   }
   @Override
-  public f7_2 getStructValue() {
+  public TimestampOrBuilder getStructValue() {
     return getTimestampValue();
   }
 
@@ -1076,9 +1076,9 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    public c7_2 metadata = null;
+    public Timestamp metadata = null;
     public SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2> metadataBuilder;
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> metadataBuilder;
     @Override
     public boolean getBoolValue() {
       // Counts as present if either the plain field or a field builder exists. Obtaining the
@@ -1086,14 +1086,14 @@ private static final long serialVersionUID = 0L;
       return metadataBuilder != null || metadata != null;
     }
     @Override
-    public c7_2 getTimestampValue() {
+    public Timestamp getTimestampValue() {
       if (metadataBuilder == null) {
-        return metadata == null ? c7_2.getDefaultInstance() : metadata;
+        return metadata == null ? Timestamp.getDefaultInstance() : metadata;
       } else {
         return metadataBuilder.getMessage();
       }
     }
-    public ValueBuilder setMetadata(c7_2 value) {
+    public ValueBuilder setMetadata(Timestamp value) {
       if (metadataBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1107,7 +1107,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public ValueBuilder setMetadata(
-        c7_2.b_2 builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (metadataBuilder == null) {
         metadata = builderForValue.build();
         onChanged();
@@ -1117,13 +1117,13 @@ private static final long serialVersionUID = 0L;
 
       return this;
     }
-    public ValueBuilder mergeMetadata(c7_2 value) {
+    public ValueBuilder mergeMetadata(Timestamp value) {
       if (metadataBuilder == null) {
         // A second value is merged into the existing one. With nothing stored yet, the argument is
         // kept as is without a copy.
         if (metadata != null) {
           metadata =
-            c7_2.newBuilder(metadata).mergeFrom(value).buildPartial();
+            Timestamp.newBuilder(metadata).mergeFrom(value).buildPartial();
         } else {
           metadata = value;
         }
@@ -1147,7 +1147,7 @@ private static final long serialVersionUID = 0L;
 
       return this;
     }
-    public c7_2.b_2 getMetadataBuilder() {
+    public Timestamp.Builder getMetadataBuilder() {
       
       // Asking for the nested builder marks this builder changed and makes field 5 present, even
       // if nothing is then set on it.
@@ -1155,22 +1155,22 @@ private static final long serialVersionUID = 0L;
       return getMetadataFieldBuilder().getBuilder();
     }
     @Override
-    public f7_2 getStructValue() {
+    public TimestampOrBuilder getStructValue() {
       if (metadataBuilder != null) {
         return metadataBuilder.getMessageOrBuilder();
       } else {
         return metadata == null ?
-            c7_2.getDefaultInstance() : metadata;
+            Timestamp.getDefaultInstance() : metadata;
       }
     }
     private SingleFieldBuilderV3<
-        c7_2, c7_2.b_2, f7_2>
+        Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataBuilder == null) {
         // Seeded with getTimestampValue(), so an unset field starts from the default instance.
         // metadata is nulled because the field builder now owns the value.
         metadataBuilder = new SingleFieldBuilderV3<
-            c7_2, c7_2.b_2, f7_2>(
+            Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getTimestampValue(),
                 getParentForChildren(),
                 isClean());

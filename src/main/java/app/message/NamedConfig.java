@@ -60,7 +60,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
      * is volatile so a converted value written by one thread is seen by others.
      */
     public volatile Object name = "";
-    public com.google.protobuf.g_2 options;
+    public com.google.protobuf.Any options;
     /**
      * Cache for isInitialized: -1 is not yet computed, 0 is false, 1 is true.
      */
@@ -155,7 +155,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
         return instance.name = value;
     }
 
-    public static com.google.protobuf.g_2 setOptionsField(NamedConfig instance, com.google.protobuf.g_2 value) {
+    public static com.google.protobuf.Any setOptionsField(NamedConfig instance, com.google.protobuf.Any value) {
         return instance.options = value;
     }
 
@@ -188,14 +188,14 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
     }
 
     @Override
-    public com.google.protobuf.g_2 getOptions() {
-        // Never returns null: an unset field reads as the default g_2.
-        return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+    public com.google.protobuf.Any getOptions() {
+        // Never returns null: an unset field reads as the default Any.
+        return options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
     }
 
     @Override
-    public com.google.protobuf.j_2 getOptionsOrBuilder() {
-        return options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+    public com.google.protobuf.AnyOrBuilder getOptionsOrBuilder() {
+        return options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
     }
 
     @Override
@@ -340,10 +340,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
          * Once created, this builder owns the options value, and the plain options field is kept
          * null.
          */
-        public SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> optionsBuilder;
+        public SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> optionsBuilder;
         public int bitField0;
         public Object name = "";
-        public com.google.protobuf.g_2 options;
+        public com.google.protobuf.Any options;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -453,14 +453,14 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
             return NamedConfig.getDefaultInstance();
         }
 
-        public com.google.protobuf.g_2.b_2 getOptionsBuilder() {
+        public com.google.protobuf.Any.Builder getOptionsBuilder() {
             // Marks options present even if the caller never edits the returned builder.
             bitField0 |= 0x00000002;
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilderV3<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getOptionsFieldBuilder() {
+        public final SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getOptionsFieldBuilder() {
             if (optionsBuilder == null) {
                 // Seeds the field builder with the current value, then drops the plain copy. From
                 // here on, getOptions reads through optionsBuilder.
@@ -546,11 +546,11 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
             return this;
         }
 
-        public NamedConfig.Builder mergeOptions(com.google.protobuf.g_2 value) {
+        public NamedConfig.Builder mergeOptions(com.google.protobuf.Any value) {
             if (optionsBuilder == null) {
                 // Merges field by field only when a non-default value is already held. Otherwise
                 // the incoming value replaces it outright.
-                if (((bitField0 & 0x00000002) != 0) && options != null && options != com.google.protobuf.g_2.getDefaultInstance()) {
+                if (((bitField0 & 0x00000002) != 0) && options != null && options != com.google.protobuf.Any.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(value);
                 } else {
                     options = value;
@@ -571,10 +571,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
         }
 
         @Override
-        public com.google.protobuf.g_2 getOptions() {
+        public com.google.protobuf.Any getOptions() {
             // Prefers the field builder when it exists. Otherwise falls back to the plain field,
-            // then to the default g_2.
-            return optionsBuilder == null ? options == null ? com.google.protobuf.g_2.getDefaultInstance() : options : optionsBuilder.getMessage();
+            // then to the default Any.
+            return optionsBuilder == null ? options == null ? com.google.protobuf.Any.getDefaultInstance() : options : optionsBuilder.getMessage();
         }
 
         @Override
@@ -583,8 +583,8 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
         }
 
         @Override
-        public com.google.protobuf.j_2 getOptionsOrBuilder() {
-            return optionsBuilder != null ? optionsBuilder.getMessageOrBuilder() : options == null ? com.google.protobuf.g_2.getDefaultInstance() : options;
+        public com.google.protobuf.AnyOrBuilder getOptionsOrBuilder() {
+            return optionsBuilder != null ? optionsBuilder.getMessageOrBuilder() : options == null ? com.google.protobuf.Any.getDefaultInstance() : options;
         }
 
         public NamedConfig.Builder setName(String value) {
@@ -615,7 +615,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
             return super.setRepeatedField(field, index, value);
         }
 
-        public NamedConfig.Builder setOptions(com.google.protobuf.g_2.b_2 builderForValue) {
+        public NamedConfig.Builder setOptions(com.google.protobuf.Any.Builder builderForValue) {
             if (optionsBuilder == null) {
                 options = builderForValue.build();
             } else {
@@ -631,7 +631,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements NamedConfig
             return ((bitField0 & 0x00000002) != 0);
         }
 
-        public NamedConfig.Builder setOptions(com.google.protobuf.g_2 value) {
+        public NamedConfig.Builder setOptions(com.google.protobuf.Any value) {
             if (optionsBuilder == null) {
                 // Null is checked here only. With a field builder present, setMessage receives the
                 // value unchecked.

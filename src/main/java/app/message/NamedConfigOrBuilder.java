@@ -11,12 +11,12 @@ public interface NamedConfigOrBuilder extends MessageOrBuilder {
     /**
      * @return The options.
      */
-    com.google.protobuf.g_2 getOptions();
+    com.google.protobuf.Any getOptions();
 
     /**
-     * Returns the default g_2 when unset, never null.
+     * Returns the default Any when unset, never null.
      */
-    com.google.protobuf.j_2 getOptionsOrBuilder();
+    com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 
     /**
      * @return Whether the options field is set.

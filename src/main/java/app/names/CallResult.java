@@ -14,8 +14,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import app.catalog2.Status;
 import app.catalog2.DetailsOrBuilder;
 
-public final class CallResult extends u2_2 implements CallResultOrBuilder {
+public final class CallResult extends GeneratedMessageV3 implements CallResultOrBuilder {
    private static final long serialVersionUID = 0L;
    /**
     * 0 when unset, 4 for error, 5 for response. These match the field numbers and the ResultCase
@@ -40,7 +40,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
     */
    public volatile Object name_ = "";
    public static final int METADATA_FIELD_NUMBER = 2;
-   public com.google.protobuf.g_2 metadata_;
+   public com.google.protobuf.Any metadata_;
    public static final int FLAG_FIELD_NUMBER = 3;
    public boolean flag_;
    public static final int ERROR_FIELD_NUMBER = 4;
@@ -71,7 +71,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       }
    };
 
-   public CallResult(u2_2.b_2<?> builder) {
+   public CallResult(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.resultCase_ = 0;
       this.memoizedIsInitialized = -1;
@@ -83,7 +83,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       this.name_ = "";
    }
 
-   public Object newInstance(u2_2.i_2 unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new CallResult();
    }
 
@@ -91,7 +91,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       return RpcProto.descriptor;
    }
 
-   public u2_2.h_2 internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RpcProto.accessorTable.ensureFieldAccessorsInitialized(CallResult.class, CallResult.Builder.class);
    }
 
@@ -129,13 +129,13 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       return this.metadata_ != null;
    }
 
-   public com.google.protobuf.g_2 getMetadata() {
+   public com.google.protobuf.Any getMetadata() {
       // Unset metadata reads as the default instance, but hasMetadata() still reports false.
-      return this.metadata_ == null ? com.google.protobuf.g_2.getDefaultInstance() : this.metadata_;
+      return this.metadata_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.metadata_;
    }
 
-   public com.google.protobuf.j_2 getMetadataOrBuilder() {
-      return this.metadata_ == null ? com.google.protobuf.g_2.getDefaultInstance() : this.metadata_;
+   public com.google.protobuf.AnyOrBuilder getMetadataOrBuilder() {
+      return this.metadata_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.metadata_;
    }
 
    public boolean getFlag() {
@@ -159,12 +159,12 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       return this.resultCase_ == 5;
    }
 
-   public com.google.protobuf.g_2 getResponse() {
-      return this.resultCase_ == 5 ? (com.google.protobuf.g_2)this.result_ : com.google.protobuf.g_2.getDefaultInstance();
+   public com.google.protobuf.Any getResponse() {
+      return this.resultCase_ == 5 ? (com.google.protobuf.Any)this.result_ : com.google.protobuf.Any.getDefaultInstance();
    }
 
-   public com.google.protobuf.j_2 getResponseOrBuilder() {
-      return this.resultCase_ == 5 ? (com.google.protobuf.g_2)this.result_ : com.google.protobuf.g_2.getDefaultInstance();
+   public com.google.protobuf.AnyOrBuilder getResponseOrBuilder() {
+      return this.resultCase_ == 5 ? (com.google.protobuf.Any)this.result_ : com.google.protobuf.Any.getDefaultInstance();
    }
 
    public final boolean isInitialized() {
@@ -184,8 +184,8 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
     * skipped, so they read back as defaults. Unknown fields kept from parsing go last.
     */
    public void writeTo(CodedOutputStream output) throws IOException {
-      if (!u2_2.isStringEmpty(this.name_)) {
-         u2_2.writeString(output, 1, this.name_);
+      if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
+         GeneratedMessageV3.writeString(output, 1, this.name_);
       }
 
       if (this.metadata_ != null) {
@@ -201,7 +201,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       }
 
       if (this.resultCase_ == 5) {
-         output.writeMessage(5, (com.google.protobuf.g_2)this.result_);
+         output.writeMessage(5, (com.google.protobuf.Any)this.result_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -215,8 +215,8 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return size;
       } else {
          size = 0;
-         if (!u2_2.isStringEmpty(this.name_)) {
-            size += u2_2.computeStringSize(1, this.name_);
+         if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.name_);
          }
 
          if (this.metadata_ != null) {
@@ -232,7 +232,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          }
 
          if (this.resultCase_ == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (com.google.protobuf.g_2)this.result_);
+            size += CodedOutputStream.computeMessageSize(5, (com.google.protobuf.Any)this.result_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -340,27 +340,27 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
    }
 
    public static CallResult parseFrom(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CallResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static CallResult parseDelimitedFrom(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    public static CallResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static CallResult parseFrom(CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static CallResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public CallResult.Builder newBuilderForType() {
@@ -382,7 +382,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       return this == DEFAULT_INSTANCE ? new CallResult.Builder() : (new CallResult.Builder()).mergeFromResult(this);
    }
 
-   public CallResult.Builder newBuilderForType(u2_2.c_2 parent) {
+   public CallResult.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       CallResult.Builder builder = new CallResult.Builder(parent);
       return builder;
    }
@@ -403,22 +403,22 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends u2_2.b_2<CallResult.Builder> implements CallResultOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<CallResult.Builder> implements CallResultOrBuilder {
       public int bitField0_;
       public int resultCase_ = 0;
       public Object result_;
       public Object name_;
-      public com.google.protobuf.g_2 metadata_;
-      public g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> metadataBuilder_;
+      public com.google.protobuf.Any metadata_;
+      public SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> metadataBuilder_;
       public boolean flag_;
-      public g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> errorBuilder_;
-      public g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> responseBuilder_;
+      public SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> errorBuilder_;
+      public SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> responseBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
          return RpcProto.descriptor;
       }
 
-      public u2_2.h_2 internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return RpcProto.accessorTable.ensureFieldAccessorsInitialized(CallResult.class, CallResult.Builder.class);
       }
 
@@ -428,7 +428,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          this.metadata_ = null;
       }
 
-      public Builder(u2_2.c_2 parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.resultCase_ = 0;
          this.name_ = "";
@@ -498,7 +498,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          }
 
          if ((totalBits & 2) != 0) {
-            result.metadata_ = this.metadataBuilder_ == null ? this.metadata_ : (com.google.protobuf.g_2)this.metadataBuilder_.build();
+            result.metadata_ = this.metadataBuilder_ == null ? this.metadata_ : (com.google.protobuf.Any)this.metadataBuilder_.build();
          }
 
          if ((totalBits & 4) != 0) {
@@ -731,15 +731,15 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return (this.bitField0_ & 2) != 0;
       }
 
-      public com.google.protobuf.g_2 getMetadata() {
+      public com.google.protobuf.Any getMetadata() {
          if (this.metadataBuilder_ == null) {
-            return this.metadata_ == null ? com.google.protobuf.g_2.getDefaultInstance() : this.metadata_;
+            return this.metadata_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.metadata_;
          } else {
-            return (com.google.protobuf.g_2)this.metadataBuilder_.getMessage();
+            return (com.google.protobuf.Any)this.metadataBuilder_.getMessage();
          }
       }
 
-      public CallResult.Builder setMetadata(com.google.protobuf.g_2 value) {
+      public CallResult.Builder setMetadata(com.google.protobuf.Any value) {
          if (this.metadataBuilder_ == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -755,7 +755,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return this;
       }
 
-      public CallResult.Builder setMetadata(com.google.protobuf.g_2.b_2 builderForValue) {
+      public CallResult.Builder setMetadata(com.google.protobuf.Any.Builder builderForValue) {
          if (this.metadataBuilder_ == null) {
             this.metadata_ = builderForValue.build();
          } else {
@@ -771,9 +771,9 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
        * Metadata that is already set to a non-default value is merged with value field by field.
        * Otherwise value replaces it outright.
        */
-      public CallResult.Builder mergeMetadata(com.google.protobuf.g_2 value) {
+      public CallResult.Builder mergeMetadata(com.google.protobuf.Any value) {
          if (this.metadataBuilder_ == null) {
-            if ((this.bitField0_ & 2) != 0 && this.metadata_ != null && this.metadata_ != com.google.protobuf.g_2.getDefaultInstance()) {
+            if ((this.bitField0_ & 2) != 0 && this.metadata_ != null && this.metadata_ != com.google.protobuf.Any.getDefaultInstance()) {
                this.getMetadataBuilder().mergeFrom(value);
             } else {
                this.metadata_ = value;
@@ -802,17 +802,17 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
       /**
        * Asking for this builder marks metadata as present, even if nothing is then set on it.
        */
-      public com.google.protobuf.g_2.b_2 getMetadataBuilder() {
+      public com.google.protobuf.Any.Builder getMetadataBuilder() {
          this.bitField0_ |= 2;
          this.onChanged();
-         return (com.google.protobuf.g_2.b_2)this.getMetadataFieldBuilder().getBuilder();
+         return (com.google.protobuf.Any.Builder)this.getMetadataFieldBuilder().getBuilder();
       }
 
-      public com.google.protobuf.j_2 getMetadataOrBuilder() {
+      public com.google.protobuf.AnyOrBuilder getMetadataOrBuilder() {
          if (this.metadataBuilder_ != null) {
-            return (com.google.protobuf.j_2)this.metadataBuilder_.getMessageOrBuilder();
+            return (com.google.protobuf.AnyOrBuilder)this.metadataBuilder_.getMessageOrBuilder();
          } else {
-            return this.metadata_ == null ? com.google.protobuf.g_2.getDefaultInstance() : this.metadata_;
+            return this.metadata_ == null ? com.google.protobuf.Any.getDefaultInstance() : this.metadata_;
          }
       }
 
@@ -820,9 +820,9 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
        * The current metadata moves into the nested builder and metadata_ is set to null. After
        * that, getters and buildPartial read from metadataBuilder_.
        */
-      private g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getMetadataFieldBuilder() {
          if (this.metadataBuilder_ == null) {
-            this.metadataBuilder_ = new g6_2<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
+            this.metadataBuilder_ = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
             this.metadata_ = null;
          }
 
@@ -952,13 +952,13 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
        * from then on the value lives only in errorBuilder_. The case is also set to 4, so merely
        * calling getErrorBuilder() selects error and replaces a response held in result_.
        */
-      private g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> getErrorFieldBuilder() {
+      private SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> getErrorFieldBuilder() {
          if (this.errorBuilder_ == null) {
             if (this.resultCase_ != 4) {
                this.result_ = Status.getDefaultInstance();
             }
 
-            this.errorBuilder_ = new g6_2<>((Status)this.result_, this.getParentForChildren(), this.isClean());
+            this.errorBuilder_ = new SingleFieldBuilderV3<>((Status)this.result_, this.getParentForChildren(), this.isClean());
             this.result_ = null;
          }
 
@@ -971,20 +971,20 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return this.resultCase_ == 5;
       }
 
-      public com.google.protobuf.g_2 getResponse() {
+      public com.google.protobuf.Any getResponse() {
          if (this.responseBuilder_ == null) {
-            return this.resultCase_ == 5 ? (com.google.protobuf.g_2)this.result_ : com.google.protobuf.g_2.getDefaultInstance();
+            return this.resultCase_ == 5 ? (com.google.protobuf.Any)this.result_ : com.google.protobuf.Any.getDefaultInstance();
          } else if (this.resultCase_ == 5) {
-            return (com.google.protobuf.g_2)this.responseBuilder_.getMessage();
+            return (com.google.protobuf.Any)this.responseBuilder_.getMessage();
          } else {
-            return com.google.protobuf.g_2.getDefaultInstance();
+            return com.google.protobuf.Any.getDefaultInstance();
          }
       }
 
       /**
        * Setting the response replaces an error, since both share result_ and the case becomes 5.
        */
-      public CallResult.Builder setResponse(com.google.protobuf.g_2 value) {
+      public CallResult.Builder setResponse(com.google.protobuf.Any value) {
          if (this.responseBuilder_ == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -1000,7 +1000,7 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return this;
       }
 
-      public CallResult.Builder setResponse(com.google.protobuf.g_2.b_2 builderForValue) {
+      public CallResult.Builder setResponse(com.google.protobuf.Any.Builder builderForValue) {
          if (this.responseBuilder_ == null) {
             this.result_ = builderForValue.build();
             this.onChanged();
@@ -1016,10 +1016,10 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
        * Same rule as mergeError. An existing non-default response is merged; anything else is
        * replaced by value.
        */
-      public CallResult.Builder mergeResponse(com.google.protobuf.g_2 value) {
+      public CallResult.Builder mergeResponse(com.google.protobuf.Any value) {
          if (this.responseBuilder_ == null) {
-            if (this.resultCase_ == 5 && this.result_ != com.google.protobuf.g_2.getDefaultInstance()) {
-               this.result_ = com.google.protobuf.g_2.newBuilder((com.google.protobuf.g_2)this.result_).mergeFrom(value).buildPartial();
+            if (this.resultCase_ == 5 && this.result_ != com.google.protobuf.Any.getDefaultInstance()) {
+               this.result_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any)this.result_).mergeFrom(value).buildPartial();
             } else {
                this.result_ = value;
             }
@@ -1058,12 +1058,12 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
          return this;
       }
 
-      public com.google.protobuf.g_2.b_2 getResponseBuilder() {
-         return (com.google.protobuf.g_2.b_2)this.getResponseFieldBuilder().getBuilder();
+      public com.google.protobuf.Any.Builder getResponseBuilder() {
+         return (com.google.protobuf.Any.Builder)this.getResponseFieldBuilder().getBuilder();
       }
 
-      public com.google.protobuf.j_2 getResponseOrBuilder() {
-         return this.responseBuilder_ != null && this.resultCase_ == 5 ? (com.google.protobuf.j_2)this.responseBuilder_.getMessageOrBuilder() : (this.resultCase_ == 5 ? (com.google.protobuf.g_2)this.result_ : com.google.protobuf.g_2.getDefaultInstance());
+      public com.google.protobuf.AnyOrBuilder getResponseOrBuilder() {
+         return this.responseBuilder_ != null && this.resultCase_ == 5 ? (com.google.protobuf.AnyOrBuilder)this.responseBuilder_.getMessageOrBuilder() : (this.resultCase_ == 5 ? (com.google.protobuf.Any)this.result_ : com.google.protobuf.Any.getDefaultInstance());
       }
 
       /**
@@ -1071,13 +1071,13 @@ public final class CallResult extends u2_2 implements CallResultOrBuilder {
        * The case is also set to 5, so merely calling getResponseBuilder() selects response and
        * replaces an error held in result_.
        */
-      private g6_2<com.google.protobuf.g_2, com.google.protobuf.g_2.b_2, com.google.protobuf.j_2> getResponseFieldBuilder() {
+      private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> getResponseFieldBuilder() {
          if (this.responseBuilder_ == null) {
             if (this.resultCase_ != 5) {
-               this.result_ = com.google.protobuf.g_2.getDefaultInstance();
+               this.result_ = com.google.protobuf.Any.getDefaultInstance();
             }
 
-            this.responseBuilder_ = new g6_2<>((com.google.protobuf.g_2)this.result_, this.getParentForChildren(), this.isClean());
+            this.responseBuilder_ = new SingleFieldBuilderV3<>((com.google.protobuf.Any)this.result_, this.getParentForChildren(), this.isClean());
             this.result_ = null;
          }
 

@@ -16,10 +16,10 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.r7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u7_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UInt64ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,10 +31,10 @@ import java.nio.ByteBuffer;
  * every getter casts lbConfig_ according to lbConfigCase_.
  */
 public final class ClusterLbConfig extends
-    u2_2 implements
+    GeneratedMessageV3 implements
    FourthMessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public ClusterLbConfig(u2_2.b_2<?> builder) {
+    public ClusterLbConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ClusterLbConfig() {
@@ -43,7 +43,7 @@ public final class ClusterLbConfig extends
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ClusterLbConfig();
     }
 public static final Descriptors.Descriptor
@@ -52,7 +52,7 @@ public static final Descriptors.Descriptor
 }
 
 @Override
-public u2_2.h_2
+public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return LbConfigProto.clusterLbConfigFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ClusterLbConfig.class, ClusterLbConfigBuilder.class);
@@ -332,14 +332,14 @@ public u2_2.h_2
     }
     public static ClusterLbConfig parseFrom(InputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ClusterLbConfig parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
     /**
@@ -348,27 +348,27 @@ public u2_2.h_2
      */
     public static ClusterLbConfig parseDelimitedFrom(InputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
     public static ClusterLbConfig parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ClusterLbConfig parseFrom(
         CodedInputStream input)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ClusterLbConfig parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -400,7 +400,7 @@ return this == DEFAULT_INSTANCE
 
     @Override
     public ClusterLbConfigBuilder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         ClusterLbConfigBuilder builder = new ClusterLbConfigBuilder(parent);
         return builder;
     }
@@ -410,7 +410,7 @@ return this == DEFAULT_INSTANCE
      * must go through the field builder.
      */
     public static final class ClusterLbConfigBuilder extends
-            u2_2.b_2<
+            GeneratedMessageV3.Builder<
                     ClusterLbConfigBuilder> implements
             FourthMessageOrBuilder {
         public static final Descriptors.Descriptor
@@ -419,7 +419,7 @@ return this == DEFAULT_INSTANCE
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return LbConfigProto.clusterLbConfigFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -431,7 +431,7 @@ return this == DEFAULT_INSTANCE
         }
 
         public ClusterLbConfigBuilder(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -681,7 +681,7 @@ return this == DEFAULT_INSTANCE
 
         public int bitField0_;
 
-        public g6_2<
+        public SingleFieldBuilderV3<
                 ZoneAwareConfig, ZoneAwareConfig.ZoneAwareConfigBuilder, ZoneAwareConfigOrBuilder> zoneAwareBuilder_;
         @Override
         public boolean hasZoneAwareConfig() {
@@ -803,7 +803,7 @@ return this == DEFAULT_INSTANCE
             }
         }
         // Switches the oneof to the zone aware config and hands its value over to a field builder.
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ZoneAwareConfig, ZoneAwareConfig.ZoneAwareConfigBuilder, ZoneAwareConfigOrBuilder>
         getZoneAwareConfigFieldBuilder() {
             // A config that was not selected starts from the default instance. lbConfig_ is not
@@ -812,7 +812,7 @@ return this == DEFAULT_INSTANCE
                 if (!(lbConfigCase_ == 1)) {
                     lbConfig_ = ZoneAwareConfig.getDefaultInstance();
                 }
-                zoneAwareBuilder_ = new g6_2<
+                zoneAwareBuilder_ = new SingleFieldBuilderV3<
                         ZoneAwareConfig, ZoneAwareConfig.ZoneAwareConfigBuilder, ZoneAwareConfigOrBuilder>(
                         (ZoneAwareConfig) lbConfig_,
                         this.getParentForChildren(),
@@ -826,7 +826,7 @@ return this == DEFAULT_INSTANCE
             return zoneAwareBuilder_;
         }
 
-        public g6_2<
+        public SingleFieldBuilderV3<
                 LocalityWeightedConfig, LocalityWeightedConfig.LocalityWeightedConfigBuilder, LocalityWeightedConfigOrBuilder> localityWeightedBuilder_;
         @Override
         public boolean hasLocalityWeightedConfig() {
@@ -940,7 +940,7 @@ return this == DEFAULT_INSTANCE
             }
         }
         // Switches the oneof to the locality weighted config and hands its value over to a field builder.
-        private g6_2<
+        private SingleFieldBuilderV3<
                 LocalityWeightedConfig, LocalityWeightedConfig.LocalityWeightedConfigBuilder, LocalityWeightedConfigOrBuilder>
         getLocalityWeightedConfigFieldBuilder() {
             // A config that was not selected starts from the default instance. lbConfig_ is not
@@ -949,7 +949,7 @@ return this == DEFAULT_INSTANCE
                 if (!(lbConfigCase_ == 2)) {
                     lbConfig_ = LocalityWeightedConfig.getDefaultInstance();
                 }
-                localityWeightedBuilder_ = new g6_2<
+                localityWeightedBuilder_ = new SingleFieldBuilderV3<
                         LocalityWeightedConfig, LocalityWeightedConfig.LocalityWeightedConfigBuilder, LocalityWeightedConfigOrBuilder>(
                         (LocalityWeightedConfig) lbConfig_,
                         this.getParentForChildren(),
@@ -1035,10 +1035,10 @@ return this == DEFAULT_INSTANCE
      * same.
      */
     public static final class ZoneAwareConfig extends
-            u2_2 implements
+            GeneratedMessageV3 implements
             ZoneAwareConfigOrBuilder {
         private static final long serialVersionUID = 0L;
-        public ZoneAwareConfig(u2_2.b_2<?> builder) {
+        public ZoneAwareConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public ZoneAwareConfig() {
@@ -1048,7 +1048,7 @@ return this == DEFAULT_INSTANCE
         @Override
         @SuppressWarnings({"unused"})
         public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new ZoneAwareConfig();
         }
 
@@ -1058,7 +1058,7 @@ return this == DEFAULT_INSTANCE
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return LbConfigProto.zoneAwareConfigFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -1089,18 +1089,18 @@ return this == DEFAULT_INSTANCE
         }
 
         public static final int OPTIONS_FIELD_NUMBER = 2;
-        public r7_2 options_;
+        public UInt64Value options_;
         @Override
         public boolean hasOptions() {
             return ((bitField0_ & 0x00000002) != 0);
         }
         @Override
-        public r7_2 getOptions() {
-            return options_ == null ? r7_2.getDefaultInstance() : options_;
+        public UInt64Value getOptions() {
+            return options_ == null ? UInt64Value.getDefaultInstance() : options_;
         }
         @Override
-        public u7_2 getOptionsOrBuilder() {
-            return options_ == null ? r7_2.getDefaultInstance() : options_;
+        public UInt64ValueOrBuilder getOptionsOrBuilder() {
+            return options_ == null ? UInt64Value.getDefaultInstance() : options_;
         }
 
         public static final int ENABLED_FIELD_NUMBER = 3;
@@ -1261,39 +1261,39 @@ return this == DEFAULT_INSTANCE
         }
         public static ZoneAwareConfig parseFrom(InputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static ZoneAwareConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static ZoneAwareConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static ZoneAwareConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static ZoneAwareConfig parseFrom(
             CodedInputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static ZoneAwareConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1315,7 +1315,7 @@ return this == DEFAULT_INSTANCE
 
         @Override
         public ZoneAwareConfig.ZoneAwareConfigBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             ZoneAwareConfig.ZoneAwareConfigBuilder builder = new ZoneAwareConfig.ZoneAwareConfigBuilder(parent);
             return builder;
         }
@@ -1324,7 +1324,7 @@ return this == DEFAULT_INSTANCE
          * buildPartial0 can tell whether enabled was ever set.
          */
         public static final class ZoneAwareConfigBuilder extends
-                u2_2.b_2<
+                GeneratedMessageV3.Builder<
                         ZoneAwareConfig.ZoneAwareConfigBuilder> implements
                 ZoneAwareConfigOrBuilder {
             public static final Descriptors.Descriptor
@@ -1333,7 +1333,7 @@ return this == DEFAULT_INSTANCE
             }
 
             @Override
-            public u2_2.h_2
+            public GeneratedMessageV3.FieldAccessorTable
                     internalGetFieldAccessorTable() {
                 return LbConfigProto.zoneAwareConfigFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -1345,7 +1345,7 @@ return this == DEFAULT_INSTANCE
             }
 
             public ZoneAwareConfigBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
 
                 maybeForceBuilderInitialization();
@@ -1355,7 +1355,7 @@ return this == DEFAULT_INSTANCE
              * use.
              */
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.u2_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                     getMinRingSizeFieldBuilder();
                     getOptionsFieldBuilder();
                 }
@@ -1569,7 +1569,7 @@ return this == DEFAULT_INSTANCE
             public int bitField0_;
 
             public PercentValue minRingSize_;
-            public g6_2<
+            public SingleFieldBuilderV3<
                     PercentValue, PercentValue.Builder, PercentValueOrBuilder> minRingSizeBuilder_;
             @Override
             public boolean hasMinRingSize() {
@@ -1671,11 +1671,11 @@ return this == DEFAULT_INSTANCE
              * Seeds the field builder with the current value, then drops minRingSize_ because the
              * builder owns it from here on.
              */
-            private g6_2<
+            private SingleFieldBuilderV3<
                     PercentValue, PercentValue.Builder, PercentValueOrBuilder>
             getMinRingSizeFieldBuilder() {
                 if (minRingSizeBuilder_ == null) {
-                    minRingSizeBuilder_ = new g6_2<
+                    minRingSizeBuilder_ = new SingleFieldBuilderV3<
                             PercentValue, PercentValue.Builder, PercentValueOrBuilder>(
                             getMinRingSize(),
                             getParentForChildren(),
@@ -1685,17 +1685,17 @@ return this == DEFAULT_INSTANCE
                 return minRingSizeBuilder_;
             }
 
-            public r7_2 options_;
-            public g6_2<
-                    r7_2, r7_2.b_2, u7_2> optionsBuilder_;
+            public UInt64Value options_;
+            public SingleFieldBuilderV3<
+                    UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> optionsBuilder_;
             @Override
             public boolean hasOptions() {
                 return ((bitField0_ & 0x00000002) != 0);
             }
             @Override
-            public r7_2 getOptions() {
+            public UInt64Value getOptions() {
                 if (optionsBuilder_ == null) {
-                    return options_ == null ? r7_2.getDefaultInstance() : options_;
+                    return options_ == null ? UInt64Value.getDefaultInstance() : options_;
                 } else {
                     return optionsBuilder_.getMessage();
                 }
@@ -1704,7 +1704,7 @@ return this == DEFAULT_INSTANCE
              * Sets the presence bit. On the path without a field builder, null is refused with a
              * NullPointerException.
              */
-            public ZoneAwareConfig.ZoneAwareConfigBuilder setOptions(r7_2 value) {
+            public ZoneAwareConfig.ZoneAwareConfigBuilder setOptions(UInt64Value value) {
                 if (optionsBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1718,7 +1718,7 @@ return this == DEFAULT_INSTANCE
                 return this;
             }
             public ZoneAwareConfig.ZoneAwareConfigBuilder setOptions(
-                    r7_2.b_2 builderForValue) {
+                    UInt64Value.Builder builderForValue) {
                 if (optionsBuilder_ == null) {
                     options_ = builderForValue.build();
                 } else {
@@ -1731,11 +1731,11 @@ return this == DEFAULT_INSTANCE
             /**
              * Merges into an existing non-default value. Otherwise, value is stored as it is.
              */
-            public ZoneAwareConfig.ZoneAwareConfigBuilder mergeOptions(r7_2 value) {
+            public ZoneAwareConfig.ZoneAwareConfigBuilder mergeOptions(UInt64Value value) {
                 if (optionsBuilder_ == null) {
                     if (((bitField0_ & 0x00000002) != 0) &&
                             options_ != null &&
-                            options_ != r7_2.getDefaultInstance()) {
+                            options_ != UInt64Value.getDefaultInstance()) {
                         getOptionsBuilder().mergeFrom(value);
                     } else {
                         options_ = value;
@@ -1767,30 +1767,30 @@ return this == DEFAULT_INSTANCE
              * Marks options as present even if the returned builder is never changed, so an empty
              * message will be written for field 2.
              */
-            public r7_2.b_2 getOptionsBuilder() {
+            public UInt64Value.Builder getOptionsBuilder() {
                 bitField0_ |= 0x00000002;
                 onChanged();
                 return getOptionsFieldBuilder().getBuilder();
             }
             @Override
-            public u7_2 getOptionsOrBuilder() {
+            public UInt64ValueOrBuilder getOptionsOrBuilder() {
                 if (optionsBuilder_ != null) {
                     return optionsBuilder_.getMessageOrBuilder();
                 } else {
                     return options_ == null ?
-                            r7_2.getDefaultInstance() : options_;
+                            UInt64Value.getDefaultInstance() : options_;
                 }
             }
             /**
              * Seeds the field builder with the current value, then drops options_ because the
              * builder owns it from here on.
              */
-            private g6_2<
-                    r7_2, r7_2.b_2, u7_2>
+            private SingleFieldBuilderV3<
+                    UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder>
             getOptionsFieldBuilder() {
                 if (optionsBuilder_ == null) {
-                    optionsBuilder_ = new g6_2<
-                            r7_2, r7_2.b_2, u7_2>(
+                    optionsBuilder_ = new SingleFieldBuilderV3<
+                            UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder>(
                             getOptions(),
                             getParentForChildren(),
                             isClean());
@@ -1893,9 +1893,9 @@ return this == DEFAULT_INSTANCE
      */
     public interface ZoneAwareConfigOrBuilder extends    MessageOrBuilder {
         boolean hasMinRingSize();
-        r7_2 getOptions();
+        UInt64Value getOptions();
 
-        u7_2 getOptionsOrBuilder();
+        UInt64ValueOrBuilder getOptionsOrBuilder();
         PercentValue getMinRingSize();
         boolean hasOptions();
 
@@ -1915,10 +1915,10 @@ return this == DEFAULT_INSTANCE
      * written.
      */
     public static final class LocalityWeightedConfig extends
-            u2_2 implements
+            GeneratedMessageV3 implements
             LocalityWeightedConfigOrBuilder {
         private static final long serialVersionUID = 0L;
-        public LocalityWeightedConfig(u2_2.b_2<?> builder) {
+        public LocalityWeightedConfig(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public LocalityWeightedConfig() {
@@ -1927,7 +1927,7 @@ return this == DEFAULT_INSTANCE
         @Override
         @SuppressWarnings({"unused"})
         public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new LocalityWeightedConfig();
         }
 
@@ -1937,7 +1937,7 @@ return this == DEFAULT_INSTANCE
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             return LbConfigProto.localityWeightedConfigFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -2044,39 +2044,39 @@ return this == DEFAULT_INSTANCE
         }
         public static LocalityWeightedConfig parseFrom(InputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static LocalityWeightedConfig parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static LocalityWeightedConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static LocalityWeightedConfig parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static LocalityWeightedConfig parseFrom(
             CodedInputStream input)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static LocalityWeightedConfig parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -2098,12 +2098,12 @@ return this == DEFAULT_INSTANCE
 
         @Override
         public LocalityWeightedConfig.LocalityWeightedConfigBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             LocalityWeightedConfig.LocalityWeightedConfigBuilder builder = new LocalityWeightedConfig.LocalityWeightedConfigBuilder(parent);
             return builder;
         }
         public static final class LocalityWeightedConfigBuilder extends
-                u2_2.b_2<
+                GeneratedMessageV3.Builder<
                         LocalityWeightedConfig.LocalityWeightedConfigBuilder> implements
                 LocalityWeightedConfigOrBuilder {
             public static final Descriptors.Descriptor
@@ -2112,7 +2112,7 @@ return this == DEFAULT_INSTANCE
             }
 
             @Override
-            public u2_2.h_2
+            public GeneratedMessageV3.FieldAccessorTable
                     internalGetFieldAccessorTable() {
                 return LbConfigProto.localityWeightedConfigFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -2124,7 +2124,7 @@ return this == DEFAULT_INSTANCE
             }
 
             public LocalityWeightedConfigBuilder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
 
             }

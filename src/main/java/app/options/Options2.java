@@ -1,19 +1,19 @@
 package app.options;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 
 import app.messages.SettingMessage;
 import app.messages.ValueOrBuilder;
@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Options2 extends u2_2 implements OptionsOrBuilder {
+public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuilder {
     public static final Parser<Options2> PARSER = new com.google.protobuf.AbstractParser<Options2>() {
         @Override
         public Options2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -52,7 +52,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     public int bitField0;
     public byte memoizedIsInitialized = -1;
 
-    public y0_2 settings;
+    public Duration settings;
 
     public SettingMessage limits;
 
@@ -62,7 +62,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
      * Used by the builder's buildPartial. Fields and bits are filled in afterward by
      * buildPartial0.
      */
-    public Options2(u2_2.b_2<?> builder) {
+    public Options2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -79,23 +79,23 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static Options2 parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
     /**
      * These static setters store a field without touching bitField0. The caller must also set the
      * matching presence bit.
      */
-    public static y0_2 setSettings(Options2 options, y0_2 settings) {
+    public static Duration setSettings(Options2 options, Duration settings) {
         return options.settings = settings;
     }
 
     public static Options2 parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Options2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Options2 parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -127,7 +127,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static boolean shouldAlwaysUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static PercentValue setExtras(Options2 options, PercentValue extras) {
@@ -139,15 +139,15 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     public static Options2 parseDelimitedFrom(InputStream stream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
 
     public static Options2 parseFrom(InputStream stream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static Options2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
 
     public static Options2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -198,8 +198,8 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public b1_2 getSettingsOrBuilder() {
-        return settings == null ? y0_2.getDefaultInstance() : settings;
+    public DurationOrBuilder getSettingsOrBuilder() {
+        return settings == null ? Duration.getDefaultInstance() : settings;
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public Options2.Builder newBuilderForType(u2_2.c_2 parent) {
+    public Options2.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Options2.Builder(parent);
     }
 
@@ -315,7 +315,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Options2.class, Options2.Builder.class);
     }
@@ -340,7 +340,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Options2();
     }
 
@@ -373,17 +373,17 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
     }
 
     @Override
-    public y0_2 getSettings() {
-        return settings == null ? y0_2.getDefaultInstance() : settings;
+    public Duration getSettings() {
+        return settings == null ? Duration.getDefaultInstance() : settings;
     }
 
-    public static final class Builder extends u2_2.b_2<Options2.Builder> implements OptionsOrBuilder {
-        public y0_2 settings;
-        public g6_2<y0_2, y0_2.b_2, b1_2> settingsBuilder;
+    public static final class Builder extends GeneratedMessageV3.Builder<Options2.Builder> implements OptionsOrBuilder {
+        public Duration settings;
+        public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> settingsBuilder;
         public SettingMessage limits;
-        public g6_2<SettingMessage, SettingMessage.Builder, ValueOrBuilder> limitsBuilder;
+        public SingleFieldBuilderV3<SettingMessage, SettingMessage.Builder, ValueOrBuilder> limitsBuilder;
         public PercentValue extras;
-        public g6_2<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasBuilder;
+        public SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasBuilder;
         public int bitField0;
 
         public Builder() {
@@ -395,7 +395,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             return super.clearOneof(oneof);
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -408,9 +408,9 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
          * Once the field builder exists, it becomes the only holder of the value. limits is
          * cleared here, and every getter checks limitsBuilder first.
          */
-        private g6_2<SettingMessage, SettingMessage.Builder, ValueOrBuilder> limitsFieldBuilder() {
+        private SingleFieldBuilderV3<SettingMessage, SettingMessage.Builder, ValueOrBuilder> limitsFieldBuilder() {
             if (limitsBuilder == null) {
-                limitsBuilder = new g6_2<>(
+                limitsBuilder = new SingleFieldBuilderV3<>(
                         getLimits(),
                         getParentForChildren(),
                         isClean());
@@ -453,9 +453,9 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             }
         }
 
-        private g6_2<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasFieldBuilder() {
+        private SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasFieldBuilder() {
             if (extrasBuilder == null) {
-                extrasBuilder = new g6_2<>(
+                extrasBuilder = new SingleFieldBuilderV3<>(
                         getExtras(),
                         getParentForChildren(),
                         isClean());
@@ -472,7 +472,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         public Options2 build() {
             Options2 result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -543,7 +543,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return OptionsProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Options2.class, Options2.Builder.class);
         }
@@ -575,9 +575,9 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             return super.setField(field, value);
         }
 
-        private g6_2<y0_2, y0_2.b_2, b1_2> settingsFieldBuilder() {
+        private SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> settingsFieldBuilder() {
             if (settingsBuilder == null) {
-                settingsBuilder = new g6_2<>(
+                settingsBuilder = new SingleFieldBuilderV3<>(
                         getSettings(),
                         getParentForChildren(),
                         isClean());
@@ -599,13 +599,13 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         }
 
         @Override
-        public b1_2 getSettingsOrBuilder() {
+        public DurationOrBuilder getSettingsOrBuilder() {
             // Prefers the live field builder, so this reflects edits made through
             // getSettingsBuilder.
             if (settingsBuilder != null) {
                 return settingsBuilder.getMessageOrBuilder();
             } else {
-                return settings == null ? y0_2.getDefaultInstance() : settings;
+                return settings == null ? Duration.getDefaultInstance() : settings;
             }
         }
 
@@ -648,9 +648,9 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
          * field.
          */
         @Override
-        public y0_2 getSettings() {
+        public Duration getSettings() {
             if (settingsBuilder == null) {
-                return settings == null ? y0_2.getDefaultInstance() : settings;
+                return settings == null ? Duration.getDefaultInstance() : settings;
             } else {
                 return settingsBuilder.getMessage();
             }
@@ -699,7 +699,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             return this;
         }
 
-        public Builder setSettings(y0_2.b_2 builderForValue) {
+        public Builder setSettings(Duration.Builder builderForValue) {
             if (settingsBuilder == null) {
                 settings = builderForValue.build();
             } else {
@@ -710,7 +710,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
             return this;
         }
 
-        public Builder setSettings(y0_2 value) {
+        public Builder setSettings(Duration value) {
             if (settingsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -905,11 +905,11 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         /**
          * Same merge rule as limits, applied to settings.
          */
-        public Builder mergeSettings(y0_2 value) {
+        public Builder mergeSettings(Duration value) {
             if (settingsBuilder == null) {
                 if (((bitField0 & 0x00000001) != 0)
                         && settings != null
-                        && settings != y0_2.getDefaultInstance()) {
+                        && settings != Duration.getDefaultInstance()) {
                     getSettingsBuilder().mergeFrom(value);
                 } else {
                     settings = value;
@@ -941,7 +941,7 @@ public final class Options2 extends u2_2 implements OptionsOrBuilder {
         /**
          * Marks settings as present as soon as the nested builder is requested.
          */
-        public y0_2.b_2 getSettingsBuilder() {
+        public Duration.Builder getSettingsBuilder() {
             bitField0 |= 0x00000001;
             onChanged();
             return settingsFieldBuilder().getBuilder();

@@ -3,9 +3,9 @@ package app.options;
 import app.numeric.PercentValue;
 import app.numeric.PercentValueOrBuilder;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 
 import app.messages.SettingMessage;
 import app.messages.ValueOrBuilder;
@@ -21,7 +21,7 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     PercentValueOrBuilder getExtrasOrBuilder();
 
-    b1_2 getSettingsOrBuilder();
+    DurationOrBuilder getSettingsOrBuilder();
 
     PercentValue getExtras();
 
@@ -34,5 +34,5 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     boolean hasSettings();
 
-    y0_2 getSettings();
+    Duration getSettings();
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ import app.time.GeoPointOrBuilder;
  * null and reads back as GeoPoint's default instance, so callers must use the has methods to tell
  * unset from empty.
  */
-public final class PairMessage extends u2_2
+public final class PairMessage extends GeneratedMessageV3
     implements PairMessageOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use PairMessage.newBuilder() to construct.
-  public PairMessage(u2_2.b_2<?> builder) {
+  public PairMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public PairMessage() {
@@ -38,7 +38,7 @@ public final class PairMessage extends u2_2
   @SuppressWarnings({"unused"})
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PairMessage();
   }
 
@@ -48,7 +48,7 @@ public final class PairMessage extends u2_2
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ValvaTec.pairMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -232,40 +232,40 @@ public final class PairMessage extends u2_2
   }
   public static PairMessage parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PairMessage parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static PairMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static PairMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PairMessage parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PairMessage parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -287,12 +287,12 @@ public final class PairMessage extends u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       PairMessageOrBuilder {
     public static final Descriptors.Descriptor
@@ -301,7 +301,7 @@ public final class PairMessage extends u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ValvaTec.pairMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -313,7 +313,7 @@ public final class PairMessage extends u2_2
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -351,7 +351,7 @@ public final class PairMessage extends u2_2
       // isInitialized always returns true for this type, so in practice this exception is not
       // raised.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -503,7 +503,7 @@ public final class PairMessage extends u2_2
     public int bitField0_;
 
     public GeoPoint first;
-    public g6_2<
+    public SingleFieldBuilderV3<
         GeoPoint, GeoPoint.Builder, GeoPointOrBuilder> firstBuilder;
 
     public boolean hasFirst() {
@@ -584,13 +584,13 @@ public final class PairMessage extends u2_2
             GeoPoint.getDefaultInstance() : first;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         GeoPoint, GeoPoint.Builder, GeoPointOrBuilder> 
         getFirstFieldBuilder() {
       // Created lazily and seeded from the current value, or from the default instance when unset.
       // From then on first stays null and reads go through firstBuilder.
       if (firstBuilder == null) {
-        firstBuilder = new g6_2<>(
+        firstBuilder = new SingleFieldBuilderV3<>(
             getFirst(),
             getParentForChildren(),
             isClean());
@@ -600,7 +600,7 @@ public final class PairMessage extends u2_2
     }
 
     public GeoPoint second;
-    public g6_2<
+    public SingleFieldBuilderV3<
         GeoPoint, GeoPoint.Builder, GeoPointOrBuilder> secondBuilder;
 
     public boolean hasSecond() {
@@ -676,13 +676,13 @@ public final class PairMessage extends u2_2
             GeoPoint.getDefaultInstance() : second;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         GeoPoint, GeoPoint.Builder, GeoPointOrBuilder> 
         getSecondFieldBuilder() {
       // Same lazy switch as for first. After this, second stays null and the value lives only in
       // secondBuilder.
       if (secondBuilder == null) {
-        secondBuilder = new g6_2<>(
+        secondBuilder = new SingleFieldBuilderV3<>(
             getSecond(),
             getParentForChildren(),
             isClean());

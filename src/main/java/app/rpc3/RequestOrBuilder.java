@@ -6,7 +6,7 @@ import app.settings.ListOrBuilder;
 import settings.ViewType;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Declares only getters; several fields pair with a has method that reports whether that field was
  * set.
  */
-public interface RequestOrBuilder extends m4_2 {
+public interface RequestOrBuilder extends MessageOrBuilder {
     ByteString getTokenBytes();
 
     List<Request.Entry> getFiltersList();

@@ -1,14 +1,14 @@
 package app.rpc3;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Declares only getters, so code holding this type can read a response but not change it.
  */
-public interface ResponseOrBuilder extends m4_2 {
+public interface ResponseOrBuilder extends MessageOrBuilder {
     List<Integer> getIdsList();
 
     ByteString getPayloadBytes();

@@ -1,21 +1,21 @@
 package app.tags;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -25,11 +25,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TagRecord extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     TagRecordOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TagRecord.newBuilder() to construct.
-  public TagRecord(u2_2.b_2<?> builder) {
+  public TagRecord(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public TagRecord() {
@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TagRecord();
   }
 
@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TagsProto.tagRecordFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -60,7 +60,7 @@ private static final long serialVersionUID = 0L;
    * This is field 1, which holds detail.
    */
   public static final int MESSAGE_FIELD_NUMBER = 1;
-  public y0_2 detail;
+  public Duration detail;
   /**
    * @return Whether the detail field is set.
    */
@@ -72,13 +72,13 @@ private static final long serialVersionUID = 0L;
    * @return The detail.
    */
   @Override
-  public y0_2 getDetail() {
+  public Duration getDetail() {
     // Never returns null. hasDetail, not a null check, tells whether detail was set.
-    return detail == null ? y0_2.getDefaultInstance() : detail;
+    return detail == null ? Duration.getDefaultInstance() : detail;
   }
   @Override
-  public b1_2 getDetailOrBuilder() {
-    return detail == null ? y0_2.getDefaultInstance() : detail;
+  public DurationOrBuilder getDetailOrBuilder() {
+    return detail == null ? Duration.getDefaultInstance() : detail;
   }
 
   public static final int TAGS_FIELD_NUMBER = 2;
@@ -140,7 +140,7 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(1, getDetail());
     }
     for (int i = 0; i < tags.size(); i++) {
-      u2_2.writeString(output, 2, tags.getRaw(i));
+      GeneratedMessageV3.writeString(output, 2, tags.getRaw(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -257,39 +257,39 @@ private static final long serialVersionUID = 0L;
   }
   public static TagRecord parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static TagRecord parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static TagRecord parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static TagRecord parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TagRecord parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static TagRecord parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -312,12 +312,12 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       TagRecordOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -325,7 +325,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return TagsProto.tagRecordFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -340,12 +340,12 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getDetailFieldBuilder();
       }
@@ -543,9 +543,9 @@ private static final long serialVersionUID = 0L;
     }
     public int bitField0_;
 
-    public y0_2 detail_;
-    public g6_2<
-        y0_2, y0_2.b_2, b1_2> detailBuilder_;
+    public Duration detail_;
+    public SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder> detailBuilder_;
     /**
      * @return Whether the detail field is set.
      */
@@ -557,14 +557,14 @@ private static final long serialVersionUID = 0L;
      * @return The detail.
      */
     @Override
-    public y0_2 getDetail() {
+    public Duration getDetail() {
       if (detailBuilder_ == null) {
-        return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
       } else {
         return detailBuilder_.getMessage();
       }
     }
-    public Builder setDetail(y0_2 value) {
+    public Builder setDetail(Duration value) {
       if (detailBuilder_ == null) {
         // Null is rejected here only on the path without a field builder.
         if (value == null) {
@@ -579,7 +579,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setDetail(
-        y0_2.b_2 builderForValue) {
+        Duration.Builder builderForValue) {
       if (detailBuilder_ == null) {
         detail_ = builderForValue.build();
       } else {
@@ -589,13 +589,13 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Builder mergeDetail(y0_2 value) {
+    public Builder mergeDetail(Duration value) {
       if (detailBuilder_ == null) {
         // Merges into an existing non-default detail. Otherwise the incoming value simply replaces
         // it. getDetailBuilder switches storage to the field builder.
         if (((bitField0_ & 0x00000001) != 0) &&
           detail_ != null &&
-          detail_ != y0_2.getDefaultInstance()) {
+          detail_ != Duration.getDefaultInstance()) {
           getDetailBuilder().mergeFrom(value);
         } else {
           detail_ = value;
@@ -621,29 +621,29 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public y0_2.b_2 getDetailBuilder() {
+    public Duration.Builder getDetailBuilder() {
       // The bit is set on request, even if the returned builder is never modified.
       bitField0_ |= 0x00000001;
       onChanged();
       return getDetailFieldBuilder().getBuilder();
     }
     @Override
-    public b1_2 getDetailOrBuilder() {
+    public DurationOrBuilder getDetailOrBuilder() {
       if (detailBuilder_ != null) {
         return detailBuilder_.getMessageOrBuilder();
       } else {
         return detail_ == null ?
-            y0_2.getDefaultInstance() : detail_;
+            Duration.getDefaultInstance() : detail_;
       }
     }
-    public final g6_2<
-        y0_2, y0_2.b_2, b1_2>
+    public final SingleFieldBuilderV3<
+        Duration, Duration.Builder, DurationOrBuilder>
         getDetailFieldBuilder() {
       // Created lazily and seeded with the current detail. detail_ is then cleared, so from here
       // on the field builder alone holds the value.
       if (detailBuilder_ == null) {
-        detailBuilder_ = new g6_2<
-            y0_2, y0_2.b_2, b1_2>(
+        detailBuilder_ = new SingleFieldBuilderV3<
+            Duration, Duration.Builder, DurationOrBuilder>(
                 getDetail(),
                 getParentForChildren(),
                 isClean());

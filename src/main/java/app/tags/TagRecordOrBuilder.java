@@ -1,9 +1,9 @@
 package app.tags;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ public interface TagRecordOrBuilder extends
   /**
    * @return The detail.
    */
-  y0_2 getDetail();
+  Duration getDetail();
   /**
    * Unlike getDetail, this may return the detail's live builder while a builder is active.
    */
-  b1_2 getDetailOrBuilder();
+  DurationOrBuilder getDetailOrBuilder();
 
   /**
    * @return A list containing the tags.

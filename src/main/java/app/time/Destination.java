@@ -11,10 +11,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * ShortCode. kindCase_ names the active member (0 none, 1 number, 2 short code), and kindValue
  * holds that member's value.
  */
-public final class Destination extends u2_2 implements DestinationOrBuilder {
+public final class Destination extends GeneratedMessageV3 implements DestinationOrBuilder {
     public static final int E164_NUMBER_FIELD_NUMBER = 1;
 
     public static final int SHORT_CODE_FIELD_NUMBER = 2;
@@ -79,7 +79,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
 
     private byte memoizedIsInitialized = -1;
 
-    private Destination(u2_2.Builder<?> builder) {
+    private Destination(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -137,33 +137,33 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
     }
 
     public static Destination parseFromStream(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Destination parseFromStreamWithRegistry(InputStream input,
                                                           ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Destination parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Destination parseDelimitedFromWithRegistry(InputStream input,
                                                              ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Destination parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Destination parseFrom(CodedInputStream input,
                                         ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Parser<Destination> parser() {
@@ -282,7 +282,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         return newBuilder();
     }
 
-    protected DestinationBuilder newBuilderForType(u2_2.BuilderParent parent) {
+    protected DestinationBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         DestinationBuilder builder = new DestinationBuilder(parent);
         return builder;
     }
@@ -304,7 +304,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         // A oneof member is counted whenever its case is set, even for an empty string, unlike
         // label, which is skipped when empty.
         if (this.kindCase_ == 1) {
-            size += u2_2.computeStringSize(1, this.kindValue);
+            size += GeneratedMessageV3.computeStringSize(1, this.kindValue);
         }
         if (this.kindCase_ == 2) {
             size += CodedOutputStream.computeMessageSize(2,
@@ -312,8 +312,8 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         }
         // An empty label counts as the default and takes no bytes on the wire. writeTo applies the
         // same test.
-        if (!u2_2.isStringEmpty(this.label)) {
-            size += u2_2.computeStringSize(3, this.label);
+        if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.label);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -389,7 +389,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         return hash;
     }
 
-    protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DestinationProto.destinationFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Destination.class, DestinationBuilder.class);
     }
@@ -411,7 +411,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         return true;
     }
 
-    protected Object newInstance(u2_2.UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Destination();
     }
 
@@ -421,19 +421,19 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.kindCase_ == 1) {
-            u2_2.writeString(output, 1, this.kindValue);
+            GeneratedMessageV3.writeString(output, 1, this.kindValue);
         }
         if (this.kindCase_ == 2) {
             output.writeMessage(2,
                     (ShortCode) this.kindValue);
         }
-        if (!u2_2.isStringEmpty(this.label)) {
-            u2_2.writeString(output, 3, this.label);
+        if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            GeneratedMessageV3.writeString(output, 3, this.label);
         }
         getUnknownFields().writeTo(output);
     }
 
-    public static final class DestinationBuilder extends u2_2.Builder<DestinationBuilder>
+    public static final class DestinationBuilder extends GeneratedMessageV3.Builder<DestinationBuilder>
             implements DestinationOrBuilder {
         /**
          * Builder copy of the oneof. When shortCodeBuilder_ exists and the case is 2, the value
@@ -450,12 +450,12 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
 
         private Object label_ = "";
 
-        private g6_2<ShortCode, ShortCode.ShortCodeBuilder, ShortCodeOrBuilder> shortCodeBuilder_;
+        private SingleFieldBuilderV3<ShortCode, ShortCode.ShortCodeBuilder, ShortCodeOrBuilder> shortCodeBuilder_;
 
         private DestinationBuilder() {
         }
 
-        private DestinationBuilder(u2_2.BuilderParent parent) {
+        private DestinationBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -463,7 +463,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
             return DestinationProto.destinationDescriptor;
         }
 
-        protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DestinationProto.destinationFieldAccessorTable
                     .ensureFieldAccessorsInitialized(Destination.class, DestinationBuilder.class);
         }
@@ -885,13 +885,13 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
          * This always leaves kindCase_ at 2, so merely asking for the nested builder selects the
          * short code member.
          */
-        private g6_2<ShortCode, ShortCode.ShortCodeBuilder, ShortCodeOrBuilder> getShortCodeFieldBuilder() {
+        private SingleFieldBuilderV3<ShortCode, ShortCode.ShortCodeBuilder, ShortCodeOrBuilder> getShortCodeFieldBuilder() {
             if (this.shortCodeBuilder_ == null) {
                 if (!(this.kindCase_ == 2)) {
                     this.kindValue = ShortCode.getDefaultInstance();
                 }
                 this.shortCodeBuilder_ =
-                        new g6_2<>(
+                        new SingleFieldBuilderV3<>(
                                 (ShortCode) this.kindValue,
                                 getParentForChildren(),
                                 isClean());
@@ -1033,7 +1033,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
      * Nested message with two string fields, label (1) and number (2). Each stored field is a
      * String or a ByteString and converts on read, like Destination's label.
      */
-    public static final class ShortCode extends u2_2 implements ShortCodeOrBuilder {
+    public static final class ShortCode extends GeneratedMessageV3 implements ShortCodeOrBuilder {
         public static final int LABEL_FIELD_NUMBER = 1;
         public static final int NUMBER_FIELD_NUMBER = 2;
         private static final long serialVersionUID = 0L;
@@ -1045,7 +1045,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
 
         private byte memoizedIsInitialized = -1;
 
-        private ShortCode(u2_2.Builder<?> builder) {
+        private ShortCode(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1100,40 +1100,40 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
         }
 
         public static ShortCode parseFromStream(InputStream input) throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ShortCode parseFromStreamWithRegistry(InputStream input,
                                                             ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ShortCode parseDelimitedFrom(InputStream input) throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ShortCode parseDelimitedFromWithRegistry(InputStream input,
                                                                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ShortCode parseFrom(CodedInputStream input) throws IOException {
-            return u2_2.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ShortCode parseFrom(CodedInputStream input,
                                           ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Parser<ShortCode> parser() {
             return PARSER;
         }
 
-        protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return DestinationProto.shortCodeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(ShortCode.class, ShortCodeBuilder.class);
         }
@@ -1199,7 +1199,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
             return newBuilder();
         }
 
-        protected ShortCodeBuilder newBuilderForType(u2_2.BuilderParent parent) {
+        protected ShortCodeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             ShortCodeBuilder builder = new ShortCodeBuilder(parent);
             return builder;
         }
@@ -1222,11 +1222,11 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
                 return size;
             }
             size = 0;
-            if (!u2_2.isStringEmpty(this.label_)) {
-                size += u2_2.computeStringSize(1, this.label_);
+            if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+                size += GeneratedMessageV3.computeStringSize(1, this.label_);
             }
-            if (!u2_2.isStringEmpty(this.number_)) {
-                size += u2_2.computeStringSize(2, this.number_);
+            if (!GeneratedMessageV3.isStringEmpty(this.number_)) {
+                size += GeneratedMessageV3.computeStringSize(2, this.number_);
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -1283,16 +1283,16 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
             return true;
         }
 
-        protected Object newInstance(u2_2.UnusedPrivateParameter unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new ShortCode();
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (!u2_2.isStringEmpty(this.label_)) {
-                u2_2.writeString(output, 1, this.label_);
+            if (!GeneratedMessageV3.isStringEmpty(this.label_)) {
+                GeneratedMessageV3.writeString(output, 1, this.label_);
             }
-            if (!u2_2.isStringEmpty(this.number_)) {
-                u2_2.writeString(output, 2, this.number_);
+            if (!GeneratedMessageV3.isStringEmpty(this.number_)) {
+                GeneratedMessageV3.writeString(output, 2, this.number_);
             }
             getUnknownFields().writeTo(output);
         }
@@ -1322,7 +1322,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
             };
         }
 
-        public static final class ShortCodeBuilder extends u2_2.Builder<ShortCodeBuilder>
+        public static final class ShortCodeBuilder extends GeneratedMessageV3.Builder<ShortCodeBuilder>
                 implements Destination.ShortCodeOrBuilder {
             private int bitField0_;
 
@@ -1333,7 +1333,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
             private ShortCodeBuilder() {
             }
 
-            private ShortCodeBuilder(u2_2.BuilderParent parent) {
+            private ShortCodeBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
@@ -1341,7 +1341,7 @@ public final class Destination extends u2_2 implements DestinationOrBuilder {
                 return DestinationProto.shortCodeDescriptor;
             }
 
-            protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return DestinationProto.shortCodeFieldAccessorTable
                         .ensureFieldAccessorsInitialized(Destination.ShortCode.class, ShortCodeBuilder.class);
             }

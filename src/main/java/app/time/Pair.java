@@ -11,24 +11,24 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message holding two optional fields of type c7_2. A field counts as present only while its
- * reference is non-null, and getters return c7_2's default instance when it is unset.
+ * Message holding two optional fields of type Timestamp. A field counts as present only while its
+ * reference is non-null, and getters return Timestamp's default instance when it is unset.
  */
-public final class Pair extends u2_2 implements PairOrBuilder {
+public final class Pair extends GeneratedMessageV3 implements PairOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Pair DEFAULT_INSTANCE = new Pair();
 
-  public Pair(u2_2.b_2<?> builder) {
+  public Pair(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = (byte)-1;
   }
@@ -41,11 +41,11 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     return ValvaTec.pairDescriptor;
   }
 
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ValvaTec.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, Builder.class);
   }
 
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Pair();
   }
 
@@ -53,24 +53,24 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     return this.first != null;
   }
 
-  public c7_2 getFirst() {
-    return this.first == null ? c7_2.getDefaultInstance() : this.first;
+  public Timestamp getFirst() {
+    return this.first == null ? Timestamp.getDefaultInstance() : this.first;
   }
 
-  public f7_2 getFirstOrBuilder() {
-    return this.first == null ? c7_2.getDefaultInstance() : this.first;
+  public TimestampOrBuilder getFirstOrBuilder() {
+    return this.first == null ? Timestamp.getDefaultInstance() : this.first;
   }
 
   public boolean hasSecond() {
     return this.second != null;
   }
 
-  public c7_2 getSecond() {
-    return this.second == null ? c7_2.getDefaultInstance() : this.second;
+  public Timestamp getSecond() {
+    return this.second == null ? Timestamp.getDefaultInstance() : this.second;
   }
 
-  public f7_2 getSecondOrBuilder() {
-    return this.second == null ? c7_2.getDefaultInstance() : this.second;
+  public TimestampOrBuilder getSecondOrBuilder() {
+    return this.second == null ? Timestamp.getDefaultInstance() : this.second;
   }
 
   /**
@@ -194,33 +194,33 @@ public final class Pair extends u2_2 implements PairOrBuilder {
   }
 
   public static Pair parseFrom(InputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Pair parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Pair parseDelimitedFrom(InputStream input) throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Pair parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Pair parseFrom(CodedInputStream input) throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Pair parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Pair parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -253,7 +253,7 @@ public final class Pair extends u2_2 implements PairOrBuilder {
   }
 
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -298,15 +298,15 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     return DEFAULT_INSTANCE;
   }
   public static final int FIRST_FIELD_NUMBER = 1;
-  public c7_2 first;
+  public Timestamp first;
   public static final int SECOND_FIELD_NUMBER = 2;
-  public c7_2 second;
+  public Timestamp second;
   /**
    * Caches isInitialized: -1 means not yet computed, 0 means false, 1 means true.
    */
   public byte memoizedIsInitialized;
 
-  public static final class Builder extends u2_2.b_2<Builder> implements PairOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PairOrBuilder {
 
     public static final Descriptors.Descriptor getDescriptor() {
       return ValvaTec.pairDescriptor;
@@ -316,7 +316,7 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return ValvaTec.pairDescriptor;
     }
 
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ValvaTec.pairFieldAccessorTable.ensureFieldAccessorsInitialized(
               Pair.class, Builder.class);
     }
@@ -330,7 +330,7 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     public Builder() {
     }
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
@@ -502,22 +502,22 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this;
     }
 
-    public c7_2 first;
-    public g6_2<c7_2, c7_2.b_2, f7_2> firstBuilder;
+    public Timestamp first;
+    public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> firstBuilder;
 
     public boolean hasFirst() {
       return ((this.bitField & 0x1) != 0);
     }
 
-    public c7_2 getFirst() {
+    public Timestamp getFirst() {
       if (this.firstBuilder == null) {
-        return this.first == null ? c7_2.getDefaultInstance() : this.first;
+        return this.first == null ? Timestamp.getDefaultInstance() : this.first;
       } else {
         return this.firstBuilder.getMessage();
       }
     }
 
-    public Builder setFirst(c7_2 value) {
+    public Builder setFirst(Timestamp value) {
       if (this.firstBuilder == null) {
         // Null is rejected here only on the plain-reference path. With a field builder the value
         // goes straight to setMessage.
@@ -534,7 +534,7 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     }
 
     public Builder setFirst(
-        c7_2.b_2 builder) {
+        Timestamp.Builder builder) {
       if (this.firstBuilder == null) {
         this.first = builder.build();
       } else {
@@ -545,14 +545,14 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this;
     }
 
-    public Builder mergeFirst(c7_2 value) {
+    public Builder mergeFirst(Timestamp value) {
       if (this.firstBuilder == null) {
         // A value that is already set and non-default is merged into through a builder. An unset
         // or default value is simply replaced, because merging into an empty message gives the
         // same result.
         if (((this.bitField & 0x1) != 0)
             && this.first != null
-            && this.first != c7_2.getDefaultInstance()) {
+            && this.first != Timestamp.getDefaultInstance()) {
           getFirstBuilder().mergeFrom(value);
         } else {
           this.first = value;
@@ -576,28 +576,28 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this;
     }
 
-    public c7_2.b_2 getFirstBuilder() {
+    public Timestamp.Builder getFirstBuilder() {
       // Marks first as present even if the returned builder is never modified.
       bitField |= 0x1;
       onChanged();
       return getFirstFieldBuilder().getBuilder();
     }
 
-    public f7_2 getFirstOrBuilder() {
+    public TimestampOrBuilder getFirstOrBuilder() {
       if (this.firstBuilder != null) {
         return this.firstBuilder.getMessageOrBuilder();
       } else {
         return (this.first == null)
-            ? c7_2.getDefaultInstance()
+            ? Timestamp.getDefaultInstance()
             : this.first;
       }
     }
 
-    private g6_2<c7_2, c7_2.b_2, f7_2> getFirstFieldBuilder() {
+    private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getFirstFieldBuilder() {
       if (this.firstBuilder == null) {
         // The builder starts from the current value. The plain reference is then cleared so that
         // only one place holds the field.
-        this.firstBuilder = new g6_2<>(
+        this.firstBuilder = new SingleFieldBuilderV3<>(
             getFirst(),
             getParentForChildren(),
             isClean());
@@ -606,22 +606,22 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this.firstBuilder;
     }
 
-    public c7_2 second;
-    public g6_2<c7_2, c7_2.b_2, f7_2> secondBuilder;
+    public Timestamp second;
+    public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> secondBuilder;
 
     public boolean hasSecond() {
       return ((this.bitField & 0x2) != 0);
     }
 
-    public c7_2 getSecond() {
+    public Timestamp getSecond() {
       if (this.secondBuilder == null) {
-        return this.second == null ? c7_2.getDefaultInstance() : this.second;
+        return this.second == null ? Timestamp.getDefaultInstance() : this.second;
       } else {
         return this.secondBuilder.getMessage();
       }
     }
 
-    public Builder setSecond(c7_2 value) {
+    public Builder setSecond(Timestamp value) {
       if (this.secondBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -636,7 +636,7 @@ public final class Pair extends u2_2 implements PairOrBuilder {
     }
 
     public Builder setSecond(
-        c7_2.b_2 builder) {
+        Timestamp.Builder builder) {
       if (this.secondBuilder == null) {
         this.second = builder.build();
       } else {
@@ -647,11 +647,11 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this;
     }
 
-    public Builder mergeSecond(c7_2 value) {
+    public Builder mergeSecond(Timestamp value) {
       if (this.secondBuilder == null) {
         if (((this.bitField & 0x2) != 0)
             && this.second != null
-            && this.second != c7_2.getDefaultInstance()) {
+            && this.second != Timestamp.getDefaultInstance()) {
           getSecondBuilder().mergeFrom(value);
         } else {
           this.second = value;
@@ -675,27 +675,27 @@ public final class Pair extends u2_2 implements PairOrBuilder {
       return this;
     }
 
-    public c7_2.b_2 getSecondBuilder() {
+    public Timestamp.Builder getSecondBuilder() {
       bitField |= 0x2;
       onChanged();
       return getSecondFieldBuilder().getBuilder();
     }
 
-    public f7_2 getSecondOrBuilder() {
+    public TimestampOrBuilder getSecondOrBuilder() {
       if (this.secondBuilder != null) {
         return this.secondBuilder.getMessageOrBuilder();
       } else {
         return (this.second == null)
-            ? c7_2.getDefaultInstance()
+            ? Timestamp.getDefaultInstance()
             : this.second;
       }
     }
 
-    private g6_2<c7_2, c7_2.b_2, f7_2> getSecondFieldBuilder() {
+    private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getSecondFieldBuilder() {
       if (this.secondBuilder == null) {
         // Same handover as getFirstFieldBuilder: from here on the builder is the only holder of
         // second.
-        this.secondBuilder = new g6_2<>(
+        this.secondBuilder = new SingleFieldBuilderV3<>(
             getSecond(),
             getParentForChildren(),
             isClean());

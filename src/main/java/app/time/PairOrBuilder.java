@@ -1,8 +1,8 @@
 package app.time;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Shared read view of Pair and its Builder; check presence first.
@@ -11,13 +11,13 @@ public interface PairOrBuilder extends MessageOrBuilder {
 
   boolean hasFirst();
 
-  c7_2 getFirst();
+  Timestamp getFirst();
 
-  f7_2 getFirstOrBuilder();
+  TimestampOrBuilder getFirstOrBuilder();
 
   boolean hasSecond();
 
-  c7_2 getSecond();
+  Timestamp getSecond();
 
-  f7_2 getSecondOrBuilder();
+  TimestampOrBuilder getSecondOrBuilder();
 }

@@ -13,8 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
     };
     public int bitField0_;
-    public y0_2 payload;
+    public Duration payload;
     /**
      * -1 means not yet computed, 1 means initialized and 0 means not initialized.
      */
@@ -160,17 +160,17 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
 
     // Used by the builder to store the payload on a built message.
-    public static y0_2 setPayload(Envelope message, y0_2 value) {
+    public static Duration setPayload(Envelope message, Duration value) {
         message.payload = value;
         return value;
     }
 
     @Override
-    public b1_2 getPayloadOrBuilder() {
+    public DurationOrBuilder getPayloadOrBuilder() {
         // Never returns null. An unset payload reads as the default instance.
-        y0_2 value = this.payload;
+        Duration value = this.payload;
         if (value == null) {
-            value = y0_2.getDefaultInstance();
+            value = Duration.getDefaultInstance();
         }
         return value;
     }
@@ -187,11 +187,11 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     }
 
     @Override
-    public y0_2 getPayload() {
+    public Duration getPayload() {
         // Never returns null. Check hasPayload to tell unset from an empty payload.
-        y0_2 value = this.payload;
+        Duration value = this.payload;
         if (value == null) {
-            value = y0_2.getDefaultInstance();
+            value = Duration.getDefaultInstance();
         }
         return value;
     }
@@ -295,8 +295,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          * Only one of payload_ and payloadBuilder_ holds the value at a time. Once the field
          * builder exists, payload_ is null.
          */
-        public y0_2 payload_;
-        public SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder_;
+        public Duration payload_;
+        public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder_;
 
         public Builder(GeneratedMessageV3.BuilderParent parent, EnvelopeTag unused) {
             this(parent);
@@ -322,13 +322,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public b1_2 getPayloadOrBuilder() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+        public DurationOrBuilder getPayloadOrBuilder() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 return payloadBuilder.getMessageOrBuilder();
             }
-            y0_2 value = this.payload_;
-            return value == null ? y0_2.getDefaultInstance() : value;
+            Duration value = this.payload_;
+            return value == null ? Duration.getDefaultInstance() : value;
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -369,13 +369,13 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
         }
 
         @Override
-        public y0_2 getPayload() {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+        public Duration getPayload() {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 return payloadBuilder.getMessage();
             }
-            y0_2 value = this.payload_;
-            return value == null ? y0_2.getDefaultInstance() : value;
+            Duration value = this.payload_;
+            return value == null ? Duration.getDefaultInstance() : value;
         }
 
         @Override
@@ -383,7 +383,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             super.clear();
             this.bitField0_ = 0;
             this.payload_ = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 payloadBuilder.dispose();
                 this.payloadBuilder_ = null;
@@ -395,7 +395,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             // -2 has every bit set except bit 0, so only payload presence is cleared.
             this.bitField0_ &= -2;
             this.payload_ = null;
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 payloadBuilder.dispose();
                 this.payloadBuilder_ = null;
@@ -419,15 +419,15 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return super.clone();
         }
 
-        public y0_2.b_2 getPayloadBuilder() {
+        public Duration.Builder getPayloadBuilder() {
             this.bitField0_ |= 1;
             onChanged();
             // Asking for the nested builder marks the payload as present, even if nothing is set
             // on it.
-            return (y0_2.b_2) getPayloadFieldBuilder().getBuilder();
+            return (Duration.Builder) getPayloadFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> getPayloadFieldBuilder() {
+        public final SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> getPayloadFieldBuilder() {
             if (this.payloadBuilder_ == null) {
                 // The field builder is seeded with the current value. payload_ is then nulled so
                 // the value lives in one place only.
@@ -442,15 +442,15 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return Envelope.getDefaultInstance();
         }
 
-        public Builder mergePayload(y0_2 value) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+        public Builder mergePayload(Duration value) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder != null) {
                 payloadBuilder.mergeFrom(value);
             } else {
-                y0_2 current = this.payload_;
+                Duration current = this.payload_;
                 // With no payload set, or only the default, the incoming value simply replaces it.
                 // Otherwise the two are merged field by field.
-                if ((this.bitField0_ & 1) == 0 || current == null || current == y0_2.getDefaultInstance()) {
+                if ((this.bitField0_ & 1) == 0 || current == null || current == Duration.getDefaultInstance()) {
                     this.payload_ = value;
                 } else {
                     getPayloadBuilder().mergeFrom(value);
@@ -523,8 +523,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder setPayloadBuilder(y0_2.b_2 builderForValue) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+        public Builder setPayloadBuilder(Duration.Builder builderForValue) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder == null) {
                 this.payload_ = builderForValue.build();
             } else {
@@ -535,8 +535,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
             return this;
         }
 
-        public Builder setPayload(y0_2 value) {
-            SingleFieldBuilderV3<y0_2, y0_2.b_2, b1_2> payloadBuilder = this.payloadBuilder_;
+        public Builder setPayload(Duration value) {
+            SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> payloadBuilder = this.payloadBuilder_;
             if (payloadBuilder == null) {
                 // Throws NullPointerException on null before anything is changed.
                 value.getClass();

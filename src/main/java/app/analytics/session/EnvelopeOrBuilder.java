@@ -1,16 +1,16 @@
 package app.analytics.session;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Read-only view shared by built Envelope messages and their builders.
  */
 public interface EnvelopeOrBuilder extends MessageOrBuilder {
-    b1_2 getPayloadOrBuilder();
+    DurationOrBuilder getPayloadOrBuilder();
 
-    y0_2 getPayload();
+    Duration getPayload();
 
     boolean hasPayload();
 }

@@ -21,11 +21,11 @@ public interface RecordOrBuilder extends MessageOrBuilder {
 
     boolean hasTimestamp();
 
-    com.google.protobuf.v_2 getTimestamp();
+    com.google.protobuf.BoolValue getTimestamp();
 
     String getName();
 
-    com.google.protobuf.y_2 getDetails();
+    com.google.protobuf.BoolValueOrBuilder getDetails();
 
     ByteString getDataBytes();
 
