@@ -141,7 +141,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return StatusProto.descriptor;
+        return StatusProto.appInfoDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -226,7 +226,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return StatusProto.descriptor;
+            return StatusProto.appInfoDescriptor;
         }
 
         /**
@@ -258,11 +258,11 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return StatusProto.descriptor;
+            return StatusProto.appInfoDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return StatusProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+            return StatusProto.appInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
                             AppInfo.class,
                             Builder.class);
         }
@@ -653,7 +653,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatusProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return StatusProto.appInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
                         AppInfo.class,
                         Builder.class);
     }

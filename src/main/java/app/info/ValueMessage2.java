@@ -107,12 +107,12 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ValueMess
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return StatusProto.valueMessageDescriptor;
+      return StatusProto.valueMessage2Descriptor;
    }
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return StatusProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueMessage2.ValueMessageBuilder.class);
+      return StatusProto.valueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueMessage2.ValueMessageBuilder.class);
    }
 
    @Override
@@ -366,12 +366,12 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ValueMess
       public int count;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return StatusProto.valueMessageDescriptor;
+         return StatusProto.valueMessage2Descriptor;
       }
 
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return StatusProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueMessage2.ValueMessageBuilder.class);
+         return StatusProto.valueMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage2.class, ValueMessage2.ValueMessageBuilder.class);
       }
 
       public ValueMessageBuilder() {
@@ -397,7 +397,7 @@ public final class ValueMessage2 extends GeneratedMessageV3 implements ValueMess
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-         return StatusProto.valueMessageDescriptor;
+         return StatusProto.valueMessage2Descriptor;
       }
 
       @Override
