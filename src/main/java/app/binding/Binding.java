@@ -2259,7 +2259,7 @@ public final class Binding extends GeneratedMessageV3 implements BindingOrBuilde
           if (((bitField0 & 2) != 0)
                   && options != null
                   && options != KeyPath.getDefaultInstance()) {
-            getOptionsBuilder().mergeKeyPath(value);
+            getOptionsBuilder().mergeFrom(value);
           } else {
             options = value;
           }
