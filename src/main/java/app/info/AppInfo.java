@@ -56,7 +56,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         boolean done = false;
         try {
             while (!done) {
-                ValueMessage2.Builder subBuilder;
+                ValueMessage2.ValueMessageBuilder subBuilder;
                 try {
                     // A tag is (field number << 3) | wire type. Wire type 2 is length-delimited,
                     // so field 1 gives 1<<3|2 = 10 and field 2 gives 2<<3|2 = 18. A tag of 0 means
@@ -71,7 +71,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
                         subBuilder = this.app_ != null ? this.app_.toBuilder() : null;
                         this.app_ = input.readMessage(ValueMessage2.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromValueMessage2(this.app_);
+                            subBuilder.mergeFrom(this.app_);
                             this.app_ = subBuilder.buildPartial();
                         }
                     } else if (tag == 18) {
@@ -80,7 +80,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
                         ValueMessage2 valueMessage2 = input.readMessage(ValueMessage2.parser(), extensionRegistry);
                         this.buildId_ = valueMessage2;
                         if (subBuilder != null) {
-                            subBuilder.mergeFromValueMessage2(valueMessage2);
+                            subBuilder.mergeFrom(valueMessage2);
                             this.buildId_ = subBuilder.buildPartial();
                         }
                     } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -210,10 +210,10 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AppInfoOrBuilder {
         public ValueMessage2 app_ = null;
-        public SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                 ValueMessageOrBuilder2> appBuilder_;
         public ValueMessage2 buildId_ = null;
-        public SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                 ValueMessageOrBuilder2> buildIdBuilder_;
 
         public Builder() {
@@ -292,7 +292,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          */
         public AppInfo buildPartial() {
             AppInfo result = new AppInfo(this);
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder == null) {
                 AppInfo.setAppField(result, this.app_);
@@ -300,7 +300,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
                 AppInfo.setAppField(result, singleFieldBuilder.build());
             }
 
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder2 = this.buildIdBuilder_;
             if (singleFieldBuilder2 == null) {
                 AppInfo.setBuildIdField(result, this.buildId_);
@@ -405,7 +405,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          * Never returns null: an unset field reads as the default instance.
          */
         public ValueMessage2 getApp() {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder, ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder, ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder == null) {
                 ValueMessage2 valueMessage2;
                 ValueMessage2 message = this.app_;
@@ -420,7 +420,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         }
 
         public Builder setApp(ValueMessage2 value) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder == null) {
                 // Rejects null with NullPointerException.
@@ -433,8 +433,8 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
             return this;
         }
 
-        public Builder setApp(ValueMessage2.Builder builderForValue) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public Builder setApp(ValueMessage2.ValueMessageBuilder builderForValue) {
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder == null) {
                 // Stores a snapshot, so later edits to builderForValue are not seen here.
@@ -451,7 +451,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          * the old value nor value is changed.
          */
         public Builder mergeApp(ValueMessage2 value) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder == null) {
                 ValueMessage2 valueMessage2;
@@ -459,7 +459,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
                 if (valueMessage22 == null) {
                     valueMessage2 = value;
                 } else {
-                    valueMessage2 = ValueMessage2.newBuilder(valueMessage22).mergeFromValueMessage2(value).buildPartial();
+                    valueMessage2 = ValueMessage2.newBuilder(valueMessage22).mergeFrom(value).buildPartial();
                 }
                 this.app_ = valueMessage2;
 
@@ -488,13 +488,13 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          * Switches the field to builder mode for the rest of this builder's life, or until
          * clearApp. Edits made through the returned builder show up in buildPartial.
          */
-        public ValueMessage2.Builder getAppBuilder() {
+        public ValueMessage2.ValueMessageBuilder getAppBuilder() {
             onChanged();
-            return (ValueMessage2.Builder) getAppFieldBuilder().getBuilder();
+            return (ValueMessage2.ValueMessageBuilder) getAppFieldBuilder().getBuilder();
         }
 
         public ValueMessageOrBuilder2 getAppOrBuilder() {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.appBuilder_;
             if (singleFieldBuilder != null) {
                 return (ValueMessageOrBuilder2) singleFieldBuilder.getMessageOrBuilder();
@@ -510,7 +510,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
             return valueMessage2;
         }
 
-        public final SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public final SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                 ValueMessageOrBuilder2> getAppFieldBuilder() {
             if (this.appBuilder_ == null) {
                 // Seeded with the current value, or the default if unset. app_ is nulled so the
@@ -530,7 +530,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         }
 
         public ValueMessage2 getBuildId() {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.buildIdBuilder_;
             if (singleFieldBuilder == null) {
                 ValueMessage2 valueMessage2;
@@ -549,7 +549,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          * Rejects null like setApp.
          */
         public Builder setBuildId(ValueMessage2 value) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.buildIdBuilder_;
             if (singleFieldBuilder == null) {
                 value.getClass();
@@ -561,8 +561,8 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
             return this;
         }
 
-        public Builder setBuildId(ValueMessage2.Builder builderForValue) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public Builder setBuildId(ValueMessage2.ValueMessageBuilder builderForValue) {
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.buildIdBuilder_;
             if (singleFieldBuilder == null) {
                 this.buildId_ = builderForValue.build();
@@ -577,7 +577,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
          * Same merge rule as mergeApp.
          */
         public Builder mergeBuildId(ValueMessage2 value) {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.buildIdBuilder_;
             if (singleFieldBuilder == null) {
                 ValueMessage2 valueMessage2;
@@ -585,7 +585,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
                 if (valueMessage22 == null) {
                     valueMessage2 = value;
                 } else {
-                    valueMessage2 = ValueMessage2.newBuilder(valueMessage22).mergeFromValueMessage2(value).buildPartial();
+                    valueMessage2 = ValueMessage2.newBuilder(valueMessage22).mergeFrom(value).buildPartial();
                 }
                 this.buildId_ = valueMessage2;
 
@@ -610,13 +610,13 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
         /**
          * Same builder-mode switch as getAppBuilder.
          */
-        public ValueMessage2.Builder getBuildIdBuilder() {
+        public ValueMessage2.ValueMessageBuilder getBuildIdBuilder() {
             onChanged();
-            return (ValueMessage2.Builder) getBuildIdFieldBuilder().getBuilder();
+            return (ValueMessage2.ValueMessageBuilder) getBuildIdFieldBuilder().getBuilder();
         }
 
         public ValueMessageOrBuilder2 getBuildIdOrBuilder() {
-            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+            SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                     ValueMessageOrBuilder2> singleFieldBuilder = this.buildIdBuilder_;
             if (singleFieldBuilder != null) {
                 return (ValueMessageOrBuilder2) singleFieldBuilder.getMessageOrBuilder();
@@ -632,7 +632,7 @@ public final class AppInfo extends GeneratedMessageV3 implements AppInfoOrBuilde
             return valueMessage2;
         }
 
-        public final SingleFieldBuilderV3<ValueMessage2, ValueMessage2.Builder,
+        public final SingleFieldBuilderV3<ValueMessage2, ValueMessage2.ValueMessageBuilder,
                 ValueMessageOrBuilder2> getBuildIdFieldBuilder() {
             if (this.buildIdBuilder_ == null) {
                 // Seeded and handed over like the app builder. buildId_ is nulled so only the

@@ -1471,7 +1471,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
 
               this.className = input.readMessage(ValueMessage2.parser(), extensionRegistry);
               if (subBuilder_ != null) {
-                subBuilder_.mergeFrom95(this.className);
+                subBuilder_.mergeFrom(this.className);
                 this.className = subBuilder_.buildPartial();
               }
               break;
@@ -1484,7 +1484,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
 
               this.methodName = input.readMessage(ValueMessage2.parser(), extensionRegistry);
               if (subBuilder_ != null) {
-                subBuilder_.mergeFrom95(this.methodName);
+                subBuilder_.mergeFrom(this.methodName);
                 this.methodName = subBuilder_.buildPartial();
               }
               break;
@@ -1497,7 +1497,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
 
               this.fileName = input.readMessage(ValueMessage2.parser(), extensionRegistry);
               if (subBuilder_ != null) {
-                subBuilder_.mergeFrom95(this.fileName);
+                subBuilder_.mergeFrom(this.fileName);
                 this.fileName = subBuilder_.buildPartial();
               }
               break;
@@ -1531,7 +1531,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
 
               this.signature = input.readMessage(ValueMessage2.parser(), extensionRegistry);
               if (subBuilder_ != null) {
-                subBuilder_.mergeFrom95(this.signature);
+                subBuilder_.mergeFrom(this.signature);
                 this.signature = subBuilder_.buildPartial();
               }
               break;
@@ -2262,7 +2262,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
         if (classNameBuilder == null) {
           if (className != null) {
             className =
-                ValueMessage2.newBuilder(className).mergeFrom95(value).buildPartial();
+                ValueMessage2.newBuilder(className).mergeFrom(value).buildPartial();
           } else {
             className = value;
           }
@@ -2360,7 +2360,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
         if (methodNameBuilder == null) {
           if (methodName != null) {
             methodName =
-                ValueMessage2.newBuilder(methodName).mergeFrom95(value).buildPartial();
+                ValueMessage2.newBuilder(methodName).mergeFrom(value).buildPartial();
           } else {
             methodName = value;
           }
@@ -2452,7 +2452,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
         if (fileNameBuilder == null) {
           if (fileName != null) {
             fileName =
-                ValueMessage2.newBuilder(fileName).mergeFrom95(value).buildPartial();
+                ValueMessage2.newBuilder(fileName).mergeFrom(value).buildPartial();
           } else {
             fileName = value;
           }
@@ -2669,7 +2669,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
         if (signatureBuilder == null) {
           if (signature != null) {
             signature =
-                ValueMessage2.newBuilder(signature).mergeFrom95(value).buildPartial();
+                ValueMessage2.newBuilder(signature).mergeFrom(value).buildPartial();
           } else {
             signature = value;
           }
