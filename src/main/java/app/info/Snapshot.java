@@ -2577,7 +2577,7 @@ public final class Snapshot extends GeneratedMessageV3 implements LimitsOrBuilde
         if (mappingBuilder == null) {
           if (mapping != null) {
             mapping =
-                AppInfo.newBuilderFromPrototype(mapping).mergeFromAppInfo(value).buildPartial();
+                AppInfo.newBuilder(mapping).mergeFromAppInfo(value).buildPartial();
           } else {
             mapping = value;
           }
