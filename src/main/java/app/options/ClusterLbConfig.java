@@ -1,7 +1,7 @@
 package app.options;
 
-import app.numeric.PercentValue;
-import app.numeric.PercentValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1071,7 +1071,7 @@ return this == DEFAULT_INSTANCE
          */
         public int bitField0_;
         public static final int MIN_RING_SIZE_FIELD_NUMBER = 1;
-        public PercentValue minRingSize_;
+        public Percent minRingSize_;
         @Override
         public boolean hasMinRingSize() {
             return ((bitField0_ & 0x00000001) != 0);
@@ -1080,12 +1080,12 @@ return this == DEFAULT_INSTANCE
          * Never returns null. The default instance stands in when the field was never set.
          */
         @Override
-        public PercentValue getMinRingSize() {
-            return minRingSize_ == null ? PercentValue.getDefaultInstance() : minRingSize_;
+        public Percent getMinRingSize() {
+            return minRingSize_ == null ? Percent.getDefaultInstance() : minRingSize_;
         }
         @Override
-        public PercentValueOrBuilder getMinRingSizeOrBuilder() {
-            return minRingSize_ == null ? PercentValue.getDefaultInstance() : minRingSize_;
+        public PercentOrBuilder getMinRingSizeOrBuilder() {
+            return minRingSize_ == null ? Percent.getDefaultInstance() : minRingSize_;
         }
 
         public static final int OPTIONS_FIELD_NUMBER = 2;
@@ -1568,9 +1568,9 @@ return this == DEFAULT_INSTANCE
             }
             public int bitField0_;
 
-            public PercentValue minRingSize_;
+            public Percent minRingSize_;
             public SingleFieldBuilderV3<
-                    PercentValue, PercentValue.Builder, PercentValueOrBuilder> minRingSizeBuilder_;
+                    Percent, Percent.Builder, PercentOrBuilder> minRingSizeBuilder_;
             @Override
             public boolean hasMinRingSize() {
                 return ((bitField0_ & 0x00000001) != 0);
@@ -1579,9 +1579,9 @@ return this == DEFAULT_INSTANCE
              * Once a field builder exists, it holds the current value and minRingSize_ is null.
              */
             @Override
-            public PercentValue getMinRingSize() {
+            public Percent getMinRingSize() {
                 if (minRingSizeBuilder_ == null) {
-                    return minRingSize_ == null ? PercentValue.getDefaultInstance() : minRingSize_;
+                    return minRingSize_ == null ? Percent.getDefaultInstance() : minRingSize_;
                 } else {
                     return minRingSizeBuilder_.getMessage();
                 }
@@ -1590,7 +1590,7 @@ return this == DEFAULT_INSTANCE
              * Sets the presence bit. On the path without a field builder, null is refused with a
              * NullPointerException.
              */
-            public ZoneAwareConfig.ZoneAwareConfigBuilder setMinRingSize(PercentValue value) {
+            public ZoneAwareConfig.ZoneAwareConfigBuilder setMinRingSize(Percent value) {
                 if (minRingSizeBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -1604,7 +1604,7 @@ return this == DEFAULT_INSTANCE
                 return this;
             }
             public ZoneAwareConfig.ZoneAwareConfigBuilder setMinRingSize(
-                    PercentValue.Builder builderForValue) {
+                    Percent.Builder builderForValue) {
                 if (minRingSizeBuilder_ == null) {
                     minRingSize_ = builderForValue.build();
                 } else {
@@ -1617,11 +1617,11 @@ return this == DEFAULT_INSTANCE
             /**
              * Merges into an existing non-default value. Otherwise, value is stored as it is.
              */
-            public ZoneAwareConfig.ZoneAwareConfigBuilder mergeMinRingSize(PercentValue value) {
+            public ZoneAwareConfig.ZoneAwareConfigBuilder mergeMinRingSize(Percent value) {
                 if (minRingSizeBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) != 0) &&
                             minRingSize_ != null &&
-                            minRingSize_ != PercentValue.getDefaultInstance()) {
+                            minRingSize_ != Percent.getDefaultInstance()) {
                         getMinRingSizeBuilder().mergeFrom(value);
                     } else {
                         minRingSize_ = value;
@@ -1653,18 +1653,18 @@ return this == DEFAULT_INSTANCE
              * Marks minRingSize as present even if the returned builder is never changed, so an
              * empty message will be written for field 1.
              */
-            public PercentValue.Builder getMinRingSizeBuilder() {
+            public Percent.Builder getMinRingSizeBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return getMinRingSizeFieldBuilder().getBuilder();
             }
             @Override
-            public PercentValueOrBuilder getMinRingSizeOrBuilder() {
+            public PercentOrBuilder getMinRingSizeOrBuilder() {
                 if (minRingSizeBuilder_ != null) {
                     return minRingSizeBuilder_.getMessageOrBuilder();
                 } else {
                     return minRingSize_ == null ?
-                            PercentValue.getDefaultInstance() : minRingSize_;
+                            Percent.getDefaultInstance() : minRingSize_;
                 }
             }
             /**
@@ -1672,11 +1672,11 @@ return this == DEFAULT_INSTANCE
              * builder owns it from here on.
              */
             private SingleFieldBuilderV3<
-                    PercentValue, PercentValue.Builder, PercentValueOrBuilder>
+                    Percent, Percent.Builder, PercentOrBuilder>
             getMinRingSizeFieldBuilder() {
                 if (minRingSizeBuilder_ == null) {
                     minRingSizeBuilder_ = new SingleFieldBuilderV3<
-                            PercentValue, PercentValue.Builder, PercentValueOrBuilder>(
+                            Percent, Percent.Builder, PercentOrBuilder>(
                             getMinRingSize(),
                             getParentForChildren(),
                             isClean());
@@ -1896,10 +1896,10 @@ return this == DEFAULT_INSTANCE
         UInt64Value getOptions();
 
         UInt64ValueOrBuilder getOptionsOrBuilder();
-        PercentValue getMinRingSize();
+        Percent getMinRingSize();
         boolean hasOptions();
 
-        PercentValueOrBuilder getMinRingSizeOrBuilder();
+        PercentOrBuilder getMinRingSizeOrBuilder();
         boolean getEnabled();
     }
 

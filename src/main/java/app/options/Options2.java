@@ -17,8 +17,8 @@ import com.google.protobuf.Duration;
 
 import app.messages.SettingMessage;
 import app.messages.ValueOrBuilder;
-import app.numeric.PercentValue;
-import app.numeric.PercentValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
 
     public SettingMessage limits;
 
-    public PercentValue extras;
+    public Percent extras;
 
     /**
      * Used by the builder's buildPartial. Fields and bits are filled in afterward by
@@ -130,7 +130,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static PercentValue setExtras(Options2 options, PercentValue extras) {
+    public static Percent setExtras(Options2 options, Percent extras) {
         return options.extras = extras;
     }
 
@@ -193,8 +193,8 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
     }
 
     @Override
-    public PercentValueOrBuilder getExtrasOrBuilder() {
-        return extras == null ? PercentValue.getDefaultInstance() : extras;
+    public PercentOrBuilder getExtrasOrBuilder() {
+        return extras == null ? Percent.getDefaultInstance() : extras;
     }
 
     @Override
@@ -213,8 +213,8 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
     }
 
     @Override
-    public PercentValue getExtras() {
-        return extras == null ? PercentValue.getDefaultInstance() : extras;
+    public Percent getExtras() {
+        return extras == null ? Percent.getDefaultInstance() : extras;
     }
 
     @Override
@@ -382,8 +382,8 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> settingsBuilder;
         public SettingMessage limits;
         public SingleFieldBuilderV3<SettingMessage, SettingMessage.Builder, ValueOrBuilder> limitsBuilder;
-        public PercentValue extras;
-        public SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasBuilder;
+        public Percent extras;
+        public SingleFieldBuilderV3<Percent, Percent.Builder, PercentOrBuilder> extrasBuilder;
         public int bitField0;
 
         public Builder() {
@@ -453,7 +453,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
             }
         }
 
-        private SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> extrasFieldBuilder() {
+        private SingleFieldBuilderV3<Percent, Percent.Builder, PercentOrBuilder> extrasFieldBuilder() {
             if (extrasBuilder == null) {
                 extrasBuilder = new SingleFieldBuilderV3<>(
                         getExtras(),
@@ -630,11 +630,11 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
         }
 
         @Override
-        public PercentValueOrBuilder getExtrasOrBuilder() {
+        public PercentOrBuilder getExtrasOrBuilder() {
             if (extrasBuilder != null) {
                 return extrasBuilder.getMessageOrBuilder();
             } else {
-                return extras == null ? PercentValue.getDefaultInstance() : extras;
+                return extras == null ? Percent.getDefaultInstance() : extras;
             }
         }
 
@@ -725,9 +725,9 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
         }
 
         @Override
-        public PercentValue getExtras() {
+        public Percent getExtras() {
             if (extrasBuilder == null) {
-                return extras == null ? PercentValue.getDefaultInstance() : extras;
+                return extras == null ? Percent.getDefaultInstance() : extras;
             } else {
                 return extrasBuilder.getMessage();
             }
@@ -742,7 +742,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
             }
         }
 
-        public Builder setExtras(PercentValue.Builder builderForValue) {
+        public Builder setExtras(Percent.Builder builderForValue) {
             if (extrasBuilder == null) {
                 extras = builderForValue.build();
             } else {
@@ -753,7 +753,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
             return this;
         }
 
-        public Builder setExtras(PercentValue value) {
+        public Builder setExtras(Percent value) {
             if (extrasBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -881,13 +881,13 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
             return this;
         }
 
-        public Builder mergeExtras(PercentValue value) {
+        public Builder mergeExtras(Percent value) {
             // Same merge rule as limits: an existing non-default value is merged, and otherwise
             // the incoming value replaces it.
             if (extrasBuilder == null) {
                 if (((bitField0 & 0x00000004) != 0)
                         && extras != null
-                        && extras != PercentValue.getDefaultInstance()) {
+                        && extras != Percent.getDefaultInstance()) {
                     getExtrasBuilder().mergePercentValue(value);
                 } else {
                     extras = value;
@@ -932,7 +932,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
         /**
          * Marks extras as present as soon as the nested builder is requested.
          */
-        public PercentValue.Builder getExtrasBuilder() {
+        public Percent.Builder getExtrasBuilder() {
             bitField0 |= 0x00000004;
             onChanged();
             return extrasFieldBuilder().getBuilder();

@@ -1,7 +1,7 @@
 package app.options;
 
-import app.numeric.PercentValue;
-import app.numeric.PercentValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
 
 import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -19,11 +19,11 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     ValueOrBuilder getLimitsOrBuilder();
 
-    PercentValueOrBuilder getExtrasOrBuilder();
+    PercentOrBuilder getExtrasOrBuilder();
 
     DurationOrBuilder getSettingsOrBuilder();
 
-    PercentValue getExtras();
+    Percent getExtras();
 
     /**
      * Returns the default instance, never null, when limits is unset.
