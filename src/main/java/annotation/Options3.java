@@ -13,16 +13,16 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.FieldMaskOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Options3 extends u2_2
+public final class Options3 extends GeneratedMessageV3
         implements ProfileOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -33,12 +33,12 @@ public final class Options3 extends u2_2
     public static final int ADDRESS_FIELD_NUMBER = 2;
     public FetchProto address;
     public static final int CONTACT_FIELD_NUMBER = 3;
-    public f2_2 contact;
+    public FieldMask contact;
     public byte memoizedIsInitialized = -1;
     public static final Options3 DEFAULT_INSTANCE = new Options3();
     public static final Parser<Options3> PARSER = new ProfileParser();
 
-    public Options3(u2_2.b_2<?> builder) {
+    public Options3(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.name = "";
     }
@@ -48,7 +48,7 @@ public final class Options3 extends u2_2
     }
 
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Options3();
     }
 
@@ -56,7 +56,7 @@ public final class Options3 extends u2_2
         return ProfileProto.descriptor;
     }
 
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, Builder.class);
     }
@@ -76,7 +76,7 @@ public final class Options3 extends u2_2
         return value;
     }
 
-    public static f2_2 setContact(Options3 message, f2_2 value) {
+    public static FieldMask setContact(Options3 message, FieldMask value) {
         message.contact = value;
         return value;
     }
@@ -134,14 +134,14 @@ public final class Options3 extends u2_2
         return this.contact != null;
     }
 
-    public f2_2 getContact() {
+    public FieldMask getContact() {
         // Never returns null; an absent contact reads as the default instance, and hasContact
         // tells the two apart.
-        return this.contact == null ? f2_2.getDefaultInstance() : this.contact;
+        return this.contact == null ? FieldMask.getDefaultInstance() : this.contact;
     }
 
-    public i2_2 getContactOrBuilder() {
-        return this.contact == null ? f2_2.getDefaultInstance() : this.contact;
+    public FieldMaskOrBuilder getContactOrBuilder() {
+        return this.contact == null ? FieldMask.getDefaultInstance() : this.contact;
     }
 
     /**
@@ -163,8 +163,8 @@ public final class Options3 extends u2_2
     public void writeTo(CodedOutputStream output)
             throws IOException {
         // An empty name is not written, so an empty name and an unset name serialize the same.
-        if (!u2_2.isStringEmpty(this.name)) {
-            u2_2.writeString(output, 1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
 
         if (this.address != null) {
@@ -189,7 +189,7 @@ public final class Options3 extends u2_2
             return size;
         } else {
             size = 0;
-            if (!u2_2.isStringEmpty(this.name)) {
+            if (!GeneratedMessageV3.isStringEmpty(this.name)) {
                 size += computeStringSize(1, this.name);
             }
 
@@ -339,7 +339,7 @@ public final class Options3 extends u2_2
                 mergeProfile(this);
     }
 
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -360,7 +360,7 @@ public final class Options3 extends u2_2
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends u2_2.b_2<Builder> implements ProfileOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ProfileOrBuilder {
         /**
          * Presence bits: 1 for name, 2 for address, 4 for contact. Cleared with &= ~bit, which is
          * -2, -3 and -5.
@@ -368,15 +368,15 @@ public final class Options3 extends u2_2
         public int bitField0_;
         public Object name_ = "";
         public FetchProto address_;
-        public g6_2<FetchProto, FetchProto.Builder, PermissionDeniedPopup> addressBuilder_;
-        public f2_2 contact_;
-        public g6_2<f2_2, f2_2.b_2, i2_2> contactBuilder_;
+        public SingleFieldBuilderV3<FetchProto, FetchProto.Builder, PermissionDeniedPopup> addressBuilder_;
+        public FieldMask contact_;
+        public SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> contactBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return ProfileProto.descriptor;
         }
 
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Options3.class, Builder.class);
         }
@@ -385,7 +385,7 @@ public final class Options3 extends u2_2
             this.name_ = "";
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name_ = "";
         }
@@ -736,11 +736,11 @@ public final class Options3 extends u2_2
             }
         }
 
-        public final g6_2<FetchProto, FetchProto.Builder, PermissionDeniedPopup> getAddressFieldBuilder() {
+        public final SingleFieldBuilderV3<FetchProto, FetchProto.Builder, PermissionDeniedPopup> getAddressFieldBuilder() {
             if (this.addressBuilder_ == null) {
                 // From here on the builder owns the value and address_ stays null until clear or
                 // clearAddress.
-                this.addressBuilder_ = new g6_2<>(this.getAddress(), this.getParentForChildren(), this.isClean());
+                this.addressBuilder_ = new SingleFieldBuilderV3<>(this.getAddress(), this.getParentForChildren(), this.isClean());
                 this.address_ = null;
             }
 
@@ -753,15 +753,15 @@ public final class Options3 extends u2_2
             return (this.bitField0_ & 4) != 0;
         }
 
-        public f2_2 getContact() {
+        public FieldMask getContact() {
             if (this.contactBuilder_ == null) {
-                return this.contact_ == null ? f2_2.getDefaultInstance() : this.contact_;
+                return this.contact_ == null ? FieldMask.getDefaultInstance() : this.contact_;
             } else {
                 return this.contactBuilder_.getMessage();
             }
         }
 
-        public Builder setContact(f2_2 value) {
+        public Builder setContact(FieldMask value) {
             if (this.contactBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -777,7 +777,7 @@ public final class Options3 extends u2_2
             return this;
         }
 
-        public Builder setContactBuilder(f2_2.b_2 builderForValue) {
+        public Builder setContactBuilder(FieldMask.Builder builderForValue) {
             if (this.contactBuilder_ == null) {
                 this.contact_ = builderForValue.build();
             } else {
@@ -789,11 +789,11 @@ public final class Options3 extends u2_2
             return this;
         }
 
-        public Builder mergeContact(f2_2 value) {
+        public Builder mergeContact(FieldMask value) {
             if (this.contactBuilder_ == null) {
                 // Same rule as mergeAddress: merge into a set, non-default value, otherwise
                 // replace.
-                if ((this.bitField0_ & 4) != 0 && this.contact_ != null && this.contact_ != f2_2.getDefaultInstance()) {
+                if ((this.bitField0_ & 4) != 0 && this.contact_ != null && this.contact_ != FieldMask.getDefaultInstance()) {
                     this.getContactBuilder().mergeFrom(value);
                 } else {
                     this.contact_ = value;
@@ -819,26 +819,26 @@ public final class Options3 extends u2_2
             return this;
         }
 
-        public f2_2.b_2 getContactBuilder() {
+        public FieldMask.Builder getContactBuilder() {
             // Asking for the builder marks contact as present even if nothing is then set on it.
             this.bitField0_ |= 4;
             this.onChanged();
-            return (f2_2.b_2)this.getContactFieldBuilder().getBuilder();
+            return (FieldMask.Builder)this.getContactFieldBuilder().getBuilder();
         }
 
-        public i2_2 getContactOrBuilder() {
+        public FieldMaskOrBuilder getContactOrBuilder() {
             if (this.contactBuilder_ != null) {
                 return this.contactBuilder_.getMessageOrBuilder();
             } else {
-                return this.contact_ == null ? f2_2.getDefaultInstance() : this.contact_;
+                return this.contact_ == null ? FieldMask.getDefaultInstance() : this.contact_;
             }
         }
 
-        private g6_2<f2_2, f2_2.b_2, i2_2> getContactFieldBuilder() {
+        private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> getContactFieldBuilder() {
             if (this.contactBuilder_ == null) {
                 // From here on the builder owns the value and contact_ stays null until clear or
                 // clearContact.
-                this.contactBuilder_ = new g6_2<>(this.getContact(), this.getParentForChildren(), this.isClean());
+                this.contactBuilder_ = new SingleFieldBuilderV3<>(this.getContact(), this.getParentForChildren(), this.isClean());
                 this.contact_ = null;
             }
 

@@ -2,8 +2,8 @@ package annotation;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder.
@@ -21,7 +21,7 @@ public interface ProfileOrBuilder extends MessageOrBuilder {
 
     ByteString getNameBytes();
 
-    f2_2 getContact();
+    FieldMask getContact();
 
-    i2_2 getContactOrBuilder();
+    FieldMaskOrBuilder getContactOrBuilder();
 }

@@ -12,21 +12,21 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message with a string type URL (field 1) and an embedded r6_2 value (field 2). In the message,
+ * Message with a string type URL (field 1) and an embedded Struct value (field 2). In the message,
  * bit 0x1 of bitField0_ marks only that the value is present. The type URL has no presence bit and
  * counts as set when it is non-empty.
  */
-public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
+public final class AnyMessage extends GeneratedMessageV3 implements AnyMessageOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
@@ -39,7 +39,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
     public volatile Object typeUrl_ = "";
 
     public static final int VALUE_FIELD_NUMBER = 2;
-    public r6_2 value_;
+    public Struct value_;
 
     /**
      * Memo for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
@@ -56,12 +56,12 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         return message.typeUrl_ = value;
     }
 
-    public static r6_2 setValue(AnyMessage message, r6_2 value) {
+    public static Struct setValue(AnyMessage message, Struct value) {
         return message.value_ = value;
     }
 
     public static boolean useFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static void checkUtf8(ByteString value) throws IllegalArgumentException {
@@ -129,7 +129,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
     }
 
     @Override
-    public AnyMessage.Builder newBuilderForType(u2_2.c_2 parent) {
+    public AnyMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new AnyMessage.Builder(parent);
     }
 
@@ -154,24 +154,24 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
      * Builder bits differ from the message bits: 0x1 marks the type URL and 0x2 marks the value.
      * Once valueBuilder_ exists it owns the value and value_ stays null.
      */
-    public static final class Builder extends u2_2.b_2<AnyMessage.Builder> implements AnyMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<AnyMessage.Builder> implements AnyMessageOrBuilder {
         public int bitField0_;
 
         public Object typeUrl_ = "";
 
-        public r6_2 value_;
+        public Struct value_;
         /**
          * Created lazily by getValueFieldBuilder. After that, every read and write of the value
          * goes through it.
          */
-        public g6_2<r6_2, r6_2.b_2, u6_2> valueBuilder_;
+        public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> valueBuilder_;
 
         // Construct using belneza.AnyMessage.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -182,7 +182,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AnyProto.internal_static_belneza_AnyMessage_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -190,7 +190,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         }
 
         /**
-         * Creates the value field builder eagerly only when u2_2.alwaysUseFieldBuilders is set.
+         * Creates the value field builder eagerly only when GeneratedMessageV3.alwaysUseFieldBuilders is set.
          */
         private void maybeForceBuilderInitialization() {
             if (AnyMessage.useFieldBuilders()) {
@@ -443,25 +443,25 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         }
 
         @Override
-        public r6_2 getValue() {
+        public Struct getValue() {
             if (valueBuilder_ == null) {
-                return value_ == null ? r6_2.getDefaultInstance() : value_;
+                return value_ == null ? Struct.getDefaultInstance() : value_;
             } else {
                 return valueBuilder_.getMessage();
             }
         }
 
         @Override
-        public u6_2 getValueOrBuilder() {
+        public StructOrBuilder getValueOrBuilder() {
             if (valueBuilder_ != null) {
                 return valueBuilder_.getMessageOrBuilder();
             } else {
                 return value_ == null ?
-                        r6_2.getDefaultInstance() : value_;
+                        Struct.getDefaultInstance() : value_;
             }
         }
 
-        public Builder setValue(r6_2 value) {
+        public Builder setValue(Struct value) {
             if (valueBuilder_ == null) {
                 // The null check only applies on this path. When a field builder exists, null goes
                 // to setMessage.
@@ -475,7 +475,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
             return this;
         }
 
-        public Builder setValue(r6_2.b_2 builderForValue) {
+        public Builder setValue(Struct.Builder builderForValue) {
             if (valueBuilder_ == null) {
                 value_ = builderForValue.build();
             } else {
@@ -486,14 +486,14 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
             return this;
         }
 
-        public Builder mergeValue(r6_2 value) {
+        public Builder mergeValue(Struct value) {
             if (valueBuilder_ == null) {
                 // An existing, non-default value is merged field by field. getValueBuilder
                 // switches to field-builder mode, which nulls value_. Otherwise the incoming value
                 // simply replaces value_.
                 if (((bitField0_ & 0x00000002) != 0)
                         && value_ != null
-                        && value_ != r6_2.getDefaultInstance()) {
+                        && value_ != Struct.getDefaultInstance()) {
                     getValueBuilder().mergeFrom(value);
                 } else {
                     value_ = value;
@@ -519,7 +519,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
             return this;
         }
 
-        public r6_2.b_2 getValueBuilder() {
+        public Struct.Builder getValueBuilder() {
             // Marks the value present as soon as a builder for it is handed out, even if the
             // caller never writes to it.
             bitField0_ |= 0x00000002;
@@ -527,11 +527,11 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
             return getValueFieldBuilder().getBuilder();
         }
 
-        private g6_2<r6_2, r6_2.b_2, u6_2> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> getValueFieldBuilder() {
             if (valueBuilder_ == null) {
                 // Seeds the field builder with the current value, then clears value_ so there is
                 // only one owner.
-                valueBuilder_ = new g6_2<>(getValue(), getParentForChildren(), isClean());
+                valueBuilder_ = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                 value_ = null;
             }
             return valueBuilder_;
@@ -609,7 +609,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
 
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AnyMessage();
     }
 
@@ -627,8 +627,8 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
             throws IOException {
         // Field 1 is written only when non-empty. This condition must stay in step with
         // getSerializedSize.
-        if (!u2_2.isStringEmpty(typeUrl_)) {
-            u2_2.writeString(output, 1, typeUrl_);
+        if (!GeneratedMessageV3.isStringEmpty(typeUrl_)) {
+            GeneratedMessageV3.writeString(output, 1, typeUrl_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
             output.writeMessage(2, getValue());
@@ -645,8 +645,8 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         if (size != -1) return size;
 
         size = 0;
-        if (!u2_2.isStringEmpty(typeUrl_)) {
-            size += u2_2.computeStringSize(1, typeUrl_);
+        if (!GeneratedMessageV3.isStringEmpty(typeUrl_)) {
+            size += GeneratedMessageV3.computeStringSize(1, typeUrl_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
@@ -734,19 +734,19 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
     }
 
     @Override
-    public r6_2 getValue() {
+    public Struct getValue() {
         return value_ == null ?
-                r6_2.getDefaultInstance() : value_;
+                Struct.getDefaultInstance() : value_;
     }
 
     @Override
-    public u6_2 getValueOrBuilder() {
+    public StructOrBuilder getValueOrBuilder() {
         return value_ == null ?
-                r6_2.getDefaultInstance() : value_;
+                Struct.getDefaultInstance() : value_;
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AnyProto.internal_static_belneza_AnyMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AnyMessage.class, AnyMessage.Builder.class);
@@ -763,7 +763,7 @@ public final class AnyMessage extends u2_2 implements AnyMessageOrBuilder {
         return true;
     }
 
-    public AnyMessage(u2_2.b_2<?> builder) {
+    public AnyMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 

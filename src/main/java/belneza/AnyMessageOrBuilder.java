@@ -2,8 +2,8 @@ package belneza;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 /**
  * Read view shared by AnyMessage and its builder.
@@ -18,7 +18,7 @@ public interface AnyMessageOrBuilder extends MessageOrBuilder {
      */
     boolean hasValue();
 
-    r6_2 getValue();
+    Struct getValue();
 
-    u6_2 getValueOrBuilder();
+    StructOrBuilder getValueOrBuilder();
 }

@@ -17,8 +17,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -101,18 +101,18 @@ public final class Row extends
     }
 
     public static final int DETAIL_FIELD_NUMBER = 4;
-    public y0_2 detail_;
+    public Duration detail_;
 
     public boolean isActive() {
         return detail_ != null;
     }
 
-    public y0_2 getSpec() {
-        return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+    public Duration getSpec() {
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
     }
 
-    public b1_2 getExtra() {
-        return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+    public DurationOrBuilder getExtra() {
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
     }
 
     public static final int COUNT_FIELD_NUMBER = 5;
@@ -977,9 +977,9 @@ public final class Row extends
             return this;
         }
 
-        public y0_2 detail_;
+        public Duration detail_;
         public SingleFieldBuilderV3<
-                y0_2, y0_2.b_2, b1_2> detailBuilder_;
+                Duration, Duration.Builder, DurationOrBuilder> detailBuilder_;
 
         /**
          * Presence here comes from bit 0x8, while the built message tests detail_ != null.
@@ -991,14 +991,14 @@ public final class Row extends
         }
 
         @Override
-        public y0_2 getSpec() {
+        public Duration getSpec() {
             if (detailBuilder_ == null) {
-                return detail_ == null ? y0_2.getDefaultInstance() : detail_;
+                return detail_ == null ? Duration.getDefaultInstance() : detail_;
             }
             return detailBuilder_.getMessage();
         }
 
-        public Builder setDetail(y0_2 value) {
+        public Builder setDetail(Duration value) {
             if (detailBuilder_ == null) {
                 Objects.requireNonNull(value);
                 detail_ = value;
@@ -1010,7 +1010,7 @@ public final class Row extends
             return this;
         }
 
-        public Builder setDetail(y0_2.b_2 builderForValue) {
+        public Builder setDetail(Duration.Builder builderForValue) {
             if (detailBuilder_ == null) {
                 detail_ = builderForValue.build();
             } else {
@@ -1025,11 +1025,11 @@ public final class Row extends
          * Merges into the current value only when the field is set and not the default instance.
          * Otherwise value replaces it outright, and no sub-builder is created.
          */
-        public Builder mergeDetail(y0_2 value) {
+        public Builder mergeDetail(Duration value) {
             if (detailBuilder_ == null) {
                 if (((bitField0_ & 0x00000008) != 0)
                         && detail_ != null &&
-                        detail_ != y0_2.getDefaultInstance()) {
+                        detail_ != Duration.getDefaultInstance()) {
                     getDetailBuilder().mergeFrom(value);
                 } else {
                     detail_ = value;
@@ -1057,19 +1057,19 @@ public final class Row extends
          * Requesting the builder marks field 4 present, so it is written even if nothing is
          * changed through it.
          */
-        public y0_2.b_2 getDetailBuilder() {
+        public Duration.Builder getDetailBuilder() {
             bitField0_ |= 0x00000008;
             onChanged();
             return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
-        public b1_2 getExtra() {
+        public DurationOrBuilder getExtra() {
             if (detailBuilder_ != null) {
                 return detailBuilder_.getMessageOrBuilder();
             } else {
                 return detail_ == null ?
-                        y0_2.getDefaultInstance() : detail_;
+                        Duration.getDefaultInstance() : detail_;
             }
         }
 
@@ -1078,7 +1078,7 @@ public final class Row extends
          * so getSpec must check detailBuilder_ first.
          */
         private SingleFieldBuilderV3<
-                y0_2, y0_2.b_2, b1_2>
+                Duration, Duration.Builder, DurationOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder_ == null) {
                 detailBuilder_ = new SingleFieldBuilderV3<>(
@@ -1251,7 +1251,7 @@ public final class Row extends
         return t.score_ = value;
     }
 
-    public static y0_2 setDetail(Row t, y0_2 value) {
+    public static Duration setDetail(Row t, Duration value) {
         return t.detail_ = value;
     }
 

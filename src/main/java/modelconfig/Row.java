@@ -18,11 +18,11 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,13 +34,13 @@ import java.util.Map;
 
 /**
  * Row message with fifteen fields: strings at 1, 2, 5, 11, 13 and 14, repeated Item at 3, a float
- * at 4, four nested c7_2 messages at 6 to 9, a string-to-string map at 10, a bool at 12 and the
+ * at 4, four nested Timestamp messages at 6 to 9, a string-to-string map at 10, a bool at 12 and the
  * State2 enum at 15. Scalars are written only when they differ from their defaults, so on the wire
  * an unset field and a default-valued field look the same. The four nested fields instead track
  * presence by being non-null.
  */
 public final class Row extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         NodeOrBuilder {
     /**
      * Wire values are 0, 2 and 4. UNRECOGNIZED (-1) is only a marker for numbers received with no
@@ -175,11 +175,11 @@ public final class Row extends
      * non-default.
      */
     public static final class Item extends
-            u2_2 implements
+            GeneratedMessageV3 implements
             ItemOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        public Item(u2_2.b_2<?> builder) {
+        public Item(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -194,7 +194,7 @@ public final class Row extends
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ModelConfigProto.itemFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -260,8 +260,8 @@ public final class Row extends
                 throws IOException {
             // An empty string is the default and is left off the wire. The reader restores it as
             // "".
-            if (!u2_2.isStringEmpty(value)) {
-                u2_2.writeString(output, 1, value);
+            if (!GeneratedMessageV3.isStringEmpty(value)) {
+                GeneratedMessageV3.writeString(output, 1, value);
             }
             // -0.0f has raw bits 0x80000000 and is written, while +0.0f is skipped.
             if (java.lang.Float.floatToRawIntBits(weight) != 0) {
@@ -275,8 +275,8 @@ public final class Row extends
             if (size != -1) return size;
 
             size = 0;
-            if (!u2_2.isStringEmpty(value)) {
-                size += u2_2.computeStringSize(1, value);
+            if (!GeneratedMessageV3.isStringEmpty(value)) {
+                size += GeneratedMessageV3.computeStringSize(1, value);
             }
             if (java.lang.Float.floatToRawIntBits(weight) != 0) {
                 size += CodedOutputStream
@@ -378,7 +378,7 @@ public final class Row extends
 
         public static Item parseFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -386,13 +386,13 @@ public final class Row extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Item parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
 
@@ -400,14 +400,14 @@ public final class Row extends
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Item parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
@@ -415,7 +415,7 @@ public final class Row extends
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return u2_2
+            return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -440,13 +440,13 @@ public final class Row extends
 
         @Override
         public Builder newBuilderForType(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         @Override
-        public Object newInstance(u2_2.i_2 unused) {
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Item();
         }
 
@@ -455,7 +455,7 @@ public final class Row extends
          * Item.
          */
         public static final class Builder extends
-                u2_2.b_2<
+                GeneratedMessageV3.Builder<
                         Builder> implements
                 ItemOrBuilder {
             public static final Descriptors.Descriptor
@@ -464,7 +464,7 @@ public final class Row extends
             }
 
             @Override
-            public u2_2.h_2
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return ModelConfigProto.itemFieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -476,7 +476,7 @@ public final class Row extends
             }
 
             public Builder(
-                    u2_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
 
             }
@@ -816,7 +816,7 @@ public final class Row extends
 
     private static final long serialVersionUID = 0L;
 
-    public Row(u2_2.b_2<?> builder) {
+    public Row(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -845,7 +845,7 @@ public final class Row extends
             case 10: return internalGetMetadata();
             default: throw new RuntimeException( "Invalid map field number: " + number); } }
 
-    @Override public u2_2.h_2 internalGetFieldAccessorTable() { return ModelConfigProto.rowFieldAccessorTable .ensureFieldAccessorsInitialized( Row.class, Builder.class); }
+    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelConfigProto.rowFieldAccessorTable .ensureFieldAccessorsInitialized( Row.class, Builder.class); }
 
     public static final int NAME_FIELD_NUMBER = 1;
     public volatile Object name = "";
@@ -953,7 +953,7 @@ public final class Row extends
     }
 
     public static final int HEADER_FIELD_NUMBER = 6;
-    public c7_2 header;
+    public Timestamp header;
     /**
      * Presence of header (field 6), taken from whether it is non-null. The builder's version of
      * this method reads bit 0x40 instead.
@@ -962,45 +962,45 @@ public final class Row extends
         return header != null;
     }
     /**
-     * Never returns null: an absent field reads as the c7_2 default instance. Use the matching
+     * Never returns null: an absent field reads as the Timestamp default instance. Use the matching
      * has-method to tell absent from empty.
      */
-    public f7_2 getSourceBytesAlt() {
-        return header == null ? c7_2.getDefaultInstance() : header;
+    public TimestampOrBuilder getSourceBytesAlt() {
+        return header == null ? Timestamp.getDefaultInstance() : header;
     }
 
     public static final int FOOTER_FIELD_NUMBER = 7;
-    public c7_2 footer;
+    public Timestamp footer;
     public boolean hasWeight() {
         return footer != null;
     }
-    public f7_2 getSourceAlt() {
-        return footer == null ? c7_2.getDefaultInstance() : footer;
+    public TimestampOrBuilder getSourceAlt() {
+        return footer == null ? Timestamp.getDefaultInstance() : footer;
     }
 
 
     public static final int DETAIL_FIELD_NUMBER = 8;
-    public c7_2 detail;
+    public Timestamp detail;
     public boolean hasParent() {
         return this.detail != null;
     }
-    public f7_2 getOwnerBytesAlt() {
-        return this.detail == null ? c7_2.getDefaultInstance() : this.detail;
+    public TimestampOrBuilder getOwnerBytesAlt() {
+        return this.detail == null ? Timestamp.getDefaultInstance() : this.detail;
     }
-    public c7_2 getOwnerBytes() {
-        return this.detail == null ? c7_2.getDefaultInstance() : this.detail;
+    public Timestamp getOwnerBytes() {
+        return this.detail == null ? Timestamp.getDefaultInstance() : this.detail;
     }
 
     public static final int EXTRA_FIELD_NUMBER = 9;
-    public c7_2 extra;
+    public Timestamp extra;
     public boolean hasState() {
         return extra != null;
     }
-    public f7_2 getSourceBytes() {
-        return extra == null ? c7_2.getDefaultInstance() : extra;
+    public TimestampOrBuilder getSourceBytes() {
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
-    public c7_2 getKindBytes() {
-        return extra == null ? c7_2.getDefaultInstance() : extra;
+    public Timestamp getKindBytes() {
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
 
     public static final int META_FIELD_NUMBER = 10;
@@ -1086,8 +1086,8 @@ public final class Row extends
             return (ByteString) ref;
         }
     }
-    public c7_2 getOptionsBytes() {
-        return header == null ? c7_2.getDefaultInstance() : header;
+    public Timestamp getOptionsBytes() {
+        return header == null ? Timestamp.getDefaultInstance() : header;
     }
     public static final int TAG_FIELD_NUMBER = 14;
     public volatile Object tag = "";
@@ -1108,8 +1108,8 @@ public final class Row extends
             return (ByteString) ref;
         }
     }
-    public c7_2 getParentBytes() {
-        return footer == null ? c7_2.getDefaultInstance() : footer;
+    public Timestamp getParentBytes() {
+        return footer == null ? Timestamp.getDefaultInstance() : footer;
     }
     public static Row getDefaultInstance() { return DEFAULT_INSTANCE; }
     public byte memoizedInitialized = -1;
@@ -1123,15 +1123,15 @@ public final class Row extends
         return true; }
 
     @Override public void writeTo( CodedOutputStream output) throws IOException {
-        if (!u2_2.isStringEmpty(name)) {
-            u2_2.writeString(output, 1, name); } if (!u2_2.isStringEmpty(label)) {
-            u2_2.writeString(output, 2, label); } for (int i = 0; i < items.size(); i++) {
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            GeneratedMessageV3.writeString(output, 1, name); } if (!GeneratedMessageV3.isStringEmpty(label)) {
+            GeneratedMessageV3.writeString(output, 2, label); } for (int i = 0; i < items.size(); i++) {
             output.writeMessage(3, items.get(i)); }
         // The test is on the raw bits, not the value. -0.0f has raw bits 0x80000000, so it is
         // written, while +0.0f (bits 0) is skipped. getSerializedSize must use the same test.
         if (java.lang.Float.floatToRawIntBits(weight) != 0) {
-            output.writeFloat(4, weight); } if (!u2_2.isStringEmpty(summary)) {
-            u2_2.writeString(output, 5, summary); } if (header != null) {
+            output.writeFloat(4, weight); } if (!GeneratedMessageV3.isStringEmpty(summary)) {
+            GeneratedMessageV3.writeString(output, 5, summary); } if (header != null) {
             output.writeMessage(6, getOptionsBytes()); } if (footer != null) {
             output.writeMessage(7, getParentBytes()); } if (this.detail != null) {
             output.writeMessage(8, getOwnerBytes()); }
@@ -1140,20 +1140,20 @@ public final class Row extends
         }
         // The map goes out as field 10, between extra (9) and comment (11), so the output stays in
         // field-number order.
-        u2_2.serializeStringMapTo(
+        GeneratedMessageV3.serializeStringMapTo(
                 output,
                 internalGetMetadata(),
                 MetadataDefaultEntryHolder.defaultEntry,
                 10);
 
 
-        if (!u2_2.isStringEmpty(comment)) { u2_2.writeString(output, 11, comment); }
+        if (!GeneratedMessageV3.isStringEmpty(comment)) { GeneratedMessageV3.writeString(output, 11, comment); }
         // False is the default, so enabled is written only when true.
         if (enabled) { output.writeBool(12, enabled); }
-        if (!u2_2.isStringEmpty(note)) { u2_2.writeString(output, 13, note); }
+        if (!GeneratedMessageV3.isStringEmpty(note)) { GeneratedMessageV3.writeString(output, 13, note); }
         // State is written last because 15 is the highest field number, even though it is declared
         // earlier in this class. It is skipped when the raw value is 0.
-        if (!u2_2.isStringEmpty(tag)) { u2_2.writeString(output, 14, tag); } if (
+        if (!GeneratedMessageV3.isStringEmpty(tag)) { GeneratedMessageV3.writeString(output, 14, tag); } if (
                 state != State2.STATE_UNSPECIFIED.getNumber()) {
             output.writeEnum(15, state); }
         getUnknownFields().writeTo(output);
@@ -1165,14 +1165,14 @@ public final class Row extends
      * result is cached.
      */
     @Override public int getSerializedSize() { int size = memoizedSize; if (size != -1) return size; size = 0;
-        if (!u2_2.isStringEmpty(name)) { size += u2_2.computeStringSize( 1, name); }
-        if (!u2_2.isStringEmpty(label)) {
-            size += u2_2.computeStringSize( 2, label); } for (
+        if (!GeneratedMessageV3.isStringEmpty(name)) { size += GeneratedMessageV3.computeStringSize( 1, name); }
+        if (!GeneratedMessageV3.isStringEmpty(label)) {
+            size += GeneratedMessageV3.computeStringSize( 2, label); } for (
                 int i = 0; i < items.size(); i++) { size += CodedOutputStream
                 .computeMessageSize( 3, items.get(i)); }
         if (java.lang.Float.floatToRawIntBits(weight) != 0) { size += CodedOutputStream
-                .computeFloatSize( 4, weight); } if (!u2_2.isStringEmpty(summary)) {
-            size += u2_2.computeStringSize( 5, summary); } if (header != null) {
+                .computeFloatSize( 4, weight); } if (!GeneratedMessageV3.isStringEmpty(summary)) {
+            size += GeneratedMessageV3.computeStringSize( 5, summary); } if (header != null) {
             size += CodedOutputStream.computeMessageSize( 6, getOptionsBytes()); }
         if (footer != null) { size += CodedOutputStream
                 .computeMessageSize( 7, getParentBytes()); } if (this.detail != null) {
@@ -1193,10 +1193,10 @@ public final class Row extends
             size += CodedOutputStream.computeMessageSize(10, metadata);
         }
 
-        if (!u2_2.isStringEmpty(comment)) { size += u2_2.computeStringSize( 11, comment); }
+        if (!GeneratedMessageV3.isStringEmpty(comment)) { size += GeneratedMessageV3.computeStringSize( 11, comment); }
         if (enabled) { size += CodedOutputStream.computeBoolSize( 12, enabled); }
-        if (!u2_2.isStringEmpty(note)) { size += u2_2.computeStringSize( 13, note); }
-        if (!u2_2.isStringEmpty(tag)) { size += u2_2.computeStringSize( 14, tag); } if (
+        if (!GeneratedMessageV3.isStringEmpty(note)) { size += GeneratedMessageV3.computeStringSize( 13, note); }
+        if (!GeneratedMessageV3.isStringEmpty(tag)) { size += GeneratedMessageV3.computeStringSize( 14, tag); } if (
                 state != State2.STATE_UNSPECIFIED.getNumber()) { size += CodedOutputStream
                 .computeEnumSize(15, state); } size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -1284,10 +1284,10 @@ public final class Row extends
     public static Object setSummaryField(Row row, Object summary) { row.summary = summary; return summary; }
     public static int getStateValueField(Row row) { return row.state; }
     public static int setStateValueField(Row row, int state) { row.state = state; return state; }
-    public static c7_2 setHeaderField(Row row, c7_2 header) { row.header = header; return header; }
-    public static c7_2 setFooterField(Row row, c7_2 footer) { row.footer = footer; return footer; }
-    public static c7_2 setDetailField(Row row, c7_2 detail) { row.detail = detail; return detail; }
-    public static c7_2 setExtraField(Row row, c7_2 extra) { row.extra = extra; return extra; }
+    public static Timestamp setHeaderField(Row row, Timestamp header) { row.header = header; return header; }
+    public static Timestamp setFooterField(Row row, Timestamp footer) { row.footer = footer; return footer; }
+    public static Timestamp setDetailField(Row row, Timestamp detail) { row.detail = detail; return detail; }
+    public static Timestamp setExtraField(Row row, Timestamp extra) { row.extra = extra; return extra; }
     public static MapField getMetadataField(Row row) { return row.metadata; }
     public static MapField setMetadataField(Row row, MapField metadata) { row.metadata = metadata; return metadata; }
     /**
@@ -1306,7 +1306,7 @@ public final class Row extends
      * When false, mergeBundle leaves items as a plain list after adopting another Row's items
      * instead of recreating the list builder.
      */
-    public static boolean useFieldBuilders() { return u2_2.alwaysUseFieldBuilders; }
+    public static boolean useFieldBuilders() { return GeneratedMessageV3.alwaysUseFieldBuilders; }
     /**
      * Each of these throws IllegalArgumentException when the bytes are not valid UTF-8. The
      * set*Bytes methods call them before storing anything.
@@ -1340,32 +1340,32 @@ public final class Row extends
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry); }
     public static Row parseFrom(InputStream input)
-            throws IOException { return u2_2
+            throws IOException { return GeneratedMessageV3
             .parseWithIOException(PARSER, input); }
     public static Row parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry); }
     public static Row parseDelimitedFrom(InputStream input)
-            throws IOException { return u2_2
+            throws IOException { return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input); }
     public static Row parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry); }
     public static Row parseFrom(
             CodedInputStream input)
-            throws IOException { return u2_2
+            throws IOException { return GeneratedMessageV3
             .parseWithIOException(PARSER, input); }
     public static Row parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry); } public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
     public static Builder newBuilderFrom( Row prototype) {
@@ -1376,12 +1376,12 @@ public final class Row extends
      */
     public Builder toBuilder() { return this == DEFAULT_INSTANCE
             ? new Builder() : new Builder().mergeBundle(this); }
-    @Override public Builder newBuilderForType( u2_2.c_2 parent) {
+    @Override public Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent); return builder; }
-    @Override public Object newInstance(u2_2.i_2 unused) { return new Row(); }
+    @Override public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new Row(); }
 
     public static final class Builder extends
-            u2_2.b_2< Builder> implements
+            GeneratedMessageV3.Builder< Builder> implements
             NodeOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() { return ModelConfigProto.rowDescriptor; }
 
@@ -1395,12 +1395,12 @@ public final class Row extends
                 case 10: return internalGetMutableMetadata();
                 default: throw new RuntimeException("Invalid map field number: " + number); } }
 
-        @Override public u2_2.h_2 internalGetFieldAccessorTable() { return ModelConfigProto.rowFieldAccessorTable .ensureFieldAccessorsInitialized(Row.class, Builder.class); }
+        @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ModelConfigProto.rowFieldAccessorTable .ensureFieldAccessorsInitialized(Row.class, Builder.class); }
 
         public Builder() {
         }
 
-        public Builder(u2_2.c_2 parent) { super(parent); }
+        public Builder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
         /**
          * Nested builders are disposed and dropped so they stop reporting to this builder. items
          * returns either to the shared empty list or to an emptied list builder, and bit 0x4 is
@@ -1798,7 +1798,7 @@ public final class Row extends
          */
         private void ensureItemsIsMutable() { if (!((bitField0 & 0x00000004) != 0)) {
             items = new ArrayList<
-                    Item>(items); bitField0 |= 0x00000004; } } public u5_2<
+                    Item>(items); bitField0 |= 0x00000004; } } public RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder> itemsBuilder;
         public List< Item> getItemsList() {
             // Callers get a read-only view, so items can only change through the builder methods,
@@ -1919,14 +1919,14 @@ public final class Row extends
         getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder>
         getItemsFieldBuilder() {
             // Switches items to the list-builder form, passing the current list and whether this
             // builder owns it. items is then nulled, so exactly one of items and itemsBuilder is
             // live, and every list accessor must branch on itemsBuilder before touching items.
             if (itemsBuilder == null) {
-                itemsBuilder = new u5_2<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         Item, Item.Builder, ItemOrBuilder>(
                         items,
                         ((bitField0 & 0x00000004) != 0),
@@ -2046,28 +2046,28 @@ public final class Row extends
         public Builder clearState() { bitField0 = (bitField0 & ~0x00000020); state = 0;
             onChanged(); return this; }
 
-        public c7_2 header;
-        public g6_2<
-                c7_2, c7_2.b_2, f7_2> headerBuilder;
+        public Timestamp header;
+        public SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder> headerBuilder;
 
         /**
          * Presence comes from bit 0x40, which setHeader, mergeHeader, getHeaderBuilder and parsing
          * all set, and clearHeader clears.
          */
         public boolean hasDescription() { return ((bitField0 & 0x00000040) != 0); }
-        public c7_2 getOptionsBytes() {
+        public Timestamp getOptionsBytes() {
             // Reads through the nested builder when one exists, since header is null once that
             // builder owns the value.
-            return headerBuilder == null ? (header == null ? c7_2.getDefaultInstance() : header) : headerBuilder.getMessage(); }
-        public f7_2 getSourceBytesAlt() {
+            return headerBuilder == null ? (header == null ? Timestamp.getDefaultInstance() : header) : headerBuilder.getMessage(); }
+        public TimestampOrBuilder getSourceBytesAlt() {
             if (headerBuilder != null) { return headerBuilder.getMessageOrBuilder(); }
-            return header == null ? c7_2.getDefaultInstance() : header; }
-        public Builder setHeader( c7_2 value) { if (headerBuilder == null) {
+            return header == null ? Timestamp.getDefaultInstance() : header; }
+        public Builder setHeader( Timestamp value) { if (headerBuilder == null) {
             if (value == null) { throw new NullPointerException(); }
             header = value; } else { headerBuilder.setMessage(value); }
             bitField0 |= 0x00000040; onChanged(); return this; }
         public Builder setHeader(
-                c7_2.b_2 builderForValue) {
+                Timestamp.Builder builderForValue) {
             if (headerBuilder == null) {
                 header = builderForValue.build();
             } else {
@@ -2080,9 +2080,9 @@ public final class Row extends
          * field by field into a nested builder. Otherwise it simply replaces the header.
          * mergeFooter, mergeDetail and mergeExtra follow the same rule on their own bits.
          */
-        public Builder mergeHeader(c7_2 value) {
+        public Builder mergeHeader(Timestamp value) {
             if (headerBuilder == null) {
-                if (((bitField0 & 0x00000040) != 0) && header != null && header != c7_2.getDefaultInstance()) {
+                if (((bitField0 & 0x00000040) != 0) && header != null && header != Timestamp.getDefaultInstance()) {
                     getHeaderBuilder().mergeFrom(value); } else { header = value; } } else {
                 headerBuilder.mergeFrom(value); } bitField0 |= 0x00000040;
             onChanged(); return this;
@@ -2094,17 +2094,17 @@ public final class Row extends
          * Asking for the nested builder marks the header present even if nothing is ever set on
          * it, so the built Row carries at least an empty header.
          */
-        public c7_2.b_2 getHeaderBuilder() {
+        public Timestamp.Builder getHeaderBuilder() {
             bitField0 |= 0x00000040; onChanged(); return getHeaderFieldBuilder().getBuilder(); }
-        private g6_2<
-                c7_2, c7_2.b_2, f7_2>
+        private SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getHeaderFieldBuilder() {
             // On first use, the nested builder starts from the current header and takes ownership
             // of it, and header is nulled. From then on, getOptionsBytes and the build step read
             // through headerBuilder.
             if (headerBuilder == null) {
-                headerBuilder = new g6_2<
-                        c7_2, c7_2.b_2, f7_2>(
+                headerBuilder = new SingleFieldBuilderV3<
+                        Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getOptionsBytes(),
                         getParentForChildren(),
                         isClean());
@@ -2112,21 +2112,21 @@ public final class Row extends
             }
             return headerBuilder;
         }
-        public c7_2 footer;
-        public g6_2<
-                c7_2, c7_2.b_2, f7_2> footerBuilder;
+        public Timestamp footer;
+        public SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder> footerBuilder;
         public boolean hasWeight() { return ((bitField0 & 0x00000080) != 0); }
-        public c7_2 getParentBytes() {
-            return footerBuilder == null ? (footer == null ? c7_2.getDefaultInstance() : footer) : footerBuilder.getMessage(); }
-        public f7_2 getSourceAlt() {
+        public Timestamp getParentBytes() {
+            return footerBuilder == null ? (footer == null ? Timestamp.getDefaultInstance() : footer) : footerBuilder.getMessage(); }
+        public TimestampOrBuilder getSourceAlt() {
             if (footerBuilder != null) { return footerBuilder.getMessageOrBuilder(); }
-            return footer == null ? c7_2.getDefaultInstance() : footer; }
-        public Builder setFooter( c7_2 value) { if (footerBuilder == null) {
+            return footer == null ? Timestamp.getDefaultInstance() : footer; }
+        public Builder setFooter( Timestamp value) { if (footerBuilder == null) {
             if (value == null) { throw new NullPointerException(); }
             footer = value; } else { footerBuilder.setMessage(value); }
             bitField0 |= 0x00000080; onChanged(); return this; }
         public Builder setFooter(
-                c7_2.b_2 builderForValue) {
+                Timestamp.Builder builderForValue) {
             if (footerBuilder == null) {
                 footer = builderForValue.build();
             } else {
@@ -2134,9 +2134,9 @@ public final class Row extends
             }
             bitField0 |= 0x00000080;
             onChanged(); return this; }
-        public Builder mergeFooter(c7_2 value) {
+        public Builder mergeFooter(Timestamp value) {
             if (footerBuilder == null) {
-                if (((bitField0 & 0x00000080) != 0) && footer != null && footer != c7_2.getDefaultInstance()) {
+                if (((bitField0 & 0x00000080) != 0) && footer != null && footer != Timestamp.getDefaultInstance()) {
                     getFooterBuilder().mergeFrom(value); } else { footer = value; } } else {
                 footerBuilder.mergeFrom(value); } bitField0 |= 0x00000080;
             onChanged(); return this;
@@ -2144,14 +2144,14 @@ public final class Row extends
         public Builder clearFooter() {
             bitField0 = (bitField0 & ~0x00000080); footer = null; if (footerBuilder != null) {
                 footerBuilder.dispose(); footerBuilder = null; } onChanged(); return this; }
-        public c7_2.b_2 getFooterBuilder() {
+        public Timestamp.Builder getFooterBuilder() {
             bitField0 |= 0x00000080; onChanged(); return getFooterFieldBuilder().getBuilder(); }
-        private g6_2<
-                c7_2, c7_2.b_2, f7_2>
+        private SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getFooterFieldBuilder() {
             if (footerBuilder == null) {
-                footerBuilder = new g6_2<
-                        c7_2, c7_2.b_2, f7_2>(
+                footerBuilder = new SingleFieldBuilderV3<
+                        Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getParentBytes(),
                         getParentForChildren(),
                         isClean());
@@ -2159,23 +2159,23 @@ public final class Row extends
             }
             return footerBuilder;
         }
-        public c7_2 detail;
-        public g6_2<
-                c7_2, c7_2.b_2, f7_2> detailBuilder;
+        public Timestamp detail;
+        public SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder> detailBuilder;
         public boolean hasParent() { return ((bitField0 & 0x00000100) != 0); }
-        public c7_2 getOwnerBytes() {
-            return detailBuilder == null ? (detail == null ? c7_2.getDefaultInstance() : detail) : detailBuilder.getMessage(); }
-        public f7_2 getOwnerBytesAlt() {
+        public Timestamp getOwnerBytes() {
+            return detailBuilder == null ? (detail == null ? Timestamp.getDefaultInstance() : detail) : detailBuilder.getMessage(); }
+        public TimestampOrBuilder getOwnerBytesAlt() {
             if (detailBuilder != null) { return detailBuilder.getMessageOrBuilder(); }
-            return detail == null ? c7_2.getDefaultInstance() : detail; }
+            return detail == null ? Timestamp.getDefaultInstance() : detail; }
         public Builder setDetail(
-                c7_2 value) {
+                Timestamp value) {
             if (detailBuilder == null) {
                 if (value == null) { throw new NullPointerException(); }
                 detail = value; } else { detailBuilder.setMessage(value); }
             bitField0 |= 0x00000100; onChanged(); return this; }
         public Builder setDetail(
-                c7_2.b_2 builderForValue) {
+                Timestamp.Builder builderForValue) {
             if (detailBuilder == null) {
                 detail = builderForValue.build();
             } else {
@@ -2183,8 +2183,8 @@ public final class Row extends
             }
             bitField0 |= 0x00000100;
             onChanged(); return this; }
-        public Builder mergeDetail(c7_2 value) {
-            if (detailBuilder == null) { if (((bitField0 & 0x00000100) != 0) && detail != null && detail != c7_2.getDefaultInstance()) {
+        public Builder mergeDetail(Timestamp value) {
+            if (detailBuilder == null) { if (((bitField0 & 0x00000100) != 0) && detail != null && detail != Timestamp.getDefaultInstance()) {
                 getDetailBuilder().mergeFrom(value);
             } else { detail = value; } } else { detailBuilder.mergeFrom(value); } bitField0 |= 0x00000100; onChanged();
             return this;
@@ -2195,35 +2195,35 @@ public final class Row extends
             if (detailBuilder != null) {
                 detailBuilder.dispose();
                 detailBuilder = null; } onChanged(); return this; }
-        public c7_2.b_2 getDetailBuilder() {
+        public Timestamp.Builder getDetailBuilder() {
             bitField0 |= 0x00000100; onChanged(); return getDetailFieldBuilder().getBuilder(); }
 
-        private g6_2<
-                c7_2, c7_2.b_2, f7_2>
+        private SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getDetailFieldBuilder() {
             if (detailBuilder == null) {
-                detailBuilder = new g6_2<
-                        c7_2, c7_2.b_2, f7_2>(
+                detailBuilder = new SingleFieldBuilderV3<
+                        Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getOwnerBytes(), getParentForChildren(), isClean());
                 detail = null; } return detailBuilder; }
-        public c7_2 extra;
-        public g6_2<
-                c7_2, c7_2.b_2, f7_2>
+        public Timestamp extra;
+        public SingleFieldBuilderV3<
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>
                 extraBuilder;
         public boolean hasState() { return ((bitField0 & 0x00000200) != 0); }
-        public c7_2 getKindBytes() {
-            return extraBuilder == null ? (extra == null ? c7_2.getDefaultInstance() : extra) : extraBuilder.getMessage(); }
-        public f7_2 getSourceBytes() {
+        public Timestamp getKindBytes() {
+            return extraBuilder == null ? (extra == null ? Timestamp.getDefaultInstance() : extra) : extraBuilder.getMessage(); }
+        public TimestampOrBuilder getSourceBytes() {
             if (extraBuilder != null) { return extraBuilder.getMessageOrBuilder(); }
-            return extra == null ? c7_2.getDefaultInstance() : extra; }
+            return extra == null ? Timestamp.getDefaultInstance() : extra; }
         public Builder setExtra(
-                c7_2 value) {
+                Timestamp value) {
             if (extraBuilder == null) {
                 if (value == null) { throw new NullPointerException(); }
                 extra = value; } else { extraBuilder.setMessage(value); }
             bitField0 |= 0x00000200; onChanged(); return this; }
         public Builder setExtra(
-                c7_2.b_2 builderForValue) {
+                Timestamp.Builder builderForValue) {
             if (extraBuilder == null) {
                 extra = builderForValue.build();
             } else {
@@ -2231,8 +2231,8 @@ public final class Row extends
             }
             bitField0 |= 0x00000200;
             onChanged(); return this; }
-        public Builder mergeExtra(c7_2 value) {
-            if (extraBuilder == null) { if (((bitField0 & 0x00000200) != 0) && extra != null && extra != c7_2.getDefaultInstance()) {
+        public Builder mergeExtra(Timestamp value) {
+            if (extraBuilder == null) { if (((bitField0 & 0x00000200) != 0) && extra != null && extra != Timestamp.getDefaultInstance()) {
                 getExtraBuilder().mergeFrom(value);
             } else { extra = value; } } else { extraBuilder.mergeFrom(value); } bitField0 |= 0x00000200; onChanged();
             return this;
@@ -2243,14 +2243,14 @@ public final class Row extends
             if (extraBuilder != null) {
                 extraBuilder.dispose();
                 extraBuilder = null; } onChanged(); return this; }
-        public c7_2.b_2 getExtraBuilder() {
+        public Timestamp.Builder getExtraBuilder() {
             bitField0 |= 0x00000200; onChanged(); return getExtraFieldBuilder().getBuilder(); }
 
-        private g6_2<c7_2, c7_2.b_2, f7_2>
+        private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder>
         getExtraFieldBuilder() {
             if (extraBuilder == null) {
-                extraBuilder = new g6_2<
-                        c7_2, c7_2.b_2, f7_2>(
+                extraBuilder = new SingleFieldBuilderV3<
+                        Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                         getKindBytes(), getParentForChildren(), isClean());
                 extra = null; } return extraBuilder; }
         public MapField<

@@ -2,7 +2,7 @@ package pp;
 
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -12,12 +12,12 @@ import java.io.IOException;
  * tell "unset" from "set to default".
  */
 public final class Tag extends
-        com.google.protobuf.u2_2 implements
+        com.google.protobuf.GeneratedMessageV3 implements
         TagOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use Tag.newBuilder() to construct.
-    public Tag(com.google.protobuf.u2_2.b_2<?> builder) {
+    public Tag(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -30,7 +30,7 @@ public final class Tag extends
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            com.google.protobuf.u2_2.i_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Tag();
     }
 
@@ -40,7 +40,7 @@ public final class Tag extends
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return FetchProto.tagFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -73,7 +73,7 @@ public final class Tag extends
 
     public static final int CURSOR_FIELD_NUMBER = 2;
 
-    public com.google.protobuf.f2_2 cursor;
+    public com.google.protobuf.FieldMask cursor;
 
     public static final int FLAG_FIELD_NUMBER = 4;
 
@@ -85,13 +85,13 @@ public final class Tag extends
     }
 
     @Override
-    public com.google.protobuf.f2_2 getName() {
-        return cursor == null ? com.google.protobuf.f2_2.getDefaultInstance() : cursor;
+    public com.google.protobuf.FieldMask getName() {
+        return cursor == null ? com.google.protobuf.FieldMask.getDefaultInstance() : cursor;
     }
 
     @Override
-    public com.google.protobuf.i2_2 getNameOrBuilder() {
-        return cursor == null ? com.google.protobuf.f2_2.getDefaultInstance() : cursor;
+    public com.google.protobuf.FieldMaskOrBuilder getNameOrBuilder() {
+        return cursor == null ? com.google.protobuf.FieldMask.getDefaultInstance() : cursor;
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class Tag extends
 
     public static Tag parseFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -268,7 +268,7 @@ public final class Tag extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -278,7 +278,7 @@ public final class Tag extends
      */
     public static Tag parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -286,14 +286,14 @@ public final class Tag extends
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Tag parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -301,7 +301,7 @@ public final class Tag extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -327,7 +327,7 @@ public final class Tag extends
 
     @Override
     public Builder newBuilderForType(
-            com.google.protobuf.u2_2
+            com.google.protobuf.GeneratedMessageV3
                     .c_2 parent) {
         Builder builder = new Builder(parent);
         return builder;
@@ -338,7 +338,7 @@ public final class Tag extends
      * field's value lives either in its plain field or in its field builder, never both.
      */
     public static final class Builder extends
-            com.google.protobuf.u2_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     Builder> implements
             TagOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -347,7 +347,7 @@ public final class Tag extends
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return FetchProto.tagFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -360,7 +360,7 @@ public final class Tag extends
         }
 
         public Builder(
-                com.google.protobuf.u2_2
+                com.google.protobuf.GeneratedMessageV3
                         .c_2 parent) {
             super(parent);
 
@@ -576,7 +576,7 @@ public final class Tag extends
         public int bitField0_;
 
         public Row page;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Row, Row.Builder, NodeOrBuilder> pageBuilder;
 
         @Override
@@ -594,9 +594,9 @@ public final class Tag extends
             }
         }
 
-        public com.google.protobuf.f2_2 cursor;
-        public g6_2<
-                com.google.protobuf.f2_2, com.google.protobuf.f2_2.b_2, com.google.protobuf.i2_2> cursorBuilder;
+        public com.google.protobuf.FieldMask cursor;
+        public SingleFieldBuilderV3<
+                com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> cursorBuilder;
 
         @Override
         public boolean hasName() {
@@ -604,20 +604,20 @@ public final class Tag extends
         }
 
         @Override
-        public com.google.protobuf.f2_2 getName() {
+        public com.google.protobuf.FieldMask getName() {
             if (cursorBuilder == null) {
-                return cursor == null ? com.google.protobuf.f2_2.getDefaultInstance() : cursor;
+                return cursor == null ? com.google.protobuf.FieldMask.getDefaultInstance() : cursor;
             } else {
                 return cursorBuilder.getMessage();
             }
         }
 
         @Override
-        public com.google.protobuf.i2_2 getNameOrBuilder() {
+        public com.google.protobuf.FieldMaskOrBuilder getNameOrBuilder() {
             if (cursorBuilder != null) {
                 return cursorBuilder.getMessageOrBuilder();
             } else {
-                return cursor == null ? com.google.protobuf.f2_2.getDefaultInstance() : cursor;
+                return cursor == null ? com.google.protobuf.FieldMask.getDefaultInstance() : cursor;
             }
         }
 
@@ -727,11 +727,11 @@ public final class Tag extends
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Row, Row.Builder, NodeOrBuilder> getPageFieldBuilder() {
             if (pageBuilder == null) {
                 // The current value seeds the new field builder.
-                pageBuilder = new g6_2<>(
+                pageBuilder = new SingleFieldBuilderV3<>(
                         getOptions(),
                         getParentForChildren(),
                         isClean());
@@ -742,7 +742,7 @@ public final class Tag extends
             return pageBuilder;
         }
 
-        public Builder setCursor(com.google.protobuf.f2_2 value) {
+        public Builder setCursor(com.google.protobuf.FieldMask value) {
             if (cursorBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -757,7 +757,7 @@ public final class Tag extends
         }
 
         public Builder setCursor(
-                com.google.protobuf.f2_2.b_2 builderForValue) {
+                com.google.protobuf.FieldMask.Builder builderForValue) {
             if (cursorBuilder == null) {
                 cursor = builderForValue.build();
             } else {
@@ -772,11 +772,11 @@ public final class Tag extends
          * Follows the same replace-or-merge rule as mergePage, using the cursor bit and the cursor
          * default instance.
          */
-        public Builder mergeCursor(com.google.protobuf.f2_2 value) {
+        public Builder mergeCursor(com.google.protobuf.FieldMask value) {
             if (cursorBuilder == null) {
                 if (((bitField0_ & 0x00000002) != 0) &&
                         cursor != null &&
-                        cursor != com.google.protobuf.f2_2.getDefaultInstance()) {
+                        cursor != com.google.protobuf.FieldMask.getDefaultInstance()) {
                     getCursorBuilder().mergeFrom(value);
                 } else {
                     cursor = value;
@@ -800,16 +800,16 @@ public final class Tag extends
             return this;
         }
 
-        public com.google.protobuf.f2_2.b_2 getCursorBuilder() {
+        public com.google.protobuf.FieldMask.Builder getCursorBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
             return getCursorFieldBuilder().getBuilder();
         }
 
-        private g6_2<
-                com.google.protobuf.f2_2, com.google.protobuf.f2_2.b_2, com.google.protobuf.i2_2> getCursorFieldBuilder() {
+        private SingleFieldBuilderV3<
+                com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, com.google.protobuf.FieldMaskOrBuilder> getCursorFieldBuilder() {
             if (cursorBuilder == null) {
-                cursorBuilder = new g6_2<>(
+                cursorBuilder = new SingleFieldBuilderV3<>(
                         getName(),
                         getParentForChildren(),
                         isClean());

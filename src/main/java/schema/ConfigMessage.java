@@ -14,10 +14,10 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.messages.FieldDefault;
 import app.messages.DefaultValueOrBuilder;
@@ -97,39 +97,39 @@ private static final long serialVersionUID = 0L;
    }
 
    public static final int BODY_A_FIELD_NUMBER = 2;
-   public y0_2  metadata;
+   public Duration  metadata;
    @Override
    public boolean hasCompression() {
       return ((bitField0 & 0x00000002) != 0);
    }
    @Override
-   public y0_2 getHeaderValue() {
+   public Duration getHeaderValue() {
       return metadata ==
-         null ? y0_2.getDefaultInstance()
+         null ? Duration.getDefaultInstance()
                : metadata ;
    }
    @Override
-   public b1_2 getMetadataMap() {
+   public DurationOrBuilder getMetadataMap() {
       return metadata ==
-         null ? y0_2.getDefaultInstance()
+         null ? Duration.getDefaultInstance()
                : metadata ;
    }
 
    public static final int BODY_B_FIELD_NUMBER = 3;
-   public y0_2 tag;
+   public Duration tag;
    @Override
    public boolean hasDebugFlag() {
       return ((bitField0 & 0x00000004) != 0);
    }
    @Override
-   public y0_2 getHeaderBytes() {
-      return tag == null ? y0_2.getDefaultInstance()
+   public Duration getHeaderBytes() {
+      return tag == null ? Duration.getDefaultInstance()
                            : tag ;
    }
    @Override
-   public b1_2 getMetadataMapOrBuilder(
+   public DurationOrBuilder getMetadataMapOrBuilder(
            ) {
-      return tag == null ? y0_2.getDefaultInstance()
+      return tag == null ? Duration.getDefaultInstance()
                               : tag ;
    }
 
@@ -153,18 +153,18 @@ private static final long serialVersionUID = 0L;
    }
 
    public static final int EXTRA_FIELD_NUMBER = 5;
-   public n7_2 protocol;
+   public UInt32Value protocol;
    @Override
    public boolean hasEndpoint() {
       return ((bitField0 & 0x00000010) != 0);
    }
    @Override
-   public n7_2 getEndpoint() {
-      return protocol == null ? n7_2.getDefaultInstance() :protocol;
+   public UInt32Value getEndpoint() {
+      return protocol == null ? UInt32Value.getDefaultInstance() :protocol;
    }
    @Override
-   public q7_2 getProtocol() {
-      return protocol == null ? n7_2.getDefaultInstance() :protocol;
+   public UInt32ValueOrBuilder getProtocol() {
+      return protocol == null ? UInt32Value.getDefaultInstance() :protocol;
    }
 
    public static final int FOOTER_FIELD_NUMBER = 6;
@@ -572,18 +572,18 @@ private static final long serialVersionUID = 0L;
       public MultiFieldMessage head;
       public SingleFieldBuilderV3<
          MultiFieldMessage, MultiFieldMessage.Builder, SnapshotOrBuilder> headBuilder;
-      public y0_2 metadata;
+      public Duration metadata;
       public SingleFieldBuilderV3<
-         y0_2, y0_2.b_2, b1_2> metadataBuilder;
-      public y0_2 tag;
+         Duration, Duration.Builder, DurationOrBuilder> metadataBuilder;
+      public Duration tag;
       public SingleFieldBuilderV3<
-         y0_2, y0_2.b_2, b1_2> tagBuilder;
+         Duration, Duration.Builder, DurationOrBuilder> tagBuilder;
       public FieldDefault time;
       public SingleFieldBuilderV3<
          FieldDefault, FieldDefault.FieldDefaultBuilder, DefaultValueOrBuilder> timeBuilder;
-      public n7_2 protocol;
+      public UInt32Value protocol;
       public SingleFieldBuilderV3<
-          n7_2, n7_2.b_2, q7_2> protocolBuilder;
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> protocolBuilder;
       public Item2 footer;
       public SingleFieldBuilderV3<
          Item2, Item2.ItemBuilder, NamedItem> footerBuilder;
@@ -1134,14 +1134,14 @@ private static final long serialVersionUID = 0L;
          return ((bitField0 & 0x00000002) != 0);
       }
       @Override
-      public y0_2 getHeaderValue() {
+      public Duration getHeaderValue() {
          if (metadataBuilder == null) {
-            return metadata == null ? y0_2.getDefaultInstance() : metadata;
+            return metadata == null ? Duration.getDefaultInstance() : metadata;
          } else {
             return metadataBuilder.getMessage();
          }
       }
-      public ConfigBuilder setBodyA(y0_2 value) {
+      public ConfigBuilder setBodyA(Duration value) {
          if (metadataBuilder == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -1155,7 +1155,7 @@ private static final long serialVersionUID = 0L;
          return this;
       }
       public ConfigBuilder setBodyA(
-             y0_2.b_2 builderForValue) {
+             Duration.Builder builderForValue) {
          if (metadataBuilder == null) {
             metadata = builderForValue.build();
          } else {
@@ -1169,11 +1169,11 @@ private static final long serialVersionUID = 0L;
        * Same rule as mergeHead for field 2: merge into an existing non-default value, otherwise
        * replace. The bit is set only if metadata is non-null afterwards.
        */
-      public ConfigBuilder mergeBodyA(y0_2 value) {
+      public ConfigBuilder mergeBodyA(Duration value) {
          if (metadataBuilder == null) {
             if (((bitField0 & 0x00000002) != 0) &&
                  metadata != null &&
-                 metadata != y0_2.getDefaultInstance()) {
+                 metadata != Duration.getDefaultInstance()) {
                getBodyABuilder().mergeFrom(value);
             } else {
                metadata = value;
@@ -1197,26 +1197,26 @@ private static final long serialVersionUID = 0L;
          onChanged();
          return this;
       }
-      public y0_2.b_2 getBodyABuilder() {
+      public Duration.Builder getBodyABuilder() {
          bitField0 |= 0x00000002;
          onChanged();
          return internalGetMetadataFieldBuilder().getBuilder();
       }
       @Override
-      public b1_2 getMetadataMap() {
+      public DurationOrBuilder getMetadataMap() {
          if (metadataBuilder != null) {
             return metadataBuilder.getMessageOrBuilder();
          } else {
             return metadata ==
                                         null ?
-                                        y0_2.getDefaultInstance() : metadata ;
+                                        Duration.getDefaultInstance() : metadata ;
          }
       }
       /**
        * Once created, metadata is null and reads go through metadataBuilder.
        */
       private SingleFieldBuilderV3<
-              y0_2, y0_2.b_2, b1_2>
+              Duration, Duration.Builder, DurationOrBuilder>
               internalGetMetadataFieldBuilder() {
          if (metadataBuilder == null) {
             metadataBuilder = new SingleFieldBuilderV3<>(
@@ -1233,14 +1233,14 @@ private static final long serialVersionUID = 0L;
          return ((bitField0 & 0x00000004) != 0);
       }
       @Override
-      public y0_2 getHeaderBytes() {
+      public Duration getHeaderBytes() {
          if (tagBuilder == null) {
-            return tag == null ? y0_2.getDefaultInstance() : tag;
+            return tag == null ? Duration.getDefaultInstance() : tag;
          } else {
             return tagBuilder.getMessage();
          }
       }
-      public ConfigBuilder setBodyB(y0_2 value) {
+      public ConfigBuilder setBodyB(Duration value) {
          if (tagBuilder == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -1254,7 +1254,7 @@ private static final long serialVersionUID = 0L;
          return this;
       }
       public ConfigBuilder setBodyB(
-             y0_2.b_2 builderForValue) {
+             Duration.Builder builderForValue) {
          if (tagBuilder == null) {
             tag = builderForValue.build();
          } else {
@@ -1267,11 +1267,11 @@ private static final long serialVersionUID = 0L;
       /**
        * Same rule as mergeHead for field 3, using bit 0x4.
        */
-      public ConfigBuilder mergeBodyB(y0_2 value) {
+      public ConfigBuilder mergeBodyB(Duration value) {
          if (tagBuilder == null) {
             if (((bitField0 & 0x00000004) != 0) &&
                  tag != null &&
-                 tag != y0_2.getDefaultInstance()) {
+                 tag != Duration.getDefaultInstance()) {
                getBodyBBuilder().mergeFrom(value);
             } else {
                tag = value;
@@ -1295,26 +1295,26 @@ private static final long serialVersionUID = 0L;
          onChanged();
          return this;
       }
-      public y0_2.b_2 getBodyBBuilder() {
+      public Duration.Builder getBodyBBuilder() {
          bitField0 |= 0x00000004;
          onChanged();
          return internalGetTagFieldBuilder().getBuilder();
       }
       @Override
-      public b1_2 getMetadataMapOrBuilder() {
+      public DurationOrBuilder getMetadataMapOrBuilder() {
          if (tagBuilder != null) {
             return tagBuilder.getMessageOrBuilder();
          } else {
             return tag ==
                                      null ?
-                                     y0_2.getDefaultInstance() : tag ;
+                                     Duration.getDefaultInstance() : tag ;
          }
       }
       /**
        * Once created, tag is null and reads go through tagBuilder.
        */
       public final SingleFieldBuilderV3<
-              y0_2, y0_2.b_2, b1_2>
+              Duration, Duration.Builder, DurationOrBuilder>
               internalGetTagFieldBuilder() {
          if (tagBuilder == null) {
             tagBuilder = new SingleFieldBuilderV3<>(
@@ -1429,15 +1429,15 @@ private static final long serialVersionUID = 0L;
          return ((bitField0 & 0x00000010) != 0);
       }
       @Override
-      public n7_2 getEndpoint() {
+      public UInt32Value getEndpoint() {
          if (protocolBuilder == null) {
-            return protocol == null ? n7_2.getDefaultInstance()
+            return protocol == null ? UInt32Value.getDefaultInstance()
                : protocol;
          } else {
             return protocolBuilder.getMessage();
          }
       }
-      public ConfigBuilder setExtra(n7_2 value) {
+      public ConfigBuilder setExtra(UInt32Value value) {
          if (protocolBuilder == null) {
             if (value == null) {
                throw new NullPointerException();
@@ -1451,7 +1451,7 @@ private static final long serialVersionUID = 0L;
          return this;
       }
       public ConfigBuilder setExtra(
-             n7_2.b_2 builderForValue) {
+             UInt32Value.Builder builderForValue) {
          if (protocolBuilder == null) {
             protocol = builderForValue.build();
          } else {
@@ -1464,11 +1464,11 @@ private static final long serialVersionUID = 0L;
       /**
        * Same rule as mergeHead for field 5, using bit 0x10.
        */
-      public ConfigBuilder mergeExtra(n7_2 value) {
+      public ConfigBuilder mergeExtra(UInt32Value value) {
          if (protocolBuilder == null) {
             if (((bitField0 & 0x00000010) != 0) &&
                  protocol != null &&
-                 protocol != n7_2.getDefaultInstance()) {
+                 protocol != UInt32Value.getDefaultInstance()) {
                getExtraBuilder().mergeFrom(value);
             } else {
                protocol = value;
@@ -1492,25 +1492,25 @@ private static final long serialVersionUID = 0L;
          onChanged();
          return this;
       }
-      public n7_2.b_2 getExtraBuilder() {
+      public UInt32Value.Builder getExtraBuilder() {
          bitField0 |= 0x00000010;
          onChanged();
          return internalGetExtraFieldBuilder().getBuilder();
       }
       @Override
-      public q7_2 getProtocol() {
+      public UInt32ValueOrBuilder getProtocol() {
          if (protocolBuilder != null) {
             return protocolBuilder.getMessageOrBuilder();
          } else {
             return protocol == null ?
-                n7_2.getDefaultInstance() : protocol;
+                UInt32Value.getDefaultInstance() : protocol;
          }
       }
       /**
        * Once created, protocol is null and reads go through protocolBuilder.
        */
       public final SingleFieldBuilderV3<
-              n7_2, n7_2.b_2, q7_2>
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
               internalGetExtraFieldBuilder() {
          if (protocolBuilder == null) {
             protocolBuilder = new SingleFieldBuilderV3<>(

@@ -2,10 +2,10 @@ package schema;
 
 import com.google.protobuf.ByteString;
 import schema.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.items3.ConfigOrBuilder;
 import app.items3.ConfigProto;
@@ -36,13 +36,13 @@ public interface EmptyProto extends MessageOrBuilder {
 
     CompatDescriptor.FieldKind getFieldDescriptor();
 
-    com.google.protobuf.y_2 getMinValueOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getMinValueOrBuilder();
 
     Label getLabel(int index);
 
     List<? extends LabelOrBuilder> getLabelOrBuilderList();
 
-    q7_2 getHeaderOrBuilder();
+    UInt32ValueOrBuilder getHeaderOrBuilder();
 
     boolean hasCompileTarget();
 
@@ -57,7 +57,7 @@ public interface EmptyProto extends MessageOrBuilder {
 
     ConfigOrBuilder getConfigOrBuilder();
 
-    q7_2 getFooterOrBuilder();
+    UInt32ValueOrBuilder getFooterOrBuilder();
 
     int getExtensionCount();
 
@@ -87,7 +87,7 @@ public interface EmptyProto extends MessageOrBuilder {
 
     List<Extension> getExtensionList();
 
-    n7_2 getHeader();
+    UInt32Value getHeader();
 
     boolean hasMaxValue();
 
@@ -129,15 +129,15 @@ public interface EmptyProto extends MessageOrBuilder {
 
     List<? extends SessionConfigOrBuilder> getSessionConfigOrBuilderList();
 
-    com.google.protobuf.v_2 getMinValue();
+    com.google.protobuf.BoolValue getMinValue();
 
     int getLabelCount();
 
-    com.google.protobuf.v_2 getMaxValue();
+    com.google.protobuf.BoolValue getMaxValue();
 
     boolean hasInitialValue();
 
-    com.google.protobuf.y_2 getMaxValueOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getMaxValueOrBuilder();
 
     CompatDescriptor.Category getCategory();
 
@@ -157,7 +157,7 @@ public interface EmptyProto extends MessageOrBuilder {
 
     ByteString getNameBytes();
 
-    com.google.protobuf.v_2 getDefaultValue();
+    com.google.protobuf.BoolValue getDefaultValue();
 
     StringMapMessageOrBuilder getMetadataOrBuilder();
 
@@ -171,23 +171,23 @@ public interface EmptyProto extends MessageOrBuilder {
 
     boolean hasTimeout();
 
-    com.google.protobuf.v_2 getStepValue();
+    com.google.protobuf.BoolValue getStepValue();
 
-    com.google.protobuf.y_2 getDefaultValueOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getDefaultValueOrBuilder();
 
     ExtensionOrBuilder getDefaultExtensionOrBuilder();
 
-    y0_2 getTimeout();
+    Duration getTimeout();
 
     List<? extends ItemOrBuilder> getItemOrBuilderList();
 
-    n7_2 getFooter();
+    UInt32Value getFooter();
 
     boolean hasStatus();
 
     boolean hasOptions();
 
-    q7_2 getSummaryOrBuilder();
+    UInt32ValueOrBuilder getSummaryOrBuilder();
 
     boolean getEnabled();
 
@@ -201,13 +201,13 @@ public interface EmptyProto extends MessageOrBuilder {
 
     FilterConfigOrBuilder getFilterConfigOrBuilder(int index);
 
-    com.google.protobuf.v_2 getInitialValue();
+    com.google.protobuf.BoolValue getInitialValue();
 
-    n7_2 getSummary();
+    UInt32Value getSummary();
 
-    com.google.protobuf.y_2 getStepValueOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getStepValueOrBuilder();
 
-    com.google.protobuf.y_2 getInitialValueOrBuilder();
+    com.google.protobuf.BoolValueOrBuilder getInitialValueOrBuilder();
 
     Options getOptions();
 
@@ -227,7 +227,7 @@ public interface EmptyProto extends MessageOrBuilder {
 
     boolean getArchived();
 
-    b1_2 getTimeoutOrBuilder();
+    DurationOrBuilder getTimeoutOrBuilder();
 
     boolean getLocked();
 }

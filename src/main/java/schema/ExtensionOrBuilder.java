@@ -13,9 +13,9 @@ public interface ExtensionOrBuilder extends
 
     boolean hasOptions();
 
-    com.google.protobuf.g_2 getOptions();
+    com.google.protobuf.Any getOptions();
 
-    com.google.protobuf.j_2 getOptionsOrBuilder();
+    com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 
     boolean hasExtension();
 

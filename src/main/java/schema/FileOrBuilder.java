@@ -3,8 +3,8 @@ package schema;
 import app.messages.ConnectionOptionsOrBuilder;
 import app.messages.Item4;
 
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.util.List;
 
@@ -103,13 +103,13 @@ public interface FileOrBuilder extends
      */
     boolean hasOptions();
 
-    q7_2 getOptions();
+    UInt32ValueOrBuilder getOptions();
 
-    n7_2 getOptionsOrBuilder();
+    UInt32Value getOptionsOrBuilder();
 
     boolean hasSourceCodeInfo();
 
-    q7_2 getSourceCodeInfo();
+    UInt32ValueOrBuilder getSourceCodeInfo();
 
-    n7_2 getSourceCodeInfoOrBuilder();
+    UInt32Value getSourceCodeInfoOrBuilder();
 }

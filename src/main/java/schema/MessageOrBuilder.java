@@ -1,7 +1,7 @@
 package schema;
 
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import messages.ExtensionRange;
 import app.messages.NamedElement;
@@ -39,16 +39,16 @@ public interface MessageOrBuilder extends
     boolean hasExtensionRange();
 
     @Deprecated
-    com.google.protobuf.y_2 getExtensionRange();
+    com.google.protobuf.BoolValueOrBuilder getExtensionRange();
 
     @Deprecated
-    com.google.protobuf.v_2 getExtensionRangeOrBuilder();
+    com.google.protobuf.BoolValue getExtensionRangeOrBuilder();
 
     boolean hasOptions();
 
-    y0_2 getOptions();
+    Duration getOptions();
 
-    b1_2 getOptionsOrBuilder();
+    DurationOrBuilder getOptionsOrBuilder();
 
     boolean hasMetadata();
 

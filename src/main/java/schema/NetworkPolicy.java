@@ -16,11 +16,11 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import app.messages.ConnectionOptionsOrBuilder;
 import rules.Rule;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * and allow, deny and redirect rule lists. The FileOrBuilder accessors are served from these
  * fields; which field each one reads is given by its body, not its name.
  */
-public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
+public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBuilder {
 
     public static final int HOST_FIELD_NUMBER = 8;
     public static final int ALLOW_RULES_FIELD_NUMBER = 3;
@@ -86,8 +86,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     };
     // Presence bits: 0x1 = host, 0x2 = proxy.
     public int bits;
-    public n7_2 host;
-    public n7_2 proxy;
+    public UInt32Value host;
+    public UInt32Value proxy;
     /**
      * Holds either a String or a ByteString. Each accessor converts on demand and writes the
      * converted form back, so the field's type changes over time while its text stays the same;
@@ -95,7 +95,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      */
     public volatile Object name = "";
     public int scope = 0;
-    public Internal.IntList ports = u2_2.emptyIntList();
+    public Internal.IntList ports = GeneratedMessageV3.emptyIntList();
     // Byte size of the packed ports payload, cached by getSerializedSize() for writeTo().
     public int portsMemoizedSize = -1;
     public LazyStringArrayList hostnames = LazyStringArrayList.emptyList();
@@ -117,7 +117,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * Leaves the rule lists null; Builder.buildPartial fills them right after this constructor
      * returns.
      */
-    public NetworkPolicy(u2_2.b_2<?> builder) {
+    public NetworkPolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -140,7 +140,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * All four useFieldBuilders* methods return the same flag.
      */
     public static boolean useFieldBuildersForDenyRules() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -153,11 +153,11 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.ProtobufList mutablePortsCopy(Internal.ProtobufList mutablePortsProto) {
-        return u2_2.makeMutableCopy(mutablePortsProto);
+        return GeneratedMessageV3.makeMutableCopy(mutablePortsProto);
     }
 
     public static boolean useFieldBuildersForInit() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -173,14 +173,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static boolean useFieldBuildersForRules() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
      * Returns the same empty list as emptyPortListDefault and emptyPortListInit.
      */
     public static Internal.IntList emptyPortList() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static void checkNameBytes(ByteString stringMessageInfo) throws IllegalArgumentException {
@@ -192,7 +192,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.IntList emptyPortListDefault() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static Object setDescription(NetworkPolicy loginButtonBinding, Object stringMessageInfo) {
@@ -213,7 +213,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         return loginButtonBinding.denyRules;
     }
 
-    public static n7_2 setProxy(NetworkPolicy loginButtonBinding, n7_2 address) {
+    public static UInt32Value setProxy(NetworkPolicy loginButtonBinding, UInt32Value address) {
         loginButtonBinding.proxy = address;
         return address;
     }
@@ -240,7 +240,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         return list;
     }
 
-    public static n7_2 setHost(NetworkPolicy loginButtonBinding, n7_2 address) {
+    public static UInt32Value setHost(NetworkPolicy loginButtonBinding, UInt32Value address) {
         loginButtonBinding.host = address;
         return address;
     }
@@ -258,7 +258,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.IntList emptyPortListInit() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static Object setName(NetworkPolicy loginButtonBinding, Object stringMessageInfo) {
@@ -276,7 +276,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static boolean useFieldBuildersForMessages() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -292,12 +292,12 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     public static NetworkPolicy parseDelimitedFrom(InputStream in)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, in);
     }
 
     public static NetworkPolicy parseDelimitedFromWithRegistry(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, in, extensionRegistry);
     }
 
@@ -333,23 +333,23 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     public static NetworkPolicy parseFromStream(CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NetworkPolicy parseFromStreamWithRegistry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NetworkPolicy parseFrom2(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NetworkPolicy parseFromWithRegistry2(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, in, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, in, extensionRegistry);
     }
 
     public static LazyStringArrayList setHostnames(NetworkPolicy loginButtonBinding, LazyStringArrayList protocolStringList) {
@@ -396,8 +396,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * unset from default.
      */
     @Override
-    public q7_2 getOptions() {
-        return this.host == null ? n7_2.getDefaultInstance() : this.host;
+    public UInt32ValueOrBuilder getOptions() {
+        return this.host == null ? UInt32Value.getDefaultInstance() : this.host;
     }
 
     @Override
@@ -467,8 +467,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public n7_2 getOptionsOrBuilder() {
-        return this.host == null ? n7_2.getDefaultInstance() : this.host;
+    public UInt32Value getOptionsOrBuilder() {
+        return this.host == null ? UInt32Value.getDefaultInstance() : this.host;
     }
 
     @Override
@@ -574,7 +574,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -661,7 +661,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
         // An empty name is omitted, so "" and an unset name serialize identically; the same holds
         // for description.
-        if (!u2_2.isStringEmpty(name)) {
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
             size += computeStringSize(4, name);
         }
         if ((bits & 0x00000002) != 0) {
@@ -695,7 +695,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             size += CodedOutputStream
                     .computeMessageSize(8, getOptionsOrBuilder());
         }
-        if (!u2_2.isStringEmpty(description)) {
+        if (!GeneratedMessageV3.isStringEmpty(description)) {
             size += computeStringSize(9, description);
         }
         {
@@ -806,7 +806,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return FilterConfigProto.networkPolicyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -834,7 +834,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NetworkPolicy();
     }
 
@@ -866,13 +866,13 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * Same rule for proxy; hasSyntax() tells whether it is set.
      */
     @Override
-    public q7_2 getSourceCodeInfo() {
-        return this.proxy == null ? n7_2.getDefaultInstance() : this.proxy;
+    public UInt32ValueOrBuilder getSourceCodeInfo() {
+        return this.proxy == null ? UInt32Value.getDefaultInstance() : this.proxy;
     }
 
     @Override
-    public n7_2 getSourceCodeInfoOrBuilder() {
-        return this.proxy == null ? n7_2.getDefaultInstance() : this.proxy;
+    public UInt32Value getSourceCodeInfoOrBuilder() {
+        return this.proxy == null ? UInt32Value.getDefaultInstance() : this.proxy;
     }
 
     @Override
@@ -891,8 +891,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         for (int i = 0; i < allowRules.size(); i++) {
             output.writeMessage(3, allowRules.get(i));
         }
-        if (!u2_2.isStringEmpty(name)) {
-            u2_2.writeString(output, 4, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            GeneratedMessageV3.writeString(output, 4, name);
         }
         if ((bits & 0x00000002) != 0) {
             output.writeMessage(5, getSourceCodeInfoOrBuilder());
@@ -912,14 +912,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         if ((bits & 0x00000001) != 0) {
             output.writeMessage(8, getOptionsOrBuilder());
         }
-        if (!u2_2.isStringEmpty(description)) {
-            u2_2.writeString(output, 9, description);
+        if (!GeneratedMessageV3.isStringEmpty(description)) {
+            GeneratedMessageV3.writeString(output, 9, description);
         }
         for (int i = 0; i < ipAddresses.size(); i++) {
-            u2_2.writeString(output, 10, ipAddresses.getRaw(i));
+            GeneratedMessageV3.writeString(output, 10, ipAddresses.getRaw(i));
         }
         for (int i = 0; i < hostnames.size(); i++) {
-            u2_2.writeString(output, 11, hostnames.getRaw(i));
+            GeneratedMessageV3.writeString(output, 11, hostnames.getRaw(i));
         }
         if (scope != Scope2.ANY.getNumber()) {
             output.writeEnum(12, scope);
@@ -1065,7 +1065,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * set to null once the holder exists.
      */
     public static final class Builder extends
-            u2_2.b_2<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements FileOrBuilder {
         public List<Rule> allowRules = Collections.emptyList();
         public Object name = "";
@@ -1074,23 +1074,23 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         public LazyStringArrayList ipAddresses = LazyStringArrayList.emptyList();
         public List<Rule> redirectRules = Collections.emptyList();
         public int bitField;
-        public n7_2 host;
+        public UInt32Value host;
         public int scope = 0;
         public Internal.IntList ports = emptyPortListInit();
         public List<Rule> denyRules = Collections.emptyList();
-        public n7_2 proxy;
-        public g6_2<n7_2, n7_2.b_2, q7_2> hostBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
-        public g6_2<n7_2, n7_2.b_2, q7_2> proxyBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
+        public UInt32Value proxy;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> hostBuilder;
+        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> proxyBuilder;
+        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
+        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1143,36 +1143,36 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * The holder is created on first use and seeded with the current host. host is then nulled
          * so the holder is the only source of the value.
          */
-        private g6_2<n7_2, n7_2.b_2, q7_2> getHostBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getHostBuilder() {
             if (hostBuilder == null) {
-                hostBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(
+                hostBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                         getOptionsOrBuilder(), getParentForChildren(), isClean());
                 host = null;
             }
             return hostBuilder;
         }
 
-        private u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
+        private RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
             if (allowRulesBuilder == null) {
-                allowRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                allowRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
                         allowRules, ((bitField & 0x00000002) != 0), getParentForChildren(), isClean());
                 allowRules = null;
             }
             return allowRulesBuilder;
         }
 
-        private u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
+        private RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
             if (redirectRulesBuilder == null) {
-                redirectRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                redirectRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
                         redirectRules, ((bitField & 0x00000040) != 0), getParentForChildren(), isClean());
                 redirectRules = null;
             }
             return redirectRulesBuilder;
         }
 
-        private g6_2<n7_2, n7_2.b_2, q7_2> getProxyBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getProxyBuilder() {
             if (proxyBuilder == null) {
-                proxyBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(
+                proxyBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                         getSourceCodeInfoOrBuilder(), getParentForChildren(), isClean());
                 proxy = null;
             }
@@ -1224,9 +1224,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public q7_2 getOptions() {
+        public UInt32ValueOrBuilder getOptions() {
             if (hostBuilder == null) {
-                return host == null ? n7_2.getDefaultInstance() : host;
+                return host == null ? UInt32Value.getDefaultInstance() : host;
             } else {
                 return hostBuilder.getMessageOrBuilder();
             }
@@ -1239,7 +1239,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public Builder setProxyBuilder(n7_2.b_2 proxyBuilder) {
+        public Builder setProxyBuilder(UInt32Value.Builder proxyBuilder) {
             if (this.proxyBuilder == null) {
                 proxy = proxyBuilder.build();
             } else {
@@ -1274,7 +1274,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * With no holder, a null proxy throws NullPointerException here; with one, the value goes
          * straight to setMessage.
          */
-        public Builder setProxy(n7_2 proxy) {
+        public Builder setProxy(UInt32Value proxy) {
             if (proxyBuilder == null) {
                 if (proxy == null) {
                     throw new NullPointerException();
@@ -1441,9 +1441,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public n7_2 getOptionsOrBuilder() {
+        public UInt32Value getOptionsOrBuilder() {
             if (hostBuilder == null) {
-                return host == null ? n7_2.getDefaultInstance() : host;
+                return host == null ? UInt32Value.getDefaultInstance() : host;
             } else {
                 return hostBuilder.getMessage();
             }
@@ -1515,7 +1515,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Marks host present (bit 0x1) and returns its nested builder.
          */
-        public n7_2.b_2 getProxyFieldBuilder() {
+        public UInt32Value.Builder getProxyFieldBuilder() {
             bitField |= 0x00000001;
             onChanged();
             return getHostBuilder().getBuilder();
@@ -1614,9 +1614,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public final u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
+        public final RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
             if (denyRulesBuilder == null) {
-                denyRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                denyRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
                         denyRules, ((bitField & 0x00000010) != 0), getParentForChildren(), isClean());
                 denyRules = null;
             }
@@ -1832,7 +1832,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Marks proxy present (bit 0x8) and returns its nested builder.
          */
-        public n7_2.b_2 getProxyBuilderEntry() {
+        public UInt32Value.Builder getProxyBuilderEntry() {
             bitField |= 0x00000008;
             onChanged();
             return getProxyBuilder().getBuilder();
@@ -1861,11 +1861,11 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * When a non-default host is already present, value is merged into it through
          * getProxyFieldBuilder(), which sets bit 0x1 itself. Otherwise value replaces host.
          */
-        public Builder mergeHost(n7_2 value) {
+        public Builder mergeHost(UInt32Value value) {
             if (hostBuilder == null) {
                 if (((bitField & 0x00000001) != 0) &&
                         host != null &&
-                        host != n7_2.getDefaultInstance()) {
+                        host != UInt32Value.getDefaultInstance()) {
                     getProxyFieldBuilder().mergeFrom(value);
                 } else {
                     host = value;
@@ -2272,11 +2272,11 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Follows the same rule as mergeHost, but for proxy. On the merge path,
          * getProxyBuilderEntry() sets bit 0x8.
          */
-        public Builder mergeProxy(n7_2 value) {
+        public Builder mergeProxy(UInt32Value value) {
             if (proxyBuilder == null) {
                 if (((bitField & 0x00000008) != 0) &&
                         proxy != null &&
-                        proxy != n7_2.getDefaultInstance()) {
+                        proxy != UInt32Value.getDefaultInstance()) {
                     getProxyBuilderEntry().mergeFrom(value);
                 } else {
                     proxy = value;
@@ -2438,7 +2438,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return FilterConfigProto.networkPolicyFieldAccessorTable
                     .ensureFieldAccessorsInitialized(NetworkPolicy.class, Builder.class);
@@ -2567,7 +2567,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return result;
         }
 
-        public Builder setHostBuilder(n7_2.b_2 builderForValue) {
+        public Builder setHostBuilder(UInt32Value.Builder builderForValue) {
             if (hostBuilder == null) {
                 host = builderForValue.build();
             } else {
@@ -2635,7 +2635,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             }
         }
 
-        public Builder setHost(n7_2 value) {
+        public Builder setHost(UInt32Value value) {
             if (hostBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2825,9 +2825,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public q7_2 getSourceCodeInfo() {
+        public UInt32ValueOrBuilder getSourceCodeInfo() {
             if (proxyBuilder == null) {
-                return proxy == null ? n7_2.getDefaultInstance() : proxy;
+                return proxy == null ? UInt32Value.getDefaultInstance() : proxy;
             } else {
                 return proxyBuilder.getMessageOrBuilder();
             }
@@ -2849,9 +2849,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public n7_2 getSourceCodeInfoOrBuilder() {
+        public UInt32Value getSourceCodeInfoOrBuilder() {
             if (proxyBuilder == null) {
-                return proxy == null ? n7_2.getDefaultInstance() : proxy;
+                return proxy == null ? UInt32Value.getDefaultInstance() : proxy;
             } else {
                 return proxyBuilder.getMessage();
             }

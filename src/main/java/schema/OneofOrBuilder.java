@@ -13,9 +13,9 @@ public interface OneofOrBuilder extends
 
     boolean hasOptions();
 
-    com.google.protobuf.g_2 getOptions();
+    com.google.protobuf.Any getOptions();
 
-    com.google.protobuf.j_2 getOptionsOrBuilder();
+    com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 
     /**
      * Kind has no has method. Only options and server config report whether they are set.

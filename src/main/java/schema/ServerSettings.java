@@ -1,10 +1,10 @@
 package schema;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.messages.DefaultValueOrBuilder;
 import app.messages.FieldDefault;
@@ -27,17 +27,17 @@ public interface ServerSettings extends MessageOrBuilder {
 
     SnapshotOrBuilder getTimeout();
 
-    y0_2 getHeaderBytes();
+    Duration getHeaderBytes();
 
     NamedItem getRetryPolicyOrBuilder();
 
     boolean hasTimeout();
 
-    b1_2 getMetadataMap();
+    DurationOrBuilder getMetadataMap();
 
     Item2 getLimits();
 
-    q7_2 getProtocol();
+    UInt32ValueOrBuilder getProtocol();
 
     DefaultValueOrBuilder getLogLevel();
 
@@ -47,7 +47,7 @@ public interface ServerSettings extends MessageOrBuilder {
 
     Item2 getLimitsOrBuilder();
 
-    n7_2 getEndpoint();
+    UInt32Value getEndpoint();
 
     Item2 getExtraLimits();
 
@@ -61,7 +61,7 @@ public interface ServerSettings extends MessageOrBuilder {
 
     boolean hasBackoff();
 
-    y0_2 getHeaderValue();
+    Duration getHeaderValue();
 
     boolean hasRetryOverride();
 
@@ -71,5 +71,5 @@ public interface ServerSettings extends MessageOrBuilder {
 
     boolean hasHeaders();
 
-    b1_2 getMetadataMapOrBuilder();
+    DurationOrBuilder getMetadataMapOrBuilder();
 }

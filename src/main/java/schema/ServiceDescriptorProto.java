@@ -15,8 +15,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import app.messages.StructOrBuilder;
 import app.messages.SourceInfo;
@@ -148,7 +148,7 @@ public final class ServiceDescriptorProto extends
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 4;
-    public com.google.protobuf.v_2 options_;
+    public com.google.protobuf.BoolValue options_;
 
     @Override
     @Deprecated
@@ -158,14 +158,14 @@ public final class ServiceDescriptorProto extends
 
     @Override
     @Deprecated
-    public com.google.protobuf.v_2 getNestedMessage() {
-        return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+    public com.google.protobuf.BoolValue getNestedMessage() {
+        return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
     }
 
     @Override
     @Deprecated
-    public com.google.protobuf.y_2 getExtensionRanges() {
-        return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+    public com.google.protobuf.BoolValueOrBuilder getExtensionRanges() {
+        return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
     }
 
     public static final int METADATA_FIELD_NUMBER = 5;
@@ -265,7 +265,7 @@ public final class ServiceDescriptorProto extends
     }
 
     public static final int VALUE_FIELD_NUMBER = 9;
-    public y0_2 value_;
+    public Duration value_;
 
     @Override
     public boolean isSyntheticMap() {
@@ -273,13 +273,13 @@ public final class ServiceDescriptorProto extends
     }
 
     @Override
-    public y0_2 getMessageOptions() {
-        return value_ == null ? y0_2.getDefaultInstance() : value_;
+    public Duration getMessageOptions() {
+        return value_ == null ? Duration.getDefaultInstance() : value_;
     }
 
     @Override
-    public b1_2 getSourceContext() {
-        return value_ == null ? y0_2.getDefaultInstance() : value_;
+    public DurationOrBuilder getSourceContext() {
+        return value_ == null ? Duration.getDefaultInstance() : value_;
     }
 
     public byte memoizedIsInitialized = -1;
@@ -1405,9 +1405,9 @@ public final class ServiceDescriptorProto extends
             return methodsBuilder_;
         }
 
-        public com.google.protobuf.v_2 options_;
+        public com.google.protobuf.BoolValue options_;
         public SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
                 optionsBuilder_;
 
         @Override
@@ -1418,16 +1418,16 @@ public final class ServiceDescriptorProto extends
 
         @Override
         @Deprecated
-        public com.google.protobuf.v_2 getNestedMessage() {
+        public com.google.protobuf.BoolValue getNestedMessage() {
             if (optionsBuilder_ == null) {
-                return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+                return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
             } else {
                 return optionsBuilder_.getMessage();
             }
         }
 
         @Deprecated
-        public Builder setOptions(com.google.protobuf.v_2 value) {
+        public Builder setOptions(com.google.protobuf.BoolValue value) {
             if (optionsBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1443,7 +1443,7 @@ public final class ServiceDescriptorProto extends
 
         @Deprecated
         public Builder setOptions(
-                com.google.protobuf.v_2.b_2 builderForValue) {
+                com.google.protobuf.BoolValue.Builder builderForValue) {
             if (optionsBuilder_ == null) {
                 options_ = builderForValue.build();
             } else {
@@ -1459,11 +1459,11 @@ public final class ServiceDescriptorProto extends
          * replacement.
          */
         @Deprecated
-        public Builder mergeOptions(com.google.protobuf.v_2 value) {
+        public Builder mergeOptions(com.google.protobuf.BoolValue value) {
             if (optionsBuilder_ == null) {
                 if (((bitField0_ & 0x00000004) != 0) &&
                         options_ != null &&
-                        options_ != com.google.protobuf.v_2.getDefaultInstance()) {
+                        options_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(value);
                 } else {
                     options_ = value;
@@ -1495,7 +1495,7 @@ public final class ServiceDescriptorProto extends
          * for scope.
          */
         @Deprecated
-        public com.google.protobuf.v_2.b_2 getOptionsBuilder() {
+        public com.google.protobuf.BoolValue.Builder getOptionsBuilder() {
             bitField0_ |= 0x00000004;
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
@@ -1503,17 +1503,17 @@ public final class ServiceDescriptorProto extends
 
         @Override
         @Deprecated
-        public com.google.protobuf.y_2 getExtensionRanges() {
+        public com.google.protobuf.BoolValueOrBuilder getExtensionRanges() {
             if (optionsBuilder_ != null) {
                 return optionsBuilder_.getMessageOrBuilder();
             } else {
                 return options_ == null ?
-                        com.google.protobuf.v_2.getDefaultInstance() : options_;
+                        com.google.protobuf.BoolValue.getDefaultInstance() : options_;
             }
         }
 
         private SingleFieldBuilderV3<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
         getOptionsFieldBuilder() {
             if (optionsBuilder_ == null) {
                 optionsBuilder_ = new SingleFieldBuilderV3<>(
@@ -1918,9 +1918,9 @@ public final class ServiceDescriptorProto extends
             return policyBuilder_;
         }
 
-        public y0_2 value_;
+        public Duration value_;
         public SingleFieldBuilderV3<
-                y0_2, y0_2.b_2, b1_2>
+                Duration, Duration.Builder, DurationOrBuilder>
                 valueBuilder_;
 
         @Override
@@ -1929,15 +1929,15 @@ public final class ServiceDescriptorProto extends
         }
 
         @Override
-        public y0_2 getMessageOptions() {
+        public Duration getMessageOptions() {
             if (valueBuilder_ == null) {
-                return value_ == null ? y0_2.getDefaultInstance() : value_;
+                return value_ == null ? Duration.getDefaultInstance() : value_;
             } else {
                 return valueBuilder_.getMessage();
             }
         }
 
-        public Builder setMessageOptions(y0_2 value) {
+        public Builder setMessageOptions(Duration value) {
             if (valueBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1952,7 +1952,7 @@ public final class ServiceDescriptorProto extends
         }
 
         public Builder setExtensionOptions(
-                y0_2.b_2 builderForValue) {
+                Duration.Builder builderForValue) {
             if (valueBuilder_ == null) {
                 value_ = builderForValue.build();
             } else {
@@ -1966,11 +1966,11 @@ public final class ServiceDescriptorProto extends
         /**
          * Same merge rule as mergeScope, applied to the field-9 value under bit 0x20.
          */
-        public Builder mergeExtensionOptions(y0_2 value) {
+        public Builder mergeExtensionOptions(Duration value) {
             if (valueBuilder_ == null) {
                 if (((bitField0_ & 0x00000020) != 0) &&
                         value_ != null &&
-                        value_ != y0_2.getDefaultInstance()) {
+                        value_ != Duration.getDefaultInstance()) {
                     getExtensionOptionsBuilder().mergeFrom(value);
                 } else {
                     value_ = value;
@@ -1996,24 +1996,24 @@ public final class ServiceDescriptorProto extends
             return this;
         }
 
-        public y0_2.b_2 getExtensionOptionsBuilder() {
+        public Duration.Builder getExtensionOptionsBuilder() {
             bitField0_ |= 0x00000020;
             onChanged();
             return getExtensionOptionsFieldBuilder().getBuilder();
         }
 
         @Override
-        public b1_2 getSourceContext() {
+        public DurationOrBuilder getSourceContext() {
             if (valueBuilder_ != null) {
                 return valueBuilder_.getMessageOrBuilder();
             } else {
                 return value_ == null ?
-                        y0_2.getDefaultInstance() : value_;
+                        Duration.getDefaultInstance() : value_;
             }
         }
 
         public final SingleFieldBuilderV3<
-                y0_2, y0_2.b_2, b1_2>
+                Duration, Duration.Builder, DurationOrBuilder>
         getExtensionOptionsFieldBuilder() {
             if (valueBuilder_ == null) {
                 valueBuilder_ = new SingleFieldBuilderV3<>(
@@ -2137,7 +2137,7 @@ public final class ServiceDescriptorProto extends
 
         public int bitField0_;
         public static final int VALUE_FIELD_NUMBER = 1;
-        public y0_2 value_;
+        public Duration value_;
 
         @Override
         public boolean hasValue() {
@@ -2145,13 +2145,13 @@ public final class ServiceDescriptorProto extends
         }
 
         @Override
-        public y0_2 getValue() {
-            return value_ == null ? y0_2.getDefaultInstance() : value_;
+        public Duration getValue() {
+            return value_ == null ? Duration.getDefaultInstance() : value_;
         }
 
         @Override
-        public b1_2 getValueOrBuilder() {
-            return value_ == null ? y0_2.getDefaultInstance() : value_;
+        public DurationOrBuilder getValueOrBuilder() {
+            return value_ == null ? Duration.getDefaultInstance() : value_;
         }
 
         /**
@@ -2524,9 +2524,9 @@ public final class ServiceDescriptorProto extends
 
             public int bitField0_;
 
-            public y0_2 value_;
+            public Duration value_;
             public SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2, b1_2>
+                    Duration, Duration.Builder, DurationOrBuilder>
                     valueBuilder_;
 
             @Override
@@ -2535,15 +2535,15 @@ public final class ServiceDescriptorProto extends
             }
 
             @Override
-            public y0_2 getValue() {
+            public Duration getValue() {
                 if (valueBuilder_ == null) {
-                    return value_ == null ? y0_2.getDefaultInstance() : value_;
+                    return value_ == null ? Duration.getDefaultInstance() : value_;
                 } else {
                     return valueBuilder_.getMessage();
                 }
             }
 
-            public PolicyBuilder setValue(y0_2 value) {
+            public PolicyBuilder setValue(Duration value) {
                 if (valueBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2558,7 +2558,7 @@ public final class ServiceDescriptorProto extends
             }
 
             public PolicyBuilder setValue(
-                    y0_2.b_2 builderForValue) {
+                    Duration.Builder builderForValue) {
                 if (valueBuilder_ == null) {
                     value_ = builderForValue.build();
                 } else {
@@ -2573,11 +2573,11 @@ public final class ServiceDescriptorProto extends
              * Merges into a non-default value already set, otherwise replaces it. The bit is set
              * only when value_ ends up non-null.
              */
-            public PolicyBuilder mergeValue(y0_2 value) {
+            public PolicyBuilder mergeValue(Duration value) {
                 if (valueBuilder_ == null) {
                     if (((bitField0_ & 0x00000001) != 0) &&
                             value_ != null &&
-                            value_ != y0_2.getDefaultInstance()) {
+                            value_ != Duration.getDefaultInstance()) {
                         getValueBuilder().mergeFrom(value);
                     } else {
                         value_ = value;
@@ -2607,24 +2607,24 @@ public final class ServiceDescriptorProto extends
              * Sets the presence bit before returning the nested builder, so hasValue is true even
              * if the builder is never edited.
              */
-            public y0_2.b_2 getValueBuilder() {
+            public Duration.Builder getValueBuilder() {
                 bitField0_ |= 0x00000001;
                 onChanged();
                 return getValueFieldBuilder().getBuilder();
             }
 
             @Override
-            public b1_2 getValueOrBuilder() {
+            public DurationOrBuilder getValueOrBuilder() {
                 if (valueBuilder_ != null) {
                     return valueBuilder_.getMessageOrBuilder();
                 } else {
                     return value_ == null ?
-                            y0_2.getDefaultInstance() : value_;
+                            Duration.getDefaultInstance() : value_;
                 }
             }
 
             public final SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2, b1_2>
+                    Duration, Duration.Builder, DurationOrBuilder>
             getValueFieldBuilder() {
                 if (valueBuilder_ == null) {
                     valueBuilder_ = new SingleFieldBuilderV3<>(
@@ -2707,8 +2707,8 @@ public final class ServiceDescriptorProto extends
 
         boolean hasValue();
 
-        y0_2 getValue();
+        Duration getValue();
 
-        b1_2 getValueOrBuilder();
+        DurationOrBuilder getValueOrBuilder();
     }
 }

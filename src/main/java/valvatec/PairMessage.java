@@ -10,8 +10,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.options.ClusterLbConfig;
 import app.options.FourthMessageOrBuilder;
@@ -22,11 +22,11 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class PairMessage extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     PairMessageOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PairMessage.newBuilder() to construct.
-  public PairMessage(u2_2.b_2<?> builder) {
+  public PairMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public PairMessage() {
@@ -35,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
 @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PairMessage();
   }
 
@@ -45,7 +45,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return PairMessageProto.pairMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -232,20 +232,20 @@ private static final long serialVersionUID = 0L;
   }
   public static PairMessage parseFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PairMessage parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static PairMessage parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -253,14 +253,14 @@ private static final long serialVersionUID = 0L;
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static PairMessage parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
@@ -268,7 +268,7 @@ private static final long serialVersionUID = 0L;
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -303,12 +303,12 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public PairMessageBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PairMessageBuilder builder = new PairMessageBuilder(parent);
     return builder;
   }
   public static final class PairMessageBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         PairMessageBuilder> implements
       PairMessageOrBuilder {
     public static final Descriptors.Descriptor
@@ -317,7 +317,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return PairMessageProto.pairMessageFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -330,7 +330,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public PairMessageBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -381,7 +381,7 @@ private static final long serialVersionUID = 0L;
     public PairMessage build() {
       PairMessage result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -542,7 +542,7 @@ private static final long serialVersionUID = 0L;
     public int bitField0_;
 
     public Options2 first;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Options2, Options2.Builder, OptionsOrBuilder> firstBuilder;
     /**
      * @return Whether the first field is set.
@@ -646,11 +646,11 @@ private static final long serialVersionUID = 0L;
      * Created lazily. Once it exists it owns the value and first is set to null, so from then on
      * every read and write must go through firstBuilder.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         Options2, Options2.Builder, OptionsOrBuilder>
         getFirstFieldBuilder() {
       if (firstBuilder == null) {
-        firstBuilder = new g6_2<
+        firstBuilder = new SingleFieldBuilderV3<
             Options2, Options2.Builder, OptionsOrBuilder>(
                 getFirst(),
                 getParentForChildren(),
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public ClusterLbConfig second;
-    public g6_2<
+    public SingleFieldBuilderV3<
         ClusterLbConfig, ClusterLbConfig.ClusterLbConfigBuilder, FourthMessageOrBuilder> secondBuilder;
     /**
      * @return Whether the second field is set.
@@ -758,11 +758,11 @@ private static final long serialVersionUID = 0L;
      * Created lazily. Once it exists it owns the value and second is set to null, so all later
      * access goes through secondBuilder.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         ClusterLbConfig, ClusterLbConfig.ClusterLbConfigBuilder, FourthMessageOrBuilder>
         getSecondFieldBuilder() {
       if (secondBuilder == null) {
-        secondBuilder = new g6_2<
+        secondBuilder = new SingleFieldBuilderV3<
             ClusterLbConfig, ClusterLbConfig.ClusterLbConfigBuilder, FourthMessageOrBuilder>(
                 getSecond(),
                 getParentForChildren(),

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +70,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
      */
     public int bitField;
 
-    public r6_2 span;
+    public Struct span;
 
     /**
      * Volatile because getters swap the stored String and ByteString forms. A racing reader sees
@@ -98,9 +98,9 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
     }
 
     @Override
-    public r6_2 getSpan() {
+    public Struct getSpan() {
         // Never returns null, so use hasSpan to tell an absent span from an empty one.
-        return span == null ? r6_2.getDefaultInstance() : span;
+        return span == null ? Struct.getDefaultInstance() : span;
     }
 
     /**
@@ -194,7 +194,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         return PARSER.parseFrom(data);
     }
 
-    public static r6_2 setSpan(Annotation2 instance, r6_2 value) {
+    public static Struct setSpan(Annotation2 instance, Struct value) {
         return (instance.span = value);
     }
 
@@ -362,8 +362,8 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
     }
 
     @Override
-    public u6_2 getSpanOrBuilder() {
-        return span == null ? r6_2.getDefaultInstance() : span;
+    public StructOrBuilder getSpanOrBuilder() {
+        return span == null ? Struct.getDefaultInstance() : span;
     }
 
     @Override
@@ -458,13 +458,13 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AnnotationOrBuilder {
         public int bitField;
 
-        public r6_2 span;
+        public Struct span;
 
         /**
          * Once created, this owns the span and the span field stays null. Every span accessor
          * checks spanBuilder first.
          */
-        public SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> spanBuilder;
+        public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> spanBuilder;
 
         public Object name;
 
@@ -477,9 +477,9 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         @Override
-        public r6_2 getSpan() {
+        public Struct getSpan() {
             if (spanBuilder == null) {
-                return span == null ? r6_2.getDefaultInstance() : span;
+                return span == null ? Struct.getDefaultInstance() : span;
             } else {
                 return spanBuilder.getMessage();
             }
@@ -675,13 +675,13 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
          * Marks span as present even if the caller never changes it, so an empty span will still
          * be serialised.
          */
-        public r6_2.b_2 getSpanBuilder() {
+        public Struct.Builder getSpanBuilder() {
             bitField |= 8;
             onChanged();
             return getSpanFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> getSpanFieldBuilder() {
+        public final SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> getSpanFieldBuilder() {
             if (spanBuilder == null) {
                 // Hands the current span, or the default instance, to the field builder. It then
                 // drops the direct reference so there is only one owner.
@@ -696,11 +696,11 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
             return Annotation2.getDefaultInstance();
         }
 
-        public Builder mergeSpan(r6_2 value) {
+        public Builder mergeSpan(Struct value) {
             if (spanBuilder == null) {
                 // A present, non-default span is merged field by field. Otherwise value replaces
                 // it outright.
-                if ((bitField & 8) != 0 && span != null && span != r6_2.getDefaultInstance()) {
+                if ((bitField & 8) != 0 && span != null && span != Struct.getDefaultInstance()) {
                     getSpanBuilder().mergeFrom(value);
                 } else {
                     span = value;
@@ -806,7 +806,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder setSpan(r6_2.b_2 builderForValue) {
+        public Builder setSpan(Struct.Builder builderForValue) {
             if (spanBuilder == null) {
                 span = builderForValue.build();
             } else {
@@ -817,7 +817,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
             return this;
         }
 
-        public Builder setSpan(r6_2 value) {
+        public Builder setSpan(Struct value) {
             if (spanBuilder == null) {
                 // A null value throws NullPointerException here.
                 value.getClass();
@@ -872,11 +872,11 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         @Override
-        public u6_2 getSpanOrBuilder() {
+        public StructOrBuilder getSpanOrBuilder() {
             if (spanBuilder != null) {
                 return spanBuilder.getMessageOrBuilder();
             } else {
-                return span == null ? r6_2.getDefaultInstance() : span;
+                return span == null ? Struct.getDefaultInstance() : span;
             }
         }
 

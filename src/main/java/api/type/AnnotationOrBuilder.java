@@ -2,14 +2,14 @@ package api.type;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 /**
  * Implemented by Annotation2 and its Builder, so readers need not build a message first.
  */
 public interface AnnotationOrBuilder extends MessageOrBuilder {
-    r6_2 getSpan();
+    Struct getSpan();
 
     ByteString getNameBytes();
 
@@ -23,7 +23,7 @@ public interface AnnotationOrBuilder extends MessageOrBuilder {
 
     ByteString getLabelBytes();
 
-    u6_2 getSpanOrBuilder();
+    StructOrBuilder getSpanOrBuilder();
 
     String getName();
 }

@@ -1,14 +1,14 @@
 package api.type;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import common.Origin;
 import common.OriginOrBuilder;
 import common.Reference;
 import common.ReferenceOrBuilder;
 
-public interface EnumOrBuilder extends m4_2 {
+public interface EnumOrBuilder extends MessageOrBuilder {
 
   String getName();
 

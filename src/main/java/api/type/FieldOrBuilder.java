@@ -1,11 +1,11 @@
 package api.type;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.r7_2;
-import com.google.protobuf.u7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import common.Hint;
 import common.HintOrBuilder;
@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * Read-only view over a field, shared by the built message and its builder.
  */
-public interface FieldOrBuilder extends m4_2 {
+public interface FieldOrBuilder extends MessageOrBuilder {
 
   String getName();
 
@@ -186,19 +186,19 @@ public interface FieldOrBuilder extends m4_2 {
 
   boolean hasMetadata();
 
-  u7_2 getMetadata();
+  UInt64ValueOrBuilder getMetadata();
 
   boolean hasPayload();
 
-  r7_2 getPayload();
+  UInt64Value getPayload();
 
   boolean hasDetails();
 
-  y0_2 getDetails();
+  Duration getDetails();
 
   boolean hasExtras();
 
-  b1_2 getExtras();
+  DurationOrBuilder getExtras();
 
   List<Value>
       getValuesList();

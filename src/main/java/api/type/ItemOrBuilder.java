@@ -2,8 +2,8 @@ package api.type;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder, so callers can accept either one without
@@ -14,7 +14,7 @@ public interface ItemOrBuilder extends MessageOrBuilder {
 
     RuntimeLayer.AdminLayer getAdminLayer();
 
-    r6_2 getSpan();
+    Struct getSpan();
 
     boolean hasAdminLayer();
 
@@ -34,7 +34,7 @@ public interface ItemOrBuilder extends MessageOrBuilder {
 
     RuntimeLayer.DiskLayerOrBuilder getDiskLayerOrBuilder();
 
-    u6_2 getStaticLayerOrBuilder();
+    StructOrBuilder getStaticLayerOrBuilder();
 
     boolean hasSpan();
 

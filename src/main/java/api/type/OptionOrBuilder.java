@@ -1,9 +1,9 @@
 package api.type;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface OptionOrBuilder extends m4_2 {
+public interface OptionOrBuilder extends MessageOrBuilder {
 
   String getName();
 

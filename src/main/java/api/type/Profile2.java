@@ -10,8 +10,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.Bundle2;
 import app.messages.ConfigOption;
@@ -28,10 +28,10 @@ import java.nio.ByteBuffer;
  * (4). Instances come from ProfileBuilder or PARSER; unset submessage fields read as their default
  * instances.
  */
-public final class Profile2 extends u2_2 implements EnumOrBuilder {
+public final class Profile2 extends GeneratedMessageV3 implements EnumOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Profile2.newBuilder() to construct.
-  public Profile2(u2_2.b_2<?> builder) {
+  public Profile2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Profile2() {
@@ -41,7 +41,7 @@ public final class Profile2 extends u2_2 implements EnumOrBuilder {
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Profile2();
   }
 
@@ -51,7 +51,7 @@ public final class Profile2 extends u2_2 implements EnumOrBuilder {
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AnnotationProto.profileFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -160,7 +160,7 @@ public ItemContainer getLimitOrBuilder() {
     // three message fields are written only when their presence bit is set, even if their value is
     // the default.
     if (!isStringEmpty(name)) {
-      u2_2.writeString(output, 1, name);
+      GeneratedMessageV3.writeString(output, 1, name);
     }
     // The field order and conditions here must stay the same as in getSerializedSize, or the
     // cached size will not match the bytes written.
@@ -186,7 +186,7 @@ public ItemContainer getLimitOrBuilder() {
     // The conditions must mirror writeTo exactly. The result is cached in memoizedSize, with -1
     // meaning not yet computed.
     if (!isStringEmpty(name)) {
-      size += u2_2.computeStringSize(1, name);
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     if (((1 & presenceBits) != 0)) {
       size += CodedOutputStream.computeMessageSize(2, getEnumValue());
@@ -302,38 +302,38 @@ public ItemContainer getLimitOrBuilder() {
   }
   public static Profile2 parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Profile2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Profile2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Profile2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Profile2 parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Profile2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -356,12 +356,12 @@ public ItemContainer getLimitOrBuilder() {
 
   @Override
   public ProfileBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ProfileBuilder builder = new ProfileBuilder(parent);
     return builder;
   }
   public static final class ProfileBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         ProfileBuilder> implements
       EnumOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -370,7 +370,7 @@ public ItemContainer getLimitOrBuilder() {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AnnotationProto.profileFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -382,14 +382,14 @@ public ItemContainer getLimitOrBuilder() {
     }
 
     public ProfileBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When the flag is on, all three field builders are created up front. After that the plain
       // fields stay null and every access goes through a field builder.
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getCredentialsFieldBuilder();
         getConfigFieldBuilder();
@@ -685,7 +685,7 @@ public ItemContainer getLimitOrBuilder() {
     }
 
     private Credentials credentials;
-    private g6_2<
+    private SingleFieldBuilderV3<
         Credentials, Credentials.CredentialsBuilder, CredentialsOrBuilder> credentialsFieldBuilder;
     public Credentials getEnumValue() {
       if (credentialsFieldBuilder == null) {
@@ -770,14 +770,14 @@ public CredentialsOrBuilder getEnumValueOrBuilder() {
         Credentials.getDefaultInstance() : credentials;
   }
 }
-  private g6_2<
+  private SingleFieldBuilderV3<
         Credentials, Credentials.CredentialsBuilder, CredentialsOrBuilder> 
       getCredentialsFieldBuilder() {
     if (credentialsFieldBuilder == null) {
       // The field builder starts from the current value, and the plain field is then nulled. From
       // here on every getter and setter must go through credentialsFieldBuilder, which is why each
       // one checks it first.
-      credentialsFieldBuilder = new g6_2<>(
+      credentialsFieldBuilder = new SingleFieldBuilderV3<>(
           getEnumValue(), getParentForChildren(), isClean());
       credentials = null;
     }
@@ -785,7 +785,7 @@ public CredentialsOrBuilder getEnumValueOrBuilder() {
   }
 
     private Bundle2 config;
-    private g6_2<
+    private SingleFieldBuilderV3<
         Bundle2, Bundle2.Builder, RouteListOrBuilder> configFieldBuilder;
     public Bundle2 getSourceContextOrBuilder() {
       if (configFieldBuilder == null) {
@@ -864,13 +864,13 @@ public RouteListOrBuilder getConfigOrBuilder() {
         Bundle2.getDefaultInstance() : config;
   }
 }
-  private g6_2<
+  private SingleFieldBuilderV3<
         Bundle2, Bundle2.Builder, RouteListOrBuilder> 
       getConfigFieldBuilder() {
     if (configFieldBuilder == null) {
       // The field builder starts from the current config and takes over from the plain field,
       // which is nulled so there is only one holder.
-      configFieldBuilder = new g6_2<>(
+      configFieldBuilder = new SingleFieldBuilderV3<>(
           getSourceContextOrBuilder(), getParentForChildren(), isClean());
       config = null;
     }
@@ -878,7 +878,7 @@ public RouteListOrBuilder getConfigOrBuilder() {
   }
 
     private FieldAccessor limit;
-    private g6_2<
+    private SingleFieldBuilderV3<
         FieldAccessor, FieldAccessor.Builder, ItemContainer> limitFieldBuilder;
     public FieldAccessor getSourceContextOrBuilderValue() {
       if (limitFieldBuilder == null) {
@@ -958,13 +958,13 @@ public ItemContainer getLimitOrBuilder() {
         FieldAccessor.getDefaultInstance() : limit;
   }
 }
-  public final g6_2<
+  public final SingleFieldBuilderV3<
         FieldAccessor, FieldAccessor.Builder, ItemContainer> 
       getLimitFieldBuilder() {
     if (limitFieldBuilder == null) {
       // The field builder starts from the current limit and takes over from the plain field, which
       // is nulled so there is only one holder.
-      limitFieldBuilder = new g6_2<>(
+      limitFieldBuilder = new SingleFieldBuilderV3<>(
           getSourceContextOrBuilderValue(), getParentForChildren(), isClean());
       limit = null;
     }
@@ -1052,11 +1052,11 @@ public ItemContainer getLimitOrBuilder() {
  * credentials field.
  */
 public static final class Credentials extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     CredentialsOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Credentials.newBuilder() to construct.
-  public Credentials(u2_2.b_2<?> builder) {
+  public Credentials(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Credentials() {
@@ -1066,7 +1066,7 @@ public static final class Credentials extends
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Credentials();
   }
 
@@ -1076,7 +1076,7 @@ public static final class Credentials extends
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AnnotationProto.credentialsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -1151,7 +1151,7 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
     // An empty name is omitted; config is written only when its presence bit is set. Keep in step
     // with getSerializedSize.
     if (!isStringEmpty(name)) {
-      u2_2.writeString(output, 1, name);
+      GeneratedMessageV3.writeString(output, 1, name);
     }
     if (((presenceBits & 1) != 0)) {
       output.writeMessage(2, getConfig());
@@ -1167,7 +1167,7 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
     size = 0;
     // The conditions must mirror writeTo; -1 in memoizedSize means not yet computed.
     if (!isStringEmpty(name)) {
-      size += u2_2.computeStringSize(1, name);
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     if (((presenceBits & 1) != 0)) {
       size += CodedOutputStream.computeMessageSize(2, getConfig());
@@ -1253,38 +1253,38 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
   }
   public static Credentials parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Credentials parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Credentials parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Credentials parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Credentials parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Credentials parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1304,12 +1304,12 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
 
   @Override
   public CredentialsBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CredentialsBuilder builder = new CredentialsBuilder(parent);
     return builder;
   }
   public static final class CredentialsBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         CredentialsBuilder> implements
       CredentialsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
@@ -1318,7 +1318,7 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AnnotationProto.credentialsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1330,12 +1330,12 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
     }
 
     public CredentialsBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getConfigFieldBuilder();
       }
@@ -1566,7 +1566,7 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
     }
 
     private ConfigOption config;
-    private g6_2<
+    private SingleFieldBuilderV3<
         ConfigOption, ConfigOption.Builder, app.messages.EventOrBuilder> configFieldBuilder;
     public ConfigOption getConfig() {
       if (configFieldBuilder == null) {
@@ -1645,13 +1645,13 @@ public app.messages.EventOrBuilder getConfigOrBuilder() {
         ConfigOption.getDefaultInstance() : config;
   }
 }
-  private g6_2<
+  private SingleFieldBuilderV3<
         ConfigOption, ConfigOption.Builder, app.messages.EventOrBuilder> 
       getConfigFieldBuilder() {
     if (configFieldBuilder == null) {
       // The field builder starts from the current config and takes over from the plain field,
       // which is nulled so there is only one holder.
-      configFieldBuilder = new g6_2<>(
+      configFieldBuilder = new SingleFieldBuilderV3<>(
           getConfig(), getParentForChildren(), isClean());
       config = null;
     }

@@ -1,7 +1,7 @@
 package api.type;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import common.Property;
 import common.PropertyOrBuilder;
@@ -17,7 +17,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder, so either can be inspected without
  * building.
  */
-public interface TypeOrBuilder extends m4_2 {
+public interface TypeOrBuilder extends MessageOrBuilder {
 
   @Deprecated String getName();
 

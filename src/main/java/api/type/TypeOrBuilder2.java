@@ -3,8 +3,8 @@ package api.type;
 import app.numeric.PercentValue;
 import app.numeric.PercentValueOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.util.List;
 
@@ -19,33 +19,33 @@ public interface TypeOrBuilder2 extends MessageOrBuilder {
 
     List<CloudStorageResult.Nested> getNestedList();
 
-    y0_2 getOptions();
+    Duration getOptions();
 
     boolean hasOptions();
 
-    y0_2 getSourceContext();
+    Duration getSourceContext();
 
     int getFieldCount();
 
     CloudStorageResult.Nested getNested(int index);
 
-    b1_2 getSyntax();
+    DurationOrBuilder getSyntax();
 
-    b1_2 getSyntaxBytes();
+    DurationOrBuilder getSyntaxBytes();
 
-    b1_2 getEdition();
+    DurationOrBuilder getEdition();
 
-    b1_2 getEditionBytes();
+    DurationOrBuilder getEditionBytes();
 
-    y0_2 getOptionsOrBuilder();
+    Duration getOptionsOrBuilder();
 
-    b1_2 getNameBytes();
+    DurationOrBuilder getNameBytes();
 
     PercentValue getPercent();
 
     PercentValueOrBuilder getPercentOrBuilder();
 
-    y0_2 getSourceContextOrBuilder();
+    Duration getSourceContextOrBuilder();
 
     boolean hasEdition();
 
@@ -55,7 +55,7 @@ public interface TypeOrBuilder2 extends MessageOrBuilder {
 
     boolean hasDefaultOption();
 
-    y0_2 getOptionOrBuilder();
+    Duration getOptionOrBuilder();
 
     CloudStorageResult.Field getField(int index);
 }

@@ -17,8 +17,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +62,7 @@ public final class Config2 extends
 
   private int bitField0_;
   public static final int ITEM_FIELD_NUMBER = 1;
-  private v_2 item_;
+  private BoolValue item_;
   @Override
   public boolean hasReferenceKind() {
     // Message presence bits: 0x1 is item and 0x2 is layout. Presence of the scalar fields is not
@@ -70,12 +70,12 @@ public final class Config2 extends
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public v_2 getReferenceSource() {
-    return item_ == null ? v_2.getDefaultInstance() : item_;
+  public BoolValue getReferenceSource() {
+    return item_ == null ? BoolValue.getDefaultInstance() : item_;
   }
   @Override
-  public y_2 getReferenceSourceOrBuilder() {
-    return item_ == null ? v_2.getDefaultInstance() : item_;
+  public BoolValueOrBuilder getReferenceSourceOrBuilder() {
+    return item_ == null ? BoolValue.getDefaultInstance() : item_;
   }
 
   public static final int LAYOUT_FIELD_NUMBER = 4;
@@ -551,19 +551,19 @@ public final class Config2 extends
 
     private int bitField0_;
 
-    private v_2 item_;
+    private BoolValue item_;
     private SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> itemBuilder_;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> itemBuilder_;
 
     @Override
-    public y_2 getReferenceSourceOrBuilder() {
+    public BoolValueOrBuilder getReferenceSourceOrBuilder() {
       // Gives a live view of the field builder when one exists, so reads see edits that are not
       // yet built.
       return itemBuilder_ == null
     ? getReferenceSource() : itemBuilder_.getMessageOrBuilder();
     }
     private SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> getItemFieldBuilder() {
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> getItemFieldBuilder() {
       if (itemBuilder_ == null) {
         itemBuilder_ = new SingleFieldBuilderV3<>(
                 getReferenceSource(),
@@ -726,14 +726,14 @@ public final class Config2 extends
     }
 
     @Override
-    public v_2 getReferenceSource() {
+    public BoolValue getReferenceSource() {
       if (itemBuilder_ == null) {
-        return item_ == null ? v_2.getDefaultInstance() : item_;
+        return item_ == null ? BoolValue.getDefaultInstance() : item_;
       } else {
         return itemBuilder_.getMessage();
       }
     }
-    public ConfigBuilder setItem(v_2 value) {
+    public ConfigBuilder setItem(BoolValue value) {
       if (itemBuilder_ == null) {
         // Without a field builder, null is rejected here before the bit is set.
         if (value == null) {
@@ -748,7 +748,7 @@ public final class Config2 extends
       return this;
     }
 
-    public ConfigBuilder setItem(v_2.b_2 builderForValue) {
+    public ConfigBuilder setItem(BoolValue.Builder builderForValue) {
       if (itemBuilder_ == null) {
         item_ = builderForValue.build();
       } else {
@@ -759,13 +759,13 @@ public final class Config2 extends
       return this;
     }
 
-    public ConfigBuilder mergeItem(v_2 value) {
+    public ConfigBuilder mergeItem(BoolValue value) {
       // Merges into the current item only when one is set and is not the shared default instance.
       // Otherwise the value replaces it outright, which avoids building a copy.
       if (itemBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           item_ != null &&
-          item_ != v_2.getDefaultInstance()) {
+          item_ != BoolValue.getDefaultInstance()) {
           getItemBuilder().mergeFrom(value);
         } else {
           item_ = value;
@@ -793,7 +793,7 @@ public final class Config2 extends
       return this;
     }
 
-    public v_2.b_2 getItemBuilder() {
+    public BoolValue.Builder getItemBuilder() {
       // Handing out the nested builder marks item present, even if the caller never changes it.
       bitField0_ |= 0x00000001;
       onChanged();

@@ -1,8 +1,8 @@
 package app.settings;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read accessors shared by a config message and its builder; has methods tell set fields from
@@ -19,9 +19,9 @@ public interface ConfigOrBuilder2 extends MessageOrBuilder {
    */
   boolean hasOptions();
 
-  public n7_2 getSettings();
+  public UInt32Value getSettings();
 
-  public q7_2 getSettingsOrBuilder();
+  public UInt32ValueOrBuilder getSettingsOrBuilder();
 
   /**
    * @return The status.

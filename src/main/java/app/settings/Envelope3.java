@@ -2,12 +2,12 @@ package app.settings;
 
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.x0_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.DoubleValue;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.DoubleValueOrBuilder;
 
 import java.io.IOException;
 
@@ -16,20 +16,20 @@ import java.io.IOException;
  * secondary is field 2 (presence bit 0x2). Presence is tracked in bits, not by null checks, so a
  * field set to its default instance still counts as present.
  */
-public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasOrBuilder
+public final class Envelope3 extends com.google.protobuf.GeneratedMessageV3 implements ExtrasOrBuilder
 {
 	private static final long serialVersionUID = 0L;
 
-	public Envelope3(u2_2.b_2<?> builder) {
+	public Envelope3(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
 	public Envelope3() {
 	}
 
-	public com.google.protobuf.u0_2 secondary;
+	public com.google.protobuf.DoubleValue secondary;
 
-	public n7_2 primary;
+	public UInt32Value primary;
 
 	public int bits;
 	public static final int PRIMARY_FIELD_NUMBER = 1;
@@ -45,7 +45,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 
 	@Override
-	public u2_2.h_2
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return EnvelopeProto.FIELD_ACCESSOR_TABLE
 				.ensureFieldAccessorsInitialized(
@@ -90,38 +90,38 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 	public static Envelope3 parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static Envelope3 parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static Envelope3 parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input);
 	}
 	public static Envelope3 parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static Envelope3 parseFrom(com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static Envelope3 parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -144,7 +144,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 
 	@Override
 	public Builder newBuilderForType(
-			u2_2.c_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -155,10 +155,10 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 
 	@Override
-	public q7_2 getExtraMeta() {
+	public UInt32ValueOrBuilder getExtraMeta() {
 		// Never returns null. An unset field reads as the default instance, so callers must use
 		// hasExtraValue to tell unset from empty.
-		return primary == null ? n7_2.getDefaultInstance() : primary;
+		return primary == null ? UInt32Value.getDefaultInstance() : primary;
 	}
 
 	@Override
@@ -168,18 +168,18 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 
 	@Override
-	public n7_2 getExtraOptions() {
-		return primary == null ? n7_2.getDefaultInstance() : primary;
+	public UInt32Value getExtraOptions() {
+		return primary == null ? UInt32Value.getDefaultInstance() : primary;
 	}
 
 	@Override
-	public x0_2 getExtraValue() {
-		return secondary == null ? com.google.protobuf.u0_2.getDefaultInstance() : secondary;
+	public DoubleValueOrBuilder getExtraValue() {
+		return secondary == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : secondary;
 	}
 
 	@Override
-	public u0_2 getExtraDetail() {
-		return secondary == null ? com.google.protobuf.u0_2.getDefaultInstance() : secondary;
+	public DoubleValue getExtraDetail() {
+		return secondary == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : secondary;
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 
 	public static final class Builder extends
-			u2_2.b_2<Builder> implements ExtrasOrBuilder
+			GeneratedMessageV3.Builder<Builder> implements ExtrasOrBuilder
 			{
 		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
@@ -197,7 +197,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 		}
 
 		@Override
-		public u2_2.h_2
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return EnvelopeProto.FIELD_ACCESSOR_TABLE
 					.ensureFieldAccessorsInitialized(
@@ -211,7 +211,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 		}
 
 		public Builder(
-				com.google.protobuf.u2_2.c_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -220,23 +220,23 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 		 * instead of on first access.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (u2_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getPrimaryFieldBuilder();
 				getSecondaryFieldBuilder();
 			}
 		}
 
-		public n7_2 primary;
-		public g6_2<
-				n7_2, n7_2.b_2,
-				q7_2> primaryFieldBuilder;
+		public UInt32Value primary;
+		public SingleFieldBuilderV3<
+				UInt32Value, UInt32Value.Builder,
+				UInt32ValueOrBuilder> primaryFieldBuilder;
 		@Override
-		public q7_2 getExtraMeta() {
+		public UInt32ValueOrBuilder getExtraMeta() {
 			// Once a field builder exists it owns the value and primary is null, so it must be
 			// checked first.
 			if (primaryFieldBuilder != null)
 				return primaryFieldBuilder.getMessageOrBuilder();
-			return primary == null ? n7_2.getDefaultInstance()
+			return primary == null ? UInt32Value.getDefaultInstance()
 					: primary;
 		}
 		@Override
@@ -244,22 +244,22 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return ((bits & 0x00000001) != 0);
 		}
 
-		public n7_2.b_2 getPrimaryBuilder() {
+		public UInt32Value.Builder getPrimaryBuilder() {
 			// Asking for the nested builder marks the field present even if nothing is then set on
 			// it.
 			bits |= 0x00000001;;
 			onChanged();
-			return (n7_2.b_2)
+			return (UInt32Value.Builder)
 					getPrimaryFieldBuilder().getBuilder();
 		}
 
-		public Builder mergePrimary(n7_2 value) {
+		public Builder mergePrimary(UInt32Value value) {
 			if (primaryFieldBuilder == null) {
 				// Merges only into an existing non-default value. Otherwise the incoming value
 				// replaces it outright, which skips building a merged copy.
 				if (((bits & 0x00000001) != 0)
 						&& primary != null
-						&& primary != n7_2.getDefaultInstance())
+						&& primary != UInt32Value.getDefaultInstance())
 					getPrimaryBuilder().mergeFrom(value);
 				else
 					primary = value;
@@ -273,15 +273,15 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return this;
 		}
 		@Override
-		public n7_2 getExtraOptions() {
+		public UInt32Value getExtraOptions() {
 			if (primaryFieldBuilder == null) {
-				return primary == null ? n7_2.getDefaultInstance()
+				return primary == null ? UInt32Value.getDefaultInstance()
 						: primary;
 			} else {
 				return primaryFieldBuilder.getMessage();
 			}
 		}
-		public Builder setPrimaryValue(n7_2 value) {
+		public Builder setPrimaryValue(UInt32Value value) {
 			if (primaryFieldBuilder == null) {
 				// On this path a null value throws before any state changes.
 				if (value == null) {
@@ -296,7 +296,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return this;
 		}
 
-		public Builder setPrimaryFromBuilder(n7_2.b_2 builderForValue) {
+		public Builder setPrimaryFromBuilder(UInt32Value.Builder builderForValue) {
 			if (primaryFieldBuilder == null) {
 				primary = builderForValue.build();
 			} else {
@@ -307,14 +307,14 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return this;
 		}
 
-		public final g6_2<
-				n7_2, n7_2.b_2, q7_2>
+		public final SingleFieldBuilderV3<
+				UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
 		getPrimaryFieldBuilder() {
 			if (primaryFieldBuilder == null) {
 				// Seeds the field builder with the current value, or the default if unset.
 				// Dropping primary afterwards keeps a single owner of the value.
-				primaryFieldBuilder = new g6_2<
-						n7_2, n7_2.b_2, q7_2>(
+				primaryFieldBuilder = new SingleFieldBuilderV3<
+						UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
 						getExtraOptions(),
 						getParentForChildren(),
 						isClean());
@@ -323,15 +323,15 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return primaryFieldBuilder;
 		}
 
-		public com.google.protobuf.u0_2 secondary;
-		public g6_2<
-				com.google.protobuf.u0_2, com.google.protobuf.u0_2.b_2,
-				x0_2> secondaryFieldBuilder;
+		public com.google.protobuf.DoubleValue secondary;
+		public SingleFieldBuilderV3<
+				com.google.protobuf.DoubleValue, com.google.protobuf.DoubleValue.Builder,
+				DoubleValueOrBuilder> secondaryFieldBuilder;
 
-		public com.google.protobuf.u0_2.b_2 getSecondaryBuilder() {
+		public com.google.protobuf.DoubleValue.Builder getSecondaryBuilder() {
 			bits |= 0x00000002;
 			onChanged();
-			return (com.google.protobuf.u0_2.b_2)
+			return (com.google.protobuf.DoubleValue.Builder)
 					getSecondaryFieldBuilder().getBuilder();
 		}
 
@@ -341,27 +341,27 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 		}
 
 		@Override
-		public x0_2 getExtraValue() {
+		public DoubleValueOrBuilder getExtraValue() {
 			if (secondaryFieldBuilder != null) {
 				return secondaryFieldBuilder.getMessageOrBuilder();
 			} else {
 				return secondary == null ?
-						com.google.protobuf.u0_2.getDefaultInstance() : secondary;
+						com.google.protobuf.DoubleValue.getDefaultInstance() : secondary;
 			}
 		}
 		@Override
-		public u0_2 getExtraDetail() {
+		public DoubleValue getExtraDetail() {
 			if (secondaryFieldBuilder == null) {
-				return secondary == null ? com.google.protobuf.u0_2.getDefaultInstance() : secondary;
+				return secondary == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : secondary;
 			} else {
 				return secondaryFieldBuilder.getMessage();
 			}
 		}
-		public Builder mergeSecondary(com.google.protobuf.u0_2 value) {
+		public Builder mergeSecondary(com.google.protobuf.DoubleValue value) {
 			if (secondaryFieldBuilder == null) {
 				if (((bits & 0x00000002) != 0) &&
 						secondary != null &&
-						secondary != com.google.protobuf.u0_2.getDefaultInstance()) {
+						secondary != com.google.protobuf.DoubleValue.getDefaultInstance()) {
 					getSecondaryBuilder().mergeFrom(value);
 				} else {
 					secondary = value;
@@ -375,7 +375,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			}
 			return this;
 		}
-		public Builder setSecondaryValue(com.google.protobuf.u0_2 value) {
+		public Builder setSecondaryValue(com.google.protobuf.DoubleValue value) {
 			if (secondaryFieldBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -390,7 +390,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 		}
 
 		public Builder setSecondaryFromBuilder(
-				com.google.protobuf.u0_2.b_2 value) {
+				com.google.protobuf.DoubleValue.Builder value) {
 			if (secondaryFieldBuilder == null) {
 				secondary = value.build();
 			} else {
@@ -413,13 +413,13 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 			return this;
 		}
 
-		public final g6_2<
-				com.google.protobuf.u0_2, com.google.protobuf.u0_2.b_2,
-				x0_2> getSecondaryFieldBuilder() {
+		public final SingleFieldBuilderV3<
+				com.google.protobuf.DoubleValue, com.google.protobuf.DoubleValue.Builder,
+				DoubleValueOrBuilder> getSecondaryFieldBuilder() {
 			if (secondaryFieldBuilder == null) {
-				secondaryFieldBuilder = new g6_2<
-						com.google.protobuf.u0_2, com.google.protobuf.u0_2.b_2,
-						x0_2>(
+				secondaryFieldBuilder = new SingleFieldBuilderV3<
+						com.google.protobuf.DoubleValue, com.google.protobuf.DoubleValue.Builder,
+						DoubleValueOrBuilder>(
 						getExtraDetail(),
 						getParentForChildren(),
 						isClean());
@@ -741,7 +741,7 @@ public final class Envelope3 extends com.google.protobuf.u2_2 implements ExtrasO
 	}
 
 	@Override
-	public Object newInstance(u2_2.i_2 unused) {
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Envelope3();
 	}
 

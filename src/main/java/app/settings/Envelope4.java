@@ -5,9 +5,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ import java.util.List;
  * list with each message it builds.
  */
 public final class Envelope4 extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         RulesOrBuilder {
     private static final long serialVersionUID = 0L;
-    public Envelope4(u2_2.b_2<?> builder) {
+    public Envelope4(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -47,7 +47,7 @@ public final class Envelope4 extends
     public static final int HEADER_FIELD_NUMBER = 1;
     public Header2 header_;
     public static final int OPTIONS_FIELD_NUMBER = 2;
-    public com.google.protobuf.v_2 options_;
+    public com.google.protobuf.BoolValue options_;
 
     public byte memoizedIsInitialized = -1;
 
@@ -134,39 +134,39 @@ public final class Envelope4 extends
 
     public static Envelope4 parseFrom(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope4 parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope4 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Envelope4 parseDelimitedFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope4 parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope4 parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Builder newBuilder(Envelope4 prototype) {
@@ -186,12 +186,12 @@ public final class Envelope4 extends
     }
 
     @java.lang.Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @java.lang.Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope4();
     }
 
@@ -209,7 +209,7 @@ public final class Envelope4 extends
         input.header_ = header;
         return header;
     }
-    public static com.google.protobuf.v_2 setOptions(Envelope4 input, com.google.protobuf.v_2 options) {
+    public static com.google.protobuf.BoolValue setOptions(Envelope4 input, com.google.protobuf.BoolValue options) {
         input.options_ = options;
         return options;
     }
@@ -252,14 +252,14 @@ public final class Envelope4 extends
     }
 
     @java.lang.Override
-    public com.google.protobuf.v_2 getDescriptorBytes() {
-        return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+    public com.google.protobuf.BoolValue getDescriptorBytes() {
+        return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
     }
 
     @java.lang.Override
-    public com.google.protobuf.y_2
+    public com.google.protobuf.BoolValueOrBuilder
     getLimitBytes() {
-        return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+        return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
     }
 
     @java.lang.Override
@@ -397,7 +397,7 @@ public final class Envelope4 extends
     }
 
     @java.lang.Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EnvelopeProto.envelope4FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -430,15 +430,15 @@ public final class Envelope4 extends
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static boolean shouldUseItemFieldBuilder() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             RulesOrBuilder {
         /**
          * Bits 0 and 1 match the message's presence bits. Bit 2 (0x4) means items_ is this
@@ -447,14 +447,14 @@ public final class Envelope4 extends
         public int presenceBits;
         public List<Item> items_ = Collections.emptyList();
         public Header2 header_;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Header2, Header2.Builder, Endpoint> headerFieldBuilder;
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Item, Item.Builder, Metric> itemsFieldBuilder;
 
-        public com.google.protobuf.v_2 options_;
-        public g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> optionsFieldBuilder;
+        public com.google.protobuf.BoolValue options_;
+        public SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> optionsFieldBuilder;
 
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -511,7 +511,7 @@ public final class Envelope4 extends
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -767,13 +767,13 @@ public final class Envelope4 extends
             return super.setUnknownFields(unknownFields);
         }
 
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Item, Item.Builder, Metric> getItemsFieldBuilder() {
             if (itemsFieldBuilder == null) {
                 // The current list and whether this builder owns it (bit 0x4) are handed over, and
                 // items_ is nulled. From then on, every items method takes the itemsFieldBuilder
                 // branch.
-                itemsFieldBuilder = new u5_2<
+                itemsFieldBuilder = new RepeatedFieldBuilderV3<
                         Item, Item.Builder, Metric>(
                         items_,
                         ((presenceBits & 0x00000004) != 0),
@@ -859,7 +859,7 @@ public final class Envelope4 extends
         }
 
         @java.lang.Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return EnvelopeProto.envelope4FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -876,11 +876,11 @@ public final class Envelope4 extends
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Header2, Header2.Builder, Endpoint>
         getHeaderFieldBuilder() {
             if (headerFieldBuilder == null) {
-                headerFieldBuilder = new g6_2<
+                headerFieldBuilder = new SingleFieldBuilderV3<
                         Header2, Header2.Builder, Endpoint>(
                         getScheduleOrBuilder(),
                         getParentForChildren(),
@@ -919,26 +919,26 @@ public final class Envelope4 extends
         }
 
         @java.lang.Override
-        public com.google.protobuf.v_2 getDescriptorBytes() {
+        public com.google.protobuf.BoolValue getDescriptorBytes() {
             if (optionsFieldBuilder == null) {
-                return options_ == null ? com.google.protobuf.v_2.getDefaultInstance() : options_;
+                return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
             } else {
                 return optionsFieldBuilder.getMessage();
             }
         }
 
         @java.lang.Override
-        public com.google.protobuf.y_2
+        public com.google.protobuf.BoolValueOrBuilder
         getLimitBytes() {
             if (optionsFieldBuilder != null) {
                 return optionsFieldBuilder.getMessageOrBuilder();
             } else {
                 return options_ == null ?
-                        com.google.protobuf.v_2.getDefaultInstance() : options_;
+                        com.google.protobuf.BoolValue.getDefaultInstance() : options_;
             }
         }
 
-        public Builder setOptions(com.google.protobuf.v_2 value) {
+        public Builder setOptions(com.google.protobuf.BoolValue value) {
             if (optionsFieldBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -953,7 +953,7 @@ public final class Envelope4 extends
         }
 
         public Builder setOptions(
-                com.google.protobuf.v_2.b_2 builderForValue) {
+                com.google.protobuf.BoolValue.Builder builderForValue) {
             if (optionsFieldBuilder == null) {
                 options_ = builderForValue.build();
             } else {
@@ -964,13 +964,13 @@ public final class Envelope4 extends
             return this;
         }
 
-        public Builder mergeOptions(com.google.protobuf.v_2 value) {
+        public Builder mergeOptions(com.google.protobuf.BoolValue value) {
             if (optionsFieldBuilder == null) {
                 // Same rule as mergeHeader: merge into a set, non-default value, otherwise
                 // replace.
                 if (((presenceBits & 0x00000002) != 0) &&
                         options_ != null &&
-                        options_ != com.google.protobuf.v_2.getDefaultInstance()) {
+                        options_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     getDescriptorBytesBuilder().mergeFrom(value);
                 } else {
                     options_ = value;
@@ -999,20 +999,20 @@ public final class Envelope4 extends
         /**
          * Builder for the options (field 2); marks the field as set.
          */
-        public com.google.protobuf.v_2.b_2 getDescriptorBytesBuilder() {
+        public com.google.protobuf.BoolValue.Builder getDescriptorBytesBuilder() {
             // Like getHeaderBuilder, this marks options as set even if the builder is never
             // touched.
             presenceBits |= 0x00000002;
             onChanged();
-            return (com.google.protobuf.v_2.b_2) getOptionsFieldBuilder().getBuilder();
+            return (com.google.protobuf.BoolValue.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
-        private g6_2<
-                com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+        private SingleFieldBuilderV3<
+                com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
         getOptionsFieldBuilder() {
             if (optionsFieldBuilder == null) {
-                optionsFieldBuilder = new g6_2<
-                        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+                optionsFieldBuilder = new SingleFieldBuilderV3<
+                        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
                         getDescriptorBytes(),
                         getParentForChildren(),
                         isClean());

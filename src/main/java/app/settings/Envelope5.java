@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
      */
     public volatile Object name = "";
 
-    public n7_2 value;
+    public UInt32Value value;
     /**
      * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
      */
@@ -73,7 +73,7 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
         return bld0.name = name;
     }
 
-    public static n7_2 setValue(Envelope5 bld0, n7_2 value) {
+    public static UInt32Value setValue(Envelope5 bld0, UInt32Value value) {
         return bld0.value = value;
     }
 
@@ -88,13 +88,13 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
          * Like the message field, this is either a String or a ByteString.
          */
         public Object name = "";
-        public n7_2 value;
+        public UInt32Value value;
         /**
          * Once created, this builder owns the value and the plain value field stays null, so every
          * accessor checks valueBuilder first.
          */
         public SingleFieldBuilderV3<
-                n7_2, n7_2.b_2, q7_2
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder
                 > valueBuilder;
 
         public int bitField;
@@ -185,7 +185,7 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
             return Envelope5.defaultInstance();
         }
 
-        public n7_2.b_2 getValueBuilder() {
+        public UInt32Value.Builder getValueBuilder() {
             // Marks value present before handing out the nested builder, so edits made through it
             // survive buildPartial.
             this.bitField |= 2;
@@ -216,10 +216,10 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
          * Lazily moves the current value into a SingleFieldBuilderV3; from then on reads and
          * writes go through it.
          */
-        public final SingleFieldBuilderV3<n7_2, n7_2.b_2, q7_2> getValueFieldBuilder() {
+        public final SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getValueFieldBuilder() {
             if (this.valueBuilder == null) {
                 this.valueBuilder = new SingleFieldBuilderV3<
-                        n7_2, n7_2.b_2, q7_2
+                        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder
                         >(getValue(), getParentForChildren(), isClean()
                 );
                 // Keeping only one holder prevents the plain field and the nested builder from
@@ -390,13 +390,13 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
          *
          * @return This builder for chaining.
          */
-        public EnvelopeBuilder mergeValue(n7_2 localMessage) {
+        public EnvelopeBuilder mergeValue(UInt32Value localMessage) {
             // Without a nested builder, merge only into a non-default value already present;
             // otherwise adopt localMessage as is.
             if (this.valueBuilder == null) {
                 if ((this.bitField & 2) != 0) {
                     if (this.value != null
-                            && this.value != n7_2.getDefaultInstance()) {
+                            && this.value != UInt32Value.getDefaultInstance()) {
                         getValueBuilder().mergeFrom(localMessage);
                     } else {
                         this.value = localMessage;
@@ -465,7 +465,7 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
         }
 
         public EnvelopeBuilder setValueBuilder(
-                n7_2.b_2 builderForValue
+                UInt32Value.Builder builderForValue
         ) {
             // Stores a built snapshot; later changes to builderForValue are not seen by this
             // builder.
@@ -479,7 +479,7 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
             return this;
         }
 
-        public EnvelopeBuilder setValue(n7_2 value) {
+        public EnvelopeBuilder setValue(UInt32Value value) {
             if (this.valueBuilder == null) {
                 Objects.requireNonNull(value);
                 this.value = value;
@@ -507,22 +507,22 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
          * @return The value.
          */
         @Override
-        public n7_2 getValue() {
+        public UInt32Value getValue() {
             // Never returns null: an unset value reads as its type's default instance.
             if (this.valueBuilder == null) {
-                return this.value == null ? n7_2.getDefaultInstance() : this.value;
+                return this.value == null ? UInt32Value.getDefaultInstance() : this.value;
             } else {
                 return this.valueBuilder.getMessage();
             }
         }
 
         @Override
-        public q7_2 getValueOrBuilder() {
+        public UInt32ValueOrBuilder getValueOrBuilder() {
             if (this.valueBuilder != null) {
                 return this.valueBuilder.getMessageOrBuilder();
             } else {
                 return this.value == null ?
-                        n7_2.getDefaultInstance() : this.value;
+                        UInt32Value.getDefaultInstance() : this.value;
             }
         }
     }
@@ -634,9 +634,9 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
     }
 
     @Override
-    public q7_2 getValueOrBuilder() {
+    public UInt32ValueOrBuilder getValueOrBuilder() {
         return this.value == null
-                ? n7_2.getDefaultInstance()
+                ? UInt32Value.getDefaultInstance()
                 : this.value;
     }
 
@@ -669,9 +669,9 @@ public final class Envelope5 extends GeneratedMessageV3 implements EnvelopeOrBui
     }
 
     @Override
-    public n7_2 getValue() {
+    public UInt32Value getValue() {
         return this.value == null
-                ? n7_2.getDefaultInstance()
+                ? UInt32Value.getDefaultInstance()
                 : this.value;
     }
 

@@ -1,10 +1,10 @@
 package app.settings;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Adds no members of its own and only names the m4_2 type.
+ * Adds no members of its own and only names the MessageOrBuilder type.
  */
 public interface EnvelopeExtras extends
-m4_2 {
+MessageOrBuilder {
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 /**
  * Read accessors shared by Envelope5 and EnvelopeBuilder, so callers can read either one without
@@ -25,9 +25,9 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
   /**
    * @return The value.
    */
-  public n7_2 getValue();
+  public UInt32Value getValue();
 
-  public q7_2 getValueOrBuilder();
+  public UInt32ValueOrBuilder getValueOrBuilder();
   /**
    * @return Whether the value field is set.
    */

@@ -1,23 +1,23 @@
 package app.settings;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 public interface ExtrasOrBuilder extends MessageOrBuilder {
 
   boolean hasExtraValue();
 
-  com.google.protobuf.x0_2 getExtraValue();
+  com.google.protobuf.DoubleValueOrBuilder getExtraValue();
 
   boolean hasExtraOptions();
 
-  n7_2 getExtraOptions();
+  UInt32Value getExtraOptions();
 
   /**
    * These two getters have no matching has method to test presence.
    */
-  com.google.protobuf.u0_2 getExtraDetail();
+  com.google.protobuf.DoubleValue getExtraDetail();
 
-  q7_2 getExtraMeta();
+  UInt32ValueOrBuilder getExtraMeta();
 }

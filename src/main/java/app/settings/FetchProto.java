@@ -7,10 +7,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 /**
  * A message with two optional nested message fields: version as field 1 and metadata as field 2.
  */
-public final class FetchProto extends u2_2 implements InfoOrBuilder {
+public final class FetchProto extends GeneratedMessageV3 implements InfoOrBuilder {
    public static final int VERSION_FIELD_NUMBER = 1;
    public static final int METADATA_FIELD_NUMBER = 2;
    private static final long serialVersionUID = 0L;
@@ -51,11 +51,11 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
     */
    public int bitField0_;
    public Version version_;
-   public r6_2 metadata_;
+   public Struct metadata_;
    public byte memoizedIsInitialized;
 
    // Field setters used by the builder when copying its state into a built message.
-   public static r6_2 setMetadata(FetchProto message, r6_2 value) {
+   public static Struct setMetadata(FetchProto message, Struct value) {
       return message.metadata_ = value;
    }
 
@@ -78,24 +78,24 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    public static FetchProto parseDelimitedFromStream(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static FetchProto parseFromCodedStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    @Override
-   public u6_2 getVersionInfo() {
-      // Returns the same value as getMetadata, through its u6_2 view.
-      return this.metadata_ == null ? r6_2.getDefaultInstance() : this.metadata_;
+   public StructOrBuilder getVersionInfo() {
+      // Returns the same value as getMetadata, through its StructOrBuilder view.
+      return this.metadata_ == null ? Struct.getDefaultInstance() : this.metadata_;
    }
 
    public static boolean shouldUseFieldBuilders() {
-      return u2_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   public FetchProto(u2_2.Builder<?> builder) {
+   public FetchProto(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       memoizedIsInitialized = -1;
    }
@@ -159,7 +159,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    @Override
-   public FetchProto.Builder newBuilderForType(u2_2.BuilderParent parent) {
+   public FetchProto.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new FetchProto.Builder(parent);
    }
 
@@ -188,7 +188,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    public static FetchProto parseDelimitedFromStream(InputStream input) throws IOException {
-      return u2_2.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
    @Override
@@ -221,7 +221,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    @Override
-   public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.fetchProtoFieldAccessorTable.ensureFieldAccessorsInitialized(FetchProto.class, FetchProto.Builder.class);
    }
 
@@ -237,15 +237,15 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    public static FetchProto parseFromInputStream(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
    public static FetchProto parseFromInputStream(InputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    @Override
-   public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+   public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new FetchProto();
    }
 
@@ -255,8 +255,8 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    @Override
-   public r6_2 getMetadata() {
-      return this.metadata_ == null ? r6_2.getDefaultInstance() : this.metadata_;
+   public Struct getMetadata() {
+      return this.metadata_ == null ? Struct.getDefaultInstance() : this.metadata_;
    }
 
    @Override
@@ -298,7 +298,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
    }
 
    public static FetchProto parseFromCodedStream(com.google.protobuf.CodedInputStream input) throws IOException {
-      return u2_2.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    @Override
@@ -306,7 +306,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
       return this.version_ == null ? Version.getDefaultInstance() : this.version_;
    }
 
-   public static final class Builder extends u2_2.Builder<FetchProto.Builder> implements InfoOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<FetchProto.Builder> implements InfoOrBuilder {
       public int bitField0_;
       public Version version_;
       /**
@@ -314,11 +314,11 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
        * both. Creating the field builder nulls version_, and readers check the field builder
        * first.
        */
-      public g6_2<Version, Version.Builder, VersionOrBuilder> versionBuilder_;
-      public r6_2 metadata_;
-      public g6_2<r6_2, r6_2.Builder, u6_2> metadataBuilder_;
+      public SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> versionBuilder_;
+      public Struct metadata_;
+      public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataBuilder_;
 
-      public FetchProto.Builder setMetadata(r6_2 value) {
+      public FetchProto.Builder setMetadata(Struct value) {
          if (metadataBuilder_ == null) {
             // Null is refused only on the plain-field path. With a field builder, the value goes
             // straight to setMessage.
@@ -334,7 +334,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
          return this;
       }
 
-      public FetchProto.Builder setMetadata(r6_2.Builder builderForValue) {
+      public FetchProto.Builder setMetadata(Struct.Builder builderForValue) {
          if (metadataBuilder_ == null) {
             // The builder is built at this point. Later edits to builderForValue do not reach this
             // field.
@@ -355,9 +355,9 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
        * The field builder is created lazily from the current value. metadata_ is then nulled so
        * the field builder becomes the only holder.
        */
-      private g6_2<r6_2, r6_2.Builder, u6_2> getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> getMetadataFieldBuilder() {
          if (metadataBuilder_ == null) {
-            metadataBuilder_ = new g6_2<r6_2, r6_2.Builder, u6_2>(
+            metadataBuilder_ = new SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder>(
                     getMetadata(),
                     getParentForChildren(),
                     isClean());
@@ -503,9 +503,9 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
          return result;
       }
 
-      public final g6_2<Version, Version.Builder, VersionOrBuilder> getVersionFieldBuilder() {
+      public final SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder> getVersionFieldBuilder() {
          if (versionBuilder_ == null) {
-            versionBuilder_ = new g6_2<Version, Version.Builder, VersionOrBuilder>(
+            versionBuilder_ = new SingleFieldBuilderV3<Version, Version.Builder, VersionOrBuilder>(
                     getVersion(),
                     getParentForChildren(),
                     isClean());
@@ -532,25 +532,25 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
       }
 
       @Override
-      public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return CatalogProto.fetchProtoFieldAccessorTable.ensureFieldAccessorsInitialized(FetchProto.class, FetchProto.Builder.class);
       }
 
       @Override
-      public r6_2 getMetadata() {
+      public Struct getMetadata() {
          if (metadataBuilder_ == null) {
-            return metadata_ == null ? r6_2.getDefaultInstance() : metadata_;
+            return metadata_ == null ? Struct.getDefaultInstance() : metadata_;
          } else {
             return metadataBuilder_.getMessage();
          }
       }
 
       @Override
-      public u6_2 getVersionInfo() {
+      public StructOrBuilder getVersionInfo() {
          if (metadataBuilder_ != null) {
             return metadataBuilder_.getMessageOrBuilder();
          }
-         return metadata_ == null ? r6_2.getDefaultInstance() : metadata_;
+         return metadata_ == null ? Struct.getDefaultInstance() : metadata_;
       }
 
       @Override
@@ -588,7 +588,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
          return true;
       }
 
-      public Builder(u2_2.BuilderParent parent) {
+      public Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          maybeForceBuilderInitialization();
       }
@@ -727,7 +727,7 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
          return super.mergeUnknownFields(unknownFields);
       }
 
-      public r6_2.Builder getMetadataBuilder() {
+      public Struct.Builder getMetadataBuilder() {
          // The presence bit is set before anything is edited, so merely calling this makes field 2
          // present. It then serialises as an empty message.
          bitField0_ |= 2;
@@ -741,9 +741,9 @@ public final class FetchProto extends u2_2 implements InfoOrBuilder {
          return getVersionFieldBuilder().getBuilder();
       }
 
-      public FetchProto.Builder mergeMetadata(r6_2 value) {
+      public FetchProto.Builder mergeMetadata(Struct value) {
          if (metadataBuilder_ == null) {
-            if ((bitField0_ & 0x00000002) != 0 && metadata_ != null && metadata_ != r6_2.getDefaultInstance()) {
+            if ((bitField0_ & 0x00000002) != 0 && metadata_ != null && metadata_ != Struct.getDefaultInstance()) {
                getMetadataBuilder().mergeFrom(value);
             } else {
                metadata_ = value;

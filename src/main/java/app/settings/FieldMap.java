@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,8 +69,8 @@ public final class FieldMap extends
         return DEFAULT_INSTANCE.toBuilder().mergeFieldsFrom(fieldMap);
     }
 
-    private MapField<String, r6_2> getFieldMap() {
-        MapField<String, r6_2> mapField =
+    private MapField<String, Struct> getFieldMap() {
+        MapField<String, Struct> mapField =
                 fields;
         // A null map, as in DEFAULT_INSTANCE or an untouched build, reads as an empty map and
         // never as null.
@@ -140,7 +140,7 @@ public final class FieldMap extends
         return getFieldMap().getMap().size();
     }
 
-    public Map<String, r6_2> getFieldsMap() {
+    public Map<String, Struct> getFieldsMap() {
         return getFieldMap().getMap();
     }
 
@@ -162,11 +162,11 @@ public final class FieldMap extends
         return new Builder(parent);
     }
 
-    public r6_2 getField(String key) {
+    public Struct getField(String key) {
         if (key == null) {
             throw new NullPointerException("map key");
         }
-        Map<String, r6_2> map =
+        Map<String, Struct> map =
                 getFieldMap().getMap();
         // An absent key throws IllegalArgumentException; use containsField or getFieldOrDefault
         // when absence is expected.
@@ -216,9 +216,9 @@ public final class FieldMap extends
         }
 
         size = 0;
-        for (Map.Entry<String, r6_2> entry
+        for (Map.Entry<String, Struct> entry
                 : getFieldMap().getMap().entrySet()) {
-            com.google.protobuf.MapEntry<String, r6_2>
+            com.google.protobuf.MapEntry<String, Struct>
                     fields = DefaultEntryHolder.defaultEntry.newBuilderForType()
                                                             .setKey(entry.getKey())
                                                             .setValue(entry.getValue())
@@ -295,16 +295,16 @@ public final class FieldMap extends
     }
 
     @Deprecated
-    public Map<String, r6_2> getFieldsMapAlias() {
+    public Map<String, Struct> getFieldsMapAlias() {
         return getFieldsMap();
     }
 
-    public r6_2 getFieldOrDefault(String key,
-                                  r6_2 defaultValue) {
+    public Struct getFieldOrDefault(String key,
+                                  Struct defaultValue) {
         if (key == null) {
             throw new NullPointerException("map key");
         }
-        Map<String, r6_2> map =
+        Map<String, Struct> map =
                 getFieldMap().getMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
@@ -322,7 +322,7 @@ public final class FieldMap extends
     }
 
     public static final int FIELDS_FIELD_NUMBER = 1;
-    public MapField<String, r6_2> fields;
+    public MapField<String, Struct> fields;
     public static final FieldMap DEFAULT_INSTANCE;
     public static final Parser<FieldMap> PARSER;
     public byte memoizedIsInitialized = -1;
@@ -367,7 +367,7 @@ public final class FieldMap extends
             return CatalogProto.fieldMapDescriptor;
         }
 
-        public MapField<String, r6_2> mutableFields;
+        public MapField<String, Struct> mutableFields;
 
         // Construct using FieldMap.newBuilder()
         public Builder() {
@@ -378,8 +378,8 @@ public final class FieldMap extends
             super(parent);
         }
 
-        public final MapField<String, r6_2> getFieldsReadOnly() {
-            MapField<String, r6_2> result = mutableFields;
+        public final MapField<String, Struct> getFieldsReadOnly() {
+            MapField<String, Struct> result = mutableFields;
             return result == null ? MapField.emptyMapField(
                     DefaultEntryHolder.defaultEntry) : mutableFields;
         }
@@ -388,7 +388,7 @@ public final class FieldMap extends
             return getFieldsReadOnly().getMap().size();
         }
 
-        public Map<String, r6_2> getFieldsMap() {
+        public Map<String, Struct> getFieldsMap() {
             return getFieldsReadOnly().getMap();
         }
 
@@ -453,7 +453,7 @@ public final class FieldMap extends
         }
 
         @Deprecated
-        public Map<String, r6_2>
+        public Map<String, Struct>
         getMutableFieldsDeprecated() {
             // Setting the bit first ensures that writes through the returned map are included in
             // the next build.
@@ -468,11 +468,11 @@ public final class FieldMap extends
             return getFieldsReadOnly().getMap().containsKey(key);
         }
 
-        public r6_2 getField(String key) {
+        public Struct getField(String key) {
             if (key == null) {
                 throw new NullPointerException("map key");
             }
-            Map<String, r6_2> map =
+            Map<String, Struct> map =
                     getFieldsReadOnly().getMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
@@ -506,17 +506,17 @@ public final class FieldMap extends
             return super.setUnknownFields(unknownFields);
         }
 
-        public r6_2
-        getFieldOrDefault(String key, r6_2 defaultValue) {
+        public Struct
+        getFieldOrDefault(String key, Struct defaultValue) {
             if (key == null) {
                 throw new NullPointerException("map key");
             }
-            Map<String, r6_2> map =
+            Map<String, Struct> map =
                     getFieldsReadOnly().getMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        public final MapField<String, r6_2>
+        public final MapField<String, Struct>
         getMutableFields() {
             if (mutableFields == null) {
                 mutableFields =
@@ -578,14 +578,14 @@ public final class FieldMap extends
         }
 
         public Builder putAllFields(
-                Map<String, r6_2> values) {
+                Map<String, Struct> values) {
             getMutableFields().getMutableMap().putAll(values);
             bitField |= 0x00000001;
             return this;
         }
 
         public Builder
-        putField(String key, r6_2 value) {
+        putField(String key, Struct value) {
             if (key == null) {
                 throw new NullPointerException("map key");
             }
@@ -631,7 +631,7 @@ public final class FieldMap extends
         }
 
         @Deprecated
-        public Map<String, r6_2> getFieldsMapAlias() {
+        public Map<String, Struct> getFieldsMapAlias() {
             return getFieldsMap();
         }
 
@@ -657,7 +657,7 @@ public final class FieldMap extends
                         // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10; each
                         // occurrence carries one key/value entry.
                         case 10: {
-                            com.google.protobuf.MapEntry<String, r6_2>
+                            com.google.protobuf.MapEntry<String, Struct>
                                     field = input.readMessage(
                                     DefaultEntryHolder.defaultEntry.getParserForType(),
                                     extensionRegistry);
@@ -706,12 +706,12 @@ public final class FieldMap extends
      * and writing all use it.
      */
     public static final class DefaultEntryHolder {
-        public static final com.google.protobuf.MapEntry<String, r6_2> defaultEntry =
+        public static final com.google.protobuf.MapEntry<String, Struct> defaultEntry =
                 com.google.protobuf.MapEntry.newDefaultInstance(
                         CatalogProto.fieldMapFieldsEntryDescriptor,
                         WireFormat.FieldType.STRING,
                         "",
                         WireFormat.FieldType.MESSAGE,
-                        r6_2.getDefaultInstance());
+                        Struct.getDefaultInstance());
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
+import com.google.protobuf.Struct;
 
 import java.util.Map;
 
@@ -14,14 +14,14 @@ public interface FieldMapOrBuilder extends
      * Implementations throw IllegalArgumentException for an absent key and NullPointerException
      * for a null key.
      */
-    r6_2 getField(String key);
+    Struct getField(String key);
 
     @Deprecated
-    Map<String, r6_2> getFieldsMapAlias();
+    Map<String, Struct> getFieldsMapAlias();
 
-    Map<String, r6_2> getFieldsMap();
+    Map<String, Struct> getFieldsMap();
 
-    r6_2 getFieldOrDefault(String key, r6_2 defaultValue);
+    Struct getFieldOrDefault(String key, Struct defaultValue);
 
     boolean containsField(String key);
 }

@@ -4,8 +4,8 @@ import app.detail.Version;
 import app.detail.VersionOrBuilder;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 /**
  * Read accessors shared by a message and its builder, so callers read either without building.
@@ -14,7 +14,7 @@ public interface InfoOrBuilder extends MessageOrBuilder {
     Version getVersion();
     VersionOrBuilder getVersionOrBuilder();
     boolean hasVersion();
-    u6_2 getVersionInfo();
+    StructOrBuilder getVersionInfo();
     boolean hasMetadata();
-    r6_2 getMetadata();
+    Struct getMetadata();
 }

@@ -31,7 +31,7 @@ public interface ListOrBuilder extends
   /**
    * @return The settings.
    */
-  com.google.protobuf.y0_2 getSettings();
+  com.google.protobuf.Duration getSettings();
 
   /**
    * @return Whether the settingsBytes field is set.
@@ -40,7 +40,7 @@ public interface ListOrBuilder extends
   /**
    * @return The settingsBytes.
    */
-  com.google.protobuf.b1_2 getSettingsBytes();
+  com.google.protobuf.DurationOrBuilder getSettingsBytes();
 
   /**
    * Each case getter reports which member of its own group is set, independently of the other four

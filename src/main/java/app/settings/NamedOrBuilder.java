@@ -2,8 +2,8 @@ package app.settings;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 /**
  * Read-only accessors for a named config. getOptions reports which case of the config is set.
@@ -13,14 +13,14 @@ public interface NamedOrBuilder extends MessageOrBuilder {
      * Deprecated, like getOutcome and isLegacy below. New readers should avoid these accessors.
      */
     @Deprecated
-    u6_2 getBackoff();
+    StructOrBuilder getBackoff();
 
-    com.google.protobuf.g_2 getCondition();
+    com.google.protobuf.Any getCondition();
 
-    com.google.protobuf.j_2 getSchedule();
+    com.google.protobuf.AnyOrBuilder getSchedule();
 
     @Deprecated
-    r6_2 getOutcome();
+    Struct getOutcome();
 
     String getName();
 

@@ -1,29 +1,29 @@
 package app.settings;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
 
 public interface OptionsInfo extends
 MessageOrBuilder {
 
 	boolean hasFirstValue();
 
-	n7_2
+	UInt32Value
 	getFirstValue();
 
-	q7_2 getFirstValueOrBuilder();
+	UInt32ValueOrBuilder getFirstValueOrBuilder();
 
 	boolean hasSecondValue();
 
-	n7_2
+	UInt32Value
 	getSecondValue();
 
-	q7_2 getSecondValueOrBuilder();
+	UInt32ValueOrBuilder getSecondValueOrBuilder();
 
 	boolean hasThirdValue();
 
-	n7_2 getThirdValue();
+	UInt32Value getThirdValue();
 
-	q7_2 getThirdValueOrBuilder();
+	UInt32ValueOrBuilder getThirdValueOrBuilder();
 }

@@ -2,12 +2,12 @@ package app.settings;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 
 /**
  * Read accessors shared by the Options message and its builder, so code can read fields without
@@ -17,62 +17,62 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     boolean isFirstOption();
     Options.EnumDescriptor getEnumDescriptor();
-    v_2 getEnumValue();
+    BoolValue getEnumValue();
     Options.FileDescriptor getFileDescriptor();
-    b1_2 getFirstByteStringValue();
+    DurationOrBuilder getFirstByteStringValue();
     boolean isSecondOption();
-    y0_2 getFirstMessageValue();
+    Duration getFirstMessageValue();
     boolean isThirdOption();
     boolean isFourthOption();
-    n7_2 getFirstStringList();
+    UInt32Value getFirstStringList();
     Options.ServiceDescriptor getServiceDescriptor();
     ByteString getTextBytes();
-    b1_2 getSecondByteStringValue();
-    y_2 getEnumList();
-    b1_2 getThirdByteStringValue();
+    DurationOrBuilder getSecondByteStringValue();
+    BoolValueOrBuilder getEnumList();
+    DurationOrBuilder getThirdByteStringValue();
     boolean isFifthOption();
     Options.ExtensionDescriptor getExtensionDescriptor();
     boolean isSixthOption();
     boolean isSeventhOption();
-    y0_2 getSecondMessageValue();
-    n7_2 getSecondStringList();
+    Duration getSecondMessageValue();
+    UInt32Value getSecondStringList();
     Options.FieldType getFieldType();
-    n7_2 getThirdStringList();
-    y0_2 getThirdMessageValue();
+    UInt32Value getThirdStringList();
+    Duration getThirdMessageValue();
     Options.MethodDescriptor getMethodDescriptor();
     Options.FieldDescriptor getFieldDescriptor();
     Options.EnumValueDescriptor getEnumValueDescriptor();
-    b1_2 getFourthByteStringValue();
+    DurationOrBuilder getFourthByteStringValue();
     boolean isEighthOption();
     boolean isNinthOption();
     boolean isTenthOption();
     boolean isEleventhOption();
     Options.MessageType getMessageType();
-    q7_2 getFirstMessageList();
-    y0_2 getFourthMessageValue();
+    UInt32ValueOrBuilder getFirstMessageList();
+    Duration getFourthMessageValue();
     boolean isTwelfthOption();
     boolean isThirteenthOption();
-    q7_2 getSecondMessageList();
+    UInt32ValueOrBuilder getSecondMessageList();
     /**
      * The OrBuilder return type lets a builder hand back its nested builder instead of a built
      * message.
      */
     RecordOrBuilder getRecordOrBuilder();
-    b1_2 getFifthByteStringValue();
-    b1_2 getSixthByteStringValue();
+    DurationOrBuilder getFifthByteStringValue();
+    DurationOrBuilder getSixthByteStringValue();
     boolean isFourteenthOption();
-    b1_2 getSeventhByteStringValue();
+    DurationOrBuilder getSeventhByteStringValue();
     boolean isFifteenthOption();
-    y0_2 getFifthMessageValue();
+    Duration getFifthMessageValue();
     boolean isSixteenthOption();
     boolean isSeventeenthOption();
     boolean isEighteenthOption();
-    y0_2 getSixthMessageValue();
-    y0_2 getSeventhMessageValue();
-    q7_2 getThirdMessageList();
-    y0_2 getEighthMessageValue();
+    Duration getSixthMessageValue();
+    Duration getSeventhMessageValue();
+    UInt32ValueOrBuilder getThirdMessageList();
+    Duration getEighthMessageValue();
     Options.Syntax getSyntax();
-    b1_2 getEighthByteStringValue();
+    DurationOrBuilder getEighthByteStringValue();
     boolean isNineteenthOption();
     /**
      * As with getRecordOrBuilder, the result may be a nested builder rather than an immutable

@@ -1,10 +1,10 @@
 package app.settings;
 
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuilder2 {
+public final class Pair extends com.google.protobuf.GeneratedMessageV3 implements ConfigOrBuilder2 {
 	private static final long serialVersionUID = 0L;
 	/**
 	 * Bit 0 marks first as present and bit 1 marks second.
@@ -13,7 +13,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	public static final int FIRST_FIELD_NUMBER = 1;
 	public Range2 first;
 	public static final int SECOND_FIELD_NUMBER = 2;
-	public n7_2 second;
+	public UInt32Value second;
 
 	/**
 	 * -1 means not yet checked. See isInitialized.
@@ -21,7 +21,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	public byte memoizedIsInitialized = -1;
 
 	// Use Pair.newBuilder() to construct.
-	public Pair(com.google.protobuf.u2_2.b_2<?> builder) {
+	public Pair(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -30,7 +30,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 
 	@Override
 	@SuppressWarnings({ "unused" })
-	public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+	public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Pair();
 	}
 
@@ -39,7 +39,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	}
 
 	@Override
-	public u2_2.h_2 internalGetFieldAccessorTable() {
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CatalogProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
 	}
 
@@ -63,12 +63,12 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	/**
 	 * Never returns null. An unset field reads as the default instance.
 	 */
-	public n7_2 getSettings() {
-		return second == null ? n7_2.getDefaultInstance() : second;
+	public UInt32Value getSettings() {
+		return second == null ? UInt32Value.getDefaultInstance() : second;
 	}
 
-	public q7_2 getSettingsOrBuilder() {
-		return second == null ? n7_2.getDefaultInstance() : second;
+	public UInt32ValueOrBuilder getSettingsOrBuilder() {
+		return second == null ? UInt32Value.getDefaultInstance() : second;
 	}
 
 	@Override
@@ -197,12 +197,12 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	}
 
 	public static Pair parseFrom(java.io.InputStream input) throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Pair parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
@@ -210,21 +210,21 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	 * stream.
 	 */
 	public static Pair parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static Pair parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Pair parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Pair parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override
@@ -247,26 +247,26 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 	}
 
 	@Override
-	public PairBuilder newBuilderForType(u2_2.c_2 parent) {
+	public PairBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		PairBuilder builder = new PairBuilder(parent);
 		return builder;
 	}
 
-	public static final class PairBuilder extends com.google.protobuf.u2_2.b_2<PairBuilder>
+	public static final class PairBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<PairBuilder>
 			implements ConfigOrBuilder2 {
 
 		public int presenceBits;
 		public Range2 first;
-		public com.google.protobuf.g6_2<Range2, Range2.Builder, ValueOrBuilder> firstFieldBuilder;
-		public n7_2 second;
-		public com.google.protobuf.g6_2<n7_2, n7_2.b_2, q7_2> secondFieldBuilder;
+		public com.google.protobuf.SingleFieldBuilderV3<Range2, Range2.Builder, ValueOrBuilder> firstFieldBuilder;
+		public UInt32Value second;
+		public com.google.protobuf.SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondFieldBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return CatalogProto.pairDescriptor;
 		}
 
 		@Override
-		public u2_2.h_2 internalGetFieldAccessorTable() {
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CatalogProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
 		}
 
@@ -275,7 +275,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 			maybeForceBuilderInitialization();
 		}
 
-		public PairBuilder(u2_2.c_2 parent) {
+		public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -285,7 +285,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 		 * on first use.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (com.google.protobuf.u2_2.alwaysUseFieldBuilders) {
+			if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getFirstFieldBuilder();
 				getSecondFieldBuilder();
 			}
@@ -572,11 +572,11 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 			}
 		}
 
-		public final com.google.protobuf.g6_2<Range2, Range2.Builder, ValueOrBuilder> getFirstFieldBuilder() {
+		public final com.google.protobuf.SingleFieldBuilderV3<Range2, Range2.Builder, ValueOrBuilder> getFirstFieldBuilder() {
 			if (firstFieldBuilder == null) {
 				// Once created, the field builder owns the value. The plain field is read into it
 				// first and then nulled, so only one source holds the current value.
-				firstFieldBuilder = new com.google.protobuf.g6_2<>(
+				firstFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
 						getStatus(),
 						getParentForChildren(),
 						isClean());
@@ -589,16 +589,16 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 			return ((presenceBits >>> 1) & 1) != 0;
 		}
 
-		public n7_2 getSettings() {
+		public UInt32Value getSettings() {
 			if (secondFieldBuilder == null) {
-				return second == null ? n7_2.getDefaultInstance() : second;
+				return second == null ? UInt32Value.getDefaultInstance() : second;
 			} else {
 				return secondFieldBuilder.getMessage();
 			}
 		}
 
 		public PairBuilder setSecond(
-				n7_2 value) {
+				UInt32Value value) {
 			if (secondFieldBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -613,7 +613,7 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 		}
 
 		public PairBuilder setSecond(
-				n7_2.b_2 builderForValue) {
+				UInt32Value.Builder builderForValue) {
 			if (secondFieldBuilder == null) {
 				second = builderForValue.build();
 			} else {
@@ -625,11 +625,11 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 		}
 
 		public PairBuilder mergeSecond(
-				n7_2 value) {
+				UInt32Value value) {
 			if (secondFieldBuilder == null) {
 				if (((presenceBits >>> 1) & 1) != 0 &&
 						second != null &&
-						second != n7_2.getDefaultInstance()) {
+						second != UInt32Value.getDefaultInstance()) {
 					getSecondBuilder().mergeFrom(value);
 				} else {
 					second = value;
@@ -658,23 +658,23 @@ public final class Pair extends com.google.protobuf.u2_2 implements ConfigOrBuil
 		/**
 		 * Asking for the builder marks the field present even if nothing is then set on it.
 		 */
-		public n7_2.b_2 getSecondBuilder() {
+		public UInt32Value.Builder getSecondBuilder() {
 			presenceBits |= 0x00000002;
 			onChanged();
 			return getSecondFieldBuilder().getBuilder();
 		}
 
-		public q7_2 getSettingsOrBuilder() {
+		public UInt32ValueOrBuilder getSettingsOrBuilder() {
 			if (secondFieldBuilder != null) {
 				return secondFieldBuilder.getMessageOrBuilder();
 			} else {
-				return second == null ? n7_2.getDefaultInstance() : second;
+				return second == null ? UInt32Value.getDefaultInstance() : second;
 			}
 		}
 
-		public final com.google.protobuf.g6_2<n7_2, n7_2.b_2, q7_2> getSecondFieldBuilder() {
+		public final com.google.protobuf.SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getSecondFieldBuilder() {
 			if (secondFieldBuilder == null) {
-				secondFieldBuilder = new com.google.protobuf.g6_2<>(
+				secondFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
 						getSettings(),
 						getParentForChildren(),
 						isClean());

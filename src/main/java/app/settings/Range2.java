@@ -11,21 +11,21 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message with two optional fields, start (field 1) and end (field 2), each holding a y0_2.
+ * Message with two optional fields, start (field 1) and end (field 2), each holding a Duration.
  * Instances are not changed after build, which is what lets the size and hash be cached below.
  */
 public final class Range2 extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     ValueOrBuilder {
 private static final long serialVersionUID = 0L;
   public Range2(app.settings.Builder<?> builder) {
@@ -37,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Range2();
   }
 
@@ -47,7 +47,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.FieldAccessorTable
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SettingsProto.rangeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -60,7 +60,7 @@ private static final long serialVersionUID = 0L;
    */
   public int bitField0;
   public static final int START_FIELD_NUMBER = 1;
-  public y0_2 start;
+  public Duration start;
   /**
    * @return Whether the start field is set.
    */
@@ -72,19 +72,19 @@ private static final long serialVersionUID = 0L;
    * @return The start.
    */
   @Override
-  public y0_2 getOptions() {
-    // Never returns null. An unset start reads as the y0_2 default instance, so use hasOptions()
+  public Duration getOptions() {
+    // Never returns null. An unset start reads as the Duration default instance, so use hasOptions()
     // to tell unset from set-to-default.
-    return start == null ? y0_2 .getDefaultInstance() : start;
+    return start == null ? Duration .getDefaultInstance() : start;
   }
   @Override
-  public b1_2
+  public DurationOrBuilder
       getOptionsOrBuilder() {
-    return start == null ? y0_2 .getDefaultInstance() : start;
+    return start == null ? Duration .getDefaultInstance() : start;
   }
 
   public static final int END_FIELD_NUMBER = 2;
-  public y0_2 end;
+  public Duration end;
   /**
    * @return Whether the end field is set.
    */
@@ -96,13 +96,13 @@ private static final long serialVersionUID = 0L;
    * @return The end.
    */
   @Override
-  public y0_2 getValue() {
-    return end == null ? y0_2 .getDefaultInstance() : end;
+  public Duration getValue() {
+    return end == null ? Duration .getDefaultInstance() : end;
   }
   @Override
-  public b1_2
+  public DurationOrBuilder
       getValueOrBuilder() {
-    return end == null ? y0_2 .getDefaultInstance() : end;
+    return end == null ? Duration .getDefaultInstance() : end;
   }
 
   /**
@@ -241,14 +241,14 @@ private static final long serialVersionUID = 0L;
       throws IOException {
     // Stream variants report read failures as IOException rather than only
     // InvalidProtocolBufferException.
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Range2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -256,27 +256,27 @@ private static final long serialVersionUID = 0L;
    */
   public static Range2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Range2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Range2 parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Range2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -297,7 +297,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      u2_2.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -311,7 +311,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.rangeFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -323,7 +323,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -332,7 +332,7 @@ private static final long serialVersionUID = 0L;
      * first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getStartFieldBuilder();
         getEndFieldBuilder();
@@ -525,9 +525,9 @@ private static final long serialVersionUID = 0L;
     }
     public int bitField0;
 
-    public y0_2 start;
-    public g6_2<
-            y0_2 , app.settings.Builder, b1_2> startBuilder;
+    public Duration start;
+    public SingleFieldBuilderV3<
+            Duration , app.settings.Builder, DurationOrBuilder> startBuilder;
     /**
      * @return Whether the start field is set.
      */
@@ -537,14 +537,14 @@ private static final long serialVersionUID = 0L;
     /**
      * @return The start.
      */
-    public y0_2 getOptions() {
+    public Duration getOptions() {
       if (startBuilder == null) {
-        return start == null ? y0_2 .getDefaultInstance() : start;
+        return start == null ? Duration .getDefaultInstance() : start;
       } else {
         return startBuilder.getMessage();
       }
     }
-    public Builder setStart(y0_2 value) {
+    public Builder setStart(Duration value) {
       if (startBuilder == null) {
         // null is rejected only on this path; with a nested builder the value goes to setMessage.
         if (value == null) {
@@ -571,12 +571,12 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Builder mergeStart(y0_2 value) {
+    public Builder mergeStart(Duration value) {
       if (startBuilder == null) {
         // Merges only into an existing non-default value. Otherwise value simply replaces start.
         if (((bitField0 & 0x00000001) != 0) &&
           start != null &&
-          start != y0_2 .getDefaultInstance()) {
+          start != Duration .getDefaultInstance()) {
           getStartBuilder().mergeFrom(value);
         } else {
           start = value;
@@ -608,22 +608,22 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return (app.settings.Builder) getStartFieldBuilder().getBuilder();
     }
-    public b1_2
+    public DurationOrBuilder
         getOptionsOrBuilder() {
       if (startBuilder != null) {
         return startBuilder.getMessageOrBuilder();
       } else {
         return start == null ?
-            y0_2 .getDefaultInstance() : start;
+            Duration .getDefaultInstance() : start;
       }
     }
-    private g6_2<
-        y0_2 , app.settings.Builder, b1_2> 
+    private SingleFieldBuilderV3<
+        Duration , app.settings.Builder, DurationOrBuilder> 
         getStartFieldBuilder() {
       // Created lazily from the current value. From then on the nested builder holds start, and
       // the plain field is cleared.
       if (startBuilder == null) {
-        startBuilder = new g6_2<>(
+        startBuilder = new SingleFieldBuilderV3<>(
             getOptions(),
             getParentForChildren(),
             isClean());
@@ -632,9 +632,9 @@ private static final long serialVersionUID = 0L;
       return startBuilder;
     }
 
-    public y0_2 end;
-    public g6_2<
-            y0_2 , app.settings.Builder, b1_2> endBuilder;
+    public Duration end;
+    public SingleFieldBuilderV3<
+            Duration , app.settings.Builder, DurationOrBuilder> endBuilder;
     /**
      * @return Whether the end field is set.
      */
@@ -644,14 +644,14 @@ private static final long serialVersionUID = 0L;
     /**
      * @return The end.
      */
-    public y0_2 getValue() {
+    public Duration getValue() {
       if (endBuilder == null) {
-        return end == null ? y0_2 .getDefaultInstance() : end;
+        return end == null ? Duration .getDefaultInstance() : end;
       } else {
         return endBuilder.getMessage();
       }
     }
-    public Builder setEnd(y0_2 value) {
+    public Builder setEnd(Duration value) {
       if (endBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -678,12 +678,12 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Builder mergeEnd(y0_2 value) {
+    public Builder mergeEnd(Duration value) {
       if (endBuilder == null) {
         // Merges only into an existing non-default value. Otherwise value simply replaces end.
         if (((bitField0 & 0x00000002) != 0) &&
           end != null &&
-          end != y0_2 .getDefaultInstance()) {
+          end != Duration .getDefaultInstance()) {
           getEndBuilder().mergeFrom(value);
         } else {
           end = value;
@@ -715,22 +715,22 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return (app.settings.Builder) getEndFieldBuilder().getBuilder();
     }
-    public b1_2
+    public DurationOrBuilder
         getValueOrBuilder() {
       if (endBuilder != null) {
         return endBuilder.getMessageOrBuilder();
       } else {
         return end == null ?
-            y0_2 .getDefaultInstance() : end;
+            Duration .getDefaultInstance() : end;
       }
     }
-    private g6_2<
-        y0_2 , app.settings.Builder, b1_2> 
+    private SingleFieldBuilderV3<
+        Duration , app.settings.Builder, DurationOrBuilder> 
         getEndFieldBuilder() {
       // Created lazily from the current value. From then on the nested builder holds end, and the
       // plain field is cleared.
       if (endBuilder == null) {
-        endBuilder = new g6_2<>(
+        endBuilder = new SingleFieldBuilderV3<>(
             getValue(),
             getParentForChildren(),
             isClean());

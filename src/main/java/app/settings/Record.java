@@ -32,13 +32,13 @@ public interface Record extends
      */
     String getLabel(int index);
 
-    com.google.protobuf.y0_2 getFooter();
+    com.google.protobuf.Duration getFooter();
 
-    com.google.protobuf.b1_2 getHeader();
+    com.google.protobuf.DurationOrBuilder getHeader();
 
     boolean hasHeader();
 
-    com.google.protobuf.y0_2 getHeaderBytes();
+    com.google.protobuf.Duration getHeaderBytes();
 
     ByteString getValueBytes(int index);
 
@@ -46,7 +46,7 @@ public interface Record extends
 
     boolean isEnabled();
 
-    com.google.protobuf.b1_2 getFooterBytes();
+    com.google.protobuf.DurationOrBuilder getFooterBytes();
 
     List<Entry> getItemsList();
 

@@ -1,23 +1,23 @@
 package app.settings;
 
-import com.google.protobuf.f3_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
 
 /**
  * Protobuf message with a uri (field 1), a host string kept in the cluster oneof (field 2)
  * and an optional message field (field 3).
  */
-public final class RemoteHttpUri extends u2_2
+public final class RemoteHttpUri extends GeneratedMessageV3
     implements
     EndpointOrBuilder {
   private static final long serialVersionUID = 0L;
 
   // Use RemoteHttpUri.newBuilder() to construct.
-  public RemoteHttpUri(u2_2.b_2<?> builder) {
+  public RemoteHttpUri(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -25,13 +25,13 @@ public final class RemoteHttpUri extends u2_2
     uri_ = "";
   }
 
-  public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ResultKt.remoteHttpUriDescriptor;
   }
 
   @Override
   @SuppressWarnings({"rawtypes"})
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ResultKt.remoteHttpUriFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +42,7 @@ public final class RemoteHttpUri extends u2_2
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new RemoteHttpUri();
   }
 
@@ -51,8 +51,8 @@ public final class RemoteHttpUri extends u2_2
   public Object cluster_;
 
   public enum ClusterCase
-      implements f3_2.c_2,
-      com.google.protobuf.b_2.b_3 {
+      implements Internal.EnumLite,
+      com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     CLUSTER(2),
     HTTPUPSTREAMTYPE_NOT_SET(0);
 
@@ -114,8 +114,8 @@ public final class RemoteHttpUri extends u2_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.d0_2 bs =
-          (com.google.protobuf.d0_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       uri_ = s;
       return s;
@@ -126,17 +126,17 @@ public final class RemoteHttpUri extends u2_2
    * @return The bytes for uri.
    */
   @Override
-  public com.google.protobuf.d0_2
+  public com.google.protobuf.ByteString
       getUriBytes() {
     Object ref = uri_;
     if (ref instanceof String) {
-      com.google.protobuf.d0_2 b =
-          com.google.protobuf.d0_2.copyFromUtf8(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       uri_ = b;
       return b;
     } else {
-      return (com.google.protobuf.d0_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -165,8 +165,8 @@ public final class RemoteHttpUri extends u2_2
       return (String) ref;
     } else {
       // The decoded String is cached only while the case is still 2.
-      com.google.protobuf.d0_2 bs =
-          (com.google.protobuf.d0_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       if (clusterCase_ == 2) {
         cluster_ = s;
@@ -179,27 +179,27 @@ public final class RemoteHttpUri extends u2_2
    * @return The bytes for host.
    */
   @Override
-  public com.google.protobuf.d0_2
+  public com.google.protobuf.ByteString
       getHostBytes() {
     Object ref = "";
     if (clusterCase_ == 2) {
       ref = cluster_;
     }
     if (ref instanceof String) {
-      com.google.protobuf.d0_2 b =
-          com.google.protobuf.d0_2.copyFromUtf8(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       if (clusterCase_ == 2) {
         cluster_ = b;
       }
       return b;
     } else {
-      return (com.google.protobuf.d0_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
   public static final int TIMEOUT_FIELD_NUMBER = 3;
-  public com.google.protobuf.y0_2 timeout_;
+  public com.google.protobuf.Duration timeout_;
 
   /**
    * @return Whether the timeout field is set.
@@ -214,14 +214,14 @@ public final class RemoteHttpUri extends u2_2
    * @return The timeout.
    */
   @Override
-  public com.google.protobuf.y0_2 getExtras() {
+  public com.google.protobuf.Duration getExtras() {
     // Never returns null; an unset timeout reads as the default instance.
-    return timeout_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : timeout_;
+    return timeout_ == null ? com.google.protobuf.Duration.getDefaultInstance() : timeout_;
   }
 
   @Override
-  public com.google.protobuf.b1_2 getSecurity() {
-    return timeout_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : timeout_;
+  public com.google.protobuf.DurationOrBuilder getSecurity() {
+    return timeout_ == null ? com.google.protobuf.Duration.getDefaultInstance() : timeout_;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -242,7 +242,7 @@ public final class RemoteHttpUri extends u2_2
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // An empty uri is not written, and it reads back as "" anyway.
     if (!isStringEmpty(uri_)) {
@@ -274,7 +274,7 @@ public final class RemoteHttpUri extends u2_2
       size += computeStringSize(2, cluster_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, getExtras());
     }
     size += getUnknownFields().getSerializedSize();
@@ -354,85 +354,85 @@ public final class RemoteHttpUri extends u2_2
   public static RemoteHttpUri
       parseFrom(
           java.nio.ByteBuffer data)
-          throws g3_2 {
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static RemoteHttpUri
       parseFrom(
           java.nio.ByteBuffer data,
-          com.google.protobuf.w1_2 extensionRegistry)
-          throws g3_2 {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RemoteHttpUri
       parseFrom(
-          com.google.protobuf.d0_2 data)
-          throws g3_2 {
+          com.google.protobuf.ByteString data)
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static RemoteHttpUri
       parseFrom(
-          com.google.protobuf.d0_2 data,
-          com.google.protobuf.w1_2 extensionRegistry)
-          throws g3_2 {
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RemoteHttpUri parseFrom(byte[] data)
-          throws g3_2 {
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   public static RemoteHttpUri parseFrom(
           byte[] data,
-          com.google.protobuf.w1_2 extensionRegistry)
-          throws g3_2 {
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static RemoteHttpUri parseFrom(java.io.InputStream input)
                                                throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static RemoteHttpUri parseFrom(
                                                java.io.InputStream input,
-                                               com.google.protobuf.w1_2 extensionRegistry)
+                                               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                                throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static RemoteHttpUri parseDelimitedFrom(java.io.InputStream input)
                                                         throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static RemoteHttpUri parseDelimitedFrom(
                                                         java.io.InputStream input,
-                                                        com.google.protobuf.w1_2 extensionRegistry)
+                                                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                                         throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static RemoteHttpUri parseFrom(
-                                               com.google.protobuf.k0_2 input)
+                                               com.google.protobuf.CodedInputStream input)
                                                throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static RemoteHttpUri parseFrom(
-                                               com.google.protobuf.k0_2 input,
-                                               com.google.protobuf.w1_2 extensionRegistry)
+                                               com.google.protobuf.CodedInputStream input,
+                                               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                                                throws java.io.IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -459,7 +459,7 @@ public final class RemoteHttpUri extends u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -468,16 +468,16 @@ public final class RemoteHttpUri extends u2_2
    * Mutable counterpart of the message. Its presence bits differ from the message's; see
    * buildPartial0.
    */
-  public static final class Builder extends u2_2.b_2<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements
       EndpointOrBuilder {
-    public static final com.google.protobuf.r0_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ResultKt.remoteHttpUriDescriptor;
     }
 
     @Override
     @SuppressWarnings({"rawtypes"})
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ResultKt.remoteHttpUriFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -491,7 +491,7 @@ public final class RemoteHttpUri extends u2_2
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -501,7 +501,7 @@ public final class RemoteHttpUri extends u2_2
      * on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getTimeoutFieldBuilder();
       }
@@ -527,7 +527,7 @@ public final class RemoteHttpUri extends u2_2
     }
 
     @Override
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return ResultKt.remoteHttpUriDescriptor;
     }
@@ -596,39 +596,39 @@ public final class RemoteHttpUri extends u2_2
 
     @Override
     public Builder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof RemoteHttpUri) {
         return mergeFrom((RemoteHttpUri) other);
       } else {
@@ -677,8 +677,8 @@ public final class RemoteHttpUri extends u2_2
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front rather than part way through the input.
       if (extensionRegistry == null) {
@@ -729,7 +729,7 @@ public final class RemoteHttpUri extends u2_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs even when parsing throws, so whatever was read before the failure is still reported
@@ -767,8 +767,8 @@ public final class RemoteHttpUri extends u2_2
     public String getUri() {
       Object ref = uri_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.d0_2 bs =
-            (com.google.protobuf.d0_2) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         uri_ = s;
         return s;
@@ -781,17 +781,17 @@ public final class RemoteHttpUri extends u2_2
      * @return The bytes for uri.
      */
     @Override
-    public com.google.protobuf.d0_2
+    public com.google.protobuf.ByteString
         getUriBytes() {
       Object ref = uri_;
       if (ref instanceof String) {
-        com.google.protobuf.d0_2 b =
-            com.google.protobuf.d0_2.copyFromUtf8(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         uri_ = b;
         return b;
       } else {
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -826,7 +826,7 @@ public final class RemoteHttpUri extends u2_2
      * @return This builder for chaining.
      */
     public Builder setUriBytes(
-        com.google.protobuf.d0_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -857,8 +857,8 @@ public final class RemoteHttpUri extends u2_2
         ref = cluster_;
       }
       if (!(ref instanceof String)) {
-        com.google.protobuf.d0_2 bs =
-            (com.google.protobuf.d0_2) ref;
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (clusterCase_ == 2) {
           cluster_ = s;
@@ -873,22 +873,22 @@ public final class RemoteHttpUri extends u2_2
      * @return The bytes for host.
      */
     @Override
-    public com.google.protobuf.d0_2
+    public com.google.protobuf.ByteString
         getHostBytes() {
       Object ref = "";
       if (clusterCase_ == 2) {
         ref = cluster_;
       }
       if (ref instanceof String) {
-        com.google.protobuf.d0_2 b =
-            com.google.protobuf.d0_2.copyFromUtf8(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         if (clusterCase_ == 2) {
           cluster_ = b;
         }
         return b;
       } else {
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -926,7 +926,7 @@ public final class RemoteHttpUri extends u2_2
      * @return This builder for chaining.
      */
     public Builder setClusterBytes(
-        com.google.protobuf.d0_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -939,10 +939,10 @@ public final class RemoteHttpUri extends u2_2
       return this;
     }
 
-    public com.google.protobuf.y0_2 timeout_;
-    public g6_2<
-            com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-            com.google.protobuf.b1_2> timeoutBuilder_;
+    public com.google.protobuf.Duration timeout_;
+    public SingleFieldBuilderV3<
+            com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+            com.google.protobuf.DurationOrBuilder> timeoutBuilder_;
 
     /**
      * @return Whether the timeout field is set.
@@ -957,9 +957,9 @@ public final class RemoteHttpUri extends u2_2
      * @return The timeout.
      */
     @Override
-    public com.google.protobuf.y0_2 getExtras() {
+    public com.google.protobuf.Duration getExtras() {
       if (timeoutBuilder_ == null) {
-        return timeout_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : timeout_;
+        return timeout_ == null ? com.google.protobuf.Duration.getDefaultInstance() : timeout_;
       } else {
         return timeoutBuilder_.getMessage();
       }
@@ -969,7 +969,7 @@ public final class RemoteHttpUri extends u2_2
      * null is rejected here only while no field builder exists; with one, the value goes straight
      * to setMessage.
      */
-    public Builder setTimeout(com.google.protobuf.y0_2 value) {
+    public Builder setTimeout(com.google.protobuf.Duration value) {
       if (timeoutBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -988,7 +988,7 @@ public final class RemoteHttpUri extends u2_2
      * builder.
      */
     public Builder setTimeout(
-        com.google.protobuf.y0_2.b_2 builderForValue) {
+        com.google.protobuf.Duration.Builder builderForValue) {
       if (timeoutBuilder_ == null) {
         timeout_ = builderForValue.build();
       } else {
@@ -1003,11 +1003,11 @@ public final class RemoteHttpUri extends u2_2
      * With no existing non-default timeout, the value is stored as it is. Otherwise it is merged
      * into the current one through the field builder, which this call creates if needed.
      */
-    public Builder mergeTimeout(com.google.protobuf.y0_2 value) {
+    public Builder mergeTimeout(com.google.protobuf.Duration value) {
       if (timeoutBuilder_ == null) {
         if (((bitField0_ & 0x00000004) != 0) &&
             timeout_ != null &&
-            timeout_ != com.google.protobuf.y0_2.getDefaultInstance()) {
+            timeout_ != com.google.protobuf.Duration.getDefaultInstance()) {
           getTimeoutBuilder().mergeFrom(value);
         } else {
           timeout_ = value;
@@ -1040,18 +1040,18 @@ public final class RemoteHttpUri extends u2_2
     /**
      * Asking for the sub-builder marks the timeout as present, even if nothing is ever set on it.
      */
-    public com.google.protobuf.y0_2.b_2 getTimeoutBuilder() {
+    public com.google.protobuf.Duration.Builder getTimeoutBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
       return getTimeoutFieldBuilder().getBuilder();
     }
 
     @Override
-    public com.google.protobuf.b1_2 getSecurity() {
+    public com.google.protobuf.DurationOrBuilder getSecurity() {
       if (timeoutBuilder_ != null) {
         return timeoutBuilder_.getMessageOrBuilder();
       } else {
-        return timeout_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : timeout_;
+        return timeout_ == null ? com.google.protobuf.Duration.getDefaultInstance() : timeout_;
       }
     }
 
@@ -1060,14 +1060,14 @@ public final class RemoteHttpUri extends u2_2
      * getter, setter and merge goes through timeoutBuilder_. It is seeded from getExtras(), so a
      * timeout set earlier carries over.
      */
-    private g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-        com.google.protobuf.b1_2>
+    private SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+        com.google.protobuf.DurationOrBuilder>
         getTimeoutFieldBuilder() {
       if (timeoutBuilder_ == null) {
-        timeoutBuilder_ = new g6_2<
-            com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-            com.google.protobuf.b1_2>(
+        timeoutBuilder_ = new SingleFieldBuilderV3<
+            com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+            com.google.protobuf.DurationOrBuilder>(
             getExtras(),
             getParentForChildren(),
             isClean());
@@ -1078,13 +1078,13 @@ public final class RemoteHttpUri extends u2_2
 
     @Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.x7_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.x7_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -1100,39 +1100,39 @@ public final class RemoteHttpUri extends u2_2
     return DEFAULT_INSTANCE;
   }
 
-  public static final k5_2<RemoteHttpUri>
-      PARSER = new com.google.protobuf.c_2<RemoteHttpUri>() {
+  public static final Parser<RemoteHttpUri>
+      PARSER = new com.google.protobuf.AbstractParser<RemoteHttpUri>() {
 
         // On any failure the exception carries the partial message built from what was read so
-        // far. Each failure type is rethrown as g3_2.
+        // far. Each failure type is rethrown as InvalidProtocolBufferException.
         @Override
         public RemoteHttpUri parsePartialFrom(
-            com.google.protobuf.k0_2 input,
-            com.google.protobuf.w1_2 extensionRegistry)
-            throws g3_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           Builder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (g3_2 e) {
+          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
-          } catch (v7_2 e) {
+          } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                 .setUnfinishedMessage(builder.buildPartial());
           } catch (java.io.IOException e) {
-            throw new g3_2(e)
+            throw new InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
       };
 
-  public static k5_2<RemoteHttpUri
+  public static Parser<RemoteHttpUri
       > parser() {
     return PARSER;
   }
 
   @Override
-  public k5_2<RemoteHttpUri
+  public Parser<RemoteHttpUri
       > getParserForType() {
     return PARSER;
   }

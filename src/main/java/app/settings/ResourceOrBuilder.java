@@ -1,8 +1,8 @@
 package app.settings;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.util.List;
 
@@ -65,8 +65,8 @@ public interface ResourceOrBuilder
   /**
    * @return The metadata.
    */
-  r6_2 getMetadata();
-  u6_2 getMetadataOrBuilder();
+  Struct getMetadata();
+  StructOrBuilder getMetadataOrBuilder();
 
   /**
    * @return Whether the level field is set.

@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.detail.Detail;
 import app.detail.DetailOrBuilder;
@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBuilder {
+public final class ResponseMetadata extends GeneratedMessageV3 implements ResponseMetadataOrBuilder {
     public static final int DEFAULT_VALUE_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -56,7 +56,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
     public int bitField0_;
     public byte memoizedIsInitialized = -1;
     
-    public ResponseMetadata(u2_2.b_2<?> builder) {
+    public ResponseMetadata(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     
@@ -64,7 +64,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         value_ = "";
     }
     public static ResponseMetadata parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
     /**
      * ORs the bits into the instance's presence bits. Bits already set are never cleared here.
@@ -74,14 +74,14 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         return instance.bitField0_;
     }
     public static ResponseMetadata parseFromStream(InputStream stream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
     
     public static ResponseMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static ResponseMetadata parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     
     public static ResponseMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -89,10 +89,10 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
     }
     
     public static ResponseMetadata parseDelimitedFrom(InputStream stream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, stream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream);
     }
     public static ResponseMetadata parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, stream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
     
     public static ResponseMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -110,7 +110,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         return DEFAULT_INSTANCE.toBuilder();
     }
     public static boolean alwaysUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
     
     public static void checkUtf8(ByteString value) throws IllegalArgumentException {
@@ -120,7 +120,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public static ResponseMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static ResponseMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -151,7 +151,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
     }
     
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.responseMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(ResponseMetadata.class, ResponseMetadataBuilder.class);
     }
     
@@ -161,7 +161,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         return this == DEFAULT_INSTANCE ? new ResponseMetadataBuilder() : new ResponseMetadataBuilder().mergeFrom(this);
     }
     @Override
-    public ResponseMetadataBuilder newBuilderForType(u2_2.c_2 parent) {
+    public ResponseMetadataBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new ResponseMetadataBuilder(parent);
     }
     @Override
@@ -253,8 +253,8 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         if (((bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream.computeMessageSize(1, getDefaultValue());
         }
-        if (!u2_2.isStringEmpty(value_)) {
-            size += u2_2.computeStringSize(2, value_);
+        if (!GeneratedMessageV3.isStringEmpty(value_)) {
+            size += GeneratedMessageV3.computeStringSize(2, value_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -293,7 +293,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
     }
     
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ResponseMetadata();
     }
     
@@ -317,18 +317,18 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         if (((bitField0_ & 0x00000001) != 0)) {
             output.writeMessage(1, getDefaultValue());
         }
-        if (!u2_2.isStringEmpty(value_)) {
-            u2_2.writeString(output, 2, value_);
+        if (!GeneratedMessageV3.isStringEmpty(value_)) {
+            GeneratedMessageV3.writeString(output, 2, value_);
         }
         getUnknownFields().writeTo(output);
     }
     
     
-    public static final class ResponseMetadataBuilder extends u2_2.b_2<ResponseMetadataBuilder> implements ResponseMetadataOrBuilder {
+    public static final class ResponseMetadataBuilder extends GeneratedMessageV3.Builder<ResponseMetadataBuilder> implements ResponseMetadataOrBuilder {
         
         public Detail defaultValue_;
         
-        public g6_2<Detail, Detail.Builder, DetailOrBuilder> defaultValueBuilder_;
+        public SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> defaultValueBuilder_;
         public Object value_ = "";
         public int bitField0_;
         
@@ -336,7 +336,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
             maybeForceBuilderInitialization();
         }
         
-        public ResponseMetadataBuilder(u2_2.c_2 parent) {
+        public ResponseMetadataBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -673,7 +673,7 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
         }
         
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.responseMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(ResponseMetadata.class, ResponseMetadataBuilder.class);
         }
         /**
@@ -681,9 +681,9 @@ public final class ResponseMetadata extends u2_2 implements ResponseMetadataOrBu
          * holds the value, so defaultValue_ is nulled. Code that reads the field must check
          * defaultValueBuilder_ first.
          */
-        private g6_2<Detail, Detail.Builder, DetailOrBuilder> getDefaultValueFieldBuilder() {
+        private SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder> getDefaultValueFieldBuilder() {
             if (defaultValueBuilder_ == null) {
-                defaultValueBuilder_ = new g6_2<Detail, Detail.Builder, DetailOrBuilder>(getDefaultValue(),
+                defaultValueBuilder_ = new SingleFieldBuilderV3<Detail, Detail.Builder, DetailOrBuilder>(getDefaultValue(),
                         getParentForChildren(), isClean());
                 defaultValue_ = null;
             }

@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * Message with a matcher (field 1), a name (field 2) and a retry policy (field 3). Matcher and
  * retry policy track presence in bits. Name has no presence: an empty name counts as unset.
  */
-public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
+public final class RetryRule extends GeneratedMessageV3 implements RetryRuleOrBuilder {
 
     public static final int MATCHER_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -75,11 +75,11 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
      */
     public byte memoizedIsInitialized = -1;
 
-    public RetryRule(u2_2.b_2<?> builder, RetryRuleMarker marker) {
+    public RetryRule(GeneratedMessageV3.Builder<?> builder, RetryRuleMarker marker) {
         this(builder);
     }
 
-    public RetryRule(u2_2.b_2<?> builder) {
+    public RetryRule(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -88,7 +88,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static RetryRule parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static RetryRule parseFromCodedInput(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, codedInput, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, codedInput, extensionRegistry);
     }
 
     public static RetryRule parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -113,11 +113,11 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static RetryRule parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static RetryRule parseFromStream(InputStream inputStream) throws IOException {
-        return u2_2.parseWithIOException(PARSER, inputStream);
+        return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
     public static RetryRule parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -137,7 +137,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static boolean shouldUseFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static RetryRule parseFromCodedStream(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Builder newBuilderFrom(RetryRule prototype) {
@@ -165,7 +165,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     public static RetryRule parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -219,7 +219,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     @Override
-    public Builder newBuilderForType(u2_2.c_2 parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent, (RetryRuleMarker) null);
     }
 
@@ -298,8 +298,8 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         // Field order and presence checks must match writeTo exactly, or the written length will
         // disagree with this size.
         int computeMessageSize = (this.bits & 1) != 0 ? CodedOutputStream.computeMessageSize(1, getMatcher()) : 0;
-        if (!u2_2.isStringEmpty(this.name)) {
-            computeMessageSize += u2_2.computeStringSize(2, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            computeMessageSize += GeneratedMessageV3.computeStringSize(2, this.name);
         }
         if ((this.bits & 2) != 0) {
             computeMessageSize += CodedOutputStream.computeMessageSize(3, getRetryPolicy());
@@ -338,7 +338,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.retryRuleFieldAccessorTable.ensureFieldAccessorsInitialized(RetryRule.class, Builder.class);
     }
 
@@ -357,7 +357,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new RetryRule();
     }
 
@@ -392,8 +392,8 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             output.writeMessage(1, getMatcher());
         }
         // An empty name is not written at all, matching proto3 defaults and getSerializedSize.
-        if (!u2_2.isStringEmpty(this.name)) {
-            u2_2.writeString(output, 2, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 2, this.name);
         }
         if ((this.bits & 2) != 0) {
             output.writeMessage(3, getRetryPolicy());
@@ -407,19 +407,19 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
      * Mutable form of RetryRule. Builder bit layout is 1 = matcher, 2 = name, 4 = retry policy.
      * Here, unlike the message, the name has a bit of its own.
      */
-    public static final class Builder extends u2_2.b_2<Builder> implements RetryRuleOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RetryRuleOrBuilder {
         public int bits;
         public RemoteHttpUri matcher;
-        public g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> matcherBuilder;
+        public SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> matcherBuilder;
         public Object name = "";
         public Pair retryPolicy;
-        public g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> retryPolicyBuilder;
+        public SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> retryPolicyBuilder;
 
         public Builder(RetryRuleMarker marker) {
             this();
         }
 
-        public Builder(u2_2.c_2 parent, RetryRuleMarker marker) {
+        public Builder(GeneratedMessageV3.BuilderParent parent, RetryRuleMarker marker) {
             this(parent);
         }
 
@@ -487,7 +487,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             int from_bitField0_ = this.bits;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+                SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
                 // A nested field builder, when present, owns the current value, so the value is
                 // built from it rather than taken from the plain field.
                 RetryRule.setMatcher(result, singleFieldBuilder == null ? this.matcher : singleFieldBuilder.build());
@@ -497,7 +497,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
                 RetryRule.setNameObject(result, this.name);
             }
             if ((from_bitField0_ & 4) != 0) {
-                g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder2 = this.retryPolicyBuilder;
+                SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder2 = this.retryPolicyBuilder;
                 RetryRule.setRetryPolicy(result, singleFieldBuilder2 == null ? this.retryPolicy : singleFieldBuilder2.build());
                 to_bitField0_ |= 2;
             }
@@ -511,14 +511,14 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             super.clear();
             this.bits = 0;
             this.matcher = null;
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.matcherBuilder = null;
             }
             this.name = "";
             this.retryPolicy = null;
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder2 = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder2 = this.retryPolicyBuilder;
             if (singleFieldBuilder2 != null) {
                 singleFieldBuilder2.dispose();
                 this.retryPolicyBuilder = null;
@@ -530,7 +530,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             // -2 clears only bit 1 (matcher).
             this.bits &= -2;
             this.matcher = null;
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.matcherBuilder = null;
@@ -543,7 +543,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             // -5 clears only bit 4 (retry policy).
             this.bits &= -5;
             this.retryPolicy = null;
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.retryPolicyBuilder = null;
@@ -581,7 +581,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         public RemoteHttpUri getMatcher() {
             // Once a nested builder exists it owns the value, and the plain field has already been
             // nulled.
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder == null) {
                 RemoteHttpUri remoteHttpUri = this.matcher;
                 return remoteHttpUri == null ? RemoteHttpUri.getDefaultInstance() : remoteHttpUri;
@@ -599,7 +599,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
 
         @Override
         public EndpointOrBuilder getMatcherOrBuilder() {
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -609,7 +609,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
 
         @Override
         public ConfigOrBuilder2 getRetryPolicyOrBuilder() {
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -619,7 +619,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
 
         @Override
         public Pair getRetryPolicy() {
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder == null) {
                 Pair pair = this.retryPolicy;
                 return pair == null ? Pair.getDefaultInstance() : pair;
@@ -643,26 +643,26 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             return (this.bits & 4) != 0;
         }
 
-        public final g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> getMatcherFieldBuilder() {
+        public final SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> getMatcherFieldBuilder() {
             if (this.matcherBuilder == null) {
                 // Ownership moves to the nested builder, seeded with the current value. The plain
                 // field is cleared so there is a single source of truth.
-                this.matcherBuilder = new g6_2<>(getMatcher(), getParentForChildren(), isClean());
+                this.matcherBuilder = new SingleFieldBuilderV3<>(getMatcher(), getParentForChildren(), isClean());
                 this.matcher = null;
             }
             return this.matcherBuilder;
         }
 
-        public final g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> getRetryPolicyFieldBuilder() {
+        public final SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> getRetryPolicyFieldBuilder() {
             if (this.retryPolicyBuilder == null) {
-                this.retryPolicyBuilder = new g6_2<>(getRetryPolicy(), getParentForChildren(), isClean());
+                this.retryPolicyBuilder = new SingleFieldBuilderV3<>(getRetryPolicy(), getParentForChildren(), isClean());
                 this.retryPolicy = null;
             }
             return this.retryPolicyBuilder;
         }
 
         public Builder mergeMatcher(RemoteHttpUri remoteHttpUri) {
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder == null) {
                 RemoteHttpUri remoteHttpUri2;
                 // Merges field by field only when a non-default matcher is already set. Otherwise
@@ -683,7 +683,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         public Builder setMatcher(RemoteHttpUri remoteHttpUri) {
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder == null) {
                 // A null matcher is rejected here.
                 Objects.requireNonNull(remoteHttpUri);
@@ -697,7 +697,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         public Builder setRetryPolicy(Pair pair) {
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder == null) {
                 Objects.requireNonNull(pair);
                 this.retryPolicy = pair;
@@ -710,7 +710,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         public Builder mergeRetryPolicy(Pair pair) {
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder == null) {
                 Pair pair2;
                 if ((this.bits & 4) != 0 && (pair2 = this.retryPolicy) != null && pair2 != Pair.getDefaultInstance()) {
@@ -729,7 +729,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         public Builder setMatcherBuilder(RemoteHttpUri.Builder builder) {
-            g6_2<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
+            SingleFieldBuilderV3<RemoteHttpUri, RemoteHttpUri.Builder, EndpointOrBuilder> singleFieldBuilder = this.matcherBuilder;
             if (singleFieldBuilder == null) {
                 // The given builder is built now, and the field holds the result rather than the
                 // builder.
@@ -743,7 +743,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         public Builder setRetryPolicyBuilder(Pair.PairBuilder builder) {
-            g6_2<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
+            SingleFieldBuilderV3<Pair, Pair.PairBuilder, ConfigOrBuilder2> singleFieldBuilder = this.retryPolicyBuilder;
             if (singleFieldBuilder == null) {
                 this.retryPolicy = builder.build();
             } else {
@@ -755,7 +755,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.retryRuleFieldAccessorTable.ensureFieldAccessorsInitialized(RetryRule.class, Builder.class);
         }
 
@@ -774,7 +774,7 @@ public final class RetryRule extends u2_2 implements RetryRuleOrBuilder {
             return super.setUnknownFields(unknownFields);
         }
 
-        public Builder(u2_2.c_2 parent) {
+        public Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

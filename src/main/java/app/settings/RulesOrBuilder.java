@@ -11,7 +11,7 @@ import java.util.List;
 public interface RulesOrBuilder extends MessageOrBuilder {
     Endpoint getConditionOrBuilder();
 
-    com.google.protobuf.y_2 getLimitBytes();
+    com.google.protobuf.BoolValueOrBuilder getLimitBytes();
 
     Item getRules(int i);
 
@@ -23,7 +23,7 @@ public interface RulesOrBuilder extends MessageOrBuilder {
 
     List<? extends Metric> getRulesOrBuilderList();
 
-    com.google.protobuf.v_2 getDescriptorBytes();
+    com.google.protobuf.BoolValue getDescriptorBytes();
 
     Header2 getScheduleOrBuilder();
 

@@ -3,13 +3,13 @@ package app.settings;
 import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Message with an optional nested {@link StringPair} (field 1) and an optional
  * detail message (field 2).
  */
-public final class Settings3 extends u2_2 implements SettingsOrBuilder {
+public final class Settings3 extends GeneratedMessageV3 implements SettingsOrBuilder {
 
   private static final long serialVersionUID = 0L;
 
@@ -17,7 +17,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
    * Used by buildPartial. Field values and presence bits are filled in afterwards by copyFieldsTo,
    * so a freshly built instance starts with no bits set.
    */
-  public Settings3(u2_2.b_2<?> builder) {
+  public Settings3(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -29,7 +29,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CatalogProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
         Settings3.class, Builder.class);
   }
@@ -60,7 +60,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
 
   public static final int DETAIL_FIELD_NUMBER = 2;
 
-  public com.google.protobuf.v_2 detail;
+  public com.google.protobuf.BoolValue detail;
 
   @Override
   public boolean hasDetail() {
@@ -68,13 +68,13 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
   }
 
   @Override
-  public com.google.protobuf.v_2 getDetail() {
-    return detail == null ? com.google.protobuf.v_2.getDefaultInstance() : detail;
+  public com.google.protobuf.BoolValue getDetail() {
+    return detail == null ? com.google.protobuf.BoolValue.getDefaultInstance() : detail;
   }
 
   @Override
-  public com.google.protobuf.y_2 getDetailOrBuilder() {
-    return detail == null ? com.google.protobuf.v_2.getDefaultInstance() : detail;
+  public com.google.protobuf.BoolValueOrBuilder getDetailOrBuilder() {
+    return detail == null ? com.google.protobuf.BoolValue.getDefaultInstance() : detail;
   }
 
   /**
@@ -99,7 +99,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Settings3();
   }
 
@@ -240,39 +240,39 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
    * exception.
    */
   public static Settings3 parseFrom(java.io.InputStream input) throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Settings3 parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   /**
    * Reads a varint length prefix first, then exactly that many bytes as one message.
    */
   public static Settings3 parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Settings3 parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Settings3 parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static Settings3 parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -298,7 +298,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -306,7 +306,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
   /**
    * Builder for {@link Settings3}.
    */
-  public static final class Builder extends u2_2.b_2<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements SettingsOrBuilder {
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -314,7 +314,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
           Settings3.class, Builder.class);
@@ -325,7 +325,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -335,7 +335,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
      * use.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getNestedFieldBuilder();
         getDetailFieldBuilder();
       }
@@ -376,7 +376,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
       Settings3 build = buildPartial();
       // Always passes for this type, so build and buildPartial give the same result.
       if (!build.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(build);
       }
       return build;
@@ -543,7 +543,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
      * At most one of nested and nestedBuilder holds the value. Once the field builder exists,
      * nested stays null until clearNested or clear.
      */
-    public com.google.protobuf.g6_2<
+    public com.google.protobuf.SingleFieldBuilderV3<
         StringPair, StringPair.Builder, StringEntryOrBuilder> nestedBuilder;
 
     public boolean hasNested() {
@@ -638,12 +638,12 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
       }
     }
 
-    public final com.google.protobuf.g6_2<
+    public final com.google.protobuf.SingleFieldBuilderV3<
         StringPair, StringPair.Builder, StringEntryOrBuilder> getNestedFieldBuilder() {
       if (nestedBuilder == null) {
         // The field builder is seeded with the current value, and the plain reference is then
         // cleared so the field builder is the only holder.
-        nestedBuilder = new com.google.protobuf.g6_2<>(
+        nestedBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
             getNested(),
             getParentForChildren(),
             isClean());
@@ -652,24 +652,24 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
       return nestedBuilder;
     }
 
-    public com.google.protobuf.v_2 detail;
-    public com.google.protobuf.g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> detailBuilder;
+    public com.google.protobuf.BoolValue detail;
+    public com.google.protobuf.SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> detailBuilder;
 
     public boolean hasDetail() {
       return ((bitField & 0x00000002) != 0);
     }
 
-    public com.google.protobuf.v_2 getDetail() {
+    public com.google.protobuf.BoolValue getDetail() {
       if (detailBuilder == null) {
         return detail == null
-            ? com.google.protobuf.v_2.getDefaultInstance()
+            ? com.google.protobuf.BoolValue.getDefaultInstance()
             : detail;
       } else {
         return detailBuilder.getMessage();
       }
     }
 
-    public Builder setDetail(com.google.protobuf.v_2 value) {
+    public Builder setDetail(com.google.protobuf.BoolValue value) {
       if (detailBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -684,7 +684,7 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
     }
 
     public Builder setDetailBuilder(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        com.google.protobuf.BoolValue.Builder builderForValue) {
       if (detailBuilder == null) {
         detail = builderForValue.build();
       } else {
@@ -695,11 +695,11 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
       return this;
     }
 
-    public Builder mergeDetail(com.google.protobuf.v_2 value) {
+    public Builder mergeDetail(com.google.protobuf.BoolValue value) {
       if (detailBuilder == null) {
         if (((bitField & 0x00000002) != 0) &&
             detail != null &&
-            detail != com.google.protobuf.v_2.getDefaultInstance()) {
+            detail != com.google.protobuf.BoolValue.getDefaultInstance()) {
           getDetailBuilder().mergeFrom(value);
         } else {
           detail = value;
@@ -725,23 +725,23 @@ public final class Settings3 extends u2_2 implements SettingsOrBuilder {
       return this;
     }
 
-    public com.google.protobuf.v_2.b_2 getDetailBuilder() {
+    public com.google.protobuf.BoolValue.Builder getDetailBuilder() {
       bitField |= 0x00000002;
       onChanged();
       return getDetailFieldBuilder().getBuilder();
     }
 
-    public com.google.protobuf.y_2 getDetailOrBuilder() {
+    public com.google.protobuf.BoolValueOrBuilder getDetailOrBuilder() {
       if (detailBuilder != null) {
         return detailBuilder.getMessageOrBuilder();
       } else {
-        return detail == null ? com.google.protobuf.v_2.getDefaultInstance() : detail;
+        return detail == null ? com.google.protobuf.BoolValue.getDefaultInstance() : detail;
       }
     }
 
-    public final com.google.protobuf.g6_2<com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> getDetailFieldBuilder() {
+    public final com.google.protobuf.SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> getDetailFieldBuilder() {
       if (detailBuilder == null) {
-        detailBuilder = new com.google.protobuf.g6_2<>(
+        detailBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
             getDetail(),
             getParentForChildren(),
             isClean());

@@ -15,11 +15,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,18 +28,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Settings4 extends u2_2 implements Settings4OrBuilder {
+public final class Settings4 extends GeneratedMessageV3 implements Settings4OrBuilder {
   public static final int FIELD_1_NUMBER = 1;
-  public n7_2 first;
+  public UInt32Value first;
 
   public static final int FIELD_2_NUMBER = 2;
-  public n7_2 second;
+  public UInt32Value second;
 
   public static final int FIELD_3_NUMBER = 3;
-  public n7_2 third;
+  public UInt32Value third;
 
   public static final int FIELD_4_NUMBER = 4;
-  public n7_2 fourth;
+  public UInt32Value fourth;
 
   public static final int FIELD_5_NUMBER = 5;
   public boolean fifth = false;
@@ -48,19 +48,19 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
   public boolean sixth = false;
 
   public static final int FIELD_7_NUMBER = 7;
-  public n7_2 seventh;
+  public UInt32Value seventh;
 
   public static final int FIELD_8_NUMBER = 8;
-  public n7_2 eighth;
+  public UInt32Value eighth;
 
   public static final int FIELD_9_NUMBER = 9;
-  public n7_2 ninth;
+  public UInt32Value ninth;
 
   public static final int FIELD_10_NUMBER = 10;
-  public n7_2 tenth;
+  public UInt32Value tenth;
 
   public static final int FIELD_11_NUMBER = 11;
-  public n7_2 eleventh;
+  public UInt32Value eleventh;
 
   public static final int FIELD_12_NUMBER = 12;
   public boolean twelfth = false;
@@ -77,13 +77,13 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
   /**
    * items stays null here until buildPartialRepeatedFields fills it.
    */
-  public Settings4(u2_2.b_2<?> builder) {
+  public Settings4(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   /**
    * Used for DEFAULT_INSTANCE and newInstance. Only items needs a value, since null message fields
-   * read as n7_2.getDefaultInstance() through the getters.
+   * read as UInt32Value.getDefaultInstance() through the getters.
    */
   public Settings4() {
     items = Collections.emptyList();
@@ -95,7 +95,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return OptionsProto.settingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -108,14 +108,14 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
    * message's bits.
    */
   public static final class Builder extends
-      u2_2.b_2<Settings4.Builder> implements Settings4OrBuilder {
+      GeneratedMessageV3.Builder<Settings4.Builder> implements Settings4OrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
       return OptionsProto.settingsDescriptor;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return OptionsProto.settingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -127,17 +127,17 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     /**
-     * When u2_2.alwaysUseFieldBuilders is set, every message field and items start in
+     * When GeneratedMessageV3.alwaysUseFieldBuilders is set, every message field and items start in
      * field-builder mode. The plain-field branches in the accessors are then not taken for them.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getFirstFieldBuilder();
         getSecondFieldBuilder();
         getThirdFieldBuilder();
@@ -469,7 +469,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
             items = other.items;
             bitField0 = (bitField0 & ~0x00001000);
             itemsBuilder_ =
-              u2_2.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getItemsFieldBuilder() : null;
           } else {
             itemsBuilder_.addAllMessages(other.items);
@@ -629,18 +629,18 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     // Bits 0x1 to 0x800 mark set fields; 0x1000 marks items as a private mutable copy.
     public int bitField0;
 
-    public n7_2 first;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> firstBuilder;
+    public UInt32Value first;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstBuilder;
     @Override
     public boolean hasFirst() {
       return ((bitField0 & 0x00000001) != 0);
     }
     @Override
-    public n7_2 getFirst() {
+    public UInt32Value getFirst() {
       // Once firstBuilder exists, first is null, so reads must go through the field builder.
       if (firstBuilder == null) {
-        return first == null ? n7_2.getDefaultInstance() : first;
+        return first == null ? UInt32Value.getDefaultInstance() : first;
       } else {
         return firstBuilder.getMessage();
       }
@@ -649,7 +649,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
      * A null value is rejected here only on the plain-field path. With firstBuilder present, the
      * value goes to setMessage.
      */
-    public Builder setFirst(n7_2 value) {
+    public Builder setFirst(UInt32Value value) {
       if (firstBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -663,7 +663,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setFirst(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (firstBuilder == null) {
         // builderForValue is built once, at this call. Later edits to that builder do not reach
         // this one.
@@ -675,14 +675,14 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeFirst(n7_2 value) {
+    public Builder mergeFirst(UInt32Value value) {
       if (firstBuilder == null) {
         // The argument is merged into the current value only when first is set and is not the
         // shared default instance. Otherwise value replaces it outright, so merging into an unset
         // field adopts value as it is.
         if (((bitField0 & 0x00000001) != 0) &&
           first != null &&
-          first != n7_2.getDefaultInstance()) {
+          first != UInt32Value.getDefaultInstance()) {
           getFirstBuilder().mergeFrom(value);
         } else {
           first = value;
@@ -708,7 +708,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getFirstBuilder() {
+    public UInt32Value.Builder getFirstBuilder() {
       // Asking for the nested builder marks the field present even if nothing is then set. build()
       // then writes field 1 as an empty message and hasFirst reports true.
       bitField0 |= 0x00000001;
@@ -716,25 +716,25 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return getFirstFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getFirstOrBuilder() {
+    public UInt32ValueOrBuilder getFirstOrBuilder() {
       // May return the live nested builder rather than a snapshot. What the caller sees can change
       // as that builder is edited.
       if (firstBuilder != null) {
         return firstBuilder.getMessageOrBuilder();
       } else {
         return first == null ?
-            n7_2.getDefaultInstance() : first;
+            UInt32Value.getDefaultInstance() : first;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFirstFieldBuilder() {
       // The field builder is created lazily from the current value, and first is nulled right
       // after. From then on firstBuilder is the single owner, and every accessor above branches on
       // it until clear or clearFirst disposes it.
       if (firstBuilder == null) {
-        firstBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        firstBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getFirst(),
                 getParentForChildren(),
                 isClean());
@@ -746,22 +746,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same ownership rules as first, with presence bit 0x2 in both builder and message.
      */
-    public n7_2 second;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> secondBuilder;
+    public UInt32Value second;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> secondBuilder;
     @Override
     public boolean hasSecond() {
       return ((bitField0 & 0x00000002) != 0);
     }
     @Override
-    public n7_2 getSecond() {
+    public UInt32Value getSecond() {
       if (secondBuilder == null) {
-        return second == null ? n7_2.getDefaultInstance() : second;
+        return second == null ? UInt32Value.getDefaultInstance() : second;
       } else {
         return secondBuilder.getMessage();
       }
     }
-    public Builder setSecond(n7_2 value) {
+    public Builder setSecond(UInt32Value value) {
       if (secondBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -775,7 +775,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setSecond(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (secondBuilder == null) {
         second = builderForValue.build();
       } else {
@@ -785,11 +785,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeSecond(n7_2 value) {
+    public Builder mergeSecond(UInt32Value value) {
       if (secondBuilder == null) {
         if (((bitField0 & 0x00000002) != 0) &&
           second != null &&
-          second != n7_2.getDefaultInstance()) {
+          second != UInt32Value.getDefaultInstance()) {
           getSecondBuilder().mergeFrom(value);
         } else {
           second = value;
@@ -813,26 +813,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getSecondBuilder() {
+    public UInt32Value.Builder getSecondBuilder() {
       bitField0 |= 0x00000002;
       onChanged();
       return getSecondFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getSecondOrBuilder() {
+    public UInt32ValueOrBuilder getSecondOrBuilder() {
       if (secondBuilder != null) {
         return secondBuilder.getMessageOrBuilder();
       } else {
         return second == null ?
-            n7_2.getDefaultInstance() : second;
+            UInt32Value.getDefaultInstance() : second;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getSecondFieldBuilder() {
       if (secondBuilder == null) {
-        secondBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        secondBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getSecond(),
                 getParentForChildren(),
                 isClean());
@@ -844,22 +844,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same ownership rules as first, with presence bit 0x4 in both builder and message.
      */
-    public n7_2 third;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> thirdBuilder;
+    public UInt32Value third;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> thirdBuilder;
     @Override
     public boolean hasThird() {
       return ((bitField0 & 0x00000004) != 0);
     }
     @Override
-    public n7_2 getThird() {
+    public UInt32Value getThird() {
       if (thirdBuilder == null) {
-        return third == null ? n7_2.getDefaultInstance() : third;
+        return third == null ? UInt32Value.getDefaultInstance() : third;
       } else {
         return thirdBuilder.getMessage();
       }
     }
-    public Builder setThird(n7_2 value) {
+    public Builder setThird(UInt32Value value) {
       if (thirdBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -873,7 +873,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setThird(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (thirdBuilder == null) {
         third = builderForValue.build();
       } else {
@@ -883,11 +883,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeThird(n7_2 value) {
+    public Builder mergeThird(UInt32Value value) {
       if (thirdBuilder == null) {
         if (((bitField0 & 0x00000004) != 0) &&
           third != null &&
-          third != n7_2.getDefaultInstance()) {
+          third != UInt32Value.getDefaultInstance()) {
           getThirdBuilder().mergeFrom(value);
         } else {
           third = value;
@@ -911,26 +911,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getThirdBuilder() {
+    public UInt32Value.Builder getThirdBuilder() {
       bitField0 |= 0x00000004;
       onChanged();
       return getThirdFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getThirdOrBuilder() {
+    public UInt32ValueOrBuilder getThirdOrBuilder() {
       if (thirdBuilder != null) {
         return thirdBuilder.getMessageOrBuilder();
       } else {
         return third == null ?
-            n7_2.getDefaultInstance() : third;
+            UInt32Value.getDefaultInstance() : third;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getThirdFieldBuilder() {
       if (thirdBuilder == null) {
-        thirdBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        thirdBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getThird(),
                 getParentForChildren(),
                 isClean());
@@ -942,22 +942,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same ownership rules as first, with presence bit 0x8 in both builder and message.
      */
-    public n7_2 fourth;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> fourthBuilder;
+    public UInt32Value fourth;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> fourthBuilder;
     @Override
     public boolean hasFourth() {
       return ((bitField0 & 0x00000008) != 0);
     }
     @Override
-    public n7_2 getFourth() {
+    public UInt32Value getFourth() {
       if (fourthBuilder == null) {
-        return fourth == null ? n7_2.getDefaultInstance() : fourth;
+        return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
       } else {
         return fourthBuilder.getMessage();
       }
     }
-    public Builder setFourth(n7_2 value) {
+    public Builder setFourth(UInt32Value value) {
       if (fourthBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -971,7 +971,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setFourth(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (fourthBuilder == null) {
         fourth = builderForValue.build();
       } else {
@@ -981,11 +981,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeFourth(n7_2 value) {
+    public Builder mergeFourth(UInt32Value value) {
       if (fourthBuilder == null) {
         if (((bitField0 & 0x00000008) != 0) &&
           fourth != null &&
-          fourth != n7_2.getDefaultInstance()) {
+          fourth != UInt32Value.getDefaultInstance()) {
           getFourthBuilder().mergeFrom(value);
         } else {
           fourth = value;
@@ -1009,26 +1009,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getFourthBuilder() {
+    public UInt32Value.Builder getFourthBuilder() {
       bitField0 |= 0x00000008;
       onChanged();
       return getFourthFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getFourthOrBuilder() {
+    public UInt32ValueOrBuilder getFourthOrBuilder() {
       if (fourthBuilder != null) {
         return fourthBuilder.getMessageOrBuilder();
       } else {
         return fourth == null ?
-            n7_2.getDefaultInstance() : fourth;
+            UInt32Value.getDefaultInstance() : fourth;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFourthFieldBuilder() {
       if (fourthBuilder == null) {
-        fourthBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        fourthBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getFourth(),
                 getParentForChildren(),
                 isClean());
@@ -1086,22 +1086,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same rules as first, with builder bit 0x40, which is message bit 0x10.
      */
-    public n7_2 seventh;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> seventhBuilder;
+    public UInt32Value seventh;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> seventhBuilder;
     @Override
     public boolean hasSeventh() {
       return ((bitField0 & 0x00000040) != 0);
     }
     @Override
-    public n7_2 getSeventh() {
+    public UInt32Value getSeventh() {
       if (seventhBuilder == null) {
-        return seventh == null ? n7_2.getDefaultInstance() : seventh;
+        return seventh == null ? UInt32Value.getDefaultInstance() : seventh;
       } else {
         return seventhBuilder.getMessage();
       }
     }
-    public Builder setSeventh(n7_2 value) {
+    public Builder setSeventh(UInt32Value value) {
       if (seventhBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1115,7 +1115,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setSeventh(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (seventhBuilder == null) {
         seventh = builderForValue.build();
       } else {
@@ -1125,11 +1125,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeSeventh(n7_2 value) {
+    public Builder mergeSeventh(UInt32Value value) {
       if (seventhBuilder == null) {
         if (((bitField0 & 0x00000040) != 0) &&
           seventh != null &&
-          seventh != n7_2.getDefaultInstance()) {
+          seventh != UInt32Value.getDefaultInstance()) {
           getSeventhBuilder().mergeFrom(value);
         } else {
           seventh = value;
@@ -1153,26 +1153,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getSeventhBuilder() {
+    public UInt32Value.Builder getSeventhBuilder() {
       bitField0 |= 0x00000040;
       onChanged();
       return getSeventhFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getSeventhOrBuilder() {
+    public UInt32ValueOrBuilder getSeventhOrBuilder() {
       if (seventhBuilder != null) {
         return seventhBuilder.getMessageOrBuilder();
       } else {
         return seventh == null ?
-            n7_2.getDefaultInstance() : seventh;
+            UInt32Value.getDefaultInstance() : seventh;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getSeventhFieldBuilder() {
       if (seventhBuilder == null) {
-        seventhBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        seventhBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getSeventh(),
                 getParentForChildren(),
                 isClean());
@@ -1184,22 +1184,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same rules as first, with builder bit 0x80, which is message bit 0x20.
      */
-    public n7_2 eighth;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> eighthBuilder;
+    public UInt32Value eighth;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> eighthBuilder;
     @Override
     public boolean hasEighth() {
       return ((bitField0 & 0x00000080) != 0);
     }
     @Override
-    public n7_2 getEighth() {
+    public UInt32Value getEighth() {
       if (eighthBuilder == null) {
-        return eighth == null ? n7_2.getDefaultInstance() : eighth;
+        return eighth == null ? UInt32Value.getDefaultInstance() : eighth;
       } else {
         return eighthBuilder.getMessage();
       }
     }
-    public Builder setEighth(n7_2 value) {
+    public Builder setEighth(UInt32Value value) {
       if (eighthBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1213,7 +1213,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setEighth(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (eighthBuilder == null) {
         eighth = builderForValue.build();
       } else {
@@ -1223,11 +1223,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeEighth(n7_2 value) {
+    public Builder mergeEighth(UInt32Value value) {
       if (eighthBuilder == null) {
         if (((bitField0 & 0x00000080) != 0) &&
           eighth != null &&
-          eighth != n7_2.getDefaultInstance()) {
+          eighth != UInt32Value.getDefaultInstance()) {
           getEighthBuilder().mergeFrom(value);
         } else {
           eighth = value;
@@ -1251,26 +1251,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getEighthBuilder() {
+    public UInt32Value.Builder getEighthBuilder() {
       bitField0 |= 0x00000080;
       onChanged();
       return getEighthFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getEighthOrBuilder() {
+    public UInt32ValueOrBuilder getEighthOrBuilder() {
       if (eighthBuilder != null) {
         return eighthBuilder.getMessageOrBuilder();
       } else {
         return eighth == null ?
-            n7_2.getDefaultInstance() : eighth;
+            UInt32Value.getDefaultInstance() : eighth;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getEighthFieldBuilder() {
       if (eighthBuilder == null) {
-        eighthBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        eighthBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getEighth(),
                 getParentForChildren(),
                 isClean());
@@ -1282,22 +1282,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same rules as first, with builder bit 0x100, which is message bit 0x40.
      */
-    public n7_2 ninth;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> ninthBuilder;
+    public UInt32Value ninth;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> ninthBuilder;
     @Override
     public boolean hasNinth() {
       return ((bitField0 & 0x00000100) != 0);
     }
     @Override
-    public n7_2 getNinth() {
+    public UInt32Value getNinth() {
       if (ninthBuilder == null) {
-        return ninth == null ? n7_2.getDefaultInstance() : ninth;
+        return ninth == null ? UInt32Value.getDefaultInstance() : ninth;
       } else {
         return ninthBuilder.getMessage();
       }
     }
-    public Builder setNinth(n7_2 value) {
+    public Builder setNinth(UInt32Value value) {
       if (ninthBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1311,7 +1311,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setNinth(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (ninthBuilder == null) {
         ninth = builderForValue.build();
       } else {
@@ -1321,11 +1321,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeNinth(n7_2 value) {
+    public Builder mergeNinth(UInt32Value value) {
       if (ninthBuilder == null) {
         if (((bitField0 & 0x00000100) != 0) &&
           ninth != null &&
-          ninth != n7_2.getDefaultInstance()) {
+          ninth != UInt32Value.getDefaultInstance()) {
           getNinthBuilder().mergeFrom(value);
         } else {
           ninth = value;
@@ -1349,26 +1349,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getNinthBuilder() {
+    public UInt32Value.Builder getNinthBuilder() {
       bitField0 |= 0x00000100;
       onChanged();
       return getNinthFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getNinthOrBuilder() {
+    public UInt32ValueOrBuilder getNinthOrBuilder() {
       if (ninthBuilder != null) {
         return ninthBuilder.getMessageOrBuilder();
       } else {
         return ninth == null ?
-            n7_2.getDefaultInstance() : ninth;
+            UInt32Value.getDefaultInstance() : ninth;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getNinthFieldBuilder() {
       if (ninthBuilder == null) {
-        ninthBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        ninthBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getNinth(),
                 getParentForChildren(),
                 isClean());
@@ -1380,22 +1380,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same rules as first, with builder bit 0x200, which is message bit 0x80.
      */
-    public n7_2 tenth;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> tenthBuilder;
+    public UInt32Value tenth;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> tenthBuilder;
     @Override
     public boolean hasTenth() {
       return ((bitField0 & 0x00000200) != 0);
     }
     @Override
-    public n7_2 getTenth() {
+    public UInt32Value getTenth() {
       if (tenthBuilder == null) {
-        return tenth == null ? n7_2.getDefaultInstance() : tenth;
+        return tenth == null ? UInt32Value.getDefaultInstance() : tenth;
       } else {
         return tenthBuilder.getMessage();
       }
     }
-    public Builder setTenth(n7_2 value) {
+    public Builder setTenth(UInt32Value value) {
       if (tenthBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1409,7 +1409,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setTenth(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (tenthBuilder == null) {
         tenth = builderForValue.build();
       } else {
@@ -1419,11 +1419,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeTenth(n7_2 value) {
+    public Builder mergeTenth(UInt32Value value) {
       if (tenthBuilder == null) {
         if (((bitField0 & 0x00000200) != 0) &&
           tenth != null &&
-          tenth != n7_2.getDefaultInstance()) {
+          tenth != UInt32Value.getDefaultInstance()) {
           getTenthBuilder().mergeFrom(value);
         } else {
           tenth = value;
@@ -1447,26 +1447,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getTenthBuilder() {
+    public UInt32Value.Builder getTenthBuilder() {
       bitField0 |= 0x00000200;
       onChanged();
       return getTenthFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getTenthOrBuilder() {
+    public UInt32ValueOrBuilder getTenthOrBuilder() {
       if (tenthBuilder != null) {
         return tenthBuilder.getMessageOrBuilder();
       } else {
         return tenth == null ?
-            n7_2.getDefaultInstance() : tenth;
+            UInt32Value.getDefaultInstance() : tenth;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getTenthFieldBuilder() {
       if (tenthBuilder == null) {
-        tenthBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        tenthBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getTenth(),
                 getParentForChildren(),
                 isClean());
@@ -1478,22 +1478,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     /**
      * Same rules as first, with builder bit 0x400, which is message bit 0x100.
      */
-    public n7_2 eleventh;
-    public g6_2<
-        n7_2, n7_2.b_2, q7_2> eleventhBuilder;
+    public UInt32Value eleventh;
+    public SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> eleventhBuilder;
     @Override
     public boolean hasEleventh() {
       return ((bitField0 & 0x00000400) != 0);
     }
     @Override
-    public n7_2 getEleventh() {
+    public UInt32Value getEleventh() {
       if (eleventhBuilder == null) {
-        return eleventh == null ? n7_2.getDefaultInstance() : eleventh;
+        return eleventh == null ? UInt32Value.getDefaultInstance() : eleventh;
       } else {
         return eleventhBuilder.getMessage();
       }
     }
-    public Builder setEleventh(n7_2 value) {
+    public Builder setEleventh(UInt32Value value) {
       if (eleventhBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1507,7 +1507,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return this;
     }
     public Builder setEleventh(
-        n7_2.b_2 builderForValue) {
+        UInt32Value.Builder builderForValue) {
       if (eleventhBuilder == null) {
         eleventh = builderForValue.build();
       } else {
@@ -1517,11 +1517,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public Builder mergeEleventh(n7_2 value) {
+    public Builder mergeEleventh(UInt32Value value) {
       if (eleventhBuilder == null) {
         if (((bitField0 & 0x00000400) != 0) &&
           eleventh != null &&
-          eleventh != n7_2.getDefaultInstance()) {
+          eleventh != UInt32Value.getDefaultInstance()) {
           getEleventhBuilder().mergeFrom(value);
         } else {
           eleventh = value;
@@ -1545,26 +1545,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       onChanged();
       return this;
     }
-    public n7_2.b_2 getEleventhBuilder() {
+    public UInt32Value.Builder getEleventhBuilder() {
       bitField0 |= 0x00000400;
       onChanged();
       return getEleventhFieldBuilder().getBuilder();
     }
     @Override
-    public q7_2 getEleventhOrBuilder() {
+    public UInt32ValueOrBuilder getEleventhOrBuilder() {
       if (eleventhBuilder != null) {
         return eleventhBuilder.getMessageOrBuilder();
       } else {
         return eleventh == null ?
-            n7_2.getDefaultInstance() : eleventh;
+            UInt32Value.getDefaultInstance() : eleventh;
       }
     }
-    public final g6_2<
-        n7_2, n7_2.b_2, q7_2>
+    public final SingleFieldBuilderV3<
+        UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getEleventhFieldBuilder() {
       if (eleventhBuilder == null) {
-        eleventhBuilder = new g6_2<
-            n7_2, n7_2.b_2, q7_2>(
+        eleventhBuilder = new SingleFieldBuilderV3<
+            UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                 getEleventh(),
                 getParentForChildren(),
                 isClean());
@@ -1608,7 +1608,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
        }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Settings4.Entry, Settings4.Entry.Builder, Settings4.EntryOrBuilder> itemsBuilder_;
 
     @Override
@@ -1788,14 +1788,14 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         getItemsBuilderList() {
       return getItemsFieldBuilder().getBuilderList();
     }
-    public final u5_2<
+    public final RepeatedFieldBuilderV3<
         Settings4.Entry, Settings4.Entry.Builder, Settings4.EntryOrBuilder>
         getItemsFieldBuilder() {
       // Switches items to field-builder mode for the rest of this builder's life, since clear
       // keeps it. The plain list is handed over with the 0x1000 flag and items is nulled, so every
       // list accessor checks itemsBuilder_ first.
       if (itemsBuilder_ == null) {
-        itemsBuilder_ = new u5_2<
+        itemsBuilder_ = new RepeatedFieldBuilderV3<
             Settings4.Entry, Settings4.Entry.Builder, Settings4.EntryOrBuilder>(
                 items,
                 ((bitField0 & 0x00001000) != 0),
@@ -1830,14 +1830,14 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Settings4();
   }
 
@@ -1972,14 +1972,14 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000001) != 0);
   }
   @Override
-  public n7_2 getFirst() {
-    // A null field maps to n7_2.getDefaultInstance(), so this never returns null. Use hasFirst to
+  public UInt32Value getFirst() {
+    // A null field maps to UInt32Value.getDefaultInstance(), so this never returns null. Use hasFirst to
     // tell an unset field from an empty one.
-    return first == null ? n7_2.getDefaultInstance() : first;
+    return first == null ? UInt32Value.getDefaultInstance() : first;
   }
   @Override
-  public q7_2 getFirstOrBuilder() {
-    return first == null ? n7_2.getDefaultInstance() : first;
+  public UInt32ValueOrBuilder getFirstOrBuilder() {
+    return first == null ? UInt32Value.getDefaultInstance() : first;
   }
 
   @Override
@@ -1987,12 +1987,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000002) != 0);
   }
   @Override
-  public n7_2 getSecond() {
-    return second == null ? n7_2.getDefaultInstance() : second;
+  public UInt32Value getSecond() {
+    return second == null ? UInt32Value.getDefaultInstance() : second;
   }
   @Override
-  public q7_2 getSecondOrBuilder() {
-    return second == null ? n7_2.getDefaultInstance() : second;
+  public UInt32ValueOrBuilder getSecondOrBuilder() {
+    return second == null ? UInt32Value.getDefaultInstance() : second;
   }
 
   @Override
@@ -2000,12 +2000,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000004) != 0);
   }
   @Override
-  public n7_2 getThird() {
-    return third == null ? n7_2.getDefaultInstance() : third;
+  public UInt32Value getThird() {
+    return third == null ? UInt32Value.getDefaultInstance() : third;
   }
   @Override
-  public q7_2 getThirdOrBuilder() {
-    return third == null ? n7_2.getDefaultInstance() : third;
+  public UInt32ValueOrBuilder getThirdOrBuilder() {
+    return third == null ? UInt32Value.getDefaultInstance() : third;
   }
 
   @Override
@@ -2013,12 +2013,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000008) != 0);
   }
   @Override
-  public n7_2 getFourth() {
-    return fourth == null ? n7_2.getDefaultInstance() : fourth;
+  public UInt32Value getFourth() {
+    return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
   }
   @Override
-  public q7_2 getFourthOrBuilder() {
-    return fourth == null ? n7_2.getDefaultInstance() : fourth;
+  public UInt32ValueOrBuilder getFourthOrBuilder() {
+    return fourth == null ? UInt32Value.getDefaultInstance() : fourth;
   }
 
   @Override
@@ -2037,12 +2037,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000010) != 0);
   }
   @Override
-  public n7_2 getSeventh() {
-    return seventh == null ? n7_2.getDefaultInstance() : seventh;
+  public UInt32Value getSeventh() {
+    return seventh == null ? UInt32Value.getDefaultInstance() : seventh;
   }
   @Override
-  public q7_2 getSeventhOrBuilder() {
-    return seventh == null ? n7_2.getDefaultInstance() : seventh;
+  public UInt32ValueOrBuilder getSeventhOrBuilder() {
+    return seventh == null ? UInt32Value.getDefaultInstance() : seventh;
   }
 
   @Override
@@ -2050,12 +2050,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000020) != 0);
   }
   @Override
-  public n7_2 getEighth() {
-    return eighth == null ? n7_2.getDefaultInstance() : eighth;
+  public UInt32Value getEighth() {
+    return eighth == null ? UInt32Value.getDefaultInstance() : eighth;
   }
   @Override
-  public q7_2 getEighthOrBuilder() {
-    return eighth == null ? n7_2.getDefaultInstance() : eighth;
+  public UInt32ValueOrBuilder getEighthOrBuilder() {
+    return eighth == null ? UInt32Value.getDefaultInstance() : eighth;
   }
 
   @Override
@@ -2063,12 +2063,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000040) != 0);
   }
   @Override
-  public n7_2 getNinth() {
-    return ninth == null ? n7_2.getDefaultInstance() : ninth;
+  public UInt32Value getNinth() {
+    return ninth == null ? UInt32Value.getDefaultInstance() : ninth;
   }
   @Override
-  public q7_2 getNinthOrBuilder() {
-    return ninth == null ? n7_2.getDefaultInstance() : ninth;
+  public UInt32ValueOrBuilder getNinthOrBuilder() {
+    return ninth == null ? UInt32Value.getDefaultInstance() : ninth;
   }
 
   @Override
@@ -2076,12 +2076,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000080) != 0);
   }
   @Override
-  public n7_2 getTenth() {
-    return tenth == null ? n7_2.getDefaultInstance() : tenth;
+  public UInt32Value getTenth() {
+    return tenth == null ? UInt32Value.getDefaultInstance() : tenth;
   }
   @Override
-  public q7_2 getTenthOrBuilder() {
-    return tenth == null ? n7_2.getDefaultInstance() : tenth;
+  public UInt32ValueOrBuilder getTenthOrBuilder() {
+    return tenth == null ? UInt32Value.getDefaultInstance() : tenth;
   }
 
   @Override
@@ -2089,12 +2089,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     return ((bitField0 & 0x00000100) != 0);
   }
   @Override
-  public n7_2 getEleventh() {
-    return eleventh == null ? n7_2.getDefaultInstance() : eleventh;
+  public UInt32Value getEleventh() {
+    return eleventh == null ? UInt32Value.getDefaultInstance() : eleventh;
   }
   @Override
-  public q7_2 getEleventhOrBuilder() {
-    return eleventh == null ? n7_2.getDefaultInstance() : eleventh;
+  public UInt32ValueOrBuilder getEleventhOrBuilder() {
+    return eleventh == null ? UInt32Value.getDefaultInstance() : eleventh;
   }
 
   @Override
@@ -2309,39 +2309,39 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
   }
   public static Settings4 parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Settings4 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Settings4 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Settings4 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Settings4 parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Settings4 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -2412,10 +2412,10 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
   }
 
   /**
-   * Nested message with two n7_2 fields, key (1) and value (2). Unlike Settings4, the builder and
+   * Nested message with two UInt32Value fields, key (1) and value (2). Unlike Settings4, the builder and
    * the message use the same bits, 1 and 2.
    */
-  public static final class Entry extends u2_2 implements Settings4.EntryOrBuilder {
+  public static final class Entry extends GeneratedMessageV3 implements Settings4.EntryOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
@@ -2447,11 +2447,11 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
 
     // Presence bits: 1 key, 2 value.
     public int bitField0;
-    public n7_2 key;
-    public n7_2 value;
+    public UInt32Value key;
+    public UInt32Value value;
     public byte memoizedIsInitialized = -1;
 
-    public Entry(u2_2.b_2<?> builder) {
+    public Entry(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -2463,7 +2463,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return OptionsProto.entryFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -2475,12 +2475,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return ((bitField0 & 0x00000001) != 0);
     }
     @Override
-    public n7_2 getKey() {
-      return key == null ? n7_2.getDefaultInstance() : key;
+    public UInt32Value getKey() {
+      return key == null ? UInt32Value.getDefaultInstance() : key;
     }
     @Override
-    public q7_2 getKeyOrBuilder() {
-      return key == null ? n7_2.getDefaultInstance() : key;
+    public UInt32ValueOrBuilder getKeyOrBuilder() {
+      return key == null ? UInt32Value.getDefaultInstance() : key;
     }
 
     @Override
@@ -2488,12 +2488,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       return ((bitField0 & 0x00000002) != 0);
     }
     @Override
-    public n7_2 getValue() {
-      return value == null ? n7_2.getDefaultInstance() : value;
+    public UInt32Value getValue() {
+      return value == null ? UInt32Value.getDefaultInstance() : value;
     }
     @Override
-    public q7_2 getValueOrBuilder() {
-      return value == null ? n7_2.getDefaultInstance() : value;
+    public UInt32ValueOrBuilder getValueOrBuilder() {
+      return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
     @Override
@@ -2615,39 +2615,39 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
     }
     public static Settings4.Entry parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Settings4.Entry parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Settings4.Entry parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
     public static Settings4.Entry parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Settings4.Entry parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Settings4.Entry parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -2669,26 +2669,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
 
     @Override
     public Builder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     @Override
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Settings4.Entry();
     }
 
     public static final class Builder extends
-        u2_2.b_2<Settings4.Entry.Builder> implements Settings4.EntryOrBuilder {
+        GeneratedMessageV3.Builder<Settings4.Entry.Builder> implements Settings4.EntryOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
         return OptionsProto.entryDescriptor;
       }
 
       @Override
-      public u2_2.h_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return OptionsProto.entryFieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -2700,13 +2700,13 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
       }
 
       public Builder(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-        if (u2_2.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
           getKeyFieldBuilder();
           getValueFieldBuilder();
         }
@@ -2890,22 +2890,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
 
       public int bitField0;
 
-      public n7_2 key;
-      public g6_2<
-          n7_2, n7_2.b_2, q7_2> keyBuilder;
+      public UInt32Value key;
+      public SingleFieldBuilderV3<
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> keyBuilder;
       @Override
       public boolean hasKey() {
         return ((bitField0 & 0x00000001) != 0);
       }
       @Override
-      public n7_2 getKey() {
+      public UInt32Value getKey() {
         if (keyBuilder == null) {
-          return key == null ? n7_2.getDefaultInstance() : key;
+          return key == null ? UInt32Value.getDefaultInstance() : key;
         } else {
           return keyBuilder.getMessage();
         }
       }
-      public Builder setKey(n7_2 value) {
+      public Builder setKey(UInt32Value value) {
         if (keyBuilder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2919,7 +2919,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         return this;
       }
       public Builder setKey(
-          n7_2.b_2 builderForValue) {
+          UInt32Value.Builder builderForValue) {
         if (keyBuilder == null) {
           key = builderForValue.build();
         } else {
@@ -2929,12 +2929,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         onChanged();
         return this;
       }
-      public Builder mergeKey(n7_2 value) {
+      public Builder mergeKey(UInt32Value value) {
         // Same rule as mergeFirst: merge into a set, non-default key, otherwise replace it.
         if (keyBuilder == null) {
           if (((bitField0 & 0x00000001) != 0) &&
             key != null &&
-            key != n7_2.getDefaultInstance()) {
+            key != UInt32Value.getDefaultInstance()) {
             getKeyBuilder().mergeFrom(value);
           } else {
             key = value;
@@ -2960,26 +2960,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         onChanged();
         return this;
       }
-      public n7_2.b_2 getKeyBuilder() {
+      public UInt32Value.Builder getKeyBuilder() {
         bitField0 |= 0x00000001;
         onChanged();
         return getKeyFieldBuilder().getBuilder();
       }
       @Override
-      public q7_2 getKeyOrBuilder() {
+      public UInt32ValueOrBuilder getKeyOrBuilder() {
         if (keyBuilder != null) {
           return keyBuilder.getMessageOrBuilder();
         } else {
           return key == null ?
-              n7_2.getDefaultInstance() : key;
+              UInt32Value.getDefaultInstance() : key;
         }
       }
-      public final g6_2<
-          n7_2, n7_2.b_2, q7_2>
+      public final SingleFieldBuilderV3<
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
           getKeyFieldBuilder() {
         if (keyBuilder == null) {
-          keyBuilder = new g6_2<
-              n7_2, n7_2.b_2, q7_2>(
+          keyBuilder = new SingleFieldBuilderV3<
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                   getKey(),
                   getParentForChildren(),
                   isClean());
@@ -2988,22 +2988,22 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         return keyBuilder;
       }
 
-      public n7_2 value;
-      public g6_2<
-          n7_2, n7_2.b_2, q7_2> valueBuilder;
+      public UInt32Value value;
+      public SingleFieldBuilderV3<
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> valueBuilder;
       @Override
       public boolean hasValue() {
         return ((bitField0 & 0x00000002) != 0);
       }
       @Override
-      public n7_2 getValue() {
+      public UInt32Value getValue() {
         if (valueBuilder == null) {
-          return value == null ? n7_2.getDefaultInstance() : value;
+          return value == null ? UInt32Value.getDefaultInstance() : value;
         } else {
           return valueBuilder.getMessage();
         }
       }
-      public Builder setValue(n7_2 value) {
+      public Builder setValue(UInt32Value value) {
         if (valueBuilder == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -3018,7 +3018,7 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         return this;
       }
       public Builder setValue(
-          n7_2.b_2 builderForValue) {
+          UInt32Value.Builder builderForValue) {
         if (valueBuilder == null) {
           value = builderForValue.build();
         } else {
@@ -3028,12 +3028,12 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         onChanged();
         return this;
       }
-      public Builder mergeValue(n7_2 value) {
+      public Builder mergeValue(UInt32Value value) {
         if (valueBuilder == null) {
           // this.value is the stored field, while plain value is the argument being merged in.
           if (((bitField0 & 0x00000002) != 0) &&
             this.value != null &&
-            this.value != n7_2.getDefaultInstance()) {
+            this.value != UInt32Value.getDefaultInstance()) {
             getValueBuilder().mergeFrom(value);
           } else {
             this.value = value;
@@ -3057,26 +3057,26 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
         onChanged();
         return this;
       }
-      public n7_2.b_2 getValueBuilder() {
+      public UInt32Value.Builder getValueBuilder() {
         bitField0 |= 0x00000002;
         onChanged();
         return getValueFieldBuilder().getBuilder();
       }
       @Override
-      public q7_2 getValueOrBuilder() {
+      public UInt32ValueOrBuilder getValueOrBuilder() {
         if (valueBuilder != null) {
           return valueBuilder.getMessageOrBuilder();
         } else {
           return value == null ?
-              n7_2.getDefaultInstance() : value;
+              UInt32Value.getDefaultInstance() : value;
         }
       }
-      private g6_2<
-          n7_2, n7_2.b_2, q7_2>
+      private SingleFieldBuilderV3<
+          UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
           getValueFieldBuilder() {
         if (valueBuilder == null) {
-          valueBuilder = new g6_2<
-              n7_2, n7_2.b_2, q7_2>(
+          valueBuilder = new SingleFieldBuilderV3<
+              UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                   getValue(),
                   getParentForChildren(),
                   isClean());
@@ -3122,15 +3122,15 @@ public final class Settings4 extends u2_2 implements Settings4OrBuilder {
    * building first.
    */
   public interface EntryOrBuilder extends MessageOrBuilder {
-    q7_2 getKeyOrBuilder();
+    UInt32ValueOrBuilder getKeyOrBuilder();
 
-    n7_2 getValue();
+    UInt32Value getValue();
 
-    q7_2 getValueOrBuilder();
+    UInt32ValueOrBuilder getValueOrBuilder();
 
     boolean hasValue();
 
-    n7_2 getKey();
+    UInt32Value getKey();
 
     boolean hasKey();
   }

@@ -15,7 +15,7 @@ public interface SettingsOrBuilder extends MessageOrBuilder {
 
   boolean hasDetail();
 
-  com.google.protobuf.v_2 getDetail();
+  com.google.protobuf.BoolValue getDetail();
 
-  com.google.protobuf.y_2 getDetailOrBuilder();
+  com.google.protobuf.BoolValueOrBuilder getDetailOrBuilder();
 }

@@ -11,16 +11,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 /**
  * Message with two fields: field 1 has tracked presence through bit 0x1 of bitField0, and field 2
  * is a string whose presence is judged only by being non-empty.
  */
-public final class SocialConnectButtonBinding extends u2_2 implements DefaultValueOrBuilder {
+public final class SocialConnectButtonBinding extends GeneratedMessageV3 implements DefaultValueOrBuilder {
 
   public static final int DEFAULT_VALUE_FIELD_NUMBER = 1;
   public static final int STRING_VALUE_FIELD_NUMBER = 2;
@@ -63,7 +63,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
    * means unset.
    */
   public int bitField0;
-  public v_2 defaultValue;
+  public BoolValue defaultValue;
   // Holds either a String or its UTF-8 ByteString form; converted lazily on access.
   public volatile Object stringValue = "";
 
@@ -72,7 +72,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
    */
   public byte memoizedIsInitialized = -1;
 
-  public SocialConnectButtonBinding(u2_2.b_2<?> builder) {
+  public SocialConnectButtonBinding(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -190,7 +190,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
     return PARSER;
   }
 
-  public static v_2 setDefaultValue(SocialConnectButtonBinding instance, v_2 value) {
+  public static BoolValue setDefaultValue(SocialConnectButtonBinding instance, BoolValue value) {
     return instance.defaultValue = value;
   }
 
@@ -201,7 +201,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
   }
 
   @Override
-  public Builder newBuilderForType(u2_2.c_2 parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -269,13 +269,13 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
   }
 
   @Override
-  public y_2 getOptionsOrBuilder() {
-    return (defaultValue == null) ? v_2.getDefaultInstance() : defaultValue;
+  public BoolValueOrBuilder getOptionsOrBuilder() {
+    return (defaultValue == null) ? BoolValue.getDefaultInstance() : defaultValue;
   }
 
   @Override
-  public v_2 getDefaultValue() {
-    return (defaultValue == null) ? v_2.getDefaultInstance() : defaultValue;
+  public BoolValue getDefaultValue() {
+    return (defaultValue == null) ? BoolValue.getDefaultInstance() : defaultValue;
   }
 
   @Override
@@ -338,7 +338,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
   }
 
   @Override
-  public u2_2.h_2 internalGetFieldAccessorTable() {
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CatalogProto.FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             SocialConnectButtonBinding.class, Builder.class);
@@ -359,7 +359,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new SocialConnectButtonBinding();
   }
 
@@ -376,17 +376,17 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
     getUnknownFields().writeTo(output);
   }
 
-  public static final class Builder extends u2_2.b_2<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements DefaultValueOrBuilder {
 
     public int bitField0;
-    public v_2 defaultValue;
-    public g6_2<v_2, v_2.b_2, y_2>
+    public BoolValue defaultValue;
+    public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         defaultValueBuilder;
 
     public Object stringValue = "";
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -497,31 +497,31 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
       return SocialConnectButtonBinding.getDefaultInstance();
     }
 
-    public v_2.b_2 getDefaultValueBuilder() {
+    public BoolValue.Builder getDefaultValueBuilder() {
       // Asking for the nested builder marks field 1 as present, even if nothing is then set on it.
       bitField0 |= 0x00000001;
       onChanged();
       return getDefaultValueFieldBuilder().getBuilder();
     }
 
-    public final g6_2<v_2, v_2.b_2, y_2>
+    public final SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getDefaultValueFieldBuilder() {
       // Created lazily from the current value. After this the field builder alone holds field 1,
       // which is why defaultValue is cleared.
       if (defaultValueBuilder == null) {
         defaultValueBuilder =
-            new g6_2<>(getDefaultValue(), getParentForChildren(), isClean());
+            new SingleFieldBuilderV3<>(getDefaultValue(), getParentForChildren(), isClean());
         defaultValue = null;
       }
       return defaultValueBuilder;
     }
 
-    public Builder mergeDefaultValue(v_2 value) {
+    public Builder mergeDefaultValue(BoolValue value) {
       if (defaultValueBuilder == null) {
         // A present, non-default value is merged field by field. Otherwise the incoming value
         // simply replaces it.
         if (((bitField0 & 0x00000001) != 0) && (defaultValue != null)
-            && (defaultValue != v_2.getDefaultInstance())) {
+            && (defaultValue != BoolValue.getDefaultInstance())) {
           getDefaultValueBuilder().mergeFrom(value);
         } else {
           defaultValue = value;
@@ -636,7 +636,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
       return super.mergeUnknownFields(unknownFields);
     }
 
-    public Builder setDefaultValue(v_2.b_2 builderForValue) {
+    public Builder setDefaultValue(BoolValue.Builder builderForValue) {
       if (defaultValueBuilder == null) {
         defaultValue = builderForValue.build();
       } else {
@@ -647,7 +647,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
       return this;
     }
 
-    public Builder setDefaultValue(v_2 value) {
+    public Builder setDefaultValue(BoolValue value) {
       if (defaultValueBuilder == null) {
         // Null is refused only on this path. With a field builder the value goes straight to
         // setMessage.
@@ -697,13 +697,13 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
     }
 
     @Override
-    public y_2 getOptionsOrBuilder() {
+    public BoolValueOrBuilder getOptionsOrBuilder() {
       // Once a field builder exists it holds the live value, so it is consulted first.
       if (defaultValueBuilder != null) {
         return defaultValueBuilder.getMessageOrBuilder();
       } else {
         // Never returns null. An unset field reads as the default instance.
-        return (defaultValue == null) ? v_2.getDefaultInstance() : defaultValue;
+        return (defaultValue == null) ? BoolValue.getDefaultInstance() : defaultValue;
       }
     }
 
@@ -727,10 +727,10 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
     }
 
     @Override
-    public v_2 getDefaultValue() {
+    public BoolValue getDefaultValue() {
       if (defaultValueBuilder == null) {
         // Unset reads as the default instance, matching the message's getter.
-        return (defaultValue == null) ? v_2.getDefaultInstance() : defaultValue;
+        return (defaultValue == null) ? BoolValue.getDefaultInstance() : defaultValue;
       } else {
         return defaultValueBuilder.getMessage();
       }
@@ -747,7 +747,7 @@ public final class SocialConnectButtonBinding extends u2_2 implements DefaultVal
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CatalogProto.FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               SocialConnectButtonBinding.class, Builder.class);

@@ -15,8 +15,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.r6_2;
-import com.google.protobuf.u6_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +77,7 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
 
     public Object versionValue;
 
-    public r6_2 metadata;
+    public Struct metadata;
 
     public ComponentInfo platform;
 
@@ -453,8 +453,8 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
     }
 
     @Override
-    public r6_2 getMetadata() {
-        return this.metadata == null ? r6_2.getDefaultInstance() : this.metadata;
+    public Struct getMetadata() {
+        return this.metadata == null ? Struct.getDefaultInstance() : this.metadata;
     }
 
     @Override
@@ -517,8 +517,8 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
     }
 
     @Override
-    public u6_2 getMetadataOrBuilder() {
-        return this.metadata == null ? r6_2.getDefaultInstance() : this.metadata;
+    public StructOrBuilder getMetadataOrBuilder() {
+        return this.metadata == null ? Struct.getDefaultInstance() : this.metadata;
     }
 
     @Override
@@ -739,9 +739,9 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
 
         public int bitField0;
 
-        public r6_2 metadata;
+        public Struct metadata;
 
-        public SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> metadataBuilder;
+        public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> metadataBuilder;
 
         public ComponentInfo platform;
 
@@ -789,7 +789,7 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
             return this.headersBuilder;
         }
 
-        private SingleFieldBuilderV3<r6_2, r6_2.b_2, u6_2> internalGetMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> internalGetMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
                 this.metadataBuilder = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
                 this.metadata = null;
@@ -890,7 +890,7 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
             }
         }
 
-        public r6_2.b_2 getMetadataBuilder() {
+        public Struct.Builder getMetadataBuilder() {
             // As with platform, taking the builder marks metadata present whether or not it is
             // changed.
             bitField0 |= 0x00000004;
@@ -1316,11 +1316,11 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
             return this;
         }
 
-        public Builder mergeMetadata(r6_2 value) {
+        public Builder mergeMetadata(Struct value) {
             if (metadataBuilder == null) {
                 // Same rule as for platform. The merge needs a present, non-null, non-default
                 // metadata; otherwise the value is replaced.
-                if (((bitField0 & 0x00000004) != 0) && metadata != null && metadata != r6_2.getDefaultInstance()) {
+                if (((bitField0 & 0x00000004) != 0) && metadata != null && metadata != Struct.getDefaultInstance()) {
                     getMetadataBuilder().mergeFrom(value);
                 } else {
                     metadata = value;
@@ -1936,20 +1936,20 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
         }
 
         @Override
-        public r6_2 getMetadata() {
+        public Struct getMetadata() {
             if (metadataBuilder == null) {
-                return metadata == null ? r6_2.getDefaultInstance() : metadata;
+                return metadata == null ? Struct.getDefaultInstance() : metadata;
             } else {
                 return metadataBuilder.getMessage();
             }
         }
 
         @Override
-        public u6_2 getMetadataOrBuilder() {
+        public StructOrBuilder getMetadataOrBuilder() {
             if (metadataBuilder != null) {
                 return metadataBuilder.getMessageOrBuilder();
             } else {
-                return metadata == null ? r6_2.getDefaultInstance() : metadata;
+                return metadata == null ? Struct.getDefaultInstance() : metadata;
             }
         }
 
@@ -1985,7 +1985,7 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
             return this;
         }
 
-        public Builder setMetadata(r6_2.b_2 builderForValue) {
+        public Builder setMetadata(Struct.Builder builderForValue) {
             if (metadataBuilder == null) {
                 this.metadata = builderForValue.build();
             } else {
@@ -2040,7 +2040,7 @@ public final class UserAgent extends GeneratedMessageV3 implements ResourceOrBui
             return this;
         }
 
-        public Builder setMetadata(r6_2 value) {
+        public Builder setMetadata(Struct value) {
             if (metadataBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();

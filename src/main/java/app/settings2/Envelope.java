@@ -1,37 +1,37 @@
 package app.settings2;
 
-import com.google.protobuf.g3_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.FieldMaskOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
  * Message holding a header (field 1) and a body (field 2).
  */
-public final class Envelope extends u2_2
+public final class Envelope extends GeneratedMessageV3
     implements
     EnvelopeOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Envelope.newBuilder() to construct.
-  public Envelope(u2_2.b_2<?> builder) {
+  public Envelope(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Envelope() {
   }
 
-  public static final com.google.protobuf.r0_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return EnvelopeProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +39,7 @@ public final class Envelope extends u2_2
   }
 
   @Override
-  public Object newInstance(u2_2.i_2 unused) {
+  public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
@@ -67,7 +67,7 @@ public final class Envelope extends u2_2
   }
 
   public static final int BODY_FIELD_NUMBER = 2;
-  public com.google.protobuf.f2_2 body;
+  public com.google.protobuf.FieldMask body;
   /**
    * @return Whether the body field is set.
    */
@@ -79,14 +79,14 @@ public final class Envelope extends u2_2
    * @return The body.
    */
   @Override
-  public com.google.protobuf.f2_2 getBody() {
+  public com.google.protobuf.FieldMask getBody() {
     // Never returns null. An unset body reads as the default instance, so use hasBody to tell
     // absence apart.
-    return body == null ? com.google.protobuf.f2_2.getDefaultInstance() : body;
+    return body == null ? com.google.protobuf.FieldMask.getDefaultInstance() : body;
   }
   @Override
-  public i2_2 getBodyOrBuilder() {
-    return body == null ? com.google.protobuf.f2_2.getDefaultInstance() : body;
+  public FieldMaskOrBuilder getBodyOrBuilder() {
+    return body == null ? com.google.protobuf.FieldMask.getDefaultInstance() : body;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -103,7 +103,7 @@ public final class Envelope extends u2_2
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields are written in field-number order, followed by any unknown fields kept from parsing.
     if (header != null) {
@@ -124,11 +124,11 @@ public final class Envelope extends u2_2
 
     size = 0;
     if (header != null) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getHeader());
     }
     if (body != null) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getBody());
     }
     size += getUnknownFields().getSerializedSize();
@@ -189,71 +189,71 @@ public final class Envelope extends u2_2
 
   public static Envelope parseFrom(
       java.nio.ByteBuffer data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(
-      com.google.protobuf.d0_2 data)
-      throws g3_2 {
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
-      com.google.protobuf.d0_2 data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws g3_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(byte[] data)
-      throws g3_2 {
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Envelope parseFrom(
       byte[] data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static Envelope parseFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static Envelope parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Envelope parseFrom(
-      com.google.protobuf.k0_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Envelope parseFrom(
-      com.google.protobuf.k0_2 input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -276,7 +276,7 @@ public final class Envelope extends u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -284,17 +284,17 @@ public final class Envelope extends u2_2
    * Builder for {@link Envelope}.
    */
   public static final class Builder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
       EnvelopeOrBuilder {
-    public static final com.google.protobuf.r0_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return EnvelopeProto.descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return EnvelopeProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -306,7 +306,7 @@ public final class Envelope extends u2_2
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
     @Override
@@ -329,7 +329,7 @@ public final class Envelope extends u2_2
     }
 
     @Override
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.descriptor;
     }
@@ -381,34 +381,34 @@ public final class Envelope extends u2_2
     }
     @Override
     public Builder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       // Only another Envelope takes the typed merge path. Anything else goes through the
       // superclass's generic merge.
       if (other instanceof Envelope) {
@@ -442,8 +442,8 @@ public final class Envelope extends u2_2
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // Calling getClass() on a null registry throws NullPointerException here, before any input
       // is read.
@@ -485,7 +485,7 @@ public final class Envelope extends u2_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (g3_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // This runs on failure as well, so listeners see whatever was merged before the error.
@@ -496,7 +496,7 @@ public final class Envelope extends u2_2
     public int bitField0_;
 
     public EnumDescriptor header;
-    public g6_2<
+    public SingleFieldBuilderV3<
         EnumDescriptor, EnumDescriptor.EnumDescriptorBuilder, EnumDescriptorOrBuilder> headerBuilder;
     /**
      * @return Whether the header field is set.
@@ -595,13 +595,13 @@ public final class Envelope extends u2_2
     /**
      * Lazily creates the nested builder for the header; the plain field is then cleared.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         EnumDescriptor, EnumDescriptor.EnumDescriptorBuilder, EnumDescriptorOrBuilder> 
         getHeaderFieldBuilder() {
       if (headerBuilder == null) {
         // Seeded with getHeader(), which is the default instance if nothing is set. The plain
         // field is then nulled so that only one place holds the value.
-        headerBuilder = new g6_2<>(
+        headerBuilder = new SingleFieldBuilderV3<>(
             getHeader(),
             getParentForChildren(),
             isClean());
@@ -610,9 +610,9 @@ public final class Envelope extends u2_2
       return headerBuilder;
     }
 
-    public com.google.protobuf.f2_2 body;
-    public g6_2<
-        com.google.protobuf.f2_2, com.google.protobuf.f2_2.b_2, i2_2> bodyBuilder;
+    public com.google.protobuf.FieldMask body;
+    public SingleFieldBuilderV3<
+        com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, FieldMaskOrBuilder> bodyBuilder;
     /**
      * @return Whether the body field is set.
      */
@@ -624,14 +624,14 @@ public final class Envelope extends u2_2
      * @return The body.
      */
     @Override
-    public com.google.protobuf.f2_2 getBody() {
+    public com.google.protobuf.FieldMask getBody() {
       if (bodyBuilder == null) {
-        return body == null ? com.google.protobuf.f2_2.getDefaultInstance() : body;
+        return body == null ? com.google.protobuf.FieldMask.getDefaultInstance() : body;
       } else {
         return bodyBuilder.getMessage();
       }
     }
-    public Builder setBody(com.google.protobuf.f2_2 value) {
+    public Builder setBody(com.google.protobuf.FieldMask value) {
       if (bodyBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -645,7 +645,7 @@ public final class Envelope extends u2_2
       return this;
     }
     public Builder setBody(
-        com.google.protobuf.f2_2.b_2 builderForValue) {
+        com.google.protobuf.FieldMask.Builder builderForValue) {
       if (bodyBuilder == null) {
         body = builderForValue.build();
       } else {
@@ -655,12 +655,12 @@ public final class Envelope extends u2_2
       onChanged();
       return this;
     }
-    public Builder mergeBody(com.google.protobuf.f2_2 value) {
+    public Builder mergeBody(com.google.protobuf.FieldMask value) {
       if (bodyBuilder == null) {
         // Same rule as mergeHeader: merge only into a set, non-default body, otherwise replace.
         if (((bitField0_ & 0x00000002) != 0) &&
           body != null &&
-          body != com.google.protobuf.f2_2.getDefaultInstance()) {
+          body != com.google.protobuf.FieldMask.getDefaultInstance()) {
           getBodyBuilder().mergeFrom(value);
         } else {
           body = value;
@@ -682,30 +682,30 @@ public final class Envelope extends u2_2
       onChanged();
       return this;
     }
-    public com.google.protobuf.f2_2.b_2 getBodyBuilder() {
+    public com.google.protobuf.FieldMask.Builder getBodyBuilder() {
       // As with getHeaderBuilder, this marks body as present.
       bitField0_ |= 0x00000002;
       onChanged();
       return getBodyFieldBuilder().getBuilder();
     }
     @Override
-    public i2_2 getBodyOrBuilder() {
+    public FieldMaskOrBuilder getBodyOrBuilder() {
       if (bodyBuilder != null) {
         return bodyBuilder.getMessageOrBuilder();
       } else {
         return body == null ?
-            com.google.protobuf.f2_2.getDefaultInstance() : body;
+            com.google.protobuf.FieldMask.getDefaultInstance() : body;
       }
     }
     /**
      * Lazily creates the nested builder for the body; the plain field is then cleared.
      */
-    public final g6_2<
-        com.google.protobuf.f2_2, com.google.protobuf.f2_2.b_2, i2_2> 
+    public final SingleFieldBuilderV3<
+        com.google.protobuf.FieldMask, com.google.protobuf.FieldMask.Builder, FieldMaskOrBuilder> 
         getBodyFieldBuilder() {
       if (bodyBuilder == null) {
         // Same handover as for the header: from here on only bodyBuilder holds the value.
-        bodyBuilder = new g6_2<>(
+        bodyBuilder = new SingleFieldBuilderV3<>(
             getBody(),
             getParentForChildren(),
             isClean());
@@ -715,13 +715,13 @@ public final class Envelope extends u2_2
     }
     @Override
     public final Builder setUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -737,25 +737,25 @@ public final class Envelope extends u2_2
     return DEFAULT_INSTANCE;
   }
 
-  public static final k5_2<Envelope> PARSER =
-      new com.google.protobuf.c_2<Envelope>() {
+  public static final Parser<Envelope> PARSER =
+      new com.google.protobuf.AbstractParser<Envelope>() {
     @Override
     public Envelope parsePartialFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
-        throws g3_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (g3_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // Each failure carries the partially built message, so callers can inspect what was read
-        // before the error. All three exception kinds leave here as g3_2.
+        // before the error. All three exception kinds leave here as InvalidProtocolBufferException.
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (v7_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException()
             .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new g3_2(e)
+        throw new InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the isInitialized check. With no required fields, the result is the
@@ -764,12 +764,12 @@ public final class Envelope extends u2_2
     }
   };
 
-  public static k5_2<Envelope> parser() {
+  public static Parser<Envelope> parser() {
     return PARSER;
   }
 
   @Override
-  public k5_2<Envelope> getParserForType() {
+  public Parser<Envelope> getParserForType() {
     return PARSER;
   }
 

@@ -36,7 +36,7 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 	public long requestId = 0L;
 
 	// Field number 3.
-	public com.google.protobuf.y0_2 resource;
+	public com.google.protobuf.Duration resource;
 
 	/**
 	 * -1 = not yet checked, 1 = initialized, 0 = not initialized.
@@ -90,9 +90,9 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 	@Override
 	public ItemOrBuilder2 getStepOrBuilder(int index) { return metrics.get(index); }
 	@Override
-	public com.google.protobuf.y0_2 getTraceBytes() { return resource == null ? com.google.protobuf.y0_2.getDefaultInstance() : resource ; }
+	public com.google.protobuf.Duration getTraceBytes() { return resource == null ? com.google.protobuf.Duration.getDefaultInstance() : resource ; }
 	@Override
-	public com.google.protobuf.b1_2 getPayloadBytes() { return resource == null ? com.google.protobuf.y0_2.getDefaultInstance() : resource ; }
+	public com.google.protobuf.DurationOrBuilder getPayloadBytes() { return resource == null ? com.google.protobuf.Duration.getDefaultInstance() : resource ; }
 
 	/**
 	 * Returns Descriptor for this type 
@@ -433,10 +433,10 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 	GeneratedMessageV3.Builder<Builder>
 	implements RunRequestOrBuilder {  
 		
-		public com.google.protobuf.y0_2 resource_;
+		public com.google.protobuf.Duration resource_;
 		public SingleFieldBuilderV3<
-			com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-			com.google.protobuf.b1_2> resourceBuilder_;
+			com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+			com.google.protobuf.DurationOrBuilder> resourceBuilder_;
 
 		public SettingsMessage header_;
 		public SingleFieldBuilderV3<
@@ -465,12 +465,12 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		 * builder is the single holder of the value from here on.
 		 */
 		private SingleFieldBuilderV3<
-		com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>
+		com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>
 		getResourceFieldBuilder() {
 			if (resourceBuilder_ == null) {
 				resourceBuilder_ = new
 						SingleFieldBuilderV3<
-				com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>	
+				com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>	
 					(getTraceBytes(), getParentForChildren(), isClean());
 				resource_ = null;
 			}
@@ -602,19 +602,19 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		}
 
 		@Override
-		public com.google.protobuf.y0_2 getTraceBytes() {
+		public com.google.protobuf.Duration getTraceBytes() {
 			if (resourceBuilder_ == null) {
-				return resource_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : resource_;
+				return resource_ == null ? com.google.protobuf.Duration.getDefaultInstance() : resource_;
 			}
 			return resourceBuilder_.getMessage();
 		}
 
 		@Override
-		public com.google.protobuf.b1_2 getPayloadBytes() {
+		public com.google.protobuf.DurationOrBuilder getPayloadBytes() {
 			if (resourceBuilder_ != null) {
 				return resourceBuilder_.getMessageOrBuilder();
 			}
-			return resource_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : resource_;
+			return resource_ == null ? com.google.protobuf.Duration.getDefaultInstance() : resource_;
 		}
 
 		@Override
@@ -1016,7 +1016,7 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		/**
 		 * Built at call time, as for setHeader.
 		 */
-		public Builder setResource(final com.google.protobuf.y0_2.b_2 builderForValue) {
+		public Builder setResource(final com.google.protobuf.Duration.Builder builderForValue) {
 			if (resourceBuilder_ == null) {
 				 resource_ = builderForValue.build();
 			} else {
@@ -1027,7 +1027,7 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 			return this;
 		} // setResource
 
-		public Builder setResource(final com.google.protobuf.y0_2 value) {
+		public Builder setResource(final com.google.protobuf.Duration value) {
 			if (resourceBuilder_ == null) {
 				if (value == null) {throw new NullPointerException();}
 				resource_ = value;
@@ -1089,10 +1089,10 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		 * A value already set and not the default is merged into; otherwise the incoming value
 		 * replaces it.
 		 */
-		public Builder mergeResource(final com.google.protobuf.y0_2 value) {
+		public Builder mergeResource(final com.google.protobuf.Duration value) {
 			if (resourceBuilder_ == null) {
 				if (((bitField0_ & 0x00000002) != 0) && resource_ != null
-						&& resource_ != com.google.protobuf.y0_2.getDefaultInstance()) {
+						&& resource_ != com.google.protobuf.Duration.getDefaultInstance()) {
 					// getResourceBuilder also sets the presence bit and moves the value into a
 					// field builder.
 					getResourceBuilder().mergeFrom(value);
@@ -1138,7 +1138,7 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		 * Marks resource as present as soon as the builder is requested, even if nothing is
 		 * changed on it.
 		 */
-		public com.google.protobuf.y0_2.b_2
+		public com.google.protobuf.Duration.Builder
 		getResourceBuilder() {
 			bitField0_ |= 0x00000002;
 			onChanged();
@@ -1175,8 +1175,8 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 		instance.metrics = value;
 		return instance.metrics;
 	}
-	public static com.google.protobuf.y0_2 setResource(
-			final MetricBatch instance, final com.google.protobuf.y0_2  value) {
+	public static com.google.protobuf.Duration setResource(
+			final MetricBatch instance, final com.google.protobuf.Duration  value) {
 		instance.resource = value;
 		return instance.resource;
 	}

@@ -13,9 +13,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,11 +25,11 @@ import java.nio.ByteBuffer;
  * Message holding a target header, three flags and a nested {@link Config}.
  */
 public final class Preferences extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     ConfigOrBuilder2 {
 private static final long serialVersionUID = 0L;
   // Use Preferences.newBuilder() to construct.
-  public Preferences(u2_2.b_2<?> builder) {
+  public Preferences(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Preferences() {
@@ -38,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Preferences();
   }
 
@@ -48,7 +48,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AudioProto.preferencesFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -67,8 +67,8 @@ private static final long serialVersionUID = 0L;
     /**
      * @return The first.
      */
-    y0_2 getFirst();
-    com.google.protobuf.b1_2 getFirstOrBuilder();
+    Duration getFirst();
+    com.google.protobuf.DurationOrBuilder getFirstOrBuilder();
 
     /**
      * @return Whether the second field is set.
@@ -77,8 +77,8 @@ private static final long serialVersionUID = 0L;
     /**
      * @return The second.
      */
-    y0_2 getSecond();
-    com.google.protobuf.b1_2 getSecondOrBuilder();
+    Duration getSecond();
+    com.google.protobuf.DurationOrBuilder getSecondOrBuilder();
   }
 
   /**
@@ -86,11 +86,11 @@ private static final long serialVersionUID = 0L;
    * is tracked by nullness here and by bitField0_ in its Builder.
    */
   public static final class Config extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       ConfigOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use Config.newBuilder() to construct.
-    public Config(u2_2.b_2<?> builder) {
+    public Config(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public Config() {
@@ -99,7 +99,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Config();
     }
 
@@ -109,7 +109,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AudioProto.configFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -117,7 +117,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int FIRST_FIELD_NUMBER = 1;
-    public y0_2 first;
+    public Duration first;
     /**
      * @return Whether the first field is set.
      */
@@ -129,17 +129,17 @@ private static final long serialVersionUID = 0L;
      * @return The first.
      */
     @Override
-    public y0_2 getFirst() {
-      return first == null ? y0_2.getDefaultInstance() : first;
+    public Duration getFirst() {
+      return first == null ? Duration.getDefaultInstance() : first;
     }
     @Override
-    public com.google.protobuf.b1_2
+    public com.google.protobuf.DurationOrBuilder
         getFirstOrBuilder() {
-      return first == null ? y0_2.getDefaultInstance() : first;
+      return first == null ? Duration.getDefaultInstance() : first;
     }
 
     public static final int SECOND_FIELD_NUMBER = 2;
-    public y0_2 second;
+    public Duration second;
     /**
      * @return Whether the second field is set.
      */
@@ -151,13 +151,13 @@ private static final long serialVersionUID = 0L;
      * @return The second.
      */
     @Override
-    public y0_2 getSecond() {
-      return second == null ? y0_2.getDefaultInstance() : second;
+    public Duration getSecond() {
+      return second == null ? Duration.getDefaultInstance() : second;
     }
     @Override
-    public com.google.protobuf.b1_2
+    public com.google.protobuf.DurationOrBuilder
         getSecondOrBuilder() {
-      return second == null ? y0_2.getDefaultInstance() : second;
+      return second == null ? Duration.getDefaultInstance() : second;
     }
 
     /**
@@ -289,20 +289,20 @@ private static final long serialVersionUID = 0L;
     }
     public static Config parseFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Config parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Config parseDelimitedFrom(InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -310,20 +310,20 @@ private static final long serialVersionUID = 0L;
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Config parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Config parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -344,7 +344,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -354,7 +354,7 @@ private static final long serialVersionUID = 0L;
      * requested, never both at once.
      */
     public static final class Builder extends
-        u2_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
         ConfigOrBuilder {
       public static final Descriptors.Descriptor
@@ -363,7 +363,7 @@ private static final long serialVersionUID = 0L;
       }
 
       @Override
-      public u2_2.h_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return AudioProto.configFieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -375,7 +375,7 @@ private static final long serialVersionUID = 0L;
       }
 
       public Builder(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
@@ -550,10 +550,10 @@ private static final long serialVersionUID = 0L;
       // Bit 0x1 marks first as set, bit 0x2 marks second as set.
       public int bitField0_;
 
-      public y0_2 first_;
-      public g6_2<
-          y0_2, y0_2.b_2,
-          com.google.protobuf.b1_2> firstBuilder_;
+      public Duration first_;
+      public SingleFieldBuilderV3<
+          Duration, Duration.Builder,
+          com.google.protobuf.DurationOrBuilder> firstBuilder_;
       /**
        * @return Whether the first field is set.
        */
@@ -565,14 +565,14 @@ private static final long serialVersionUID = 0L;
        * @return The first.
        */
       @Override
-      public y0_2 getFirst() {
+      public Duration getFirst() {
         if (firstBuilder_ == null) {
-          return first_ == null ? y0_2.getDefaultInstance() : first_;
+          return first_ == null ? Duration.getDefaultInstance() : first_;
         } else {
           return firstBuilder_.getMessage();
         }
       }
-      public Builder setFirst(y0_2 value) {
+      public Builder setFirst(Duration value) {
         if (firstBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -586,7 +586,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       public Builder setFirst(
-          y0_2.b_2 builderForValue) {
+          Duration.Builder builderForValue) {
         if (firstBuilder_ == null) {
           first_ = builderForValue.build();
         } else {
@@ -600,11 +600,11 @@ private static final long serialVersionUID = 0L;
        * An existing non-default value is merged field by field. An unset or default value is
        * replaced by reference. The bit is set either way.
        */
-      public Builder mergeFirst(y0_2 value) {
+      public Builder mergeFirst(Duration value) {
         if (firstBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0) &&
             first_ != null &&
-            first_ != y0_2.getDefaultInstance()) {
+            first_ != Duration.getDefaultInstance()) {
             getFirstBuilder().mergeFrom(value);
           } else {
             first_ = value;
@@ -629,29 +629,29 @@ private static final long serialVersionUID = 0L;
       /**
        * The field is marked present even if the returned builder is never edited.
        */
-      public y0_2.b_2 getFirstBuilder() {
+      public Duration.Builder getFirstBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
         return getFirstFieldBuilder().getBuilder();
       }
       @Override
-      public  com.google.protobuf.b1_2
+      public  com.google.protobuf.DurationOrBuilder
           getFirstOrBuilder() {
         if (firstBuilder_ != null) {
           return firstBuilder_.getMessageOrBuilder();
         } else {
           return first_ == null ?
-              y0_2.getDefaultInstance() : first_;
+              Duration.getDefaultInstance() : first_;
         }
       }
-      public final g6_2<
-          y0_2, y0_2.b_2,
-          com.google.protobuf.b1_2> 
+      public final SingleFieldBuilderV3<
+          Duration, Duration.Builder,
+          com.google.protobuf.DurationOrBuilder> 
           getFirstFieldBuilder() {
         // target of the lazy handover: the current value seeds the field builder and first_ is
         // nulled, so only one of them holds the value.
         if (firstBuilder_ == null) {
-          firstBuilder_ = new g6_2<>(
+          firstBuilder_ = new SingleFieldBuilderV3<>(
                   getFirst(),
                   getParentForChildren(),
                   isClean());
@@ -660,10 +660,10 @@ private static final long serialVersionUID = 0L;
         return firstBuilder_;
       }
 
-      public y0_2 second_;
-      public g6_2<
-          y0_2, y0_2.b_2,
-          com.google.protobuf.b1_2> secondBuilder_;
+      public Duration second_;
+      public SingleFieldBuilderV3<
+          Duration, Duration.Builder,
+          com.google.protobuf.DurationOrBuilder> secondBuilder_;
       /**
        * @return Whether the second field is set.
        */
@@ -675,14 +675,14 @@ private static final long serialVersionUID = 0L;
        * @return The second.
        */
       @Override
-      public y0_2 getSecond() {
+      public Duration getSecond() {
         if (secondBuilder_ == null) {
-          return second_ == null ? y0_2.getDefaultInstance() : second_;
+          return second_ == null ? Duration.getDefaultInstance() : second_;
         } else {
           return secondBuilder_.getMessage();
         }
       }
-      public Builder setSecond(y0_2 value) {
+      public Builder setSecond(Duration value) {
         if (secondBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -696,7 +696,7 @@ private static final long serialVersionUID = 0L;
         return this;
       }
       public Builder setSecond(
-          y0_2.b_2 builderForValue) {
+          Duration.Builder builderForValue) {
         if (secondBuilder_ == null) {
           second_ = builderForValue.build();
         } else {
@@ -706,11 +706,11 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public Builder mergeSecond(y0_2 value) {
+      public Builder mergeSecond(Duration value) {
         if (secondBuilder_ == null) {
           if (((bitField0_ & 0x00000002) != 0) &&
             second_ != null &&
-            second_ != y0_2.getDefaultInstance()) {
+            second_ != Duration.getDefaultInstance()) {
             getSecondBuilder().mergeFrom(value);
           } else {
             second_ = value;
@@ -732,27 +732,27 @@ private static final long serialVersionUID = 0L;
         onChanged();
         return this;
       }
-      public y0_2.b_2 getSecondBuilder() {
+      public Duration.Builder getSecondBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
         return getSecondFieldBuilder().getBuilder();
       }
       @Override
-      public  com.google.protobuf.b1_2
+      public  com.google.protobuf.DurationOrBuilder
           getSecondOrBuilder() {
         if (secondBuilder_ != null) {
           return secondBuilder_.getMessageOrBuilder();
         } else {
           return second_ == null ?
-              y0_2.getDefaultInstance() : second_;
+              Duration.getDefaultInstance() : second_;
         }
       }
-      public final g6_2<
-          y0_2, y0_2.b_2,
-          com.google.protobuf.b1_2> 
+      public final SingleFieldBuilderV3<
+          Duration, Duration.Builder,
+          com.google.protobuf.DurationOrBuilder> 
           getSecondFieldBuilder() {
         if (secondBuilder_ == null) {
-          secondBuilder_ = new g6_2<>(
+          secondBuilder_ = new SingleFieldBuilderV3<>(
                   getSecond(),
                   getParentForChildren(),
                   isClean());
@@ -1077,20 +1077,20 @@ private static final long serialVersionUID = 0L;
   }
   public static Preferences parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Preferences parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Preferences parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -1098,20 +1098,20 @@ private static final long serialVersionUID = 0L;
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Preferences parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Preferences parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -1139,7 +1139,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   public PreferencesBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     PreferencesBuilder builder = new PreferencesBuilder(parent);
     return builder;
   }
@@ -1149,7 +1149,7 @@ private static final long serialVersionUID = 0L;
    * Config.Builder. Bool presence is tracked only in bitField0_.
    */
   public static final class PreferencesBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         PreferencesBuilder> implements
       ConfigOrBuilder2 {
     public static final Descriptors.Descriptor
@@ -1158,7 +1158,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AudioProto.preferencesFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -1169,7 +1169,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public PreferencesBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
     /**
@@ -1412,7 +1412,7 @@ private static final long serialVersionUID = 0L;
     public int bitField0_;
 
     public Header2 target;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Header2, Header2.Builder,
         DeviceInfoOrBuilder> targetBuilder_;
     /**
@@ -1515,7 +1515,7 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return getTargetFieldBuilder().getBuilder();
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Header2, Header2.Builder,
         DeviceInfoOrBuilder> 
         getTargetFieldBuilder() {
@@ -1523,7 +1523,7 @@ private static final long serialVersionUID = 0L;
       // so from here on the field builder alone holds the value. This is why every getter checks
       // targetBuilder_ first.
       if (targetBuilder_ == null) {
-        targetBuilder_ = new g6_2<>(
+        targetBuilder_ = new SingleFieldBuilderV3<>(
                 getOwner(),
                 getParentForChildren(),
                 isClean());
@@ -1622,7 +1622,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Config config;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Config, Config.Builder,
         ConfigOrBuilder> configBuilder_;
     /**
@@ -1717,14 +1717,14 @@ private static final long serialVersionUID = 0L;
             Config.getDefaultInstance() : config;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         Config, Config.Builder,
         ConfigOrBuilder>
         getConfigFieldBuilder() {
       // The field builder is seeded with the current config and then takes sole ownership of it.
       // config is nulled so the two cannot diverge.
       if (configBuilder_ == null) {
-        configBuilder_ = new g6_2<>(
+        configBuilder_ = new SingleFieldBuilderV3<>(
                 getVersionCase(),
                 getParentForChildren(),
                 isClean());

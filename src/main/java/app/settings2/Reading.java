@@ -13,15 +13,15 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Protobuf message with two nested y0_2 messages, two strings, a float and an int. Instances come
+ * Protobuf message with two nested Duration messages, two strings, a float and an int. Instances come
  * from PARSER or ReadingBuilder.
  */
 public final class Reading extends GeneratedMessageV3 implements RecordOptions {
@@ -41,8 +41,8 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
     public Reading() { label = ""; note = ""; }
 
     /** Message fields. */
-    public y0_2 metadata;
-    public y0_2 details;
+    public Duration metadata;
+    public Duration details;
     /**
      * Holds either a String or a ByteString. Accessors convert on demand and store the converted
      * form back. volatile makes that cached form visible across threads.
@@ -204,8 +204,8 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
     }
 
     /** RecordOptions overrides. */
-    @Override public y0_2 getLowerBound() { return metadata == null ? y0_2.getDefaultInstance() : metadata; }
-    @Override public y0_2 getUpperBound() { return details == null ? y0_2.getDefaultInstance() : details; }
+    @Override public Duration getLowerBound() { return metadata == null ? Duration.getDefaultInstance() : metadata; }
+    @Override public Duration getUpperBound() { return details == null ? Duration.getDefaultInstance() : details; }
     @Override public String getTitle() {
         final Object ref = label;
         if (ref instanceof String) return (String) ref;
@@ -220,10 +220,10 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         } else return (ByteString) ref;
     }
     /**
-     * This is the same metadata field as getLowerBound, seen through the b1_2 type.
+     * This is the same metadata field as getLowerBound, seen through the DurationOrBuilder type.
      */
-    @Override public b1_2 getStartTime() { return getLowerBound(); }
-    @Override public b1_2 getEndTime() { return getUpperBound(); }
+    @Override public DurationOrBuilder getStartTime() { return getLowerBound(); }
+    @Override public DurationOrBuilder getEndTime() { return getUpperBound(); }
     @Override public String getNote() {
         final Object ref = note;
         if (ref instanceof String) return (String) ref;
@@ -257,12 +257,12 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         public ReadingBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
 
         /** Accessors / Mutators. */
-        @Override public y0_2 getLowerBound() {
-            return metadataBuilder == null ? (metadata == null ? y0_2.getDefaultInstance() : metadata)
+        @Override public Duration getLowerBound() {
+            return metadataBuilder == null ? (metadata == null ? Duration.getDefaultInstance() : metadata)
                     : metadataBuilder.getMessage();
         }
-        @Override public y0_2 getUpperBound() {
-            return detailsBuilder == null ? (details == null ? y0_2.getDefaultInstance() : details)
+        @Override public Duration getUpperBound() {
+            return detailsBuilder == null ? (details == null ? Duration.getDefaultInstance() : details)
                     : detailsBuilder.getMessage();
         }
         @Override public String getTitle() {
@@ -296,13 +296,13 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         /**
          * When a field builder exists, this returns its live view, which reflects later edits.
          */
-        @Override public b1_2 getStartTime() {
+        @Override public DurationOrBuilder getStartTime() {
             if (metadataBuilder != null) return metadataBuilder.getMessageOrBuilder();
-            return metadata == null ? y0_2.getDefaultInstance() : metadata;
+            return metadata == null ? Duration.getDefaultInstance() : metadata;
         }
-        @Override public b1_2 getEndTime() {
+        @Override public DurationOrBuilder getEndTime() {
             if (detailsBuilder != null) return detailsBuilder.getMessageOrBuilder();
-            return details == null ? y0_2.getDefaultInstance() : details;
+            return details == null ? Duration.getDefaultInstance() : details;
         }
 
         /**
@@ -315,10 +315,10 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         @Override public float getWeight() { return ratio; }
 
         /** Fields. */
-        public y0_2 metadata;
-        public SingleFieldBuilderV3<y0_2,y0_2.b_2,b1_2> metadataBuilder;
-        public y0_2 details;
-        public SingleFieldBuilderV3<y0_2,y0_2.b_2,b1_2> detailsBuilder;
+        public Duration metadata;
+        public SingleFieldBuilderV3<Duration,Duration.Builder,DurationOrBuilder> metadataBuilder;
+        public Duration details;
+        public SingleFieldBuilderV3<Duration,Duration.Builder,DurationOrBuilder> detailsBuilder;
         public Object label = "";
         public float ratio;
         public int count;
@@ -330,7 +330,7 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         public int bitField;
 
         /** Methods. */
-        public ReadingBuilder setMetadata(final y0_2 value) {
+        public ReadingBuilder setMetadata(final Duration value) {
             if (metadataBuilder == null) {
                 if (value == null) throw new NullPointerException();
                 metadata = value;
@@ -340,7 +340,7 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         /**
          * The value is built immediately, so later edits to builderForValue are not seen here.
          */
-        public ReadingBuilder setMetadata(final y0_2.b_2 builderForValue) {
+        public ReadingBuilder setMetadata(final Duration.Builder builderForValue) {
             if (metadataBuilder == null) metadata = builderForValue.build();
             else metadataBuilder.setMessage(builderForValue.build());
             bitField |= 0x00000001; onChanged(); return this;
@@ -349,9 +349,9 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
          * Merges field by field only when a non-default value is already set. Otherwise the
          * incoming value replaces the field outright.
          */
-        public ReadingBuilder mergeMetadata(final y0_2 value) {
+        public ReadingBuilder mergeMetadata(final Duration value) {
             if (metadataBuilder == null)
-                if (((bitField & 0x00000001) != 0) && metadata != null && metadata != y0_2.getDefaultInstance())
+                if (((bitField & 0x00000001) != 0) && metadata != null && metadata != Duration.getDefaultInstance())
                     getMetadataBuilder().mergeFrom(value);
                 else metadata = value;
             else metadataBuilder.mergeFrom(value);
@@ -368,14 +368,14 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
             }
             onChanged(); return this;
         }
-        public y0_2.b_2 getMetadataBuilder() {
+        public Duration.Builder getMetadataBuilder() {
             bitField |= 0x00000001; onChanged(); return getMetadataFieldBuilder().getBuilder();
         }
         /**
          * Once created, the field builder owns the value. metadata is nulled, and every getter
          * reads through the builder from then on.
          */
-        private SingleFieldBuilderV3<y0_2,y0_2.b_2,b1_2> getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3<Duration,Duration.Builder,DurationOrBuilder> getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 metadataBuilder = new SingleFieldBuilderV3<>(getLowerBound(), getParentForChildren(), isClean());
                 metadata = null;
@@ -383,21 +383,21 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
             return metadataBuilder;
         }
 
-        public ReadingBuilder setDetails(final y0_2 value) {
+        public ReadingBuilder setDetails(final Duration value) {
             if (detailsBuilder == null) {
                 if (value == null) throw new NullPointerException();
                 details = value;
             } else detailsBuilder.setMessage(value);
             bitField |= 0x00000002; onChanged(); return this;
         }
-        public ReadingBuilder setDetails(final y0_2.b_2 builderForValue) {
+        public ReadingBuilder setDetails(final Duration.Builder builderForValue) {
             if (detailsBuilder == null) details = builderForValue.build();
             else detailsBuilder.setMessage(builderForValue.build());
             bitField |= 0x00000002; onChanged(); return this;
         }
-        public ReadingBuilder mergeDetails(final y0_2 value) {
+        public ReadingBuilder mergeDetails(final Duration value) {
             if (detailsBuilder == null)
-                if (((bitField & 0x00000002) != 0) && details != null && details != y0_2.getDefaultInstance())
+                if (((bitField & 0x00000002) != 0) && details != null && details != Duration.getDefaultInstance())
                     getDetailsBuilder().mergeFrom(value);
                 else details = value;
             else detailsBuilder.mergeFrom(value);
@@ -410,10 +410,10 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
             }
             onChanged(); return this;
         }
-        public y0_2.b_2 getDetailsBuilder() {
+        public Duration.Builder getDetailsBuilder() {
             bitField |= 0x00000002; onChanged(); return getDetailsFieldBuilder().getBuilder();
         }
-        public final SingleFieldBuilderV3<y0_2,y0_2.b_2,b1_2> getDetailsFieldBuilder() {
+        public final SingleFieldBuilderV3<Duration,Duration.Builder,DurationOrBuilder> getDetailsFieldBuilder() {
             if (detailsBuilder == null) {
                 detailsBuilder = new SingleFieldBuilderV3<>(getUpperBound(), getParentForChildren(), isClean());
                 details = null;

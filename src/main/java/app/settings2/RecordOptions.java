@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface RecordOptions extends MessageOrBuilder {
-   com.google.protobuf.y0_2 getEndTime();
+   com.google.protobuf.Duration getEndTime();
 
-   com.google.protobuf.b1_2 getLowerBound();
+   com.google.protobuf.DurationOrBuilder getLowerBound();
 
-   com.google.protobuf.y0_2 getStartTime();
+   com.google.protobuf.Duration getStartTime();
 
    @Deprecated
    int getLegacyCount();
@@ -23,7 +23,7 @@ public interface RecordOptions extends MessageOrBuilder {
 
    ByteString getTitleBytes();
 
-   com.google.protobuf.b1_2 getUpperBound();
+   com.google.protobuf.DurationOrBuilder getUpperBound();
 
    /**
     * Only enabled and weight expose presence checks; the other accessors return values alone.

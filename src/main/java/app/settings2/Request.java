@@ -12,11 +12,11 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Duration;
 import app.catalog2.DetailsOrBuilder;
 import app.catalog2.Status;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * return null.
  */
 public final class Request extends
-        u2_2 implements
+        GeneratedMessageV3 implements
         RequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
@@ -55,7 +55,7 @@ public final class Request extends
 
     @Override
     public Object newInstance(
-            u2_2.UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Request();
     }
 
@@ -65,7 +65,7 @@ public final class Request extends
     }
 
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return AudioProto.requestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -109,7 +109,7 @@ public final class Request extends
     }
 
     public static final int HEADER_FIELD_NUMBER = 3;
-    public y0_2 header_;
+    public Duration header_;
 
     @Override
     public boolean hasLimit() {
@@ -117,15 +117,15 @@ public final class Request extends
     }
 
     @Override
-    public y0_2 getLimit() {
+    public Duration getLimit() {
         // Absence reads as the default instance, so use hasLimit, not a null check on the result,
         // to test presence.
-        return header_ == null ? y0_2.getDefaultInstance() : header_;
+        return header_ == null ? Duration.getDefaultInstance() : header_;
     }
 
     @Override
-    public b1_2 getLimitOrBuilder() {
-        return header_ == null ? y0_2.getDefaultInstance() : header_;
+    public DurationOrBuilder getLimitOrBuilder() {
+        return header_ == null ? Duration.getDefaultInstance() : header_;
     }
 
     public static final int SETTINGS_FIELD_NUMBER = 6;
@@ -390,7 +390,7 @@ public final class Request extends
 
     public static Request parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -398,13 +398,13 @@ public final class Request extends
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Request parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -412,14 +412,14 @@ public final class Request extends
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Request parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -427,7 +427,7 @@ public final class Request extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -455,7 +455,7 @@ public final class Request extends
 
     @Override
     public RequestBuilder2 newBuilderForType(
-            u2_2.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The builder is attached to parent, so its changes reach the enclosing builder through
         // onChanged.
         return new RequestBuilder2(parent);
@@ -472,7 +472,7 @@ public final class Request extends
         }
 
         @Override
-        public u2_2.FieldAccessorTable
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return AudioProto.requestFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -484,7 +484,7 @@ public final class Request extends
         }
 
         public RequestBuilder2(
-                u2_2.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             items_ = Collections.emptyList();
         }
@@ -692,7 +692,7 @@ public final class Request extends
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         itemsBuilder_ =
-                                u2_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder_.addAllMessages(other.items_);
@@ -841,7 +841,7 @@ public final class Request extends
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 RecordBatch, RecordBatch.Builder, ItemOrBuilder2> itemsBuilder_;
 
         @Override
@@ -1043,7 +1043,7 @@ public final class Request extends
             return getItemsFieldBuilder().getBuilderList();
         }
 
-        public final u5_2<
+        public final RepeatedFieldBuilderV3<
                 RecordBatch, RecordBatch.Builder, ItemOrBuilder2>
         getItemsFieldBuilder() {
             // Once the field builder exists it owns the entries. items_ is nulled, so every
@@ -1051,7 +1051,7 @@ public final class Request extends
             // mutability bit tells the field builder whether the list it receives is already a
             // private copy.
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new u5_2<>(
+                itemsBuilder_ = new RepeatedFieldBuilderV3<>(
                         items_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),
@@ -1061,9 +1061,9 @@ public final class Request extends
             return itemsBuilder_;
         }
 
-        public y0_2 headerValue_;
-        public g6_2<
-                y0_2, app.settings2.Builder, b1_2> headerBuilder_;
+        public Duration headerValue_;
+        public SingleFieldBuilderV3<
+                Duration, app.settings2.Builder, DurationOrBuilder> headerBuilder_;
 
         @Override
         public boolean hasLimit() {
@@ -1071,15 +1071,15 @@ public final class Request extends
         }
 
         @Override
-        public y0_2 getLimit() {
+        public Duration getLimit() {
             if (headerBuilder_ == null) {
-                return headerValue_ == null ? y0_2.getDefaultInstance() : headerValue_;
+                return headerValue_ == null ? Duration.getDefaultInstance() : headerValue_;
             } else {
                 return headerBuilder_.getMessage();
             }
         }
 
-        public RequestBuilder2 setLimit(y0_2 value) {
+        public RequestBuilder2 setLimit(Duration value) {
             if (headerBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1105,14 +1105,14 @@ public final class Request extends
             return this;
         }
 
-        public RequestBuilder2 mergeHeader(y0_2 value) {
+        public RequestBuilder2 mergeHeader(Duration value) {
             if (headerBuilder_ == null) {
                 // A present, non-default value is merged field by field through a nested builder.
                 // An absent or default value is simply replaced, since merging into the default
                 // gives the same result.
                 if (((bitField0_ & 0x00000002) != 0) &&
                         headerValue_ != null &&
-                        headerValue_ != y0_2.getDefaultInstance()) {
+                        headerValue_ != Duration.getDefaultInstance()) {
                     getHeaderBuilder().mergeFrom(value);
                 } else {
                     headerValue_ = value;
@@ -1148,22 +1148,22 @@ public final class Request extends
         }
 
         @Override
-        public b1_2 getLimitOrBuilder() {
+        public DurationOrBuilder getLimitOrBuilder() {
             if (headerBuilder_ != null) {
                 return headerBuilder_.getMessageOrBuilder();
             } else {
-                return headerValue_ == null ? y0_2.getDefaultInstance() : headerValue_;
+                return headerValue_ == null ? Duration.getDefaultInstance() : headerValue_;
             }
         }
 
-        public final g6_2<
-                y0_2, app.settings2.Builder, b1_2>
+        public final SingleFieldBuilderV3<
+                Duration, app.settings2.Builder, DurationOrBuilder>
         getHeaderFieldBuilder() {
             // Same hand-over for a single message field. The current value, or the default
             // instance when absent, seeds the nested builder and headerValue_ is dropped. From
             // then on headerBuilder_ alone holds the field.
             if (headerBuilder_ == null) {
-                headerBuilder_ = new g6_2<>(
+                headerBuilder_ = new SingleFieldBuilderV3<>(
                         getLimit(),
                         getParentForChildren(),
                         isClean());
@@ -1173,7 +1173,7 @@ public final class Request extends
         }
 
         public Label settingsValue_;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Label, Label.Builder, ResponseMetadata> settingsBuilder_;
 
         @Override
@@ -1262,11 +1262,11 @@ public final class Request extends
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Label, Label.Builder, ResponseMetadata>
         getSettingsFieldBuilder() {
             if (settingsBuilder_ == null) {
-                settingsBuilder_ = new g6_2<>(
+                settingsBuilder_ = new SingleFieldBuilderV3<>(
                         getRequestFlag(),
                         getParentForChildren(),
                         isClean());
@@ -1276,7 +1276,7 @@ public final class Request extends
         }
 
         public Status sessionValue_;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 Status, Status.StatusBuilder, DetailsOrBuilder> sessionBuilder_;
 
         @Override
@@ -1365,11 +1365,11 @@ public final class Request extends
             }
         }
 
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 Status, Status.StatusBuilder, DetailsOrBuilder>
         getSessionFieldBuilder() {
             if (sessionBuilder_ == null) {
-                sessionBuilder_ = new g6_2<>(
+                sessionBuilder_ = new SingleFieldBuilderV3<>(
                         getFilter(),
                         getParentForChildren(),
                         isClean());
@@ -1379,7 +1379,7 @@ public final class Request extends
         }
 
         public SettingsMessage traceValue_;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 SettingsMessage, SettingsMessage.Builder, NamedOrBuilder> traceBuilder_;
 
         @Override
@@ -1469,11 +1469,11 @@ public final class Request extends
             }
         }
 
-        public final g6_2<
+        public final SingleFieldBuilderV3<
                 SettingsMessage, SettingsMessage.Builder, NamedOrBuilder>
         getTraceFieldBuilder() {
             if (traceBuilder_ == null) {
-                traceBuilder_ = new g6_2<>(
+                traceBuilder_ = new SingleFieldBuilderV3<>(
                         getTrace(),
                         getParentForChildren(),
                         isClean());

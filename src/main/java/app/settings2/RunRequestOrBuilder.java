@@ -19,9 +19,9 @@ public interface RunRequestOrBuilder extends MessageOrBuilder {
 
     boolean hasTrace();
 
-    com.google.protobuf.y0_2 getTrace();
+    com.google.protobuf.Duration getTrace();
 
-    com.google.protobuf.b1_2 getTraceOrBuilder();
+    com.google.protobuf.DurationOrBuilder getTraceOrBuilder();
 
     List<RecordBatch>
     getStepList();

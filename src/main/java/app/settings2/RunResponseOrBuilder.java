@@ -38,15 +38,15 @@ public interface RunResponseOrBuilder extends MessageOrBuilder {
 
     boolean hasDeadline();
 
-    com.google.protobuf.y0_2 getDeadline();
+    com.google.protobuf.Duration getDeadline();
 
-    com.google.protobuf.b1_2 getDeadlineOrBuilder();
+    com.google.protobuf.DurationOrBuilder getDeadlineOrBuilder();
 
     boolean hasTrace();
 
-    com.google.protobuf.y0_2 getTrace();
+    com.google.protobuf.Duration getTrace();
 
-    com.google.protobuf.b1_2 getTraceOrBuilder();
+    com.google.protobuf.DurationOrBuilder getTraceOrBuilder();
 
     List<Batch>
     getStepList();

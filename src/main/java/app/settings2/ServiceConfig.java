@@ -55,11 +55,11 @@ public class ServiceConfig extends vo.h0_2<ServiceConfig> {
             return getInternalBuilder().envelopeSettings();
         }
 
-        public n2_2.a_2<NamedItem, com.google.protobuf.e1_2> getSecretsMapBuilder() {
+        public n2_2.a_2<NamedItem, com.google.protobuf.Empty> getSecretsMapBuilder() {
             return getInternalBuilder().namedItemSettings();
         }
 
-        public n2_2.a_2<NameMessage, com.google.protobuf.e1_2> getEndpointsMapBuilder() {
+        public n2_2.a_2<NameMessage, com.google.protobuf.Empty> getEndpointsMapBuilder() {
             return getInternalBuilder().nameMessageSettings();
         }
 
@@ -166,7 +166,7 @@ public class ServiceConfig extends vo.h0_2<ServiceConfig> {
         return ServiceStubSettings.defaultTransportChannelProvider();
     }
 
-    public n2_2<NameMessage, com.google.protobuf.e1_2> getHeadersMap() {
+    public n2_2<NameMessage, com.google.protobuf.Empty> getHeadersMap() {
         // Same cast rule as getInternalBuilder: the wrapped settings must be ServiceStubSettings,
         // or ClassCastException follows.
         return ((ServiceStubSettings) k()).nameMessageSettings();
@@ -207,7 +207,7 @@ public class ServiceConfig extends vo.h0_2<ServiceConfig> {
         return ((ServiceStubSettings) k()).envelopeSettings();
     }
 
-    public n2_2<NamedItem, com.google.protobuf.e1_2> getSecretsMap() {
+    public n2_2<NamedItem, com.google.protobuf.Empty> getSecretsMap() {
         return ((ServiceStubSettings) k()).namedItemSettings();
     }
 }

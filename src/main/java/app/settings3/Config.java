@@ -13,8 +13,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 public final class Config extends GeneratedMessageV3 implements RecordOrBuilder {
 
@@ -22,10 +22,10 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
   public int count;
 
   public static final int NAME_FIELD_NUMBER = 2;
-  public c7_2 name;
+  public Timestamp name;
 
   public static final int DESCRIPTION_FIELD_NUMBER = 3;
-  public c7_2 description;
+  public Timestamp description;
 
   public byte memoizedIsInitialized = -1;
 
@@ -72,11 +72,11 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
             // If the same message field appears more than once, the later copy is merged into the
             // earlier one rather than replacing it. The merge happens only when an earlier value
             // exists.
-            c7_2.b_2 subBuilder = null;
+            Timestamp.Builder subBuilder = null;
             if (name != null) {
               subBuilder = name.toBuilder();
             }
-            name = input.readMessage(c7_2.parser(), extensionRegistry);
+            name = input.readMessage(Timestamp.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(name);
               name = subBuilder.buildPartial();
@@ -85,11 +85,11 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
             break;
           }
           case 26: {
-            c7_2.b_2 subBuilder = null;
+            Timestamp.Builder subBuilder = null;
             if (description != null) {
               subBuilder = description.toBuilder();
             }
-            description = input.readMessage(c7_2.parser(), extensionRegistry);
+            description = input.readMessage(Timestamp.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(description);
               description = subBuilder.buildPartial();
@@ -145,13 +145,13 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
     return name != null;
   }
   @Override
-  public c7_2 getName() {
+  public Timestamp getName() {
     // Never returns null. When the field is unset it returns the default instance, so use hasName
     // to tell the two cases apart.
-    return name == null ? c7_2.getDefaultInstance() : name;
+    return name == null ? Timestamp.getDefaultInstance() : name;
   }
   @Override
-  public f7_2 getNameBytes() {
+  public TimestampOrBuilder getNameBytes() {
     return getName();
   }
 
@@ -160,12 +160,12 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
     return description != null;
   }
   @Override
-  public c7_2 getDescription() {
+  public Timestamp getDescription() {
     // Never returns null. hasDescription tells an unset field from an empty one.
-    return description == null ? c7_2.getDefaultInstance() : description;
+    return description == null ? Timestamp.getDefaultInstance() : description;
   }
   @Override
-  public f7_2 getDescriptionBytes() {
+  public TimestampOrBuilder getDescriptionBytes() {
     return getDescription();
   }
 
@@ -575,20 +575,20 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
       return this;
     }
 
-    public c7_2 name;
+    public Timestamp name;
     public SingleFieldBuilderV3<
-            c7_2, c7_2.b_2, f7_2> nameBuilder_;
+            Timestamp, Timestamp.Builder, TimestampOrBuilder> nameBuilder_;
     public boolean hasName() {
       return nameBuilder_ != null || name != null;
     }
-    public c7_2 getName() {
+    public Timestamp getName() {
       if (nameBuilder_ == null) {
-        return name == null ? c7_2.getDefaultInstance() : name;
+        return name == null ? Timestamp.getDefaultInstance() : name;
       } else {
         return nameBuilder_.getMessage();
       }
     }
-    public ConfigBuilder setName(c7_2 value) {
+    public ConfigBuilder setName(Timestamp value) {
       // Null is rejected only on the plain-field path; with a field builder active, the value goes
       // to setMessage.
       if (nameBuilder_ == null) {
@@ -604,7 +604,7 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
       return this;
     }
     public ConfigBuilder setName(
-        c7_2.b_2 builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (nameBuilder_ == null) {
         name = builderForValue.build();
         onChanged();
@@ -614,13 +614,13 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
 
       return this;
     }
-    public ConfigBuilder mergeName(c7_2 value) {
+    public ConfigBuilder mergeName(Timestamp value) {
       if (nameBuilder_ == null) {
         // An existing value is merged with the incoming one. With no existing value, the incoming
         // instance is stored as is.
         if (name != null) {
           name =
-            c7_2.newBuilder(name).mergeFrom(value).buildPartial();
+            Timestamp.newBuilder(name).mergeFrom(value).buildPartial();
         } else {
           name = value;
         }
@@ -646,28 +646,28 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
      * Calling this switches the field into builder mode for the rest of this builder's life, or
      * until the field is cleared.
      */
-    public c7_2.b_2 getNameBuilder() {
+    public Timestamp.Builder getNameBuilder() {
 
       onChanged();
       return getNameFieldBuilder().getBuilder();
     }
-    public com.google.protobuf.f7_2
+    public com.google.protobuf.TimestampOrBuilder
         getNameBytes() {
       if (nameBuilder_ != null) {
         return nameBuilder_.getMessageOrBuilder();
       } else {
         return name == null ?
-            c7_2.getDefaultInstance() : name;
+            Timestamp.getDefaultInstance() : name;
       }
     }
     private SingleFieldBuilderV3<
-            c7_2, c7_2.b_2, f7_2> getNameFieldBuilder() {
+            Timestamp, Timestamp.Builder, TimestampOrBuilder> getNameFieldBuilder() {
       // Once created, the field builder owns the value. It is seeded from getName() before name is
       // nulled, and swapping those two steps would lose the current value. Every accessor checks
       // nameBuilder_ first for this reason.
       if (nameBuilder_ == null) {
         nameBuilder_ = new SingleFieldBuilderV3<
-                c7_2, c7_2.b_2, f7_2>(
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getName(),
                 getParentForChildren(),
                 isClean());
@@ -676,20 +676,20 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
       return nameBuilder_;
     }
 
-    public c7_2 description;
+    public Timestamp description;
     public SingleFieldBuilderV3<
-            c7_2, c7_2.b_2, f7_2> descriptionBuilder_;
+            Timestamp, Timestamp.Builder, TimestampOrBuilder> descriptionBuilder_;
     public boolean hasDescription() {
       return descriptionBuilder_ != null || description != null;
     }
-    public c7_2 getDescription() {
+    public Timestamp getDescription() {
       if (descriptionBuilder_ == null) {
-        return description == null ? c7_2.getDefaultInstance() : description;
+        return description == null ? Timestamp.getDefaultInstance() : description;
       } else {
         return descriptionBuilder_.getMessage();
       }
     }
-    public ConfigBuilder setDescription(c7_2 value) {
+    public ConfigBuilder setDescription(Timestamp value) {
       if (descriptionBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -703,7 +703,7 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
       return this;
     }
     public ConfigBuilder setDescription(
-        c7_2.b_2 builderForValue) {
+        Timestamp.Builder builderForValue) {
       if (descriptionBuilder_ == null) {
         description = builderForValue.build();
         onChanged();
@@ -713,11 +713,11 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
 
       return this;
     }
-    public ConfigBuilder mergeDescription(c7_2 value) {
+    public ConfigBuilder mergeDescription(Timestamp value) {
       if (descriptionBuilder_ == null) {
         if (description != null) {
           description =
-            c7_2.newBuilder(description).mergeFrom(value).buildPartial();
+            Timestamp.newBuilder(description).mergeFrom(value).buildPartial();
         } else {
           description = value;
         }
@@ -739,26 +739,26 @@ public final class Config extends GeneratedMessageV3 implements RecordOrBuilder 
 
       return this;
     }
-    public c7_2.b_2 getDescriptionBuilder() {
+    public Timestamp.Builder getDescriptionBuilder() {
 
       onChanged();
       return getDescriptionFieldBuilder().getBuilder();
     }
-    public com.google.protobuf.f7_2
+    public com.google.protobuf.TimestampOrBuilder
         getDescriptionBytes() {
       if (descriptionBuilder_ != null) {
         return descriptionBuilder_.getMessageOrBuilder();
       } else {
         return description == null ?
-            c7_2.getDefaultInstance() : description;
+            Timestamp.getDefaultInstance() : description;
       }
     }
     private SingleFieldBuilderV3<
-            c7_2, c7_2.b_2, f7_2> getDescriptionFieldBuilder() {
+            Timestamp, Timestamp.Builder, TimestampOrBuilder> getDescriptionFieldBuilder() {
       // Same hand-off as for name: the value is copied in before description is nulled.
       if (descriptionBuilder_ == null) {
         descriptionBuilder_ = new SingleFieldBuilderV3<
-                c7_2, c7_2.b_2, f7_2>(
+                Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                 getDescription(),
                 getParentForChildren(),
                 isClean());

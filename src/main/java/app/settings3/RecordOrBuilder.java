@@ -1,8 +1,8 @@
 package app.settings3;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read-only accessors for name, description and count.
@@ -12,15 +12,15 @@ public interface RecordOrBuilder extends
 
 	boolean hasName();
 
-	c7_2 getName();
+	Timestamp getName();
 
-	f7_2 getNameBytes();
+	TimestampOrBuilder getNameBytes();
 
 	boolean hasDescription();
 
-	f7_2 getDescriptionBytes();
+	TimestampOrBuilder getDescriptionBytes();
 
-	c7_2 getDescription();
+	Timestamp getDescription();
 
 	int getCount();
 }

@@ -13,8 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 import app.messages2.Item;
 import app.messages2.ItemOrBuilder;
 
@@ -66,7 +66,7 @@ private static final long serialVersionUID = 0L;
    */
   public int bits_;
   public static final int HEAD_FIELD_NUMBER = 1;
-  public v_2 head;
+  public BoolValue head;
 
 
   public static Settings2 getDefaultInstance() {
@@ -145,7 +145,7 @@ private static final long serialVersionUID = 0L;
     return names;
   }
 
-  public static v_2 setHead(Settings2 message, v_2 head) {
+  public static BoolValue setHead(Settings2 message, BoolValue head) {
     message.head = head;
     return head;
   }
@@ -180,15 +180,15 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public v_2 getHead() {
-    // Never returns null. An unset head reads as v_2's default instance, so hasHead is the only
+  public BoolValue getHead() {
+    // Never returns null. An unset head reads as BoolValue's default instance, so hasHead is the only
     // way to tell unset from default.
-    return head == null ? v_2.getDefaultInstance() : head;
+    return head == null ? BoolValue.getDefaultInstance() : head;
   }
 
   @Override
-  public y_2 getHeadOrBuilder() {
-    return head == null ? v_2.getDefaultInstance() : head;
+  public BoolValueOrBuilder getHeadOrBuilder() {
+    return head == null ? BoolValue.getDefaultInstance() : head;
   }
 
   @Override
@@ -830,22 +830,22 @@ private static final long serialVersionUID = 0L;
      */
     public int bits;
 
-    public v_2 head;
+    public BoolValue head;
     public SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> headBuilder;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> headBuilder;
     @Override
     public boolean hasHead() {
       return ((bits & 0x00000001) != 0);
     }
     @Override
-    public v_2 getHead() {
+    public BoolValue getHead() {
       if (headBuilder == null) {
-        return head == null ? v_2.getDefaultInstance() : head;
+        return head == null ? BoolValue.getDefaultInstance() : head;
       } else {
         return headBuilder.getMessage();
       }
     }
-    public Builder setHead(v_2 value) {
+    public Builder setHead(BoolValue value) {
       if (headBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -859,7 +859,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setHead(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (headBuilder == null) {
         head = builderForValue.build();
       } else {
@@ -873,11 +873,11 @@ private static final long serialVersionUID = 0L;
      * An existing non-default head is merged field by field through a builder. If no head is set,
      * or head is the default instance, the incoming value replaces it.
      */
-    public Builder mergeHead(v_2 value) {
+    public Builder mergeHead(BoolValue value) {
       if (headBuilder == null) {
         if (((bits & 0x00000001) != 0) &&
           head != null &&
-          head != v_2.getDefaultInstance()) {
+          head != BoolValue.getDefaultInstance()) {
           getHeadBuilder().mergeFrom(value);
         } else {
           head = value;
@@ -904,18 +904,18 @@ private static final long serialVersionUID = 0L;
     /**
      * Marks head present even when the returned builder is never changed.
      */
-    public v_2.b_2 getHeadBuilder() {
+    public BoolValue.Builder getHeadBuilder() {
       bits |= 0x00000001;
       onChanged();
       return getHeadFieldBuilder().getBuilder();
     }
     @Override
-    public y_2 getHeadOrBuilder() {
+    public BoolValueOrBuilder getHeadOrBuilder() {
       if (headBuilder != null) {
         return headBuilder.getMessageOrBuilder();
       } else {
         return head == null ?
-            v_2.getDefaultInstance() : head;
+            BoolValue.getDefaultInstance() : head;
       }
     }
     /**
@@ -923,7 +923,7 @@ private static final long serialVersionUID = 0L;
      * never both hold the value, which is why the getters check headBuilder first.
      */
     public final SingleFieldBuilderV3<
-            v_2, v_2.b_2, y_2> 
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder> 
         getHeadFieldBuilder() {
       if (headBuilder == null) {
         headBuilder = new SingleFieldBuilderV3<>(

@@ -14,14 +14,14 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Account2 extends u2_2 implements AccountOrBuilder {
+public final class Account2 extends GeneratedMessageV3 implements AccountOrBuilder {
     public static final int PROFILE_FIELD_NUMBER = 1;
     public Page2 profile;
     public static final int ENABLED_FIELD_NUMBER = 2;
@@ -63,7 +63,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
         }
     };
 
-    public Account2(u2_2.b_2<?> builder) {
+    public Account2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -73,7 +73,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Account2();
     }
 
@@ -82,7 +82,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.accountFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Account2.class, AccountBuilder.class);
@@ -228,11 +228,11 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
         if (this.enabled != false) {
             output.writeBool(2, this.enabled);
         }
-        if (!u2_2.isStringEmpty(this.name)) {
-            u2_2.writeString(output, 3, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 3, this.name);
         }
-        if (!u2_2.isStringEmpty(this.parent)) {
-            u2_2.writeString(output, 4, this.parent);
+        if (!GeneratedMessageV3.isStringEmpty(this.parent)) {
+            GeneratedMessageV3.writeString(output, 4, this.parent);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -255,11 +255,11 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
         if (this.enabled != false) {
             size += CodedOutputStream.computeBoolSize(2, this.enabled);
         }
-        if (!u2_2.isStringEmpty(this.name)) {
-            size += u2_2.computeStringSize(3, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.name);
         }
-        if (!u2_2.isStringEmpty(this.parent)) {
-            size += u2_2.computeStringSize(4, this.parent);
+        if (!GeneratedMessageV3.isStringEmpty(this.parent)) {
+            size += GeneratedMessageV3.computeStringSize(4, this.parent);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -358,14 +358,14 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
     public static Account2 parseFrom(InputStream input)
             throws IOException {
         // IOExceptions from the stream are passed through rather than wrapped.
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Account2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -373,27 +373,27 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
      */
     public static Account2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Account2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Account2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Account2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Account2 parseFrom(ByteBuffer data)
@@ -431,7 +431,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
 
     @Override
     public AccountBuilder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         AccountBuilder builder = new AccountBuilder(parent);
         return builder;
     }
@@ -455,7 +455,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
     }
 
     public static final class AccountBuilder
-            extends u2_2.b_2<AccountBuilder>
+            extends GeneratedMessageV3.Builder<AccountBuilder>
             implements AccountOrBuilder {
         /**
          * Presence bits: 0x1 profile, 0x2 enabled, 0x4 name, 0x8 parent. Only fields whose bit is
@@ -463,7 +463,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
          */
         public int bitField0;
         public Page2 profile;
-        public g6_2<Page2, Page2.PageBuilder, ServiceOrBuilder2> profileBuilder;
+        public SingleFieldBuilderV3<Page2, Page2.PageBuilder, ServiceOrBuilder2> profileBuilder;
         public boolean enabled;
         public Object name = "";
         public Object parent = "";
@@ -473,7 +473,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.accountFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Account2.class, AccountBuilder.class);
@@ -481,7 +481,7 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
 
         public AccountBuilder() {}
 
-        public AccountBuilder(u2_2.c_2 parent) {
+        public AccountBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -687,10 +687,10 @@ public final class Account2 extends u2_2 implements AccountOrBuilder {
          * owns that value, and the plain profile field is nulled so the two can't diverge. From
          * then on, every read and write goes through the field builder.
          */
-        private g6_2<Page2, Page2.PageBuilder, ServiceOrBuilder2> getProfileFieldBuilder() {
+        private SingleFieldBuilderV3<Page2, Page2.PageBuilder, ServiceOrBuilder2> getProfileFieldBuilder() {
             if (this.profileBuilder == null) {
                 this.profileBuilder =
-                        new g6_2<>(
+                        new SingleFieldBuilderV3<>(
                                 this.getProfile(),
                                 this.getParentForChildren(),
                                 this.isClean());

@@ -13,8 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +82,7 @@ public final class Bundle3 extends
   }
 
   public static final int SECONDARY_ITEM_FIELD_NUMBER = 3;
-  private f2_2 secondaryItem;
+  private FieldMask secondaryItem;
   /**
    * @return Whether the secondaryItem field is set.
    */
@@ -94,12 +94,12 @@ public final class Bundle3 extends
    * @return The secondaryItem.
    */
   @Override
-  public f2_2 getSecondaryItem() {
-    return secondaryItem == null ? f2_2.getDefaultInstance() : secondaryItem;
+  public FieldMask getSecondaryItem() {
+    return secondaryItem == null ? FieldMask.getDefaultInstance() : secondaryItem;
   }
   @Override
-  public i2_2 getSecondaryItemOrBuilder() {
-    return secondaryItem == null ? f2_2.getDefaultInstance() : secondaryItem;
+  public FieldMaskOrBuilder getSecondaryItemOrBuilder() {
+    return secondaryItem == null ? FieldMask.getDefaultInstance() : secondaryItem;
   }
 
 
@@ -709,9 +709,9 @@ public final class Bundle3 extends
       return primaryItemBuilder_;
     }
 
-    private f2_2 secondaryItem_;
+    private FieldMask secondaryItem_;
 
-    private SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2> secondaryItemBuilder_;
+    private SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder> secondaryItemBuilder_;
 
     /**
      * @return Whether the secondaryItem field is set.
@@ -723,15 +723,15 @@ public final class Bundle3 extends
     /**
      * @return The secondaryItem.
      */
-    public f2_2 getSecondaryItem() {
+    public FieldMask getSecondaryItem() {
       if (secondaryItemBuilder_ == null) {
-        return secondaryItem_ == null ? f2_2.getDefaultInstance() : secondaryItem_;
+        return secondaryItem_ == null ? FieldMask.getDefaultInstance() : secondaryItem_;
       } else {
         return secondaryItemBuilder_.getMessage();
       }
     }
 
-    public Builder setSecondaryItem(f2_2 value) {
+    public Builder setSecondaryItem(FieldMask value) {
       if (secondaryItemBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -757,11 +757,11 @@ public final class Bundle3 extends
       return this;
     }
 
-    public Builder mergeSecondaryItem(f2_2 value) {
+    public Builder mergeSecondaryItem(FieldMask value) {
       if (secondaryItemBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0)
             && secondaryItem_ != null
-            && secondaryItem_ != f2_2.getDefaultInstance()) {
+            && secondaryItem_ != FieldMask.getDefaultInstance()) {
           getSecondaryItemBuilder().mergeFrom(value);
         } else {
           secondaryItem_ = value;
@@ -792,21 +792,21 @@ public final class Bundle3 extends
       return getSecondaryItemFieldBuilder().getBuilder();
     }
 
-    public i2_2 getSecondaryItemOrBuilder() {
+    public FieldMaskOrBuilder getSecondaryItemOrBuilder() {
       if (secondaryItemBuilder_ != null) {
         return secondaryItemBuilder_.getMessageOrBuilder();
       } else {
         return
-            secondaryItem_ == null ? f2_2.getDefaultInstance() : secondaryItem_;
+            secondaryItem_ == null ? FieldMask.getDefaultInstance() : secondaryItem_;
       }
     }
 
 
-    private SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2>
+    private SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder>
     getSecondaryItemFieldBuilder() {
       if (secondaryItemBuilder_ == null) {
         secondaryItemBuilder_ =
-            new SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2>(
+            new SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder>(
                 getSecondaryItem(), getParentForChildren(), isClean());
         secondaryItem_ = null;
       }

@@ -23,7 +23,7 @@ public interface ConfigMapOrBuilder extends MessageOrBuilder {
 
    boolean isEnabled();
 
-   com.google.protobuf.b1_2 getOptions();
+   com.google.protobuf.DurationOrBuilder getOptions();
 
-   com.google.protobuf.y0_2 getOptionsBytes();
+   com.google.protobuf.Duration getOptionsBytes();
 }

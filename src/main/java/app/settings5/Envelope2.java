@@ -1,9 +1,9 @@
 package app.settings5;
 
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Parser;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Envelope2 extends com.google.protobuf.u2_2 implements SettingsOrBuilder3 {
+public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3 implements SettingsOrBuilder3 {
 
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     public static final int LABEL_FIELD_NUMBER = 5;
     public List<Playlist> items;
     public int count;
-    public com.google.protobuf.y0_2 meta;
+    public com.google.protobuf.Duration meta;
     /**
      * Holds either a String or a ByteString. Each getter caches the form it converted to. The
      * field is volatile so that the cached value is published to other threads that read the
@@ -62,7 +62,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
      * Only the builder path uses this constructor. buildPartial fills items and the flagged fields
      * afterwards.
      */
-    public Envelope2(com.google.protobuf.u2_2.b_2<?> builder) {
+    public Envelope2(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.count = 0;
         this.label = "";
@@ -115,7 +115,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         return value;
     }
 
-    public static com.google.protobuf.y0_2 setMeta(Envelope2 message, com.google.protobuf.y0_2 value) {
+    public static com.google.protobuf.Duration setMeta(Envelope2 message, com.google.protobuf.Duration value) {
         message.meta = value;
         return value;
     }
@@ -125,20 +125,20 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     public static boolean isAlwaysUseFieldBuilders() {
-        return com.google.protobuf.u2_2.alwaysUseFieldBuilders;
+        return com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static Envelope2 parseFromStream(
             com.google.protobuf.CodedInputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope2 parseDelimitedFromStream(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope2 parseDelimitedFromInputStream(InputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Envelope2 parseFromBytes(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -150,7 +150,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     public static Envelope2 parseFromInputStream(InputStream input) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Envelope2 parseFromByteBuffer(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -158,7 +158,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     public static Envelope2 parseFromCodedStream(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EnvelopeBuilder newBuilder() {
@@ -170,7 +170,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     public static Envelope2 parseFromInputStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Envelope2 getDefaultInstance() {
@@ -187,7 +187,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
      */
     @Override
     public Object newInstance(
-            com.google.protobuf.u2_2.i_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Envelope2();
     }
 
@@ -218,15 +218,15 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
      * Never returns null. When meta is unset, the default instance is returned instead.
      */
     @Override
-    public com.google.protobuf.y0_2 getDefaultValue() {
-        com.google.protobuf.y0_2 value = this.meta;
-        return value == null ? com.google.protobuf.y0_2.getDefaultInstance() : value;
+    public com.google.protobuf.Duration getDefaultValue() {
+        com.google.protobuf.Duration value = this.meta;
+        return value == null ? com.google.protobuf.Duration.getDefaultInstance() : value;
     }
 
     @Override
-    public com.google.protobuf.b1_2 getFormat() {
-        com.google.protobuf.y0_2 value = this.meta;
-        return value == null ? com.google.protobuf.y0_2.getDefaultInstance() : value;
+    public com.google.protobuf.DurationOrBuilder getFormat() {
+        com.google.protobuf.Duration value = this.meta;
+        return value == null ? com.google.protobuf.Duration.getDefaultInstance() : value;
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FetchProto.envelopeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope2.class, EnvelopeBuilder.class);
@@ -310,8 +310,8 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         if (this.meta != null) {
             output.writeMessage(4, this.getDefaultValue());
         }
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.label)) {
-            com.google.protobuf.u2_2.writeString(output, 5, this.label);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.label);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -334,8 +334,8 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         if (this.meta != null) {
             size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.getDefaultValue());
         }
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.label)) {
-            size += com.google.protobuf.u2_2.computeStringSize(5, this.label);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.label);
         }
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -422,7 +422,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
     }
 
     @Override
-    public EnvelopeBuilder newBuilderForType(com.google.protobuf.u2_2.c_2 parent) {
+    public EnvelopeBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new EnvelopeBuilder(parent);
     }
 
@@ -438,7 +438,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         return PARSER;
     }
 
-    public static final class EnvelopeBuilder extends com.google.protobuf.u2_2.b_2<EnvelopeBuilder>
+    public static final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<EnvelopeBuilder>
             implements SettingsOrBuilder3 {
         /**
          * Bit 1 means items is a private ArrayList this builder may change. Bits 2, 4 and 8 record
@@ -447,10 +447,10 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
          */
         public int bitField0;
         public List<Playlist> items;
-        public com.google.protobuf.u5_2<Playlist, Playlist.Builder, ItemsOrBuilder> itemsBuilder;
+        public com.google.protobuf.RepeatedFieldBuilderV3<Playlist, Playlist.Builder, ItemsOrBuilder> itemsBuilder;
         public int count;
-        public com.google.protobuf.y0_2 meta;
-        public g6_2<com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> metaBuilder;
+        public com.google.protobuf.Duration meta;
+        public SingleFieldBuilderV3<com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> metaBuilder;
         public Object label;
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -458,7 +458,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return FetchProto.envelopeFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -487,7 +487,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         }
 
         public EnvelopeBuilder(
-                com.google.protobuf.u2_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.items = Collections.emptyList();
             this.label = "";
@@ -623,7 +623,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
             return this;
         }
 
-        public EnvelopeBuilder setMetaBuilder(com.google.protobuf.y0_2.b_2 builderForValue) {
+        public EnvelopeBuilder setMetaBuilder(com.google.protobuf.Duration.Builder builderForValue) {
             if (this.metaBuilder == null) {
                 this.meta = builderForValue.build();
             } else {
@@ -634,11 +634,11 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
             return this;
         }
 
-        public EnvelopeBuilder mergeMeta(com.google.protobuf.y0_2 value) {
+        public EnvelopeBuilder mergeMeta(com.google.protobuf.Duration value) {
             if (this.metaBuilder == null) {
                 // The two values are merged field by field only when a non-default meta is already
                 // present. Otherwise the incoming value simply replaces it.
-                if ((this.bitField0 & 4) != 0 && this.meta != null && this.meta != com.google.protobuf.y0_2.getDefaultInstance()) {
+                if ((this.bitField0 & 4) != 0 && this.meta != null && this.meta != com.google.protobuf.Duration.getDefaultInstance()) {
                     this.getMetaBuilder().mergeFrom(value);
                 } else {
                     this.meta = value;
@@ -793,9 +793,9 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
          * ownership flag tells itemsBuilder whether the list it receives may be changed in place.
          * Every list accessor checks itemsBuilder first for this reason.
          */
-        private u5_2<Playlist, Playlist.Builder, ItemsOrBuilder> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Playlist, Playlist.Builder, ItemsOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
-                this.itemsBuilder = new u5_2<Playlist, Playlist.Builder, ItemsOrBuilder>(
+                this.itemsBuilder = new RepeatedFieldBuilderV3<Playlist, Playlist.Builder, ItemsOrBuilder>(
                         this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.items = null;
             }
@@ -855,7 +855,7 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
             return this;
         }
 
-        public EnvelopeBuilder setMeta(com.google.protobuf.y0_2 value) {
+        public EnvelopeBuilder setMeta(com.google.protobuf.Duration value) {
             if (this.metaBuilder == null) {
                 value.getClass();
                 this.meta = value;
@@ -983,11 +983,11 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         }
 
         @Override
-        public com.google.protobuf.b1_2 getFormat() {
+        public com.google.protobuf.DurationOrBuilder getFormat() {
             if (this.metaBuilder != null) {
                 return this.metaBuilder.getMessageOrBuilder();
             }
-            return this.meta == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.meta;
+            return this.meta == null ? com.google.protobuf.Duration.getDefaultInstance() : this.meta;
         }
 
         @Override
@@ -1043,9 +1043,9 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
         }
 
         @Override
-        public com.google.protobuf.y0_2 getDefaultValue() {
+        public com.google.protobuf.Duration getDefaultValue() {
             if (this.metaBuilder == null) {
-                return this.meta == null ? com.google.protobuf.y0_2.getDefaultInstance() : this.meta;
+                return this.meta == null ? com.google.protobuf.Duration.getDefaultInstance() : this.meta;
             }
             return this.metaBuilder.getMessage();
         }
@@ -1062,12 +1062,12 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
             return this;
         }
 
-        public com.google.protobuf.y0_2.b_2 getMetaBuilder() {
+        public com.google.protobuf.Duration.Builder getMetaBuilder() {
             // Asking for the meta builder marks meta as present, even if nothing is ever set on
             // it.
             this.bitField0 |= 4;
             this.onChanged();
-            return (com.google.protobuf.y0_2.b_2) this.getMetaFieldBuilder().getBuilder();
+            return (com.google.protobuf.Duration.Builder) this.getMetaFieldBuilder().getBuilder();
         }
 
         /**
@@ -1075,9 +1075,9 @@ public final class Envelope2 extends com.google.protobuf.u2_2 implements Setting
          * metaBuilder is the only source for meta, and getDefaultValue and getFormat read it from
          * there.
          */
-        public final g6_2<com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> getMetaFieldBuilder() {
+        public final SingleFieldBuilderV3<com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> getMetaFieldBuilder() {
             if (this.metaBuilder == null) {
-                this.metaBuilder = new g6_2<com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>(
+                this.metaBuilder = new SingleFieldBuilderV3<com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>(
                         this.getDefaultValue(),
                         this.getParentForChildren(),
                         this.isClean());

@@ -15,19 +15,19 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FetchResponse extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     FetchResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use FetchResponse.newBuilder() to construct.
-  public FetchResponse(u2_2.b_2<?> builder) {
+  public FetchResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public FetchResponse() {
@@ -42,12 +42,12 @@ public final class FetchResponse extends
 
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FetchResponse();
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FetchProto.fetchResponseFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -469,13 +469,13 @@ public final class FetchResponse extends
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       FetchResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -483,7 +483,7 @@ public final class FetchResponse extends
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FetchProto.fetchResponseFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -495,7 +495,7 @@ public final class FetchResponse extends
 
     }
 
-    public Builder(u2_2.c_2 parent) {
+    public Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
     /**
@@ -807,7 +807,7 @@ public final class FetchResponse extends
     public int bitField0_;
 
     public Status error_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Status, Status.StatusBuilder, DetailsOrBuilder> errorBuilder_;
     @Override
     public boolean hasError() {
@@ -900,11 +900,11 @@ public final class FetchResponse extends
      * Moves the current value into a new field builder and nulls error_. Later reads and writes go
      * through the builder.
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
             Status, Status.StatusBuilder, DetailsOrBuilder>
         getErrorFieldBuilder() {
       if (errorBuilder_ == null) {
-        errorBuilder_ = new g6_2<
+        errorBuilder_ = new SingleFieldBuilderV3<
             Status, Status.StatusBuilder, DetailsOrBuilder>(
                 getError(),
                 getParentForChildren(),
@@ -915,7 +915,7 @@ public final class FetchResponse extends
     }
 
     public ResponseMetadata metadata_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder> metadataBuilder_;
     @Override
     public boolean hasMetadata() {
@@ -999,11 +999,11 @@ public final class FetchResponse extends
             ResponseMetadata.getDefaultInstance() : metadata_;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
             ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataBuilder_ == null) {
-        metadataBuilder_ = new g6_2<
+        metadataBuilder_ = new SingleFieldBuilderV3<
             ResponseMetadata, ResponseMetadata.ResponseMetadataBuilder, ResponseMetadataOrBuilder>(
                 getMetadata(),
                 getParentForChildren(),
@@ -1013,7 +1013,7 @@ public final class FetchResponse extends
       return metadataBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         CloudStorageResult, CloudStorageResult.CloudStorageResultBuilder, CloudStorageResultOrBuilder> cloudStorageResultBuilder_;
     @Override
     public boolean hasCloudStorageResult() {
@@ -1126,14 +1126,14 @@ public final class FetchResponse extends
      * the value. The case is always set to 5, so calling this, or getCloudStorageResultBuilder,
      * selects this member even if nothing is written to it.
      */
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         CloudStorageResult, CloudStorageResult.CloudStorageResultBuilder, CloudStorageResultOrBuilder>
         getCloudStorageResultFieldBuilder() {
       if (cloudStorageResultBuilder_ == null) {
         if (!(resultCase_ == 5)) {
           result_ = CloudStorageResult.getDefaultInstance();
         }
-        cloudStorageResultBuilder_ = new g6_2<
+        cloudStorageResultBuilder_ = new SingleFieldBuilderV3<
             CloudStorageResult, CloudStorageResult.CloudStorageResultBuilder, CloudStorageResultOrBuilder>(
                 (CloudStorageResult) result_,
                 getParentForChildren(),
@@ -1145,7 +1145,7 @@ public final class FetchResponse extends
       return cloudStorageResultBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         InlineResult, InlineResult.InlineResultBuilder, InlineResultOrBuilder> inlineResultBuilder_;
     @Override
     public boolean hasInlineResult() {
@@ -1252,14 +1252,14 @@ public final class FetchResponse extends
      * Same handover as for the cloud storage member. It always selects case 6 and discards a
      * stored case-5 value.
      */
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         InlineResult, InlineResult.InlineResultBuilder, InlineResultOrBuilder>
         getInlineResultFieldBuilder() {
       if (inlineResultBuilder_ == null) {
         if (!(resultCase_ == 6)) {
           result_ = InlineResult.getDefaultInstance();
         }
-        inlineResultBuilder_ = new g6_2<
+        inlineResultBuilder_ = new SingleFieldBuilderV3<
             InlineResult, InlineResult.InlineResultBuilder, InlineResultOrBuilder>(
                 (InlineResult) result_,
                 getParentForChildren(),
@@ -1326,7 +1326,7 @@ public final class FetchResponse extends
     }
 
     public PageSet diagnostics_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         PageSet, PageSet.Builder, ElementContainer> diagnosticsBuilder_;
     @Override
     @Deprecated public boolean hasDiagnostics() {
@@ -1410,11 +1410,11 @@ public final class FetchResponse extends
             PageSet.getDefaultInstance() : diagnostics_;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
             PageSet, PageSet.Builder, ElementContainer>
         getDiagnosticsFieldBuilder() {
       if (diagnosticsBuilder_ == null) {
-        diagnosticsBuilder_ = new g6_2<
+        diagnosticsBuilder_ = new SingleFieldBuilderV3<
             PageSet, PageSet.Builder, ElementContainer>(
                 getDiagnostics(),
                 getParentForChildren(),

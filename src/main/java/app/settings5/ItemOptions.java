@@ -1,17 +1,17 @@
 package app.settings5;
 
-import com.google.protobuf.g4_2;
-import com.google.protobuf.k5_2;
-import com.google.protobuf.r0_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
-public final class ItemOptions extends com.google.protobuf.u2_2
+public final class ItemOptions extends com.google.protobuf.GeneratedMessageV3
         implements ItemFlagOrBuilder {
     private static final long serialVersionUID = 0L;
 
     public ItemOptions(
-            com.google.protobuf.u2_2.b_2<?> builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -24,11 +24,11 @@ public final class ItemOptions extends com.google.protobuf.u2_2
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            com.google.protobuf.u2_2.i_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemOptions();
     }
 
-    public static final r0_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return app.settings5.SettingsProto.itemOptionsDescriptor;
     }
@@ -49,23 +49,23 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
         // The first read after parsing decodes the bytes and stores the String back, so later
         // calls skip decoding. name_ always holds either a String or a d0_2.
-        String decoded = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+        String decoded = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         this.name_ = decoded;
         return decoded;
     }
 
     @Override
-    public com.google.protobuf.d0_2 getNameBytes() {
+    public com.google.protobuf.ByteString getNameBytes() {
         Object ref = this.name_;
         if (ref instanceof String) {
             String stringValue = (String) ref;
             // Reading the bytes form replaces the cached String with the UTF-8 bytes, so a later
             // getName() decodes again. The field flips between the two forms and never holds both.
-            this.name_ = com.google.protobuf.d0_2.copyFromUtf8(stringValue);
-            return (com.google.protobuf.d0_2) this.name_;
+            this.name_ = com.google.protobuf.ByteString.copyFromUtf8(stringValue);
+            return (com.google.protobuf.ByteString) this.name_;
         }
 
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     public static final int ENABLED_FIELD_NUMBER = 2;
@@ -94,21 +94,21 @@ public final class ItemOptions extends com.google.protobuf.u2_2
             return stringValue;
         }
 
-        String decoded = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+        String decoded = ((com.google.protobuf.ByteString) ref).toStringUtf8();
         this.label_ = decoded;
         return decoded;
     }
 
     @Override
-    public com.google.protobuf.d0_2 getLabelBytes() {
+    public com.google.protobuf.ByteString getLabelBytes() {
         Object ref = this.label_;
         if (ref instanceof String) {
             String stringValue = (String) ref;
-            this.label_ = com.google.protobuf.d0_2.copyFromUtf8(stringValue);
-            return (com.google.protobuf.d0_2) this.label_;
+            this.label_ = com.google.protobuf.ByteString.copyFromUtf8(stringValue);
+            return (com.google.protobuf.ByteString) this.label_;
         }
 
-        return (com.google.protobuf.d0_2) ref;
+        return (com.google.protobuf.ByteString) ref;
     }
 
     // -1 = not yet computed, 0 = false, 1 = true
@@ -132,11 +132,11 @@ public final class ItemOptions extends com.google.protobuf.u2_2
     }
 
     @Override
-    public void writeTo(com.google.protobuf.m0_2 output) throws java.io.IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         // Empty strings and false booleans are never written. A field explicitly set to "" or
         // false is indistinguishable on the wire from one never set.
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.name_)) {
-            com.google.protobuf.u2_2.writeString(output, 1, this.name_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.name_);
         }
 
         if (this.enabled_ != false) {
@@ -145,8 +145,8 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
         // Fields are written in field-number order (label 3 before visible 4), not in declaration
         // order.
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.label_)) {
-            com.google.protobuf.u2_2.writeString(output, 3, this.label_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 3, this.label_);
         }
 
         if (this.visible_ != false) {
@@ -168,20 +168,20 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         }
 
         size = 0;
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.name_)) {
-            size += com.google.protobuf.u2_2.computeStringSize(1, this.name_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.name_);
         }
 
         if (this.enabled_ != false) {
-            size += com.google.protobuf.m0_2.computeBoolSize(2, this.enabled_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.enabled_);
         }
 
-        if (!com.google.protobuf.u2_2.isStringEmpty(this.label_)) {
-            size += com.google.protobuf.u2_2.computeStringSize(3, this.label_);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label_)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, this.label_);
         }
 
         if (this.visible_ != false) {
-            size += com.google.protobuf.m0_2.computeBoolSize(4, this.visible_);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.visible_);
         }
 
         size += getUnknownFields().getSerializedSize();
@@ -246,10 +246,10 @@ public final class ItemOptions extends com.google.protobuf.u2_2
                 .hashCode();
 
         hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.protobuf.f3_2.hashBoolean(getEnabled());
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(getEnabled());
 
         hash = (37 * hash) + VISIBLE_FIELD_NUMBER;
-        hash = (53 * hash) + com.google.protobuf.f3_2.hashBoolean(getVisible());
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(getVisible());
 
         hash = (37 * hash) + LABEL_FIELD_NUMBER;
         hash = (53 * hash) + getLabel()
@@ -262,74 +262,74 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
     public static ItemOptions parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.g3_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static ItemOptions parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.w1_2 extensionRegistry)
-            throws com.google.protobuf.g3_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ItemOptions parseFrom(com.google.protobuf.d0_2 data)
-            throws com.google.protobuf.g3_2 {
+    public static ItemOptions parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static ItemOptions parseFrom(
-            com.google.protobuf.d0_2 data,
-            com.google.protobuf.w1_2 extensionRegistry)
-            throws com.google.protobuf.g3_2 {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ItemOptions parseFrom(byte[] data) throws com.google.protobuf.g3_2 {
+    public static ItemOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static ItemOptions parseFrom(
             byte[] data,
-            com.google.protobuf.w1_2 extensionRegistry)
-            throws com.google.protobuf.g3_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ItemOptions parseFrom(java.io.InputStream input) throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ItemOptions parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.w1_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ItemOptions parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ItemOptions parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.w1_2 extensionRegistry) throws java.io.IOException {
-        return com.google.protobuf.u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ItemOptions parseFrom(com.google.protobuf.k0_2 input) throws java.io.IOException {
-        return com.google.protobuf.u2_2
+    public static ItemOptions parseFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ItemOptions parseFrom(
-            com.google.protobuf.k0_2 input,
-            com.google.protobuf.w1_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -358,21 +358,21 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
     @Override
     public Builder newBuilderForType(
-            com.google.protobuf.u2_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class Builder extends com.google.protobuf.u2_2.b_2<Builder>
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements ItemFlagOrBuilder {
 
-        public static final r0_2.b_2
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return app.settings5.SettingsProto.itemOptionsDescriptor;
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return app.settings5.SettingsProto.itemOptionsFieldAccessorTable
                     .ensureFieldAccessorsInitialized(ItemOptions.class, Builder.class);
         }
@@ -380,7 +380,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         public Builder() {
         }
 
-        public Builder(com.google.protobuf.u2_2.c_2 parent) {
+        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -396,7 +396,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         }
 
         @Override
-        public r0_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return app.settings5.SettingsProto.itemOptionsDescriptor;
         }
@@ -459,39 +459,39 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
         @Override
         public Builder setField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                r0_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                r0_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
-                r0_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(g4_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ItemOptions) {
                 return mergeFrom((ItemOptions) other);
             } else {
@@ -543,8 +543,8 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.k0_2 input,
-                com.google.protobuf.w1_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // A null registry is rejected before any input is consumed.
             if (extensionRegistry == null) {
@@ -602,7 +602,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
 
                     }
                 }
-            } catch (com.google.protobuf.g3_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Callers of this method see the underlying IOException rather than the wrapper.
                 throw e.unwrapIOException();
             } finally {
@@ -626,7 +626,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         public String getName() {
             Object ref = this.name_;
             if (!(ref instanceof String)) {
-                String decoded = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+                String decoded = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 this.name_ = decoded;
                 return decoded;
             } else {
@@ -637,15 +637,15 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         }
 
         @Override
-        public com.google.protobuf.d0_2 getNameBytes() {
+        public com.google.protobuf.ByteString getNameBytes() {
             Object ref = this.name_;
             if (ref instanceof String) {
                 String stringValue = (String) ref;
-                this.name_ = com.google.protobuf.d0_2.copyFromUtf8(stringValue);
-                return (com.google.protobuf.d0_2) this.name_;
+                this.name_ = com.google.protobuf.ByteString.copyFromUtf8(stringValue);
+                return (com.google.protobuf.ByteString) this.name_;
             }
 
-            return (com.google.protobuf.d0_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setName(String value) {
@@ -668,7 +668,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
             return this;
         }
 
-        public Builder setNameBytes(com.google.protobuf.d0_2 value) {
+        public Builder setNameBytes(com.google.protobuf.ByteString value) {
             value.getClass();
             // The bytes are checked as UTF-8 before they are stored, so a later getName() decode
             // matches what setName would have stored.
@@ -679,8 +679,8 @@ public final class ItemOptions extends com.google.protobuf.u2_2
             return this;
         }
 
-        private void validateNameBytes(com.google.protobuf.d0_2 value) {
-            com.google.protobuf.b_2.checkByteStringIsUtf8(value);
+        private void validateNameBytes(com.google.protobuf.ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
         public boolean enabled_;
@@ -735,7 +735,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         public String getLabel() {
             Object ref = this.label_;
             if (!(ref instanceof String)) {
-                String decoded = ((com.google.protobuf.d0_2) ref).toStringUtf8();
+                String decoded = ((com.google.protobuf.ByteString) ref).toStringUtf8();
                 this.label_ = decoded;
                 return decoded;
             } else {
@@ -746,15 +746,15 @@ public final class ItemOptions extends com.google.protobuf.u2_2
         }
 
         @Override
-        public com.google.protobuf.d0_2 getLabelBytes() {
+        public com.google.protobuf.ByteString getLabelBytes() {
             Object ref = this.label_;
             if (ref instanceof String) {
                 String stringValue = (String) ref;
-                this.label_ = com.google.protobuf.d0_2.copyFromUtf8(stringValue);
-                return (com.google.protobuf.d0_2) this.label_;
+                this.label_ = com.google.protobuf.ByteString.copyFromUtf8(stringValue);
+                return (com.google.protobuf.ByteString) this.label_;
             }
 
-            return (com.google.protobuf.d0_2) ref;
+            return (com.google.protobuf.ByteString) ref;
         }
 
         public Builder setLabel(String value) {
@@ -775,7 +775,7 @@ public final class ItemOptions extends com.google.protobuf.u2_2
             return this;
         }
 
-        public Builder setLabelBytes(com.google.protobuf.d0_2 value) {
+        public Builder setLabelBytes(com.google.protobuf.ByteString value) {
             value.getClass();
             // Same UTF-8 check as setNameBytes, applied before the value is stored.
             validateLabelBytes(value);
@@ -785,19 +785,19 @@ public final class ItemOptions extends com.google.protobuf.u2_2
             return this;
         }
 
-        private void validateLabelBytes(com.google.protobuf.d0_2 value) {
-            com.google.protobuf.b_2.checkByteStringIsUtf8(value);
+        private void validateLabelBytes(com.google.protobuf.ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
         @Override
         public final Builder setUnknownFields(
-                x7_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                x7_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -819,26 +819,26 @@ public final class ItemOptions extends com.google.protobuf.u2_2
      * On any parse failure, the thrown g3_2 carries whatever was read so far, built with
      * buildPartial(), which skips the isInitialized check.
      */
-    public static final k5_2<ItemOptions> PARSER =
-            new com.google.protobuf.c_2<ItemOptions>() {
+    public static final Parser<ItemOptions> PARSER =
+            new com.google.protobuf.AbstractParser<ItemOptions>() {
                 @Override
                 public ItemOptions parsePartialFrom(
-                        com.google.protobuf.k0_2 input,
-                        com.google.protobuf.w1_2 extensionRegistry)
-                        throws com.google.protobuf.g3_2 {
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
                     Builder builder = newBuilder();
                     try {
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (com.google.protobuf.g3_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(builder.buildPartial());
-                    } catch (v7_2 e) {
-                        // Converts v7_2 to g3_2 so callers deal with a single exception type, and
+                    } catch (UninitializedMessageException e) {
+                        // Converts UninitializedMessageException to g3_2 so callers deal with a single exception type, and
                         // attaches the partial message.
                         throw e.asInvalidProtocolBufferException()
                                 .setUnfinishedMessage(builder.buildPartial());
                     } catch (java.io.IOException e) {
                         // A plain IOException is wrapped so it can carry the partial message too.
-                        throw new com.google.protobuf.g3_2(e)
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e)
                                 .setUnfinishedMessage(builder.buildPartial());
                     }
 
@@ -846,12 +846,12 @@ public final class ItemOptions extends com.google.protobuf.u2_2
                 }
             };
 
-    public static k5_2<ItemOptions> parser() {
+    public static Parser<ItemOptions> parser() {
         return PARSER;
     }
 
     @Override
-    public k5_2<ItemOptions>
+    public Parser<ItemOptions>
     getParserForType() {
         return PARSER;
     }

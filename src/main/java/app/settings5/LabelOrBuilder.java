@@ -1,15 +1,15 @@
 package app.settings5;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Duration;
 
 /**
  * Key and value read accessors, shared by message and builder.
  */
 public interface LabelOrBuilder extends MessageOrBuilder {
   boolean hasKey();
-  b1_2 getKey();
+  DurationOrBuilder getKey();
 
-  y0_2 getValue();
+  Duration getValue();
 }

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class MediaSource extends GeneratedMessage
     public Object source;
     public int sourceCase = 0;
     public ModelConfig track;
-    public f2_2 metadata;
+    public FieldMask metadata;
     /**
      * Cache for isInitialized: -1 means not yet computed, 0 means false, 1 means true.
      */
@@ -215,12 +215,12 @@ public final class MediaSource extends GeneratedMessage
         return PARSER;
     }
 
-    public static f2_2 setMetadata(MediaSource message, f2_2 value) {
+    public static FieldMask setMetadata(MediaSource message, FieldMask value) {
         return message.metadata = value;
     }
 
-    public i2_2 getSourceContext() {
-        return this.metadata == null ? f2_2.getDefaultInstance()
+    public FieldMaskOrBuilder getSourceContext() {
+        return this.metadata == null ? FieldMask.getDefaultInstance()
                 : this.metadata;
     }
 
@@ -280,8 +280,8 @@ public final class MediaSource extends GeneratedMessage
                 : this.track;
     }
 
-    public f2_2 getBody() {
-        return this.metadata == null ? f2_2.getDefaultInstance()
+    public FieldMask getBody() {
+        return this.metadata == null ? FieldMask.getDefaultInstance()
                 : this.metadata;
     }
 
@@ -474,8 +474,8 @@ public final class MediaSource extends GeneratedMessage
         public int bitField0;
         public ModelConfig track;
         public SingleFieldBuilder<ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder> trackBuilder;
-        public f2_2 metadata;
-        public SingleFieldBuilder<f2_2, f2_2.b_2, i2_2> metadataBuilder;
+        public FieldMask metadata;
+        public SingleFieldBuilder<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> metadataBuilder;
         public int sourceCase = 0;
 
         public MediaSourceBuilder(BuilderParent parent) {
@@ -504,12 +504,12 @@ public final class MediaSource extends GeneratedMessage
             return FetchProto.DESCRIPTOR;
         }
 
-        public i2_2 getSourceContext() {
+        public FieldMaskOrBuilder getSourceContext() {
             // Once a nested builder exists, it holds the live value and metadata is ignored.
             if (this.metadataBuilder != null) {
                 return this.metadataBuilder.getMessageOrBuilder();
             } else {
-                return this.metadata == null ? f2_2.getDefaultInstance()
+                return this.metadata == null ? FieldMask.getDefaultInstance()
                         : this.metadata;
             }
         }
@@ -664,13 +664,13 @@ public final class MediaSource extends GeneratedMessage
             return this.sourceCase == 1;
         }
 
-        public f2_2.b_2 getMetadataBuilder() {
+        public FieldMask.Builder getMetadataBuilder() {
             this.bitField0 |= 0x00000004;
             onChanged();
             return getMetadataFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilder<f2_2, f2_2.b_2, i2_2> getMetadataFieldBuilder() {
+        public final SingleFieldBuilder<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
                 this.metadataBuilder = new SingleFieldBuilder(
                         getBody(),
@@ -712,11 +712,11 @@ public final class MediaSource extends GeneratedMessage
             return this;
         }
 
-        public MediaSourceBuilder mergeMetadata(f2_2 value) {
+        public MediaSourceBuilder mergeMetadata(FieldMask value) {
             if (this.metadataBuilder == null) {
                 if ((this.bitField0 & 0x00000004) != 0
                         && this.metadata != null
-                        && this.metadata != f2_2
+                        && this.metadata != FieldMask
                         .getDefaultInstance()) {
                     getMetadataBuilder()
                             .mergeFrom(value);
@@ -741,9 +741,9 @@ public final class MediaSource extends GeneratedMessage
             }
         }
 
-        public f2_2 getBody() {
+        public FieldMask getBody() {
             if (this.metadataBuilder == null) {
-                return this.metadata == null ? f2_2
+                return this.metadata == null ? FieldMask
                         .getDefaultInstance()
                         : this.metadata;
             } else {
@@ -915,7 +915,7 @@ public final class MediaSource extends GeneratedMessage
             return this;
         }
 
-        public MediaSourceBuilder setMetadata(f2_2.b_2 builderForValue) {
+        public MediaSourceBuilder setMetadata(FieldMask.Builder builderForValue) {
             if (this.metadataBuilder == null) {
                 // The nested builder is built now, so later edits to builderForValue do not reach
                 // this builder.
@@ -938,7 +938,7 @@ public final class MediaSource extends GeneratedMessage
             return true;
         }
 
-        public MediaSourceBuilder setMetadata(f2_2 value) {
+        public MediaSourceBuilder setMetadata(FieldMask value) {
             if (this.metadataBuilder == null) {
                 value.getClass();
                 this.metadata = value;

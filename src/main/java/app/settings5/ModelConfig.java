@@ -16,8 +16,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * Message with a model key, tags, features, options and stats sub-messages,
  * and a one-of decoding config (auto or explicit).
  */
-public final class ModelConfig extends u2_2
+public final class ModelConfig extends GeneratedMessageV3
     implements
     ModelOrBuilder {
 
@@ -50,7 +50,7 @@ public final class ModelConfig extends u2_2
   @SuppressWarnings({"unused"})
   @Override
   public Object newInstance(
-      u2_2.UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ModelConfig();
   }
 
@@ -60,7 +60,7 @@ public final class ModelConfig extends u2_2
   }
 
   @Override
-  public u2_2.FieldAccessorTable
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FetchProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
@@ -313,12 +313,12 @@ public final class ModelConfig extends u2_2
     // An empty model is not written, so after a round trip an empty model and an unset model are
     // indistinguishable.
     if (!isStringEmpty(model_)) {
-      u2_2.writeString(output, 9, model_);
+      GeneratedMessageV3.writeString(output, 9, model_);
     }
     // Every tag is written as its own entry, including empty strings, so the count and order
     // survive a round trip.
     for (int i = 0; i < tags_.size(); i++) {
-      u2_2.writeString(output, 10, tags_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 10, tags_.getRaw(i));
     }
     if (stats_ != null) {
       output.writeMessage(11, getTensor());
@@ -349,7 +349,7 @@ public final class ModelConfig extends u2_2
       size += CodedOutputStream.computeMessageSize(8, (ExplicitDecodingConfig) decodingConfig_);
     }
     if (!isStringEmpty(model_)) {
-      size += u2_2.computeStringSize(9, model_);
+      size += GeneratedMessageV3.computeStringSize(9, model_);
     }
     {
       int dataSize = 0;
@@ -502,34 +502,34 @@ public final class ModelConfig extends u2_2
   }
   public static app.settings5.ModelConfig parseFrom(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static app.settings5.ModelConfig parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static app.settings5.ModelConfig parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   public static app.settings5.ModelConfig parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static app.settings5.ModelConfig parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static app.settings5.ModelConfig parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -551,7 +551,7 @@ public final class ModelConfig extends u2_2
 
   @Override
   public ModelConfigBuilder newBuilderForType(
-      u2_2.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ModelConfigBuilder builder = new ModelConfigBuilder(parent);
     return builder;
   }
@@ -569,7 +569,7 @@ public final class ModelConfig extends u2_2
     }
 
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FetchProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
@@ -582,7 +582,7 @@ public final class ModelConfig extends u2_2
     }
 
     public ModelConfigBuilder(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -916,7 +916,7 @@ public final class ModelConfig extends u2_2
     // Presence bits: 0x4 model, 0x8 tags, 0x10 features, 0x20 options, 0x40 stats.
     public int bitField0_;
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         EmptyMessage, EmptyMessage.Builder, Marker> autoDecodingConfigBuilder_;
     /**
      * @return Whether the auto decoding config is set.
@@ -1025,7 +1025,7 @@ public final class ModelConfig extends u2_2
       }
     }
     // Moves the auto decoding config into a field builder and selects it as the set case.
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         EmptyMessage, EmptyMessage.Builder, Marker>
         getAutoDecodingConfigFieldBuilder() {
       // When the auto case is not selected, the builder starts from the default instance, and any
@@ -1034,7 +1034,7 @@ public final class ModelConfig extends u2_2
         if (!(decodingConfigCase_ == 7)) {
           decodingConfig_ = EmptyMessage.getDefaultInstance();
         }
-        autoDecodingConfigBuilder_ = new g6_2<>(
+        autoDecodingConfigBuilder_ = new SingleFieldBuilderV3<>(
                 (EmptyMessage) decodingConfig_,
                 getParentForChildren(),
                 isClean());
@@ -1045,7 +1045,7 @@ public final class ModelConfig extends u2_2
       return autoDecodingConfigBuilder_;
     }
 
-    public g6_2<
+    public SingleFieldBuilderV3<
         ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, CountOrBuilder> explicitDecodingConfigBuilder_;
     /**
      * @return Whether the explicit decoding config is set.
@@ -1150,7 +1150,7 @@ public final class ModelConfig extends u2_2
       }
     }
     // Moves the explicit decoding config into a field builder and selects it as the set case.
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, CountOrBuilder>
         getExplicitDecodingConfigFieldBuilder() {
       if (explicitDecodingConfigBuilder_ == null) {
@@ -1159,7 +1159,7 @@ public final class ModelConfig extends u2_2
         if (!(decodingConfigCase_ == 8)) {
           decodingConfig_ = ExplicitDecodingConfig.getDefaultInstance();
         }
-        explicitDecodingConfigBuilder_ = new g6_2<>(
+        explicitDecodingConfigBuilder_ = new SingleFieldBuilderV3<>(
                 (ExplicitDecodingConfig) decodingConfig_,
                 getParentForChildren(),
                 isClean());
@@ -1360,7 +1360,7 @@ public final class ModelConfig extends u2_2
     }
 
     public RecognitionConfig features_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         RecognitionConfig, RecognitionConfig.RecognitionConfigBuilder, SettingsOrBuilder4> featuresBuilder_;
     /**
      * @return Whether the features field is set.
@@ -1450,13 +1450,13 @@ public final class ModelConfig extends u2_2
             RecognitionConfig.getDefaultInstance() : features_;
       }
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         RecognitionConfig, RecognitionConfig.RecognitionConfigBuilder, SettingsOrBuilder4>
         getFeaturesFieldBuilder() {
       if (featuresBuilder_ == null) {
         // Seeds the field builder with the current value, or the default when unset, then drops
         // features_ so the field builder is the only holder.
-        featuresBuilder_ = new g6_2<>(
+        featuresBuilder_ = new SingleFieldBuilderV3<>(
                 getFeatures(),
                 getParentForChildren(),
                 isClean());
@@ -1466,7 +1466,7 @@ public final class ModelConfig extends u2_2
     }
 
     public PhraseList options_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         PhraseList, PhraseList.Builder, SectionOrBuilder> optionsBuilder_;
     /**
      * @return Whether the options field is set.
@@ -1551,13 +1551,13 @@ public final class ModelConfig extends u2_2
             PhraseList.getDefaultInstance() : options_;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         PhraseList, PhraseList.Builder, SectionOrBuilder>
         getOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
         // Seeds the field builder from the current options and then nulls options_, so only the
         // field builder holds the value.
-        optionsBuilder_ = new g6_2<>(
+        optionsBuilder_ = new SingleFieldBuilderV3<>(
                 getQuantization(),
                 getParentForChildren(),
                 isClean());
@@ -1567,7 +1567,7 @@ public final class ModelConfig extends u2_2
     }
 
     public Catalog2 stats_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Catalog2, Catalog2.CatalogBuilder, SectionList> statsBuilder_;
     /**
      * @return Whether the stats field is set.
@@ -1652,13 +1652,13 @@ public final class ModelConfig extends u2_2
             Catalog2.getDefaultInstance() : stats_;
       }
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         Catalog2, Catalog2.CatalogBuilder, SectionList>
         getStatsFieldBuilder() {
       if (statsBuilder_ == null) {
         // Seeds the field builder from the current stats and then nulls stats_, so only the field
         // builder holds the value.
-        statsBuilder_ = new g6_2<>(
+        statsBuilder_ = new SingleFieldBuilderV3<>(
                 getTensor(),
                 getParentForChildren(),
                 isClean());

@@ -2,8 +2,8 @@ package app.settings5;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public interface ModelInfo extends MessageOrBuilder {
 
-    c7_2 getLimits();
+    Timestamp getLimits();
 
     boolean isEnabled();
 
@@ -40,7 +40,7 @@ public interface ModelInfo extends MessageOrBuilder {
 
     String getDescription();
 
-    c7_2 getQuota();
+    Timestamp getQuota();
 
     boolean hasParent();
 
@@ -69,7 +69,7 @@ public interface ModelInfo extends MessageOrBuilder {
 
     ByteString getStateBytes();
 
-    f7_2 getSourceOrBuilder();
+    TimestampOrBuilder getSourceOrBuilder();
 
     @Deprecated
     List<String> getTagsList();
@@ -78,7 +78,7 @@ public interface ModelInfo extends MessageOrBuilder {
 
     int getAnnotationsCount();
 
-    f7_2 getSourceAltOrBuilder();
+    TimestampOrBuilder getSourceAltOrBuilder();
 
     Map<String, String> getAnnotationsMap();
 
@@ -91,15 +91,15 @@ public interface ModelInfo extends MessageOrBuilder {
     @Deprecated
     int getTagsCount();
 
-    c7_2 getBilling();
+    Timestamp getBilling();
 
-    f7_2 getSource();
+    TimestampOrBuilder getSource();
 
-    f7_2 getSourceAlt();
+    TimestampOrBuilder getSourceAlt();
 
     boolean hasSettings();
 
-    c7_2 getPolicy();
+    Timestamp getPolicy();
 
     ByteString getCommentBytes();
 

@@ -1,11 +1,11 @@
 package app.settings5;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of one name, as a String or as a ByteString.
  */
-public interface NameOrBuilder4 extends m4_2 {
+public interface NameOrBuilder4 extends MessageOrBuilder {
     String getName();
 
     com.google.protobuf.ByteString getNameBytes();

@@ -1,16 +1,16 @@
 package app.settings5;
 
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Text fields label and name each have a String getter and a ByteString getter.
  */
-public interface Options3 extends m4_2 {
+public interface Options3 extends MessageOrBuilder {
     boolean isEnabled();
 
-    c7_2 getSchedule();
+    Timestamp getSchedule();
 
     com.google.protobuf.ByteString getLabelBytes();
 
@@ -18,7 +18,7 @@ public interface Options3 extends m4_2 {
 
     com.google.protobuf.ByteString getNameBytes();
 
-    f7_2 getOptions();
+    TimestampOrBuilder getOptions();
 
     String getLabel();
 }

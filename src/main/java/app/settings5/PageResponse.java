@@ -1,7 +1,7 @@
 package app.settings5;
 
 import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -14,12 +14,12 @@ import java.util.List;
  * is handed out.
  */
 public final class PageResponse extends
-        com.google.protobuf.u2_2 implements
+        com.google.protobuf.GeneratedMessageV3 implements
         ServiceOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use PageResponse.newBuilder() to construct.
-    public PageResponse(com.google.protobuf.u2_2.b_2<?> builder) {
+    public PageResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         // items is left unset here and is filled by buildPartialRepeatedFields.
         super(builder);
     }
@@ -35,7 +35,7 @@ public final class PageResponse extends
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-            com.google.protobuf.u2_2.i_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new PageResponse();
     }
 
@@ -45,7 +45,7 @@ public final class PageResponse extends
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return SettingsProto.pageResponseFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -106,7 +106,7 @@ public final class PageResponse extends
     }
 
     public static final int DETAIL_FIELD_NUMBER = 4;
-    public com.google.protobuf.y0_2 detail;
+    public com.google.protobuf.Duration detail;
 
     /**
      * @return Whether the detail field is set.
@@ -120,13 +120,13 @@ public final class PageResponse extends
      * @return The detail.
      */
     @Override
-    public com.google.protobuf.y0_2 getDetail() {
-        return detail == null ? com.google.protobuf.y0_2.getDefaultInstance() : detail;
+    public com.google.protobuf.Duration getDetail() {
+        return detail == null ? com.google.protobuf.Duration.getDefaultInstance() : detail;
     }
 
     @Override
-    public com.google.protobuf.b1_2 getDetailOrBuilder() {
-        return detail == null ? com.google.protobuf.y0_2.getDefaultInstance() : detail;
+    public com.google.protobuf.DurationOrBuilder getDetailOrBuilder() {
+        return detail == null ? com.google.protobuf.Duration.getDefaultInstance() : detail;
     }
 
     public static final int COUNT_FIELD_NUMBER = 5;
@@ -228,8 +228,8 @@ public final class PageResponse extends
             output.writeInt32(5, count);
         }
         // An empty label is the default and is left off the wire.
-        if (!com.google.protobuf.u2_2.isStringEmpty(label)) {
-            com.google.protobuf.u2_2.writeString(output, 6, label);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 6, label);
         }
         // Unknown fields kept from parsing are written back unchanged after the known ones.
         getUnknownFields().writeTo(output);
@@ -270,9 +270,9 @@ public final class PageResponse extends
             size += com.google.protobuf.CodedOutputStream
                     .computeInt32Size(5, count);
         }
-        if (!com.google.protobuf.u2_2.isStringEmpty(label)) {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label)) {
             // Tag, length and UTF-8 bytes; for example, "abc" takes 1 + 1 + 3 = 5.
-            size += com.google.protobuf.u2_2.computeStringSize(6, label);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, label);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -379,7 +379,7 @@ public final class PageResponse extends
 
     public static PageResponse parseFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -388,13 +388,13 @@ public final class PageResponse extends
             com.google.protobuf.ExtensionRegistryLite
                     extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PageResponse parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -403,7 +403,7 @@ public final class PageResponse extends
             com.google.protobuf.ExtensionRegistryLite
                     extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -411,7 +411,7 @@ public final class PageResponse extends
             com.google.protobuf.CodedInputStream
                     input)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -421,7 +421,7 @@ public final class PageResponse extends
             com.google.protobuf.ExtensionRegistryLite
                     extensionRegistry)
             throws IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -461,13 +461,13 @@ public final class PageResponse extends
     @Override
     @SuppressWarnings({"unused"})
     public Builder newBuilderForType(
-            com.google.protobuf.u2_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.google.protobuf.u2_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     Builder> implements
             ServiceOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
@@ -476,7 +476,7 @@ public final class PageResponse extends
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SettingsProto.pageResponseFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -489,7 +489,7 @@ public final class PageResponse extends
         }
 
         public Builder(
-                com.google.protobuf.u2_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -668,7 +668,7 @@ public final class PageResponse extends
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         itemsBuilder =
-                                com.google.protobuf.u2_2.alwaysUseFieldBuilders
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getItemsFieldBuilder() : null;
                     } else {
                         itemsBuilder.addAllMessages(other.items);
@@ -814,7 +814,7 @@ public final class PageResponse extends
             }
         }
 
-        public u5_2<
+        public RepeatedFieldBuilderV3<
                 Playlist, Playlist.Builder, ItemsOrBuilder> itemsBuilder;
 
         @Override
@@ -1003,13 +1003,13 @@ public final class PageResponse extends
             return getItemsFieldBuilder().getBuilderList();
         }
 
-        private u5_2<
+        private RepeatedFieldBuilderV3<
                 Playlist, Playlist.Builder, ItemsOrBuilder>
         getItemsFieldBuilder() {
             // Hands the current list, and whether this builder owns it, to itemsBuilder. From here
             // on items stays null and every item access goes through itemsBuilder.
             if (itemsBuilder == null) {
-                itemsBuilder = new u5_2<
+                itemsBuilder = new RepeatedFieldBuilderV3<
                         Playlist, Playlist.Builder, ItemsOrBuilder>(
                         items,
                         ((bitField0_ & 0x00000001) != 0),
@@ -1084,10 +1084,10 @@ public final class PageResponse extends
             return this;
         }
 
-        public com.google.protobuf.y0_2 detail;
-        public com.google.protobuf.g6_2<
-                com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-                com.google.protobuf.b1_2> detailBuilder;
+        public com.google.protobuf.Duration detail;
+        public com.google.protobuf.SingleFieldBuilderV3<
+                com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+                com.google.protobuf.DurationOrBuilder> detailBuilder;
 
         /**
          * @return Whether the detail field is set.
@@ -1103,15 +1103,15 @@ public final class PageResponse extends
          * @return The detail.
          */
         @Override
-        public com.google.protobuf.y0_2 getDetail() {
+        public com.google.protobuf.Duration getDetail() {
             if (detailBuilder == null) {
-                return detail == null ? com.google.protobuf.y0_2.getDefaultInstance() : detail;
+                return detail == null ? com.google.protobuf.Duration.getDefaultInstance() : detail;
             } else {
                 return detailBuilder.getMessage();
             }
         }
 
-        public Builder setDetail(com.google.protobuf.y0_2 value) {
+        public Builder setDetail(com.google.protobuf.Duration value) {
             if (detailBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1126,7 +1126,7 @@ public final class PageResponse extends
         }
 
         public Builder setDetail(
-                com.google.protobuf.y0_2.b_2 builderForValue) {
+                com.google.protobuf.Duration.Builder builderForValue) {
             if (detailBuilder == null) {
                 detail = builderForValue.build();
             } else {
@@ -1137,11 +1137,11 @@ public final class PageResponse extends
             return this;
         }
 
-        public Builder mergeDetail(com.google.protobuf.y0_2 value) {
+        public Builder mergeDetail(com.google.protobuf.Duration value) {
             if (detailBuilder == null) {
                 // An existing non-default detail is merged field by field. Otherwise value simply
                 // replaces it.
-                if (((bitField0_ & 0x00000008) != 0) && detail != null && detail != com.google.protobuf.y0_2.getDefaultInstance()) {
+                if (((bitField0_ & 0x00000008) != 0) && detail != null && detail != com.google.protobuf.Duration.getDefaultInstance()) {
                     getDetailBuilder().mergeFrom(value);
                 } else {
                     detail = value;
@@ -1169,32 +1169,32 @@ public final class PageResponse extends
          * Asking for the nested builder marks detail as present, even if nothing in it is then
          * changed.
          */
-        public com.google.protobuf.y0_2.b_2 getDetailBuilder() {
+        public com.google.protobuf.Duration.Builder getDetailBuilder() {
             bitField0_ |= 0x00000008;
             onChanged();
             return getDetailFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.b1_2 getDetailOrBuilder() {
+        public com.google.protobuf.DurationOrBuilder getDetailOrBuilder() {
             if (detailBuilder != null) {
                 return detailBuilder.getMessageOrBuilder();
             } else {
                 return detail == null ?
-                        com.google.protobuf.y0_2.getDefaultInstance() : detail;
+                        com.google.protobuf.Duration.getDefaultInstance() : detail;
             }
         }
 
-        private com.google.protobuf.g6_2<
-                com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-                com.google.protobuf.b1_2>
+        private com.google.protobuf.SingleFieldBuilderV3<
+                com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+                com.google.protobuf.DurationOrBuilder>
         getDetailFieldBuilder() {
             // Seeded with the current detail, or the default instance when there is none. After
             // this, detail stays null while detailBuilder exists.
             if (detailBuilder == null) {
-                detailBuilder = new com.google.protobuf.g6_2<
-                        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2,
-                        com.google.protobuf.b1_2>(
+                detailBuilder = new com.google.protobuf.SingleFieldBuilderV3<
+                        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder,
+                        com.google.protobuf.DurationOrBuilder>(
                         getDetail(),
                         getParentForChildren(),
                         isClean());

@@ -1,9 +1,9 @@
 package app.settings5;
 
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u5_2;
-import com.google.protobuf.v7_2;
-import com.google.protobuf.x7_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import java.util.List;
  * Protobuf type {@code app.settings5.PageSet}
  */
 public final class PageSet extends
-    com.google.protobuf.u2_2 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     ElementContainer {
 private static final long serialVersionUID = 0L;
   // Use PageSet.newBuilder() to construct.
-  public PageSet(com.google.protobuf.u2_2.b_2<?> builder) {
+  public PageSet(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -32,17 +32,17 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      com.google.protobuf.u2_2.i_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PageSet();
   }
 
-  public static final com.google.protobuf.r0_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return SettingsProto.descriptor;
   }
 
   @Override
-  public com.google.protobuf.u2_2.h_2
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SettingsProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -134,7 +134,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Writes every page in list order as field 1, then metadata as field 2, then unknown fields.
     // getSerializedSize must count the same fields.
@@ -156,11 +156,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     for (int i = 0; i < pages.size(); i++) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, pages.get(i));
     }
     if (metadata != null) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getMetadata());
     }
     size += getUnknownFields().getSerializedSize();
@@ -216,72 +216,72 @@ private static final long serialVersionUID = 0L;
   }
 
   public static PageSet parseFromByteString(
-      com.google.protobuf.d0_2 data)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PageSet parseFromByteStringWithRegistry(
-      com.google.protobuf.d0_2 data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageSet parseFromBytes(byte[] data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PageSet parseFromBytesWithRegistry(
       byte[] data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageSet parseFromByteBuffer(ByteBuffer data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PageSet parseFromByteBufferWithRegistry(
       ByteBuffer data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PageSet parseFromCodedStream(
-    com.google.protobuf.k0_2 input)
+    com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PageSet parseFromCodedStreamWithRegistryIo(
-      com.google.protobuf.k0_2 input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PageSet parseFromInputStream(
       InputStream input)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PageSet parseFromInputStreamWithRegistry(
       InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static PageSet parseDelimitedFromInputStream(InputStream input)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static PageSet parseDelimitedFromInputStreamWithRegistry(
       InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -303,7 +303,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -311,16 +311,16 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code app.settings5.PageSet}
    */
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       ElementContainer {
-    public static final com.google.protobuf.r0_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return SettingsProto.descriptor;
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -333,7 +333,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -359,7 +359,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return SettingsProto.descriptor;
     }
@@ -421,34 +421,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PageSet) {
         return mergeFromPageSet((PageSet)other);
       } else {
@@ -484,7 +484,7 @@ private static final long serialVersionUID = 0L;
             pages = other.getElementsList();
             bitField0_ = (bitField0_ & ~0x00000001);
             pagesBuilder_ =
-              com.google.protobuf.u2_2.alwaysUseFieldBuilders
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getPagesFieldBuilder() : null;
           } else {
             pagesBuilder_.addAllMessages(other.getElementsList());
@@ -506,8 +506,8 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
         // Fails with NullPointerException on a null registry before any input is read.
         extensionRegistry.getClass();
@@ -554,7 +554,7 @@ private static final long serialVersionUID = 0L;
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         onChanged();
@@ -581,7 +581,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Envelope2, Envelope2.EnvelopeBuilder, SettingsOrBuilder3> pagesBuilder_;
 
     /**
@@ -720,7 +720,7 @@ private static final long serialVersionUID = 0L;
         Iterable<? extends Envelope2> values) {
       if (pagesBuilder_ == null) {
         ensurePagesIsMutable();
-        com.google.protobuf.b_2.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, pages);
         onChanged();
       } else {
@@ -808,14 +808,14 @@ private static final long serialVersionUID = 0L;
          getPagesBuilderList() {
       return getPagesFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Envelope2, Envelope2.EnvelopeBuilder, SettingsOrBuilder3>
         getPagesFieldBuilder() {
       // Hands the current list and its owned flag to pagesBuilder_, then nulls pages. From then on
       // every pages access takes the pagesBuilder_ branch, and clear() keeps pagesBuilder_, so
       // pages stays null.
       if (pagesBuilder_ == null) {
-        pagesBuilder_ = new u5_2<
+        pagesBuilder_ = new RepeatedFieldBuilderV3<
             Envelope2, Envelope2.EnvelopeBuilder, SettingsOrBuilder3>(
                 pages,
                 ((bitField0_ & 0x00000001) != 0),
@@ -827,7 +827,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public Record metadata;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Record, Record.Builder, LabelOrBuilder> metadataBuilder_;
     /**
      * <code>.settings.Record metadata = 2;</code>
@@ -942,13 +942,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.settings.Record metadata = 2;</code>
      */
-    private g6_2<
+    private SingleFieldBuilderV3<
         Record, Record.Builder, LabelOrBuilder>
         getMetadataFieldBuilder() {
       // Seeds from getMetadata(), so an unset field starts from the default instance, then nulls
       // metadata. From then on the value lives only in metadataBuilder_.
       if (metadataBuilder_ == null) {
-        metadataBuilder_ = new g6_2<
+        metadataBuilder_ = new SingleFieldBuilderV3<
             Record, Record.Builder, LabelOrBuilder>(
                 getMetadata(),
                 getParentForChildren(),
@@ -959,13 +959,13 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final x7_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -984,37 +984,37 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.k5_2<PageSet>
-      PARSER = new com.google.protobuf.c_2<PageSet>() {
+  public static final com.google.protobuf.Parser<PageSet>
+      PARSER = new com.google.protobuf.AbstractParser<PageSet>() {
     @Override
     public PageSet parsePartialFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // On any failure the partial message read so far is attached to the thrown exception.
-      // IOException and the v7_2 case are both turned into g3_2.
+      // IOException and the UninitializedMessageException case are both turned into g3_2.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (v7_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException()
             .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new com.google.protobuf.g3_2(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static com.google.protobuf.k5_2<PageSet> parser() {
+  public static com.google.protobuf.Parser<PageSet> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.k5_2<PageSet> getParserForType() {
+  public com.google.protobuf.Parser<PageSet> getParserForType() {
     return PARSER;
   }
 

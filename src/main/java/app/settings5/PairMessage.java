@@ -4,17 +4,17 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.FieldMaskOrBuilder;
 
-public final class PairMessage extends com.google.protobuf.u2_2 implements HintsOrBuilder {
+public final class PairMessage extends com.google.protobuf.GeneratedMessageV3 implements HintsOrBuilder {
     private static final long serialVersionUID = 0L;
 
     /**
      * Used by the builder's buildPartial. Field values are copied in afterwards by buildPartial0.
      */
-    public PairMessage(com.google.protobuf.u2_2.b_2<?> builder) {
+    public PairMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -26,13 +26,13 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(PairMessage.class, PairMessage.Builder.class);
     }
 
     @Override
-    public Object newInstance(com.google.protobuf.u2_2.i_2 unused) {
+    public Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new PairMessage();
     }
 
@@ -72,9 +72,9 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
 
     public static final int SECOND_FIELD_NUMBER = 2;
 
-    public f2_2 second;
+    public FieldMask second;
 
-    public static f2_2 setSecond(PairMessage message, f2_2 value) {
+    public static FieldMask setSecond(PairMessage message, FieldMask value) {
         message.second = value;
         return value;
     }
@@ -85,13 +85,13 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
     }
 
     @Override
-    public f2_2 getHeader() {
+    public FieldMask getHeader() {
         // Like getSpan: an unset field yields the default instance, never null.
-        return second == null ? f2_2.getDefaultInstance() : second;
+        return second == null ? FieldMask.getDefaultInstance() : second;
     }
 
     @Override
-    public i2_2 getTraceId() {
+    public FieldMaskOrBuilder getTraceId() {
         return getHeader();
     }
 
@@ -238,7 +238,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
 
     public static PairMessage parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -246,13 +246,13 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PairMessage parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -260,14 +260,14 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PairMessage parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -275,7 +275,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return com.google.protobuf.u2_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -302,19 +302,19 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
     }
 
     @Override
-    public Builder newBuilderForType(com.google.protobuf.u2_2.c_2 parent) {
+    public Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class Builder extends com.google.protobuf.u2_2.b_2<Builder> implements HintsOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements HintsOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return SettingsProto.DESCRIPTOR;
         }
 
         @Override
-        public com.google.protobuf.u2_2.h_2 internalGetFieldAccessorTable() {
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(PairMessage.class, PairMessage.Builder.class);
         }
@@ -323,7 +323,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
 
         }
 
-        public Builder(com.google.protobuf.u2_2.c_2 parent) {
+        public Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -364,7 +364,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
         public PairMessage build() {
             PairMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -523,7 +523,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
         public int bitField0_;
 
         public NamedSetting first;
-        public g6_2<
+        public SingleFieldBuilderV3<
                 NamedSetting,
                 NamedSetting.Builder,
                 NamedItemOrBuilder> firstBuilder;
@@ -614,7 +614,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             return getFirstFieldBuilder().getBuilder();
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 NamedSetting,
                 NamedSetting.Builder,
                 NamedItemOrBuilder>
@@ -623,7 +623,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             // nulled. From here on, only firstBuilder holds the value, and every getter checks it
             // first.
             if (firstBuilder == null) {
-                firstBuilder = new g6_2<
+                firstBuilder = new SingleFieldBuilderV3<
                         NamedSetting,
                         NamedSetting.Builder,
                         NamedItemOrBuilder>(
@@ -635,11 +635,11 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             return firstBuilder;
         }
 
-        public f2_2 second;
-        public g6_2<
-                f2_2,
-                f2_2.b_2,
-                i2_2>
+        public FieldMask second;
+        public SingleFieldBuilderV3<
+                FieldMask,
+                FieldMask.Builder,
+                FieldMaskOrBuilder>
                 secondBuilder;
 
         @Override
@@ -648,16 +648,16 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
         }
 
         @Override
-        public f2_2 getHeader() {
-            return secondBuilder == null ? second == null ? f2_2.getDefaultInstance() : second : secondBuilder.getMessage();
+        public FieldMask getHeader() {
+            return secondBuilder == null ? second == null ? FieldMask.getDefaultInstance() : second : secondBuilder.getMessage();
         }
 
         @Override
-        public i2_2 getTraceId() {
-            return secondBuilder == null ? second == null ? f2_2.getDefaultInstance() : second : secondBuilder.getMessageOrBuilder();
+        public FieldMaskOrBuilder getTraceId() {
+            return secondBuilder == null ? second == null ? FieldMask.getDefaultInstance() : second : secondBuilder.getMessageOrBuilder();
         }
 
-        public Builder setSecond(f2_2 value) {
+        public Builder setSecond(FieldMask value) {
             if (secondBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -672,7 +672,7 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
         }
 
         public Builder setSecond(
-                f2_2.b_2 builderForValue) {
+                FieldMask.Builder builderForValue) {
             if (secondBuilder == null) {
                 second = builderForValue.build();
             } else {
@@ -683,13 +683,13 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
             return this;
         }
 
-        public Builder mergeSecond(f2_2 value) {
+        public Builder mergeSecond(FieldMask value) {
             if (secondBuilder == null) {
                 // Same rule as for first: merge into an existing non-default value, otherwise
                 // store the incoming message as is.
                 if (((bitField0_ & 0x00000002) != 0)
                         && second != null
-                        && second != f2_2.getDefaultInstance()) {
+                        && second != FieldMask.getDefaultInstance()) {
                     getSecondBuilder().mergeFrom(value);
                 } else {
                     second = value;
@@ -717,22 +717,22 @@ public final class PairMessage extends com.google.protobuf.u2_2 implements Hints
          * Like getFirstBuilder, this marks the field present even if the returned builder is never
          * changed.
          */
-        public f2_2.b_2 getSecondBuilder() {
+        public FieldMask.Builder getSecondBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
             return getSecondFieldBuilder().getBuilder();
         }
 
-        private g6_2<
-                f2_2,
-                f2_2.b_2,
-                i2_2>
+        private SingleFieldBuilderV3<
+                FieldMask,
+                FieldMask.Builder,
+                FieldMaskOrBuilder>
         getSecondFieldBuilder() {
             if (secondBuilder == null) {
-                secondBuilder = new g6_2<
-                        f2_2,
-                        f2_2.b_2,
-                        i2_2>(
+                secondBuilder = new SingleFieldBuilderV3<
+                        FieldMask,
+                        FieldMask.Builder,
+                        FieldMaskOrBuilder>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());

@@ -14,16 +14,16 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class PhraseList extends u2_2
+public final class PhraseList extends GeneratedMessageV3
     implements
         SectionOrBuilder {
   private static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ public final class PhraseList extends u2_2
   /**
    * The lists are assigned afterwards by Builder.buildPartialRepeatedFields.
    */
-  public PhraseList(u2_2.b_2<?> builder) {
+  public PhraseList(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -47,7 +47,7 @@ public final class PhraseList extends u2_2
   @SuppressWarnings("unused")
   @Override
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PhraseList();
   }
 
@@ -57,7 +57,7 @@ public final class PhraseList extends u2_2
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SettingsProto.H
         .ensureFieldAccessorsInitialized(
@@ -241,20 +241,20 @@ public final class PhraseList extends u2_2
   }
   public static PhraseList parseFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PhraseList parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static PhraseList parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -262,20 +262,20 @@ public final class PhraseList extends u2_2
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PhraseList parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PhraseList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -297,12 +297,12 @@ public final class PhraseList extends u2_2
 
   @Override
   public Builder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      u2_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       SectionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -310,7 +310,7 @@ public final class PhraseList extends u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.H
           .ensureFieldAccessorsInitialized(
@@ -323,7 +323,7 @@ public final class PhraseList extends u2_2
     }
 
     public Builder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -476,7 +476,7 @@ public final class PhraseList extends u2_2
             phrases_ = other.phrases_;
             bitField0_ = (bitField0_ & ~0x00000001);
             phrasesBuilder_ =
-              u2_2.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getPhrasesFieldBuilder() : null;
           } else {
             phrasesBuilder_.addAllMessages(other.phrases_);
@@ -505,7 +505,7 @@ public final class PhraseList extends u2_2
             inlinePhraseSets_ = other.inlinePhraseSets_;
             bitField0_ = (bitField0_ & ~0x00000002);
             inlinePhraseSetsBuilder_ =
-              u2_2.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getInlinePhraseSetsFieldBuilder() : null;
           } else {
             inlinePhraseSetsBuilder_.addAllMessages(other.inlinePhraseSets_);
@@ -604,7 +604,7 @@ public final class PhraseList extends u2_2
        }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Phrase, Phrase.Builder, PhraseOrBuilder> phrasesBuilder_;
 
     /**
@@ -788,13 +788,13 @@ public final class PhraseList extends u2_2
          getPhrasesBuilderList() {
       return getPhrasesFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Phrase, Phrase.Builder, PhraseOrBuilder>
         getPhrasesFieldBuilder() {
       if (phrasesBuilder_ == null) {
         // The current list and its ownership bit move into the field builder. phrases_ is then set
         // to null, so every later accessor takes the phrasesBuilder_ branch.
-        phrasesBuilder_ = new u5_2<
+        phrasesBuilder_ = new RepeatedFieldBuilderV3<
             Phrase, Phrase.Builder, PhraseOrBuilder>(
                 phrases_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -815,7 +815,7 @@ public final class PhraseList extends u2_2
        }
     }
 
-    public u5_2<
+    public RepeatedFieldBuilderV3<
         Page2, Page2.PageBuilder, ServiceOrBuilder2> inlinePhraseSetsBuilder_;
 
     public List<Page2> getInlinePhraseSetsList() {
@@ -981,13 +981,13 @@ public final class PhraseList extends u2_2
          getInlinePhraseSetsBuilderList() {
       return getInlinePhraseSetsFieldBuilder().getBuilderList();
     }
-    private u5_2<
+    private RepeatedFieldBuilderV3<
         Page2, Page2.PageBuilder, ServiceOrBuilder2>
         getInlinePhraseSetsFieldBuilder() {
       if (inlinePhraseSetsBuilder_ == null) {
         // Same hand-over as for phrases: the list and bit 0x2 move in, and inlinePhraseSets_
         // becomes null.
-        inlinePhraseSetsBuilder_ = new u5_2<
+        inlinePhraseSetsBuilder_ = new RepeatedFieldBuilderV3<
             Page2, Page2.PageBuilder, ServiceOrBuilder2>(
                 inlinePhraseSets_,
                 ((bitField0_ & 0x00000002) != 0),
@@ -1075,11 +1075,11 @@ public final class PhraseList extends u2_2
     Phrase.ValueCase getValueCase();
   }
   public static final class Phrase extends
-      u2_2 implements
+      GeneratedMessageV3 implements
       PhraseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public Phrase(u2_2.b_2<?> builder) {
+    public Phrase(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1097,7 +1097,7 @@ public final class PhraseList extends u2_2
     @SuppressWarnings("unused")
     @Override
     public Object newInstance(
-        u2_2.i_2 unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Phrase();
     }
 
@@ -1107,7 +1107,7 @@ public final class PhraseList extends u2_2
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.J
           .ensureFieldAccessorsInitialized(
@@ -1246,7 +1246,7 @@ public final class PhraseList extends u2_2
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (valueCase_ == 1) {
-        u2_2.writeString(output, 1, value_);
+        GeneratedMessageV3.writeString(output, 1, value_);
       }
       if (valueCase_ == 2) {
         output.writeMessage(2, (Bundle2) value_);
@@ -1261,7 +1261,7 @@ public final class PhraseList extends u2_2
 
       size = 0;
       if (valueCase_ == 1) {
-        size += u2_2.computeStringSize(1, value_);
+        size += GeneratedMessageV3.computeStringSize(1, value_);
       }
       if (valueCase_ == 2) {
         size += CodedOutputStream
@@ -1361,20 +1361,20 @@ public final class PhraseList extends u2_2
     }
     public static Phrase parseFrom(java.io.InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Phrase parseFrom(
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Phrase parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -1382,20 +1382,20 @@ public final class PhraseList extends u2_2
         java.io.InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Phrase parseFrom(
         CodedInputStream input)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Phrase parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return u2_2
+      return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1415,12 +1415,12 @@ public final class PhraseList extends u2_2
 
     @Override
     public Builder newBuilderForType(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        u2_2.b_2<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         PhraseOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -1428,7 +1428,7 @@ public final class PhraseList extends u2_2
       }
 
       @Override
-      public u2_2.h_2
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return SettingsProto.J
             .ensureFieldAccessorsInitialized(
@@ -1441,7 +1441,7 @@ public final class PhraseList extends u2_2
       }
 
       public Builder(
-          u2_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
@@ -1729,7 +1729,7 @@ public final class PhraseList extends u2_2
         return this;
       }
 
-      public g6_2<
+      public SingleFieldBuilderV3<
           Bundle2, Bundle2.Builder, NodeOrBuilder> inlinePhraseSetBuilder_;
       @Override
       public boolean hasInlinePhraseSet() {
@@ -1836,7 +1836,7 @@ public final class PhraseList extends u2_2
           return Bundle2.getDefaultInstance();
         }
       }
-      public final g6_2<
+      public final SingleFieldBuilderV3<
           Bundle2, Bundle2.Builder, NodeOrBuilder>
           getInlinePhraseSetFieldBuilder() {
         // Asking for the nested builder always selects the inline set. A phrase string held in
@@ -1846,7 +1846,7 @@ public final class PhraseList extends u2_2
           if (!(valueCase_ == 2)) {
             value_ = Bundle2.getDefaultInstance();
           }
-          inlinePhraseSetBuilder_ = new g6_2<
+          inlinePhraseSetBuilder_ = new SingleFieldBuilderV3<
               Bundle2, Bundle2.Builder, NodeOrBuilder>(
                   (Bundle2) value_,
                   getParentForChildren(),

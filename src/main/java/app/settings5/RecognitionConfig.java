@@ -1,7 +1,7 @@
 package app.settings5;
 
 import com.google.protobuf.Message;
-import com.google.protobuf.g6_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.UninitializedMessageException;
@@ -16,12 +16,12 @@ import java.io.IOException;
  * 3, 4, 14 and 15. isLocked, getLocation and getStyle cover field 9, getCount is field 16, and
  * getPriority and getRange are field 17.
  */
-public final class RecognitionConfig extends com.google.protobuf.u2_2
+public final class RecognitionConfig extends com.google.protobuf.GeneratedMessageV3
 		implements RecognitionConfigOrBuilder {
 	private static final long serialVersionUID = 0L;
 	// Use RecognitionConfig.newBuilder() to construct.
 	public RecognitionConfig(
-			com.google.protobuf.u2_2.b_2<?> builder) {
+			com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 		// Fields that buildPartial0 does not copy keep these values, so a builder with no bits set
 		// produces an all-default message.
@@ -43,7 +43,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 	}
 
 	@java.lang.Override
-	public com.google.protobuf.u2_2.h_2
+	public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return SettingsProto.recognitionConfigFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -52,7 +52,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 
 	@java.lang.Override
 	public java.lang.Object newInstance(
-			com.google.protobuf.u2_2.i_2 unused) {
+			com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new RecognitionConfig();
 	}
 
@@ -346,39 +346,39 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 	}
 	public static RecognitionConfig parseFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static RecognitionConfig parseFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static RecognitionConfig parseDelimitedFrom(java.io.InputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input);
 	}
 	public static RecognitionConfig parseDelimitedFrom(
 			java.io.InputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static RecognitionConfig parseFrom(
 			com.google.protobuf.CodedInputStream input)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static RecognitionConfig parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		return com.google.protobuf.u2_2
+		return com.google.protobuf.GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -403,7 +403,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 
 	@java.lang.Override
 	public Builder newBuilderForType(
-			com.google.protobuf.u2_2.c_2 parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -458,7 +458,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 	 * a built message.
 	 */
 	public static final class Builder extends
-			com.google.protobuf.u2_2.b_2<Builder>
+			com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements RecognitionConfigOrBuilder {
 		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
@@ -466,7 +466,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 		}
 
 		@java.lang.Override
-		public com.google.protobuf.u2_2.h_2
+		public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return SettingsProto.recognitionConfigFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
@@ -478,7 +478,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 		}
 
 		public Builder(
-				com.google.protobuf.u2_2.c_2 parent) {
+				com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 
 		}
@@ -845,7 +845,7 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 		}
 
 		public IntPair diarizationConfig_;
-		public g6_2<
+		public SingleFieldBuilderV3<
 				IntPair, IntPair.Builder, ItemSizeOrBuilder> diarizationConfigBuilder_;
 		/**
 		 * Presence comes from bit 0x80, not from whether a value is stored.
@@ -934,11 +934,11 @@ public final class RecognitionConfig extends com.google.protobuf.u2_2
 		}
 
 		// Creates the nested field builder on first use and hands the current value over to it.
-		private g6_2<
+		private SingleFieldBuilderV3<
 				IntPair, IntPair.Builder, ItemSizeOrBuilder>
 		getDiarizationConfigFieldBuilder() {
 			if (diarizationConfigBuilder_ == null) {
-				diarizationConfigBuilder_ = new g6_2<
+				diarizationConfigBuilder_ = new SingleFieldBuilderV3<
 						IntPair, IntPair.Builder, ItemSizeOrBuilder>(
 												getLocation(),
 												getParentForChildren(),

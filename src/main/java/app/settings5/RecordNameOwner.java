@@ -1,13 +1,13 @@
 package app.settings5;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to a record's name and parent, each also available as bytes, plus two message fields
  * with presence checks.
  */
 public interface RecordNameOwner extends
-    m4_2 {
+    MessageOrBuilder {
 
 
   /**
@@ -17,7 +17,7 @@ public interface RecordNameOwner extends
   /**
    * @return The bytes for name.
    */
-  com.google.protobuf.d0_2
+  com.google.protobuf.ByteString
       getNameBytes();
 
   /**
@@ -27,7 +27,7 @@ public interface RecordNameOwner extends
   /**
    * @return The bytes for parent.
    */
-  com.google.protobuf.d0_2
+  com.google.protobuf.ByteString
       getParentBytes();
 
   /**

@@ -1,12 +1,12 @@
 package app.settings5;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to an options record. Each hasOption method reports whether that field is set.
  */
 public interface RecordOptionsOwner extends
-    m4_2 {
+    MessageOrBuilder {
 
   Settings4.CredentialsOrBuilder getOptionsCase();
 

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
  * Message with a single optional message field, number 6, held in value_. An absent field is null,
  * and the getters then return the default instance, never null.
  */
-public final class ResponseMetadata extends com.google.protobuf.u2_2
+public final class ResponseMetadata extends com.google.protobuf.GeneratedMessageV3
     implements
     ResponseMetadataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ResponseMetadata.newBuilder() to construct.
-  public ResponseMetadata(com.google.protobuf.u2_2.b_2<?> builder) {
+  public ResponseMetadata(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ResponseMetadata() {
@@ -19,17 +19,17 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
   @Override
   public Object newInstance(
-      com.google.protobuf.u2_2.i_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ResponseMetadata();
   }
 
-  public static final com.google.protobuf.r0_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return FetchProto.O;
   }
 
   @Override
-  public com.google.protobuf.u2_2.h_2
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FetchProto.P
         .ensureFieldAccessorsInitialized(
@@ -38,7 +38,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
   public static final int VALUE_FIELD_NUMBER = 6;
   @SuppressWarnings("serial")
-  public com.google.protobuf.y0_2 value_;
+  public com.google.protobuf.Duration value_;
   /**
    * @return Whether the value field is set.
    */
@@ -52,12 +52,12 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
    * @return The value.
    */
   @Override
-  public com.google.protobuf.y0_2 getValue() {
-    return value_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : value_;
+  public com.google.protobuf.Duration getValue() {
+    return value_ == null ? com.google.protobuf.Duration.getDefaultInstance() : value_;
   }
   @Override
-  public com.google.protobuf.b1_2 getKey() {
-    return value_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : value_;
+  public com.google.protobuf.DurationOrBuilder getKey() {
+    return value_ == null ? com.google.protobuf.Duration.getDefaultInstance() : value_;
   }
 
   /**
@@ -76,7 +76,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m0_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // An absent field writes nothing, so absent and set-to-default differ on the wire. Unknown
     // fields are written last so a parse and reserialize keeps them.
@@ -95,7 +95,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
     size = 0;
     if (value_ != null) {
-      size += com.google.protobuf.m0_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(6, getValue());
     }
     size += getUnknownFields().getSerializedSize();
@@ -146,73 +146,73 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
   public static ResponseMetadata parseFrom(
       ByteBuffer data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ResponseMetadata parseFrom(
       ByteBuffer data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResponseMetadata parseFrom(
-      com.google.protobuf.d0_2 data)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ResponseMetadata parseFrom(
-      com.google.protobuf.d0_2 data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResponseMetadata parseFrom(byte[] data)
-      throws com.google.protobuf.g3_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ResponseMetadata parseFrom(
       byte[] data,
-      com.google.protobuf.w1_2 extensionRegistry)
-      throws com.google.protobuf.g3_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ResponseMetadata parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ResponseMetadata parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ResponseMetadata parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ResponseMetadata parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ResponseMetadata parseFrom(
-      com.google.protobuf.k0_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ResponseMetadata parseFrom(
-      com.google.protobuf.k0_2 input,
-      com.google.protobuf.w1_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.u2_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -233,21 +233,21 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
   @Override
   public Builder newBuilderForType(
-      com.google.protobuf.u2_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      com.google.protobuf.u2_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       ResponseMetadataOrBuilder {
-    public static final com.google.protobuf.r0_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return FetchProto.O;
     }
 
     @Override
-    public com.google.protobuf.u2_2.h_2
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FetchProto.P
           .ensureFieldAccessorsInitialized(
@@ -260,7 +260,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
 
     public Builder(
-        com.google.protobuf.u2_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
@@ -279,7 +279,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
 
     @Override
-    public com.google.protobuf.r0_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return FetchProto.O;
     }
@@ -324,34 +324,34 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
     @Override
     public Builder setField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.r0_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.r0_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.r0_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.g4_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof ResponseMetadata) {
         return mergeFromRecord((ResponseMetadata)other);
       } else {
@@ -378,8 +378,8 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry fails before any input is read.
       if (extensionRegistry == null) {
@@ -413,7 +413,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners see the partly merged state.
@@ -423,9 +423,9 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
     public int bitField0_;
 
-    public com.google.protobuf.y0_2 value_;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2> valueBuilder_;
+    public com.google.protobuf.Duration value_;
+    public com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder> valueBuilder_;
     /**
      * @return Whether the value field is set.
      */
@@ -437,9 +437,9 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
      * @return The value.
      */
     @Override
-    public com.google.protobuf.y0_2 getValue() {
+    public com.google.protobuf.Duration getValue() {
       if (valueBuilder_ == null) {
-        return value_ == null ? com.google.protobuf.y0_2.getDefaultInstance() : value_;
+        return value_ == null ? com.google.protobuf.Duration.getDefaultInstance() : value_;
       } else {
         return valueBuilder_.getMessage();
       }
@@ -447,7 +447,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     /**
      * Null is rejected here only when no nested builder exists.
      */
-    public Builder setValue(com.google.protobuf.y0_2 value) {
+    public Builder setValue(com.google.protobuf.Duration value) {
       if (valueBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -461,7 +461,7 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
       return this;
     }
     public Builder setValue(
-        com.google.protobuf.y0_2.b_2 value) {
+        com.google.protobuf.Duration.Builder value) {
       if (valueBuilder_ == null) {
         // A null builder argument throws NullPointerException on the build() call.
         value_ = value.build();
@@ -472,14 +472,14 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
       onChanged();
       return this;
     }
-    public Builder mergeValue(com.google.protobuf.y0_2 value) {
+    public Builder mergeValue(com.google.protobuf.Duration value) {
       if (valueBuilder_ == null) {
         // Merges only into a value that is already set and not the default instance. Otherwise the
         // incoming value simply replaces it. Calling getValueBuilder moves value_ into a nested
         // builder first.
         if (((bitField0_ & 0x00000001) != 0) &&
           value_ != null &&
-          value_ != com.google.protobuf.y0_2.getDefaultInstance()) {
+          value_ != com.google.protobuf.Duration.getDefaultInstance()) {
           getValueBuilder().mergeFrom(value);
         } else {
           value_ = value;
@@ -505,28 +505,28 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
      * Marks the field present as soon as the builder is handed out, even if the caller never
      * changes it.
      */
-    public com.google.protobuf.y0_2.b_2 getValueBuilder() {
+    public com.google.protobuf.Duration.Builder getValueBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getValueFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.b1_2 getKey() {
+    public com.google.protobuf.DurationOrBuilder getKey() {
       if (valueBuilder_ != null) {
         return valueBuilder_.getMessageOrBuilder();
       } else {
         return value_ == null ?
-            com.google.protobuf.y0_2.getDefaultInstance() : value_;
+            com.google.protobuf.Duration.getDefaultInstance() : value_;
       }
     }
-    private com.google.protobuf.g6_2<
-        com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>
         getValueFieldBuilder() {
       // Created on first use, seeded with the current value. value_ is then nulled so the nested
       // builder is the only holder of the value.
       if (valueBuilder_ == null) {
-        valueBuilder_ = new com.google.protobuf.g6_2<
-            com.google.protobuf.y0_2, com.google.protobuf.y0_2.b_2, com.google.protobuf.b1_2>(
+        valueBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.Duration, com.google.protobuf.Duration.Builder, com.google.protobuf.DurationOrBuilder>(
                 getValue(),
                 getParentForChildren(),
                 isClean());
@@ -536,13 +536,13 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
     @Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.x7_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.x7_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -560,24 +560,24 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.k5_2<ResponseMetadata>
-      PARSER = new com.google.protobuf.c_2<ResponseMetadata>() {
+  public static final com.google.protobuf.Parser<ResponseMetadata>
+      PARSER = new com.google.protobuf.AbstractParser<ResponseMetadata>() {
     @Override
     public ResponseMetadata parsePartialFrom(
-        com.google.protobuf.k0_2 input,
-        com.google.protobuf.w1_2 extensionRegistry)
-        throws com.google.protobuf.g3_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       // Every failure path attaches what was parsed so far to the exception, so callers can
       // inspect the partial message.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.g3_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (com.google.protobuf.v7_2 e) {
+      } catch (com.google.protobuf.UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new com.google.protobuf.g3_2(e)
+        throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check. Here that check would always pass anyway.
@@ -585,12 +585,12 @@ public final class ResponseMetadata extends com.google.protobuf.u2_2
     }
   };
 
-  public static com.google.protobuf.k5_2<ResponseMetadata> parser() {
+  public static com.google.protobuf.Parser<ResponseMetadata> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.k5_2<ResponseMetadata> getParserForType() {
+  public com.google.protobuf.Parser<ResponseMetadata> getParserForType() {
     return PARSER;
   }
 

@@ -1,8 +1,8 @@
 package app.settings5;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface SettingsOrBuilder4 extends m4_2 {
+public interface SettingsOrBuilder4 extends MessageOrBuilder {
     boolean isVisible();
 
     IntPair getLocation();

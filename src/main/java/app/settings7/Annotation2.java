@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * value (field 4). Only the value has a presence bit, so an empty name or an empty tag list cannot
  * be told apart from an unset one.
  */
-public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
+public final class Annotation2 extends GeneratedMessageV3 implements AnnotationOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 3;
     public static final int VALUE_FIELD_NUMBER = 4;
@@ -124,7 +124,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
     }
 
     public static boolean usesFieldBuilders() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -132,12 +132,12 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
     }
 
     @Override
-    public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CatalogProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Annotation2.class, AnnotationBuilder.class);
     }
 
     @Override
-    public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Annotation2();
     }
 
@@ -246,11 +246,11 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
      */
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        if (!u2_2.isStringEmpty(this.name_)) {
-            u2_2.writeString(output, 1, this.name_);
+        if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
+            GeneratedMessageV3.writeString(output, 1, this.name_);
         }
         for (int i = 0; i < this.tags_.size(); i++) {
-            u2_2.writeString(output, 3, this.tags_.getRaw(i));
+            GeneratedMessageV3.writeString(output, 3, this.tags_.getRaw(i));
         }
         if ((this.bitField0_ & 1) != 0) {
             output.writeMessage(4, getValue());
@@ -265,10 +265,10 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
             return size;
         }
         // The name counts only when non-empty, which matches the skip in writeTo.
-        int size2 = !u2_2.isStringEmpty(this.name_) ? 0 + u2_2.computeStringSize(1, this.name_) : 0;
+        int size2 = !GeneratedMessageV3.isStringEmpty(this.name_) ? 0 + GeneratedMessageV3.computeStringSize(1, this.name_) : 0;
         int dataSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            dataSize += u2_2.computeStringSizeNoTag(this.tags_.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags_.getRaw(i));
         }
         // Adds one byte per tag element for its field-3 key, which fits in a single byte. For
         // example, tags "ab" and "c" give (1+2)+(1+1) data bytes plus 2 key bytes, 7 in total.
@@ -346,27 +346,27 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
     }
 
     public static Annotation2 parseFrom(InputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Annotation2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Annotation2 parseDelimitedFrom(InputStream input) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static Annotation2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Annotation2 parseFrom(CodedInputStream input) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static Annotation2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -393,7 +393,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
     }
 
     @Override
-    public AnnotationBuilder newBuilderForType(u2_2.BuilderParent parent) {
+    public AnnotationBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new AnnotationBuilder(parent);
     }
 
@@ -405,7 +405,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
     public static final class AnnotationBuilder extends app.settings7.Builder<AnnotationBuilder> implements AnnotationOrBuilder {
         public int bitField0_;
         public Constant value1_;
-        public g6_2<Constant, Constant.Builder, ValueOrBuilder> value1Builder_;
+        public SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> value1Builder_;
         public Object name_ = "";
         public LazyStringArrayList tags_ = LazyStringArrayList.emptyList();
 
@@ -417,7 +417,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        public AnnotationBuilder(u2_2.BuilderParent parent) {
+        public AnnotationBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -433,7 +433,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
         }
 
         @Override
-        public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return CatalogProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Annotation2.class, AnnotationBuilder.class);
         }
 
@@ -446,7 +446,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
             this.value1_ = null;
             // Disposes the nested value builder so it stops reporting changes to this builder,
             // then drops it so the next access starts again from the default.
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.value1Builder_ = null;
@@ -498,7 +498,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
                 Annotation2.setTagsField(result, this.tags_);
             }
             if ((i & 4) != 0) {
-                g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+                SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
                 Annotation2.setValueField(result, singleFieldBuilder == null ? this.value1_ : singleFieldBuilder.build());
                 // Builder bit 4 becomes message bit 1. The name and tags carry no presence bit on
                 // the message.
@@ -759,7 +759,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
 
         @Override
         public Constant getValue() {
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 Constant constant = this.value1_;
                 return constant == null ? Constant.getDefaultInstance() : constant;
@@ -768,7 +768,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
         }
 
         public AnnotationBuilder setValue1(Constant value) {
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 // The null check runs only on this path. On the other path the nested builder
                 // receives the value.
@@ -783,7 +783,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
         }
 
         public AnnotationBuilder setValue1(Constant.Builder builderForValue) {
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 this.value1_ = builderForValue.build();
             } else {
@@ -795,7 +795,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
         }
 
         public AnnotationBuilder mergeValue1(Constant value) {
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     Constant constant = this.value1_;
@@ -823,7 +823,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
         public AnnotationBuilder clearValue1() {
             this.bitField0_ &= -5;
             this.value1_ = null;
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.value1Builder_ = null;
@@ -843,7 +843,7 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
 
         @Override
         public ValueOrBuilder getValueOrBuilder() {
-            g6_2<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -851,9 +851,9 @@ public final class Annotation2 extends u2_2 implements AnnotationOrBuilder {
             return constant == null ? Constant.getDefaultInstance() : constant;
         }
 
-        private g6_2<Constant, Constant.Builder, ValueOrBuilder> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> getValueFieldBuilder() {
             if (this.value1Builder_ == null) {
-                this.value1Builder_ = new g6_2<>(getValue(), getParentForChildren(), isClean());
+                this.value1Builder_ = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                 // From here on the nested builder holds the value. value1_ stays null, and every
                 // read goes through value1Builder_.
                 this.value1_ = null;

@@ -1,10 +1,10 @@
 package app.settings7;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface ApiOrBuilder
         extends
-        m4_2 {
+        MessageOrBuilder {
 
 
     long getId();

@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.Map;
 
 public final class Catalog extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     StructOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Catalog.newBuilder() to construct.
@@ -37,7 +37,7 @@ public final class Catalog extends
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Catalog();
   }
 
@@ -62,7 +62,7 @@ public final class Catalog extends
     }
   }
   @Override
-  public u2_2.FieldAccessorTable
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CatalogProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -270,13 +270,13 @@ public final class Catalog extends
 
     // Fields are written in ascending number (2, 3, 4, 5), then unknown fields. getSerializedSize
     // must add up exactly the same parts, or the memoized size will not match the bytes written.
-    u2_2
+    GeneratedMessageV3
       .serializeLongMapTo(
         output,
         internalGetLevel(),
         LevelDefaultEntryHolder.defaultEntry,
         2);
-    u2_2
+    GeneratedMessageV3
       .serializeLongMapTo(
         output,
         internalGetItem(),
@@ -434,20 +434,20 @@ public final class Catalog extends
   }
   public static Catalog parseFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Catalog parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static Catalog parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
@@ -455,20 +455,20 @@ public final class Catalog extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static Catalog parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static Catalog parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2
+    return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -490,7 +490,7 @@ public final class Catalog extends
 
   @Override
   public Builder newBuilderForType(
-      u2_2.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -533,7 +533,7 @@ public final class Catalog extends
       }
     }
     @Override
-    public u2_2.FieldAccessorTable
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -546,7 +546,7 @@ public final class Catalog extends
     }
 
     public Builder(
-        u2_2.BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -994,7 +994,7 @@ public final class Catalog extends
     }
 
     public Annotations footer_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         Annotations, Annotations.Builder, ApiOrBuilder> footerBuilder;
     @Override
     public boolean hasSourceContext() {
@@ -1086,13 +1086,13 @@ public final class Catalog extends
       onChanged();
       return getFooterFieldBuilder().getBuilder();
     }
-    public final g6_2<
+    public final SingleFieldBuilderV3<
         Annotations, Annotations.Builder, ApiOrBuilder>
         getFooterFieldBuilder() {
       if (footerBuilder == null) {
         // From here on the footer value lives only in footerBuilder, and footer_ stays null until
         // clearFooter. Any code reading footer_ directly must check footerBuilder first.
-        footerBuilder = new g6_2<>(
+        footerBuilder = new SingleFieldBuilderV3<>(
             getTypeInfo(),
                 getParentForChildren(),
                 isClean());
@@ -1102,7 +1102,7 @@ public final class Catalog extends
     }
 
     public PlaceInfo header_;
-    public g6_2<
+    public SingleFieldBuilderV3<
         PlaceInfo, PlaceInfo.Builder, SymbolTableOrBuilder> headerBuilder;
     @Override
     public boolean isEmpty2() {
@@ -1187,13 +1187,13 @@ public final class Catalog extends
       onChanged();
       return getHeaderFieldBuilder().getBuilder();
     }
-    private g6_2<
+    private SingleFieldBuilderV3<
         PlaceInfo, PlaceInfo.Builder, SymbolTableOrBuilder>
         getHeaderFieldBuilder() {
       if (headerBuilder == null) {
         // Same handover as the footer: after this, header_ is null and headerBuilder holds the
         // value.
-        headerBuilder = new g6_2<>(
+        headerBuilder = new SingleFieldBuilderV3<>(
             getSourceContext(),
                 getParentForChildren(),
                 isClean());

@@ -1,11 +1,11 @@
 package app.settings7;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface FieldOrBuilder
         extends
-        m4_2 {
+        MessageOrBuilder {
 
 
     String getName();

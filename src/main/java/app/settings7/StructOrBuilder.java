@@ -1,12 +1,12 @@
 package app.settings7;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
 public interface StructOrBuilder
         extends
-        m4_2 {
+        MessageOrBuilder {
 
     int getItemCount();
 

@@ -2,14 +2,14 @@ package app.settings7;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.NullValue;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
-import com.google.protobuf.m4_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Duration;
 
 public interface ValueOrBuilder
-        extends m4_2 {
+        extends MessageOrBuilder {
 
 
     double getDoubleValue();
@@ -22,7 +22,7 @@ public interface ValueOrBuilder
     int getNullValueValue();
 
     @Deprecated
-    b1_2 getListValue();
+    DurationOrBuilder getListValue();
 
     /**
      * UTF-8 encoded bytes of the same value getStringValue returns.
@@ -30,7 +30,7 @@ public interface ValueOrBuilder
     ByteString getStringValueBytes();
 
     @Deprecated
-    y0_2 getStructValue();
+    Duration getStructValue();
 
     boolean isNullSet();
 
@@ -48,12 +48,12 @@ public interface ValueOrBuilder
     boolean hasStringValue();
 
     @Deprecated
-    c7_2 getListValue2();
+    Timestamp getListValue2();
 
     boolean hasNullValue();
 
     @Deprecated
-    f7_2 getBoolValueDeprecated();
+    TimestampOrBuilder getBoolValueDeprecated();
 
     boolean hasBoolValue();
 

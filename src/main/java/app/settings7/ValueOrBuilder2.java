@@ -2,9 +2,9 @@ package app.settings7;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.e5_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.Empty;
+import com.google.protobuf.NullValue;
+import com.google.protobuf.EmptyOrBuilder;
 
 /**
  * Read access shared by Value2 and its builder, so callers can inspect either without building.
@@ -21,7 +21,7 @@ public interface ValueOrBuilder2 extends MessageOrBuilder {
 
     Value2.ListType getListType();
 
-    e1_2 getDynamic();
+    Empty getDynamic();
 
     boolean hasDynamic();
 
@@ -33,7 +33,7 @@ public interface ValueOrBuilder2 extends MessageOrBuilder {
 
     boolean hasPrimitive();
 
-    e5_2 getNull();
+    NullValue getNull();
 
     Value2.AbstractTypeOrBuilder getAbstractTypeOrBuilder();
 
@@ -49,11 +49,11 @@ public interface ValueOrBuilder2 extends MessageOrBuilder {
 
     boolean hasNull();
 
-    h1_2 getDynamicOrBuilder();
+    EmptyOrBuilder getDynamicOrBuilder();
 
     Value2.WellKnownType getWellKnown();
 
-    e1_2 getError();
+    Empty getError();
 
     int getNullValue();
 
@@ -65,7 +65,7 @@ public interface ValueOrBuilder2 extends MessageOrBuilder {
 
     boolean hasType();
 
-    h1_2 getErrorOrBuilder();
+    EmptyOrBuilder getErrorOrBuilder();
 
     ByteString getTypeParamBytes();
 

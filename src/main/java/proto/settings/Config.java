@@ -17,10 +17,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.Duration;
+import com.google.protobuf.BoolValueOrBuilder;
 import app.config.Entry;
 import app.config.NamedItemOrBuilder;
 import app.items.FilterSpec;
@@ -93,7 +93,7 @@ public final class Config extends GeneratedMessageV3 implements
    */
   public int bitField0_;
   public static final int OPTIONS_FIELD_NUMBER = 1;
-  public v_2 options_;
+  public BoolValue options_;
 
   @Override
   public boolean hasOptions() {
@@ -102,13 +102,13 @@ public final class Config extends GeneratedMessageV3 implements
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public v_2 getOptions() {
+  public BoolValue getOptions() {
     // Never returns null: an unset field reads as the default instance.
-    return options_ == null ? v_2.getDefaultInstance() : options_;
+    return options_ == null ? BoolValue.getDefaultInstance() : options_;
   }
   @Override
-  public y_2 getOptionsOrBuilder() {
-    return options_ == null ? v_2.getDefaultInstance() : options_;
+  public BoolValueOrBuilder getOptionsOrBuilder() {
+    return options_ == null ? BoolValue.getDefaultInstance() : options_;
   }
 
   public static final int ENABLED_FIELD_NUMBER = 2;
@@ -981,15 +981,15 @@ public final class Config extends GeneratedMessageV3 implements
      */
     public int bitField0_;
 
-    public v_2 options_;
+    public BoolValue options_;
     public SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2> optionsBuilder_;
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> optionsBuilder_;
     public boolean hasOptions() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    public v_2 getOptions() {
+    public BoolValue getOptions() {
       if (optionsBuilder_ == null) {
-        return options_ == null ? v_2.getDefaultInstance() : options_;
+        return options_ == null ? BoolValue.getDefaultInstance() : options_;
       } else {
         return optionsBuilder_.getMessage();
       }
@@ -998,7 +998,7 @@ public final class Config extends GeneratedMessageV3 implements
      * The null check applies only to direct storage; on the field-builder path, checking the value
      * is left to setMessage.
      */
-    public Builder setOptions(v_2 value) {
+    public Builder setOptions(BoolValue value) {
       if (optionsBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1015,7 +1015,7 @@ public final class Config extends GeneratedMessageV3 implements
      * The builder is built at once, so later changes to builderForValue are not seen.
      */
     public Builder setOptions(
-        v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (optionsBuilder_ == null) {
         options_ = builderForValue.build();
       } else {
@@ -1029,11 +1029,11 @@ public final class Config extends GeneratedMessageV3 implements
      * If a non-default value is already set, the argument is merged into it field by field.
      * Otherwise the argument replaces the stored value outright.
      */
-    public Builder mergeOptions(v_2 value) {
+    public Builder mergeOptions(BoolValue value) {
       if (optionsBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           options_ != null &&
-          options_ != v_2.getDefaultInstance()) {
+          options_ != BoolValue.getDefaultInstance()) {
           getOptionsBuilder().mergeFrom(value);
         } else {
           options_ = value;
@@ -1061,17 +1061,17 @@ public final class Config extends GeneratedMessageV3 implements
      * Marks options present even if nothing is ever set on the returned builder, so the built
      * message writes field 1 and hasOptions is true.
      */
-    public v_2.b_2 getOptionsBuilder() {
+    public BoolValue.Builder getOptionsBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return internalGetOptionsFieldBuilder().getBuilder();
     }
-    public y_2 getOptionsOrBuilder() {
+    public BoolValueOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder_ != null) {
         return optionsBuilder_.getMessageOrBuilder();
       } else {
         return options_ == null ?
-            v_2.getDefaultInstance() : options_;
+            BoolValue.getDefaultInstance() : options_;
       }
     }
     /**
@@ -1080,7 +1080,7 @@ public final class Config extends GeneratedMessageV3 implements
      * any time.
      */
     private SingleFieldBuilderV3<
-        v_2, v_2.b_2, y_2>
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         internalGetOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
         // getOptions() is evaluated while optionsBuilder_ is still null, so it reads the direct
@@ -1761,7 +1761,7 @@ public final class Config extends GeneratedMessageV3 implements
   }
 
   /**
-   * Message with enabled (1, plain bool written only when true) and value (2, a nested y0_2 with
+   * Message with enabled (1, plain bool written only when true) and value (2, a nested Duration with
    * presence bit 0x1).
    */
   public static final class Rule extends GeneratedMessageV3 implements
@@ -1797,7 +1797,7 @@ public final class Config extends GeneratedMessageV3 implements
      * Bit 0x1 means value is present.
      */
     public int bitField0_;
-    public y0_2 value_;
+    public Duration value_;
     public boolean enabled_ = false;
     public byte memoizedIsInitialized = -1;
 
@@ -1919,8 +1919,8 @@ public final class Config extends GeneratedMessageV3 implements
      * Never returns null; an unset value reads as the default instance.
      */
     @Override
-    public y0_2 getValue() {
-      return value_ == null ? y0_2.getDefaultInstance() : value_;
+    public Duration getValue() {
+      return value_ == null ? Duration.getDefaultInstance() : value_;
     }
 
     @Override
@@ -1930,8 +1930,8 @@ public final class Config extends GeneratedMessageV3 implements
     }
 
     @Override
-    public b1_2 getValueOrBuilder() {
-      return value_ == null ? y0_2.getDefaultInstance() : value_;
+    public DurationOrBuilder getValueOrBuilder() {
+      return value_ == null ? Duration.getDefaultInstance() : value_;
     }
 
     @Override
@@ -2060,9 +2060,9 @@ public final class Config extends GeneratedMessageV3 implements
         RuleOrBuilder {
       public int bitField0_;
       public boolean enabled_;
-      public y0_2 value_;
+      public Duration value_;
       public SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2> valueBuilder_;
+          Duration, Duration.Builder, DurationOrBuilder> valueBuilder_;
 
       public RuleBuilder() {
         maybeForceBuilderInitialization();
@@ -2169,9 +2169,9 @@ public final class Config extends GeneratedMessageV3 implements
       }
 
       @Override
-      public y0_2 getValue() {
+      public Duration getValue() {
         if (valueBuilder_ == null) {
-          return value_ == null ? y0_2.getDefaultInstance() : value_;
+          return value_ == null ? Duration.getDefaultInstance() : value_;
         } else {
           return valueBuilder_.getMessage();
         }
@@ -2182,14 +2182,14 @@ public final class Config extends GeneratedMessageV3 implements
         return Rule.getDefaultInstance();
       }
 
-      public y0_2.b_2 getValueBuilder() {
+      public Duration.Builder getValueBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
         return internalGetValueFieldBuilder().getBuilder();
       }
 
       public final SingleFieldBuilderV3<
-          y0_2, y0_2.b_2, b1_2>
+          Duration, Duration.Builder, DurationOrBuilder>
           internalGetValueFieldBuilder() {
         if (valueBuilder_ == null) {
           valueBuilder_ = new SingleFieldBuilderV3<>(
@@ -2246,12 +2246,12 @@ public final class Config extends GeneratedMessageV3 implements
       }
 
       @Override
-      public b1_2 getValueOrBuilder() {
+      public DurationOrBuilder getValueOrBuilder() {
         if (valueBuilder_ != null) {
           return valueBuilder_.getMessageOrBuilder();
         } else {
           return value_ == null ?
-              y0_2.getDefaultInstance() : value_;
+              Duration.getDefaultInstance() : value_;
         }
       }
 
@@ -2292,11 +2292,11 @@ public final class Config extends GeneratedMessageV3 implements
        * Same rule as mergeOptions: a set, non-default value is merged into, and anything else is
        * replaced.
        */
-      public RuleBuilder mergeValue(y0_2 value) {
+      public RuleBuilder mergeValue(Duration value) {
         if (valueBuilder_ == null) {
           if (((bitField0_ & 0x00000002) != 0) &&
             value_ != null &&
-            value_ != y0_2.getDefaultInstance()) {
+            value_ != Duration.getDefaultInstance()) {
             getValueBuilder().mergeFrom(value);
           } else {
             value_ = value;
@@ -2345,7 +2345,7 @@ public final class Config extends GeneratedMessageV3 implements
       }
 
       public RuleBuilder setValue(
-          y0_2.b_2 builderForValue) {
+          Duration.Builder builderForValue) {
         if (valueBuilder_ == null) {
           value_ = builderForValue.build();
         } else {
@@ -2356,7 +2356,7 @@ public final class Config extends GeneratedMessageV3 implements
         return this;
       }
 
-      public RuleBuilder setValue(y0_2 value) {
+      public RuleBuilder setValue(Duration value) {
         if (valueBuilder_ == null) {
           if (value == null) {
             throw new NullPointerException();
@@ -2407,9 +2407,9 @@ public final class Config extends GeneratedMessageV3 implements
    * Implemented by both Rule and its builder, so read-only code can accept either.
    */
   public interface RuleOrBuilder extends MessageOrBuilder {
-    y0_2 getValue();
+    Duration getValue();
 
-    b1_2 getValueOrBuilder();
+    DurationOrBuilder getValueOrBuilder();
 
     boolean isEnabled();
 

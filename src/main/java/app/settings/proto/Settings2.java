@@ -11,10 +11,10 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
 
 import app.messages.SettingMessage;
 import app.messages.ValueOrBuilder;
@@ -27,11 +27,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Settings2 extends u2_2 implements SettingsOrBuilder {
+public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
-    private Settings2(u2_2.Builder<?> builder) {
+    private Settings2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            u2_2.UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         // Returns a fresh empty message, not DEFAULT_INSTANCE.
         return new Settings2();
     }
@@ -52,7 +52,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
     }
 
     @Override
-    protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.settings2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings2.class, Settings2.Builder.class);
@@ -60,7 +60,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
 
     private int presenceBits;
     public static final int FIRST_FIELD_NUMBER = 1;
-    private n7_2 first;
+    private UInt32Value first;
 
     /**
      * @return Whether the first field is set.
@@ -75,15 +75,15 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
      * @return The first.
      */
     @Override
-    public n7_2 getFirst() {
+    public UInt32Value getFirst() {
         // Never returns null: an unset field reads as the default instance, so use hasFirst to
         // tell unset from default.
-        return first == null ? n7_2.getDefaultInstance() : first;
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
 
     @Override
-    public q7_2 getFirstOrBuilder() {
-        return first == null ? n7_2.getDefaultInstance() : first;
+    public UInt32ValueOrBuilder getFirstOrBuilder() {
+        return first == null ? UInt32Value.getDefaultInstance() : first;
     }
 
     public static final int SECOND_FIELD_NUMBER = 2;
@@ -339,7 +339,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
 
     public static Settings2 parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -347,7 +347,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -356,7 +356,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
      */
     public static Settings2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -364,14 +364,14 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -379,7 +379,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -407,13 +407,13 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
 
     @Override
     protected Builder newBuilderForType(
-            u2_2.BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.Builder<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements SettingsOrBuilder {
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -421,7 +421,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         }
 
         @Override
-        protected u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.settings2FieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Settings2.class, Settings2.Builder.class);
@@ -432,7 +432,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         }
 
         private Builder(
-                u2_2.BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -442,7 +442,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * four plain fields.
          */
         private void maybeForceBuilderInitialization() {
-            if (u2_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getFirstFieldBuilder();
                 getSecondFieldBuilder();
@@ -713,9 +713,9 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
 
         private int bitField0_;
 
-        private n7_2 first;
-        private g6_2<
-                n7_2, n7_2.Builder, q7_2> firstBuilder;
+        private UInt32Value first;
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> firstBuilder;
 
         /**
          * @return Whether the first field is set.
@@ -727,9 +727,9 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         /**
          * @return The first.
          */
-        public n7_2 getFirst() {
+        public UInt32Value getFirst() {
             if (firstBuilder == null) {
-                return first == null ? n7_2.getDefaultInstance() : first;
+                return first == null ? UInt32Value.getDefaultInstance() : first;
             } else {
                 return firstBuilder.getMessage();
             }
@@ -739,7 +739,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * Null is rejected here only on the path without a nested builder. With one, value goes to
          * setMessage unchecked.
          */
-        public Builder setFirst(n7_2 value) {
+        public Builder setFirst(UInt32Value value) {
             if (firstBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -758,7 +758,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * builderForValue.
          */
         public Builder setFirst(
-                n7_2.Builder builderForValue) {
+                UInt32Value.Builder builderForValue) {
             if (firstBuilder == null) {
                 first = builderForValue.build();
             } else {
@@ -774,11 +774,11 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * replaces first outright, so merging into an unset field stores the given instance
          * itself.
          */
-        public Builder mergeFirst(n7_2 value) {
+        public Builder mergeFirst(UInt32Value value) {
             if (firstBuilder == null) {
                 if (((bitField0_ & 0x00000001) != 0) &&
                         first != null &&
-                        first != n7_2.getDefaultInstance()) {
+                        first != UInt32Value.getDefaultInstance()) {
                     getFirstBuilder().mergeFrom(value);
                 } else {
                     first = value;
@@ -812,10 +812,10 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * Asking for the nested builder marks field 1 present even if nothing is changed
          * afterwards. writeTo will then emit it even when it still equals the default instance.
          */
-        public n7_2.Builder getFirstBuilder() {
+        public UInt32Value.Builder getFirstBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (n7_2.Builder)
+            return (UInt32Value.Builder)
                     getFirstFieldBuilder().getBuilder();
         }
 
@@ -823,21 +823,21 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
          * Prefers the nested builder when one exists, since first is null in that state.
          */
         @Override
-        public q7_2 getFirstOrBuilder() {
+        public UInt32ValueOrBuilder getFirstOrBuilder() {
             if (firstBuilder != null) {
                 return firstBuilder.getMessageOrBuilder();
             } else {
-                return first == null ? n7_2.getDefaultInstance() : first;
+                return first == null ? UInt32Value.getDefaultInstance() : first;
             }
         }
 
-        private g6_2<
-                n7_2, n7_2.Builder, q7_2>
+        private SingleFieldBuilderV3<
+                UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>
         getFirstFieldBuilder() {
             if (firstBuilder == null) {
                 // The nested builder starts from the current value, and first is then nulled. From
                 // here on firstBuilder alone holds the field, and every getter reads through it.
-                firstBuilder = new g6_2<>(
+                firstBuilder = new SingleFieldBuilderV3<>(
                         getFirst(),
                         getParentForChildren(),
                         isClean());
@@ -847,7 +847,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         }
 
         private SettingMessage second;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 SettingMessage, SettingMessage.Builder, ValueOrBuilder> secondBuilder;
 
         /**
@@ -943,11 +943,11 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 SettingMessage, SettingMessage.Builder, ValueOrBuilder>
         getSecondFieldBuilder() {
             if (secondBuilder == null) {
-                secondBuilder = new g6_2<>(
+                secondBuilder = new SingleFieldBuilderV3<>(
                         getSecond(),
                         getParentForChildren(),
                         isClean());
@@ -957,7 +957,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         }
 
         private Options2 third;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Options2, Options2.Builder, OptionsOrBuilder> thirdBuilder;
 
         /**
@@ -1053,11 +1053,11 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 Options2, Options2.Builder, OptionsOrBuilder>
         getThirdFieldBuilder() {
             if (thirdBuilder == null) {
-                thirdBuilder = new g6_2<>(
+                thirdBuilder = new SingleFieldBuilderV3<>(
                         getThird(),
                         getParentForChildren(),
                         isClean());
@@ -1067,7 +1067,7 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
         }
 
         private ClusterLbConfig fourth;
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ClusterLbConfig, ClusterLbConfig.ClusterLbConfigBuilder, FourthMessageOrBuilder> fourthBuilder;
 
         /**
@@ -1164,11 +1164,11 @@ public final class Settings2 extends u2_2 implements SettingsOrBuilder {
             }
         }
 
-        private g6_2<
+        private SingleFieldBuilderV3<
                 ClusterLbConfig, ClusterLbConfig.ClusterLbConfigBuilder, FourthMessageOrBuilder>
         getFourthFieldBuilder() {
             if (fourthBuilder == null) {
-                fourthBuilder = new g6_2<>(
+                fourthBuilder = new SingleFieldBuilderV3<>(
                         getFourth(),
                         getParentForChildren(),
                         isClean());
