@@ -401,7 +401,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
 
         public float score;
 
-        public RepeatedFieldBuilderV3<Reading, Reading.Builder, RecordOptions> itemsBuilder;
+        public RepeatedFieldBuilderV3<Reading, Reading.ReadingBuilder, RecordOptions> itemsBuilder;
 
         public Object name = "";
 
@@ -445,7 +445,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return super.addRepeatedField(field, value);
         }
 
-        public Builder addItems(int index, Reading.Builder builderForValue) {
+        public Builder addItems(int index, Reading.ReadingBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
@@ -478,7 +478,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public Builder addItems(Reading.Builder builderForValue) {
+        public Builder addItems(Reading.ReadingBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
@@ -517,12 +517,12 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public Reading.Builder addItemsBuilder() {
+        public Reading.ReadingBuilder addItemsBuilder() {
             return getItemsFieldBuilder().addBuilder(
                     Reading.getDefaultInstance());
         }
 
-        public Reading.Builder addItemsBuilder(int index) {
+        public Reading.ReadingBuilder addItemsBuilder(int index) {
             return getItemsFieldBuilder().addBuilder(index,
                     Reading.getDefaultInstance());
         }
@@ -561,7 +561,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
          * edit then copies first, so the built message never changes underneath its holders.
          */
         public final void buildPartialRepeatedFields(Batch result) {
-            RepeatedFieldBuilderV3<Reading, Reading.Builder, RecordOptions> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Reading, Reading.ReadingBuilder, RecordOptions> builder = this.itemsBuilder;
             if (builder == null) {
                 if ((this.bitField0 & 4) != 0) {
                     this.items = Collections.unmodifiableList(this.items);
@@ -579,7 +579,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             this.bitField0 = 0;
             this.name = "";
             this.score = 0.0F;
-            RepeatedFieldBuilderV3<Reading, Reading.Builder, RecordOptions> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Reading, Reading.ReadingBuilder, RecordOptions> builder = this.itemsBuilder;
             if (builder == null) {
                 this.items = Collections.emptyList();
             } else {
@@ -651,11 +651,11 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return Batch.getDefaultInstance();
         }
 
-        public Reading.Builder getItemsBuilder(int index) {
+        public Reading.ReadingBuilder getItemsBuilder(int index) {
             return getItemsFieldBuilder().getBuilder(index);
         }
 
-        public List<Reading.Builder> getItemsBuilderList() {
+        public List<Reading.ReadingBuilder> getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
 
@@ -664,7 +664,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
          * items. From then on every accessor must go through itemsBuilder, which is why each
          * method tests it first.
          */
-        public final RepeatedFieldBuilderV3<Reading, Reading.Builder, RecordOptions> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Reading, Reading.ReadingBuilder, RecordOptions> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder = new RepeatedFieldBuilderV3<>(
                         items,
@@ -816,7 +816,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public Builder removeItems(int index) {
-            RepeatedFieldBuilderV3<Reading, Reading.Builder, RecordOptions> builder = this.itemsBuilder;
+            RepeatedFieldBuilderV3<Reading, Reading.ReadingBuilder, RecordOptions> builder = this.itemsBuilder;
             if (builder == null) {
                 ensureItemsIsMutable();
                 this.items.remove(index);
@@ -910,7 +910,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public Builder setItems(
-                int index, Reading.Builder builderForValue) {
+                int index, Reading.ReadingBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());

@@ -214,9 +214,9 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         }
     }
     @Override public ByteString getNoteBytes() {
-        final Object ref = label;
+        final Object ref = note;
         if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref); label = b; return b;
+            ByteString b = ByteString.copyFromUtf8((String) ref); note = b; return b;
         } else return (ByteString) ref;
     }
     /**
@@ -230,9 +230,9 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
         ByteString bs = (ByteString) ref; String s = bs.toStringUtf8(); note = s; return s;
     }
     @Override public ByteString getTitleBytes() {
-        final Object ref = note;
+        final Object ref = label;
         if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref); note = b; return b;
+            ByteString b = ByteString.copyFromUtf8((String) ref); label = b; return b;
         } else return (ByteString) ref;
     }
     @Override public boolean hasEnabled() { return metadata != null; }
@@ -280,17 +280,17 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
             } else return (String) ref;
         }
         @Override public ByteString getNoteBytes() {
-            final Object ref = label;
-            if (ref instanceof String) {
-                final ByteString b = ByteString.copyFromUtf8((String) ref);
-                label = b; return b;
-            } else return (ByteString) ref;
-        }
-        @Override public ByteString getTitleBytes() {
             final Object ref = note;
             if (ref instanceof String) {
                 final ByteString b = ByteString.copyFromUtf8((String) ref);
                 note = b; return b;
+            } else return (ByteString) ref;
+        }
+        @Override public ByteString getTitleBytes() {
+            final Object ref = label;
+            if (ref instanceof String) {
+                final ByteString b = ByteString.copyFromUtf8((String) ref);
+                label = b; return b;
             } else return (ByteString) ref;
         }
         /**

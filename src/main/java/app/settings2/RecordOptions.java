@@ -4,11 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 public interface RecordOptions extends MessageOrBuilder {
-   com.google.protobuf.Duration getEndTime();
+   com.google.protobuf.DurationOrBuilder getEndTime();
 
-   com.google.protobuf.DurationOrBuilder getLowerBound();
+   com.google.protobuf.Duration getLowerBound();
 
-   com.google.protobuf.Duration getStartTime();
+   com.google.protobuf.DurationOrBuilder getStartTime();
 
    @Deprecated
    int getLegacyCount();
@@ -23,7 +23,7 @@ public interface RecordOptions extends MessageOrBuilder {
 
    ByteString getTitleBytes();
 
-   com.google.protobuf.DurationOrBuilder getUpperBound();
+   com.google.protobuf.Duration getUpperBound();
 
    /**
     * Only enabled and weight expose presence checks; the other accessors return values alone.

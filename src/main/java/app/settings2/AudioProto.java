@@ -1,0 +1,62 @@
+package app.settings2;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptor holder for audio.proto: the Batch and WeightedTags messages and their field
+ * accessor tables. Batch items are Reading messages from reading.proto.
+ */
+public final class AudioProto {
+  private AudioProto() {}
+
+  public static final Descriptors.FileDescriptor descriptor;
+  public static final Descriptors.Descriptor batchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable;
+  public static final Descriptors.Descriptor weightedTagsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable weightedTagsFieldAccessorTable;
+
+  static {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName("app/settings2/audio.proto")
+        .setPackage("app.settings2")
+        .setSyntax("proto3")
+        .addDependency("app/settings2/reading.proto")
+        .addMessageType(DescriptorProto.newBuilder().setName("Batch")
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("score", 2, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null))
+            .addField(field("items", 3, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings2.Reading")))
+        .addMessageType(DescriptorProto.newBuilder().setName("WeightedTags")
+            .addField(field("items", 1, Type.TYPE_STRING, Label.LABEL_REPEATED, null))
+            .addField(field("weight", 4, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null)))
+        .build();
+    try {
+      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+          ReadingProto.getDescriptor()
+      });
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    batchDescriptor = descriptor.getMessageTypes().get(0);
+    batchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(batchDescriptor,
+        new String[] {"Name", "Score", "Items"});
+    weightedTagsDescriptor = descriptor.getMessageTypes().get(1);
+    weightedTagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(weightedTagsDescriptor,
+        new String[] {"Items", "Weight"});
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static FieldDescriptorProto.Builder field(String name, int number, Type type, Label label, String typeName) {
+    FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder()
+        .setName(name).setNumber(number).setType(type).setLabel(label);
+    return typeName == null ? field : field.setTypeName(typeName);
+  }
+}
