@@ -1,0 +1,92 @@
+package app.settings;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.MessageOptions;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptor holder for catalog.proto: the settings catalog messages (ComponentInfo, FieldMap,
+ * StringPair, ItemList, Settings3) and their field accessor tables.
+ */
+public final class CatalogProto {
+  private CatalogProto() {}
+
+  public static final Descriptors.FileDescriptor descriptor;
+  public static final Descriptors.Descriptor componentInfoDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable componentInfoFieldAccessorTable;
+  public static final Descriptors.Descriptor fieldMapDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldMapFieldAccessorTable;
+  public static final Descriptors.Descriptor fieldMapFieldsEntryDescriptor;
+  public static final Descriptors.Descriptor stringPairDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable stringPairFieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_b50_ItemList_descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable internal_static_b50_ItemList_fieldAccessorTable;
+  public static final Descriptors.Descriptor settings3Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable;
+
+  static {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName("app/settings/catalog.proto")
+        .setPackage("app.settings")
+        .setSyntax("proto3")
+        .addDependency("google/protobuf/struct.proto")
+        .addDependency("google/protobuf/wrappers.proto")
+        .addMessageType(DescriptorProto.newBuilder().setName("ComponentInfo")
+            .addField(field("first", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("second", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("third", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("FieldMap")
+            .addField(field("fields", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings.FieldMap.FieldsEntry"))
+            .addNestedType(DescriptorProto.newBuilder().setName("FieldsEntry")
+                .addField(field("key", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+                .addField(field("value", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Struct"))
+                .setOptions(MessageOptions.newBuilder().setMapEntry(true))))
+        .addMessageType(DescriptorProto.newBuilder().setName("StringPair")
+            .addField(field("key", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("value", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("ItemList")
+            .addField(field("items", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings.StringPair")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
+            .addField(field("nested", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.StringPair"))
+            .addField(field("detail", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.BoolValue")))
+        .build();
+    try {
+      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+          com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()
+      });
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    componentInfoDescriptor = descriptor.getMessageTypes().get(0);
+    componentInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(componentInfoDescriptor,
+        new String[] {"First", "Second", "Third"});
+    fieldMapDescriptor = descriptor.getMessageTypes().get(1);
+    fieldMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fieldMapDescriptor,
+        new String[] {"Fields"});
+    fieldMapFieldsEntryDescriptor = descriptor.getMessageTypes().get(1).getNestedTypes().get(0);
+    stringPairDescriptor = descriptor.getMessageTypes().get(2);
+    stringPairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringPairDescriptor,
+        new String[] {"Key", "Value"});
+    internal_static_b50_ItemList_descriptor = descriptor.getMessageTypes().get(3);
+    internal_static_b50_ItemList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_b50_ItemList_descriptor,
+        new String[] {"Items"});
+    settings3Descriptor = descriptor.getMessageTypes().get(4);
+    settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor,
+        new String[] {"Nested", "Detail"});
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static FieldDescriptorProto.Builder field(String name, int number, Type type, Label label, String typeName) {
+    FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder()
+        .setName(name).setNumber(number).setType(type).setLabel(label);
+    return typeName == null ? field : field.setTypeName(typeName);
+  }
+}
