@@ -33,6 +33,12 @@ public final class ItemOptions extends com.google.protobuf.GeneratedMessageV3
         return app.settings5.SettingsProto.itemOptionsDescriptor;
     }
 
+    @Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return app.settings5.SettingsProto.itemOptionsFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ItemOptions.class, Builder.class);
+    }
+
     public static final int NAME_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a d0_2. The getters convert between the two lazily and store the

@@ -17,7 +17,7 @@ import java.io.IOException;
  * getPriority and getRange are field 17.
  */
 public final class RecognitionConfig extends com.google.protobuf.GeneratedMessageV3
-		implements RecognitionConfigOrBuilder {
+		implements SettingsOrBuilder4 {
 	private static final long serialVersionUID = 0L;
 	// Use RecognitionConfig.newBuilder() to construct.
 	public RecognitionConfig(
@@ -459,7 +459,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
 	 */
 	public static final class Builder extends
 			com.google.protobuf.GeneratedMessageV3.Builder<Builder>
-			implements RecognitionConfigOrBuilder {
+			implements SettingsOrBuilder4 {
 		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 			return SettingsProto.recognitionConfigDescriptor;

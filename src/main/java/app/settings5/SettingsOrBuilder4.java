@@ -26,7 +26,7 @@ public interface SettingsOrBuilder4 extends MessageOrBuilder {
 
     int getPriority();
 
-    RecognitionConfig.ItemRange getRange();
+    RecognitionConfig.MultiChannelMode getRange();
 
     int getCount();
 }

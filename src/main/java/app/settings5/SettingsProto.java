@@ -1,0 +1,108 @@
+package app.settings5;
+
+import com.google.protobuf.DescriptorProtos.DescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumDescriptorProto;
+import com.google.protobuf.DescriptorProtos.EnumValueDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
+import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
+import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptor holder for settings.proto in app.settings5: the settings, item and recognition
+ * config messages and their field accessor tables.
+ */
+public final class SettingsProto {
+  private SettingsProto() {}
+
+  public static final Descriptors.FileDescriptor fileDescriptor;
+  public static final Descriptors.Descriptor settings3Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable;
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor itemOptionsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemOptionsFieldAccessorTable;
+  public static final Descriptors.Descriptor profileDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable;
+  public static final Descriptors.Descriptor settingsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
+  public static final Descriptors.Descriptor recognitionConfigDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable recognitionConfigFieldAccessorTable;
+
+  static {
+    FileDescriptorProto file = FileDescriptorProto.newBuilder()
+        .setName("app/settings5/settings.proto")
+        .setPackage("app.settings5")
+        .setSyntax("proto3")
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("enabled", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("label", 4, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("IntPair")
+            .addField(field("first", 2, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
+            .addField(field("second", 3, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("ItemOptions")
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("label", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("visible", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("Profile")
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("enabled", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("label", 4, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings")
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("label", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("hidden", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("RecognitionConfig")
+            .addField(field("automatic_punctuation", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("word_time_offsets", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("word_confidence", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("spoken_punctuation", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("diarization_config", 9, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.IntPair"))
+            .addField(field("profanity_filter", 14, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("speaker_labels", 15, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("audio_channel_count", 16, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
+            .addField(field("multi_channel_mode", 17, Type.TYPE_ENUM, Label.LABEL_OPTIONAL, ".app.settings5.RecognitionConfig.MultiChannelMode"))
+            .addEnumType(EnumDescriptorProto.newBuilder().setName("MultiChannelMode")
+                    .addValue(EnumValueDescriptorProto.newBuilder().setName("MULTI_CHANNEL_MODE_UNSPECIFIED").setNumber(0))
+                    .addValue(EnumValueDescriptorProto.newBuilder().setName("SEPARATE_RECOGNITION_PER_CHANNEL").setNumber(1))))
+        .build();
+    try {
+      fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
+    } catch (Descriptors.DescriptorValidationException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+    settings3Descriptor = fileDescriptor.getMessageTypes().get(0);
+    settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor,
+        new String[] {"Name", "Enabled", "Label"});
+    descriptor = fileDescriptor.getMessageTypes().get(1);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
+        new String[] {"First", "Second"});
+    itemOptionsDescriptor = fileDescriptor.getMessageTypes().get(2);
+    itemOptionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemOptionsDescriptor,
+        new String[] {"Name", "Enabled", "Label", "Visible"});
+    profileDescriptor = fileDescriptor.getMessageTypes().get(3);
+    profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor,
+        new String[] {"Name", "Enabled", "Label"});
+    settingsDescriptor = fileDescriptor.getMessageTypes().get(4);
+    settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsDescriptor,
+        new String[] {"Name", "Enabled", "Label", "Hidden"});
+    recognitionConfigDescriptor = fileDescriptor.getMessageTypes().get(5);
+    recognitionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recognitionConfigDescriptor,
+        new String[] {"AutomaticPunctuation", "WordTimeOffsets", "WordConfidence", "SpokenPunctuation", "DiarizationConfig", "ProfanityFilter", "SpeakerLabels", "AudioChannelCount", "MultiChannelMode"});
+  }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  private static FieldDescriptorProto.Builder field(String name, int number, Type type, Label label, String typeName) {
+    FieldDescriptorProto.Builder field = FieldDescriptorProto.newBuilder()
+        .setName(name).setNumber(number).setType(type).setLabel(label);
+    return typeName == null ? field : field.setTypeName(typeName);
+  }
+}
