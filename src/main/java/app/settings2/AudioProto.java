@@ -5,21 +5,26 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for audio.proto: the Batch and WeightedTags messages and their field
- * accessor tables. Batch items are Reading messages from reading.proto.
+ * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource and Settings3
+ * messages and their field accessor tables. Batch items are Reading messages from reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
 
-  public static final Descriptors.FileDescriptor descriptor;
+  public static final Descriptors.FileDescriptor fileDescriptor;
   public static final Descriptors.Descriptor batchDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable batchFieldAccessorTable;
   public static final Descriptors.Descriptor weightedTagsDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable weightedTagsFieldAccessorTable;
+  public static final Descriptors.Descriptor audioSourceDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable audioSourceFieldAccessorTable;
+  public static final Descriptors.Descriptor descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -34,24 +39,39 @@ public final class AudioProto {
         .addMessageType(DescriptorProto.newBuilder().setName("WeightedTags")
             .addField(field("items", 1, Type.TYPE_STRING, Label.LABEL_REPEATED, null))
             .addField(field("weight", 4, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("AudioSource")
+            .addField(field("content", 1, Type.TYPE_BYTES, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
+            .addField(field("uri", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
+            .addOneofDecl(OneofDescriptorProto.newBuilder().setName("audio_source")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
+            .addField(field("enabled", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("priority", 2, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
+            .addField(field("limit", 3, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
+            .addField(field("timeout", 5, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
-      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+      fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
           ReadingProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
     }
-    batchDescriptor = descriptor.getMessageTypes().get(0);
+    batchDescriptor = fileDescriptor.getMessageTypes().get(0);
     batchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(batchDescriptor,
         new String[] {"Name", "Score", "Items"});
-    weightedTagsDescriptor = descriptor.getMessageTypes().get(1);
+    weightedTagsDescriptor = fileDescriptor.getMessageTypes().get(1);
     weightedTagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(weightedTagsDescriptor,
         new String[] {"Items", "Weight"});
+    audioSourceDescriptor = fileDescriptor.getMessageTypes().get(2);
+    audioSourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(audioSourceDescriptor,
+        new String[] {"Content", "Uri", "AudioSource"});
+    descriptor = fileDescriptor.getMessageTypes().get(3);
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
+        new String[] {"Enabled", "Priority", "Limit", "Timeout"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
 
   private static FieldDescriptorProto.Builder field(String name, int number, Type type, Label label, String typeName) {

@@ -151,7 +151,7 @@ public final class AudioSource extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return AudioProto.descriptor;
+        return AudioProto.audioSourceDescriptor;
     }
 
     /**
@@ -412,7 +412,7 @@ public final class AudioSource extends
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AudioProto.fieldAccessorTable
+        return AudioProto.audioSourceFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AudioSource.class,
                         AudioSource.Builder.class);
@@ -515,7 +515,7 @@ public final class AudioSource extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return AudioProto.descriptor;
+            return AudioProto.audioSourceDescriptor;
         }
 
         @Override
@@ -782,7 +782,7 @@ public final class AudioSource extends
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AudioProto.fieldAccessorTable
+            return AudioProto.audioSourceFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AudioSource.class,
                             AudioSource.Builder.class);
@@ -822,7 +822,7 @@ public final class AudioSource extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return AudioProto.descriptor;
+            return AudioProto.audioSourceDescriptor;
         }
 
         @Override
