@@ -1,5 +1,7 @@
 package kp;
 
+import app.settings2.Batch;
+import app.settings2.BatchOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
