@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for catalog.proto: the settings catalog messages (ComponentInfo, FieldMap,
- * StringPair, ItemList, Settings3) and their field accessor tables.
+ * StringPair, ItemList, Settings3, Pair) and their field accessor tables.
  */
 public final class CatalogProto {
   private CatalogProto() {}
@@ -28,12 +28,15 @@ public final class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable internal_static_b50_ItemList_fieldAccessorTable;
   public static final Descriptors.Descriptor settings3Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable;
+  public static final Descriptors.Descriptor pairDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName("app/settings/catalog.proto")
         .setPackage("app.settings")
         .setSyntax("proto3")
+        .addDependency("app/settings/settings.proto")
         .addDependency("google/protobuf/struct.proto")
         .addDependency("google/protobuf/wrappers.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("ComponentInfo")
@@ -54,10 +57,13 @@ public final class CatalogProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
             .addField(field("nested", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.StringPair"))
             .addField(field("detail", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.BoolValue")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Pair")
+            .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Range"))
+            .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value")))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-          com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()
+          SettingsProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
@@ -78,6 +84,9 @@ public final class CatalogProto {
     settings3Descriptor = descriptor.getMessageTypes().get(4);
     settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor,
         new String[] {"Nested", "Detail"});
+    pairDescriptor = descriptor.getMessageTypes().get(5);
+    pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor,
+        new String[] {"First", "Second"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -12,7 +12,7 @@ public interface ConfigOrBuilder2 extends MessageOrBuilder {
   /**
    * @return The options.
    */
-  Options getOptions();
+  ValueOrBuilder getOptions();
 
   /**
    * @return Whether the options field is set.
@@ -26,7 +26,7 @@ public interface ConfigOrBuilder2 extends MessageOrBuilder {
   /**
    * @return The status.
    */
-  Status3 getStatus();
+  Range2 getStatus();
   /**
    * @return Whether the status field is set.
    */

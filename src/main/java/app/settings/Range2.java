@@ -28,7 +28,7 @@ public final class Range2 extends
     GeneratedMessageV3 implements
     ValueOrBuilder {
 private static final long serialVersionUID = 0L;
-  public Range2(app.settings.Builder<?> builder) {
+  public Range2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Range2() {
@@ -302,7 +302,7 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   public static final class Builder extends
-      app.settings.Builder<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ValueOrBuilder {
     public static final Descriptors.Descriptor
@@ -527,7 +527,7 @@ private static final long serialVersionUID = 0L;
 
     public Duration start;
     public SingleFieldBuilderV3<
-            Duration , app.settings.Builder, DurationOrBuilder> startBuilder;
+            Duration , Duration.Builder, DurationOrBuilder> startBuilder;
     /**
      * @return Whether the start field is set.
      */
@@ -559,7 +559,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setStart(
-        app.settings.Builder builderForValue) {
+        Duration.Builder builderForValue) {
       if (startBuilder == null) {
         // The value is built immediately, so later edits to builderForValue do not reach this
         // field.
@@ -602,11 +602,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public app.settings.Builder getStartBuilder() {
+    public Duration.Builder getStartBuilder() {
       // Asking for the builder marks start as present even if nothing is then set on it.
       bitField0 |= 0x00000001;
       onChanged();
-      return (app.settings.Builder) getStartFieldBuilder().getBuilder();
+      return (Duration.Builder) getStartFieldBuilder().getBuilder();
     }
     public DurationOrBuilder
         getOptionsOrBuilder() {
@@ -618,7 +618,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     private SingleFieldBuilderV3<
-        Duration , app.settings.Builder, DurationOrBuilder> 
+        Duration , Duration.Builder, DurationOrBuilder> 
         getStartFieldBuilder() {
       // Created lazily from the current value. From then on the nested builder holds start, and
       // the plain field is cleared.
@@ -634,7 +634,7 @@ private static final long serialVersionUID = 0L;
 
     public Duration end;
     public SingleFieldBuilderV3<
-            Duration , app.settings.Builder, DurationOrBuilder> endBuilder;
+            Duration , Duration.Builder, DurationOrBuilder> endBuilder;
     /**
      * @return Whether the end field is set.
      */
@@ -668,7 +668,7 @@ private static final long serialVersionUID = 0L;
      * The value is built immediately, so later edits to builderForValue do not reach this field.
      */
     public Builder setEnd(
-        app.settings.Builder builderForValue) {
+        Duration.Builder builderForValue) {
       if (endBuilder == null) {
         end = builderForValue.build();
       } else {
@@ -709,11 +709,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public app.settings.Builder getEndBuilder() {
+    public Duration.Builder getEndBuilder() {
       // Asking for the builder marks end as present even if nothing is then set on it.
       bitField0 |= 0x00000002;
       onChanged();
-      return (app.settings.Builder) getEndFieldBuilder().getBuilder();
+      return (Duration.Builder) getEndFieldBuilder().getBuilder();
     }
     public DurationOrBuilder
         getValueOrBuilder() {
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     private SingleFieldBuilderV3<
-        Duration , app.settings.Builder, DurationOrBuilder> 
+        Duration , Duration.Builder, DurationOrBuilder> 
         getEndFieldBuilder() {
       // Created lazily from the current value. From then on the nested builder holds end, and the
       // plain field is cleared.
