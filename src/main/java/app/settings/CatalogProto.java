@@ -6,12 +6,13 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MessageOptions;
+import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for catalog.proto: the settings catalog messages (ComponentInfo, FieldMap,
- * StringPair, ItemList, Settings3, Pair) and their field accessor tables.
+ * StringPair, ItemList, Settings3, Pair, RemoteHttpUri, RetryRule) and their field accessor tables.
  */
 public final class CatalogProto {
   private CatalogProto() {}
@@ -30,6 +31,10 @@ public final class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable settings3FieldAccessorTable;
   public static final Descriptors.Descriptor pairDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
+  public static final Descriptors.Descriptor remoteHttpUriDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable remoteHttpUriFieldAccessorTable;
+  public static final Descriptors.Descriptor retryRuleDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable retryRuleFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -39,6 +44,7 @@ public final class CatalogProto {
         .addDependency("app/settings/settings.proto")
         .addDependency("google/protobuf/struct.proto")
         .addDependency("google/protobuf/wrappers.proto")
+        .addDependency("google/protobuf/duration.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("ComponentInfo")
             .addField(field("first", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("second", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
@@ -60,10 +66,19 @@ public final class CatalogProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Pair")
             .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Range"))
             .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value")))
+        .addMessageType(DescriptorProto.newBuilder().setName("RemoteHttpUri")
+            .addField(field("uri", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("cluster", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
+            .addField(field("timeout", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+            .addOneofDecl(OneofDescriptorProto.newBuilder().setName("cluster")))
+        .addMessageType(DescriptorProto.newBuilder().setName("RetryRule")
+            .addField(field("matcher", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.RemoteHttpUri"))
+            .addField(field("name", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("retry_policy", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Pair")))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-          SettingsProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()
+          SettingsProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
@@ -87,6 +102,12 @@ public final class CatalogProto {
     pairDescriptor = descriptor.getMessageTypes().get(5);
     pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor,
         new String[] {"First", "Second"});
+    remoteHttpUriDescriptor = descriptor.getMessageTypes().get(6);
+    remoteHttpUriFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(remoteHttpUriDescriptor,
+        new String[] {"Uri", "Cluster", "Timeout", "Cluster"});
+    retryRuleDescriptor = descriptor.getMessageTypes().get(7);
+    retryRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(retryRuleDescriptor,
+        new String[] {"Matcher", "Name", "RetryPolicy"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

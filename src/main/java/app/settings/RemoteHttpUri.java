@@ -26,14 +26,14 @@ public final class RemoteHttpUri extends GeneratedMessageV3
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-    return ResultKt.remoteHttpUriDescriptor;
+    return CatalogProto.remoteHttpUriDescriptor;
   }
 
   @Override
   @SuppressWarnings({"rawtypes"})
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ResultKt.remoteHttpUriFieldAccessorTable
+    return CatalogProto.remoteHttpUriFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RemoteHttpUri.class, Builder.class
     );
@@ -472,14 +472,14 @@ public final class RemoteHttpUri extends GeneratedMessageV3
       implements
       EndpointOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return ResultKt.remoteHttpUriDescriptor;
+      return CatalogProto.remoteHttpUriDescriptor;
     }
 
     @Override
     @SuppressWarnings({"rawtypes"})
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ResultKt.remoteHttpUriFieldAccessorTable
+      return CatalogProto.remoteHttpUriFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RemoteHttpUri.class, Builder.class
       );
@@ -529,7 +529,7 @@ public final class RemoteHttpUri extends GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return ResultKt.remoteHttpUriDescriptor;
+      return CatalogProto.remoteHttpUriDescriptor;
     }
 
     @Override

@@ -668,7 +668,7 @@ public final class RetryRule extends GeneratedMessageV3 implements RetryRuleOrBu
                 // Merges field by field only when a non-default matcher is already set. Otherwise
                 // the argument replaces the field as a whole.
                 if ((this.bits & 1) != 0 && (remoteHttpUri2 = this.matcher) != null && remoteHttpUri2 != RemoteHttpUri.getDefaultInstance()) {
-                    getMatcherBuilder().mergeFromMessage(remoteHttpUri);
+                    getMatcherBuilder().mergeFrom(remoteHttpUri);
                 } else {
                     this.matcher = remoteHttpUri;
                 }
