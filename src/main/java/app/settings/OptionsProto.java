@@ -9,7 +9,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for options.proto: the BoolOptions message and its field accessor table.
+ * Descriptor holder for options.proto: the BoolOptions and Settings4 (with its Entry) messages
+ * and their field accessor tables.
  */
 public final class OptionsProto {
   private OptionsProto() {}
@@ -17,24 +18,54 @@ public final class OptionsProto {
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor internalDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable internalFieldAccessorTable;
+  public static final Descriptors.Descriptor settingsDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
+  public static final Descriptors.Descriptor entryDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName("app/settings/options.proto")
         .setPackage("app.settings")
         .setSyntax("proto3")
+        .addDependency("google/protobuf/wrappers.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("BoolOptions")
             .addField(field("a", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
             .addField(field("b", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings")
+            .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("third", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("fourth", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("fifth", 5, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("sixth", 6, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("seventh", 7, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("eighth", 8, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("ninth", 9, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("tenth", 10, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("eleventh", 11, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+            .addField(field("twelfth", 12, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("items", 13, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings.Settings.Entry"))
+            .addNestedType(DescriptorProto.newBuilder().setName("Entry")
+                .addField(field("key", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
+                .addField(field("value", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))))
         .build();
     try {
-      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
+      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+          com.google.protobuf.WrappersProto.getDescriptor()
+      });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
     }
     internalDescriptor = descriptor.getMessageTypes().get(0);
     internalFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internalDescriptor,
         new String[] {"A", "B"});
+    settingsDescriptor = descriptor.getMessageTypes().get(1);
+    settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsDescriptor,
+        new String[] {"First", "Second", "Third", "Fourth", "Fifth", "Sixth", "Seventh", "Eighth", "Ninth", "Tenth", "Eleventh", "Twelfth", "Items"});
+    entryDescriptor = descriptor.getMessageTypes().get(1).getNestedTypes().get(0);
+    entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryDescriptor,
+        new String[] {"Key", "Value"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
