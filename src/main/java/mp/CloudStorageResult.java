@@ -1,5 +1,6 @@
 package mp;
 
+import app.settings3.Policy;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -1,5 +1,10 @@
 package mp;
 
+import app.settings3.Detail;
+import app.settings3.DetailOrBuilder;
+import app.settings3.PageListProto;
+import app.settings3.Policy;
+import app.settings3.PolicyOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -105,13 +110,13 @@ public final class EmptyProto extends GeneratedMessageV3 implements
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return PageListProto.descriptor;
+    return PageListProto.emptyProtoDescriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PageListProto.fieldAccessorTable
+    return PageListProto.emptyProtoFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EmptyProto.class, EmptyProto.Builder.class);
   }
@@ -379,13 +384,13 @@ public final class EmptyProto extends GeneratedMessageV3 implements
       EnvelopeOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return PageListProto.descriptor;
+      return PageListProto.emptyProtoDescriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return PageListProto.fieldAccessorTable
+      return PageListProto.emptyProtoFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EmptyProto.class, EmptyProto.Builder.class);
     }
@@ -426,7 +431,7 @@ public final class EmptyProto extends GeneratedMessageV3 implements
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return PageListProto.descriptor;
+      return PageListProto.emptyProtoDescriptor;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 	public byte memoizedIsInitialized = -1;
 
 	public static final Descriptors.Descriptor getDescriptor() {
-		return PageListProto.descriptor;
+		return PageListProto.itemListDescriptor;
 	}
 
 	public static ItemList.Builder newBuilder() {
@@ -67,11 +67,11 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 		public RepeatedFieldBuilderV3<PageList2, PageList2.Builder, PageListOrBuilder2> itemsBuilder;
 
 		public static final Descriptors.Descriptor getDescriptor() {
-			return PageListProto.descriptor;
+			return PageListProto.itemListDescriptor;
 		}
 
 		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return PageListProto.fieldAccessorTable
+			return PageListProto.itemListFieldAccessorTable
 					.ensureFieldAccessorsInitialized(
 							ItemList.class, ItemList.Builder.class);
 		}
@@ -107,7 +107,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 
 		@Override
 		public Descriptors.Descriptor getDescriptorForType() {
-			return PageListProto.descriptor;
+			return PageListProto.itemListDescriptor;
 		}
 
 		@Override
@@ -571,7 +571,7 @@ public final class ItemList extends GeneratedMessageV3 implements ItemListOrBuil
 	}
 
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return PageListProto.fieldAccessorTable
+		return PageListProto.itemListFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						ItemList.class, ItemList.Builder.class);
 	}

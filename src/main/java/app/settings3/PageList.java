@@ -511,7 +511,7 @@ public final class PageList extends
          */
         public PageList2.Builder addPagesBuilderAt(int index) {
             return getPagesFieldBuilder().addBuilder(
-                    index, PageList2.defaultInstance());
+                    index, PageList2.getDefaultInstance());
         }
 
         @Override
@@ -650,7 +650,7 @@ public final class PageList extends
 
         public PageList2.Builder addPagesBuilder() {
             return getPagesFieldBuilder().addBuilder(
-                    PageList2.defaultInstance());
+                    PageList2.getDefaultInstance());
         }
 
         public List<PageList2.Builder>

@@ -52,7 +52,7 @@ public final class PageList2 extends GeneratedMessageV3 implements PageListOrBui
 	public static final int PAGES_FIELD_NUMBER = 1;
 	public List<TextValueMessage> pages;
 	public static List setPages(PageList2 message, List value) { return message.pages = value; }
-	public static final Descriptor getDescriptor() { return PageListProto.descriptor; }
+	public static final Descriptor getDescriptor() { return PageListProto.pageList2Descriptor; }
 	public static List getPages(PageList2 message) { return message.pages; }
 	
 	public static final Parser<PageList2> PARSER = new AbstractParser<PageList2>(){
@@ -112,7 +112,7 @@ public final class PageList2 extends GeneratedMessageV3 implements PageListOrBui
 	@Override
 	public PageList2 getDefaultInstanceForType() { return DEFAULT_INSTANCE; }
 	@Override
-	public FieldAccessorTable internalGetFieldAccessorTable() { return PageListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageList2.class, Builder.class); }
+	public FieldAccessorTable internalGetFieldAccessorTable() { return PageListProto.pageList2FieldAccessorTable.ensureFieldAccessorsInitialized(PageList2.class, Builder.class); }
 	@Override
 	public final boolean isInitialized() {
         byte isInitialized = memoizedIsInitialized;
@@ -288,7 +288,7 @@ public final class PageList2 extends GeneratedMessageV3 implements PageListOrBui
 		public List<TextValueMessage> pages_ = Collections.emptyList();
 		public RepeatedFieldBuilderV3<TextValueMessage, TextValueMessage.Builder, TextValueMessageOrBuilder> pagesBuilder_;
 
-		public static final Descriptor getDescriptor() { return PageListProto.descriptor; }
+		public static final Descriptor getDescriptor() { return PageListProto.pageList2Descriptor; }
 		@Override
 		public PageList2 getDefaultInstanceForType() { return PageList2.getDefaultInstance(); }
 		@Override
@@ -341,7 +341,7 @@ public final class PageList2 extends GeneratedMessageV3 implements PageListOrBui
             return this;
         }
 		@Override
-		public Descriptor getDescriptorForType() { return PageListProto.descriptor; }
+		public Descriptor getDescriptorForType() { return PageListProto.pageList2Descriptor; }
 		public Builder setPages(int index, TextValueMessage.Builder builderForValue) {
             if (pagesBuilder_ == null) { ensurePagesIsMutable(); pages_.set(index, builderForValue.build()); onChanged(); } 
             else { pagesBuilder_.setMessage(index, builderForValue.build()); }
@@ -355,7 +355,7 @@ public final class PageList2 extends GeneratedMessageV3 implements PageListOrBui
             return this;
         }
 		@Override
-		public FieldAccessorTable internalGetFieldAccessorTable() { return PageListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageList2.class, Builder.class); }
+		public FieldAccessorTable internalGetFieldAccessorTable() { return PageListProto.pageList2FieldAccessorTable.ensureFieldAccessorsInitialized(PageList2.class, Builder.class); }
 		@Override
 		public final boolean isInitialized() { return true; }
 		@Override

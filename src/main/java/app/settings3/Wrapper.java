@@ -66,7 +66,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return PageListProto.descriptor;
+        return PageListProto.wrapperDescriptor;
     }
 
     /**
@@ -155,7 +155,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PageListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
+        return PageListProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
     }
 
     @Override
@@ -391,12 +391,12 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
         public Detail second_;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return PageListProto.descriptor;
+            return PageListProto.wrapperDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return PageListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
+            return PageListProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
         }
 
         public Builder() {
@@ -437,7 +437,7 @@ public final class Wrapper extends GeneratedMessageV3 implements WrapperOrBuilde
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return PageListProto.descriptor;
+            return PageListProto.wrapperDescriptor;
         }
 
         @Override
