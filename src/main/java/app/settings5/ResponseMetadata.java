@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
  */
 public final class ResponseMetadata extends com.google.protobuf.GeneratedMessageV3
     implements
-    ResponseMetadataOrBuilder {
+    LabelOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ResponseMetadata.newBuilder() to construct.
   public ResponseMetadata(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -240,7 +240,7 @@ public final class ResponseMetadata extends com.google.protobuf.GeneratedMessage
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
-      ResponseMetadataOrBuilder {
+      LabelOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return FetchProto.O;

@@ -7,6 +7,7 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.MessageOptions;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
@@ -30,6 +31,11 @@ public final class SettingsProto {
   public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
   public static final Descriptors.Descriptor recognitionConfigDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable recognitionConfigFieldAccessorTable;
+  public static final Descriptors.Descriptor uriErrorInfoDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable uriErrorInfoFieldAccessorTable;
+  public static final Descriptors.Descriptor messageMapDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable messageMapFieldAccessorTable;
+  public static final Descriptors.Descriptor messageMapEntryDescriptor;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -70,6 +76,13 @@ public final class SettingsProto {
             .addEnumType(EnumDescriptorProto.newBuilder().setName("MultiChannelMode")
                     .addValue(EnumValueDescriptorProto.newBuilder().setName("MULTI_CHANNEL_MODE_UNSPECIFIED").setNumber(0))
                     .addValue(EnumValueDescriptorProto.newBuilder().setName("SEPARATE_RECOGNITION_PER_CHANNEL").setNumber(1))))
+        .addMessageType(DescriptorProto.newBuilder().setName("UriErrorInfo"))
+        .addMessageType(DescriptorProto.newBuilder().setName("MessageMap")
+            .addField(field("map", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.MessageMap.MapEntry"))
+            .addNestedType(DescriptorProto.newBuilder().setName("MapEntry")
+                .addField(field("key", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+                .addField(field("value", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.UriErrorInfo"))
+                .setOptions(MessageOptions.newBuilder().setMapEntry(true))))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
@@ -94,6 +107,13 @@ public final class SettingsProto {
     recognitionConfigDescriptor = fileDescriptor.getMessageTypes().get(5);
     recognitionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recognitionConfigDescriptor,
         new String[] {"AutomaticPunctuation", "WordTimeOffsets", "WordConfidence", "SpokenPunctuation", "DiarizationConfig", "ProfanityFilter", "SpeakerLabels", "AudioChannelCount", "MultiChannelMode"});
+    uriErrorInfoDescriptor = fileDescriptor.getMessageTypes().get(6);
+    uriErrorInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uriErrorInfoDescriptor,
+        new String[] {});
+    messageMapDescriptor = fileDescriptor.getMessageTypes().get(7);
+    messageMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageMapDescriptor,
+        new String[] {"Map"});
+    messageMapEntryDescriptor = fileDescriptor.getMessageTypes().get(7).getNestedTypes().get(0);
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
