@@ -1,6 +1,8 @@
 package pp;
 
 import com.google.protobuf.UninitializedMessageException;
+import modelconfig.NodeOrBuilder;
+import modelconfig.Row;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -328,7 +330,7 @@ public final class Tag extends
     @Override
     public Builder newBuilderForType(
             com.google.protobuf.GeneratedMessageV3
-                    .c_2 parent) {
+                    .BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -361,7 +363,7 @@ public final class Tag extends
 
         public Builder(
                 com.google.protobuf.GeneratedMessageV3
-                        .c_2 parent) {
+                        .BuilderParent parent) {
             super(parent);
 
         }
