@@ -126,7 +126,7 @@ public final class Options3 extends GeneratedMessageV3
         return this.address == null ? FetchProto.getDefaultInstance() : this.address;
     }
 
-    public PermissionDeniedPopup getAddressOrBuilder() {
+    public AddressOrBuilder getAddressOrBuilder() {
         return this.address == null ? FetchProto.getDefaultInstance() : this.address;
     }
 
@@ -368,7 +368,7 @@ public final class Options3 extends GeneratedMessageV3
         public int bitField0_;
         public Object name_ = "";
         public FetchProto address_;
-        public SingleFieldBuilderV3<FetchProto, FetchProto.Builder, PermissionDeniedPopup> addressBuilder_;
+        public SingleFieldBuilderV3<FetchProto, FetchProto.Builder, AddressOrBuilder> addressBuilder_;
         public FieldMask contact_;
         public SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> contactBuilder_;
 
@@ -728,7 +728,7 @@ public final class Options3 extends GeneratedMessageV3
             return (FetchProto.Builder)this.getAddressFieldBuilder().getBuilder();
         }
 
-        public PermissionDeniedPopup getAddressOrBuilder() {
+        public AddressOrBuilder getAddressOrBuilder() {
             if (this.addressBuilder_ != null) {
                 return this.addressBuilder_.getMessageOrBuilder();
             } else {
@@ -736,7 +736,7 @@ public final class Options3 extends GeneratedMessageV3
             }
         }
 
-        public final SingleFieldBuilderV3<FetchProto, FetchProto.Builder, PermissionDeniedPopup> getAddressFieldBuilder() {
+        public final SingleFieldBuilderV3<FetchProto, FetchProto.Builder, AddressOrBuilder> getAddressFieldBuilder() {
             if (this.addressBuilder_ == null) {
                 // From here on the builder owns the value and address_ stays null until clear or
                 // clearAddress.

@@ -168,7 +168,7 @@ public final class Profile2 extends GeneratedMessageV3
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return GraphProto.descriptor;
+        return GraphProto.profileDescriptor;
     }
 
     /**
@@ -274,7 +274,7 @@ public final class Profile2 extends GeneratedMessageV3
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return GraphProto.fieldAccessorTable
+        return GraphProto.profileFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Profile2.class, ProfileBuilder.class);
     }
@@ -431,12 +431,12 @@ public final class Profile2 extends GeneratedMessageV3
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return GraphProto.descriptor;
+            return GraphProto.profileDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return GraphProto.fieldAccessorTable
+            return GraphProto.profileFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Profile2.class, ProfileBuilder.class);
         }
@@ -460,7 +460,7 @@ public final class Profile2 extends GeneratedMessageV3
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return GraphProto.descriptor;
+            return GraphProto.profileDescriptor;
         }
 
         @Override

@@ -13,7 +13,7 @@ public interface ProfileOrBuilder extends MessageOrBuilder {
 
     boolean hasAddress();
 
-    PermissionDeniedPopup getAddressOrBuilder();
+    AddressOrBuilder getAddressOrBuilder();
 
     FetchProto getAddress();
 
