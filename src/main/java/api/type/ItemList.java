@@ -1,6 +1,8 @@
 package api.type;
 
 import com.google.protobuf.AbstractMessageLite;
+import io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayer;
+import io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayerOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -58,7 +60,7 @@ public final class ItemList extends GeneratedMessageV3
     return items;
   }
   @Override
-    public List<? extends ItemOrBuilder>
+    public List<? extends RuntimeLayerOrBuilder>
         getItemsOrBuilderList() {
     return items;
   }
@@ -71,7 +73,7 @@ public final class ItemList extends GeneratedMessageV3
     return items.get(index);
   }
   @Override
-    public ItemOrBuilder getItemsOrBuilder(
+    public RuntimeLayerOrBuilder getItemsOrBuilder(
       int index) {
     return items.get(index);
   }
@@ -490,7 +492,7 @@ public final class ItemList extends GeneratedMessageV3
     }
 
     public RepeatedFieldBuilderV3<
-        RuntimeLayer, RuntimeLayer.Builder, ItemOrBuilder> itemsBuilder_;
+        RuntimeLayer, RuntimeLayer.Builder, RuntimeLayerOrBuilder> itemsBuilder_;
 
     /**
      * Read-only view; callers cannot change entries through it.
@@ -643,14 +645,14 @@ public final class ItemList extends GeneratedMessageV3
         int index) {
       return getItemsFieldBuilder().getBuilder(index);
     }
-    public ItemOrBuilder getItemsOrBuilder(
+    public RuntimeLayerOrBuilder getItemsOrBuilder(
         int index) {
       if (itemsBuilder_ == null) {
         return items.get(index);  } else {
         return itemsBuilder_.getMessageOrBuilder(index);
       }
     }
-    public List<? extends ItemOrBuilder>
+    public List<? extends RuntimeLayerOrBuilder>
          getItemsOrBuilderList() {
       if (itemsBuilder_ != null) {
         return itemsBuilder_.getMessageOrBuilderList();
@@ -672,14 +674,14 @@ public final class ItemList extends GeneratedMessageV3
       return getItemsFieldBuilder().getBuilderList();
     }
     public final RepeatedFieldBuilderV3<
-        RuntimeLayer, RuntimeLayer.Builder, ItemOrBuilder>
+        RuntimeLayer, RuntimeLayer.Builder, RuntimeLayerOrBuilder>
         getItemsFieldBuilder() {
       // Switching to field-builder mode is one way. The list, and whether it is owned (bit 0),
       // pass to the field builder, and items becomes null. Any call that needs nested builders
       // lands here.
       if (itemsBuilder_ == null) {
         itemsBuilder_ = new RepeatedFieldBuilderV3<
-            RuntimeLayer, RuntimeLayer.Builder, ItemOrBuilder>(
+            RuntimeLayer, RuntimeLayer.Builder, RuntimeLayerOrBuilder>(
                 items,
                 ((bitField0 & 0x00000001) != 0),
                 getParentForChildren(),

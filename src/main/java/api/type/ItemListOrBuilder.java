@@ -1,6 +1,8 @@
 package api.type;
 
 import com.google.protobuf.MessageOrBuilder;
+import io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayer;
+import io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayerOrBuilder;
 
 import java.util.List;
 
@@ -13,8 +15,8 @@ public interface ItemListOrBuilder extends
       getItemsList();
   RuntimeLayer getItems(int index);
   int getItemsCount();
-  List<? extends ItemOrBuilder>
+  List<? extends RuntimeLayerOrBuilder>
       getItemsOrBuilderList();
-  ItemOrBuilder getItemsOrBuilder(
+  RuntimeLayerOrBuilder getItemsOrBuilder(
       int index);
 }

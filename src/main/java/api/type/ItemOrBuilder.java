@@ -2,6 +2,7 @@ package api.type;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
+import io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayer;
 import com.google.protobuf.Struct;
 import com.google.protobuf.StructOrBuilder;
 
