@@ -12,7 +12,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for catalog.proto: the settings catalog messages (ComponentInfo, FieldMap,
- * StringPair, ItemList, Settings3, Pair, RemoteHttpUri, RetryRule) and their field accessor tables.
+ * StringPair, ItemList, Settings3, Pair, RemoteHttpUri, RetryRule, SocialConnectButtonBinding) and
+ * their field accessor tables.
  */
 public final class CatalogProto {
   private CatalogProto() {}
@@ -35,6 +36,8 @@ public final class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable remoteHttpUriFieldAccessorTable;
   public static final Descriptors.Descriptor retryRuleDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable retryRuleFieldAccessorTable;
+  public static final Descriptors.Descriptor DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -75,6 +78,9 @@ public final class CatalogProto {
             .addField(field("matcher", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.RemoteHttpUri"))
             .addField(field("name", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("retry_policy", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Pair")))
+        .addMessageType(DescriptorProto.newBuilder().setName("SocialConnectButtonBinding")
+            .addField(field("default_value", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.BoolValue"))
+            .addField(field("string_value", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -108,6 +114,9 @@ public final class CatalogProto {
     retryRuleDescriptor = descriptor.getMessageTypes().get(7);
     retryRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(retryRuleDescriptor,
         new String[] {"Matcher", "Name", "RetryPolicy"});
+    DESCRIPTOR = descriptor.getMessageTypes().get(8);
+    FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
+        new String[] {"DefaultValue", "StringValue"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
