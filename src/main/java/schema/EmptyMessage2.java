@@ -102,7 +102,7 @@ private static final long serialVersionUID = 0L;
         internalGetFieldAccessorTable() {
         // Accessors are set up lazily on first reflective use. Passing both classes binds the
         // table to this message and its builder.
-        return EnvelopeOrBuilder.emptyMessage2FieldAccessorTable
+        return FilterConfigProto.emptyMessage2FieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 EmptyMessage2.class, EmptyMessageBuilder.class);
     }
@@ -133,7 +133,7 @@ private static final long serialVersionUID = 0L;
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-        return EnvelopeOrBuilder.emptyMessage2Descriptor;
+        return FilterConfigProto.emptyMessage2Descriptor;
     }
 
     public static EmptyMessage2 getDefaultInstance() {
@@ -275,13 +275,13 @@ private static final long serialVersionUID = 0L;
         EmptyMessageOrBuilder2 {
         public static final Descriptors.Descriptor
             getDescriptor() {
-            return EnvelopeOrBuilder.emptyMessage2Descriptor;
+            return FilterConfigProto.emptyMessage2Descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-            return EnvelopeOrBuilder.emptyMessage2FieldAccessorTable
+            return FilterConfigProto.emptyMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     EmptyMessage2.class, EmptyMessageBuilder.class);
         }
@@ -401,7 +401,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
             getDescriptorForType() {
-            return EnvelopeOrBuilder.emptyMessage2Descriptor;
+            return FilterConfigProto.emptyMessage2Descriptor;
         }
 
         @Override

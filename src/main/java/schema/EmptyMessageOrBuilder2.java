@@ -1,6 +1,6 @@
 package schema;
 
-import schema.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by EmptyMessage2 and its builder. It declares no accessors.

@@ -1,7 +1,7 @@
 package schema;
 
 import com.google.protobuf.ByteString;
-import schema.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;

@@ -11,7 +11,7 @@ import app.messages.StructOrBuilder;
 import java.util.List;
 
 public interface MessageOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     String getName();
 
