@@ -10,8 +10,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource and Settings3
- * messages and their field accessor tables. Batch items are Reading messages from reading.proto.
+ * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo
+ * and SessionInfo messages and their field accessor tables. Batch items are Reading messages from
+ * reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
@@ -25,6 +26,10 @@ public final class AudioProto {
   public static final GeneratedMessageV3.FieldAccessorTable audioSourceFieldAccessorTable;
   public static final Descriptors.Descriptor descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor deviceInfoDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable deviceInfoFieldAccessorTable;
+  public static final Descriptors.Descriptor DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable sessionInfoFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -48,6 +53,10 @@ public final class AudioProto {
             .addField(field("priority", 2, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
             .addField(field("limit", 3, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
             .addField(field("timeout", 5, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("DeviceInfo"))
+        .addMessageType(DescriptorProto.newBuilder().setName("SessionInfo")
+            .addField(field("header", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("body", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource")))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -68,6 +77,12 @@ public final class AudioProto {
     descriptor = fileDescriptor.getMessageTypes().get(3);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"Enabled", "Priority", "Limit", "Timeout"});
+    deviceInfoDescriptor = fileDescriptor.getMessageTypes().get(4);
+    deviceInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(deviceInfoDescriptor,
+        new String[] {});
+    DESCRIPTOR = fileDescriptor.getMessageTypes().get(5);
+    sessionInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
+        new String[] {"Header", "Body"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -10,7 +10,7 @@ public interface ConfigOrBuilder4 extends MessageOrBuilder {
 
     DeviceInfoOrBuilder getMode();
 
-    Header2 getOrigin();
+    DeviceInfo getOrigin();
 
     AudioSource getPolicy();
 

@@ -823,7 +823,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int TARGET_FIELD_NUMBER = 1;
-  public Header2 target;
+  public DeviceInfo target;
   /**
    * @return Whether the target field is set.
    */
@@ -835,14 +835,14 @@ private static final long serialVersionUID = 0L;
    * @return The target.
    */
   @Override
-  public Header2 getOwner() {
+  public DeviceInfo getOwner() {
     // This never returns null; an unset target reads as the default instance. Use hasDeviceInfo to
     // tell unset from empty.
-    return target == null ? Header2.getDefaultInstance() : target;
+    return target == null ? DeviceInfo.getDefaultInstance() : target;
   }
   @Override
   public DeviceInfoOrBuilder getDeviceInfo() {
-    return target == null ? Header2.getDefaultInstance() : target;
+    return target == null ? DeviceInfo.getDefaultInstance() : target;
   }
 
   public static final int ENABLED_FIELD_NUMBER = 2;
@@ -1411,9 +1411,9 @@ private static final long serialVersionUID = 0L;
     // One bit per field: target, enabled, visible, locked, config.
     public int bitField0_;
 
-    public Header2 target;
+    public DeviceInfo target;
     public SingleFieldBuilderV3<
-        Header2, Header2.Builder,
+        DeviceInfo, DeviceInfo.Builder,
         DeviceInfoOrBuilder> targetBuilder_;
     /**
      * @return Whether the target field is set.
@@ -1426,9 +1426,9 @@ private static final long serialVersionUID = 0L;
      * @return The target.
      */
     @Override
-    public Header2 getOwner() {
+    public DeviceInfo getOwner() {
       if (targetBuilder_ == null) {
-        return target == null ? Header2.getDefaultInstance() : target;
+        return target == null ? DeviceInfo.getDefaultInstance() : target;
       } else {
         return targetBuilder_.getMessage();
       }
@@ -1439,13 +1439,13 @@ private static final long serialVersionUID = 0L;
         return targetBuilder_.getMessageOrBuilder();
       } else {
         return target == null ?
-            Header2.getDefaultInstance() : target;
+            DeviceInfo.getDefaultInstance() : target;
       }
     }
     /**
      * This replaces rather than merges. The null check applies only while no field builder exists.
      */
-    public PreferencesBuilder setTarget(Header2 value) {
+    public PreferencesBuilder setTarget(DeviceInfo value) {
       if (targetBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1462,7 +1462,7 @@ private static final long serialVersionUID = 0L;
      * builderForValue is built at this call. Later edits to it do not reach this builder.
      */
     public PreferencesBuilder setTarget(
-        Header2.Builder builderForValue) {
+        DeviceInfo.Builder builderForValue) {
       if (targetBuilder_ == null) {
         target = builderForValue.build();
       } else {
@@ -1477,11 +1477,11 @@ private static final long serialVersionUID = 0L;
      * both survive. Otherwise the incoming value is stored by reference. The presence bit is set
      * either way, even when value is the default instance.
      */
-    public PreferencesBuilder mergeTarget(Header2 value) {
+    public PreferencesBuilder mergeTarget(DeviceInfo value) {
       if (targetBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           target != null &&
-          target != Header2.getDefaultInstance()) {
+          target != DeviceInfo.getDefaultInstance()) {
           getTargetBuilder().mergeFromHeader2(value);
         } else {
           target = value;
@@ -1510,13 +1510,13 @@ private static final long serialVersionUID = 0L;
      * This marks target as present even if the caller never edits it. The built message then
      * carries an empty target, two bytes on the wire.
      */
-    public Header2.Builder getTargetBuilder() {
+    public DeviceInfo.Builder getTargetBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getTargetFieldBuilder().getBuilder();
     }
     private SingleFieldBuilderV3<
-        Header2, Header2.Builder,
+        DeviceInfo, DeviceInfo.Builder,
         DeviceInfoOrBuilder> 
         getTargetFieldBuilder() {
       // The field builder is created lazily, seeded with the current value. target is then nulled,

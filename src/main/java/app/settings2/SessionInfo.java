@@ -39,7 +39,7 @@ public final class SessionInfo extends
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int BODY_FIELD_NUMBER = 2;
 
-    public Header2 header;
+    public DeviceInfo header;
     public AudioSource body;
 
     public static SessionInfo getDefaultInstance() {
@@ -60,7 +60,7 @@ public final class SessionInfo extends
     }
 
     // Field setters used by the builder; each returns the assigned value.
-    public static Header2 setHeader(SessionInfo message, Header2 header) {
+    public static DeviceInfo setHeader(SessionInfo message, DeviceInfo header) {
         // Writes directly to the message without any presence bit. Passing null makes the field
         // absent.
         message.header = header;
@@ -154,7 +154,7 @@ public final class SessionInfo extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AudioProto.fieldAccessorTable
+        return AudioProto.sessionInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SessionInfo.class, SessionInfo.Builder.class);
     }
@@ -177,14 +177,14 @@ public final class SessionInfo extends
     @Override
     public DeviceInfoOrBuilder getMode() {
         return this.header == null
-                ? Header2.getDefaultInstance()
+                ? DeviceInfo.getDefaultInstance()
                 : this.header;
     }
 
     @Override
-    public Header2 getOrigin() {
+    public DeviceInfo getOrigin() {
         return this.header == null
-                ? Header2.getDefaultInstance()
+                ? DeviceInfo.getDefaultInstance()
                 : this.header;
     }
 
@@ -395,7 +395,7 @@ public final class SessionInfo extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AudioProto.fieldAccessorTable
+            return AudioProto.sessionInfoFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SessionInfo.class, SessionInfo.Builder.class);
         }
@@ -583,9 +583,9 @@ public final class SessionInfo extends
 
         public int bitField0_;
 
-        public Header2 mode_;
+        public DeviceInfo mode_;
         public SingleFieldBuilderV3<
-                Header2, Header2.Builder, DeviceInfoOrBuilder>
+                DeviceInfo, DeviceInfo.Builder, DeviceInfoOrBuilder>
                 modeBuilder_;
 
         @Override
@@ -614,13 +614,13 @@ public final class SessionInfo extends
                         .getMessageOrBuilder();
             } else {
                 return mode_ == null
-                        ? Header2.getDefaultInstance()
+                        ? DeviceInfo.getDefaultInstance()
                         : mode_;
             }
         }
 
         public SessionInfo.Builder setOrigin(
-                Header2 value) {
+                DeviceInfo value) {
             if (modeBuilder_ == null) {
                 // A null value is rejected here only when no nested builder exists. Otherwise it
                 // is passed straight to setMessage.
@@ -637,7 +637,7 @@ public final class SessionInfo extends
         }
 
         public SessionInfo.Builder setOrigin(
-                Header2.Builder builderForValue) {
+                DeviceInfo.Builder builderForValue) {
             if (modeBuilder_ == null) {
                 // The given builder is built immediately, so later edits to it do not reach this
                 // field.
@@ -651,14 +651,14 @@ public final class SessionInfo extends
         }
 
         public SessionInfo.Builder mergeOrigin(
-                Header2 value) {
+                DeviceInfo value) {
             if (modeBuilder_ == null) {
                 // Merge field by field only into a header that is already set and not the shared
                 // default. Otherwise the incoming value replaces it outright, which also avoids
                 // mutating the default instance.
                 if (((bitField0_ & 0x00000001) != 0) &&
                         mode_ != null &&
-                        mode_ != Header2.getDefaultInstance()) {
+                        mode_ != DeviceInfo.getDefaultInstance()) {
                     // This call creates the nested builder and moves mode_ into it, so the merge
                     // lands in modeBuilder_.
                     getOriginBuilder().mergeFrom(value);
@@ -686,9 +686,9 @@ public final class SessionInfo extends
             return this;
         }
 
-        public Header2.Builder getOriginBuilder() {
+        public DeviceInfo.Builder getOriginBuilder() {
             // Asking for the builder marks the header present even if nothing is set on it. The
-            // built message then carries an empty Header2, which serializes as 2 bytes: tag 10 and
+            // built message then carries an empty DeviceInfo, which serializes as 2 bytes: tag 10 and
             // length 0.
             bitField0_ |= 0x00000001;
             onChanged();
@@ -701,10 +701,10 @@ public final class SessionInfo extends
         }
 
         @Override
-        public Header2 getOrigin() {
+        public DeviceInfo getOrigin() {
             if (modeBuilder_ == null) {
                 return mode_ == null
-                        ? Header2.getDefaultInstance()
+                        ? DeviceInfo.getDefaultInstance()
                         : mode_;
             } else {
                 return modeBuilder_.getMessage();
@@ -713,7 +713,7 @@ public final class SessionInfo extends
 
         // Lazily switches the header field over to a nested field builder.
         private SingleFieldBuilderV3<
-                Header2, Header2.Builder, DeviceInfoOrBuilder>
+                DeviceInfo, DeviceInfo.Builder, DeviceInfoOrBuilder>
         getHeaderFieldBuilder() {
             if (modeBuilder_ == null) {
                 // The builder is seeded with the current header, or the default when unset, and
@@ -781,7 +781,7 @@ public final class SessionInfo extends
                     // As in mergeOrigin, this moves body_ into a nested builder first. The merge
                     // then happens there rather than in the stored message.
                     getPolicyBuilder()
-                            .mergeBody(value);
+                            .mergeFrom(value);
                 } else {
                     body_ = value;
                 }
