@@ -1,8 +1,7 @@
 package i0
 
 import java.lang.reflect.Type
-import lg0.g0_2
-import ng0.f_2
+import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 
@@ -11,7 +10,7 @@ class EmptyBodyConverterFactory : Converter.Factory() {
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<g0_2, *> {
+    ): Converter<ResponseBody, *> {
         // Asks for the converter after this one, so this factory must be registered ahead of Gson
         // to wrap it.
         val converter = retrofit.nextResponseBodyConverter<Any>(
@@ -19,15 +18,15 @@ class EmptyBodyConverterFactory : Converter.Factory() {
             type,
             annotations
         )
-        return Converter<g0_2, Any> { body ->
+        return Converter<ResponseBody, Any> { body ->
             converter.convertOrEmpty(body)
         }
     }
 
     // An empty body is not passed on to the next converter
-    private fun Converter<g0_2, *>.convertOrEmpty(body: g0_2): Any? {
+    private fun Converter<ResponseBody, *>.convertOrEmpty(body: ResponseBody): Any? {
         // Only a length of exactly 0 is skipped.
-        if (body.contentLength() == 0L) return f_2.c
+        if (body.contentLength() == 0L) return Unit
         return convert(body)
     }
 }

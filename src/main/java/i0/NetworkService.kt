@@ -1,17 +1,20 @@
 package i0
 
 import ai.obtevio.zuicy.utils.Utils
-import app.device.ContentFiles
+import app.storage.AppStorage
 import java.util.concurrent.TimeUnit
-import lg0.b0_2
-import lg0.w_2
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.network.okHttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import app.storage2.PrefStore
 
-@gb0.f_2
-class NetworkService @gb0.a_2 constructor(
+@javax.inject.Singleton
+class NetworkService @javax.inject.Inject constructor(
     val prefDataBaseImpl: PrefStore
 ) {
 
@@ -21,28 +24,28 @@ class NetworkService @gb0.a_2 constructor(
      * Lazy, so the dev flag is read on first use and the URL then stays fixed.
      */
     private val graphqlUrl: String by lazy {
-        val isDev: Boolean = ContentFiles.config.isConnectDev()
-        if (isDev) "https://dev-api.appservice.example:11000/graphql"
-        else "https://api-service-03.appservice.example/graphql"
+        val isDev: Boolean = AppStorage.config.isConnectDev
+        ServerAddress.of(if (isDev) "https://dev-api.appservice.example:11000/graphql"
+        else "https://api-service-03.appservice.example/graphql")
     }
 
     private val apiBaseUrl: String by lazy {
-        val isDev: Boolean = ContentFiles.config.isConnectDev()
-        if (isDev) "https://dev-api.appservice.example:11000"
-        else "https://api-service-03.appservice.example"
+        val isDev: Boolean = AppStorage.config.isConnectDev
+        ServerAddress.of(if (isDev) "https://dev-api.appservice.example:11000"
+        else "https://api-service-03.appservice.example")
     }
 
-    private val loggingInterceptor = ch0.a_2().apply {
-        d(ch0.a_2.a_3.NONE)
+    private val loggingInterceptor = HttpLoggingInterceptor().apply {
+        level = HttpLoggingInterceptor.Level.NONE
     }
 
     /**
      * Must stay above plainClient: initializers run in declaration order and buildClient(false)
      * reads this field.
      */
-    private val noAuthInterceptor : w_2 = createTokenInterceptor(false)
+    private val noAuthInterceptor : Interceptor = createTokenInterceptor(false)
 
-    private val plainClient: b0_2 = buildClient(false)
+    private val plainClient: OkHttpClient = buildClient(false)
 
     private val apiRetrofit: Retrofit by lazy {
         // EmptyBodyConverterFactory is added before Gson so it sees each response first and hands
@@ -69,19 +72,19 @@ class NetworkService @gb0.a_2 constructor(
             .build()
     }
 
-    val graphqlClient: xd.b_2 by lazy {
-        ke.b_2.e(xd.b_2.a_2().Y(graphqlUrl), plainClient).B()
+    val graphqlClient: ApolloClient by lazy {
+        ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(plainClient).build()
     }
 
     fun getRetrofit(): Retrofit {
         return apiRetrofit
     }
 
-    private fun getAuthClient(): b0_2 {
+    private fun getAuthClient(): OkHttpClient {
         return buildClient(true)
     }
 
-    private fun getNoAuthInterceptor(): w_2 {
+    private fun getNoAuthInterceptor(): Interceptor {
         return createTokenInterceptor()
     }
 
@@ -97,8 +100,8 @@ class NetworkService @gb0.a_2 constructor(
      * Builds a new authenticated client on every call, reading the stored token now; graphqlClient
      * above sends no Authorization header.
      */
-    fun createGraphqlClient(): xd.b_2 {
-        return ke.b_2.e(xd.b_2.a_2().Y(graphqlUrl), getAuthClient()).B()
+    fun createGraphqlClient(): ApolloClient {
+        return ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(getAuthClient()).build()
     }
 
     /**
@@ -118,36 +121,36 @@ class NetworkService @gb0.a_2 constructor(
             .build()
             .create(apiClass)
     }
-    private fun createTokenInterceptor(authenticated: Boolean = true, token: String? = null): w_2 {
+    private fun createTokenInterceptor(authenticated: Boolean = true, token: String? = null): Interceptor {
         // Captured when the interceptor is made: an explicit token wins, else the user token, else
         // the guest token if the user one is empty.
         val checkedToken : String = token ?: run {
             val loginToken = prefDataBaseImpl.getUserToken()
             loginToken.ifEmpty { prefDataBaseImpl.getGuestToken() }
         }
-        return w_2 { chain ->
+        return Interceptor { chain ->
             Utils.run {
-                var builder = chain.request().n()
-                    .a("Content-Type", "application/json; charset=utf-8")
+                var builder = chain.request().newBuilder()
+                    .addHeader("Content-Type", "application/json; charset=utf-8")
                 if (authenticated) {
-                    builder = builder.a("Authorization", "Bearer $checkedToken")
+                    builder = builder.addHeader("Authorization", "Bearer $checkedToken")
                 }
-                chain.a(builder.b())
+                chain.proceed(builder.build())
             }
         }
     }
 
-    private fun buildClient(authenticated: Boolean, interceptor: w_2? = null): b0_2 {
-        return b0_2().Y().apply {
-            k(timeoutSeconds, TimeUnit.SECONDS)
-            R0(timeoutSeconds, TimeUnit.SECONDS)
-            j0(timeoutSeconds, TimeUnit.SECONDS)
-            c(loggingInterceptor)
+    private fun buildClient(authenticated: Boolean, interceptor: Interceptor? = null): OkHttpClient {
+        return OkHttpClient().newBuilder().apply {
+            connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            addInterceptor(loggingInterceptor)
             if (null != interceptor) {
-                c(interceptor)
+                addInterceptor(interceptor)
             } else {
-                c(if (authenticated) getNoAuthInterceptor() else noAuthInterceptor)
+                addInterceptor(if (authenticated) getNoAuthInterceptor() else noAuthInterceptor)
             }
-        }.f()
+        }.build()
     }
 }

@@ -2,7 +2,7 @@ package i0
 
 import ai.obtevio.zuicy.base.ZuicyApplication
 import kotlin.jvm.JvmStatic
-import lg0.g0_2
+import okhttp3.ResponseBody
 
 class NetworkServiceHolder() {
     companion object {
@@ -28,7 +28,7 @@ class NetworkServiceHolder() {
     /**
      * 실패 정보 파싱
      */
-    fun parseErrorBody(errorBody: g0_2?) : ErrorWrapper? {
+    fun parseErrorBody(errorBody: ResponseBody?) : ErrorWrapper? {
         var ret = null as ErrorWrapper?
         if (errorBody != null) {
             try {

@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.dto.ContentDto;
-import pa.a_2;
-import pa.b_2;
-import qb0.d_2;
-import va.i_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Data access for the Contents table. Every write runs inside a database transaction. Reads return
@@ -82,33 +82,33 @@ public final class ContentsDaoImpl implements ContentsDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final ContentDto entity) {
-        statement.z2(1, entity.readId());
-        statement.z2(2, entity.readServiceContentTypeId());
-        statement.z2(3, entity.readVersion());
-        statement.z2(4, entity.readContinueNodeId());
-        final int _tmp = entity.readContinueIsRunning() ? 1 : 0;
-        statement.z2(5, _tmp);
-        final int _tmp_1 = entity.readContentsIsPlayed() ? 1 : 0;
-        statement.z2(6, _tmp_1);
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ContentDto entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getServiceContentTypeId());
+        statement.bindLong(3, entity.getVersion());
+        statement.bindLong(4, entity.getContinueNodeId());
+        final int _tmp = entity.getContinueIsRunning() ? 1 : 0;
+        statement.bindLong(5, _tmp);
+        final int _tmp_1 = entity.getContentsIsPlayed() ? 1 : 0;
+        statement.bindLong(6, _tmp_1);
         // The file name and title are the only nullable text fields written. A null value takes
         // its own branch instead of the string binding, so the column stores NULL.
-        if (entity.readDownloadContinueFileName() == null) {
-          statement.g3(7);
+        if (entity.getDownloadContinueFileName() == null) {
+          statement.bindNull(7);
         } else {
-          statement.h2(7, entity.readDownloadContinueFileName());
+          statement.bindString(7, entity.getDownloadContinueFileName());
         }
-        final int _tmp_2 = entity.readNeedDownload() ? 1 : 0;
-        statement.z2(8, _tmp_2);
-        final int _tmp_3 = entity.readNeedContentsFileUpdate() ? 1 : 0;
-        statement.z2(9, _tmp_3);
-        final int _tmp_4 = entity.readNeedInfoFileUpdate() ? 1 : 0;
-        statement.z2(10, _tmp_4);
-        statement.z2(11, entity.readUpdateTimeStamp());
-        if (entity.readTitle() == null) {
-          statement.g3(12);
+        final int _tmp_2 = entity.getNeedDownLoad() ? 1 : 0;
+        statement.bindLong(8, _tmp_2);
+        final int _tmp_3 = entity.getNeedContentsFileUpdate() ? 1 : 0;
+        statement.bindLong(9, _tmp_3);
+        final int _tmp_4 = entity.getNeedInfoFileUpdate() ? 1 : 0;
+        statement.bindLong(10, _tmp_4);
+        statement.bindLong(11, entity.getUpdateTimeStamp());
+        if (entity.getTitle() == null) {
+          statement.bindNull(12);
         } else {
-          statement.h2(12, entity.readTitle());
+          statement.bindString(12, entity.getTitle());
         }
       }
     };
@@ -120,8 +120,8 @@ public final class ContentsDaoImpl implements ContentsDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final ContentDto entity) {
-        statement.z2(1, entity.readId());
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ContentDto entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfContentDto = new EntityDeletionOrUpdateAdapter<ContentDto>(database) {
@@ -136,35 +136,35 @@ public final class ContentsDaoImpl implements ContentsDao {
       }
 
       @Override
-      public void bind(@NonNull final i_2 statement, @NonNull final ContentDto entity) {
-        statement.z2(1, entity.readId());
-        statement.z2(2, entity.readServiceContentTypeId());
-        statement.z2(3, entity.readVersion());
-        statement.z2(4, entity.readContinueNodeId());
-        final int _tmp = entity.readContinueIsRunning() ? 1 : 0;
-        statement.z2(5, _tmp);
-        final int _tmp_1 = entity.readContentsIsPlayed() ? 1 : 0;
-        statement.z2(6, _tmp_1);
-        if (entity.readDownloadContinueFileName() == null) {
-          statement.g3(7);
+      public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ContentDto entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getServiceContentTypeId());
+        statement.bindLong(3, entity.getVersion());
+        statement.bindLong(4, entity.getContinueNodeId());
+        final int _tmp = entity.getContinueIsRunning() ? 1 : 0;
+        statement.bindLong(5, _tmp);
+        final int _tmp_1 = entity.getContentsIsPlayed() ? 1 : 0;
+        statement.bindLong(6, _tmp_1);
+        if (entity.getDownloadContinueFileName() == null) {
+          statement.bindNull(7);
         } else {
-          statement.h2(7, entity.readDownloadContinueFileName());
+          statement.bindString(7, entity.getDownloadContinueFileName());
         }
-        final int _tmp_2 = entity.readNeedDownload() ? 1 : 0;
-        statement.z2(8, _tmp_2);
-        final int _tmp_3 = entity.readNeedContentsFileUpdate() ? 1 : 0;
-        statement.z2(9, _tmp_3);
-        final int _tmp_4 = entity.readNeedInfoFileUpdate() ? 1 : 0;
-        statement.z2(10, _tmp_4);
-        statement.z2(11, entity.readUpdateTimeStamp());
-        if (entity.readTitle() == null) {
-          statement.g3(12);
+        final int _tmp_2 = entity.getNeedDownLoad() ? 1 : 0;
+        statement.bindLong(8, _tmp_2);
+        final int _tmp_3 = entity.getNeedContentsFileUpdate() ? 1 : 0;
+        statement.bindLong(9, _tmp_3);
+        final int _tmp_4 = entity.getNeedInfoFileUpdate() ? 1 : 0;
+        statement.bindLong(10, _tmp_4);
+        statement.bindLong(11, entity.getUpdateTimeStamp());
+        if (entity.getTitle() == null) {
+          statement.bindNull(12);
         } else {
-          statement.h2(12, entity.readTitle());
+          statement.bindString(12, entity.getTitle());
         }
         // Must stay in step with placeholder 1. Both read the entity's id, and the row is matched
         // on this one.
-        statement.z2(13, entity.readId());
+        statement.bindLong(13, entity.getId());
       }
     };
     this.__updateAdapterOfContentDto_1 = new SharedSQLiteStatement(database) {
@@ -276,7 +276,7 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object insertAll(final List<ContentDto> contents,
-      final d_2<? super long[]> continuation) {
+      final Continuation<? super long[]> continuation) {
     // The transaction makes the batch all-or-nothing. If any row fails, endTransaction runs
     // without the success mark and every row of the batch is rolled back. The returned ids follow
     // the order of the input list.
@@ -298,7 +298,7 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object insert(final ContentDto content, final d_2<? super Long> continuation) {
+  public Object insert(final ContentDto content, final Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @Nullable
@@ -316,7 +316,7 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object delete(final ContentDto content, final d_2<? super Integer> continuation) {
+  public Object delete(final ContentDto content, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
@@ -335,7 +335,7 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object update(final ContentDto content, final d_2<? super Integer> continuation) {
+  public Object update(final ContentDto content, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
@@ -355,7 +355,7 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object updateVersion(final int id, final int version, final d_2<? super Integer> continuation) {
+  public Object updateVersion(final int id, final int version, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
@@ -363,15 +363,15 @@ public final class ContentsDaoImpl implements ContentsDao {
         // Arguments are bound before the transaction opens, version into placeholder 1 and id into
         // 2, matching "SET version=? WHERE id = ?". For example, updateVersion(5, 3) sets version
         // 3 on row 5; with the two bindings swapped, it would set version 5 on row 3.
-        final i_2 _stmt = __updateAdapterOfContentDto_1.acquire();
-        _stmt.z2(1, version);
-        _stmt.z2(2, id);
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_1.acquire();
+        _stmt.bindLong(1, version);
+        _stmt.bindLong(2, id);
         try {
           // The transaction opens inside the outer try, so the statement is still released if
           // beginning or ending the transaction throws.
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -388,21 +388,21 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateContentsIsPlayed(final int id, final boolean isPlayed,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_2.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_2.acquire();
         // The flag is stored as 1 or 0, matching how the row readers turn a non-zero value into
         // true.
         final int _tmp = isPlayed ? 1 : 0;
-        _stmt.z2(1, _tmp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -417,19 +417,19 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateNeedDownload(final int id, final boolean needDownload,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_3.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_3.acquire();
         final int _tmp = needDownload ? 1 : 0;
-        _stmt.z2(1, _tmp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -444,25 +444,25 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateContinueNodeId(final int id, final Integer continueNodeId,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_4.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_4.acquire();
         // A null node id stores NULL rather than 0, so getContinueNodeId then returns null for
         // this row.
         if (continueNodeId == null) {
-          _stmt.g3(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.z2(1, continueNodeId);
+          _stmt.bindLong(1, continueNodeId);
         }
         // The id is placeholder 2 in every single-column update here.
-        _stmt.z2(2, id);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -477,19 +477,19 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateContinueIsRunning(final int id, final boolean isRunning,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_5.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_5.acquire();
         final int _tmp = isRunning ? 1 : 0;
-        _stmt.z2(1, _tmp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -504,20 +504,20 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateNeedContentsFileUpdate(final int id, final boolean needUpdate,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
         // Uses _7, the need_contents_file_update statement, not _3, which writes need_download.
-        final i_2 _stmt = __updateAdapterOfContentDto_7.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_7.acquire();
         final int _tmp = needUpdate ? 1 : 0;
-        _stmt.z2(1, _tmp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -532,20 +532,20 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateNeedInfoFileUpdate(final int id, final boolean needUpdate,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
         // Uses _8, the need_info_file_update statement.
-        final i_2 _stmt = __updateAdapterOfContentDto_8.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_8.acquire();
         final int _tmp = needUpdate ? 1 : 0;
-        _stmt.z2(1, _tmp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, _tmp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -560,20 +560,20 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateTimeStamp(final int id, final long timeStamp,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_9.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_9.acquire();
         // The time stamp is bound as a long and read back with getLong, so the full 64-bit value
         // is kept.
-        _stmt.z2(1, timeStamp);
-        _stmt.z2(2, id);
+        _stmt.bindLong(1, timeStamp);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -588,23 +588,23 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateTitle(final int id, final String title,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __updateAdapterOfContentDto_10.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_10.acquire();
         // A null title stores NULL, and the row readers then hand back a null title.
         if (title == null) {
-          _stmt.g3(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.h2(1, title);
+          _stmt.bindString(1, title);
         }
-        _stmt.z2(2, id);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -619,24 +619,24 @@ public final class ContentsDaoImpl implements ContentsDao {
 
   @Override
   public Object updateContinueFileName(final int id, final String fileName,
-      final d_2<? super Integer> continuation) {
+      final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
         // This method uses statement _6 even though it appears after the title update, because _6
         // is the one that writes download_continue_file_name.
-        final i_2 _stmt = __updateAdapterOfContentDto_6.acquire();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfContentDto_6.acquire();
         if (fileName == null) {
-          _stmt.g3(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.h2(1, fileName);
+          _stmt.bindString(1, fileName);
         }
-        _stmt.z2(2, id);
+        _stmt.bindLong(2, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -650,17 +650,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object deleteById(final int id, final d_2<? super Integer> continuation) {
+  public Object deleteById(final int id, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteById.acquire();
-        _stmt.z2(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -674,17 +674,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object deleteAllContents(final d_2<? super Integer> continuation) {
+  public Object deleteAllContents(final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
         // This removes every row. There is no WHERE clause, so nothing is bound.
-        final i_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            final Integer _result = _stmt.o0();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -698,34 +698,34 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getContents(final int id, final d_2<? super ContentDto> continuation) {
+  public Object getContents(final int id, final Continuation<? super ContentDto> continuation) {
     final String _sql = "SELECT * FROM Contents WHERE id = ?";
     // The 1 is the argument count and must match the single placeholder in _sql. The query object
     // is released in the finally block below, after the cursor is closed.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     // Passing this signal to execute lets a cancelled caller interrupt the running query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The false flag runs this read outside the transaction that every write method here opens.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ContentDto>() {
       @Override
       @Nullable
       public ContentDto call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfServiceContentTypeId = a_2.e(_cursor, "service_content_type_id");
-          final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-          final int _cursorIndexOfContinueNodeId = a_2.e(_cursor, "continue_node_id");
-          final int _cursorIndexOfContinueIsRunning = a_2.e(_cursor, "continue_is_running");
-          final int _cursorIndexOfContentsIsPlayed = a_2.e(_cursor, "contents_is_played");
-          final int _cursorIndexOfDownloadContinueFileName = a_2.e(_cursor, "download_continue_file_name");
-          final int _cursorIndexOfNeedDownload = a_2.e(_cursor, "need_download");
-          final int _cursorIndexOfNeedContentsFileUpdate = a_2.e(_cursor, "need_contents_file_update");
-          final int _cursorIndexOfNeedInfoFileUpdate = a_2.e(_cursor, "need_info_file_update");
-          final int _cursorIndexOfUpdateTimeStamp = a_2.e(_cursor, "update_time_stamp");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServiceContentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "service_content_type_id");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfContinueNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_node_id");
+          final int _cursorIndexOfContinueIsRunning = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_is_running");
+          final int _cursorIndexOfContentsIsPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "contents_is_played");
+          final int _cursorIndexOfDownloadContinueFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "download_continue_file_name");
+          final int _cursorIndexOfNeedDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "need_download");
+          final int _cursorIndexOfNeedContentsFileUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "need_contents_file_update");
+          final int _cursorIndexOfNeedInfoFileUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "need_info_file_update");
+          final int _cursorIndexOfUpdateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time_stamp");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           final ContentDto _result;
           // Only the first row is read. With no row for this id, the result is null.
           if (_cursor.moveToFirst()) {
@@ -792,29 +792,29 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getAllContents(final d_2<? super List<ContentDto>> continuation) {
+  public Object getAllContents(final Continuation<? super List<ContentDto>> continuation) {
     final String _sql = "SELECT * FROM Contents";
     // The argument count is 0 because this query has no placeholder.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ContentDto>>() {
       @Override
       @NonNull
       public List<ContentDto> call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfServiceContentTypeId = a_2.e(_cursor, "service_content_type_id");
-          final int _cursorIndexOfVersion = a_2.e(_cursor, "version");
-          final int _cursorIndexOfContinueNodeId = a_2.e(_cursor, "continue_node_id");
-          final int _cursorIndexOfContinueIsRunning = a_2.e(_cursor, "continue_is_running");
-          final int _cursorIndexOfContentsIsPlayed = a_2.e(_cursor, "contents_is_played");
-          final int _cursorIndexOfDownloadContinueFileName = a_2.e(_cursor, "download_continue_file_name");
-          final int _cursorIndexOfNeedDownload = a_2.e(_cursor, "need_download");
-          final int _cursorIndexOfNeedContentsFileUpdate = a_2.e(_cursor, "need_contents_file_update");
-          final int _cursorIndexOfNeedInfoFileUpdate = a_2.e(_cursor, "need_info_file_update");
-          final int _cursorIndexOfUpdateTimeStamp = a_2.e(_cursor, "update_time_stamp");
-          final int _cursorIndexOfTitle = a_2.e(_cursor, "title");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfServiceContentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "service_content_type_id");
+          final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+          final int _cursorIndexOfContinueNodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_node_id");
+          final int _cursorIndexOfContinueIsRunning = CursorUtil.getColumnIndexOrThrow(_cursor, "continue_is_running");
+          final int _cursorIndexOfContentsIsPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "contents_is_played");
+          final int _cursorIndexOfDownloadContinueFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "download_continue_file_name");
+          final int _cursorIndexOfNeedDownload = CursorUtil.getColumnIndexOrThrow(_cursor, "need_download");
+          final int _cursorIndexOfNeedContentsFileUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "need_contents_file_update");
+          final int _cursorIndexOfNeedInfoFileUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "need_info_file_update");
+          final int _cursorIndexOfUpdateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time_stamp");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // The list is sized to the row count up front. An empty table yields an empty list,
           // never null.
           final List<ContentDto> _result = new ArrayList<ContentDto>(_cursor.getCount());
@@ -878,17 +878,17 @@ public final class ContentsDaoImpl implements ContentsDao {
    * The result is an Integer, not an int, so a missing row can come back as null.
    */
   @Override
-  public Object getVersion(final int id, final d_2<? super Integer> continuation) {
+  public Object getVersion(final int id, final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT version FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -912,17 +912,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getContinueFileName(final int id, final d_2<? super String> continuation) {
+  public Object getContinueFileName(final int id, final Continuation<? super String> continuation) {
     final String _sql = "SELECT download_continue_file_name FROM Contents WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<String>() {
       @Override
       @Nullable
       public String call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -944,17 +944,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getContinueNodeId(final int id, final d_2<? super Integer> continuation) {
+  public Object getContinueNodeId(final int id, final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT continue_node_id FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -976,17 +976,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getContinueIsRunning(final int id, final d_2<? super Boolean> continuation) {
+  public Object getContinueIsRunning(final int id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT continue_is_running FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1016,17 +1016,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getContentsIsPlayed(final int id, final d_2<? super Boolean> continuation) {
+  public Object getContentsIsPlayed(final int id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT contents_is_played FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1054,17 +1054,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getNeedDownload(final int id, final d_2<? super Boolean> continuation) {
+  public Object getNeedDownload(final int id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT need_download FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1092,17 +1092,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getNeedContentsFileUpdate(final int id, final d_2<? super Boolean> continuation) {
+  public Object getNeedContentsFileUpdate(final int id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT need_contents_file_update FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1130,17 +1130,17 @@ public final class ContentsDaoImpl implements ContentsDao {
   }
 
   @Override
-  public Object getNeedInfoFileUpdate(final int id, final d_2<? super Boolean> continuation) {
+  public Object getNeedInfoFileUpdate(final int id, final Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT need_info_file_update FROM Contents WHERE id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {

@@ -17,10 +17,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.dto.VariableDto;
-import util.CursorUtil;
-import util.DbUtil;
-import coroutines.Continuation;
-import sqlite.SqliteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the Variable table. Each method hands its work to CoroutinesRoom.execute and
@@ -49,39 +49,39 @@ public final class VariableDaoImpl implements VariableDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final VariableDto entity) {
-        statement.bindLong(1, entity.readVariableId());
-        statement.bindLong(2, entity.readContentId());
-        statement.bindLong(3, entity.readMemberId());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getContentId());
+        statement.bindLong(3, entity.getMemberId());
         // A null string is bound as SQL NULL rather than a string, and getVariables reads NULL
         // back as null, so null round-trips.
-        if (entity.readVariableName() == null) {
+        if (entity.getName() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.readVariableName());
+          statement.bindString(4, entity.getName());
         }
-        if (entity.readVariableValue() == null) {
+        if (entity.getValue() == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.readVariableValue());
+          statement.bindString(5, entity.getValue());
         }
-        if (entity.readVariableDefaultValue() == null) {
+        if (entity.getDefaultValue() == null) {
           statement.bindNull(6);
         } else {
-          statement.bindString(6, entity.readVariableDefaultValue());
+          statement.bindString(6, entity.getDefaultValue());
         }
-        if (entity.readValueType() == null) {
+        if (entity.getValueType() == null) {
           statement.bindNull(7);
         } else {
-          statement.bindString(7, entity.readValueType());
+          statement.bindString(7, entity.getValueType());
         }
-        if (entity.readVariableType() == null) {
+        if (entity.getVariableType() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.readVariableType());
+          statement.bindString(8, entity.getVariableType());
         }
-        statement.bindLong(9, entity.readGlobalVariableId());
+        statement.bindLong(9, entity.getGlobalVariableId());
       }
     };
     this.updateValueStatement = new SharedSQLiteStatement(db) {
@@ -137,7 +137,7 @@ public final class VariableDaoImpl implements VariableDao {
       public Integer call() throws Exception {
         // The shared statement is reused across calls. It is released in the outer finally so the
         // next caller can take it, whether the update succeeds or fails.
-        final SqliteStatement _stmt = updateValueStatement.acquire();
+        final SupportSQLiteStatement _stmt = updateValueStatement.acquire();
         int _argIndex = 1;
         if (variableValue == null) {
           _stmt.bindNull(_argIndex);
@@ -175,7 +175,7 @@ public final class VariableDaoImpl implements VariableDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final SqliteStatement _stmt = deleteVariablesStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteVariablesStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, memberId);
         _argIndex = 2;
@@ -210,12 +210,12 @@ public final class VariableDaoImpl implements VariableDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, contentId);
     // This signal lets a cancelled coroutine abort a query that is still running.
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<VariableDto>>() {
       @Override
       @Nullable
       public List<VariableDto> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // Columns are looked up by name, so a change in SELECT * column order does not matter. A
           // missing column throws instead of reading the wrong field.

@@ -18,10 +18,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.dto.VideoDto;
-import util.CursorUtil;
-import util.DbUtil;
-import coroutines.Continuation;
-import sqlite.SqliteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room implementation of VideoDao. Writes run inside explicit transactions, and reads can be
@@ -55,19 +55,19 @@ public final class VideoDaoImpl implements VideoDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final VideoDto entity) {
-        statement.bindLong(1, entity.readVideoId());
-        statement.bindLong(2, entity.readContentId());
-        if (entity.readVideoName() == null) {
+        statement.bindLong(1, entity.getVideoId());
+        statement.bindLong(2, entity.getContentId());
+        if (entity.getVideoName() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.readVideoName());
+          statement.bindString(3, entity.getVideoName());
         }
-        if (entity.readVideoHash() == null) {
+        if (entity.getVideoHash() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.readVideoHash());
+          statement.bindString(4, entity.getVideoHash());
         }
       }
     };
@@ -80,9 +80,9 @@ public final class VideoDaoImpl implements VideoDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final VideoDto entity) {
-        statement.bindLong(1, entity.readVideoId());
+        statement.bindLong(1, entity.getVideoId());
       }
     };
     this.updateVideoAdapter = new EntityDeletionOrUpdateAdapter<VideoDto>(db) {
@@ -95,23 +95,23 @@ public final class VideoDaoImpl implements VideoDao {
       }
 
       @Override
-      public void bind(@NonNull final SqliteStatement statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final VideoDto entity) {
-        statement.bindLong(1, entity.readVideoId());
-        statement.bindLong(2, entity.readContentId());
-        if (entity.readVideoName() == null) {
+        statement.bindLong(1, entity.getVideoId());
+        statement.bindLong(2, entity.getContentId());
+        if (entity.getVideoName() == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, entity.readVideoName());
+          statement.bindString(3, entity.getVideoName());
         }
-        if (entity.readVideoHash() == null) {
+        if (entity.getVideoHash() == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.readVideoHash());
+          statement.bindString(4, entity.getVideoHash());
         }
         // video_id is bound both as the new value and as the WHERE key from the same field. An
         // update therefore cannot move a row to a different id.
-        statement.bindLong(5, entity.readVideoId());
+        statement.bindLong(5, entity.getVideoId());
       }
     };
     this.deleteByContentIdStatement = new SharedSQLiteStatement(db) {
@@ -168,12 +168,12 @@ public final class VideoDaoImpl implements VideoDao {
     int _argIndex = 1;
     // The argument named contentsId fills the single content_id placeholder.
     _statement.bindLong(_argIndex, contentsId);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<VideoDto>>() {
       @Override
       @NonNull
       public List<VideoDto> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
           final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
@@ -218,7 +218,7 @@ public final class VideoDaoImpl implements VideoDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final SqliteStatement _stmt = deleteByNameStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteByNameStatement.acquire();
         int _argIndex = 1;
         // A null name binds NULL. In SQL, video_name = NULL is never true, so the call deletes
         // nothing and returns 0.
@@ -250,12 +250,12 @@ public final class VideoDaoImpl implements VideoDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, videoId);
-    final CancellationSignal _cancellationSignal = DbUtil.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<VideoDto>() {
       @Override
       @Nullable
       public VideoDto call() throws Exception {
-        final Cursor _cursor = DbUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
           final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
@@ -301,7 +301,7 @@ public final class VideoDaoImpl implements VideoDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final SqliteStatement _stmt = deleteByContentIdStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteByContentIdStatement.acquire();
         int _argIndex = 1;
         // Removes every video of this content and returns how many rows were deleted.
         _stmt.bindLong(_argIndex, contentId);
@@ -327,7 +327,7 @@ public final class VideoDaoImpl implements VideoDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final SqliteStatement _stmt = deleteByIdStatement.acquire();
+        final SupportSQLiteStatement _stmt = deleteByIdStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, videoId);
         try {

@@ -23,54 +23,54 @@ class ZuicyDBRepository @Inject constructor(
     // =================== 데이터베이스 작업 ===================
 
     // 컨텐츠 생성
-    suspend fun insertContent(contents: ContentDto) = zuicyDataBase.firstDao().insert(contents)
+    suspend fun insertContent(contents: ContentDto) = zuicyDataBase.getContentsDao().insert(contents)
 
     // 여러 컨텐츠 생성
     suspend fun insertContents(contents: List<ContentDto>) =
-        zuicyDataBase.firstDao().insertAll(contents)
+        zuicyDataBase.getContentsDao().insertAll(contents)
 
     // 동영상 생성
-    suspend fun insertVideo(video: VideoDto) = zuicyDataBase.thirdDao().insertVideo(video)
+    suspend fun insertVideo(video: VideoDto) = zuicyDataBase.getVideoDao().insertVideo(video)
 
     // 여러 동영상 생성
-    suspend fun insertVideos(videos: List<VideoDto>) = zuicyDataBase.thirdDao().insertVideos(videos)
+    suspend fun insertVideos(videos: List<VideoDto>) = zuicyDataBase.getVideoDao().insertVideos(videos)
 
     // 컨텐츠 업데이트
-    suspend fun updateContent(contents: ContentDto) = zuicyDataBase.firstDao().update(contents)
+    suspend fun updateContent(contents: ContentDto) = zuicyDataBase.getContentsDao().update(contents)
 
     // 동영상 업데이트
-    suspend fun updateVideo(video: VideoDto) = zuicyDataBase.thirdDao().deleteVideo(video)
+    suspend fun updateVideo(video: VideoDto) = zuicyDataBase.getVideoDao().updateVideo(video)
 
     // 컨텐츠 삭제
-    suspend fun deleteContent(contents: ContentDto) = zuicyDataBase.firstDao().delete(contents)
+    suspend fun deleteContent(contents: ContentDto) = zuicyDataBase.getContentsDao().delete(contents)
 
     // 모든 컨텐츠 삭제
-    suspend fun deleteAllContents() = zuicyDataBase.firstDao().deleteAllContents()
+    suspend fun deleteAllContents() = zuicyDataBase.getContentsDao().deleteAllContents()
 
     // 비디오 삭제
-    suspend fun deleteVideo(contentId: Int) = zuicyDataBase.thirdDao().deleteVideosByContentId(contentId)
+    suspend fun deleteVideo(contentId: Int) = zuicyDataBase.getVideoDao().deleteVideosByContentId(contentId)
 
     // 컨텐츠 삭제
-    suspend fun deleteContentById(id: Int) = zuicyDataBase.firstDao().deleteById(id)
+    suspend fun deleteContentById(id: Int) = zuicyDataBase.getContentsDao().deleteById(id)
 
     // 동영상 삭제
-    suspend fun deleteVideoById(id: Int) = zuicyDataBase.thirdDao().deleteVideoById(id)
+    suspend fun deleteVideoById(id: Int) = zuicyDataBase.getVideoDao().deleteVideoById(id)
 
     // 동영상 삭제
-    suspend fun deleteVideoByName(hash: String) = zuicyDataBase.thirdDao().deleteVideosByName(hash)
+    suspend fun deleteVideoByName(hash: String) = zuicyDataBase.getVideoDao().deleteVideosByName(hash)
 
     // 모든 컨텐츠 가져오기
-    suspend fun getAllContents() = zuicyDataBase.firstDao().getAllContents()
+    suspend fun getAllContents() = zuicyDataBase.getContentsDao().getAllContents()
 
     // 컨텐츠 가져오기
-    suspend fun getContentById(id: Int) = zuicyDataBase.firstDao().getContents(id)
+    suspend fun getContentById(id: Int) = zuicyDataBase.getContentsDao().getContents(id)
 
     // 동영상 가져오기
-    suspend fun getVideoById(id: Int) = zuicyDataBase.thirdDao().getVideoById(id)
+    suspend fun getVideoById(id: Int) = zuicyDataBase.getVideoDao().getVideoById(id)
 
     // 컨텐츠의 모든 비디오 가져오기
     suspend fun getVideosByContent(contentId: Int) =
-        zuicyDataBase.thirdDao().getVideosByContentId(contentId)
+        zuicyDataBase.getVideoDao().getVideosByContentId(contentId)
 
     // 맵을 JSON으로 변환해 저장
     fun saveMap(newMap: Map<Short, Byte>) {
@@ -123,54 +123,54 @@ class ZuicyDBRepository @Inject constructor(
             val removedHashVideo = video.copy(
                 videoHash = "",
             )
-            zuicyDataBase.thirdDao().updateVideo(removedHashVideo)
+            zuicyDataBase.getVideoDao().updateVideo(removedHashVideo)
         }
     }
 
     suspend fun updateContentValue(contentId: Int, value: Int): Int {
-        return zuicyDataBase.firstDao().updateContinueNodeId(contentId, value)
+        return zuicyDataBase.getContentsDao().updateContinueNodeId(contentId, value)
     }
 
     // 컨텐츠 이름 업데이트
     suspend fun updateContentTitle(contentId: Int, title: String): Int {
-        return zuicyDataBase.firstDao().updateContinueFileName(contentId, title)
+        return zuicyDataBase.getContentsDao().updateContinueFileName(contentId, title)
     }
 
     suspend fun updateContentHash(contentId: Int, contentHash: String): Int {
-        return zuicyDataBase.firstDao().updateTitle(contentId, contentHash)
+        return zuicyDataBase.getContentsDao().updateTitle(contentId, contentHash)
     }
 
     // 컨텐츠 활성 상태 업데이트
     suspend fun updateContentActive(contentId: Int, isActive: Boolean): Int {
-        return zuicyDataBase.firstDao().updateContentsIsPlayed(contentId, isActive)
+        return zuicyDataBase.getContentsDao().updateContentsIsPlayed(contentId, isActive)
     }
 
     // 컨텐츠 잠금 상태 업데이트
     suspend fun updateContentLocked(contentId: Int, mature: Boolean): Int {
-        return zuicyDataBase.firstDao().updateNeedDownload(contentId, mature)
+        return zuicyDataBase.getContentsDao().updateNeedDownload(contentId, mature)
     }
 
     // 컨텐츠 시청 진행도 업데이트
     suspend fun updateContentFlag(contentId: Int, watched: Boolean): Int {
-        return zuicyDataBase.firstDao().updateContinueIsRunning(contentId, watched)
+        return zuicyDataBase.getContentsDao().updateContinueIsRunning(contentId, watched)
     }
 
     suspend fun updateContentHidden(contentId: Int, isHidden: Boolean): Int {
-        return zuicyDataBase.firstDao().updateNeedContentsFileUpdate(contentId, isHidden)
+        return zuicyDataBase.getContentsDao().updateNeedContentsFileUpdate(contentId, isHidden)
     }
 
     suspend fun updateContentFavorite(contentId: Int, isFavorite: Boolean): Int {
-        return zuicyDataBase.firstDao().updateNeedInfoFileUpdate(contentId, isFavorite)
+        return zuicyDataBase.getContentsDao().updateNeedInfoFileUpdate(contentId, isFavorite)
     }
 
     // 컨텐츠 등급 업데이트
     suspend fun updateContentRank(contentId: Int, rank: Int): Int {
-        return zuicyDataBase.firstDao().updateVersion(contentId, rank)
+        return zuicyDataBase.getContentsDao().updateVersion(contentId, rank)
     }
 
     // 컨텐츠 업데이트 시각 업데이트
     suspend fun updateContentTimeStamp(contentId: Int, timeStamp: Long): Int {
-        return zuicyDataBase.firstDao().updateUpdateTimeStamp(contentId, timeStamp)
+        return zuicyDataBase.getContentsDao().updateTimeStamp(contentId, timeStamp)
     }
 
     fun setCheckedChattingAttributeGuideId(id: Int) {
@@ -223,14 +223,14 @@ class ZuicyDBRepository @Inject constructor(
      */
     suspend fun getUpdateTimeStamps(): List<Long> {
         return getAllContents()
-            .filter { !it.readNeedDownload() }
-            .map { it.readUpdateTimeStamp() }
+            .filter { !it.needDownLoad }
+            .map { it.updateTimeStamp }
     }
 
 
     // 컨텐츠 시청 상태 읽기
     suspend fun isContentLocked(contentId: Int): Boolean {
-        return zuicyDataBase.firstDao().getContentsIsPlayed(contentId)
+        return zuicyDataBase.getContentsDao().getContentsIsPlayed(contentId)
     }
 
     // 사용 설정 읽기
@@ -243,31 +243,31 @@ class ZuicyDBRepository @Inject constructor(
 
     // 컨텐츠 숨김 상태 읽기
     suspend fun isContentHidden(contentId: Int): Boolean {
-        return zuicyDataBase.firstDao().getNeedDownload(contentId)
+        return zuicyDataBase.getContentsDao().getNeedDownload(contentId)
     }
 
     // 컨텐츠 활성 상태 읽기
     suspend fun isContentActive(contentId: Int): Boolean {
-        return zuicyDataBase.firstDao().getNeedInfoFileUpdate(contentId)
+        return zuicyDataBase.getContentsDao().getNeedInfoFileUpdate(contentId)
     }
 
     suspend fun isContentFavorite(contentId: Int): Boolean {
-        return zuicyDataBase.firstDao().getNeedContentsFileUpdate(contentId)
+        return zuicyDataBase.getContentsDao().getNeedContentsFileUpdate(contentId)
     }
 
     // 컨텐츠 시청 진행도 읽기
     suspend fun hasContent(contentId: Int): Boolean {
-        return zuicyDataBase.firstDao().getContinueIsRunning(contentId)
+        return zuicyDataBase.getContentsDao().getContinueIsRunning(contentId)
     }
 
     // 컨텐츠 점수 카운트 읽기
     suspend fun getContentCount(contentId: Int): Int {
-        return zuicyDataBase.firstDao().getContinueNodeId(contentId)
+        return zuicyDataBase.getContentsDao().getContinueNodeId(contentId)
     }
 
     // 컨텐츠 등급 읽기
     suspend fun getContentRank(videoId: Int): Int {
-        return zuicyDataBase.firstDao().getVersion(videoId)
+        return zuicyDataBase.getContentsDao().getVersion(videoId)
     }
 
     /**
@@ -281,7 +281,7 @@ class ZuicyDBRepository @Inject constructor(
             version = content.version!!,
             title = content.title,
         )
-        return zuicyDataBase.firstDao().insert(contentDto)
+        return zuicyDataBase.getContentsDao().insert(contentDto)
     }
 
 }

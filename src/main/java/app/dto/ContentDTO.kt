@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 /* 다운로드 항목 정보 DTO */
 @Entity(tableName = "Contents")
-data class ContentDTO(
+data class ContentDto(
     @PrimaryKey
     @ColumnInfo(name = "id", defaultValue = "-1")
     var id: Int,

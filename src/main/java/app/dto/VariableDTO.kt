@@ -10,7 +10,7 @@ import androidx.room.Index
  */
 @Entity(tableName = "Variable", primaryKeys = ["variable_id", "member_id"],
     indices = [Index(value = ["content_id","member_id"], unique = false)])
-data class VariableDTO(
+data class VariableDto(
     @ColumnInfo(name = "variable_id")
     val id: Int,
     @ColumnInfo(name = "content_id")

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "Video",
     indices = [Index(value = ["content_id"], unique = false)])
-data class VideoDTO(
+data class VideoDto(
     @PrimaryKey
     @ColumnInfo(name = "video_id")
     val videoId: Int,

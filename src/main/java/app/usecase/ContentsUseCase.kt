@@ -70,7 +70,7 @@ class ContentsUseCase {
                     it != video
                 }
 
-                ZuicyDataBase.getInstance()!!.thirdDao.insertVideo(
+                ZuicyDataBase.getInstance()!!.getVideoDao().insertVideo(
                     VideoDto(
                         id = video.id,
                         contentId = contentId,

@@ -65,7 +65,7 @@ abstract class ZuicyDataBase : RoomDatabase() {
                     setInstance(
                         Room.databaseBuilder(
                             context.applicationContext, ZuicyDataBase::class.java, DATABASE_NAME
-                        ).n().build()
+                        ).fallbackToDestructiveMigration().build()
                     )
                 }
             }

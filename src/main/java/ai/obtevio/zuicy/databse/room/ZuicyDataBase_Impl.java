@@ -12,6 +12,12 @@ import app.content3.VariableDao;
 import app.content3.VariableDaoImpl;
 import app.content3.VideoDao;
 import app.content3.VideoDaoImpl;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import migration.DatabaseAutoMigration;
 
 import java.util.ArrayList;
@@ -35,53 +41,53 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
 
   @Override
   @NonNull
-  public va.e_2 createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration configuration) {
     // Schema version 3. Files written at a lower version are upgraded through the migrations
     // returned by getAutoMigrations. Any schema change needs a higher number here.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
       @Override
-      public void createAllTables(@NonNull final va.d_2 _db) {
+      public void createAllTables(@NonNull final SupportSQLiteDatabase _db) {
         // The DEFAULT -1 on id is also expected by the validation entry for id. Change both or
         // every open fails validation.
-        _db.S3("CREATE TABLE IF NOT EXISTS `Contents` (`id` INTEGER NOT NULL DEFAULT -1, `service_content_type_id` INTEGER NOT NULL, `version` INTEGER NOT NULL, `continue_node_id` INTEGER NOT NULL, `continue_is_running` INTEGER NOT NULL, `contents_is_played` INTEGER NOT NULL, `download_continue_file_name` TEXT NOT NULL, `need_download` INTEGER NOT NULL, `need_contents_file_update` INTEGER NOT NULL, `need_info_file_update` INTEGER NOT NULL, `update_time_stamp` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.S3("CREATE TABLE IF NOT EXISTS `Video` (`video_id` INTEGER NOT NULL, `content_id` INTEGER NOT NULL, `video_name` TEXT NOT NULL, `video_hash` TEXT NOT NULL, PRIMARY KEY(`video_id`))");
-        _db.S3("CREATE INDEX IF NOT EXISTS `index_Video_content_id` ON `Video` (`content_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Contents` (`id` INTEGER NOT NULL DEFAULT -1, `service_content_type_id` INTEGER NOT NULL, `version` INTEGER NOT NULL, `continue_node_id` INTEGER NOT NULL, `continue_is_running` INTEGER NOT NULL, `contents_is_played` INTEGER NOT NULL, `download_continue_file_name` TEXT NOT NULL, `need_download` INTEGER NOT NULL, `need_contents_file_update` INTEGER NOT NULL, `need_info_file_update` INTEGER NOT NULL, `update_time_stamp` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Video` (`video_id` INTEGER NOT NULL, `content_id` INTEGER NOT NULL, `video_name` TEXT NOT NULL, `video_hash` TEXT NOT NULL, PRIMARY KEY(`video_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_Video_content_id` ON `Video` (`content_id`)");
         // The primary key is the pair (variable_id, member_id), so one variable_id may appear once
         // per member but never twice for the same member.
-        _db.S3("CREATE TABLE IF NOT EXISTS `Variable` (`variable_id` INTEGER NOT NULL, `content_id` INTEGER NOT NULL, `member_id` INTEGER NOT NULL, `variable_name` TEXT NOT NULL, `variable_value` TEXT NOT NULL, `variable_default_value` TEXT NOT NULL, `value_type` TEXT NOT NULL, `variable_type` TEXT NOT NULL, `global_variable_id` INTEGER NOT NULL, PRIMARY KEY(`variable_id`, `member_id`))");
-        _db.S3("CREATE INDEX IF NOT EXISTS `index_Variable_content_id_member_id` ON `Variable` (`content_id`, `member_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Variable` (`variable_id` INTEGER NOT NULL, `content_id` INTEGER NOT NULL, `member_id` INTEGER NOT NULL, `variable_name` TEXT NOT NULL, `variable_value` TEXT NOT NULL, `variable_default_value` TEXT NOT NULL, `value_type` TEXT NOT NULL, `variable_type` TEXT NOT NULL, `global_variable_id` INTEGER NOT NULL, PRIMARY KEY(`variable_id`, `member_id`))");
+        _db.execSQL("CREATE INDEX IF NOT EXISTS `index_Variable_content_id_member_id` ON `Variable` (`content_id`, `member_id`)");
         // This hash must stay equal to the first hash string passed to RoomOpenHelper when this
         // delegate is built. If they differ, an existing database file is rejected on open. Change
         // both together whenever the schema changes.
-        _db.S3("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.S3("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b196fdfeddd2816d1e861618328b9c2e')");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b196fdfeddd2816d1e861618328b9c2e')");
       }
 
       @Override
-      public void dropAllTables(@NonNull final va.d_2 _db) {
-        _db.S3("DROP TABLE IF EXISTS `Contents`");
-        _db.S3("DROP TABLE IF EXISTS `Video`");
-        _db.S3("DROP TABLE IF EXISTS `Variable`");
+      public void dropAllTables(@NonNull final SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Contents`");
+        _db.execSQL("DROP TABLE IF EXISTS `Video`");
+        _db.execSQL("DROP TABLE IF EXISTS `Variable`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.b(_db);
+            _callback.onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(@NonNull final va.d_2 _db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase _db) {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.a(_db);
+            _callback.onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(@NonNull final va.d_2 _db) {
+      public void onOpen(@NonNull final SupportSQLiteDatabase _db) {
         // The database is stored and invalidation tracking is set up before user callbacks run, so
         // those callbacks see a ready database.
         mDatabase = _db;
@@ -89,45 +95,45 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
-            _callback.c(_db);
+            _callback.onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(@NonNull final va.d_2 _db) {
-        pa.b_2.b(_db);
+      public void onPreMigrate(@NonNull final SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(@NonNull final va.d_2 _db) {
+      public void onPostMigrate(@NonNull final SupportSQLiteDatabase _db) {
       }
 
       @Override
       @NonNull
-      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final va.d_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase _db) {
         // Each expected table must match the CREATE statements above column for column: name,
         // type, NOT NULL, key position and default. The fourth argument follows the PRIMARY KEY
         // order, for example 1 for variable_id, 2 for member_id and 0 for non-key columns. Tables
         // are checked in the order Contents, Video, Variable, and only the first mismatch is
         // reported.
-        final HashMap<String, pa.g_2.a_2> _columnsContents = new HashMap<String, pa.g_2.a_2>(12);
-        _columnsContents.put("id", new pa.g_2.a_2("id", "INTEGER", true, 1, "-1", 1));
-        _columnsContents.put("service_content_type_id", new pa.g_2.a_2("service_content_type_id", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("version", new pa.g_2.a_2("version", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("continue_node_id", new pa.g_2.a_2("continue_node_id", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("continue_is_running", new pa.g_2.a_2("continue_is_running", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("contents_is_played", new pa.g_2.a_2("contents_is_played", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("download_continue_file_name", new pa.g_2.a_2("download_continue_file_name", "TEXT", true, 0, null, 1));
-        _columnsContents.put("need_download", new pa.g_2.a_2("need_download", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("need_contents_file_update", new pa.g_2.a_2("need_contents_file_update", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("need_info_file_update", new pa.g_2.a_2("need_info_file_update", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("update_time_stamp", new pa.g_2.a_2("update_time_stamp", "INTEGER", true, 0, null, 1));
-        _columnsContents.put("title", new pa.g_2.a_2("title", "TEXT", true, 0, null, 1));
-        final HashSet<pa.g_2.d_2> _foreignKeysContents = new HashSet<pa.g_2.d_2>(0);
-        final HashSet<pa.g_2.f_2> _indicesContents = new HashSet<pa.g_2.f_2>(0);
-        final pa.g_2 _infoContents = new pa.g_2("Contents", _columnsContents, _foreignKeysContents, _indicesContents);
-        final pa.g_2 _existingContents = pa.g_2.a(_db, "Contents");
+        final HashMap<String, TableInfo.Column> _columnsContents = new HashMap<String, TableInfo.Column>(12);
+        _columnsContents.put("id", new TableInfo.Column("id", "INTEGER", true, 1, "-1", 1));
+        _columnsContents.put("service_content_type_id", new TableInfo.Column("service_content_type_id", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("version", new TableInfo.Column("version", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("continue_node_id", new TableInfo.Column("continue_node_id", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("continue_is_running", new TableInfo.Column("continue_is_running", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("contents_is_played", new TableInfo.Column("contents_is_played", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("download_continue_file_name", new TableInfo.Column("download_continue_file_name", "TEXT", true, 0, null, 1));
+        _columnsContents.put("need_download", new TableInfo.Column("need_download", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("need_contents_file_update", new TableInfo.Column("need_contents_file_update", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("need_info_file_update", new TableInfo.Column("need_info_file_update", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("update_time_stamp", new TableInfo.Column("update_time_stamp", "INTEGER", true, 0, null, 1));
+        _columnsContents.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysContents = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesContents = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoContents = new TableInfo("Contents", _columnsContents, _foreignKeysContents, _indicesContents);
+        final TableInfo _existingContents = TableInfo.read(_db, "Contents");
         if (!_infoContents.equals(_existingContents)) {
           // The message names the entity class so a failure points straight at the class whose
           // fields drifted from the stored table.
@@ -135,39 +141,39 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
                   + " Expected:\n" + _infoContents + "\n"
                   + " Found:\n" + _existingContents);
         }
-        final HashMap<String, pa.g_2.a_2> _columnsVideo = new HashMap<String, pa.g_2.a_2>(4);
-        _columnsVideo.put("video_id", new pa.g_2.a_2("video_id", "INTEGER", true, 1, null, 1));
-        _columnsVideo.put("content_id", new pa.g_2.a_2("content_id", "INTEGER", true, 0, null, 1));
-        _columnsVideo.put("video_name", new pa.g_2.a_2("video_name", "TEXT", true, 0, null, 1));
-        _columnsVideo.put("video_hash", new pa.g_2.a_2("video_hash", "TEXT", true, 0, null, 1));
-        final HashSet<pa.g_2.d_2> _foreignKeysVideo = new HashSet<pa.g_2.d_2>(0);
-        final HashSet<pa.g_2.f_2> _indicesVideo = new HashSet<pa.g_2.f_2>(1);
+        final HashMap<String, TableInfo.Column> _columnsVideo = new HashMap<String, TableInfo.Column>(4);
+        _columnsVideo.put("video_id", new TableInfo.Column("video_id", "INTEGER", true, 1, null, 1));
+        _columnsVideo.put("content_id", new TableInfo.Column("content_id", "INTEGER", true, 0, null, 1));
+        _columnsVideo.put("video_name", new TableInfo.Column("video_name", "TEXT", true, 0, null, 1));
+        _columnsVideo.put("video_hash", new TableInfo.Column("video_hash", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVideo = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVideo = new HashSet<TableInfo.Index>(1);
         // The index name, columns and ASC order must match the CREATE INDEX statement exactly, or
         // validation fails.
-        _indicesVideo.add(new pa.g_2.f_2("index_Video_content_id", false, Arrays.asList("content_id"), Arrays.asList("ASC")));
-        final pa.g_2 _infoVideo = new pa.g_2("Video", _columnsVideo, _foreignKeysVideo, _indicesVideo);
-        final pa.g_2 _existingVideo = pa.g_2.a(_db, "Video");
+        _indicesVideo.add(new TableInfo.Index("index_Video_content_id", false, Arrays.asList("content_id"), Arrays.asList("ASC")));
+        final TableInfo _infoVideo = new TableInfo("Video", _columnsVideo, _foreignKeysVideo, _indicesVideo);
+        final TableInfo _existingVideo = TableInfo.read(_db, "Video");
         if (!_infoVideo.equals(_existingVideo)) {
           return new RoomOpenHelper.ValidationResult(false, "Video(ai.obtevio.zuicy.databse.room.entity.VideoDTO).\n"
                   + " Expected:\n" + _infoVideo + "\n"
                   + " Found:\n" + _existingVideo);
         }
-        final HashMap<String, pa.g_2.a_2> _columnsVariable = new HashMap<String, pa.g_2.a_2>(9);
-        _columnsVariable.put("variable_id", new pa.g_2.a_2("variable_id", "INTEGER", true, 1, null, 1));
-        _columnsVariable.put("content_id", new pa.g_2.a_2("content_id", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsVariable = new HashMap<String, TableInfo.Column>(9);
+        _columnsVariable.put("variable_id", new TableInfo.Column("variable_id", "INTEGER", true, 1, null, 1));
+        _columnsVariable.put("content_id", new TableInfo.Column("content_id", "INTEGER", true, 0, null, 1));
         // member_id is second in the composite key, so its position is 2.
-        _columnsVariable.put("member_id", new pa.g_2.a_2("member_id", "INTEGER", true, 2, null, 1));
-        _columnsVariable.put("variable_name", new pa.g_2.a_2("variable_name", "TEXT", true, 0, null, 1));
-        _columnsVariable.put("variable_value", new pa.g_2.a_2("variable_value", "TEXT", true, 0, null, 1));
-        _columnsVariable.put("variable_default_value", new pa.g_2.a_2("variable_default_value", "TEXT", true, 0, null, 1));
-        _columnsVariable.put("value_type", new pa.g_2.a_2("value_type", "TEXT", true, 0, null, 1));
-        _columnsVariable.put("variable_type", new pa.g_2.a_2("variable_type", "TEXT", true, 0, null, 1));
-        _columnsVariable.put("global_variable_id", new pa.g_2.a_2("global_variable_id", "INTEGER", true, 0, null, 1));
-        final HashSet<pa.g_2.d_2> _foreignKeysVariable = new HashSet<pa.g_2.d_2>(0);
-        final HashSet<pa.g_2.f_2> _indicesVariable = new HashSet<pa.g_2.f_2>(1);
-        _indicesVariable.add(new pa.g_2.f_2("index_Variable_content_id_member_id", false, Arrays.asList("content_id", "member_id"), Arrays.asList("ASC", "ASC")));
-        final pa.g_2 _infoVariable = new pa.g_2("Variable", _columnsVariable, _foreignKeysVariable, _indicesVariable);
-        final pa.g_2 _existingVariable = pa.g_2.a(_db, "Variable");
+        _columnsVariable.put("member_id", new TableInfo.Column("member_id", "INTEGER", true, 2, null, 1));
+        _columnsVariable.put("variable_name", new TableInfo.Column("variable_name", "TEXT", true, 0, null, 1));
+        _columnsVariable.put("variable_value", new TableInfo.Column("variable_value", "TEXT", true, 0, null, 1));
+        _columnsVariable.put("variable_default_value", new TableInfo.Column("variable_default_value", "TEXT", true, 0, null, 1));
+        _columnsVariable.put("value_type", new TableInfo.Column("value_type", "TEXT", true, 0, null, 1));
+        _columnsVariable.put("variable_type", new TableInfo.Column("variable_type", "TEXT", true, 0, null, 1));
+        _columnsVariable.put("global_variable_id", new TableInfo.Column("global_variable_id", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysVariable = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesVariable = new HashSet<TableInfo.Index>(1);
+        _indicesVariable.add(new TableInfo.Index("index_Variable_content_id_member_id", false, Arrays.asList("content_id", "member_id"), Arrays.asList("ASC", "ASC")));
+        final TableInfo _infoVariable = new TableInfo("Variable", _columnsVariable, _foreignKeysVariable, _indicesVariable);
+        final TableInfo _existingVariable = TableInfo.read(_db, "Variable");
         if (!_infoVariable.equals(_existingVariable)) {
           return new RoomOpenHelper.ValidationResult(false, "Variable(ai.obtevio.zuicy.databse.room.entity.VariableDTO).\n"
                   + " Expected:\n" + _infoVariable + "\n"
@@ -176,8 +182,8 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "b196fdfeddd2816d1e861618328b9c2e", "4086eb4b9e8f6287ce36ca4ee82b9b58");
-    final va.e_2.b_2 _sqliteConfig = va.e_2.b_2.a(configuration.a).d(configuration.b).c(_openCallback).b();
-    final va.e_2 _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -196,23 +202,23 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
     // Clearing is refused on the main thread because it runs several deletes and may vacuum the
     // file.
     super.assertNotMainThread();
-    final va.d_2 _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All three deletes share one transaction, so either every table is emptied or, if one
       // fails, none are.
       super.beginTransaction();
-      _db.S3("DELETE FROM `Contents`");
-      _db.S3("DELETE FROM `Video`");
-      _db.S3("DELETE FROM `Variable`");
+      _db.execSQL("DELETE FROM `Contents`");
+      _db.execSQL("DELETE FROM `Video`");
+      _db.execSQL("DELETE FROM `Variable`");
       super.setTransactionSuccessful();
     } finally {
       // These steps sit in finally, so the transaction is always closed. The checkpoint and the
       // possible VACUUM run even when a delete threw. The checkpoint result is closed at once
       // because only its side effect is wanted.
       super.endTransaction();
-      _db.J6("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.k7()) {
-        _db.S3("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -229,17 +235,17 @@ public final class ZuicyDataBase_Impl extends ZuicyDataBase {
 
   @Override
   @NonNull
-  public Set<Class<? extends ma.a_2>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // This set is left empty, so the auto migration added below must work without a spec instance.
-    final HashSet<Class<? extends ma.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends ma.a_2>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
-  public List<ma.b_2> getAutoMigrations(
-      @NonNull final Map<Class<? extends ma.a_2>, ma.a_2> autoMigrationSpecs) {
-    final List<ma.b_2> _autoMigrations = new ArrayList<ma.b_2>();
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     _autoMigrations.add(new DatabaseAutoMigration());
     return _autoMigrations;
   }
