@@ -32,7 +32,7 @@ public interface EnvelopeOrBuilder extends MessageOrBuilder {
   String getTag();
 
   @Deprecated
-  Map<String, String> getLegacyAttributeMap();
+  Map<String, String> getAttributes();
 
   StructOrBuilder getPayloadOrBuilder();
 

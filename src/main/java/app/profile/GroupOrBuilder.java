@@ -37,7 +37,7 @@ public interface GroupOrBuilder extends MessageOrBuilder {
 
   StructOrBuilder getContextMessage();
 
-  ByteString getLabelBytes();
+  ByteString getPathBytes();
 
   boolean isPublic();
 

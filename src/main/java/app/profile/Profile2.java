@@ -52,13 +52,13 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
   }
 
   public static final Descriptor getDescriptor() {
-    return Descriptors.profileDescriptor;
+    return ProtoDescriptors.profileDescriptor;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Descriptors.profileFieldAccessorTable
+    return ProtoDescriptors.profileFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Profile2.class, Builder.class);
   }
@@ -467,13 +467,13 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
    */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GroupOrBuilder {
     public static final Descriptor getDescriptor() {
-      return Descriptors.profileDescriptor;
+      return ProtoDescriptors.profileDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.profileFieldAccessorTable
+      return ProtoDescriptors.profileFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Profile2.class, Builder.class);
     }
@@ -519,7 +519,7 @@ public final class Profile2 extends GeneratedMessageV3 implements GroupOrBuilder
 
     @Override
     public Descriptor getDescriptorForType() {
-      return Descriptors.profileDescriptor;
+      return ProtoDescriptors.profileDescriptor;
     }
 
     @Override

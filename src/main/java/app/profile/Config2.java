@@ -1,0 +1,421 @@
+package app.profile;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
+ * as read.
+ */
+public final class Config2 extends GeneratedMessageV3 implements ConfigOrBuilder2 {
+  private static final long serialVersionUID = 0L;
+
+  public static final Config2 DEFAULT_INSTANCE = new Config2();
+
+  /**
+   * Parse errors of every kind surface as InvalidProtocolBufferException with the partial message
+   * attached.
+   */
+  public static final Parser<Config2> PARSER =
+      new AbstractParser<Config2>() {
+        @Override
+        public Config2 parsePartialFrom(
+            CodedInputStream input, ExtensionRegistryLite registry)
+            throws InvalidProtocolBufferException {
+          ItemBuilder b = newBuilder();
+          try {
+            b.mergeFrom(input, registry);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(b.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(b.buildPartial());
+          } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(b.buildPartial());
+          }
+          return b.buildPartial();
+        }
+      };
+
+  /**
+   * -1 means not yet computed. With no required fields it always becomes 1.
+   */
+  public byte memoizedIsInitialized = -1;
+
+  public Config2(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  public Config2() {}
+
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return ProtoDescriptors.config2Descriptor;
+  }
+
+  @Override
+  public FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ProtoDescriptors.config2FieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Config2.class, ItemBuilder.class);
+  }
+
+  public static Config2 parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Config2 parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static Config2 parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Config2 parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static Config2 parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Config2 parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+
+  public static Config2 parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+
+  public static Config2 parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static Config2 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+
+  public static Config2 parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static Config2 parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+
+  public static Config2 parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  public static Parser<Config2> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Config2> getParserForType() {
+    return PARSER;
+  }
+
+  // ---------------------------------------------------------------- ItemBuilder factory
+  public static ItemBuilder
+      newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static ItemBuilder
+      newBuilder(Config2 prototype) {
+    // Copies the prototype's unknown fields into a fresh builder.
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  // ---------------------------------------------------------------- Message methods
+  @Override
+  public Config2 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Config2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof Config2)) {
+      return super.equals(obj);
+    }
+    Config2 other = (Config2) obj;
+    // Equality rests on unknown fields alone; two Config2 messages are equal exactly when those match.
+    if (!getUnknownFields().equals(other.getUnknownFields())) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    // Size is just the unknown fields, so an empty Config2 serializes to 0 bytes. Cached after the
+    // first call.
+    size = getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public int hashCode() {
+    int h = memoizedHashCode;
+    if (h != 0) {
+      return h;
+    }
+    // No field terms are mixed in. A hash of 0 means "not computed" and is recomputed on each
+    // call.
+    h = (779 + getDescriptor().hashCode()) * 29 + getUnknownFields().hashCode();
+    return memoizedHashCode = h;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public Object newInstance(UnusedPrivateParameter unused) {
+    return new Config2();
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    getUnknownFields().writeTo(output);
+  }
+
+  // ---------------------------------------------------------------- ItemBuilder class
+  public static final class ItemBuilder extends
+      GeneratedMessageV3.Builder<ItemBuilder>
+      implements ConfigOrBuilder2 {
+    public ItemBuilder() {}
+
+    public ItemBuilder(BuilderParent parent) {
+      super(parent);
+    }
+
+    public static final Descriptors.Descriptor
+        getDescriptor() {
+      return ProtoDescriptors.config2Descriptor;
+    }
+
+    @Override
+    public Config2 build() {
+      Config2 result = buildPartial();
+      // Never throws for Config2, since its isInitialized always returns true.
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Config2 buildPartial() {
+      // No fields to copy; the unknown fields pass through the superclass constructor.
+      Config2 result = new Config2(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public ItemBuilder clear() {
+      super.clear();
+      return this;
+    }
+
+    @Override
+    public ItemBuilder clearField(Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+
+    @Override
+    public ItemBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+
+    @Override
+    public ItemBuilder clone() {
+      return super.clone();
+    }
+
+    @Override
+    public Config2 getDefaultInstanceForType() {
+      return Config2.getDefaultInstance();
+    }
+
+    @Override
+    public ItemBuilder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      // A null registry is rejected before any input is consumed.
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          // Tag 0 ends the input, and parseUnknownField returns false on an end-group tag; either
+          // stops the loop. Every other tag is stored as unknown.
+          if (tag != 0 && super.parseUnknownField(input, extensionRegistry, tag)) {
+            continue;
+          }
+          done = true;
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // Surfaces the wrapped IOException, if any, instead of the protobuf wrapper.
+        throw e.unwrapIOException();
+      } finally {
+        // Runs on failure as well, so unknown fields read before an error are still signalled.
+        onChanged();
+      }
+      return this;
+    }
+
+    @Override
+    public ItemBuilder mergeFrom(Message other) {
+      if (other instanceof Config2) {
+        return mergeFrom((Config2) other);
+      }
+      super.mergeFrom(other);
+      return this;
+    }
+
+    public ItemBuilder mergeFrom(Config2 other) {
+      // Identity check only; merging the shared default is a no-op.
+      if (other == Config2.getDefaultInstance()) {
+        return this;
+      }
+      mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final ItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public ItemBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+      return super.setField(field, value);
+    }
+
+    @Override
+    public ItemBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+
+    @Override
+    public final ItemBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+      return ProtoDescriptors.config2Descriptor;
+    }
+
+    @Override
+    public FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ProtoDescriptors.config2FieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Config2.class, ItemBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public ItemBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return super.addRepeatedField(field, value);
+    }
+  }
+
+  @Override
+  public ItemBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  public ItemBuilder toBuilder() {
+    // The default instance has nothing to copy, so a fresh builder is returned.
+    return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFrom(this);
+  }
+
+  @Override
+  public ItemBuilder newBuilderForType(BuilderParent parent) {
+    return new ItemBuilder(parent);
+  }
+}
