@@ -1,0 +1,18 @@
+package app.messages;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+
+public interface ConnectionOptionsOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  String getName();
+
+  ByteString getNameBytes();
+
+  boolean hasDetail();
+
+  UInt32Value getDetail();
+
+  UInt32ValueOrBuilder getDetailOrBuilder();
+}

@@ -1,0 +1,22 @@
+package app.messages;
+
+import com.google.protobuf.ByteString;
+
+public interface ServiceConfigOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  boolean hasRetryPolicy3();
+
+  UpstreamTarget getEndpoint();
+
+  app.messages.UpstreamTargetOrBuilder getEndpointOrBuilder();
+
+  String getServiceName();
+
+  ByteString getServiceNameBytes();
+
+  boolean hasRetryPolicy();
+
+  app.messages.OptionalPairMessage getRetryPolicy();
+
+  app.messages.ValueKindOrBuilder getPolicy();
+}

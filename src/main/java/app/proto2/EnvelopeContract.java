@@ -1,0 +1,8 @@
+package app.proto2;
+
+
+
+public interface EnvelopeContract extends
+    com.google.protobuf.MessageOrBuilder {
+
+}
