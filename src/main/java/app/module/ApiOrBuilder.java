@@ -5,8 +5,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 
-import app.messages.ApiSourceContext;
-import app.messages.ApiSyntax;
+import app.messages.SourceInfoOrBuilder;
+import app.messages.TextMessage;
 
 import java.util.List;
 
@@ -27,9 +27,9 @@ public interface ApiOrBuilder extends MessageOrBuilder {
    * Presence checks tell an unset source context or syntax from a set one.
    */
   boolean hasSourceContext();
-  ApiSourceContext getSourceContext();
+  TextMessage getSourceContext();
   boolean hasSyntax();
-  ApiSyntax getSyntax();
+  SourceInfoOrBuilder getSyntax();
   String getTypeUrl();
   ByteString getTypeUrlBytes();
 }
