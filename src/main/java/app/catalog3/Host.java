@@ -17,9 +17,9 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 
-import app.messages.HostType;
+import io.envoyproxy.envoy.config.core.v3.HealthStatus;
 import app.messages.StringMapMessage;
-import app.messages.StructOrBuilder;
+import app.messages.StringMapMessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -149,12 +149,12 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
   }
 
   /**
-   * Numbers with no HostType constant map to UNRECOGNIZED, while type_ keeps the raw number, which
-   * writeTo sends back out unchanged.
+   * Numbers with no HealthStatus constant map to UNRECOGNIZED, while type_ keeps the raw number,
+   * which writeTo sends back out unchanged.
    */
-  public HostType getSchema() {
-    HostType result = HostType.forNumber(type_);
-    return result == null ? HostType.UNRECOGNIZED : result;
+  public HealthStatus getSchema() {
+    HealthStatus result = HealthStatus.forNumber(type_);
+    return result == null ? HealthStatus.UNRECOGNIZED : result;
   }
 
   public static final int METADATA_FIELD_NUMBER = 3;
@@ -168,7 +168,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     return metadata_ == null ? StringMapMessage.getDefaultInstance() : metadata_;
   }
 
-  public StructOrBuilder getLocation() {
+  public StringMapMessageOrBuilder getLocation() {
     return metadata_ == null ? StringMapMessage.getDefaultInstance() : metadata_;
   }
 
@@ -253,7 +253,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
 
   /**
    * Fields are written in field-number order, with unknown fields last. Type is skipped when it
-   * equals HostType.UNKNOWN's number. Arms 1 and 5 are exclusive.
+   * equals HealthStatus.UNKNOWN's number. Arms 1 and 5 are exclusive.
    */
   @Override
   public void writeTo(CodedOutputStream output)
@@ -261,7 +261,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     if (hostIdentifierCase_ == 1) {
       output.writeMessage(1, (Envelope) hostIdentifier_);
     }
-    if (type_ != HostType.UNKNOWN.getNumber()) {
+    if (type_ != HealthStatus.UNKNOWN.getNumber()) {
       output.writeEnum(2, type_);
     }
     if (((bitField0 & 0x00000001) != 0)) {
@@ -289,7 +289,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     if (hostIdentifierCase_ == 1) {
       size += CodedOutputStream.computeMessageSize(1, (Envelope) hostIdentifier_);
     }
-    if (type_ != HostType.UNKNOWN.getNumber()) {
+    if (type_ != HealthStatus.UNKNOWN.getNumber()) {
       size += CodedOutputStream.computeEnumSize(2, type_);
     }
     if (((bitField0 & 0x00000001) != 0)) {
@@ -772,7 +772,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     public int bitField0;
 
     public SingleFieldBuilderV3<
-        Envelope, Envelope.Builder, ItemOrBuilder> endpointBuilder_;
+        Envelope, Envelope.EnvelopeBuilder, ItemOrBuilder> endpointBuilder_;
 
     public boolean hasError() {
       return hostIdentifierCase_ == 1;
@@ -810,7 +810,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     }
 
     public Builder setEndpointBuilder(
-        Envelope.Builder builderForValue) {
+        Envelope.EnvelopeBuilder builderForValue) {
       if (endpointBuilder_ == null) {
         hostIdentifier_ = builderForValue.build();
         onChanged();
@@ -830,7 +830,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
         if (hostIdentifierCase_ == 1 &&
             hostIdentifier_ != Envelope.getDefaultInstance()) {
           hostIdentifier_ = Envelope.newBuilderFrom((Envelope) hostIdentifier_)
-                  .mergeFromEnvelope(value).buildPartial();
+                  .mergeFrom(value).buildPartial();
         } else {
           hostIdentifier_ = value;
         }
@@ -867,7 +867,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
       return this;
     }
 
-    public Envelope.Builder getEndpointBuilder() {
+    public Envelope.EnvelopeBuilder getEndpointBuilder() {
       return getEndpointFieldBuilder().getBuilder();
     }
 
@@ -888,14 +888,14 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
      * Calling this always selects the endpoint arm and drops a stored name.
      */
     private SingleFieldBuilderV3<
-        Envelope, Envelope.Builder, ItemOrBuilder>
+        Envelope, Envelope.EnvelopeBuilder, ItemOrBuilder>
         getEndpointFieldBuilder() {
       if (endpointBuilder_ == null) {
         if (!(hostIdentifierCase_ == 1)) {
           hostIdentifier_ = Envelope.getDefaultInstance();
         }
         endpointBuilder_ = new SingleFieldBuilderV3<
-            Envelope, Envelope.Builder, ItemOrBuilder>(
+            Envelope, Envelope.EnvelopeBuilder, ItemOrBuilder>(
                 (Envelope) hostIdentifier_,
                 getParentForChildren(),
                 isClean());
@@ -913,7 +913,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     }
 
     /**
-     * Accepts any number, including ones with no HostType constant.
+     * Accepts any number, including ones with no HealthStatus constant.
      */
     public Builder setTypeValue(int value) {
       type_ = value;
@@ -922,12 +922,12 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
       return this;
     }
 
-    public HostType getSchema() {
-      HostType result = HostType.forNumber(type_);
-      return result == null ? HostType.UNRECOGNIZED : result;
+    public HealthStatus getSchema() {
+      HealthStatus result = HealthStatus.forNumber(type_);
+      return result == null ? HealthStatus.UNRECOGNIZED : result;
     }
 
-    public Builder setType(HostType value) {
+    public Builder setType(HealthStatus value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -946,7 +946,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
 
     public StringMapMessage metadata_;
     public SingleFieldBuilderV3<
-        StringMapMessage, StringMapMessage.Builder, StructOrBuilder> metadataBuilder_;
+        StringMapMessage, StringMapMessage.Builder, StringMapMessageOrBuilder> metadataBuilder_;
 
     public boolean isComplete() {
       return ((bitField0 & 0x00000008) != 0);
@@ -995,7 +995,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
         if (((bitField0 & 0x00000008) != 0) &&
           metadata_ != null &&
           metadata_ != StringMapMessage.getDefaultInstance()) {
-          getMetadataBuilder().mergeFromMessage(value);
+          getMetadataBuilder().mergeFrom(value);
         } else {
           metadata_ = value;
         }
@@ -1030,7 +1030,7 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
       return getMetadataFieldBuilder().getBuilder();
     }
 
-    public StructOrBuilder getLocation() {
+    public StringMapMessageOrBuilder getLocation() {
       if (metadataBuilder_ != null) {
         return metadataBuilder_.getMessageOrBuilder();
       } else {
@@ -1040,11 +1040,11 @@ public final class Host extends GeneratedMessageV3 implements ResultOrBuilder {
     }
 
     private SingleFieldBuilderV3<
-        StringMapMessage, StringMapMessage.Builder, StructOrBuilder>
+        StringMapMessage, StringMapMessage.Builder, StringMapMessageOrBuilder>
         getMetadataFieldBuilder() {
       if (metadataBuilder_ == null) {
         metadataBuilder_ = new SingleFieldBuilderV3<
-            StringMapMessage, StringMapMessage.Builder, StructOrBuilder>(
+            StringMapMessage, StringMapMessage.Builder, StringMapMessageOrBuilder>(
                 getMetadata(),
                 getParentForChildren(),
                 isClean());

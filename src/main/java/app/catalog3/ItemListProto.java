@@ -1006,7 +1006,7 @@ public final class ItemListProto extends
                 if ((bitField0 & 1) != 0 &&
                         locality != null &&
                         locality != TextRecord.getDefaultInstance()) {
-                    getLocalityBuilder().mergeFromTextRecord(value);
+                    getLocalityBuilder().mergeFrom(value);
                 } else {
                     locality = value;
                 }

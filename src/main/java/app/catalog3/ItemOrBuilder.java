@@ -17,9 +17,9 @@ public interface ItemOrBuilder extends MessageOrBuilder {
 
    app.messages.ItemOrBuilder getLocationOrBuilder();
 
-   boolean hasHeader();
+   boolean isVisible();
 
    Envelope.Target2 getHeader();
 
-   Envelope.TargetOrBuilder getHeaderOrBuilder();
+   Envelope.TargetOrBuilder getTrailer();
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 
-import app.messages.StructOrBuilder;
-import app.messages.HostType;
+import app.messages.StringMapMessageOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.HealthStatus;
 import app.messages.StringMapMessage;
 
 /**
@@ -15,36 +15,31 @@ import app.messages.StringMapMessage;
  * set, which the getters alone cannot show.
  */
 public interface ResultOrBuilder extends MessageOrBuilder {
-   StructOrBuilder getDetailsOrBuilder();
+   boolean hasError();
 
-   ByteString getMessageBytes();
-
-   boolean hasDetails();
-
-   Result.Status getStatus();
-
-   boolean hasLocator();
-
-   UInt32Value getLocator();
-
-   UInt32ValueOrBuilder getLocatorOrBuilder();
+   Envelope getItem();
 
    ItemOrBuilder getRecord();
 
-   Envelope getEnvelope();
+   int getStatusCode();
 
-   boolean hasEnvelope();
+   HealthStatus getSchema();
 
-   /**
-    * Raw number behind getStatus, kept even when it matches no constant of Result.Status.
-    */
-   int getStatusValue();
-
-   String getMessage();
+   boolean isComplete();
 
    StringMapMessage getMetadata();
 
-   HostType getHostType();
+   StringMapMessageOrBuilder getLocation();
 
-   boolean hasHostType();
+   boolean isRetryable();
+
+   UInt32Value getDetails();
+
+   UInt32ValueOrBuilder getOptions();
+
+   boolean hasItem();
+
+   String getMessage();
+
+   ByteString getMessageBytes();
 }
