@@ -11,7 +11,7 @@ import java.util.Map;
  * field as text and as its UTF-8 bytes.
  */
 public interface ConfigOrBuilder extends MessageOrBuilder {
-   BatchOrBuilder2 getItem(int index);
+   BatchOrBuilder2 getRuleOrBuilder(int index);
 
    Envelope putItem(String key, Envelope defaultValue);
 
@@ -19,7 +19,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
    boolean hasHeader2();
 
-   LocalityLbEndpoints getRule(int index);
+   ItemListProto getRule(int index);
 
    ProfileConfig.SectionOrBuilder getFormat();
 
@@ -29,7 +29,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
    Map<String, Envelope> getItemMap();
 
-   List<? extends BatchOrBuilder2> getItemOrBuilderList();
+   List<? extends BatchOrBuilder2> getRuleOrBuilderList();
 
    boolean containsItem(String key);
 
@@ -43,7 +43,7 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
    ByteString getNameBytes();
 
-   List<LocalityLbEndpoints> getRuleList();
+   List<ItemListProto> getRuleList();
 
    String getName();
 }

@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import app.numeric.FieldValue;
-import app.numeric.FieldValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.FractionalPercent;
+import io.envoyproxy.envoy.type.v3.FractionalPercentOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -51,7 +51,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
     public volatile Object name = "";
 
     public static final int ITEMS_FIELD_NUMBER = 2;
-    public List<LocalityLbEndpoints> items;
+    public List<ItemListProto> items;
 
     public static final int SETTINGS_FIELD_NUMBER = 5;
     /**
@@ -102,11 +102,11 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          */
         public int bits;
         public Object name = "";
-        public List<LocalityLbEndpoints> items = Collections.emptyList();
+        public List<ItemListProto> items = Collections.emptyList();
         /**
          * While non-null, this holds the items and the plain items field is null.
          */
-        public RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2> itemsBuilder;
+        public RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2> itemsBuilder;
         public MapField<String, Envelope> settingsMap;
         public Section section;
         /**
@@ -400,7 +400,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                     } else if (tag == 18) {
                         // Each field-2 record appends one element, so the items keep their wire
                         // order.
-                        LocalityLbEndpoints m = input.readMessage(LocalityLbEndpoints.parser(), extensionRegistry);
+                        ItemListProto m = input.readMessage(ItemListProto.parser(), extensionRegistry);
                         if (itemsBuilder == null) {
                             ensureItemsIsMutable();
                             items.add(m);
@@ -503,7 +503,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          * Returns a read-only view of the current list, not a snapshot.
          */
         @Override
-        public List<LocalityLbEndpoints> getRuleList() {
+        public List<ItemListProto> getRuleList() {
             if (itemsBuilder == null) {
                 return Collections.unmodifiableList(items);
             } else {
@@ -521,7 +521,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public LocalityLbEndpoints getRule(int index) {
+        public ItemListProto getRule(int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
@@ -529,7 +529,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             }
         }
 
-        public ProfileConfigBuilder setItems(int index, LocalityLbEndpoints value) {
+        public ProfileConfigBuilder setItems(int index, ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -543,7 +543,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder setItems(int index, LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder setItems(int index, ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
@@ -554,7 +554,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(LocalityLbEndpoints value) {
+        public ProfileConfigBuilder addItems(ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -568,7 +568,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(int index, LocalityLbEndpoints value) {
+        public ProfileConfigBuilder addItems(int index, ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -582,7 +582,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder addItems(ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
@@ -593,7 +593,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(int index, LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder addItems(int index, ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
@@ -605,7 +605,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         public ProfileConfigBuilder addAllItems(
-                Iterable<? extends LocalityLbEndpoints> values) {
+                Iterable<? extends ItemListProto> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, items);
@@ -638,7 +638,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public LocalityLbEndpoints.Builder getItemsBuilder(int index) {
+        public ItemListProto.Builder getItemsBuilder(int index) {
             return getItemsFieldBuilder().getBuilder(index);
         }
 
@@ -660,17 +660,17 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             }
         }
 
-        public LocalityLbEndpoints.Builder addItemsBuilder() {
+        public ItemListProto.Builder addItemsBuilder() {
             return getItemsFieldBuilder()
-                    .addBuilder(LocalityLbEndpoints.getDefaultInstance());
+                    .addBuilder(ItemListProto.getDefaultInstance());
         }
 
-        public LocalityLbEndpoints.Builder addItemsBuilder(int index) {
+        public ItemListProto.Builder addItemsBuilder(int index) {
             return getItemsFieldBuilder()
-                    .addBuilder(index, LocalityLbEndpoints.getDefaultInstance());
+                    .addBuilder(index, ItemListProto.getDefaultInstance());
         }
 
-        public List<LocalityLbEndpoints.Builder> getItemsBuilderList() {
+        public List<ItemListProto.Builder> getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
 
@@ -692,10 +692,10 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          * told through bit 0x2 whether the builder already owns it. While itemsBuilder is
          * non-null, items is null and every accessor reads and writes through itemsBuilder.
          */
-        private RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder =
-                        new RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2>(
+                        new RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2>(
                                 items, (bits & 0x00000002) != 0, getParentForChildren(), isClean());
                 items = null;
             }
@@ -1008,7 +1008,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             public volatile Object category = "";
 
             public static final int DETAILS_FIELD_NUMBER = 2;
-            public FieldValue details;
+            public FractionalPercent details;
 
             public byte memoizedIsInitialized = -1;
 
@@ -1056,12 +1056,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return (bits & 0x00000001) != 0;
             }
             @Override
-            public FieldValue getDetails() {
-                return (details == null) ? FieldValue.getDefaultInstance() : details;
+            public FractionalPercent getDetails() {
+                return (details == null) ? FractionalPercent.getDefaultInstance() : details;
             }
             @Override
-            public FieldValueOrBuilder getDetailsOrBuilder() {
-                return (details == null) ? FieldValue.getDefaultInstance() : details;
+            public FractionalPercentOrBuilder getDetailsOrBuilder() {
+                return (details == null) ? FractionalPercent.getDefaultInstance() : details;
             }
 
             @Override
@@ -1474,23 +1474,23 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                     return this;
                 }
 
-                public FieldValue details;
+                public FractionalPercent details;
 
-                public SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> detailsBuilder;
+                public SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder> detailsBuilder;
 
                 @Override
                 public boolean hasDetails() {
                     return (bits & 0x00000002) != 0;
                 }
                 @Override
-                public FieldValue getDetails() {
+                public FractionalPercent getDetails() {
                     if (detailsBuilder == null) {
-                        return details == null ? FieldValue.getDefaultInstance() : details;
+                        return details == null ? FractionalPercent.getDefaultInstance() : details;
                     } else {
                         return detailsBuilder.getMessage();
                     }
                 }
-                public SectionItemBuilder setDetails(FieldValue value) {
+                public SectionItemBuilder setDetails(FractionalPercent value) {
                     if (detailsBuilder == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -1505,7 +1505,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 }
 
                 public SectionItemBuilder setDetails(
-                        FieldValue.LocationBuilder builderForValue) {
+                        FractionalPercent.Builder builderForValue) {
                     if (detailsBuilder == null) {
                         details = builderForValue.build();
                     } else {
@@ -1520,12 +1520,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                  * Merges into non-default details already set; otherwise stores the value as it
                  * is.
                  */
-                public SectionItemBuilder mergeDetails(FieldValue value) {
+                public SectionItemBuilder mergeDetails(FractionalPercent value) {
                     if (detailsBuilder == null) {
                         if (((bits & 0x00000002) != 0)
                                 && details != null
                                 && details
-                                != FieldValue.getDefaultInstance()) {
+                                != FractionalPercent.getDefaultInstance()) {
                             getDetailsBuilder().mergeFrom(value);
                         } else {
                             details = value;
@@ -1554,28 +1554,28 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 /**
                  * Marks details present even if nothing is set on the returned builder.
                  */
-                public FieldValue.LocationBuilder getDetailsBuilder() {
+                public FractionalPercent.Builder getDetailsBuilder() {
                     bits |= 0x00000002;
                     onChanged();
                     return getDetailsFieldBuilder().getBuilder();
                 }
                 @Override
-                public FieldValueOrBuilder getDetailsOrBuilder() {
+                public FractionalPercentOrBuilder getDetailsOrBuilder() {
                     if (detailsBuilder != null) {
                         return detailsBuilder.getMessageOrBuilder();
                     } else {
-                        return details == null ? FieldValue.getDefaultInstance() : details;
+                        return details == null ? FractionalPercent.getDefaultInstance() : details;
                     }
                 }
                 /**
                  * getDetails must run while detailsBuilder is still null, before details is
                  * dropped.
                  */
-                private SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>
+                private SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>
                 getDetailsFieldBuilder() {
                     if (detailsBuilder == null) {
                         detailsBuilder =
-                                new SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>(
+                                new SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                                         getDetails(), getParentForChildren(), isClean());
                         details = null;
                     }
@@ -1659,8 +1659,8 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             public ByteString getCategoryBytes() ;
 
             public boolean hasDetails() ;
-            public FieldValue getDetails() ;
-            public FieldValueOrBuilder getDetailsOrBuilder() ;
+            public FractionalPercent getDetails() ;
+            public FractionalPercentOrBuilder getDetailsOrBuilder() ;
         }
 
         /**
@@ -3066,7 +3066,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
      * the message never shares a list the builder still owns.
      */
     @Override
-    public List<LocalityLbEndpoints> getRuleList() {
+    public List<ItemListProto> getRuleList() {
         return items;
     }
 
@@ -3081,7 +3081,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
     }
 
     @Override
-    public LocalityLbEndpoints getRule(int index) {
+    public ItemListProto getRule(int index) {
         return items.get(index);
     }
 
