@@ -13,16 +13,19 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
+import io.envoyproxy.envoy.admin.v3.EndpointsConfigDump;
+import io.envoyproxy.envoy.admin.v3.EndpointsConfigDumpOrBuilder;
+import io.envoyproxy.envoy.admin.v3.ListenersConfigDump;
+import io.envoyproxy.envoy.admin.v3.ListenersConfigDumpOrBuilder;
+import io.envoyproxy.envoy.admin.v3.ScopedRoutesConfigDump;
+import io.envoyproxy.envoy.admin.v3.ScopedRoutesConfigDumpOrBuilder;
+import io.envoyproxy.envoy.service.status.v3.ClientConfigStatus;
+import io.envoyproxy.envoy.service.status.v3.ConfigStatus;
+
 import app.catalog5.Catalog;
-import app.catalog5.Catalog3;
 import app.catalog5.FileOrBuilder;
-import app.catalog5.GraphOrBuilder;
 import app.catalog5.Manifest;
-import app.catalog5.RecordOrBuilder;
-import app.catalog5.Schema;
-import app.catalog5.ScopeOrBuilder;
-import app.catalog5.SpanOrBuilder;
-import app.catalog5.Workspace;
+import app.catalog5.ManifestOrBuilder;
 
 public final class XdsConfigStatus extends
     com.google.protobuf.GeneratedMessageV3 implements
@@ -148,20 +151,20 @@ private static final long serialVersionUID = 0L;
    * @return The listenerConfig.
    */
   @Override
-  public Workspace getListenerConfig() {
+  public ListenersConfigDump getListenerConfig() {
     // An unselected member reads as its default instance, never null. hasListenerConfig is the way
     // to tell an unset member from an empty one.
     if (perXdsConfigCase_ == 2) {
-       return (Workspace) perXdsConfig;
+       return (ListenersConfigDump) perXdsConfig;
     }
-    return Workspace.getDefaultInstance();
+    return ListenersConfigDump.getDefaultInstance();
   }
   @Override
-  public RecordOrBuilder getListenerConfigOrBuilder() {
+  public ListenersConfigDumpOrBuilder getListenerConfigOrBuilder() {
     if (perXdsConfigCase_ == 2) {
-       return (Workspace) perXdsConfig;
+       return (ListenersConfigDump) perXdsConfig;
     }
-    return Workspace.getDefaultInstance();
+    return ListenersConfigDump.getDefaultInstance();
   }
 
   public static final int CLUSTER_CONFIG_FIELD_NUMBER = 3;
@@ -209,7 +212,7 @@ private static final long serialVersionUID = 0L;
     return Manifest.defaultInstance();
   }
   @Override
-  public SpanOrBuilder getRouteConfigOrBuilder() {
+  public ManifestOrBuilder getRouteConfigOrBuilder() {
     if (perXdsConfigCase_ == 4) {
        return (Manifest) perXdsConfig;
     }
@@ -228,18 +231,18 @@ private static final long serialVersionUID = 0L;
    * @return The scopedRouteConfig.
    */
   @Override
-  public Schema getScopedRouteConfig() {
+  public ScopedRoutesConfigDump getScopedRouteConfig() {
     if (perXdsConfigCase_ == 5) {
-       return (Schema) perXdsConfig;
+       return (ScopedRoutesConfigDump) perXdsConfig;
     }
-    return Schema.getDefaultInstance();
+    return ScopedRoutesConfigDump.getDefaultInstance();
   }
   @Override
-  public ScopeOrBuilder getScopedRouteConfigOrBuilder() {
+  public ScopedRoutesConfigDumpOrBuilder getScopedRouteConfigOrBuilder() {
     if (perXdsConfigCase_ == 5) {
-       return (Schema) perXdsConfig;
+       return (ScopedRoutesConfigDump) perXdsConfig;
     }
-    return Schema.getDefaultInstance();
+    return ScopedRoutesConfigDump.getDefaultInstance();
   }
 
   public static final int ENDPOINT_CONFIG_FIELD_NUMBER = 6;
@@ -254,18 +257,18 @@ private static final long serialVersionUID = 0L;
    * @return The endpointConfig.
    */
   @Override
-  public Catalog3 getEndpointConfig() {
+  public EndpointsConfigDump getEndpointConfig() {
     if (perXdsConfigCase_ == 6) {
-       return (Catalog3) perXdsConfig;
+       return (EndpointsConfigDump) perXdsConfig;
     }
-    return Catalog3.getDefaultInstance();
+    return EndpointsConfigDump.getDefaultInstance();
   }
   @Override
-  public GraphOrBuilder getEndpointConfigOrBuilder() {
+  public EndpointsConfigDumpOrBuilder getEndpointConfigOrBuilder() {
     if (perXdsConfigCase_ == 6) {
-       return (Catalog3) perXdsConfig;
+       return (EndpointsConfigDump) perXdsConfig;
     }
-    return Catalog3.getDefaultInstance();
+    return EndpointsConfigDump.getDefaultInstance();
   }
 
   public static final int CLIENT_STATUS_FIELD_NUMBER = 7;
@@ -281,11 +284,11 @@ private static final long serialVersionUID = 0L;
    * @return The clientStatus.
    */
   @SuppressWarnings("deprecation")
-  @Deprecated @Override public ClientStatus getClientStatus() {
+  @Deprecated @Override public ClientConfigStatus getClientStatus() {
     // As with status, an unlisted number reads as UNRECOGNIZED while its raw value is kept.
     @SuppressWarnings("deprecation")
-    ClientStatus result = ClientStatus.forNumber(clientStatus_);
-    return result == null ? ClientStatus.UNRECOGNIZED : result;
+    ClientConfigStatus result = ClientConfigStatus.forNumber(clientStatus_);
+    return result == null ? ClientConfigStatus.UNRECOGNIZED : result;
   }
 
   public byte memoizedIsInitialized = -1;
@@ -312,7 +315,7 @@ private static final long serialVersionUID = 0L;
     // At most one of these branches runs, because perXdsConfigCase_ holds a single number; the
     // oneof therefore puts one member on the wire at most.
     if (perXdsConfigCase_ == 2) {
-      output.writeMessage(2, (Workspace) perXdsConfig);
+      output.writeMessage(2, (ListenersConfigDump) perXdsConfig);
     }
     if (perXdsConfigCase_ == 3) {
       output.writeMessage(3, (Catalog) perXdsConfig);
@@ -321,12 +324,12 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(4, (Manifest) perXdsConfig);
     }
     if (perXdsConfigCase_ == 5) {
-      output.writeMessage(5, (Schema) perXdsConfig);
+      output.writeMessage(5, (ScopedRoutesConfigDump) perXdsConfig);
     }
     if (perXdsConfigCase_ == 6) {
-      output.writeMessage(6, (Catalog3) perXdsConfig);
+      output.writeMessage(6, (EndpointsConfigDump) perXdsConfig);
     }
-    if (clientStatus_ != ClientStatus.CLIENT_UNKNOWN.getNumber()) {
+    if (clientStatus_ != ClientConfigStatus.CLIENT_UNKNOWN.getNumber()) {
       output.writeEnum(7, clientStatus_);
     }
     getUnknownFields().writeTo(output);
@@ -346,7 +349,7 @@ private static final long serialVersionUID = 0L;
         .computeEnumSize(1, status_);
     }
     if (perXdsConfigCase_ == 2) {
-      size += CodedOutputStream.computeMessageSize(2, (Workspace) perXdsConfig);
+      size += CodedOutputStream.computeMessageSize(2, (ListenersConfigDump) perXdsConfig);
     }
     if (perXdsConfigCase_ == 3) {
       size += CodedOutputStream.computeMessageSize(3, (Catalog) perXdsConfig);
@@ -355,12 +358,12 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream.computeMessageSize(4, (Manifest) perXdsConfig);
     }
     if (perXdsConfigCase_ == 5) {
-      size += CodedOutputStream.computeMessageSize(5, (Schema) perXdsConfig);
+      size += CodedOutputStream.computeMessageSize(5, (ScopedRoutesConfigDump) perXdsConfig);
     }
     if (perXdsConfigCase_ == 6) {
-      size += CodedOutputStream.computeMessageSize(6, (Catalog3) perXdsConfig);
+      size += CodedOutputStream.computeMessageSize(6, (EndpointsConfigDump) perXdsConfig);
     }
-    if (clientStatus_ != ClientStatus.CLIENT_UNKNOWN.getNumber()) {
+    if (clientStatus_ != ClientConfigStatus.CLIENT_UNKNOWN.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(7, clientStatus_);
     }
@@ -946,7 +949,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.protobuf.SingleFieldBuilderV3<
-        Workspace, Workspace.WorkspaceBuilder, RecordOrBuilder> listenerConfigBuilder;
+        ListenersConfigDump, ListenersConfigDump.Builder, ListenersConfigDumpOrBuilder> listenerConfigBuilder;
     /**
      * @return Whether the listenerConfig field is set.
      */
@@ -958,17 +961,17 @@ private static final long serialVersionUID = 0L;
      * @return The listenerConfig.
      */
     @Override
-    public Workspace getListenerConfig() {
+    public ListenersConfigDump getListenerConfig() {
       if (listenerConfigBuilder == null) {
         if (perXdsConfigCase_ == 2) {
-          return (Workspace) perXdsConfig;
+          return (ListenersConfigDump) perXdsConfig;
         }
-        return Workspace.getDefaultInstance();
+        return ListenersConfigDump.getDefaultInstance();
       } else {
         if (perXdsConfigCase_ == 2) {
           return listenerConfigBuilder.getMessage();
         }
-        return Workspace.getDefaultInstance();
+        return ListenersConfigDump.getDefaultInstance();
       }
     }
     /**
@@ -976,7 +979,7 @@ private static final long serialVersionUID = 0L;
      * Either way listenerConfig becomes the selected member, in place of whichever was selected
      * before.
      */
-    public Builder setListenerConfig(Workspace value) {
+    public Builder setListenerConfig(ListenersConfigDump value) {
       if (listenerConfigBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -994,7 +997,7 @@ private static final long serialVersionUID = 0L;
      * fails on the build call.
      */
     public Builder setListenerConfig(
-        Workspace.WorkspaceBuilder builderForValue) {
+        ListenersConfigDump.Builder builderForValue) {
       if (listenerConfigBuilder == null) {
         perXdsConfig = builderForValue.build();
         onChanged();
@@ -1009,11 +1012,11 @@ private static final long serialVersionUID = 0L;
      * selected, value replaces it outright. When the stored message is the shared default
      * instance, value is taken as is instead of copying an empty message.
      */
-    public Builder mergeListenerConfig(Workspace value) {
+    public Builder mergeListenerConfig(ListenersConfigDump value) {
       if (listenerConfigBuilder == null) {
         if (perXdsConfigCase_ == 2 &&
-            perXdsConfig != Workspace.getDefaultInstance()) {
-          perXdsConfig = Workspace.newBuilderFrom((Workspace) perXdsConfig).mergeWorkspace(value).buildPartial();
+            perXdsConfig != ListenersConfigDump.getDefaultInstance()) {
+          perXdsConfig = ListenersConfigDump.newBuilder((ListenersConfigDump) perXdsConfig).mergeFrom(value).buildPartial();
         } else {
           perXdsConfig = value;
         }
@@ -1048,11 +1051,11 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public Workspace.WorkspaceBuilder getListenerConfigBuilder() {
+    public ListenersConfigDump.Builder getListenerConfigBuilder() {
       return getListenerConfigFieldBuilder().getBuilder();
     }
     @Override
-    public RecordOrBuilder
+    public ListenersConfigDumpOrBuilder
         getListenerConfigOrBuilder() {
       // When a nested builder exists, its live view is returned, and that view changes as the
       // builder is edited.
@@ -1060,13 +1063,13 @@ private static final long serialVersionUID = 0L;
         return listenerConfigBuilder.getMessageOrBuilder();
       } else {
         if (perXdsConfigCase_ == 2) {
-          return (Workspace) perXdsConfig;
+          return (ListenersConfigDump) perXdsConfig;
         }
-        return Workspace.getDefaultInstance();
+        return ListenersConfigDump.getDefaultInstance();
       }
     }
     public final com.google.protobuf.SingleFieldBuilderV3<
-        Workspace, Workspace.WorkspaceBuilder, RecordOrBuilder> 
+        ListenersConfigDump, ListenersConfigDump.Builder, ListenersConfigDumpOrBuilder> 
         getListenerConfigFieldBuilder() {
       // On first use the nested builder takes over the stored value. If another member is
       // selected, the builder is seeded with the default instance and the message stored directly
@@ -1074,11 +1077,11 @@ private static final long serialVersionUID = 0L;
       // owns the value and reads go through it.
       if (listenerConfigBuilder == null) {
         if (!(perXdsConfigCase_ == 2)) {
-          perXdsConfig = Workspace.getDefaultInstance();
+          perXdsConfig = ListenersConfigDump.getDefaultInstance();
         }
         listenerConfigBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            Workspace, Workspace.WorkspaceBuilder, RecordOrBuilder>(
-                (Workspace) perXdsConfig,
+            ListenersConfigDump, ListenersConfigDump.Builder, ListenersConfigDumpOrBuilder>(
+                (ListenersConfigDump) perXdsConfig,
                 getParentForChildren(),
                 isClean());
         perXdsConfig = null;
@@ -1143,7 +1146,7 @@ private static final long serialVersionUID = 0L;
       if (clusterConfigBuilder == null) {
         if (perXdsConfigCase_ == 3 &&
             perXdsConfig != Catalog.defaultInstance()) {
-          perXdsConfig = Catalog.newBuilderFrom((Catalog) perXdsConfig).mergeCatalog(value).buildPartial();
+          perXdsConfig = Catalog.newBuilder((Catalog) perXdsConfig).mergeFrom(value).buildPartial();
         } else {
           perXdsConfig = value;
         }
@@ -1208,7 +1211,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.protobuf.SingleFieldBuilderV3<
-        Manifest, Manifest.ManifestBuilder, SpanOrBuilder> routeConfigBuilder;
+        Manifest, Manifest.ManifestBuilder, ManifestOrBuilder> routeConfigBuilder;
     /**
      * @return Whether the routeConfig field is set.
      */
@@ -1261,7 +1264,7 @@ private static final long serialVersionUID = 0L;
       if (routeConfigBuilder == null) {
         if (perXdsConfigCase_ == 4 &&
             perXdsConfig != Manifest.defaultInstance()) {
-          perXdsConfig = Manifest.builderFrom((Manifest) perXdsConfig).mergeFrom(value).buildPartial();
+          perXdsConfig = Manifest.newBuilderFrom((Manifest) perXdsConfig).mergeFromManifest(value).buildPartial();
         } else {
           perXdsConfig = value;
         }
@@ -1296,7 +1299,7 @@ private static final long serialVersionUID = 0L;
       return getRouteConfigFieldBuilder().getBuilder();
     }
     @Override
-    public SpanOrBuilder getRouteConfigOrBuilder() {
+    public ManifestOrBuilder getRouteConfigOrBuilder() {
       if ((perXdsConfigCase_ == 4) && (routeConfigBuilder != null)) {
         return routeConfigBuilder.getMessageOrBuilder();
       } else {
@@ -1307,14 +1310,14 @@ private static final long serialVersionUID = 0L;
       }
     }
     private com.google.protobuf.SingleFieldBuilderV3<
-        Manifest, Manifest.ManifestBuilder, SpanOrBuilder> 
+        Manifest, Manifest.ManifestBuilder, ManifestOrBuilder> 
         getRouteConfigFieldBuilder() {
       if (routeConfigBuilder == null) {
         if (!(perXdsConfigCase_ == 4)) {
           perXdsConfig = Manifest.defaultInstance();
         }
         routeConfigBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            Manifest, Manifest.ManifestBuilder, SpanOrBuilder>(
+            Manifest, Manifest.ManifestBuilder, ManifestOrBuilder>(
                 (Manifest) perXdsConfig,
                 getParentForChildren(),
                 isClean());
@@ -1326,7 +1329,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.protobuf.SingleFieldBuilderV3<
-        Schema, Schema.SchemaBuilder, ScopeOrBuilder> scopedRouteConfigBuilder;
+        ScopedRoutesConfigDump, ScopedRoutesConfigDump.Builder, ScopedRoutesConfigDumpOrBuilder> scopedRouteConfigBuilder;
     /**
      * @return Whether the scopedRouteConfig field is set.
      */
@@ -1338,20 +1341,20 @@ private static final long serialVersionUID = 0L;
      * @return The scopedRouteConfig.
      */
     @Override
-    public Schema getScopedRouteConfig() {
+    public ScopedRoutesConfigDump getScopedRouteConfig() {
       if (scopedRouteConfigBuilder == null) {
         if (perXdsConfigCase_ == 5) {
-          return (Schema) perXdsConfig;
+          return (ScopedRoutesConfigDump) perXdsConfig;
         }
-        return Schema.getDefaultInstance();
+        return ScopedRoutesConfigDump.getDefaultInstance();
       } else {
         if (perXdsConfigCase_ == 5) {
           return scopedRouteConfigBuilder.getMessage();
         }
-        return Schema.getDefaultInstance();
+        return ScopedRoutesConfigDump.getDefaultInstance();
       }
     }
-    public Builder setScopedRouteConfig(Schema value) {
+    public Builder setScopedRouteConfig(ScopedRoutesConfigDump value) {
       if (scopedRouteConfigBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1365,7 +1368,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setScopedRouteConfig(
-        Schema.SchemaBuilder builderForValue) {
+        ScopedRoutesConfigDump.Builder builderForValue) {
       if (scopedRouteConfigBuilder == null) {
         perXdsConfig = builderForValue.build();
         onChanged();
@@ -1375,11 +1378,11 @@ private static final long serialVersionUID = 0L;
       perXdsConfigCase_ = 5;
       return this;
     }
-    public Builder mergeScopedRouteConfig(Schema value) {
+    public Builder mergeScopedRouteConfig(ScopedRoutesConfigDump value) {
       if (scopedRouteConfigBuilder == null) {
         if (perXdsConfigCase_ == 5 &&
-            perXdsConfig != Schema.getDefaultInstance()) {
-          perXdsConfig = Schema.newBuilder((Schema) perXdsConfig).mergeFrom(value).buildPartial();
+            perXdsConfig != ScopedRoutesConfigDump.getDefaultInstance()) {
+          perXdsConfig = ScopedRoutesConfigDump.newBuilder((ScopedRoutesConfigDump) perXdsConfig).mergeFrom(value).buildPartial();
         } else {
           perXdsConfig = value;
         }
@@ -1410,30 +1413,30 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public Schema.SchemaBuilder getScopedRouteConfigBuilder() {
+    public ScopedRoutesConfigDump.Builder getScopedRouteConfigBuilder() {
       return getScopedRouteConfigFieldBuilder().getBuilder();
     }
     @Override
-    public ScopeOrBuilder getScopedRouteConfigOrBuilder() {
+    public ScopedRoutesConfigDumpOrBuilder getScopedRouteConfigOrBuilder() {
       if ((perXdsConfigCase_ == 5) && (scopedRouteConfigBuilder != null)) {
         return scopedRouteConfigBuilder.getMessageOrBuilder();
       } else {
         if (perXdsConfigCase_ == 5) {
-          return (Schema) perXdsConfig;
+          return (ScopedRoutesConfigDump) perXdsConfig;
         }
-        return Schema.getDefaultInstance();
+        return ScopedRoutesConfigDump.getDefaultInstance();
       }
     }
     public final com.google.protobuf.SingleFieldBuilderV3<
-        Schema, Schema.SchemaBuilder, ScopeOrBuilder> 
+        ScopedRoutesConfigDump, ScopedRoutesConfigDump.Builder, ScopedRoutesConfigDumpOrBuilder> 
         getScopedRouteConfigFieldBuilder() {
       if (scopedRouteConfigBuilder == null) {
         if (!(perXdsConfigCase_ == 5)) {
-          perXdsConfig = Schema.getDefaultInstance();
+          perXdsConfig = ScopedRoutesConfigDump.getDefaultInstance();
         }
         scopedRouteConfigBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            Schema, Schema.SchemaBuilder, ScopeOrBuilder>(
-                (Schema) perXdsConfig,
+            ScopedRoutesConfigDump, ScopedRoutesConfigDump.Builder, ScopedRoutesConfigDumpOrBuilder>(
+                (ScopedRoutesConfigDump) perXdsConfig,
                 getParentForChildren(),
                 isClean());
         perXdsConfig = null;
@@ -1444,7 +1447,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public com.google.protobuf.SingleFieldBuilderV3<
-        Catalog3, Catalog3.CatalogBuilder, GraphOrBuilder> endpointConfigBuilder;
+        EndpointsConfigDump, EndpointsConfigDump.Builder, EndpointsConfigDumpOrBuilder> endpointConfigBuilder;
     /**
      * @return Whether the endpointConfig field is set.
      */
@@ -1456,20 +1459,20 @@ private static final long serialVersionUID = 0L;
      * @return The endpointConfig.
      */
     @Override
-    public Catalog3 getEndpointConfig() {
+    public EndpointsConfigDump getEndpointConfig() {
       if (endpointConfigBuilder == null) {
         if (perXdsConfigCase_ == 6) {
-          return (Catalog3) perXdsConfig;
+          return (EndpointsConfigDump) perXdsConfig;
         }
-        return Catalog3.getDefaultInstance();
+        return EndpointsConfigDump.getDefaultInstance();
       } else {
         if (perXdsConfigCase_ == 6) {
           return endpointConfigBuilder.getMessage();
         }
-        return Catalog3.getDefaultInstance();
+        return EndpointsConfigDump.getDefaultInstance();
       }
     }
-    public Builder setEndpointConfig(Catalog3 value) {
+    public Builder setEndpointConfig(EndpointsConfigDump value) {
       if (endpointConfigBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1483,7 +1486,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public Builder setEndpointConfig(
-        Catalog3.CatalogBuilder builderForValue) {
+        EndpointsConfigDump.Builder builderForValue) {
       if (endpointConfigBuilder == null) {
         perXdsConfig = builderForValue.build();
         onChanged();
@@ -1493,11 +1496,11 @@ private static final long serialVersionUID = 0L;
       perXdsConfigCase_ = 6;
       return this;
     }
-    public Builder mergeEndpointConfig(Catalog3 value) {
+    public Builder mergeEndpointConfig(EndpointsConfigDump value) {
       if (endpointConfigBuilder == null) {
         if (perXdsConfigCase_ == 6 &&
-            perXdsConfig != Catalog3.getDefaultInstance()) {
-          perXdsConfig = Catalog3.newBuilder((Catalog3) perXdsConfig).mergeFrom(value).buildPartial();
+            perXdsConfig != EndpointsConfigDump.getDefaultInstance()) {
+          perXdsConfig = EndpointsConfigDump.newBuilder((EndpointsConfigDump) perXdsConfig).mergeFrom(value).buildPartial();
         } else {
           perXdsConfig = value;
         }
@@ -1528,30 +1531,30 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public Catalog3.CatalogBuilder getEndpointConfigBuilder() {
+    public EndpointsConfigDump.Builder getEndpointConfigBuilder() {
       return getEndpointConfigFieldBuilder().getBuilder();
     }
     @Override
-    public GraphOrBuilder getEndpointConfigOrBuilder() {
+    public EndpointsConfigDumpOrBuilder getEndpointConfigOrBuilder() {
       if ((perXdsConfigCase_ == 6) && (endpointConfigBuilder != null)) {
         return endpointConfigBuilder.getMessageOrBuilder();
       } else {
         if (perXdsConfigCase_ == 6) {
-          return (Catalog3) perXdsConfig;
+          return (EndpointsConfigDump) perXdsConfig;
         }
-        return Catalog3.getDefaultInstance();
+        return EndpointsConfigDump.getDefaultInstance();
       }
     }
     private com.google.protobuf.SingleFieldBuilderV3<
-        Catalog3, Catalog3.CatalogBuilder, GraphOrBuilder> 
+        EndpointsConfigDump, EndpointsConfigDump.Builder, EndpointsConfigDumpOrBuilder> 
         getEndpointConfigFieldBuilder() {
       if (endpointConfigBuilder == null) {
         if (!(perXdsConfigCase_ == 6)) {
-          perXdsConfig = Catalog3.getDefaultInstance();
+          perXdsConfig = EndpointsConfigDump.getDefaultInstance();
         }
         endpointConfigBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            Catalog3, Catalog3.CatalogBuilder, GraphOrBuilder>(
-                (Catalog3) perXdsConfig,
+            EndpointsConfigDump, EndpointsConfigDump.Builder, EndpointsConfigDumpOrBuilder>(
+                (EndpointsConfigDump) perXdsConfig,
                 getParentForChildren(),
                 isClean());
         perXdsConfig = null;
@@ -1584,16 +1587,16 @@ private static final long serialVersionUID = 0L;
      */
     @SuppressWarnings("deprecation")
     @Override
-    @Deprecated public ClientStatus getClientStatus() {
+    @Deprecated public ClientConfigStatus getClientStatus() {
       @SuppressWarnings("deprecation")
-      ClientStatus result = ClientStatus.forNumber(clientStatus_);
-      return result == null ? ClientStatus.UNRECOGNIZED : result;
+      ClientConfigStatus result = ClientConfigStatus.forNumber(clientStatus_);
+      return result == null ? ClientConfigStatus.UNRECOGNIZED : result;
     }
     /**
      * @param value The clientStatus to set.
      * @return This builder for chaining.
      */
-    @Deprecated public Builder setClientStatus(ClientStatus value) {
+    @Deprecated public Builder setClientStatus(ClientConfigStatus value) {
       if (value == null) {
         throw new NullPointerException();
       }

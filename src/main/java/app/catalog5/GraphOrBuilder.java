@@ -1,5 +1,7 @@
 package app.catalog5;
 
+import io.envoyproxy.envoy.admin.v3.EndpointsConfigDump;
+
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -11,21 +13,21 @@ import java.util.List;
 public interface GraphOrBuilder extends MessageOrBuilder {
     int getEdgeCount();
 
-    List<Catalog3.Entry> getEdgesList();
+    List<EndpointsConfigDump.StaticEndpointConfig> getEdgesList();
 
-    Catalog3.Entry getEdge(int index);
+    EndpointsConfigDump.StaticEndpointConfig getEdge(int index);
 
-    List<? extends Catalog3.EntryOrBuilder> getEdgesOrBuilderList();
+    List<? extends EndpointsConfigDump.StaticEndpointConfigOrBuilder> getEdgesOrBuilderList();
 
-    Catalog3.EntryOrBuilder getEdgesOrBuilder(int index);
+    EndpointsConfigDump.StaticEndpointConfigOrBuilder getEdgesOrBuilder(int index);
 
     int getNodeCount();
 
-    List<Catalog3.Section> getNodesList();
+    List<EndpointsConfigDump.DynamicEndpointConfig> getNodesList();
 
-    Catalog3.Section getNode(int index);
+    EndpointsConfigDump.DynamicEndpointConfig getNode(int index);
 
-    List<? extends Catalog3.SectionOrBuilder> getNodeOrBuilderList();
+    List<? extends EndpointsConfigDump.DynamicEndpointConfigOrBuilder> getNodeOrBuilderList();
 
-    Catalog3.SectionOrBuilder getNodeOrBuilder(int index);
+    EndpointsConfigDump.DynamicEndpointConfigOrBuilder getNodeOrBuilder(int index);
 }

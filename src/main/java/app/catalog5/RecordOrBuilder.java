@@ -1,5 +1,7 @@
 package app.catalog5;
 
+import io.envoyproxy.envoy.admin.v3.ListenersConfigDump;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
@@ -11,28 +13,28 @@ import java.util.List;
 public interface RecordOrBuilder extends MessageOrBuilder {
     ByteString getNameBytes();
 
-    List<Workspace.Module> getRangeList();
+    List<ListenersConfigDump.StaticListener> getRangeList();
 
     int getRangeCount();
 
-    List<Workspace.Project> getTagList();
+    List<ListenersConfigDump.DynamicListener> getTagList();
 
-    List<? extends Workspace.ModuleOrBuilder> getRangeOrBuilderList();
+    List<? extends ListenersConfigDump.StaticListenerOrBuilder> getRangeOrBuilderList();
 
     int getTagCount();
 
-    Workspace.ModuleOrBuilder getRangeOrBuilder(int index);
+    ListenersConfigDump.StaticListenerOrBuilder getRangeOrBuilder(int index);
 
-    List<? extends Workspace.ProjectOrBuilder> getTagOrBuilderList();
+    List<? extends ListenersConfigDump.DynamicListenerOrBuilder> getTagOrBuilderList();
 
     /**
      * getName and getNameBytes expose the same name, as text and as its encoded bytes.
      */
     String getName();
 
-    Workspace.Module getRange(int index);
+    ListenersConfigDump.StaticListener getRange(int index);
 
-    Workspace.Project getTag(int index);
+    ListenersConfigDump.DynamicListener getTag(int index);
 
-    Workspace.ProjectOrBuilder getTagOrBuilder(int index);
+    ListenersConfigDump.DynamicListenerOrBuilder getTagOrBuilder(int index);
 }

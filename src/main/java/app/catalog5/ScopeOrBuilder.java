@@ -1,5 +1,7 @@
 package app.catalog5;
 
+import io.envoyproxy.envoy.admin.v3.ScopedRoutesConfigDump;
+
 import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
@@ -11,21 +13,21 @@ import java.util.List;
 public interface ScopeOrBuilder extends MessageOrBuilder {
     int getEntryCount();
 
-    List<Schema.Table> getEntryList();
+    List<ScopedRoutesConfigDump.InlineScopedRouteConfigs> getEntryList();
 
-    Schema.Table getEntry(int index);
+    ScopedRoutesConfigDump.InlineScopedRouteConfigs getEntry(int index);
 
-    List<? extends Schema.TableOrBuilder> getEntryOrBuilderList();
+    List<? extends ScopedRoutesConfigDump.InlineScopedRouteConfigsOrBuilder> getEntryOrBuilderList();
 
-    Schema.TableOrBuilder getEntryOrBuilder(int index);
+    ScopedRoutesConfigDump.InlineScopedRouteConfigsOrBuilder getEntryOrBuilder(int index);
 
     int getValueCount();
 
-    List<Schema.Column> getValueList();
+    List<ScopedRoutesConfigDump.DynamicScopedRouteConfigs> getValueList();
 
-    Schema.Column getValue(int index);
+    ScopedRoutesConfigDump.DynamicScopedRouteConfigs getValue(int index);
 
-    List<? extends Schema.ColumnOrBuilder> getValueOrBuilderList();
+    List<? extends ScopedRoutesConfigDump.DynamicScopedRouteConfigsOrBuilder> getValueOrBuilderList();
 
-    Schema.ColumnOrBuilder getValueOrBuilder(int index);
+    ScopedRoutesConfigDump.DynamicScopedRouteConfigsOrBuilder getValueOrBuilder(int index);
 }
