@@ -10,9 +10,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo
- * and SessionInfo messages and their field accessor tables. Batch items are Reading messages from
- * reading.proto.
+ * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo,
+ * SessionInfo and Preferences messages and their field accessor tables. Batch items are Reading
+ * messages from reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
@@ -30,6 +30,10 @@ public final class AudioProto {
   public static final GeneratedMessageV3.FieldAccessorTable deviceInfoFieldAccessorTable;
   public static final Descriptors.Descriptor DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable sessionInfoFieldAccessorTable;
+  public static final Descriptors.Descriptor preferencesDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable preferencesFieldAccessorTable;
+  public static final Descriptors.Descriptor configDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -37,6 +41,7 @@ public final class AudioProto {
         .setPackage("app.settings2")
         .setSyntax("proto3")
         .addDependency("app/settings2/reading.proto")
+        .addDependency("google/protobuf/duration.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("Batch")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("score", 2, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null))
@@ -57,10 +62,19 @@ public final class AudioProto {
         .addMessageType(DescriptorProto.newBuilder().setName("SessionInfo")
             .addField(field("header", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
             .addField(field("body", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Preferences")
+            .addField(field("target", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("visible", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("locked", 5, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("config", 6, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.Preferences.Config"))
+            .addNestedType(DescriptorProto.newBuilder().setName("Config")
+                .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+                .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-          ReadingProto.getDescriptor()
+          ReadingProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
@@ -83,6 +97,12 @@ public final class AudioProto {
     DESCRIPTOR = fileDescriptor.getMessageTypes().get(5);
     sessionInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
         new String[] {"Header", "Body"});
+    preferencesDescriptor = fileDescriptor.getMessageTypes().get(6);
+    preferencesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(preferencesDescriptor,
+        new String[] {"Target", "Enabled", "Visible", "Locked", "Config"});
+    configDescriptor = fileDescriptor.getMessageTypes().get(6).getNestedTypes().get(0);
+    configFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor,
+        new String[] {"First", "Second"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -1482,7 +1482,7 @@ private static final long serialVersionUID = 0L;
         if (((bitField0_ & 0x00000001) != 0) &&
           target != null &&
           target != DeviceInfo.getDefaultInstance()) {
-          getTargetBuilder().mergeFromHeader2(value);
+          getTargetBuilder().mergeFrom(value);
         } else {
           target = value;
         }
