@@ -11,8 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo,
- * SessionInfo and Preferences messages and their field accessor tables. Batch items are Reading
- * messages from reading.proto.
+ * SessionInfo, Preferences, Label and Settings2 messages and their field accessor tables. Batch
+ * items are Reading messages from reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
@@ -34,6 +34,10 @@ public final class AudioProto {
   public static final GeneratedMessageV3.FieldAccessorTable preferencesFieldAccessorTable;
   public static final Descriptors.Descriptor configDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable;
+  public static final Descriptors.Descriptor labelDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable;
+  public static final Descriptors.Descriptor settings2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settings2FieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -71,6 +75,11 @@ public final class AudioProto {
             .addNestedType(DescriptorProto.newBuilder().setName("Config")
                 .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
                 .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))))
+        .addMessageType(DescriptorProto.newBuilder().setName("Label"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings2")
+            .addField(field("primary", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("secondary", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource"))
+            .addField(field("tertiary", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.Label")))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -103,6 +112,12 @@ public final class AudioProto {
     configDescriptor = fileDescriptor.getMessageTypes().get(6).getNestedTypes().get(0);
     configFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor,
         new String[] {"First", "Second"});
+    labelDescriptor = fileDescriptor.getMessageTypes().get(7);
+    labelFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labelDescriptor,
+        new String[] {});
+    settings2Descriptor = fileDescriptor.getMessageTypes().get(8);
+    settings2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings2Descriptor,
+        new String[] {"Primary", "Secondary", "Tertiary"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
