@@ -11,8 +11,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo,
- * SessionInfo, Preferences, Label and Settings2 messages and their field accessor tables. Batch
- * items are Reading messages from reading.proto.
+ * SessionInfo, Preferences, Label, Settings2, SettingsMessage, RecordBatch and MetricBatch messages
+ * and their field accessor tables. Batch items are Reading messages from reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
@@ -38,6 +38,12 @@ public final class AudioProto {
   public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable;
   public static final Descriptors.Descriptor settings2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable settings2FieldAccessorTable;
+  public static final Descriptors.Descriptor settingsMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settingsMessageFieldAccessorTable;
+  public static final Descriptors.Descriptor recordBatchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable recordBatchFieldAccessorTable;
+  public static final Descriptors.Descriptor metricBatchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable metricBatchFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -80,6 +86,13 @@ public final class AudioProto {
             .addField(field("primary", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
             .addField(field("secondary", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource"))
             .addField(field("tertiary", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.Label")))
+        .addMessageType(DescriptorProto.newBuilder().setName("SettingsMessage"))
+        .addMessageType(DescriptorProto.newBuilder().setName("RecordBatch"))
+        .addMessageType(DescriptorProto.newBuilder().setName("MetricBatch")
+            .addField(field("metrics", 2, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings2.RecordBatch"))
+            .addField(field("resource", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+            .addField(field("header", 7, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.SettingsMessage"))
+            .addField(field("request_id", 8, Type.TYPE_INT64, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -118,6 +131,15 @@ public final class AudioProto {
     settings2Descriptor = fileDescriptor.getMessageTypes().get(8);
     settings2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings2Descriptor,
         new String[] {"Primary", "Secondary", "Tertiary"});
+    settingsMessageDescriptor = fileDescriptor.getMessageTypes().get(9);
+    settingsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsMessageDescriptor,
+        new String[] {});
+    recordBatchDescriptor = fileDescriptor.getMessageTypes().get(10);
+    recordBatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordBatchDescriptor,
+        new String[] {});
+    metricBatchDescriptor = fileDescriptor.getMessageTypes().get(11);
+    metricBatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(metricBatchDescriptor,
+        new String[] {"Metrics", "Resource", "Header", "RequestId"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -22,7 +22,7 @@ import java.util.List;
  * Message with a repeated RecordBatch (field 2), two optional submessages (fields 3 and 7) and an
  * int64 (field 8).
  */
-public final class MetricBatch extends GeneratedMessageV3 implements RunRequestOrBuilder {
+public final class MetricBatch extends GeneratedMessageV3 implements MetricBatchOrBuilder {
 
 	private static final long serialVersionUID = 0L;
 
@@ -431,7 +431,7 @@ public final class MetricBatch extends GeneratedMessageV3 implements RunRequestO
 	 */
 	public static final class Builder extends
 	GeneratedMessageV3.Builder<Builder>
-	implements RunRequestOrBuilder {  
+	implements MetricBatchOrBuilder {  
 		
 		public com.google.protobuf.Duration resource_;
 		public SingleFieldBuilderV3<

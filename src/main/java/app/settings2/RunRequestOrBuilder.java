@@ -13,7 +13,7 @@ public interface RunRequestOrBuilder extends MessageOrBuilder {
 
     boolean hasOptions();
 
-    Named getOptions();
+    SettingsMessage getOptions();
 
     NamedOrBuilder getOptionsOrBuilder();
 
