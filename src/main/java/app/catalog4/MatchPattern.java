@@ -1,5 +1,10 @@
 package app.catalog4;
 
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.ValueMatcherOrBuilder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,22 +17,22 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Message with one oneof, "pattern", holding a single Pattern3 as field 1. Case 1 means pattern_
- * holds a Pattern3; case 0 means nothing is set and pattern_ is null.
+ * Message with one oneof, "pattern", holding a single ValueMatcher as field 1. Case 1 means pattern_
+ * holds a ValueMatcher; case 0 means nothing is set and pattern_ is null.
  */
-public final class MatchPattern extends u2_2 implements
+public final class MatchPattern extends GeneratedMessageV3 implements
         MatchPatternOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    public MatchPattern(u2_2.b_2<?> builder) {
+    public MatchPattern(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -35,7 +40,7 @@ public final class MatchPattern extends u2_2 implements
     }
 
     @Override
-    public Object newInstance(u2_2.i_2 unused) {
+    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MatchPattern();
     }
 
@@ -44,13 +49,13 @@ public final class MatchPattern extends u2_2 implements
     }
 
     @Override
-    public u2_2.h_2 internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatchPatternProto.matchPatternFieldAccessorTable.ensureFieldAccessorsInitialized(
                 MatchPattern.class, Builder.class);
     }
 
     public enum PatternCase implements Internal.EnumLite,
-            com.google.protobuf.b_2.b_3 {
+            AbstractMessageLite.InternalOneOfEnum {
         ONE_OF(1),
         MATCHPATTERN_NOT_SET(0);
         private final int value;
@@ -98,20 +103,20 @@ public final class MatchPattern extends u2_2 implements
     }
 
     @Override
-    public Pattern3 getPattern() {
-        // Never returns null. An unset oneof yields Pattern3's default instance.
+    public ValueMatcher getPattern() {
+        // Never returns null. An unset oneof yields ValueMatcher's default instance.
         if (patternCase_ == 1) {
-            return (Pattern3) pattern_;
+            return (ValueMatcher) pattern_;
         }
-        return Pattern3.getDefaultInstance();
+        return ValueMatcher.getDefaultInstance();
     }
 
     @Override
-    public PatternOrBuilder2 getPatternOrBuilder() {
+    public ValueMatcherOrBuilder getPatternOrBuilder() {
         if (patternCase_ == 1) {
-            return (Pattern3) pattern_;
+            return (ValueMatcher) pattern_;
         }
-        return Pattern3.getDefaultInstance();
+        return ValueMatcher.getDefaultInstance();
     }
 
     public byte memoizedIsInitialized = -1;
@@ -135,7 +140,7 @@ public final class MatchPattern extends u2_2 implements
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (patternCase_ == 1) {
-            output.writeMessage(1, (Pattern3) pattern_);
+            output.writeMessage(1, (ValueMatcher) pattern_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -151,7 +156,7 @@ public final class MatchPattern extends u2_2 implements
         size = 0;
         if (patternCase_ == 1) {
             size += CodedOutputStream
-                    .computeMessageSize(1, (Pattern3) pattern_);
+                    .computeMessageSize(1, (ValueMatcher) pattern_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -252,7 +257,7 @@ public final class MatchPattern extends u2_2 implements
 
     public static MatchPattern parseFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -260,13 +265,13 @@ public final class MatchPattern extends u2_2 implements
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MatchPattern parseDelimitedFrom(InputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
@@ -274,14 +279,14 @@ public final class MatchPattern extends u2_2 implements
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static MatchPattern parseFrom(
             CodedInputStream input)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
@@ -289,7 +294,7 @@ public final class MatchPattern extends u2_2 implements
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -316,13 +321,13 @@ public final class MatchPattern extends u2_2 implements
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            u2_2.b_2<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             MatchPatternOrBuilder {
         @Override
         public final boolean isInitialized() {
@@ -349,7 +354,7 @@ public final class MatchPattern extends u2_2 implements
         }
 
         @Override
-        public u2_2.h_2 internalGetFieldAccessorTable() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MatchPatternProto.matchPatternFieldAccessorTable.ensureFieldAccessorsInitialized(
                     MatchPattern.class, Builder.class);
         }
@@ -360,7 +365,7 @@ public final class MatchPattern extends u2_2 implements
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
 
         }
@@ -395,7 +400,7 @@ public final class MatchPattern extends u2_2 implements
             // As shown, the message's isInitialized only ever records 1, so this check passes.
             MatchPattern result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -543,8 +548,8 @@ public final class MatchPattern extends u2_2 implements
 
         public int bitField0_;
 
-        public g6_2<
-                Pattern3, Pattern3.Builder, PatternOrBuilder2> patternBuilder_;
+        public SingleFieldBuilderV3<
+                ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder> patternBuilder_;
 
         public boolean hasPattern() {
             return patternCase_ == 1;
@@ -553,17 +558,17 @@ public final class MatchPattern extends u2_2 implements
         /**
          * Reads from the nested builder once one exists, since pattern_ is null from then on.
          */
-        public Pattern3 getPattern() {
+        public ValueMatcher getPattern() {
             if (patternBuilder_ == null) {
                 if (patternCase_ == 1) {
-                    return (Pattern3) pattern_;
+                    return (ValueMatcher) pattern_;
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             } else {
                 if (patternCase_ == 1) {
                     return patternBuilder_.getMessage();
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             }
         }
 
@@ -571,7 +576,7 @@ public final class MatchPattern extends u2_2 implements
          * The null check applies only while no nested builder exists. Otherwise the value goes
          * straight to the builder.
          */
-        public Builder setPattern(Pattern3 value) {
+        public Builder setPattern(ValueMatcher value) {
             if (patternBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -586,7 +591,7 @@ public final class MatchPattern extends u2_2 implements
         }
 
         public Builder setPattern(
-                Pattern3.Builder builderForValue) {
+                ValueMatcher.Builder builderForValue) {
             if (patternBuilder_ == null) {
                 // The value is built now, so later edits to builderForValue do not reach this
                 // message.
@@ -599,14 +604,14 @@ public final class MatchPattern extends u2_2 implements
             return this;
         }
 
-        public Builder mergePattern(Pattern3 value) {
+        public Builder mergePattern(ValueMatcher value) {
             if (patternBuilder_ == null) {
                 // Merges field by field only into a real existing value. The default instance is
                 // compared by identity and is replaced outright, as is a value from another case.
                 if (patternCase_ == 1 &&
-                        pattern_ != Pattern3.getDefaultInstance()) {
-                    pattern_ = Pattern3.newBuilder((Pattern3) pattern_)
-                            .mergePattern3(value).buildPartial();
+                        pattern_ != ValueMatcher.getDefaultInstance()) {
+                    pattern_ = ValueMatcher.newBuilder((ValueMatcher) pattern_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     pattern_ = value;
                 }
@@ -643,36 +648,36 @@ public final class MatchPattern extends u2_2 implements
             return this;
         }
 
-        public Pattern3.Builder getPatternBuilder() {
+        public ValueMatcher.Builder getPatternBuilder() {
             return getPatternFieldBuilder().getBuilder();
         }
 
         @Override
-        public PatternOrBuilder2 getPatternOrBuilder() {
+        public ValueMatcherOrBuilder getPatternOrBuilder() {
             // Returns the live builder view, not a built copy, when the nested builder is in use.
             if ((patternCase_ == 1) &&
                     (patternBuilder_ != null)) {
                 return patternBuilder_.getMessageOrBuilder();
             } else {
                 if (patternCase_ == 1) {
-                    return (Pattern3) pattern_;
+                    return (ValueMatcher) pattern_;
                 }
-                return Pattern3.getDefaultInstance();
+                return ValueMatcher.getDefaultInstance();
             }
         }
 
-        private g6_2<
-                Pattern3, Pattern3.Builder, PatternOrBuilder2>
+        private SingleFieldBuilderV3<
+                ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder>
         getPatternFieldBuilder() {
             // Switches storage from the plain message in pattern_ to the nested builder. From here
             // on the builder is the only holder of the value and pattern_ stays null.
             if (patternBuilder_ == null) {
                 if (!(patternCase_ == 1)) {
-                    pattern_ = Pattern3.getDefaultInstance();
+                    pattern_ = ValueMatcher.getDefaultInstance();
                 }
-                patternBuilder_ = new g6_2<
-                        Pattern3, Pattern3.Builder, PatternOrBuilder2>(
-                        (Pattern3) pattern_,
+                patternBuilder_ = new SingleFieldBuilderV3<
+                        ValueMatcher, ValueMatcher.Builder, ValueMatcherOrBuilder>(
+                        (ValueMatcher) pattern_,
                         getParentForChildren(),
                         isClean());
                 pattern_ = null;

@@ -1,10 +1,10 @@
 package app.metrics3;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
-public interface MetricsOrBuilder extends m4_2 {
+public interface MetricsOrBuilder extends MessageOrBuilder {
 
   /**
    * Deprecated with no replacement named, unlike the map getters; implementers must still provide
@@ -25,7 +25,7 @@ public interface MetricsOrBuilder extends m4_2 {
    * @deprecated Use {@link #getWeightMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getWeight();
+  Map<String, Double> getTagMap();
 
   double getMax();
 
@@ -55,7 +55,7 @@ public interface MetricsOrBuilder extends m4_2 {
    * @deprecated Use {@link #getRatioMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getRatio();
+  Map<String, Double> getHistogramMap();
 
   Map<String, Double>
       getScoreMap();
@@ -64,7 +64,7 @@ public interface MetricsOrBuilder extends m4_2 {
    * @deprecated Use {@link #getScoreMap()} instead.
    */
   @Deprecated
-  Map<String, Double> getScore();
+  Map<String, Double> getLabelMap();
 
   boolean containsWeight(
       String key);

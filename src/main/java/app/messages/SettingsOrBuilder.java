@@ -1,0 +1,8 @@
+package app.messages;
+
+
+
+public interface SettingsOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package app.messages;
+
+
+
+public interface TextOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,21 @@
+package app.model2;
+
+import com.google.protobuf.ByteString;
+import java.util.List;
+
+public interface ItemBatchOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  ItemOrBuilder3 getItemsOrBuilder(int index);
+
+  ByteString getTextBytes();
+
+  int getItemsCount();
+
+  String getText();
+
+  List<? extends ItemOrBuilder3> getItemsOrBuilderList();
+
+  List<Settings2> getItemsList();
+
+  Settings2 getItems(int index);
+}
