@@ -75,7 +75,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
      */
     public byte memoizedIsInitialized = -1;
 
-    public Annotation2(app.settings7.Builder<?> builder) {
+    public Annotation2(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -230,7 +230,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
     }
 
     @Override
-    public ValueOrBuilder getValueOrBuilder() {
+    public ConstantOrBuilder getValueOrBuilder() {
         Constant constant = this.value1_;
         return constant == null ? Constant.getDefaultInstance() : constant;
     }
@@ -402,10 +402,10 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
      * 4 for value. These bits record which fields buildPartial copies and are not the message's
      * presence bits.
      */
-    public static final class AnnotationBuilder extends app.settings7.Builder<AnnotationBuilder> implements AnnotationOrBuilder {
+    public static final class AnnotationBuilder extends GeneratedMessageV3.Builder<AnnotationBuilder> implements AnnotationOrBuilder {
         public int bitField0_;
         public Constant value1_;
-        public SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> value1Builder_;
+        public SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> value1Builder_;
         public Object name_ = "";
         public LazyStringArrayList tags_ = LazyStringArrayList.emptyList();
 
@@ -446,7 +446,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
             this.value1_ = null;
             // Disposes the nested value builder so it stops reporting changes to this builder,
             // then drops it so the next access starts again from the default.
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.value1Builder_ = null;
@@ -498,7 +498,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
                 Annotation2.setTagsField(result, this.tags_);
             }
             if ((i & 4) != 0) {
-                SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+                SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
                 Annotation2.setValueField(result, singleFieldBuilder == null ? this.value1_ : singleFieldBuilder.build());
                 // Builder bit 4 becomes message bit 1. The name and tags carry no presence bit on
                 // the message.
@@ -759,7 +759,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
 
         @Override
         public Constant getValue() {
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 Constant constant = this.value1_;
                 return constant == null ? Constant.getDefaultInstance() : constant;
@@ -768,7 +768,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         public AnnotationBuilder setValue1(Constant value) {
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 // The null check runs only on this path. On the other path the nested builder
                 // receives the value.
@@ -783,7 +783,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         public AnnotationBuilder setValue1(Constant.Builder builderForValue) {
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 this.value1_ = builderForValue.build();
             } else {
@@ -795,7 +795,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         public AnnotationBuilder mergeValue1(Constant value) {
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
                     Constant constant = this.value1_;
@@ -823,7 +823,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         public AnnotationBuilder clearValue1() {
             this.bitField0_ &= -5;
             this.value1_ = null;
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.value1Builder_ = null;
@@ -842,8 +842,8 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
         }
 
         @Override
-        public ValueOrBuilder getValueOrBuilder() {
-            SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> singleFieldBuilder = this.value1Builder_;
+        public ConstantOrBuilder getValueOrBuilder() {
+            SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> singleFieldBuilder = this.value1Builder_;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
@@ -851,7 +851,7 @@ public final class Annotation2 extends GeneratedMessageV3 implements AnnotationO
             return constant == null ? Constant.getDefaultInstance() : constant;
         }
 
-        private SingleFieldBuilderV3<Constant, Constant.Builder, ValueOrBuilder> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<Constant, Constant.Builder, ConstantOrBuilder> getValueFieldBuilder() {
             if (this.value1Builder_ == null) {
                 this.value1Builder_ = new SingleFieldBuilderV3<>(getValue(), getParentForChildren(), isClean());
                 // From here on the nested builder holds the value. value1_ stays null, and every

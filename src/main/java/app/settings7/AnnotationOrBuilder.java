@@ -24,7 +24,7 @@ public interface AnnotationOrBuilder extends MessageOrBuilder {
 
     Constant getValue();
 
-    ValueOrBuilder getValueOrBuilder();
+    ConstantOrBuilder getValueOrBuilder();
 
     boolean hasValue();
 }

@@ -30,7 +30,7 @@ import java.nio.ByteBuffer;
  * is not set return that kind's default, never null. Values are created and changed through
  * Builder.
  */
-public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder {
+public final class Constant extends GeneratedMessageV3 implements ConstantOrBuilder {
     public static final int NULL_VALUE_FIELD_NUMBER = 1;
     public static final int BOOL_VALUE_FIELD_NUMBER = 2;
     public static final int INT64_VALUE_FIELD_NUMBER = 3;
@@ -95,7 +95,7 @@ public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return Place.internal_static_places_v1_Value_descriptor;
+        return PlaceProto.internal_static_places_v1_Value_descriptor;
     }
 
     public static Parser<Constant> parser() {
@@ -783,7 +783,7 @@ public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Place.internal_static_places_v1_Value_fieldAccessorTable
+        return PlaceProto.internal_static_places_v1_Value_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Constant.class, Builder.class);
     }
@@ -892,7 +892,7 @@ public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder
      */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements
-            ValueOrBuilder {
+            ConstantOrBuilder {
         public Object kind2;
         public int bitField0_;
         public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationValueBuilder_;
@@ -908,13 +908,13 @@ public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return Place.internal_static_places_v1_Value_descriptor;
+            return PlaceProto.internal_static_places_v1_Value_descriptor;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Place.internal_static_places_v1_Value_fieldAccessorTable
+            return PlaceProto.internal_static_places_v1_Value_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Constant.class, Builder.class);
         }
@@ -944,7 +944,7 @@ public final class Constant extends GeneratedMessageV3 implements ValueOrBuilder
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return Place.internal_static_places_v1_Value_descriptor;
+            return PlaceProto.internal_static_places_v1_Value_descriptor;
         }
 
         @Override

@@ -37,7 +37,7 @@ public interface ValueOrBuilder
     @Deprecated
     boolean getKindDeprecated();
 
-    Constant.Kind2 getKindCase();
+    Constant.KindCase getKindCase();
 
     boolean isKindSet();
 
