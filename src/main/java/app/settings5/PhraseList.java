@@ -25,7 +25,7 @@ import java.util.List;
 
 public final class PhraseList extends GeneratedMessageV3
     implements
-        SectionOrBuilder {
+        PhraseListOrBuilder {
   private static final long serialVersionUID = 0L;
 
   /**
@@ -303,7 +303,7 @@ public final class PhraseList extends GeneratedMessageV3
   }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      SectionOrBuilder {
+      PhraseListOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
       return SettingsProto.G;

@@ -8,12 +8,13 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.DescriptorProtos.MessageOptions;
+import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for settings.proto in app.settings5: the settings, item and recognition
- * config messages and their field accessor tables.
+ * Descriptor holder for settings.proto in app.settings5: the settings, item, account, phrase
+ * and recognition config messages and their field accessor tables.
  */
 public final class SettingsProto {
   private SettingsProto() {}
@@ -36,12 +37,31 @@ public final class SettingsProto {
   public static final Descriptors.Descriptor messageMapDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable messageMapFieldAccessorTable;
   public static final Descriptors.Descriptor messageMapEntryDescriptor;
+  public static final Descriptors.Descriptor page2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable page2FieldAccessorTable;
+  public static final Descriptors.Descriptor bundle2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable bundle2FieldAccessorTable;
+  public static final Descriptors.Descriptor namedSettingDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable namedSettingFieldAccessorTable;
+  public static final Descriptors.Descriptor playlistDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable playlistFieldAccessorTable;
+  public static final Descriptors.Descriptor accountDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable accountFieldAccessorTable;
+  public static final Descriptors.Descriptor itemListDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable;
+  public static final Descriptors.Descriptor DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor G;
+  public static final GeneratedMessageV3.FieldAccessorTable H;
+  public static final Descriptors.Descriptor I;
+  public static final GeneratedMessageV3.FieldAccessorTable J;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName("app/settings5/settings.proto")
         .setPackage("app.settings5")
         .setSyntax("proto3")
+        .addDependency("google/protobuf/field_mask.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("enabled", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
@@ -83,9 +103,33 @@ public final class SettingsProto {
                 .addField(field("key", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
                 .addField(field("value", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.UriErrorInfo"))
                 .setOptions(MessageOptions.newBuilder().setMapEntry(true))))
+        .addMessageType(DescriptorProto.newBuilder().setName("Page2"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Bundle2"))
+        .addMessageType(DescriptorProto.newBuilder().setName("NamedSetting"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Playlist"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Account")
+            .addField(field("profile", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.Page2"))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("name", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("parent", 4, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("ItemList")
+            .addField(field("items", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.Bundle2"))
+            .addField(field("name", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("PairMessage")
+            .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.NamedSetting"))
+            .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.FieldMask")))
+        .addMessageType(DescriptorProto.newBuilder().setName("PhraseList")
+            .addField(field("phrases", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.PhraseList.Phrase"))
+            .addField(field("inline_phrase_sets", 2, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.Page2"))
+            .addNestedType(DescriptorProto.newBuilder().setName("Phrase")
+                .addField(field("phrase", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
+                .addField(field("inline_phrase_set", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.Bundle2").setOneofIndex(0))
+                .addOneofDecl(OneofDescriptorProto.newBuilder().setName("value"))))
         .build();
     try {
-      fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
+      fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+          com.google.protobuf.FieldMaskProto.getDescriptor()
+      });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
     }
@@ -114,6 +158,33 @@ public final class SettingsProto {
     messageMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageMapDescriptor,
         new String[] {"Map"});
     messageMapEntryDescriptor = fileDescriptor.getMessageTypes().get(7).getNestedTypes().get(0);
+    page2Descriptor = fileDescriptor.getMessageTypes().get(8);
+    page2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(page2Descriptor,
+        new String[] {});
+    bundle2Descriptor = fileDescriptor.getMessageTypes().get(9);
+    bundle2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(bundle2Descriptor,
+        new String[] {});
+    namedSettingDescriptor = fileDescriptor.getMessageTypes().get(10);
+    namedSettingFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedSettingDescriptor,
+        new String[] {});
+    playlistDescriptor = fileDescriptor.getMessageTypes().get(11);
+    playlistFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(playlistDescriptor,
+        new String[] {});
+    accountDescriptor = fileDescriptor.getMessageTypes().get(12);
+    accountFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(accountDescriptor,
+        new String[] {"Profile", "Enabled", "Name", "Parent"});
+    itemListDescriptor = fileDescriptor.getMessageTypes().get(13);
+    itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemListDescriptor,
+        new String[] {"Items", "Name"});
+    DESCRIPTOR = fileDescriptor.getMessageTypes().get(14);
+    FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
+        new String[] {"First", "Second"});
+    G = fileDescriptor.getMessageTypes().get(15);
+    H = new GeneratedMessageV3.FieldAccessorTable(G,
+        new String[] {"Phrases", "InlinePhraseSets"});
+    I = fileDescriptor.getMessageTypes().get(15).getNestedTypes().get(0);
+    J = new GeneratedMessageV3.FieldAccessorTable(I,
+        new String[] {"Phrase", "InlinePhraseSet", "Value"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
