@@ -38,13 +38,13 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return SettingsProto.descriptor;
+    return SettingsProto.pageSetDescriptor;
   }
 
   @Override
   public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return SettingsProto.fieldAccessorTable
+    return SettingsProto.pageSetFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PageSet.class, PageSet.Builder.class);
   }
@@ -90,7 +90,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int METADATA_FIELD_NUMBER = 2;
-  public Record metadata;
+  public ResponseMetadata metadata;
   /**
    * <code>.settings.Record metadata = 2;</code>
    * @return Whether the metadata field is set.
@@ -105,9 +105,9 @@ private static final long serialVersionUID = 0L;
    * @return The metadata.
    */
   @Override
-  public Record getMetadata() {
+  public ResponseMetadata getMetadata() {
     // Never returns null; an unset field reads as the default instance.
-    return metadata == null ? Record.getDefaultInstance() : metadata;
+    return metadata == null ? ResponseMetadata.getDefaultInstance() : metadata;
   }
   /**
    * <code>.settings.Record metadata = 2;</code>
@@ -115,7 +115,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public LabelOrBuilder
       getOptions() {
-    return metadata == null ? Record.getDefaultInstance() : metadata;
+    return metadata == null ? ResponseMetadata.getDefaultInstance() : metadata;
   }
 
   /**
@@ -316,13 +316,13 @@ private static final long serialVersionUID = 0L;
       ElementContainer {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return SettingsProto.descriptor;
+      return SettingsProto.pageSetDescriptor;
     }
 
     @Override
     public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SettingsProto.fieldAccessorTable
+      return SettingsProto.pageSetFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               PageSet.class, PageSet.Builder.class);
     }
@@ -361,7 +361,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return SettingsProto.descriptor;
+      return SettingsProto.pageSetDescriptor;
     }
 
     @Override
@@ -826,9 +826,9 @@ private static final long serialVersionUID = 0L;
       return pagesBuilder_;
     }
 
-    public Record metadata;
+    public ResponseMetadata metadata;
     public SingleFieldBuilderV3<
-        Record, Record.Builder, LabelOrBuilder> metadataBuilder_;
+        ResponseMetadata, ResponseMetadata.Builder, LabelOrBuilder> metadataBuilder_;
     /**
      * <code>.settings.Record metadata = 2;</code>
      * @return Whether the metadata field is set.
@@ -844,9 +844,9 @@ private static final long serialVersionUID = 0L;
      * @return The metadata.
      */
     @Override
-    public Record getMetadata() {
+    public ResponseMetadata getMetadata() {
       if (metadataBuilder_ == null) {
-        return metadata == null ? Record.getDefaultInstance() : metadata;
+        return metadata == null ? ResponseMetadata.getDefaultInstance() : metadata;
       } else {
         return metadataBuilder_.getMessage();
       }
@@ -854,7 +854,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.settings.Record metadata = 2;</code>
      */
-    public Builder setMetadata(Record value) {
+    public Builder setMetadata(ResponseMetadata value) {
       if (metadataBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -871,7 +871,7 @@ private static final long serialVersionUID = 0L;
      * <code>.settings.Record metadata = 2;</code>
      */
     public Builder setMetadata(
-        Record.Builder builderForValue) {
+        ResponseMetadata.Builder builderForValue) {
       if (metadataBuilder_ == null) {
         metadata = builderForValue.build();
       } else {
@@ -884,13 +884,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.settings.Record metadata = 2;</code>
      */
-    public Builder mergeMetadata(Record value) {
+    public Builder mergeMetadata(ResponseMetadata value) {
       // Merges field-wise only into a value that is set and not the default instance. Otherwise
       // the given value is stored as is, replacing any earlier one.
       if (metadataBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0) &&
           metadata != null &&
-          metadata != Record.getDefaultInstance()) {
+          metadata != ResponseMetadata.getDefaultInstance()) {
           getMetadataBuilder().mergeFrom(value);
         } else {
           metadata = value;
@@ -919,7 +919,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.settings.Record metadata = 2;</code>
      */
-    public Record.Builder getMetadataBuilder() {
+    public ResponseMetadata.Builder getMetadataBuilder() {
       // Marks metadata as set before anything is written to the returned builder, so hasMetadata()
       // is true even if the caller never changes it.
       bitField0_ |= 0x00000002;
@@ -936,20 +936,20 @@ private static final long serialVersionUID = 0L;
         return metadataBuilder_.getMessageOrBuilder();
       } else {
         return metadata == null ?
-            Record.getDefaultInstance() : metadata;
+            ResponseMetadata.getDefaultInstance() : metadata;
       }
     }
     /**
      * <code>.settings.Record metadata = 2;</code>
      */
     private SingleFieldBuilderV3<
-        Record, Record.Builder, LabelOrBuilder>
+        ResponseMetadata, ResponseMetadata.Builder, LabelOrBuilder>
         getMetadataFieldBuilder() {
       // Seeds from getMetadata(), so an unset field starts from the default instance, then nulls
       // metadata. From then on the value lives only in metadataBuilder_.
       if (metadataBuilder_ == null) {
         metadataBuilder_ = new SingleFieldBuilderV3<
-            Record, Record.Builder, LabelOrBuilder>(
+            ResponseMetadata, ResponseMetadata.Builder, LabelOrBuilder>(
                 getMetadata(),
                 getParentForChildren(),
                 isClean());

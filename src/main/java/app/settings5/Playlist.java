@@ -24,13 +24,13 @@ public final class Playlist extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return SettingsProto.playlistDescriptor;
+    return FetchProto.playlistDescriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return SettingsProto.playlistFieldAccessorTable
+    return FetchProto.playlistFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Playlist.class, Playlist.Builder.class);
   }
@@ -143,13 +143,13 @@ public final class Playlist extends
       ItemsOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return SettingsProto.playlistDescriptor;
+      return FetchProto.playlistDescriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SettingsProto.playlistFieldAccessorTable
+      return FetchProto.playlistFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Playlist.class, Playlist.Builder.class);
     }
@@ -171,7 +171,7 @@ public final class Playlist extends
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return SettingsProto.playlistDescriptor;
+      return FetchProto.playlistDescriptor;
     }
 
     @java.lang.Override

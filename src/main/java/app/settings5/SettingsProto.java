@@ -43,8 +43,6 @@ public final class SettingsProto {
   public static final GeneratedMessageV3.FieldAccessorTable bundle2FieldAccessorTable;
   public static final Descriptors.Descriptor namedSettingDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable namedSettingFieldAccessorTable;
-  public static final Descriptors.Descriptor playlistDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable playlistFieldAccessorTable;
   public static final Descriptors.Descriptor accountDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable accountFieldAccessorTable;
   public static final Descriptors.Descriptor itemListDescriptor;
@@ -55,13 +53,19 @@ public final class SettingsProto {
   public static final GeneratedMessageV3.FieldAccessorTable H;
   public static final Descriptors.Descriptor I;
   public static final GeneratedMessageV3.FieldAccessorTable J;
+  public static final Descriptors.Descriptor pageResponseDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pageResponseFieldAccessorTable;
+  public static final Descriptors.Descriptor pageSetDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable pageSetFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName("app/settings5/settings.proto")
         .setPackage("app.settings5")
         .setSyntax("proto3")
+        .addDependency("app/settings5/fetch.proto")
         .addDependency("google/protobuf/field_mask.proto")
+        .addDependency("google/protobuf/duration.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("enabled", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
@@ -106,7 +110,6 @@ public final class SettingsProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Page2"))
         .addMessageType(DescriptorProto.newBuilder().setName("Bundle2"))
         .addMessageType(DescriptorProto.newBuilder().setName("NamedSetting"))
-        .addMessageType(DescriptorProto.newBuilder().setName("Playlist"))
         .addMessageType(DescriptorProto.newBuilder().setName("Account")
             .addField(field("profile", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.Page2"))
             .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
@@ -125,10 +128,20 @@ public final class SettingsProto {
                 .addField(field("phrase", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
                 .addField(field("inline_phrase_set", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.Bundle2").setOneofIndex(0))
                 .addOneofDecl(OneofDescriptorProto.newBuilder().setName("value"))))
+        .addMessageType(DescriptorProto.newBuilder().setName("PageResponse")
+            .addField(field("items", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.Playlist"))
+            .addField(field("flag", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("ratio", 3, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null))
+            .addField(field("detail", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+            .addField(field("count", 5, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
+            .addField(field("label", 6, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("PageSet")
+            .addField(field("pages", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.Envelope"))
+            .addField(field("metadata", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.ResponseMetadata")))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-          com.google.protobuf.FieldMaskProto.getDescriptor()
+          FetchProto.getDescriptor(), com.google.protobuf.FieldMaskProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
@@ -167,24 +180,27 @@ public final class SettingsProto {
     namedSettingDescriptor = fileDescriptor.getMessageTypes().get(10);
     namedSettingFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedSettingDescriptor,
         new String[] {});
-    playlistDescriptor = fileDescriptor.getMessageTypes().get(11);
-    playlistFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(playlistDescriptor,
-        new String[] {});
-    accountDescriptor = fileDescriptor.getMessageTypes().get(12);
+    accountDescriptor = fileDescriptor.getMessageTypes().get(11);
     accountFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(accountDescriptor,
         new String[] {"Profile", "Enabled", "Name", "Parent"});
-    itemListDescriptor = fileDescriptor.getMessageTypes().get(13);
+    itemListDescriptor = fileDescriptor.getMessageTypes().get(12);
     itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemListDescriptor,
         new String[] {"Items", "Name"});
-    DESCRIPTOR = fileDescriptor.getMessageTypes().get(14);
+    DESCRIPTOR = fileDescriptor.getMessageTypes().get(13);
     FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
         new String[] {"First", "Second"});
-    G = fileDescriptor.getMessageTypes().get(15);
+    G = fileDescriptor.getMessageTypes().get(14);
     H = new GeneratedMessageV3.FieldAccessorTable(G,
         new String[] {"Phrases", "InlinePhraseSets"});
-    I = fileDescriptor.getMessageTypes().get(15).getNestedTypes().get(0);
+    I = fileDescriptor.getMessageTypes().get(14).getNestedTypes().get(0);
     J = new GeneratedMessageV3.FieldAccessorTable(I,
         new String[] {"Phrase", "InlinePhraseSet", "Value"});
+    pageResponseDescriptor = fileDescriptor.getMessageTypes().get(15);
+    pageResponseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageResponseDescriptor,
+        new String[] {"Items", "Flag", "Ratio", "Detail", "Count", "Label"});
+    pageSetDescriptor = fileDescriptor.getMessageTypes().get(16);
+    pageSetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageSetDescriptor,
+        new String[] {"Pages", "Metadata"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
