@@ -1,5 +1,7 @@
 package app.settings5;
 
+import app.settings.Settings4;
+import app.settings.Settings4OrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -43,13 +45,13 @@ public final class Bundle3 extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return FetchProto.FILE_DESCRIPTOR;
+    return ModelConfigProto.FILE_DESCRIPTOR;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FetchProto.fieldAccessorTable
+    return ModelConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Bundle3.class, Bundle3.Builder.class);
   }
@@ -357,13 +359,13 @@ public final class Bundle3 extends
       BundleOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return FetchProto.FILE_DESCRIPTOR;
+      return ModelConfigProto.FILE_DESCRIPTOR;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return FetchProto.fieldAccessorTable
+      return ModelConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Bundle3.class, Builder.class);
     }
@@ -407,7 +409,7 @@ public final class Bundle3 extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return FetchProto.FILE_DESCRIPTOR;
+      return ModelConfigProto.FILE_DESCRIPTOR;
     }
 
     @Override
@@ -597,7 +599,7 @@ public final class Bundle3 extends
 
     private ModelConfig primaryItem_;
     private SingleFieldBuilderV3<
-        ModelConfig, ModelConfig.Builder, ModelOrBuilder> primaryItemBuilder_;
+        ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder> primaryItemBuilder_;
     /**
      * @return Whether the primaryItem field is set.
      */
@@ -628,7 +630,7 @@ public final class Bundle3 extends
       return this;
     }
     public Builder setPrimaryItem(
-        ModelConfig.Builder builderForValue) {
+        ModelConfig.ModelConfigBuilder builderForValue) {
       if (primaryItemBuilder_ == null) {
         // The given builder is built immediately, so later changes to builderForValue are not seen
         // here.
@@ -675,7 +677,7 @@ public final class Bundle3 extends
       return this;
     }
 
-    public ModelConfig.Builder getPrimaryItemBuilder() {
+    public ModelConfig.ModelConfigBuilder getPrimaryItemBuilder() {
       // Sets presence before any edit. Just fetching the builder makes hasPrimaryItem true, and
       // buildPartial0 then gives the message a non-null value for field 1 even if nothing is
       // changed.
@@ -694,11 +696,11 @@ public final class Bundle3 extends
     }
 
     private SingleFieldBuilderV3<
-        ModelConfig, ModelConfig.Builder, ModelOrBuilder>
+        ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder>
         getPrimaryItemFieldBuilder() {
       if (primaryItemBuilder_ == null) {
         primaryItemBuilder_ = new SingleFieldBuilderV3<
-            ModelConfig, ModelConfig.Builder, ModelOrBuilder>(
+            ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder>(
             getPrimaryItem(),
             getParentForChildren(),
             isClean());
@@ -711,7 +713,7 @@ public final class Bundle3 extends
 
     private FieldMask secondaryItem_;
 
-    private SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder> secondaryItemBuilder_;
+    private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> secondaryItemBuilder_;
 
     /**
      * @return Whether the secondaryItem field is set.
@@ -746,7 +748,7 @@ public final class Bundle3 extends
     }
 
     public Builder setSecondaryItem(
-        app.settings5.Builder builderForValue) {
+        FieldMask.Builder builderForValue) {
       if (secondaryItemBuilder_ == null) {
         secondaryItem_ = builderForValue.build();
       } else {
@@ -786,7 +788,7 @@ public final class Bundle3 extends
       return this;
     }
 
-    public app.settings5.Builder getSecondaryItemBuilder() {
+    public FieldMask.Builder getSecondaryItemBuilder() {
       this.bitField0_ |= 0x00000002;
       onChanged();
       return getSecondaryItemFieldBuilder().getBuilder();
@@ -802,11 +804,11 @@ public final class Bundle3 extends
     }
 
 
-    private SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder>
+    private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder>
     getSecondaryItemFieldBuilder() {
       if (secondaryItemBuilder_ == null) {
         secondaryItemBuilder_ =
-            new SingleFieldBuilderV3<FieldMask, app.settings5.Builder, FieldMaskOrBuilder>(
+            new SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder>(
                 getSecondaryItem(), getParentForChildren(), isClean());
         secondaryItem_ = null;
       }

@@ -200,7 +200,7 @@ public final class MediaSource extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return FetchProto.DESCRIPTOR;
+        return ModelConfigProto.DESCRIPTOR;
     }
 
     public static Object getSource(MediaSource message) {
@@ -423,7 +423,7 @@ public final class MediaSource extends GeneratedMessage
     }
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return FetchProto.FIELD_ACCESSOR_TABLE
+        return ModelConfigProto.FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         MediaSource.class, MediaSourceBuilder.class);
     }
@@ -501,7 +501,7 @@ public final class MediaSource extends GeneratedMessage
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return FetchProto.DESCRIPTOR;
+            return ModelConfigProto.DESCRIPTOR;
         }
 
         public FieldMaskOrBuilder getSourceContext() {
@@ -885,7 +885,7 @@ public final class MediaSource extends GeneratedMessage
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return FetchProto.DESCRIPTOR;
+            return ModelConfigProto.DESCRIPTOR;
         }
 
         public String getUri() {
@@ -929,7 +929,7 @@ public final class MediaSource extends GeneratedMessage
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return FetchProto.FIELD_ACCESSOR_TABLE
+            return ModelConfigProto.FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             MediaSource.class, MediaSourceBuilder.class);
         }

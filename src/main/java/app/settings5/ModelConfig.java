@@ -34,7 +34,7 @@ public final class ModelConfig extends GeneratedMessageV3
   private static final long serialVersionUID = 0L;
 
   // Use ModelConfig.newBuilder() to construct.
-  public ModelConfig(app.settings5.Builder<?> builder) {
+  public ModelConfig(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -56,13 +56,13 @@ public final class ModelConfig extends GeneratedMessageV3
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return FetchProto.MODEL_CONFIG_DESCRIPTOR;
+    return ModelConfigProto.MODEL_CONFIG_DESCRIPTOR;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FetchProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
+    return ModelConfigProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
             app.settings5.ModelConfig.class, app.settings5.ModelConfig.ModelConfigBuilder.class);
   }
@@ -126,7 +126,7 @@ public final class ModelConfig extends GeneratedMessageV3
     return ExplicitDecodingConfig.getDefaultInstance();
   }
   @Override
-  public CountOrBuilder getResources() {
+  public ExplicitDecodingConfigOrBuilder getResources() {
     if (decodingConfigCase_ == 8) {
        return (ExplicitDecodingConfig) decodingConfig_;
     }
@@ -251,7 +251,7 @@ public final class ModelConfig extends GeneratedMessageV3
     return options_ == null ? PhraseList.getDefaultInstance() : options_;
   }
   @Override
-  public SectionOrBuilder getPrecision() {
+  public PhraseListOrBuilder getPrecision() {
     return options_ == null ? PhraseList.getDefaultInstance() : options_;
   }
 
@@ -273,7 +273,7 @@ public final class ModelConfig extends GeneratedMessageV3
     return stats_ == null ? Catalog2.getDefaultInstance() : stats_;
   }
   @Override
-  public SectionList getLayer() {
+  public Catalog2OrBuilder getLayer() {
     return stats_ == null ? Catalog2.getDefaultInstance() : stats_;
   }
 
@@ -560,18 +560,18 @@ public final class ModelConfig extends GeneratedMessageV3
    * Builder for {@link ModelConfig}.
    */
   public static final class ModelConfigBuilder extends
-      app.settings5.Builder<
+      GeneratedMessageV3.Builder<
         ModelConfigBuilder> implements
       ModelOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return FetchProto.MODEL_CONFIG_DESCRIPTOR;
+      return ModelConfigProto.MODEL_CONFIG_DESCRIPTOR;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return FetchProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
+      return ModelConfigProto.MODEL_CONFIG_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(
               app.settings5.ModelConfig.class, app.settings5.ModelConfig.ModelConfigBuilder.class);
     }
@@ -623,7 +623,7 @@ public final class ModelConfig extends GeneratedMessageV3
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return FetchProto.MODEL_CONFIG_DESCRIPTOR;
+      return ModelConfigProto.MODEL_CONFIG_DESCRIPTOR;
     }
 
     @Override
@@ -1046,7 +1046,7 @@ public final class ModelConfig extends GeneratedMessageV3
     }
 
     public SingleFieldBuilderV3<
-        ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, CountOrBuilder> explicitDecodingConfigBuilder_;
+        ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, ExplicitDecodingConfigOrBuilder> explicitDecodingConfigBuilder_;
     /**
      * @return Whether the explicit decoding config is set.
      */
@@ -1139,7 +1139,7 @@ public final class ModelConfig extends GeneratedMessageV3
       return getExplicitDecodingConfigFieldBuilder().getBuilder();
     }
     @Override
-    public CountOrBuilder getResources() {
+    public ExplicitDecodingConfigOrBuilder getResources() {
       if ((decodingConfigCase_ == 8) && (explicitDecodingConfigBuilder_ != null)) {
         return explicitDecodingConfigBuilder_.getMessageOrBuilder();
       } else {
@@ -1151,7 +1151,7 @@ public final class ModelConfig extends GeneratedMessageV3
     }
     // Moves the explicit decoding config into a field builder and selects it as the set case.
     public final SingleFieldBuilderV3<
-        ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, CountOrBuilder>
+        ExplicitDecodingConfig, ExplicitDecodingConfig.ExplicitDecodingConfigBuilder, ExplicitDecodingConfigOrBuilder>
         getExplicitDecodingConfigFieldBuilder() {
       if (explicitDecodingConfigBuilder_ == null) {
         // When the explicit case is not selected, the builder starts from the default instance,
@@ -1361,7 +1361,7 @@ public final class ModelConfig extends GeneratedMessageV3
 
     public RecognitionConfig features_;
     public SingleFieldBuilderV3<
-        RecognitionConfig, RecognitionConfig.RecognitionConfigBuilder, SettingsOrBuilder4> featuresBuilder_;
+        RecognitionConfig, RecognitionConfig.Builder, SettingsOrBuilder4> featuresBuilder_;
     /**
      * @return Whether the features field is set.
      */
@@ -1396,7 +1396,7 @@ public final class ModelConfig extends GeneratedMessageV3
       return this;
     }
     public ModelConfigBuilder setFeatures(
-        RecognitionConfig.RecognitionConfigBuilder builderForValue) {
+        RecognitionConfig.Builder builderForValue) {
       if (featuresBuilder_ == null) {
         features_ = builderForValue.build();
       } else {
@@ -1434,7 +1434,7 @@ public final class ModelConfig extends GeneratedMessageV3
       onChanged();
       return this;
     }
-    public RecognitionConfig.RecognitionConfigBuilder getFeaturesBuilder() {
+    public RecognitionConfig.Builder getFeaturesBuilder() {
       // Marks the field present before returning the builder, because edits made through it would
       // not set the bit themselves.
       bitField0_ |= 0x00000010;
@@ -1451,7 +1451,7 @@ public final class ModelConfig extends GeneratedMessageV3
       }
     }
     public final SingleFieldBuilderV3<
-        RecognitionConfig, RecognitionConfig.RecognitionConfigBuilder, SettingsOrBuilder4>
+        RecognitionConfig, RecognitionConfig.Builder, SettingsOrBuilder4>
         getFeaturesFieldBuilder() {
       if (featuresBuilder_ == null) {
         // Seeds the field builder with the current value, or the default when unset, then drops
@@ -1467,7 +1467,7 @@ public final class ModelConfig extends GeneratedMessageV3
 
     public PhraseList options_;
     public SingleFieldBuilderV3<
-        PhraseList, PhraseList.Builder, SectionOrBuilder> optionsBuilder_;
+        PhraseList, PhraseList.Builder, PhraseListOrBuilder> optionsBuilder_;
     /**
      * @return Whether the options field is set.
      */
@@ -1516,7 +1516,7 @@ public final class ModelConfig extends GeneratedMessageV3
         if (((bitField0_ & 0x00000020) != 0)
           && options_ != null
           && options_ != PhraseList.getDefaultInstance()) {
-          getOptionsBuilder().mergePhraseList(value);
+          getOptionsBuilder().mergeFrom(value);
         } else {
           options_ = value;
         }
@@ -1543,7 +1543,7 @@ public final class ModelConfig extends GeneratedMessageV3
       return getOptionsFieldBuilder().getBuilder();
     }
     @Override
-    public SectionOrBuilder getPrecision() {
+    public PhraseListOrBuilder getPrecision() {
       if (optionsBuilder_ != null) {
         return optionsBuilder_.getMessageOrBuilder();
       } else {
@@ -1552,7 +1552,7 @@ public final class ModelConfig extends GeneratedMessageV3
       }
     }
     private SingleFieldBuilderV3<
-        PhraseList, PhraseList.Builder, SectionOrBuilder>
+        PhraseList, PhraseList.Builder, PhraseListOrBuilder>
         getOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
         // Seeds the field builder from the current options and then nulls options_, so only the
@@ -1568,7 +1568,7 @@ public final class ModelConfig extends GeneratedMessageV3
 
     public Catalog2 stats_;
     public SingleFieldBuilderV3<
-        Catalog2, Catalog2.CatalogBuilder, SectionList> statsBuilder_;
+        Catalog2, Catalog2.CatalogBuilder, Catalog2OrBuilder> statsBuilder_;
     /**
      * @return Whether the stats field is set.
      */
@@ -1644,7 +1644,7 @@ public final class ModelConfig extends GeneratedMessageV3
       return getStatsFieldBuilder().getBuilder();
     }
     @Override
-    public SectionList getLayer() {
+    public Catalog2OrBuilder getLayer() {
       if (statsBuilder_ != null) {
         return statsBuilder_.getMessageOrBuilder();
       } else {
@@ -1653,7 +1653,7 @@ public final class ModelConfig extends GeneratedMessageV3
       }
     }
     private SingleFieldBuilderV3<
-        Catalog2, Catalog2.CatalogBuilder, SectionList>
+        Catalog2, Catalog2.CatalogBuilder, Catalog2OrBuilder>
         getStatsFieldBuilder() {
       if (statsBuilder_ == null) {
         // Seeds the field builder from the current stats and then nulls stats_, so only the field

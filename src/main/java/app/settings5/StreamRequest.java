@@ -48,7 +48,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
         if (this.payloadCase == 6) {
             return (Bundle3)this.payload;
         }
-        return Bundle3.defaultInstance();
+        return Bundle3.getDefaultInstance();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
         if (this.payloadCase == 6) {
             return (Bundle3)this.payload;
         }
-        return Bundle3.defaultInstance();
+        return Bundle3.getDefaultInstance();
     }
 
     @Override
@@ -168,13 +168,13 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return FetchProto.streamRequestDescriptor;
+        return ModelConfigProto.streamRequestDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return FetchProto.streamRequestFieldAccessorTable
+        return ModelConfigProto.streamRequestFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         StreamRequest.class, Builder.class);
     }
@@ -401,13 +401,13 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return FetchProto.streamRequestDescriptor;
+            return ModelConfigProto.streamRequestDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return FetchProto.streamRequestFieldAccessorTable
+            return ModelConfigProto.streamRequestFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             StreamRequest.class, Builder.class);
         }
@@ -438,7 +438,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return FetchProto.streamRequestDescriptor;
+            return ModelConfigProto.streamRequestDescriptor;
         }
 
         @Override
@@ -737,12 +737,12 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
                 if (payloadCase == 6) {
                     return (Bundle3) payload;
                 }
-                return Bundle3.defaultInstance();
+                return Bundle3.getDefaultInstance();
             } else {
                 if (payloadCase == 6) {
                     return streamingConfigBuilder_.getMessage();
                 }
-                return Bundle3.defaultInstance();
+                return Bundle3.getDefaultInstance();
             }
         }
 
@@ -754,7 +754,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
                 if (payloadCase == 6) {
                     return (Bundle3) payload;
                 }
-                return Bundle3.defaultInstance();
+                return Bundle3.getDefaultInstance();
             }
         }
 
@@ -788,7 +788,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
         public Builder mergeStreamingConfig(Bundle3 value) {
             if (streamingConfigBuilder_ == null) {
                 if (payloadCase == 6 &&
-                        payload != Bundle3.defaultInstance()) {
+                        payload != Bundle3.getDefaultInstance()) {
                     payload = Bundle3.newBuilder((Bundle3) payload)
                             .mergeFrom(value).buildPartial();
                 } else {
@@ -839,7 +839,7 @@ public final class StreamRequest extends GeneratedMessageV3 implements ConfigOrB
             // getStreamingConfigBuilder. An audio payload is replaced by the default config.
             if (streamingConfigBuilder_ == null) {
                 if (!(payloadCase == 6)) {
-                    payload = Bundle3.defaultInstance();
+                    payload = Bundle3.getDefaultInstance();
                 }
                 streamingConfigBuilder_ = new SingleFieldBuilderV3<
                         Bundle3, Bundle3.Builder, BundleOrBuilder>(
