@@ -1,5 +1,6 @@
 package app.items3;
 
+import com.github.xds.type.matcher.v3.RegexMatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 

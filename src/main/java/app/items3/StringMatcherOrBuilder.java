@@ -1,5 +1,7 @@
 package app.items3;
 
+import com.github.xds.type.matcher.v3.RegexMatcher;
+import com.github.xds.type.matcher.v3.StringMatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 

@@ -4,12 +4,12 @@ import com.google.protobuf.MessageOrBuilder;
 
 public interface TypedFieldOrBuilder extends MessageOrBuilder {
 
-    TypedField.TypedExtensionOrBuilder getState();
+    ExtensionConfig.TypedExtensionOrBuilder getState();
 
     /**
      * Reports whether state is present. getState covers only the value.
      */
     boolean hasState();
 
-    TypedField.TypedExtension getLabel();
+    ExtensionConfig.TypedExtension getLabel();
 }
