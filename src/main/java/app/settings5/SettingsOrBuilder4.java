@@ -1,8 +1,8 @@
 package app.settings5;
 
-import com.google.protobuf.m4_2;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface SettingsOrBuilder4 extends m4_2 {
+public interface SettingsOrBuilder4 extends MessageOrBuilder {
     boolean isVisible();
 
     IntPair getLocation();
@@ -26,7 +26,7 @@ public interface SettingsOrBuilder4 extends m4_2 {
 
     int getPriority();
 
-    RecognitionConfig.ItemRange getRange();
+    RecognitionConfig.MultiChannelMode getRange();
 
     int getCount();
 }

@@ -1,0 +1,16 @@
+package app.messages;
+
+import java.util.List;
+
+public interface EnumListOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  int getValuesCount();
+
+  List<Integer> getValueValueList();
+
+  HostType getValue(final int index);
+
+  List<HostType> getValueList();
+
+  int getValueValue(final int index);
+}

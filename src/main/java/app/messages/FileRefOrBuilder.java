@@ -1,0 +1,8 @@
+package app.messages;
+
+
+
+public interface FileRefOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,8 @@
+package app.messages;
+
+
+
+public interface SourceInfoOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}
