@@ -564,7 +564,7 @@ public final class TimeoutSetting extends
         if (((bitField0 & 0x00000001) != 0) &&
                 timeout != null &&
                 timeout != Body2.getDefaultInstance()) {
-          getTimeoutBuilder().mergeFromMessage(value);
+          getTimeoutBuilder().mergeFrom(value);
         } else {
           timeout = value;
         }

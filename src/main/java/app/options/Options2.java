@@ -888,7 +888,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
                 if (((bitField0 & 0x00000004) != 0)
                         && extras != null
                         && extras != Percent.getDefaultInstance()) {
-                    getExtrasBuilder().mergePercentValue(value);
+                    getExtrasBuilder().mergeFrom(value);
                 } else {
                     extras = value;
                 }
