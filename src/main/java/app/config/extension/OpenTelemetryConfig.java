@@ -16,8 +16,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages.Body3;
-import app.messages.MethodOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.GrpcService;
+import io.envoyproxy.envoy.config.core.v3.GrpcServiceOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +56,7 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
      * message.
      */
     public int bitField0_;
-    public Body3 grpcService_;
+    public GrpcService grpcService_;
     /**
      * Holds either a String or a ByteString of UTF-8. Each getter swaps in the form it returns.
      * The field is volatile so a converted value stored by one thread is visible to others.
@@ -86,17 +86,17 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
     }
 
     @Override // app.config.extension.OpenTelemetryConfigOrBuilder
-    public Body3 getGrpcService() {
-        Body3 grpcService = this.grpcService_;
+    public GrpcService getGrpcService() {
+        GrpcService grpcService = this.grpcService_;
         // Never returns null. An unset field yields the default instance, so use hasGrpcService to
         // tell the two apart.
-        return grpcService == null ? Body3.getDefaultInstance() : grpcService;
+        return grpcService == null ? GrpcService.getDefaultInstance() : grpcService;
     }
 
     @Override // app.config.extension.OpenTelemetryConfigOrBuilder
-    public MethodOrBuilder getGrpcServiceOrBuilder() {
-        Body3 grpcService = this.grpcService_;
-        return grpcService == null ? Body3.getDefaultInstance() : grpcService;
+    public GrpcServiceOrBuilder getGrpcServiceOrBuilder() {
+        GrpcService grpcService = this.grpcService_;
+        return grpcService == null ? GrpcService.getDefaultInstance() : grpcService;
     }
 
     @Override // app.config.extension.OpenTelemetryConfigOrBuilder
@@ -329,8 +329,8 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements OpenTelemetryConfigOrBuilder {
         public int bitField0_;
-        public Body3 grpcService_;
-        public SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> grpcServiceBuilder_;
+        public GrpcService grpcService_;
+        public SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> grpcServiceBuilder_;
         public Object serviceName_ = "";
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -368,7 +368,7 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
             this.grpcService_ = null;
             // Disposing detaches the field builder from this parent before it is dropped,
             // returning the field to the plain grpcService_ path.
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.grpcServiceBuilder_ = null;
@@ -417,7 +417,7 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
             int to_bitField0_ = 0;
             int from_bitField0_ = this.bitField0_;
             if ((from_bitField0_ & 1) != 0) {
-                SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+                SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
                 // While a field builder exists it owns the value and grpcService_ is null, so the
                 // value must come from the field builder's build.
                 OpenTelemetryConfig.setGrpcServiceRef(result, singleFieldBuilder == null ? this.grpcService_ : singleFieldBuilder.build());
@@ -549,17 +549,17 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
         }
 
         @Override // app.config.extension.OpenTelemetryConfigOrBuilder
-        public Body3 getGrpcService() {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+        public GrpcService getGrpcService() {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder == null) {
-                Body3 body3 = this.grpcService_;
-                return body3 == null ? Body3.getDefaultInstance() : body3;
+                GrpcService body3 = this.grpcService_;
+                return body3 == null ? GrpcService.getDefaultInstance() : body3;
             }
             return singleFieldBuilder.getMessage();
         }
 
-        public Builder setGrpcService(Body3 value) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+        public Builder setGrpcService(GrpcService value) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder == null) {
                 // Rejects null with NullPointerException before storing.
                 value.getClass();
@@ -572,8 +572,8 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
             return this;
         }
 
-        public Builder setGrpcService(Body3.Builder builderForValue) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+        public Builder setGrpcService(GrpcService.Builder builderForValue) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder == null) {
                 this.grpcService_ = builderForValue.build();
             } else {
@@ -584,12 +584,12 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
             return this;
         }
 
-        public Builder mergeGrpcService(Body3 value) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+        public Builder mergeGrpcService(GrpcService value) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder == null) {
                 // With no current value, or only the default one, the incoming message replaces it
                 // outright. Otherwise the two are merged field by field through a builder.
-                if ((this.bitField0_ & 1) == 0 || this.grpcService_ == null || this.grpcService_ == Body3.getDefaultInstance()) {
+                if ((this.bitField0_ & 1) == 0 || this.grpcService_ == null || this.grpcService_ == GrpcService.getDefaultInstance()) {
                     this.grpcService_ = value;
                 } else {
                     getGrpcServiceBuilder().mergeFrom(value);
@@ -608,7 +608,7 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
             // -2 is ~1, so only the gRPC service bit is cleared.
             this.bitField0_ &= -2;
             this.grpcService_ = null;
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.grpcServiceBuilder_ = null;
@@ -620,28 +620,28 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
         /**
          * Marks the field present even if the caller never changes the returned builder.
          */
-        public Body3.Builder getGrpcServiceBuilder() {
+        public GrpcService.Builder getGrpcServiceBuilder() {
             this.bitField0_ |= 1;
             onChanged();
-            return (Body3.Builder) getGrpcServiceFieldBuilder().getBuilder();
+            return (GrpcService.Builder) getGrpcServiceFieldBuilder().getBuilder();
         }
 
         @Override // app.config.extension.OpenTelemetryConfigOrBuilder
-        public MethodOrBuilder getGrpcServiceOrBuilder() {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
+        public GrpcServiceOrBuilder getGrpcServiceOrBuilder() {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.grpcServiceBuilder_;
             // Once a field builder exists, it is the source of truth for reads.
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            Body3 body3 = this.grpcService_;
-            return body3 == null ? Body3.getDefaultInstance() : body3;
+            GrpcService body3 = this.grpcService_;
+            return body3 == null ? GrpcService.getDefaultInstance() : body3;
         }
 
         /**
          * Creating the field builder moves the current value into it and nulls grpcService_, so
          * only one of the two holds the field at any time.
          */
-        private SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> getGrpcServiceFieldBuilder() {
+        private SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> getGrpcServiceFieldBuilder() {
             if (this.grpcServiceBuilder_ == null) {
                 this.grpcServiceBuilder_ = new SingleFieldBuilderV3<>(getGrpcService(), getParentForChildren(), isClean());
                 this.grpcService_ = null;
@@ -723,7 +723,7 @@ public final class OpenTelemetryConfig extends GeneratedMessageV3 implements Ope
     /**
      * Lets Builder place the built gRPC service into a new message.
      */
-    public static Body3 setGrpcServiceRef(OpenTelemetryConfig result, Body3 val) {
+    public static GrpcService setGrpcServiceRef(OpenTelemetryConfig result, GrpcService val) {
         result.grpcService_ = val;
         return val;
     }

@@ -3,16 +3,16 @@ package app.config.extension;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-import app.messages.Body3;
-import app.messages.MethodOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.GrpcService;
+import io.envoyproxy.envoy.config.core.v3.GrpcServiceOrBuilder;
 
 /**
  * Read access shared by the message and its builder, so callers can accept either.
  */
 public interface OpenTelemetryConfigOrBuilder extends MessageOrBuilder {
-    Body3 getGrpcService();
+    GrpcService getGrpcService();
 
-    MethodOrBuilder getGrpcServiceOrBuilder();
+    GrpcServiceOrBuilder getGrpcServiceOrBuilder();
 
     ByteString getServiceNameBytes();
 

@@ -15,8 +15,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages.Body3;
-import app.messages.MethodOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.GrpcService;
+import io.envoyproxy.envoy.config.core.v3.GrpcServiceOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
      */
     public int bitField0_;
 
-    public Body3 value_;
+    public GrpcService value_;
 
     /**
      * Cache for isInitialized: -1 not yet computed, 0 false, 1 true.
@@ -100,10 +100,10 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
     }
 
     /**
-     * Never returns null. An unset field reads as Body3's default instance.
+     * Never returns null. An unset field reads as GrpcService's default instance.
      */
-    public MethodOrBuilder getValueOrBuilder() {
-        return value_ == null ? Body3.getDefaultInstance() : value_;
+    public GrpcServiceOrBuilder getValueOrBuilder() {
+        return value_ == null ? GrpcService.getDefaultInstance() : value_;
     }
 
     public static ValueMessage parseFromByteString(ByteString data) throws InvalidProtocolBufferException {
@@ -183,7 +183,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             return false;
         }
         // Presence was already compared above, so an unset value never equals a value explicitly
-        // set to Body3's default.
+        // set to GrpcService's default.
         if ((!hasValue() || getValue().equals(other.getValue())) && getUnknownFields().equals(other.getUnknownFields())) {
             return true;
         }
@@ -237,8 +237,8 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
         return (bitField0_ & 1) != 0;
     }
 
-    public Body3 getValue() {
-        return value_ == null ? Body3.getDefaultInstance() : value_;
+    public GrpcService getValue() {
+        return value_ == null ? GrpcService.getDefaultInstance() : value_;
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
     /**
      * Stores the reference as given, with no null check.
      */
-    public static Body3 setValue(ValueMessage message, Body3 body3) {
+    public static GrpcService setValue(ValueMessage message, GrpcService body3) {
         message.value_ = body3;
         return body3;
     }
@@ -316,9 +316,9 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
 
         public int bitField0_;
 
-        public Body3 value_;
+        public GrpcService value_;
 
-        public SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> valueBuilder_;
+        public SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> valueBuilder_;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -348,7 +348,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             this.bitField0_ = 0;
             this.value_ = null;
             // Disposing detaches the nested builder from this parent before it is dropped.
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.valueBuilder_ = null;
@@ -418,7 +418,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
         public Builder clearValue() {
             this.bitField0_ &= ~1;
             this.value_ = null;
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder != null) {
                 singleFieldBuilder.dispose();
                 this.valueBuilder_ = null;
@@ -460,11 +460,11 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
         }
 
         @Override
-        public Body3 getValue() {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+        public GrpcService getValue() {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder == null) {
-                Body3 body3 = this.value_;
-                return body3 == null ? Body3.getDefaultInstance() : body3;
+                GrpcService body3 = this.value_;
+                return body3 == null ? GrpcService.getDefaultInstance() : body3;
             }
             return singleFieldBuilder.getMessage();
         }
@@ -491,7 +491,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             }
         }
 
-        private SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> getValueFieldBuilder() {
+        private SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> getValueFieldBuilder() {
             if (valueBuilder_ == null) {
                 // Moves the current value into the new field builder and nulls value_, keeping the
                 // one-holder invariant.
@@ -502,13 +502,13 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
         }
 
         @Override
-        public MethodOrBuilder getValueOrBuilder() {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+        public GrpcServiceOrBuilder getValueOrBuilder() {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder != null) {
                 return singleFieldBuilder.getMessageOrBuilder();
             }
-            Body3 body3 = this.value_;
-            return body3 == null ? Body3.getDefaultInstance() : body3;
+            GrpcService body3 = this.value_;
+            return body3 == null ? GrpcService.getDefaultInstance() : body3;
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -519,22 +519,22 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             int i = 0;
             int bitField0_ = this.bitField0_;
             if ((bitField0_ & 1) != 0) {
-                SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+                SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
                 // Takes the value from whichever holder is active. build() on the field builder
-                // produces an immutable Body3.
+                // produces an immutable GrpcService.
                 ValueMessage.setValue(result, singleFieldBuilder == null ? this.value_ : singleFieldBuilder.build());
                 i = 1;
             }
             ValueMessage.setBitField(result, 0 | i);
         }
 
-        public Builder mergeValue(Body3 body3) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+        public Builder mergeValue(GrpcService body3) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder == null) {
-                Body3 body3v;
+                GrpcService body3v;
                 // If the field is unset or still the default, the incoming value replaces it
                 // outright. Only a real existing value is merged field by field.
-                if ((this.bitField0_ & 1) == 0 || (body3v = this.value_) == null || body3v == Body3.getDefaultInstance()) {
+                if ((this.bitField0_ & 1) == 0 || (body3v = this.value_) == null || body3v == GrpcService.getDefaultInstance()) {
                     this.value_ = body3;
                 } else {
                     getValueBuilder().mergeFrom(body3);
@@ -549,8 +549,8 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             return this;
         }
 
-        public Builder setValue(Body3 value) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+        public Builder setValue(GrpcService value) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder == null) {
                 // Rejects null with NullPointerException before storing.
                 value.getClass();
@@ -574,8 +574,8 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             return result;
         }
 
-        public Builder setValue(Body3.Builder builderForValue) {
-            SingleFieldBuilderV3<Body3, Body3.Builder, MethodOrBuilder> singleFieldBuilder = this.valueBuilder_;
+        public Builder setValue(GrpcService.Builder builderForValue) {
+            SingleFieldBuilderV3<GrpcService, GrpcService.Builder, GrpcServiceOrBuilder> singleFieldBuilder = this.valueBuilder_;
             if (singleFieldBuilder == null) {
                 this.value_ = builderForValue.build();
             } else {
@@ -586,12 +586,12 @@ public final class ValueMessage extends GeneratedMessageV3 implements ValueMessa
             return this;
         }
 
-        public Body3.Builder getValueBuilder() {
+        public GrpcService.Builder getValueBuilder() {
             // Marks the field present even if the caller never changes the builder, so an empty
             // nested message is then serialized.
             this.bitField0_ |= 1;
             onChanged();
-            return (Body3.Builder) getValueFieldBuilder().getBuilder();
+            return (GrpcService.Builder) getValueFieldBuilder().getBuilder();
         }
 
         @Override

@@ -2,8 +2,8 @@ package app.config.extension;
 
 import com.google.protobuf.MessageOrBuilder;
 
-import app.messages.Body3;
-import app.messages.MethodOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.GrpcService;
+import io.envoyproxy.envoy.config.core.v3.GrpcServiceOrBuilder;
 
 public interface ValueMessageOrBuilder extends MessageOrBuilder {
 
@@ -12,7 +12,7 @@ public interface ValueMessageOrBuilder extends MessageOrBuilder {
      */
     boolean hasValue();
 
-    Body3 getValue();
+    GrpcService getValue();
 
-    MethodOrBuilder getValueOrBuilder();
+    GrpcServiceOrBuilder getValueOrBuilder();
 }
