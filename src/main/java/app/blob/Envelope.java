@@ -595,7 +595,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
 				// A set, non-default value is merged into. Otherwise the incoming value simply
 				// replaces it.
 				if (((builderBits & 0x00000001) != 0) && (metadataValue != null && metadataValue != app.blob.ItemList.getDefaultInstance())) {
-					getMetadataBuilder().mergeFromMessage(value);
+					getMetadataBuilder().mergeFrom(value);
 				} else {
 					metadataValue = value;
 				}
