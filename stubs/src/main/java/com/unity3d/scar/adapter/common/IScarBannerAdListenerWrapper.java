@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SCAR adapter types (com.unity3d.ads:unity-ads, not served here).
+package com.unity3d.scar.adapter.common;
+
+public interface IScarBannerAdListenerWrapper extends IScarAdListenerWrapper {
+}
