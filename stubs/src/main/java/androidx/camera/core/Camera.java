@@ -1,0 +1,6 @@
+// Stand-in for CameraX (androidx.camera:camera-core, -lifecycle, -view; not served here): there is no
+// camera, so no frame is ever produced and a preview stays empty.
+package androidx.camera.core;
+
+public interface Camera {
+}
