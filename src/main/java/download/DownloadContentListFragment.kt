@@ -1,7 +1,7 @@
 package download
 
-import blur.FetchProto
-import blur.ItemListProto
+import eightbitlab.com.blurview.RenderScriptBlur
+import eightbitlab.com.blurview.RenderEffectBlur
 
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.DownloadContent
@@ -222,7 +222,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
                 val rootView = requireActivity().window.decorView
                 blur.setupWith(
                     rootView.findViewById(android.R.id.content),
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ItemListProto() else FetchProto(requireContext())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlur() else RenderScriptBlur(requireContext())
                 )
                     .setFrameClearDrawable(rootView.background)
                     .setBlurRadius(10f)

@@ -18,7 +18,7 @@ public class BannerAdAdapter extends BaseAdAdapter<AdView> {
     public int height;
     public AdView adView;
 
-    public BannerAdAdapter(Context context, RelativeLayout bannerContainer, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, int width, int height, com.unity3d.scar.adapter.common.e_2 errorHandler, com.unity3d.scar.adapter.common.h_2 unityListener) {
+    public BannerAdAdapter(Context context, RelativeLayout bannerContainer, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, int width, int height, com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler, com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper unityListener) {
         super(context, config, requestFactory, errorHandler);
         this.bannerContainer = bannerContainer;
         this.width = width;

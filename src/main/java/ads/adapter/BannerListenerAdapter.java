@@ -6,11 +6,11 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Forwards AdView events to the h_2 listener. Unlike the full-screen adapters, it never calls the
+ * Forwards AdView events to the IScarBannerAdListenerWrapper listener. Unlike the full-screen adapters, it never calls the
  * callback stored in CallbackHolder.
  */
 public class BannerListenerAdapter extends CallbackHolder {
-    public final com.unity3d.scar.adapter.common.h_2 unityListener;
+    public final com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper unityListener;
     public final BannerAdAdapter adapter;
     public final AdListener listener = new AdListener() {
         @Override
@@ -53,7 +53,7 @@ public class BannerListenerAdapter extends CallbackHolder {
         }
     };
 
-    public BannerListenerAdapter(com.unity3d.scar.adapter.common.h_2 listener, BannerAdAdapter adapter) {
+    public BannerListenerAdapter(com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper listener, BannerAdAdapter adapter) {
         this.unityListener = listener;
         this.adapter = adapter;
     }

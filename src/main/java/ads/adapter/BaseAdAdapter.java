@@ -9,14 +9,14 @@ import com.google.android.gms.ads.AdRequest;
  * because addListener dereferences it whenever a non-null listener is passed.
  */
 public abstract class BaseAdAdapter<T> implements ads.AdLoader {
-    public com.unity3d.scar.adapter.common.e_2 errorHandler;
+    public com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler;
     public Context context;
     public CallbackHolder callbackHolder;
     public T ad;
     public app.ads.AdRequestFactory requestBuilder;
     public ads.AdRequest2 config;
 
-    public BaseAdAdapter(Context context, ads.AdRequest2 config, app.ads.AdRequestFactory requestFactory, com.unity3d.scar.adapter.common.e_2 errorHandler) {
+    public BaseAdAdapter(Context context, ads.AdRequest2 config, app.ads.AdRequestFactory requestFactory, com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler) {
         this.context = context;
         this.config = config;
         this.requestBuilder = requestFactory;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.unity3d.scar.adapter.common.i_2;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 /**
  * Loads and shows an interstitial. Showing depends on onAdLoaded having stored the ad through
@@ -14,7 +14,7 @@ import com.unity3d.scar.adapter.common.i_2;
  */
 public class InterstitialAdapter extends BaseAdAdapter<InterstitialAd> implements ads.ActivityAdLoader {
 
-    public InterstitialAdapter(Context context, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, com.unity3d.scar.adapter.common.e_2 errorHandler, i_2 unityListener) {
+    public InterstitialAdapter(Context context, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler, IScarInterstitialAdListenerWrapper unityListener) {
         super(context, config, requestFactory, errorHandler);
         this.callbackHolder = new InterstitialListenerAdapter(unityListener, this);
     }
@@ -26,7 +26,7 @@ public class InterstitialAdapter extends BaseAdAdapter<InterstitialAd> implement
     }
 
     /**
-     * Shows the stored ad. If no ad is stored yet, the error from c_2.a(config) goes to
+     * Shows the stored ad. If no ad is stored yet, the error from GMAAdsError.AdNotLoadedError(config) goes to
      * errorHandler and nothing is shown.
      */
     @Override
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends BaseAdAdapter<InterstitialAd> implement
         if (ad != null) {
             ad.show(activity);
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.c_2.a(config));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.GMAAdsError.AdNotLoadedError(config));
         }
     }
 }

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Routes interstitial load and show events to the i_2 listener. Only a successful load also
+ * Routes interstitial load and show events to the IScarInterstitialAdListenerWrapper listener. Only a successful load also
  * reaches the listener stored by addListener.
  */
 public class InterstitialListenerAdapter extends CallbackHolder {
-    public final com.unity3d.scar.adapter.common.i_2 unityListener;
+    public final com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper unityListener;
     public final InterstitialAdapter adapter;
 
     /**
@@ -31,7 +31,7 @@ public class InterstitialListenerAdapter extends CallbackHolder {
         @Override
         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
             super.onAdLoaded(interstitialAd);
-            // The i_2 listener hears about the load before setAd runs, so a show started from
+            // The IScarInterstitialAdListenerWrapper listener hears about the load before setAd runs, so a show started from
             // inside that call still sees the previous ad, or none.
             unityListener.onAdLoaded();
             // Attached before the ad is stored, so every later show reports its events.
@@ -76,7 +76,7 @@ public class InterstitialListenerAdapter extends CallbackHolder {
         }
     };
 
-    public InterstitialListenerAdapter(com.unity3d.scar.adapter.common.i_2 unityListener, InterstitialAdapter adapter) {
+    public InterstitialListenerAdapter(com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper unityListener, InterstitialAdapter adapter) {
         this.unityListener = unityListener;
         this.adapter = adapter;
     }

@@ -7,14 +7,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.unity3d.scar.adapter.common.j_2;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 /**
  * Loads and shows a rewarded ad. Showing depends on onAdLoaded having stored the ad through setAd.
  */
 public class RewardedAdapter extends BaseAdAdapter<RewardedAd> implements ads.ActivityAdLoader {
 
-    public RewardedAdapter(Context context, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, com.unity3d.scar.adapter.common.e_2 errorHandler, j_2 unityListener) {
+    public RewardedAdapter(Context context, app.ads.AdRequestFactory requestFactory, ads.AdRequest2 config, com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler, IScarRewardedAdListenerWrapper unityListener) {
         super(context, config, requestFactory, errorHandler);
         this.callbackHolder = new RewardedListenerAdapter(unityListener, this);
     }
@@ -27,7 +27,7 @@ public class RewardedAdapter extends BaseAdAdapter<RewardedAd> implements ads.Ac
 
     /**
      * Shows the stored ad with the reward listener attached. If no ad is stored yet, the error
-     * from c_2.a(config) goes to errorHandler and nothing is shown.
+     * from GMAAdsError.AdNotLoadedError(config) goes to errorHandler and nothing is shown.
      */
     @Override
     public void loadAd(Activity activity) {
@@ -36,7 +36,7 @@ public class RewardedAdapter extends BaseAdAdapter<RewardedAd> implements ads.Ac
             OnUserEarnedRewardListener loadCallback = ((RewardedListenerAdapter) this.callbackHolder).getRewardListener();
             ad.show(activity, loadCallback);
         } else {
-            errorHandler.handleError(com.unity3d.scar.adapter.common.c_2.a(config));
+            errorHandler.handleError(com.unity3d.scar.adapter.common.GMAAdsError.AdNotLoadedError(config));
         }
     }
 }

@@ -9,14 +9,14 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.unity3d.scar.adapter.common.j_2;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 /**
- * Routes rewarded-ad load, show and reward events to the j_2 listener. Only a successful load also
+ * Routes rewarded-ad load, show and reward events to the IScarRewardedAdListenerWrapper listener. Only a successful load also
  * reaches the listener stored by addListener.
  */
 public class RewardedListenerAdapter extends CallbackHolder {
-    public final j_2 unityListener;
+    public final IScarRewardedAdListenerWrapper unityListener;
     public final RewardedAdapter adapter;
 
     /**
@@ -34,7 +34,7 @@ public class RewardedListenerAdapter extends CallbackHolder {
         @Override
         public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
             super.onAdLoaded(rewardedAd);
-            // j_2 is told about the load before setAd, so a show started from that call still sees
+            // IScarRewardedAdListenerWrapper is told about the load before setAd, so a show started from that call still sees
             // the previous ad, or none.
             unityListener.onAdLoaded();
             // Attached before the ad is stored, so every show of this ad reports its events.
@@ -89,7 +89,7 @@ public class RewardedListenerAdapter extends CallbackHolder {
     };
 
 
-    public RewardedListenerAdapter(j_2 unityListener, RewardedAdapter adapter) {
+    public RewardedListenerAdapter(IScarRewardedAdListenerWrapper unityListener, RewardedAdapter adapter) {
         this.unityListener = unityListener;
         this.adapter = adapter;
     }

@@ -21,11 +21,11 @@ public class QueryInfoCallback extends QueryInfoGenerationCallback {
     /**
      * The failure message is forwarded unchanged, without the ad unit id.
      */
-    public void reportFailure(String s) {
+    public void onFailure(String s) {
         signalListener.onFailure(s);
     }
 
-    public void reportSuccess(QueryInfo queryInfo) {
+    public void onSuccess(QueryInfo queryInfo) {
         signalListener.onSuccess(this.adUnitId, queryInfo.getQuery(), queryInfo);
     }
 }

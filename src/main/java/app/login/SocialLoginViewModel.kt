@@ -272,7 +272,7 @@ class SocialLoginViewModel @Inject constructor(
         }
         if (isAll || loginType == LoginType.KAKAO) {
             // Errors from the Kakao sign-out are ignored
-            zx.c_2.c.a().K { }
+            com.kakao.sdk.user.UserApiClient.instance.logout { }
         }
         // Google sign-out needs a context and is skipped without one. It is launched without
         // waiting, so this method returns before it finishes.

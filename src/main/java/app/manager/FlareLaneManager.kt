@@ -11,8 +11,8 @@ import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.graphql.MemberActivityStatisticQuery
-import app.push.InAppMessageListener
-import app.push.NotificationClickEvent
+import com.flarelane.InAppMessageListener
+import com.flarelane.NotificationClickEvent
 import app.storage.AppStorage
 import android.Manifest
 import android.app.PendingIntent
@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import com.flarelane.InAppMessage
 import com.flarelane.Notification
-import com.flarelane.d_2
+import com.flarelane.FlareLane
 import org.json.JSONObject
 
 object FlareLaneManager {
@@ -80,7 +80,7 @@ object FlareLaneManager {
         event: NotificationClickEvent,
     ) {
         // A notification without a url is cancelled.
-        event.notification.e?.let { url ->
+        event.notification.url?.let { url ->
             when {
                 url.contains("ChatRoomId") -> {
                     // Chat-room links are cancelled unless statusPair.first is true or if the link
@@ -115,12 +115,12 @@ object FlareLaneManager {
     private fun onNotificationReceived(applicationContext: Context, notification: Notification) {
         // Each received push overwrites the previous cache entry.
         AppStorage.pushCache = PushCacheInfo(
-            notification.d.orEmpty(),
-            notification.b,
-            notification.a
+            notification.title.orEmpty(),
+            notification.body,
+            notification.id
         )
 
-        notification.e?.takeIf { it.isNotEmpty() }?.also {
+        notification.url?.takeIf { it.isNotEmpty() }?.also {
             // While the member is loading, the link is neither stored nor opened.
             if (!AppStorage.memberLoading) {
                 ZuicyUtils.parseDeeplinkInfo(it)?.also { info ->
@@ -136,7 +136,7 @@ object FlareLaneManager {
 
         // The push is logged only when the app status is not NONE.
         if (AppStatusType.isStatus() != AppStatusType.NONE)
-            logPushClick(notification.d ?: emptyValue, notification.b)
+            logPushClick(notification.title ?: emptyValue, notification.body)
     }
 
     private fun checkChatRoomAccess(
@@ -192,19 +192,19 @@ object FlareLaneManager {
         info: MemberInfo?,
         statistic: MemberActivityStatisticQuery.MemberActivityStatistic?
     ) {
-        d_2.J(context, userId)
+        FlareLane.setUserId(context, userId)
         // Properties are sent only when both info and statistic are present; updateDeviceInfo
         // passes neither.
         if (info != null && statistic != null) {
             fillUserProperties(sharedProperties, info, statistic).let {
-                d_2.I(context, it)
+                FlareLane.setTags(context, it)
             }
         }
     }
 
     fun clearDeeplink() { deeplinkInfo = null }
 
-    fun getPushToken(context: Context): String? = d_2.n(context)
+    fun getPushToken(context: Context): String? = FlareLane.getDeviceId(context)
 
     fun canPostNotifications(context: Context): Boolean {
         // Below Android 13 there is no runtime notification permission, so posting is allowed.
@@ -215,15 +215,15 @@ object FlareLaneManager {
     }
 
     fun initialize(applicationContext: Context) {
-        d_2.r(applicationContext, "FLARELANE_PROJECT_ID", false)
+        FlareLane.initWithContext(applicationContext, "FLARELANE_PROJECT_ID", false)
         canPostNotifications(applicationContext).apply {
-            if (this) d_2.K(applicationContext, false) { onNotificationToggled(it) }
-            else d_2.N(applicationContext) { onNotificationDenied(it) }
+            if (this) FlareLane.subscribe(applicationContext, false) { onNotificationToggled(it) }
+            else FlareLane.unsubscribe(applicationContext) { onNotificationDenied(it) }
         }
-        d_2.G {
+        FlareLane.setNotificationClickedHandler {
             onNotificationClicked(applicationContext, it)
         }
-        d_2.F {
+        FlareLane.setNotificationForegroundReceivedHandler {
             onNotificationReceived(applicationContext, it)
         }
         // Set only after the click and receive callbacks are registered.
@@ -282,10 +282,10 @@ object FlareLaneManager {
     }
 
     fun registerUserGroup(context: Context, group: String) {
-        d_2.D(
+        FlareLane.setInAppMessageActionHandler(
             InAppListener(context)
         )
-        d_2.m(context, group)
+        FlareLane.displayInApp(context, group)
     }
 
     fun logFinishSignup(context: Context) {
@@ -312,7 +312,7 @@ object FlareLaneManager {
             // An event with no properties gets a placeholder "dummy" entry, so the payload always
             // has at least one key.
             if (!it.keys().hasNext()) it.put("dummy", "-")
-            d_2.M(context, desc.value, it)
+            FlareLane.trackEvent(context, desc.value, it)
         }
     }
 
@@ -320,7 +320,7 @@ object FlareLaneManager {
         context: Context,
         callback: ((Boolean) -> Unit)? = null,
     ) {
-        d_2.K(context, true) { invokeCallback(callback, it) }
+        FlareLane.subscribe(context, true) { invokeCallback(callback, it) }
     }
 
     class InAppListener(

@@ -26,8 +26,8 @@ import animation.throttleFirstMillis
 import app.base.BaseAdapter2
 import app.base.ZuicyFragment
 import app.mybox.selectdelete.MyLikeViewModel
-import blur.FetchProto
-import blur.ItemListProto
+import eightbitlab.com.blurview.RenderScriptBlur
+import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.BlurView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -165,8 +165,8 @@ class MyLikeListFragment
                 // BlurView 시작 설정 (Blur 소스 설정)
                 setupWith(
                     decorView.findViewById<ViewGroup>(android.R.id.content),
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)  ItemListProto() else
-                        FetchProto(requireContext())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)  RenderEffectBlur() else
+                        RenderScriptBlur(requireContext())
                 )
                     .setFrameClearDrawable(windowBackground)
                     .setBlurRadius(10f)

@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.e_2;
-import com.unity3d.scar.adapter.common.h_2;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
 
 import ads.AdLoadListener;
 import scar.AdMetadata;
@@ -23,7 +23,7 @@ public class BannerAdAdapter extends BaseAdAdapter<AdView> {
    public int width;
    public int height;
 
-   public BannerAdAdapter(Context context, QueryInfo queryInfo, RelativeLayout container, AdMetadata adMetadata, int width, int height, e_2 errorFactory, h_2 unityListener) {
+   public BannerAdAdapter(Context context, QueryInfo queryInfo, RelativeLayout container, AdMetadata adMetadata, int width, int height, IAdsErrorHandler errorFactory, IScarBannerAdListenerWrapper unityListener) {
       super(context, adMetadata, queryInfo, errorFactory);
       this.container = container;
       this.width = width;

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.unity3d.scar.adapter.common.h_2;
+import com.unity3d.scar.adapter.common.IScarBannerAdListenerWrapper;
 
 /**
  * Forwards AdView events to listener one to one. The holder's callback is never notified for
  * banners.
  */
 public class BannerListenerWrapper extends AdCallbackHolder {
-   public final h_2 listener;
+   public final IScarBannerAdListenerWrapper listener;
    public final BannerAdAdapter bannerAdapter;
    public final AdListener adListener = new AdListener() {
       @Override
@@ -56,7 +56,7 @@ public class BannerListenerWrapper extends AdCallbackHolder {
       }
    };
 
-   public BannerListenerWrapper(h_2 listener, BannerAdAdapter adapter) {
+   public BannerListenerWrapper(IScarBannerAdListenerWrapper listener, BannerAdAdapter adapter) {
       this.listener = listener;
       this.bannerAdapter = adapter;
    }

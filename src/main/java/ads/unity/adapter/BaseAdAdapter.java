@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.AdInfo;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.c_2;
-import com.unity3d.scar.adapter.common.e_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
 
 import ads.AdLoadListener;
 import ads.AdLoader;
@@ -22,9 +22,9 @@ public abstract class BaseAdAdapter<T> implements AdLoader {
    public Context context;
    public QueryInfo queryInfo;
    public T ad;
-   public e_2 errorHandler;
+   public IAdsErrorHandler errorHandler;
 
-   public BaseAdAdapter(Context context, AdMetadata adConfig, QueryInfo queryInfo, e_2 errorHandler) {
+   public BaseAdAdapter(Context context, AdMetadata adConfig, QueryInfo queryInfo, IAdsErrorHandler errorHandler) {
       this.context = context;
       this.adConfig = adConfig;
       this.queryInfo = queryInfo;
@@ -44,7 +44,7 @@ public abstract class BaseAdAdapter<T> implements AdLoader {
          }
          loadAdInternal(adRequest, listener);
       } else {
-         errorHandler.handleError(c_2.g(adConfig));
+         errorHandler.handleError(GMAAdsError.QueryNotFoundError(adConfig));
       }
    }
 

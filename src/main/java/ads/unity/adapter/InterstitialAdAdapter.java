@@ -6,9 +6,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.c_2;
-import com.unity3d.scar.adapter.common.e_2;
-import com.unity3d.scar.adapter.common.i_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 import ads.AdLoadListener;
 import scar.AdMetadata;
@@ -19,7 +19,7 @@ import scar.ShowableAd;
  * setAd.
  */
 public class InterstitialAdAdapter extends BaseAdAdapter<InterstitialAd> implements ShowableAd {
-   public InterstitialAdAdapter(Context context, QueryInfo queryInfo, AdMetadata adMetadata, e_2 errorFactory, i_2 unityListener) {
+   public InterstitialAdAdapter(Context context, QueryInfo queryInfo, AdMetadata adMetadata, IAdsErrorHandler errorFactory, IScarInterstitialAdListenerWrapper unityListener) {
       super(context, adMetadata, queryInfo, errorFactory);
       this.listener = new InterstitialListenerWrapper(unityListener, this);
    }
@@ -30,7 +30,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter<InterstitialAd> impleme
       if (ad != null) {
          ad.show(activity);
       } else {
-         errorHandler.handleError(c_2.a(adConfig));
+         errorHandler.handleError(GMAAdsError.AdNotLoadedError(adConfig));
       }
    }
 

@@ -7,14 +7,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.unity3d.scar.adapter.common.i_2;
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
 
 /**
  * Bridges the interstitial load and full-screen events to listener. It also tells the holder's
  * callback when a load succeeds.
  */
 public class InterstitialListenerWrapper extends AdCallbackHolder {
-   public final i_2 listener;
+   public final IScarInterstitialAdListenerWrapper listener;
    public final InterstitialAdAdapter adapter;
    public final InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
       @Override
@@ -66,7 +66,7 @@ public class InterstitialListenerWrapper extends AdCallbackHolder {
       }
    };
 
-   public InterstitialListenerWrapper(i_2 listener, InterstitialAdAdapter adapter) {
+   public InterstitialListenerWrapper(IScarInterstitialAdListenerWrapper listener, InterstitialAdAdapter adapter) {
       this.listener = listener;
       this.adapter = adapter;
    }

@@ -6,9 +6,9 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.unity3d.scar.adapter.common.c_2;
-import com.unity3d.scar.adapter.common.e_2;
-import com.unity3d.scar.adapter.common.j_2;
+import com.unity3d.scar.adapter.common.GMAAdsError;
+import com.unity3d.scar.adapter.common.IAdsErrorHandler;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 import ads.AdLoadListener;
 import scar.AdMetadata;
@@ -19,7 +19,7 @@ import scar.ShowableAd;
  * listener.
  */
 public class RewardedAdAdapter extends BaseAdAdapter<RewardedAd> implements ShowableAd {
-   public RewardedAdAdapter(Context context, QueryInfo queryInfo, AdMetadata adMetadata, e_2 errorFactory, j_2 unityListener) {
+   public RewardedAdAdapter(Context context, QueryInfo queryInfo, AdMetadata adMetadata, IAdsErrorHandler errorFactory, IScarRewardedAdListenerWrapper unityListener) {
       super(context, adMetadata, queryInfo, errorFactory);
       listener = new RewardedListenerWrapper(unityListener, this);
    }
@@ -30,7 +30,7 @@ public class RewardedAdAdapter extends BaseAdAdapter<RewardedAd> implements Show
       if (ad != null) {
          ad.show(activity, ((RewardedListenerWrapper) listener).getRewardListener());
       } else {
-         errorHandler.handleError(c_2.a(adConfig));
+         errorHandler.handleError(GMAAdsError.AdNotLoadedError(adConfig));
       }
    }
 

@@ -9,13 +9,13 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.unity3d.scar.adapter.common.j_2;
+import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 /**
  * Same bridging as the interstitial wrapper, plus a reward listener.
  */
 public class RewardedListenerWrapper extends AdCallbackHolder {
-   public final j_2 listener;
+   public final IScarRewardedAdListenerWrapper listener;
    public final RewardedAdAdapter adapter;
    public final RewardedAdLoadCallback loadCallback = new RewardedAdLoadCallback() {
       @Override
@@ -79,7 +79,7 @@ public class RewardedListenerWrapper extends AdCallbackHolder {
    };
 
 
-   public RewardedListenerWrapper(j_2 listener, RewardedAdAdapter adapter) {
+   public RewardedListenerWrapper(IScarRewardedAdListenerWrapper listener, RewardedAdAdapter adapter) {
       this.listener = listener;
       this.adapter = adapter;
    }

@@ -233,7 +233,7 @@ class ZuicyApplication : b_2(), HasAndroidInjector {
             } else {
                 "YOUR_SDK_APP_KEY"
             }
-            tx.b_2.q(this@ZuicyApplication, sdkAppKey)
+            com.kakao.sdk.common.KakaoSdk.init(this@ZuicyApplication, sdkAppKey)
 
             val naverClientId = if (AppStorage.config.isConnectDev()) {
                 "YOUR_DEV_NAVER_CLIENT_ID"

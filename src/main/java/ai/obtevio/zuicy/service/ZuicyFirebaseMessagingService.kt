@@ -20,8 +20,8 @@ class ZuicyFirebaseMessagingService : FirebaseMessagingService() {
 
         // A notification is shown only when both values from the notification payload are
         // non-null. Data-only messages produce nothing here.
-        message.notification?.w()?.let { messageTitle ->
-            message.notification?.a()?.let { messageBody ->
+        message.notification?.title?.let { messageTitle ->
+            message.notification?.body?.let { messageBody ->
                 showNotification(
                     title = messageTitle,
                     message = messageBody,

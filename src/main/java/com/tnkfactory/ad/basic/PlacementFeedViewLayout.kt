@@ -12,7 +12,7 @@ import com.tnkfactory.ad.R
 import com.tnkfactory.ad.style.ITnkOffAdItem
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
-import com.xwray.groupie.k_2
+import com.xwray.groupie.GroupieAdapter
 
 class PlacementFeedViewLayout @Keep constructor(
     val activity: Activity
@@ -66,7 +66,7 @@ class PlacementFeedViewLayout @Keep constructor(
      */
     inner class TnkPageHolderItem(val pageNum: Int) : Item<GroupieViewHolder>() {
 
-        val adapter = k_2()
+        val adapter = GroupieAdapter()
 
         override fun getLayout(): Int = R.layout.com_tnk_ad_placement_view_page_item
 

@@ -17,7 +17,7 @@ import com.tnkfactory.ad.off.TnkDirection
 import com.tnkfactory.ad.style.ITnkOffAdItem
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
-import com.xwray.groupie.k_2
+import com.xwray.groupie.GroupieAdapter
 
 class PlacementViewPagerLayout @Keep constructor(
     val activity: Activity
@@ -126,7 +126,7 @@ class PlacementViewPagerLayout @Keep constructor(
      */
     inner class TnkPageHolderItem(val pageNum: Int) : Item<GroupieViewHolder>() {
 
-        val adapter = k_2()
+        val adapter = GroupieAdapter()
 
         override fun getLayout(): Int = R.layout.com_tnk_ad_placement_view_page_item
 

@@ -26,8 +26,8 @@ import java.util.Calendar
  */
 class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
 
-    val mCategoryAdapter = GroupAdapter()
-    val mFilterAdapter = GroupAdapter()
+    val mCategoryAdapter = GroupAdapter<GroupieViewHolder>()
+    val mFilterAdapter = GroupAdapter<GroupieViewHolder>()
     lateinit var adListModel: TnkAdListModel
     var root: View? = null
 

@@ -2,7 +2,7 @@ package ai.obtevio.analyzer.video.sdk
 
 import android.graphics.PointF
 import android.graphics.Rect
-import cv.ContentPlayManager
+import com.google.mlkit.vision.face.Face
 import java.nio.ByteBuffer
 import kotlin.math.abs
 
@@ -68,24 +68,24 @@ object DetectionFormatter {
      * Returns an empty list when CONTOUR_FACE is absent. Once that contour exists, every other
      * contour used below must be present, or the !! throws.
      */
-    private fun transformLandmark(face: ContentPlayManager, flip: Boolean = false): MutableList<PointF> {
+    private fun transformLandmark(face: Face, flip: Boolean = false): MutableList<PointF> {
         val result: MutableList<PointF> = mutableListOf()
-        if (face.d(CONTOUR_FACE) == null) return result
-        val faceContourBottom = face.d(CONTOUR_FACE)?.b()?.toMutableList()
+        if (face.getContour(CONTOUR_FACE) == null) return result
+        val faceContourBottom = face.getContour(CONTOUR_FACE)?.points?.toMutableList()
         val mouseRange = mutableListOf<PointF>()
         // Indices 7..28 give 22 points, so the face contour needs at least 29 points.
         for (i in 7..28) {
             mouseRange.add(faceContourBottom?.get(i) ?: PointF())
         }
-        val leftEyeBrowTop = face.d(CONTOUR_LEFT_EYEBROW_TOP)!!.b()
-        val leftEyeBrowBottom = face.d(CONTOUR_LEFT_EYEBROW_BOTTOM)!!.b()
+        val leftEyeBrowTop = face.getContour(CONTOUR_LEFT_EYEBROW_TOP)!!.points
+        val leftEyeBrowBottom = face.getContour(CONTOUR_LEFT_EYEBROW_BOTTOM)!!.points
         val leftEyeBrowRange = mergeTopBottom(leftEyeBrowTop, leftEyeBrowBottom)
-        val rightEyeBrowTop = face.d(CONTOUR_RIGHT_EYEBROW_TOP)!!.b()
-        val rightEyeBrowBottom = face.d(CONTOUR_RIGHT_EYEBROW_BOTTOM)!!.b()
+        val rightEyeBrowTop = face.getContour(CONTOUR_RIGHT_EYEBROW_TOP)!!.points
+        val rightEyeBrowBottom = face.getContour(CONTOUR_RIGHT_EYEBROW_BOTTOM)!!.points
         val rightEyeBrowRange = mergeTopBottom(rightEyeBrowTop, rightEyeBrowBottom)
-        val noseRange = face.d(CONTOUR_NOSE_BRIDGE)!!.b()
+        val noseRange = face.getContour(CONTOUR_NOSE_BRIDGE)!!.points
         val noseBridgeRange = dividePoint(noseRange[0], noseRange[1], 3)
-        val nose = face.d(CONTOUR_NOSE_BOTTOM)!!.b()
+        val nose = face.getContour(CONTOUR_NOSE_BOTTOM)!!.points
         val noseRight = dividePoint(nose[0], nose[1], 2)
         val noseLeft = dividePoint(nose[1], nose[2], 2)
         // Each half has 3 points, and noseRight[2] and noseLeft[0] are both nose[1]. Skipping
@@ -98,22 +98,22 @@ object DetectionFormatter {
             noseLeft[2]
         )
         val eyeRange = mutableListOf<PointF>()
-        val leftEyeRange = face.d(CONTOUR_LEFT_EYE)!!.b()
+        val leftEyeRange = face.getContour(CONTOUR_LEFT_EYE)!!.points
         // Only every other eye contour point is kept. For example, 16 points become 8.
         for (i in leftEyeRange.indices step 2) {
             eyeRange.add(leftEyeRange[i])
         }
         val rightEyeRange = mutableListOf<PointF>()
-        val rightEye = face.d(CONTOUR_RIGHT_EYE)!!.b()
+        val rightEye = face.getContour(CONTOUR_RIGHT_EYE)!!.points
         for (i in rightEye.indices step 2) {
             eyeRange.add(rightEye[i])
         }
-        val upperLip = face.d(CONTOUR_UPPER_LIP_TOP)!!.b()
-        val lowerLip = face.d(CONTOUR_LOWER_LIP_BOTTOM)!!.b()
+        val upperLip = face.getContour(CONTOUR_UPPER_LIP_TOP)!!.points
+        val lowerLip = face.getContour(CONTOUR_LOWER_LIP_BOTTOM)!!.points
         val lipOutRange = mutableListOf<PointF>()
         lipOutRange.addAll(upperLip + lowerLip)
-        val upperLipIn = face.d(CONTOUR_UPPER_LIP_BOTTOM)!!.b()
-        val lowerLipIn = face.d(CONTOUR_LOWER_LIP_TOP)!!.b()
+        val upperLipIn = face.getContour(CONTOUR_UPPER_LIP_BOTTOM)!!.points
+        val lowerLipIn = face.getContour(CONTOUR_LOWER_LIP_TOP)!!.points
         val lipInRange = mutableListOf<PointF>()
         lipInRange.addAll(upperLipIn + lowerLipIn)
         // The order of these additions sets the index of every landmark in the result. Inserting
@@ -137,42 +137,42 @@ object DetectionFormatter {
      * Keeps each contour under its own id, so a value may be null when that contour is missing.
      * The map is empty when CONTOUR_FACE is absent.
      */
-    private fun transformLandmarkMap(face: ContentPlayManager): HashMap<Int, List<PointF>?> {
+    private fun transformLandmarkMap(face: Face): HashMap<Int, List<PointF>?> {
         val result = hashMapOf<Int, List<PointF>?>()
-        if (face.d(CONTOUR_FACE) == null) return result
-        val faceContourBottom = face.d(CONTOUR_FACE)?.b()
+        if (face.getContour(CONTOUR_FACE) == null) return result
+        val faceContourBottom = face.getContour(CONTOUR_FACE)?.points
         result[CONTOUR_FACE] = faceContourBottom
-        val leftEyeBrowTop = face.d(CONTOUR_LEFT_EYEBROW_TOP)?.b()
+        val leftEyeBrowTop = face.getContour(CONTOUR_LEFT_EYEBROW_TOP)?.points
         result[CONTOUR_LEFT_EYEBROW_TOP] = leftEyeBrowTop
-        val leftEyeBrowBottom = face.d(CONTOUR_LEFT_EYEBROW_BOTTOM)?.b()
+        val leftEyeBrowBottom = face.getContour(CONTOUR_LEFT_EYEBROW_BOTTOM)?.points
         result[CONTOUR_LEFT_EYEBROW_BOTTOM] = leftEyeBrowBottom
-        val rightEyeBrowTop = face.d(CONTOUR_RIGHT_EYEBROW_TOP)?.b()
+        val rightEyeBrowTop = face.getContour(CONTOUR_RIGHT_EYEBROW_TOP)?.points
         result[CONTOUR_RIGHT_EYEBROW_TOP] = rightEyeBrowTop
-        val rightEyeBrowBottom = face.d(CONTOUR_RIGHT_EYEBROW_BOTTOM)?.b()
+        val rightEyeBrowBottom = face.getContour(CONTOUR_RIGHT_EYEBROW_BOTTOM)?.points
         result[CONTOUR_RIGHT_EYEBROW_BOTTOM] = rightEyeBrowBottom
-        val leftEyeRange = face.d(CONTOUR_LEFT_EYE)?.b()
+        val leftEyeRange = face.getContour(CONTOUR_LEFT_EYE)?.points
         result[CONTOUR_LEFT_EYE] = leftEyeRange
-        val rightEye = face.d(CONTOUR_RIGHT_EYE)?.b()
+        val rightEye = face.getContour(CONTOUR_RIGHT_EYE)?.points
         result[CONTOUR_RIGHT_EYE] = rightEye
-        val upperLip = face.d(CONTOUR_UPPER_LIP_TOP)?.b()
+        val upperLip = face.getContour(CONTOUR_UPPER_LIP_TOP)?.points
         result[CONTOUR_UPPER_LIP_TOP] = upperLip
-        val upperLipIn = face.d(CONTOUR_UPPER_LIP_BOTTOM)?.b()
+        val upperLipIn = face.getContour(CONTOUR_UPPER_LIP_BOTTOM)?.points
         result[CONTOUR_UPPER_LIP_BOTTOM] = upperLipIn
-        val lowerLip = face.d(CONTOUR_LOWER_LIP_BOTTOM)?.b()
+        val lowerLip = face.getContour(CONTOUR_LOWER_LIP_BOTTOM)?.points
         result[CONTOUR_LOWER_LIP_BOTTOM] = lowerLip
-        val lowerLipIn = face.d(CONTOUR_LOWER_LIP_TOP)?.b()
+        val lowerLipIn = face.getContour(CONTOUR_LOWER_LIP_TOP)?.points
         result[CONTOUR_LOWER_LIP_TOP] = lowerLipIn
-        val noseRange = face.d(CONTOUR_NOSE_BRIDGE)?.b()
+        val noseRange = face.getContour(CONTOUR_NOSE_BRIDGE)?.points
         result[CONTOUR_NOSE_BRIDGE] = noseRange
-        val nose = face.d(CONTOUR_NOSE_BOTTOM)?.b()
+        val nose = face.getContour(CONTOUR_NOSE_BOTTOM)?.points
         result[CONTOUR_NOSE_BOTTOM] = nose
         return result
     }
 
-    private fun convertFace2Rect(face: ContentPlayManager): Rect {
+    private fun convertFace2Rect(face: Face): Rect {
         return Rect(
-            face.c().left, face.c().top,
-            face.c().right, face.c().bottom
+            face.boundingBox.left, face.boundingBox.top,
+            face.boundingBox.right, face.boundingBox.bottom
         )
     }
 
@@ -181,23 +181,23 @@ object DetectionFormatter {
      * and a gap of 10 give 10 * 0.5 * 1.4 = 7. Returns 0 if either inner lip contour is missing or
      * has no point at index MOUSE_LIP_POSITION.
      */
-    private fun calOpenRipHeight(face: ContentPlayManager): Float {
-        val top = face.d(CONTOUR_UPPER_LIP_BOTTOM)?.b()
-        val bottom = face.d(CONTOUR_LOWER_LIP_TOP)?.b()
-        val ratio = FACE_BOX_STANDARD / face.c().height()
+    private fun calOpenRipHeight(face: Face): Float {
+        val top = face.getContour(CONTOUR_UPPER_LIP_BOTTOM)?.points
+        val bottom = face.getContour(CONTOUR_LOWER_LIP_TOP)?.points
+        val ratio = FACE_BOX_STANDARD / face.boundingBox.height()
         if (top == null || bottom == null || top.size <= MOUSE_LIP_POSITION || bottom.size <= MOUSE_LIP_POSITION) {
             return 0f
         }
         return (bottom[MOUSE_LIP_POSITION].y - top[MOUSE_LIP_POSITION].y) * ratio * FACE_RIP_OFFSET
     }
 
-    private fun calLeftEyeIsOpen(face: ContentPlayManager, threshold: Float = 0.3f): Boolean {
+    private fun calLeftEyeIsOpen(face: Face, threshold: Float = 0.3f): Boolean {
         // A null value counts as 0, so it reads as closed. The threshold is exclusive.
-        return (face.i() ?: 0f) > threshold
+        return (face.leftEyeOpenProbability ?: 0f) > threshold
     }
 
-    private fun calRightEyeIsOpen(face: ContentPlayManager, threshold: Float = 0.3f): Boolean {
-        return (face.j() ?: 0f) > threshold
+    private fun calRightEyeIsOpen(face: Face, threshold: Float = 0.3f): Boolean {
+        return (face.rightEyeOpenProbability ?: 0f) > threshold
     }
 
     /**
@@ -205,11 +205,11 @@ object DetectionFormatter {
      * RIGHT. A negative degree means right and a positive one means left.
      */
     private fun calFaceHorizontalDirection(
-        face: ContentPlayManager,
+        face: Face,
         threshold: Float = 45f,
         turnThreshold: Float = 50f
     ): FaceDirection {
-        val degree = face.f()
+        val degree = face.headEulerAngleY
         if (abs(degree) <= threshold) {
             return FaceDirection.MIDDLE
         }
@@ -229,11 +229,11 @@ object DetectionFormatter {
     }
 
     private fun calFaceVerticalDirection(
-        face: ContentPlayManager,
+        face: Face,
         threshold: Float = 20f
     ): FaceDirection {
         // |degree| <= 20 is MIDDLE. Below -20 is DOWN and above 20 is UP.
-        val degree = face.e()
+        val degree = face.headEulerAngleX
         if (abs(degree) <= threshold) {
             return FaceDirection.MIDDLE
         }
@@ -246,33 +246,33 @@ object DetectionFormatter {
         return FaceDirection.MIDDLE
     }
 
-    private fun calEmotionState(face: ContentPlayManager, threshold: Float = 0.3f): EmotionState {
+    private fun calEmotionState(face: Face, threshold: Float = 0.3f): EmotionState {
         // A null value counts as 0, which gives NEUTRAL.
-        return if ((face.k() ?: 0f) > threshold) EmotionState.JOY else EmotionState.NEUTRAL
+        return if ((face.smilingProbability ?: 0f) > threshold) EmotionState.JOY else EmotionState.NEUTRAL
     }
 
     fun transform(
         requestId: String?,
         width: Int,
         height: Int,
-        face: ContentPlayManager
+        face: Face
     ): FaceDetectionResult {
         val r = convertFace2Rect(face)
-        val x = face.c().left
-        val y = face.c().top
+        val x = face.boundingBox.left
+        val y = face.boundingBox.top
         // Width and height are derived from the edges, so they match r.
-        val w = face.c().right - face.c().left
-        val h = face.c().bottom - face.c().top
-        val pitch = face.e()
+        val w = face.boundingBox.right - face.boundingBox.left
+        val h = face.boundingBox.bottom - face.boundingBox.top
+        val pitch = face.headEulerAngleX
         // Yaw and roll are reported with their signs flipped. The direction checks read the raw
-        // f(), so LEFT means a negative reported yaw.
-        val yaw = -face.f()
-        val roll = -face.g()
+        // headEulerAngleY, so LEFT means a negative reported yaw.
+        val yaw = -face.headEulerAngleY
+        val roll = -face.headEulerAngleZ
         val landMarks = transformLandmark(face)
         val landmarkMap = transformLandmarkMap(face)
-        val lEyeOpen = face.i()
-        val rEyeOpen = face.j()
-        val smilingProb = face.k()
+        val lEyeOpen = face.leftEyeOpenProbability
+        val rEyeOpen = face.rightEyeOpenProbability
+        val smilingProb = face.smilingProbability
         val faceHorizontalDirection = calFaceHorizontalDirection(face)
         val faceVerticalDirection = calFaceVerticalDirection(face)
         val leftEyeOpen = calLeftEyeIsOpen(face)

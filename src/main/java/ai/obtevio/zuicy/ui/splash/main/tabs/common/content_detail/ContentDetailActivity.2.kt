@@ -28,7 +28,7 @@ class ContentDetailActivity: ZuicyActivity<ContentDetailBinding, ContentDetailVi
     private val contentViewModel: ContentDetailViewModel by viewModels()
     private val contentScope: PurchaseViewModel by viewModels()
     var content: Content? = null
-    private var blurView: eightbitlab.com.blurview.a_2? = null
+    private var blurView: eightbitlab.com.blurview.BlurView? = null
     private var hasPendingPlay = false
     private var activeCommentDialog: CommentPopup? = null
 

@@ -14,7 +14,7 @@ import app.base.ZuicyActivity
 import app.comment.popup.GuidePopupDialog
 import app.contentdetail.ContentDetailViewModel
 import app.contentdetail.ImageListAdapter
-import eightbitlab.com.blurview.a_2
+import eightbitlab.com.blurview.BlurView
 import guide.GuideItem
 import kotlinx.coroutines.launch
 import logging.DebugLogger
@@ -77,7 +77,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         )
     }
 
-    private var blurView: a_2? = null
+    private var blurView: BlurView? = null
     private fun playEnterAnimation() {
         // blurView must be assigned before this runs, or the !! throws.
         AnimationUtils.createFadeIn(blurView!!, 400L).apply {

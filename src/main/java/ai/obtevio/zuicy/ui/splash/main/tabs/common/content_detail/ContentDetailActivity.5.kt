@@ -9,7 +9,7 @@ import adapter.RecommendAgentAdapter
 import androidx.core.view.isGone
 import app.base.ZuicyActivity
 import binding.ContentDetailBinding
-import eightbitlab.com.blurview.a_2
+import eightbitlab.com.blurview.BlurView
 import kotlinx.coroutines.awaitAll
 import app.manager.FlareLaneManager
 import app.comment.popup.CommentPopup
@@ -18,7 +18,7 @@ import app.contentdetail.ContentDetailViewModel
 
 class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailViewModel>() {
 
-    private var blurView: a_2? = null
+    private var blurView: BlurView? = null
     private var guidePopup: GuidePopup? = null
 
     companion object {

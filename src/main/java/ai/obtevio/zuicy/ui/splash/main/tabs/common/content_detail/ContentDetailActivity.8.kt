@@ -1,7 +1,7 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail
 
-import blur.ActivityBlurAlgorithm
-import blur.DefaultBlurAlgorithm
+import eightbitlab.com.blurview.RenderScriptBlur
+import eightbitlab.com.blurview.RenderEffectBlur
 import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.zuicy.domain.model.CashInfo
 import ai.obtevio.zuicy.domain.model.LogDescType
@@ -77,7 +77,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
             val radialBlurView = window.decorView
             val containerView = radialBlurView.findViewById<ViewGroup>(android.R.id.content)
-            val blurAlgorithm = if (isAdBlockingRequired()) ActivityBlurAlgorithm(this) else DefaultBlurAlgorithm()
+            val blurAlgorithm = if (isAdBlockingRequired()) RenderScriptBlur(this) else RenderEffectBlur()
             blurView!!.setupWith(containerView, blurAlgorithm)
                 .setFrameClearDrawable(radialBlurView.background)
                 .setBlurRadius(if (isAdBlockingRequired()) 25f else 60f)
