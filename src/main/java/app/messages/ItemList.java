@@ -1324,7 +1324,7 @@ public final class ItemList extends com.google.protobuf.GeneratedMessageV3 imple
                                 null && meta !=
                         Flags.getDefaultInstance()) {
                     getMetaBuilder()
-                            .mergeFromMessage(value);
+                            .mergeFrom(value);
                 } else {
                     meta =
                             value;

@@ -1103,7 +1103,7 @@ public final class ModuleInfo extends com.google.protobuf.GeneratedMessageV3
           version != VersionedMetadata.getDefaultInstance()) {
           // A value already set is merged field by field through the nested builder. Otherwise the
           // new value simply replaces it.
-          getVersionBuilder().mergeFromMessage(value);
+          getVersionBuilder().mergeFrom(value);
         } else {
           version = value;
         }

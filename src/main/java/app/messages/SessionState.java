@@ -650,7 +650,7 @@ public final class SessionState extends com.google.protobuf.GeneratedMessageV3
         if (((bits & 0x00000001) != 0) &&
           metadata != null &&
           metadata != MultiFieldMessage.getDefaultInstance()) {
-          getMetadataBuilder().mergeMessage(value);
+          getMetadataBuilder().mergeFrom(value);
         } else {
           metadata = value;
         }

@@ -4,5 +4,17 @@ package app.messages;
 
 public interface SettingsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
+  SnapshotOrBuilder getServiceConfigOrBuilder();
 
+  MultiFieldMessage getServiceConfig();
+
+  boolean hasServiceConfig();
+
+  com.google.protobuf.BoolValueOrBuilder getRuntimeOptionsOrBuilder();
+
+  com.google.protobuf.BoolValue getRuntimeOptions();
+
+  boolean getRuntimeConfig();
+
+  boolean hasBuildSettings();
 }

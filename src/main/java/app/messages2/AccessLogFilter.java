@@ -1011,7 +1011,7 @@ public  final class AccessLogFilter extends
         OptionalMessage.Builder,
         OptionalMessageOrBuilder> durationFilterBuilder;
     public SingleFieldBuilderV3<Probe,
-        Probe.Builder,
+        Probe.ProbeBuilder,
         ProbeOrBuilder> notHealthCheckFilterBuilder;
     public SingleFieldBuilderV3<TraceableFilter,
         TraceableFilter.Builder,
@@ -1026,10 +1026,10 @@ public  final class AccessLogFilter extends
         ItemList.Builder,
         ItemListOrBuilder2> orFilterBuilder;
     public SingleFieldBuilderV3<Envelope,
-        Envelope.Builder,
+        Envelope.EnvelopeBuilder,
         EnvelopeOrBuilder2> headerFilterBuilder;
     public SingleFieldBuilderV3<StringList,
-        StringList.Builder,
+        StringList.StringListBuilder,
         StringListOrBuilder> responseFlagFilterBuilder;
     public SingleFieldBuilderV3<GrpcStatusFilter,
         GrpcStatusFilter.Builder,
@@ -1904,7 +1904,7 @@ public  final class AccessLogFilter extends
      * </pre>
      */
     public Builder setNotHealthCheckFilter(
-        Probe.Builder builderForValue) {
+        Probe.ProbeBuilder builderForValue) {
       if (notHealthCheckFilterBuilder == null) {
         filterValue = builderForValue.build();
         onChanged();
@@ -1967,9 +1967,9 @@ public  final class AccessLogFilter extends
      * Not health check filter.
      * </pre>
      */
-    public Probe.Builder
+    public Probe.ProbeBuilder
          getNotHealthCheckFilterBuilder() {
-      return ( Probe.Builder)
+      return ( Probe.ProbeBuilder)
             getNotHealthCheckFilterFieldBuilder().getBuilder();
     }
     /**
@@ -1995,7 +1995,7 @@ public  final class AccessLogFilter extends
      */
     private SingleFieldBuilderV3<
         Probe,
-        Probe.Builder,
+        Probe.ProbeBuilder,
         ProbeOrBuilder>
         getNotHealthCheckFilterFieldBuilder() {
       // Hands field 3's value over to a new sub-builder; filterValue is null from then on while
@@ -2006,7 +2006,7 @@ public  final class AccessLogFilter extends
         }
         notHealthCheckFilterBuilder = new SingleFieldBuilderV3<
             Probe,
-            Probe.Builder,
+            Probe.ProbeBuilder,
             ProbeOrBuilder>(
                 (Probe) filterValue,
                 getParentForChildren(),
@@ -2760,7 +2760,7 @@ public  final class AccessLogFilter extends
      * </pre>
      */
     public Builder setHeaderFilter(
-        Envelope.Builder builderForValue) {
+        Envelope.EnvelopeBuilder builderForValue) {
       if (headerFilterBuilder == null) {
         filterValue = builderForValue.build();
         onChanged();
@@ -2823,9 +2823,9 @@ public  final class AccessLogFilter extends
      * Header filter.
      * </pre>
      */
-    public Envelope.Builder
+    public Envelope.EnvelopeBuilder
          getHeaderFilterBuilder() {
-      return ( Envelope.Builder)
+      return ( Envelope.EnvelopeBuilder)
             getHeaderFilterFieldBuilder().getBuilder();
     }
     /**
@@ -2851,7 +2851,7 @@ public  final class AccessLogFilter extends
      */
     private SingleFieldBuilderV3<
         Envelope,
-        Envelope.Builder,
+        Envelope.EnvelopeBuilder,
         EnvelopeOrBuilder2>
         getHeaderFilterFieldBuilder() {
       // After this, reads of field 8 come from the sub-builder rather than filterValue.
@@ -2861,7 +2861,7 @@ public  final class AccessLogFilter extends
         }
         headerFilterBuilder = new SingleFieldBuilderV3<
             Envelope,
-            Envelope.Builder,
+            Envelope.EnvelopeBuilder,
             EnvelopeOrBuilder2>(
                 (Envelope) filterValue,
                 getParentForChildren(),
@@ -2931,7 +2931,7 @@ public  final class AccessLogFilter extends
      * </pre>
      */
     public Builder setResponseFlagFilter(
-        StringList.Builder builderForValue) {
+        StringList.StringListBuilder builderForValue) {
       if (responseFlagFilterBuilder == null) {
         filterValue = builderForValue.build();
         onChanged();
@@ -2952,7 +2952,7 @@ public  final class AccessLogFilter extends
       if (responseFlagFilterBuilder == null) {
         if (filterSpecifierCase == 9 &&
             filterValue != StringList.getDefaultInstance()) {
-          filterValue = StringList.newBuilder((StringList) filterValue)
+          filterValue = ((StringList) filterValue).toBuilder()
               .mergeFrom(value).buildPartial();
         } else {
           filterValue = value;
@@ -2994,9 +2994,9 @@ public  final class AccessLogFilter extends
      * Response flag filter.
      * </pre>
      */
-    public StringList.Builder
+    public StringList.StringListBuilder
          getResponseFlagFilterBuilder() {
-      return ( StringList.Builder)
+      return ( StringList.StringListBuilder)
             getResponseFlagFilterFieldBuilder().getBuilder();
     }
     /**
@@ -3022,7 +3022,7 @@ public  final class AccessLogFilter extends
      */
     private SingleFieldBuilderV3<
         StringList,
-        StringList.Builder,
+        StringList.StringListBuilder,
         StringListOrBuilder>
         getResponseFlagFilterFieldBuilder() {
       // After this, reads of field 9 come from the sub-builder rather than filterValue.
@@ -3032,7 +3032,7 @@ public  final class AccessLogFilter extends
         }
         responseFlagFilterBuilder = new SingleFieldBuilderV3<
             StringList,
-            StringList.Builder,
+            StringList.StringListBuilder,
             StringListOrBuilder>(
                 (StringList) filterValue,
                 getParentForChildren(),

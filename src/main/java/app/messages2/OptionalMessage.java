@@ -39,7 +39,7 @@ public static final Parser<OptionalMessage> PARSER=new AbstractParser<OptionalMe
 @Override public void writeTo(CodedOutputStream o)throws IOException{if((bitField&1)!=0)o.writeMessage(1,getValue());getUnknownFields().writeTo(o);}
 private static final long serialVersionUID=0L;
 
-public OptionalMessage(app.messages2.Builder<?> b){super(b);}
+public OptionalMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> b){super(b);}
 public OptionalMessage(){}
 public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.optionalMessageDescriptor;}
 @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
@@ -92,7 +92,7 @@ public static Parser<OptionalMessage> parser(){return PARSER;}
 @Override public OptionalMessage getDefaultInstanceForType(){return DEFAULT_INSTANCE;}
 public static final OptionalMessage DEFAULT_INSTANCE;
 static{DEFAULT_INSTANCE=new OptionalMessage();}
-public static final class Builder extends app.messages2.Builder<Builder> implements OptionalMessageOrBuilder{
+public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements OptionalMessageOrBuilder{
 public static final Descriptors.Descriptor getDescriptor(){return EnvelopeProto.optionalMessageDescriptor;}
 @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){return EnvelopeProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class,Builder.class);}
 public Builder(){maybeForceBuilderInitialization();}
@@ -150,7 +150,7 @@ public Builder setValue(final Content2.Builder b){if(valueBuilder==null)value=b.
 /**
  * A set, non-default value is merged into field by field. Otherwise v replaces it.
  */
-public Builder mergeValue(final Content2 v){if(valueBuilder==null){if(((bitField&1)!=0)&&value!=null&&value!=Content2.getDefaultInstance()){getValueBuilder().mergeContent2(v);}else value=v;}else valueBuilder.mergeFrom(v);if(value!=null){bitField|=1;onChanged();}return this;}
+public Builder mergeValue(final Content2 v){if(valueBuilder==null){if(((bitField&1)!=0)&&value!=null&&value!=Content2.getDefaultInstance()){getValueBuilder().mergeFrom(v);}else value=v;}else valueBuilder.mergeFrom(v);if(value!=null){bitField|=1;onChanged();}return this;}
 public Builder clearValue(){bitField&=~1;value=null;if(valueBuilder!=null){valueBuilder.dispose();valueBuilder=null;}onChanged();return this;}
 public Content2.Builder getValueBuilder(){bitField|=1;onChanged();return getValueFieldBuilder().getBuilder();}
 @Override public final Builder setUnknownFields(final UnknownFieldSet unknownFields){return super.setUnknownFields(unknownFields);}

@@ -1304,13 +1304,13 @@ public final class Document2 extends GeneratedMessageV3 implements DocumentOrBui
          */
         public Section.SectionBuilder addPagesBuilder() {
             return getPagesFieldBuilder().addBuilder(
-                    Section.defaultInstance());
+                    Section.getDefaultInstance());
         }
 
         public Section.SectionBuilder addPagesBuilder(
                 int index) {
             return getPagesFieldBuilder().addBuilder(
-                    index, Section.defaultInstance());
+                    index, Section.getDefaultInstance());
         }
 
         /**
@@ -1543,13 +1543,13 @@ public final class Document2 extends GeneratedMessageV3 implements DocumentOrBui
          */
         public TaggedItem.Builder addNotesBuilder() {
             return getNotesFieldBuilder().addBuilder(
-                    TaggedItem.defaultInstance());
+                    TaggedItem.getDefaultInstance());
         }
 
         public TaggedItem.Builder addNotesBuilder(
                 int index) {
             return getNotesFieldBuilder().addBuilder(
-                    index, TaggedItem.defaultInstance());
+                    index, TaggedItem.getDefaultInstance());
         }
 
         /**

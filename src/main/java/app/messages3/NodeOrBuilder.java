@@ -50,7 +50,7 @@ public interface NodeOrBuilder extends
   
   String getNamespace();
   
-  ByteString getSourceBytes();
+  ByteString getIdBytes();
 
   
   ByteString getNamespaceBytes();

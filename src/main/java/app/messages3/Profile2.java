@@ -1722,7 +1722,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
                         case 26: {
                             String s = input.readStringRequireUtf8();
                             ensureTagsIsMutable();
-                            ((com.google.protobuf.AbstractProtobufList) tags).add(s);
+                            ((com.google.protobuf.LazyStringList) tags).add(s);
                             break;
                         } // case 26
                         default: {
@@ -1927,7 +1927,7 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
         public ProfileBuilder addTags(String value) {
             value.getClass();
             ensureTagsIsMutable();
-            ((com.google.protobuf.AbstractProtobufList) tags).add(value);
+            ((com.google.protobuf.LazyStringList) tags).add(value);
             bitField0 |= 0x00000004;
             onChanged();
             return this;

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class Section extends
     com.google.protobuf.GeneratedMessageV3 implements
-    SectionOrBuilder {
+    Node2 {
   private static final long serialVersionUID = 0L;
   public static final int NAME_FIELD_NUMBER = 1;
   /**
@@ -148,7 +148,7 @@ public final class Section extends
 	 * <code>repeated Section children = 3;</code>
 	 */
 	@Override
-		public List<? extends SectionOrBuilder>
+		public List<? extends Node2>
 			getChildrenOrBuilderList() {
 		return children;
 	}
@@ -170,7 +170,7 @@ public final class Section extends
 	 * <code>repeated Section children = 3;</code>
 	 */
 	@Override
-		public SectionOrBuilder getChildrenOrBuilder(
+		public Node2 getChildrenOrBuilder(
 				int index) {
 		return children.get(index);
 	}
@@ -368,7 +368,7 @@ public final class Section extends
   public static final class SectionBuilder extends
       com.google.protobuf.GeneratedMessageV3.Builder<
         SectionBuilder> implements
-      SectionOrBuilder {
+      Node2 {
     /**
      * Bit 0x1 marks name as set, 0x2 content as set, and 0x4 children as this builder's own
      * mutable list. Only bits 0x1 and 0x2 decide what buildPartial0 copies into the message.
@@ -792,7 +792,7 @@ public final class Section extends
 		}
 
 		public RepeatedFieldBuilderV3<
-			Section, Section.SectionBuilder, SectionOrBuilder> childrenBuilder_;
+			Section, Section.SectionBuilder, Node2> childrenBuilder_;
 
 		/**
 		 * <code>repeated Section children = 3;</code>
@@ -971,7 +971,7 @@ public final class Section extends
 		/**
 		 * <code>repeated Section children = 3;</code>
 		 */
-		public SectionOrBuilder getChildrenOrBuilder(
+		public Node2 getChildrenOrBuilder(
 				int index) {
 			if (childrenBuilder_ == null) {
 				return children.get(index);
@@ -982,7 +982,7 @@ public final class Section extends
 		/**
 		 * <code>repeated Section children = 3;</code>
 		 */
-		public List<? extends SectionOrBuilder>
+		public List<? extends Node2>
 			getChildrenOrBuilderList() {
 			if (childrenBuilder_ != null) {
 				return childrenBuilder_.getMessageOrBuilderList();
@@ -1013,14 +1013,14 @@ public final class Section extends
 			return getChildrenFieldBuilder().getBuilderList();
 		}
 		public final RepeatedFieldBuilderV3<
-			Section, Section.SectionBuilder, SectionOrBuilder>
+			Section, Section.SectionBuilder, Node2>
 			getChildrenFieldBuilder() {
 			// Switches to field-builder mode for good, handing over the list and whether this
 			// builder owns it. Afterwards children is null, so every children method must test
 			// childrenBuilder_ first.
 			if (childrenBuilder_ == null) {
 				childrenBuilder_ = new RepeatedFieldBuilderV3<
-					Section, Section.SectionBuilder, SectionOrBuilder>(
+					Section, Section.SectionBuilder, Node2>(
 						children,
 						((bitField0 & 0x00000004) != 0),
 						getParentForChildren(),

@@ -37,8 +37,6 @@ public final class WrapperProto {
   public static final GeneratedMessageV3.FieldAccessorTable stringListMessageFieldAccessorTable;
   public static final Descriptors.Descriptor taggedItemDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable taggedItemFieldAccessorTable;
-  public static final Descriptors.Descriptor node2Descriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable node2FieldAccessorTable;
   public static final Descriptors.Descriptor page2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable page2FieldAccessorTable;
 
@@ -71,8 +69,8 @@ public final class WrapperProto {
       "R\005value:\0028\001\"*\012\016WrapperMessage\022\030\012\007message" +
       "\030\001 \001(\014R\007message\"\006\012\004Item\"\013\012\011ItemLi" +
       "st9\"\017\012\015LabeledValues\"\012\012\010Options2\"\023\012\021St" +
-      "ringListMessage\"\014\012\012TaggedItem\"\007\012\005Node2\"\007\012" +
-      "\005Page2b\006proto3"
+      "ringListMessage\"\014\012\012TaggedItem\"\007\012\005Page2b\006proto" +
+      "3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});
@@ -98,9 +96,7 @@ public final class WrapperProto {
     stringListMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringListMessageDescriptor, new String[] {});
     taggedItemDescriptor = getDescriptor().getMessageTypes().get(8);
     taggedItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(taggedItemDescriptor, new String[] {});
-    node2Descriptor = getDescriptor().getMessageTypes().get(9);
-    node2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(node2Descriptor, new String[] {});
-    page2Descriptor = getDescriptor().getMessageTypes().get(10);
+    page2Descriptor = getDescriptor().getMessageTypes().get(9);
     page2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(page2Descriptor, new String[] {});
   }
 }

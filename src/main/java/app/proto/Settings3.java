@@ -1143,7 +1143,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
                 // An existing non-default detail is merged field by field. Otherwise the incoming
                 // message simply replaces it.
                 if ((this.bits & 8) != 0 && this.detail != null && this.detail != ServerAddress.getDefaultInstance()) {
-                    this.getDetailBuilder().mergeFromServerAddress(value);
+                    this.getDetailBuilder().mergeFrom(value);
                 } else {
                     this.detail = value;
                 }
@@ -1248,7 +1248,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
                 // An existing non-default extra is merged field by field. Otherwise the incoming
                 // message replaces it.
                 if ((this.bits & 16) != 0 && this.extra != null && this.extra != ServerAddress.getDefaultInstance()) {
-                    this.getExtraBuilder().mergeFromServerAddress(value);
+                    this.getExtraBuilder().mergeFrom(value);
                 } else {
                     this.extra = value;
                 }
@@ -1353,7 +1353,7 @@ public final class Settings3 extends GeneratedMessageV3 implements RouteTableOrB
                 // An existing non-default meta is merged field by field. Otherwise the incoming
                 // message replaces it.
                 if ((this.bits & 32) != 0 && this.meta != null && this.meta != AppModule.getDefaultInstance()) {
-                    this.getMetaBuilder().mergeFromApiVersion(value);
+                    this.getMetaBuilder().mergeFrom(value);
                 } else {
                     this.meta = value;
                 }

@@ -323,7 +323,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements FeatureFla
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FeatureFlagsOrBuilder {
         public int bitField0;
         public Item2 config;
-        public SingleFieldBuilderV3<Item2, Item2.Builder, NamedItem> configBuilder;
+        public SingleFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem> configBuilder;
         public boolean enabled;
 
         public Builder() {
@@ -447,7 +447,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements FeatureFla
             return FeatureFlags.getDefaultInstance();
         }
 
-        public Item2.Builder getConfigBuilder() {
+        public Item2.ItemBuilder getConfigBuilder() {
             // Marks config set even if the caller never edits the returned builder, so an empty
             // config is then serialized.
             bitField0 |= 1;
@@ -455,7 +455,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements FeatureFla
             return getConfigFieldBuilder().getBuilder();
         }
 
-        public final SingleFieldBuilderV3<Item2, Item2.Builder, NamedItem> getConfigFieldBuilder() {
+        public final SingleFieldBuilderV3<Item2, Item2.ItemBuilder, NamedItem> getConfigFieldBuilder() {
             // Seeds the nested builder from the current config (or the default) and drops config,
             // keeping a single holder of the value.
             if (configBuilder == null) {
@@ -564,7 +564,7 @@ public final class FeatureFlags extends GeneratedMessageV3 implements FeatureFla
         /**
          * Takes a built snapshot; later edits to builderForValue do not reach this builder.
          */
-        public Builder setConfig(Item2.Builder builderForValue) {
+        public Builder setConfig(Item2.ItemBuilder builderForValue) {
             if (configBuilder == null) {
                 config = builderForValue.build();
             } else {

@@ -16,7 +16,7 @@ public interface ItemListOrBuilder extends MessageOrBuilder {
 
     List<Integer> getIdList();
 
-     UInt32ValueOrBuilder getLimit();
+     UInt32ValueOrBuilder getOptionsOrBuilder();
 
     int getCount();
 
