@@ -1,8 +1,8 @@
 package app.metrics2;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.c7_2;
-import com.google.protobuf.f7_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
 
 public interface Record extends MessageOrBuilder {
 
@@ -26,15 +26,15 @@ public interface Record extends MessageOrBuilder {
 
     long getEndTime();
 
-    BaseUseCase getStatus();
+    StateOrBuilder getStatus();
 
-    Diagnostics getSource();
+    AlertListOrBuilder getSource();
 
-    c7_2 getDetails();
+    Timestamp getDetails();
 
-    f7_2 getMetadata();
+    TimestampOrBuilder getMetadata();
 
-    Continuation getState();
+    State2 getState();
 
     Batch2 getPayload();
 }
