@@ -26,8 +26,9 @@ public final class EnumListProto {
 
   static {
     String[] descriptorData = {
-      "\012\"app/messages/enum_list_proto.proto\"\"\012\010EnumList\022\026" +
-      "\012\006values\030\001 \001(\014R\006valuesb\006proto3"
+      "\012\"app/messages/enum_list_proto.proto\"-\012\010EnumList\022!\012" +
+      "\006values\030\001 \003(\0162\011.HostTypeR\006values*\027\012\010Ho" +
+      "stType\022\013\012\007UNKNOWN\020\000b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {});

@@ -55,6 +55,8 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable upstreamTargetFieldAccessorTable;
   public static final Descriptors.Descriptor versionedMetadataDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable versionedMetadataFieldAccessorTable;
+  public static final Descriptors.Descriptor fifthPayloadDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable fifthPayloadFieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
@@ -73,22 +75,25 @@ public final class MultiFieldProto {
       "\004peer\0223\012\007timeout\030\004 \001(\0132\031.google.protobuf." +
       "DurationR\007timeout\"U\012\013FlagMessage\022\030\012\007enabled\030" +
       "\001 \001(\010R\007enabled\022\026\012\006active\030\002 \001(\010R\006" +
-      "active\022\024\012\005label\030\003 \001(\011R\005label\"\375\001\012" +
+      "active\022\024\012\005label\030\003 \001(\011R\005label\"\214\002\012" +
       "\021MultiFieldMessage\0222\012\005first\030\001 \001(\0132\034.googl" +
       "e.protobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\013" +
       "2\034.google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003" +
       " \001(\0132\034.google.protobuf.UInt32ValueR\005third\0224\012\006fo" +
       "urth\030\004 \001(\0132\034.google.protobuf.UInt32ValueR\006fourth\022" +
-      "\024\012\005fifth\030\005 \001(\014R\005fifth\"\216\001\012\014Sessi" +
-      "onState\022.\012\010metadata\030\001 \001(\0132\022.MultiFieldMessag" +
-      "eR\010metadata\0224\012\007options\030\002 \001(\0132\032.google.pro" +
-      "tobuf.BoolValueR\007options\022\030\012\007enabled\030\005 \001(\010" +
-      "R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\011\012\007Detai" +
-      "ls\"\007\012\005Flags\"\006\012\004Item\"\007\012\005Item2\"\007\012" +
-      "\005Item3\"\013\012\011ItemList4\"\015\012\013MergeConfig\"\006\012\004" +
-      "Pair\"\022\012\020StringMapMessage\"\005\012\003Tag\"\014\012\012Tex" +
-      "tRecord\"\020\012\016UpstreamTarget\"\023\012\021VersionedMetadatab\006" +
-      "proto3"
+      "#\012\005fifth\030\005 \001(\0132\015.FifthPayloadR\005fifth\"\216\001" +
+      "\012\014SessionState\022.\012\010metadata\030\001 \001(\0132\022.Mul" +
+      "tiFieldMessageR\010metadata\0224\012\007options\030\002 \001(\0132\032" +
+      ".google.protobuf.BoolValueR\007options\022\030\012\007enabled\030\005" +
+      " \001(\010R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\011\012" +
+      "\007Details\"\007\012\005Flags\"\006\012\004Item\"\007\012\005Item2\"" +
+      "\007\012\005Item3\"\013\012\011ItemList4\"\015\012\013MergeConfig\"\006" +
+      "\012\004Pair\"\022\012\020StringMapMessage\"\005\012\003Tag\"\014\012" +
+      "\012TextRecord\"\020\012\016UpstreamTarget\"\023\012\021VersionedMet" +
+      "adata\"\210\001\012\014FifthPayload\022:\012\013first_value\030\001 " +
+      "\001(\0132\031.google.protobuf.DurationR\012firstValue\022<\012\014s" +
+      "econd_value\030\002 \001(\0132\031.google.protobuf.DurationR\013seco" +
+      "ndValueb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -132,5 +137,7 @@ public final class MultiFieldProto {
     upstreamTargetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(upstreamTargetDescriptor, new String[] {});
     versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(19);
     versionedMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionedMetadataDescriptor, new String[] {});
+    fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(20);
+    fifthPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fifthPayloadDescriptor, new String[] {"FirstValue", "SecondValue"});
   }
 }

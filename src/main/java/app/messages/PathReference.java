@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Protobuf message holding a string path (field 1) and an optional PathMessage2 (field 2).
+ * Protobuf message holding a string path (field 1) and an optional PathMessage (field 2).
  * Instances are immutable once built; all changes go through Builder.
  */
 public final class PathReference extends
@@ -64,7 +64,7 @@ public final class PathReference extends
 	 * cached back, hence volatile.
 	 */
 	public volatile Object path_ = "";
-	public PathMessage2 options_;
+	public PathMessage options_;
 	/**
 	 * -1 means not yet computed.
 	 */
@@ -288,10 +288,10 @@ public final class PathReference extends
 		return memoizedHashCode = hash;
 	}
 
-	public PathMessage2 getMetadata() {
+	public PathMessage getMetadata() {
 		// Never returns null; absence shows as the default instance and is told apart only by
 		// hasMetadata.
-		return options_ == null ? PathMessage2
+		return options_ == null ? PathMessage
 				.getDefaultInstance() : options_;
 	}
 
@@ -307,12 +307,12 @@ public final class PathReference extends
 		 */
 		public int bitField0_;
 		public Object path_ = "";
-		public PathMessage2 options_;
+		public PathMessage options_;
 
 		/**
 		 * Once created, this owns the metadata value and options_ stays null.
 		 */
-		public SingleFieldBuilderV3<PathMessage2, PathMessage2.Builder, PathMessageOrBuilder> metadataBuilder_;
+		public SingleFieldBuilderV3<PathMessage, PathMessage.Builder, PathMessageOrBuilder> metadataBuilder_;
 
 		public static final Descriptor getDescriptor() {
 			return ItemListProto2.descriptor;
@@ -443,9 +443,9 @@ public final class PathReference extends
 			return (bitField0_ & 0x00000002) != 0;
 		}
 
-		public PathMessage2 getMetadata() {
+		public PathMessage getMetadata() {
 			if (metadataBuilder_ == null) {
-				return options_ == null ? PathMessage2.getDefaultInstance() : options_;
+				return options_ == null ? PathMessage.getDefaultInstance() : options_;
 			} else {
 				return metadataBuilder_.getMessage();
 			}
@@ -551,13 +551,13 @@ public final class PathReference extends
 			return super.clearField(field);
 		}
 
-		public Builder mergeMetadata(final PathMessage2 value) {
+		public Builder mergeMetadata(final PathMessage value) {
 			if (metadataBuilder_ == null) {
 				// Only an existing non-default value is merged into; otherwise the incoming value
 				// is taken as is.
 				if ((bitField0_ & 0x00000002) != 0 &&
 						options_ != null &&
-						options_ != PathMessage2.getDefaultInstance()) {
+						options_ != PathMessage.getDefaultInstance()) {
 					getMetadataBuilder().mergeFrom(value);
 				} else {
 					options_ = value;
@@ -595,7 +595,7 @@ public final class PathReference extends
 			return this;
 		}
 
-		public Builder setMetadata(final PathMessage2.Builder builderForValue) {
+		public Builder setMetadata(final PathMessage.Builder builderForValue) {
 			if (metadataBuilder_ == null) {
 				// Takes a snapshot; later edits to builderForValue are not seen here.
 				options_ = builderForValue.build();
@@ -607,14 +607,14 @@ public final class PathReference extends
 			return this;
 		}
 
-		public PathMessage2.Builder getMetadataBuilder() {
+		public PathMessage.Builder getMetadataBuilder() {
 			// Asking for the builder marks metadata present even if nothing is then set.
 			bitField0_ |= 0x00000002;
 			onChanged();
 			return getMetadataFieldBuilder().getBuilder();
 		}
 
-		public Builder setMetadata(final PathMessage2 value) {
+		public Builder setMetadata(final PathMessage value) {
 			if (metadataBuilder_ == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -628,7 +628,7 @@ public final class PathReference extends
 			return this;
 		}
 
-		public final SingleFieldBuilderV3<PathMessage2, PathMessage2.Builder, PathMessageOrBuilder> getMetadataFieldBuilder() {
+		public final SingleFieldBuilderV3<PathMessage, PathMessage.Builder, PathMessageOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder_ == null) {
 				metadataBuilder_ =
 						new SingleFieldBuilderV3<>(
@@ -645,7 +645,7 @@ public final class PathReference extends
 				return metadataBuilder_.getMessageOrBuilder();
 			} else {
 				return options_ == null ?
-						PathMessage2.getDefaultInstance() : options_;
+						PathMessage.getDefaultInstance() : options_;
 			}
 		}
 

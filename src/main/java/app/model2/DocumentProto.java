@@ -37,6 +37,8 @@ public final class DocumentProto {
   public static final GeneratedMessageV3.FieldAccessorTable documentFieldAccessorTable;
   public static final Descriptors.Descriptor header2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable header2FieldAccessorTable;
+  public static final Descriptors.Descriptor settings5Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settings5FieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return fileDescriptor;
@@ -71,7 +73,8 @@ public final class DocumentProto {
       "\012\005level\030\002 \001(\005R\005level\022\024\012\005index\030\003" +
       " \001(\005R\005index\022\024\012\005count\030\005 \001(\005R\005coun" +
       "t\"\007\012\005Body2\"\016\012\014ConfigLoader\"\012\012\010Document" +
-      "\"\011\012\007Header2b\006proto3"
+      "\"\011\012\007Header2\"%\012\011Settings5\022\030\012\007content\030" +
+      "\001 \001(\011R\007contentb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor()});
@@ -97,5 +100,7 @@ public final class DocumentProto {
     documentFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(documentDescriptor, new String[] {});
     header2Descriptor = getDescriptor().getMessageTypes().get(9);
     header2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(header2Descriptor, new String[] {});
+    settings5Descriptor = getDescriptor().getMessageTypes().get(10);
+    settings5FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings5Descriptor, new String[] {"Content"});
   }
 }
