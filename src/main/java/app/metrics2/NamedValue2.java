@@ -1,5 +1,8 @@
 package app.metrics2;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -8,10 +11,10 @@ import com.google.protobuf.MessageOrBuilder;
 public interface NamedValue2 extends MessageOrBuilder {
 
     boolean hasValue();
-    com.google.protobuf.g_2 getValueMessage();
+    Any getValueMessage();
     String getName();
     com.google.protobuf.ByteString getNameBytes();
     String getValue();
     com.google.protobuf.ByteString getValueBytes();
-    com.google.protobuf.j_2 getValueType();
+    AnyOrBuilder getValueType();
 }

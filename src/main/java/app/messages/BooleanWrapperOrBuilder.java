@@ -1,0 +1,8 @@
+package app.messages;
+
+
+
+public interface BooleanWrapperOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,21 @@
+package app.messages;
+
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UInt64ValueOrBuilder;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+
+public interface ExtraOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  UInt64ValueOrBuilder getUnknownFieldSet();
+
+  boolean hasExtra();
+
+  BoolValueOrBuilder getExtraBytes();
+
+  boolean isExtraSet();
+
+  UInt64Value getExtraValue();
+
+  BoolValue getExtraList();
+}

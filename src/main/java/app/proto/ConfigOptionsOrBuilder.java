@@ -1,0 +1,19 @@
+package app.proto;
+
+import app.proto.AppModule.Version;
+import app.proto.AppModule.VersionOrBuilder;
+
+public interface ConfigOptionsOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+  boolean hasCurrent();
+
+  Version getCurrent();
+
+  VersionOrBuilder getCurrentOrBuilder();
+
+  boolean hasTarget();
+
+  Version getTarget();
+
+  VersionOrBuilder getTargetOrBuilder();
+}

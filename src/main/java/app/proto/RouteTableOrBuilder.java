@@ -1,0 +1,8 @@
+package app.proto;
+
+
+
+public interface RouteTableOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}
