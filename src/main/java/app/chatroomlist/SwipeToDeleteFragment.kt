@@ -11,7 +11,7 @@ import app.base.DiffBindingAdapter
 import app.base.ZuicyFragment
 import animation.throttleFirstMillis
 import px.i_2
-import ui.binding.FragmentChatRoomListBinding
+import ui.binding.HeartChargeBinding as FragmentChatRoomListBinding
 import kotlin.collections.emptyList
 
 /**

@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.R
 import animation.ImageLoader
 import app.base.BaseBindingListAdapter.BindingViewHolder
 import app.base.PagedBindingAdapter
-import ui.binding.RowContentDetailImageBinding
+import ui.binding.ImageFrameBinding as RowContentDetailImageBinding
 
 /**
  * Paged list of image URLs, one row for each URL.

@@ -18,8 +18,8 @@ import app.base.BaseBindingListAdapter
 import app.base.ZuicyActivity
 import app.base.ZuicyFragment
 import colors.ColorResolver
-import databinding.FragmentListOnlyBinding
-import databinding.RowPurchaseOrUseLogBinding
+import ui.binding.EmptyListBinding as FragmentListOnlyBinding
+import ui.binding.CouponDetailBinding as RowPurchaseOrUseLogBinding
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
@@ -73,7 +73,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 			// animations.
 			list.itemAnimator = null
 
-			groupEmpty.isVisible = logs.isNullOrEmpty()
+			emptyGroup.isVisible = logs.isNullOrEmpty()
 
 			if (logs != null) {
 				list.adapter = EvtaNexAdapter(logs, viewModel.isManagerUser())
@@ -109,7 +109,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 				val page = viewModel.loadEvtaNexPage(true)
 				val logs = page?.list
 				binding.run {
-					groupEmpty.isVisible = logs.isNullOrEmpty()
+					emptyGroup.isVisible = logs.isNullOrEmpty()
 					list.isVisible = !logs.isNullOrEmpty()
 
 					val adapter = list.adapter

@@ -12,7 +12,7 @@ import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
 import app.view.clicks
-import ui.binding.ActivityFragmentAndBackButtonWithDividerBinding
+import ui.binding.NavHostBinding as ActivityFragmentAndBackButtonWithDividerBinding
 
 abstract class FragmentAndBackButtonWithDividerActivity :
     ZuicyActivity<ActivityFragmentAndBackButtonWithDividerBinding, BaseViewModel>(ActivityFragmentAndBackButtonWithDividerBinding::inflate) {

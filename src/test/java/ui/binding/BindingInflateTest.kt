@@ -18,7 +18,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 class BindingInflateTest(private val name: String) {
     companion object {
         private val PACKAGES = listOf(
-            "ui.binding", "app.databinding", "binding", "ai.obtevio.zuicy.databinding",
+            "ui.binding", "app.databinding", "binding", "databinding", "ai.obtevio.zuicy.databinding",
             "com.zenvitec.booster.binding", "com.dordavel.channel.plugin.android.databinding",
         )
 

@@ -1,7 +1,7 @@
 package app.comment.popup
 
 import kotlinx.coroutines.delay
-import ui.binding.RowContentPlayGuideBinding
+import ui.binding.ListPopupBinding as RowContentPlayGuideBinding
 
 /**
  * A row at position 2 with revealOffset 1 waits 600ms before being revealed.

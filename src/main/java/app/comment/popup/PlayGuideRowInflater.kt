@@ -2,7 +2,7 @@ package app.comment.popup
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ui.binding.RowContentPlayGuideBinding
+import ui.binding.ListPopupBinding as RowContentPlayGuideBinding
 
 /**
  * When attachToParent is true, the inflated row is added to parent.

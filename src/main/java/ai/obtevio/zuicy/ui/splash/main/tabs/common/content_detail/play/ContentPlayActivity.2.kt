@@ -58,8 +58,8 @@ import commonutil.collectOnLifecycle
 import commonutil.emitValue
 import commonutil.throttleFirstClick
 import dagger.android.AndroidInjection
-import databinding.ActivityContentPlayBinding
-import databinding.RecommendContentListBinding
+import app.databinding.PlayerBinding as ActivityContentPlayBinding
+import app.databinding.RecommendListBinding as RecommendContentListBinding
 import errorcode.ErrorCodes
 import base.BaseAdapter
 import javax.inject.Inject
@@ -913,9 +913,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             recommendBinding.root.isVisible = recommendContent.list.isNotEmpty()
 
             if (recommendContent.list.isNotEmpty()) {
-                recommendBinding.recommendTitle.text = getString(recommendContent.titleId)
+                recommendBinding.textTitle.text = getString(recommendContent.titleId)
 
-                val recyclerView = recommendBinding.recommendList
+                val recyclerView = recommendBinding.listview
                 val targetWidth = recyclerView.width
                 // maxWidth is passed only when the list is wider than RECOMMEND_MIN_WIDTH_DP,
                 // otherwise null. For example, with 440 dp being 880 px, a 1000 px list passes
@@ -1529,7 +1529,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun onPlayerResized() {
         binding?.let {
-            val recyclerView = it.includeRecommendNextPlaying.recommendContentArea.recommendList
+            val recyclerView = it.includeRecommendNextPlaying.recommendContentArea.listview
             (recyclerView.adapter as? RecommendContentAdapter)?.let { adapter ->
                 val targetWidth = it.playerContainer.width
                 // The width here is taken from the player container rather than from the list.

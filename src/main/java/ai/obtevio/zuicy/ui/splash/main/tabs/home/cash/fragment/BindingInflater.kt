@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ui.binding.FragmentPurchaseCashBinding
+import ui.binding.CashChargeBinding as FragmentPurchaseCashBinding
 
 // Inflater reference for the fragment's view binding.
 object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentPurchaseCashBinding {

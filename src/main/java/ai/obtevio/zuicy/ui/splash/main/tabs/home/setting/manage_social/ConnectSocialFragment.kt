@@ -14,7 +14,7 @@ import animation.PopupUtils
 import common.collectIn
 import common.throttleFirst
 import ui.binding.ConnectStatusBinding
-import databinding.FSocialConnectBinding
+import ui.binding.SocialConnectBinding as FSocialConnectBinding
 import dialog.TwoButtonDialog.Direction
 import flowbinding.clicks
 import i0.NetworkHelper

@@ -1,7 +1,7 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.terms
 
 import ai.obtevio.zuicy.R
-import ai.obtevio.zuicy.databinding.FragmentMainTermsBinding
+import ui.binding.MenuListBinding as FragmentMainTermsBinding
 import ui.binding.SettingItemBinding
 import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.TermsType

@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail
 
-import ai.obtevio.zuicy.databinding.ActivityChattingDetailBinding
+import ui.binding.CharacterLevelBinding as ActivityChattingDetailBinding
 import android.view.View
 
 internal suspend fun ChattingDetailActivity.hideAttributeGuide(
