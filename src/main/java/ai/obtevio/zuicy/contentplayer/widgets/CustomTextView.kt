@@ -38,11 +38,11 @@ class CustomTextView : AppCompatTextView {
             super(context, attrs, defStypeAttr) {
         // Defaults when an attribute is absent: underline off, colour 0, width 0 and font style 1.
         val typedArray =
-            context.obtainStyledAttributes(attrs, R.styleable.n, defStypeAttr, 0)
-        underLineEnabled = typedArray.getBoolean(R.styleable.r, false)
-        underLineColor = typedArray.getColor(R.styleable.q, 0)
-        underLineStrokeWidth = typedArray.getDimension(R.styleable.s, 0f)
-        fontStyle = typedArray.getInteger(R.styleable.p, 1)
+            context.obtainStyledAttributes(attrs, R.styleable.ContentPlayerCustomTextView, defStypeAttr, 0)
+        underLineEnabled = typedArray.getBoolean(R.styleable.ContentPlayerCustomTextView_underLineEnabled, false)
+        underLineColor = typedArray.getColor(R.styleable.ContentPlayerCustomTextView_underLineColor, 0)
+        underLineStrokeWidth = typedArray.getDimension(R.styleable.ContentPlayerCustomTextView_underLineStrokeWidth, 0f)
+        fontStyle = typedArray.getInteger(R.styleable.ContentPlayerCustomTextView_fontStyle, 1)
 
         typedArray.recycle()
         includeFontPadding = false

@@ -92,28 +92,28 @@ class RoundButton @JvmOverloads constructor(
 
     init {
         val typedArray =
-            context.obtainStyledAttributes(attrs, R.styleable.Z, defStyleAttr, 0)
+            context.obtainStyledAttributes(attrs, R.styleable.ContentPlayerRoundButton, defStyleAttr, 0)
 
         // 기본 버튼 속성
-        boardColor = typedArray.getColor(R.styleable.e0, 0)
-        fillColor = typedArray.getColor(R.styleable.a0, 0)
-        radius = typedArray.getDimension(R.styleable.k0, 0f)
-        boardSize = typedArray.getDimension(R.styleable.d0, 0f)
-        txtColor = typedArray.getColor(R.styleable.l0, 0)
+        boardColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_boardColor, 0)
+        fillColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_fillColor, 0)
+        radius = typedArray.getDimension(R.styleable.ContentPlayerRoundButton_radius, 0f)
+        boardSize = typedArray.getDimension(R.styleable.ContentPlayerRoundButton_boardSize, 0f)
+        txtColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_txtColor, 0)
 
         // 비활성화 상태 속성
-        disabledBoardColor = typedArray.getColor(R.styleable.f0, 0)
-        disabledFillColor = typedArray.getColor(R.styleable.b0, 0)
-        disabledTxtColor = typedArray.getColor(R.styleable.m0, 0)
+        disabledBoardColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_disabledBoardColor, 0)
+        disabledFillColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_disabledFillColor, 0)
+        disabledTxtColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_disabledTxtColor, 0)
 
         // 누름 상태 속성
         pressedFillColor =
-            typedArray.getColor(R.styleable.c0, 0) // 배경 색상만 사용
+            typedArray.getColor(R.styleable.ContentPlayerRoundButton_pressedFillColor, 0) // 배경 색상만 사용
 
         // 그라디언트 속성
-        gradientStart = typedArray.getColor(R.styleable.j0, 0)
-        gradientMiddle = typedArray.getColor(R.styleable.i0, 0)
-        gradientEnd = typedArray.getColor(R.styleable.h0, 0)
+        gradientStart = typedArray.getColor(R.styleable.ContentPlayerRoundButton_gradientStart, 0)
+        gradientMiddle = typedArray.getColor(R.styleable.ContentPlayerRoundButton_gradientMiddle, 0)
+        gradientEnd = typedArray.getColor(R.styleable.ContentPlayerRoundButton_gradientEnd, 0)
         // A colour of 0 counts as unset, so a gradient needs both ends. The paint's alpha still
         // applies under a shader, so the fill is made opaque white (-1) for the gradient to show.
         if (gradientStart != 0 && gradientEnd != 0) {
@@ -121,7 +121,7 @@ class RoundButton @JvmOverloads constructor(
         }
 
         // 폰트 스타일
-        fontStyle = typedArray.getInteger(R.styleable.g0, 0)
+        fontStyle = typedArray.getInteger(R.styleable.ContentPlayerRoundButton_fontStyle, 0)
 
         // Captured after the reads so applySelectedState(false) can return to the XML colours.
         defaultBoardColor = boardColor

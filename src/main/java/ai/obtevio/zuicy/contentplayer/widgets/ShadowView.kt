@@ -29,11 +29,11 @@ class ShadowView @JvmOverloads constructor(
 
     init {
         val array: TypedArray =
-            context.obtainStyledAttributes(attr, R.styleable.T0, defStyleInt, 0)
+            context.obtainStyledAttributes(attr, R.styleable.ContentPlayerShadowView, defStyleInt, 0)
 
-        orientationType = array.getInt(R.styleable.U0, 1)
-        startColor = array.getColor(R.styleable.W0, Color.parseColor("#22000000"))
-        endColor = array.getColor(R.styleable.V0, Color.parseColor("#00000000"))
+        orientationType = array.getInt(R.styleable.ContentPlayerShadowView_orientationType, 1)
+        startColor = array.getColor(R.styleable.ContentPlayerShadowView_startColor, Color.parseColor("#22000000"))
+        endColor = array.getColor(R.styleable.ContentPlayerShadowView_endColor, Color.parseColor("#00000000"))
 
         // Every value is read before recycling, because a recycled TypedArray must not be read
         // again.
