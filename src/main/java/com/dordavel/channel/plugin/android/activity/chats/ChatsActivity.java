@@ -131,14 +131,14 @@ public class ChatsActivity extends BaseActivity
             .activateBackground()
             .addButton(GlobalNavigation.Button.EXIT);
 
-        layoutChats = findViewById(R.ViewId.ch_layoutChats);
-        viewChatsError = findViewById(R.ViewId.ch_layoutErrorRefreshChats);
+        layoutChats = findViewById(R.id.ch_layoutChats);
+        viewChatsError = findViewById(R.id.ch_layoutErrorRefreshChats);
 
-        buttonChatsRead = findViewById(R.ViewId.ch_buttonChatsHeaderItemRead);
+        buttonChatsRead = findViewById(R.id.ch_buttonChatsHeaderItemRead);
         // The listener dereferences presenter only on click, after onCreate has assigned it.
         buttonChatsRead.setOnClickListener(view -> presenter.readAllChats());
-        progressChatsHeaderItemRead = findViewById(R.ViewId.ch_progressChatsHeaderItemRead);
-        imageChatsHeaderItemRead = findViewById(R.ViewId.ch_imageChatsHeaderItemRead);
+        progressChatsHeaderItemRead = findViewById(R.id.ch_progressChatsHeaderItemRead);
+        imageChatsHeaderItemRead = findViewById(R.id.ch_imageChatsHeaderItemRead);
 
         adapter = new ChatsAdapter();
         // Set before the adapter is attached because each holder captures the listener when it is
@@ -146,7 +146,7 @@ public class ChatsActivity extends BaseActivity
         adapter.setChatClickListener(this);
         layoutManager = new LinearLayoutManager(this);
 
-        recyclerViewChats = findViewById(R.ViewId.ch_recyclerViewChats);
+        recyclerViewChats = findViewById(R.id.ch_recyclerViewChats);
         recyclerViewChats.setLayoutManager(layoutManager);
         recyclerViewChats.setAdapter(adapter);
 
@@ -166,7 +166,7 @@ public class ChatsActivity extends BaseActivity
             public void scrollAttachedToTop() {}
         });
 
-        startButton = findViewById(R.ViewId.ch_buttonChatsStartNewChat);
+        startButton = findViewById(R.id.ch_buttonChatsStartNewChat);
         startButton.setOnClickListener(v -> startNewChat());
         ChannelSelector.bindStartButtonState(state -> {
             Views.setVisibility(startButton, state != StartButtonState.DISABLED);
@@ -174,8 +174,8 @@ public class ChatsActivity extends BaseActivity
 
         // Every view the presenter's callbacks touch must be assigned before the presenter is
         // created below.
-        progressChats = findViewById(R.ViewId.ch_progressChats);
-        viewChatsEmpty = findViewById(R.ViewId.ch_layoutChatsEmpty);
+        progressChats = findViewById(R.id.ch_progressChats);
+        viewChatsEmpty = findViewById(R.id.ch_layoutChatsEmpty);
 
         presenter = new ChatsPresenter(this, adapter, adapter);
         bindPresenter(presenter);
