@@ -55,7 +55,7 @@ import common.throttleClicks
 import common.throttleClicksOnMain
 import core.DisplayUtils
 import core.PlayEvent
-import databinding.ActivityContentPlayerBinding
+import app.databinding.PlayerBinding as ActivityContentPlayerBinding
 import app.overlay.LoadingDialogFragment
 import dialog.MenuDialog
 import dialog.ModeDialog
@@ -601,7 +601,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         })
         viewModel.getScreenTouchEvent().observe(this, EventObserver<Boolean> {
             withBinding {
-                if (isPaused() || btnPlay.isRestartMode()) {
+                if (isPaused() || btnPlayerButton.isRestartMode()) {
                     setPlayerVisibility(!isPlayMenuVisible(), false)
                 }
                 if (isKeyboardShown()) {
@@ -916,7 +916,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     private fun restartFromBeginning() {
         withBinding {
             updatePlayMenuUI(false, false)
-            btnPlay.setRestartMode(false)
+            btnPlayerButton.setRestartMode(false)
             playerEngine.restart()
         }
     }
@@ -928,7 +928,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun bindPlayButton() {
         withBinding {
-            val button = btnPlay
+            val button = btnPlayerButton
             button.setOnButtonClick {
                 // Button clicks are ignored while the controller is faded out.
                 if (!isPlayMenuVisible()) {
@@ -942,7 +942,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                     resetPlaybackState()
                 }
             }
-            playMenuController.updatePlayState(btnPlay.isPaused(), btnPlay.isRestartMode())
+            playMenuController.updatePlayState(btnPlayerButton.isPaused(), btnPlayerButton.isRestartMode())
         }
     }
 
@@ -952,13 +952,13 @@ open class ContentPlayerActivity : AppCompatActivity(),
         return groupControllerUi.alpha != 0f
     }
 
-    private fun ActivityContentPlayerBinding.isPaused(): Boolean = btnPlay.isPaused()
+    private fun ActivityContentPlayerBinding.isPaused(): Boolean = btnPlayerButton.isPaused()
 
     private fun updatePlayButton(binding: ActivityContentPlayerBinding, paused: Boolean) {
-        binding.btnPlay.setPaused(paused)
+        binding.btnPlayerButton.setPaused(paused)
         // In restart mode the menu shows the restart state whatever the paused flag says. Pausing
         // also hides every menu item.
-        if (binding.btnPlay.isRestartMode()) {
+        if (binding.btnPlayerButton.isRestartMode()) {
             binding.playMenuController.updatePlayState(false, true)
         } else {
             binding.playMenuController.updatePlayState(paused, false)
@@ -1170,7 +1170,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun showRestartState() {
         withBinding {
-            btnPlay.setRestartMode(true)
+            btnPlayerButton.setRestartMode(true)
             updatePlayMenuUI(false, true)
             setPlayerVisibility(true, false)
             onRestartHook()
