@@ -13,7 +13,7 @@ import app.base.ZuicyActivity
 import crashreport.ErrorReporter
 import databinding.ActivityFragmentAndPageCountBinding
 import navhost.findNavController
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Base Activity hosting a navigation graph together with a progress bar used as a page indicator.

@@ -18,7 +18,7 @@ class NetworkServiceHolder() {
         }
     }
 
-    @gb0.a_2 lateinit var networkService : NetworkService
+    @javax.inject.Inject lateinit var networkService : NetworkService
 
     init {
         // Injection runs in the constructor, so networkService is set before getInstance returns.

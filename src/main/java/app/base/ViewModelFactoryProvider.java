@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import inject.Factory;
-import inject.GeneratedCode;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ViewModelFactoryProvider implements Factory<BaseViewModelFactory> {

@@ -1,20 +1,20 @@
 package app.base;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.auth.login.LoginPresenter;
 
-import inject.GeneratedCode;
-import inject.InjectedFieldSignature;
-import inject.QualifierMetadata;
-import members.MembersInjector;
-import provider.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This class sets the factory and tokenViewModel fields on an activity. The field names in the
  * annotations must match the fields in ZuicyActivity.
  */
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 public final class ZuicyActivityMembersInjector<B extends ViewBinding, V extends BaseViewModel> implements MembersInjector<ZuicyActivity<B, V>> {
   public final Provider<BaseViewModelFactory> factoryProvider;

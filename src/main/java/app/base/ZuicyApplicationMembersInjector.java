@@ -3,17 +3,17 @@ package app.base;
 import ai.obtevio.zuicy.base.ZuicyApplication;
 
 import dispatch.DispatchingAndroidInjector;
-import inject.GeneratedCode;
-import inject.InjectedFieldSignature;
-import inject.QualifierMetadata;
-import members.MembersInjector;
-import provider.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This class sets the single dispatchingAndroidInjector field. The annotated field name must match
  * the field in ZuicyApplication.
  */
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 public final class ZuicyApplicationMembersInjector implements MembersInjector<ZuicyApplication> {
   public final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider;

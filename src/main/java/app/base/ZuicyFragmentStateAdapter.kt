@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import fb.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 abstract class ZuicyFragmentStateAdapter(
     private val fragmentActivity: FragmentActivity,
     private val savedState: Bundle?,
     private val tabTypes: List<TabType>,
     private val fragmentManager: FragmentManager? = null
-): a_2(fragmentActivity) {
+): FragmentStateAdapter(fragmentActivity) {
 
     /**
      * LinkedHashMap keeps tabs in tabTypes order.
@@ -81,5 +81,5 @@ abstract class ZuicyFragmentStateAdapter(
     final override fun getItemCount() = tabTypes.size
 
     //returns the fragment of the tab with the given index
-    final override fun n(position: Int): Fragment = fragments[tabTypes.find { it.index == position }!!]!!
+    final override fun createFragment(position: Int): Fragment = fragments[tabTypes.find { it.index == position }!!]!!
 }

@@ -4,14 +4,14 @@ import android.animation.Animator;
 
 import ec0.n_2;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import y2.s0_2;
+import androidx.annotation.RequiresApi;
 import y2.t_2;
 
-@s0_2(19)
+@RequiresApi(19)
 public final class AnimatorCompat {
-    @l_2
+    @NotNull
     public static final AnimatorCompat instance = new AnimatorCompat();
 
     /**
@@ -19,7 +19,7 @@ public final class AnimatorCompat {
      */
     @t_2
     @n_2
-    public static final void addPauseListener(@l_2 Animator animator, @l_2 Animator.AnimatorPauseListener listener) {
+    public static final void addPauseListener(@NotNull Animator animator, @NotNull Animator.AnimatorPauseListener listener) {
         animator.addPauseListener(listener);
     }
 }

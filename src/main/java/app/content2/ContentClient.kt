@@ -1,9 +1,10 @@
 package app.content2
 
 import app.database.ContentDto
-import jf0.i1_2
-import jf0.k3_2
-import jf0.n2_2
+import i0.ServerAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import repository.LocalDBRepository
 
@@ -19,10 +20,10 @@ class ContentClient(
     /**
      * Built on first use, so calling cancelRequests first still creates it.
      */
-    private val scope: CoroutineContext by lazy { i1_2.c().plus(k3_2.c()) }
+    private val scope: CoroutineContext by lazy { Dispatchers.IO.plus(SupervisorJob()) }
 
     fun cancelRequests() {
-        n2_2.v(scope, null)
+        scope.cancel(null)
     }
 
     suspend fun getContentRecord(id: Int) = repository.findRecord(id)
@@ -37,7 +38,7 @@ class ContentClient(
         // For example, videoId "abc" with isDev false gives STUDIO_BASE_URL +
         // "api/icontent-video/file/abc.mp4?token=" followed by the token, with neither part
         // encoded.
-        val baseUrl = if (isDev) DEV_BASE_URL else STUDIO_BASE_URL
+        val baseUrl = ServerAddress.of(if (isDev) DEV_BASE_URL else STUDIO_BASE_URL)
         return baseUrl + "api/icontent-video/file/" + videoId + ".mp4?token=" + accessToken
     }
 

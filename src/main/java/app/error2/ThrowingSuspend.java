@@ -1,9 +1,9 @@
 package app.error2;
 
-import app.annotations.NonNull2;
-import app.annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.error.ConverterException;
 import app.error.ErrorConverter;
@@ -17,9 +17,9 @@ public final class ThrowingSuspend<T> implements ErrorConverter<T> {
      * Never returns normally: the exception it receives is thrown again unchanged, so the
      * continuation is never resumed.
      */
-    @Nullable2
+    @Nullable
     @Override
-    public Object convert(@NonNull2 ConverterException exception, @NonNull2 Continuation<? super T> continuation) throws ConverterException {
+    public Object convert(@NonNull ConverterException exception, @NonNull Continuation<? super T> continuation) throws ConverterException {
         throw exception;
     }
 

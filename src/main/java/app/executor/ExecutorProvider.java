@@ -1,6 +1,6 @@
 package app.executor;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Every getter is declared non-null, so callers can use the returned executor without a null
@@ -8,24 +8,24 @@ import annotation.NonNull2;
  */
 public interface ExecutorProvider {
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getBackgroundExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getDownloaderExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getIoExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getJobExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getLoggerExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getOffloadExecutor();
 
-    @NonNull2
+    @NonNull
     public abstract BaseUseCase getUaExecutor();
 }

@@ -1,14 +1,14 @@
 package app.locale;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both values are plain strings; no format is enforced here.
  */
 public interface LocaleSettings {
-    @l_2
+    @NotNull
     public String getLanguage();
 
-    @l_2
+    @NotNull
     public String getTimeZoneId();
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Plain getter and setter pairs for stored settings. The interface sets no ranges, so any bounds
@@ -13,20 +13,20 @@ public interface UserPreferences {
     void setDarkMode(boolean enabled);
     boolean isAutoPlay();
     void setAutoPlay(boolean enabled);
-    @l_2 String getLanguage();
-    void setLanguage(@l_2 String language);
+    @NotNull String getLanguage();
+    void setLanguage(@NotNull String language);
     int getVolumeLevel();
     void setVolumeLevel(int level);
     boolean isSubtitleEnabled();
     void setSubtitleEnabled(boolean enabled);
-    @l_2 String getNickname();
-    void setNickname(@l_2 String nickname);
-    @l_2 String getEmail();
-    void setEmail(@l_2 String email);
-    @l_2 String getCountryCode();
-    void setCountryCode(@l_2 String countryCode);
-    @l_2 String getPhoneNumber();
-    void setPhoneNumber(@l_2 String phoneNumber);
+    @NotNull String getNickname();
+    void setNickname(@NotNull String nickname);
+    @NotNull String getEmail();
+    void setEmail(@NotNull String email);
+    @NotNull String getCountryCode();
+    void setCountryCode(@NotNull String countryCode);
+    @NotNull String getPhoneNumber();
+    void setPhoneNumber(@NotNull String phoneNumber);
     /**
      * The setter names its parameter ms, so read the value back in that same unit.
      */

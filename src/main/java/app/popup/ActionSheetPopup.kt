@@ -6,7 +6,7 @@ import animation.throttleFirst
 import app.ui.base.BindingDialog
 import app.ui.base.BottomSheetBuilder
 import ui.binding.ActionSheetBasicTitleAndBottomTwoVerticalButtonBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class ActionSheetPopup : BindingDialog<ActionSheetBasicTitleAndBottomTwoVerticalButtonBinding>(ActionSheetBasicTitleAndBottomTwoVerticalButtonBinding::inflate) {
 

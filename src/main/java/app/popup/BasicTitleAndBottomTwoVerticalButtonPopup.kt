@@ -6,7 +6,7 @@ import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 import ui.binding.PopupBasciTitleAndBottomTwoVerticalButtonBinding
-import view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * needCustom swaps the bottom action from btnBottom to cancelButton; both report Direction.BOTTOM.

@@ -6,7 +6,7 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.PopupBindingDialog
 import ui.binding.PopupBasciTitleAndBottomTwoVerticalButtonBinding
-import view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class ChatDeviceAndTalkPushPopup : PopupBindingDialog<PopupBasciTitleAndBottomTwoVerticalButtonBinding>(
     viewBindingFactory = PopupBasciTitleAndBottomTwoVerticalButtonBinding::inflate

@@ -125,7 +125,7 @@ class ChatFeedbackPopup : BindingDialog<ActionSheetChatFeedbackBinding>(
         errorPopup = null
     }
 
-    override fun setupViews() {
+    override fun initView() {
         bindCloseButton()
         bindClickListeners()
         observeConfirmClick()

@@ -10,7 +10,7 @@ import animation.ScreenMetrics
 import animation.collectInLifecycle
 import animation.throttleFirst
 import animation.throttleFirstSeconds
-import app.interaction.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 

@@ -16,7 +16,7 @@ import app.ui.base.BottomSheetBuilder.Direction
 import app.ui.base.PopupBindingDialog
 import kotlinx.coroutines.launch
 import ui.binding.NamePopupBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Bottom-sheet dialog for entering a name: it validates as the user types, and only a trimmed,

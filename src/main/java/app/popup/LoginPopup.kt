@@ -1,7 +1,7 @@
 package app.popup
 
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.SocialLoginActivity
-import am0.e as clicks
+import reactivecircus.flowbinding.android.view.clicks
 import android.content.Intent
 import android.os.Bundle
 import animation.collectInLifecycle

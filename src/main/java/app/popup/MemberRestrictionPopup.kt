@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
-import am0.e as clicks
+import reactivecircus.flowbinding.android.view.clicks
 import android.os.Bundle
 import animation.collectInLifecycle
 import animation.throttleFirst

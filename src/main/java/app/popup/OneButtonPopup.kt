@@ -7,7 +7,7 @@ import animation.throttleFirstCount
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 import ui.binding.PopupBasciTitleAndBottomOneButtonBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class OneButtonPopup : PopupBindingDialog<PopupBasciTitleAndBottomOneButtonBinding>(PopupBasciTitleAndBottomOneButtonBinding::inflate) {
 
@@ -28,7 +28,7 @@ class OneButtonPopup : PopupBindingDialog<PopupBasciTitleAndBottomOneButtonBindi
         binding.btnOk.clicks()
             .throttleFirstCount()
             .collectInLifecycle(lifecycle) {
-                (delegate.callback ?: callback)?.let {
+                callback?.let {
                     it.navigate(
                         this@OneButtonPopup, BottomSheetBuilder.Direction.RIGHT
                     )

@@ -1,6 +1,6 @@
 package app.popup
 
-import am0.e as clicks
+import reactivecircus.flowbinding.android.view.clicks
 import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BindingDialog

@@ -6,7 +6,7 @@ import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 import ui.binding.PopupBasicTitleAndBottomTwoHorizontalButtonBinding
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class TwoButtonPopup : PopupBindingDialog<PopupBasicTitleAndBottomTwoHorizontalButtonBinding>(PopupBasicTitleAndBottomTwoHorizontalButtonBinding::inflate) {
 

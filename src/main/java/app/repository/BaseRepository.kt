@@ -43,10 +43,10 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
                 Result.success(it)
             } ?: Result.failure(Throwable())
         } else {
-            val errorWrapper = NetworkServiceHolder.instance.parseErrorBody(result.errorBody())
+            val errorWrapper = NetworkServiceHolder.getInstance().parseErrorBody(result.errorBody())
             GLog.error("server fail error >> $errorWrapper")
             // A result code of -500 falls back to the HTTP status code
-            errorWrapper?.copy(resultCode = (errorWrapper.resultCodeValue.takeIf { it != -500 } ?: result.code()))
+            errorWrapper?.copy(resultCode = (errorWrapper.resultCode.takeIf { it != -500 } ?: result.code()))
                 ?.let { Result.failure(it) } ?: Result.failure(Throwable())
         }
     }
@@ -56,7 +56,7 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
         result.errors?.firstOrNull()?.extensions?.let { extensions ->
             val errorWrapper = parseGraphQlError(extensions)
             // Only the first error is inspected, and errors without extensions are ignored.
-            if (errorWrapper.errorDescriptionText != ERROR_TYPE_INTERNAL) {
+            if (errorWrapper.errorDescription != ERROR_TYPE_INTERNAL) {
                 return Result.failure(errorWrapper)
             }
         }
@@ -180,7 +180,7 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
             // The `!!` sits inside the try, so a missing helper becomes a failed Result instead of
             // a crash. Any exception is reduced to a bare Throwable and only its message is
             // logged.
-            val isRefreshed = networkHelper!!.refreshToken()
+            val isRefreshed = networkHelper!!.checkLoggedIn()
             if (isRefreshed) {
                 val response = call.execute()
                 extractResult(response)
@@ -200,7 +200,7 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
     fun showNetworkError(retryMessageResId: Int? = null) {
         ensureNetworkHelper()
         // This throws if setNetworkHelper was never called, because ensureNetworkHelper only logs.
-        networkHelper!!.showError(retryMessageResId)
+        networkHelper!!.onShowNetworkError(retryMessageResId)
     }
 
     fun ensureNetworkHelper() {

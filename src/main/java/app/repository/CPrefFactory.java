@@ -1,15 +1,15 @@
 package app.repository;
 
 import app.storage2.PrefStore;
-import di.CodeGenerated;
-import di.Factory;
-import di.QualifierInfo;
-import di.ScopeInfo;
-import provider.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@CodeGenerated
-@QualifierInfo
-@ScopeInfo("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class CPrefFactory implements Factory<BadWordsRepository> {
   public final Provider<PrefStore> prefDataBaseImplProvider;
 

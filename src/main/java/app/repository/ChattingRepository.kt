@@ -15,6 +15,7 @@ import app.graphql.SendChatMutation
 import app.graphql.UnlockChatMutation
 import app.graphql.api.Optional2
 import i0.NetworkService
+import i0.ServerAddress
 import app.schema.NotificationType2
 import app.schema.PageCursorRequest
 import app.storage.AppStorage
@@ -28,8 +29,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         // The URL is chosen once, on first use, so changing the dev setting afterwards does not
         // switch this API until the process restarts.
         networkService.createApiWithBaseUrl(
-            if (AppStorage.config.isConnectDev()) "https://dev-api.service.example:15000/api/v1/chats/"
-            else "https://api-chat-polling.service.example/api/v1/chats/",
+            ServerAddress.of(if (AppStorage.config.isConnectDev) "https://dev-api.service.example:15000/api/v1/chats/"
+            else "https://api-chat-polling.service.example/api/v1/chats/"),
             ChatPollingApi::class.java,
             null
         )

@@ -5,6 +5,7 @@ import api.NaverApi
 import javax.inject.Inject
 import javax.inject.Singleton
 import i0.NetworkService
+import i0.ServerAddress
 
 /**
  * Each call builds a client for its own base URL with the social token. Disconnecting goes to the
@@ -26,7 +27,7 @@ class NaverSocialLoginRepository @Inject constructor(
         executeRestRequest(
             networkService
                 .createApiWithBaseUrl(
-                    "https://nid.naver.com/oauth2.0/",
+                    ServerAddress.of("https://nid.naver.com/oauth2.0/"),
                     NaverApi::class.java,
                     accessToken,
                 ).disconnectNaver(accessToken),
@@ -44,7 +45,7 @@ class NaverSocialLoginRepository @Inject constructor(
         executeRestRequest(
             networkService
                 .createApiWithBaseUrl(
-                    "https://openapi.naver.com/v1/nid/",
+                    ServerAddress.of("https://openapi.naver.com/v1/nid/"),
                     NaverApi::class.java,
                     accessToken,
                 ).getTermsAgreements(),
@@ -65,7 +66,7 @@ class NaverSocialLoginRepository @Inject constructor(
         executeRestRequest(
             networkService
                 .createApiWithBaseUrl(
-                    "https://openapi.naver.com/v1/nid/",
+                    ServerAddress.of("https://openapi.naver.com/v1/nid/"),
                     NaverApi::class.java,
                     accessToken,
                 ).getUserInfo(),

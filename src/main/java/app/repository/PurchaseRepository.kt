@@ -22,6 +22,7 @@ import app.schema.PageCursorRequest
 import app.storage.AppStorage
 import app.storage2.PrefStore
 import i0.NetworkService
+import i0.ServerAddress
 
 import javax.inject.Inject
 
@@ -37,15 +38,15 @@ class PurchaseRepository @Inject constructor(
     ): Result<PurchaseState>{
         // The server is chosen from the config on every call, so switching environments takes
         // effect without rebuilding this repository.
-        val serverUrl = when(AppStorage.config.isConnectDev()) {
+        val serverUrl = when(AppStorage.config.isConnectDev) {
             true -> "https://dev-api.service.example:12500"
             false -> "https://api-cash-02.service.example"
-        }
+        }.let(ServerAddress::of)
         return networkService.createApiWithBaseUrl(
             baseUrl = serverUrl,
-            clazz = GooglePlayApi::class.java,
-            accessToken = baseUrl
-        ).verifyGooglePurchase(productId, purchaseToken).execute().await()
+            apiClass = GooglePlayApi::class.java,
+            token = baseUrl
+        ).verifyGooglePurchase(productId, purchaseToken).execute().let { handleResponse(it) }
     }
 
     suspend fun getCashProductIds(): Result<List<GetCashProductsQuery.GetAllCashProductItem>>? {
@@ -133,36 +134,36 @@ class PurchaseRepository @Inject constructor(
     }
 
     suspend fun requestRefund(productId: String, purchaseToken: String, accessToken: String): Result<Unit> {
-        val serverUrl = when(AppStorage.config.isConnectDev()) {
+        val serverUrl = when(AppStorage.config.isConnectDev) {
             true -> "https://dev-api.service.example:12500"
             false -> "https://api-cash-02.service.example"
-        }
+        }.let(ServerAddress::of)
         return networkService.createApiWithBaseUrl(
             baseUrl = serverUrl,
-            clazz = GooglePlayApi::class.java,
-            accessToken = accessToken
+            apiClass = GooglePlayApi::class.java,
+            token = accessToken
         ).refundGooglePurchase(
             RequestForRefund(
                 productId = productId,
                 purchaseToken = purchaseToken
             )
-        ).execute().await()
+        ).execute().let { handleResponse(it) }
     }
 
     suspend fun checkReceipt(memberId: Int, accessToken: String, purchaseToken: String, productId: String): Result<ReceiptForCashProduct> {
-        val serverUrl = when(AppStorage.config.isConnectDev()) {
+        val serverUrl = when(AppStorage.config.isConnectDev) {
             true -> "https://dev-api.service.example:12500"
             false -> "https://api-cash-02.service.example"
-        }
+        }.let(ServerAddress::of)
        return networkService.createApiWithBaseUrl(
             baseUrl = serverUrl,
-            clazz = GooglePlayApi::class.java,
-            accessToken = accessToken
+            apiClass = GooglePlayApi::class.java,
+            token = accessToken
         ).checkReceipt(RequestForCheckReceipt(
             memberId = memberId,
             purchaseToken = purchaseToken,
             productId = productId
-        )).execute().await()
+        )).execute().let { handleResponse(it) }
     }
 
     fun updatePurchasingProduct(purchasingProduct: PurchasingProduct): PurchasingProduct {

@@ -1,15 +1,15 @@
 package app.repository;
 
-import di.CodeGenerated;
-import di.Factory;
-import di.QualifierInfo;
-import di.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import i0.NetworkService;
-import provider.Provider;
+import javax.inject.Provider;
 
-@CodeGenerated
-@QualifierInfo
-@ScopeInfo("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class ZServiceFactory implements Factory<NaverSocialLoginRepository> {
   public final Provider<NetworkService> networkServiceProvider;
 

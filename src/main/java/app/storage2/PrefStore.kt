@@ -269,7 +269,7 @@ class PrefStore @Inject constructor(@ApplicationContext val context: Context) : 
      * Each member gets its own file, named from the MEMBER_PREFS_NAME prefix plus the member id.
      * This is null when MemberStorage has no member.
      */
-    private fun getMemberPreferences() = MemberStorage.getMember()?.run {
+    private fun getMemberPreferences() = MemberStorage.member?.run {
         context.getSharedPreferences("ZuicyMember$id", 0)
     }
 

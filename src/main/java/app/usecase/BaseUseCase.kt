@@ -38,9 +38,9 @@ open class BaseUseCase(protected vararg val repositories: BaseRepository) {
             if (throwable is ErrorWrapper) {
                 assertErrorHandler()
                 if (logError == true) {
-                    CrashReporter.getInstance().nonFatalException(Throwable("graphQL ErrorCode : ${throwable.resultCodeValue}"))
+                    CrashReporter.getInstance().nonFatalException(Throwable("graphQL ErrorCode : ${throwable.resultCode}"))
                 }
-                errorHandler!!.invoke(throwable.resultCodeValue)
+                errorHandler!!.invoke(throwable.resultCode)
             } else if (throwable is NetworkException){
                 // Network failures are signalled with code 1; any other exception yields null with
                 // no report.
@@ -63,7 +63,7 @@ open class BaseUseCase(protected vararg val repositories: BaseRepository) {
      * Call before handling failures; every repository gets the same helper.
      */
     fun attachNetworkHelper(networkHelper: NetworkHelper) {
-        errorHandler = networkHelper::onShowError
+        errorHandler = networkHelper::onShowErrorCode
         for (repo in repositories) repo.setNetworkHelper(networkHelper)
     }
     fun reportErrorCode(resultCode: Int) {

@@ -182,10 +182,10 @@ class LoginUseCase @Inject constructor(
         val me = handleGraphQlFailure(response) {
             // The restriction handler runs before the failure is passed on, and login still
             // returns null.
-            if (it.resultCodeValue == RESTRICTED_CODE) {
+            if (it.resultCode == RESTRICTED_CODE) {
                 handleRestriction(email)
             }
-            it.resultCodeValue
+            it.resultCode
         } ?: return null
 
         return convertAfterSuccess(me) {

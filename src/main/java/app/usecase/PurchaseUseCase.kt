@@ -153,12 +153,12 @@ class PurchaseUseCase @Inject constructor(
                 .checkReceipt(member.id, accountId, productName, purchaseToken)
                 ?.handleGraphQlFailure { error ->
                     // 오류 코드 수신
-                    if (error.resultCodeValue == -100) {
+                    if (error.resultCode == -100) {
                         // Error code -100 is the only failure that removes the stored purchase and
                         // is passed on as is. Every other failure is reported as -3, and the
                         // stored purchase stays.
                         purchaseRepository.removePurchase(purchaseToken)
-                        error.resultCodeValue
+                        error.resultCode
                     } else {
                         -3
                     }

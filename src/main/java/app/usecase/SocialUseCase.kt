@@ -104,11 +104,11 @@ class SocialUseCase @Inject constructor(
                     errorResult = loginResult,
                     expiredTokenHandler = { errorWrapper ->
                         // -162 signals a login restriction for this account
-                        when (errorWrapper.resultCodeValue) {
+                        when (errorWrapper.resultCode) {
                             -162 -> handleRestriction(email)
                             else -> {}
                         }
-                        errorWrapper.resultCodeValue
+                        errorWrapper.resultCode
                     }
                 )
             }

@@ -10,9 +10,9 @@ import app.database.VideoDto;
 
 import java.util.List;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
-import coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the Video table. Inserts use onConflict 1, Room's REPLACE, so a row with an
@@ -26,41 +26,41 @@ public interface VideoDao {
      * of rows removed.
      */
     @Query("DELETE FROM Video WHERE video_name = :videoFileName")
-    @Nullable2
-    Object deleteVideoByName(@NonNull2 String videoFileName, @NonNull2 Continuation<? super Integer> continuation);
+    @Nullable
+    Object deleteVideoByName(@NonNull String videoFileName, @NonNull Continuation<? super Integer> continuation);
 
     @Query("SELECT * FROM Video WHERE content_id=:contentsId")
-    @Nullable2
-    Object getVideosByContentId(int contentsId, @NonNull2 Continuation<? super List<VideoDto>> continuation);
+    @Nullable
+    Object getVideosByContentId(int contentsId, @NonNull Continuation<? super List<VideoDto>> continuation);
 
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insertAllVideos(@NonNull2 List<VideoDto> list, @NonNull2 Continuation<? super long[]> continuation);
+    @Nullable
+    Object insertAllVideos(@NonNull List<VideoDto> list, @NonNull Continuation<? super long[]> continuation);
 
     @Insert(onConflict = 1)
-    @Nullable2
-    Object insertVideo(@NonNull2 VideoDto videoDto, @NonNull2 Continuation<? super Long> continuation);
+    @Nullable
+    Object insertVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Long> continuation);
 
     @q_2
-    @Nullable2
-    Object deleteVideo(@NonNull2 VideoDto videoDto, @NonNull2 Continuation<? super Integer> continuation);
+    @Nullable
+    Object deleteVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Integer> continuation);
 
     /**
      * Removes all videos of one content id. The result is 0 when it had none.
      */
     @Query("DELETE FROM Video WHERE content_id = :contentId")
-    @Nullable2
-    Object deleteVideosByContentId(int contentId, @NonNull2 Continuation<? super Integer> continuation);
+    @Nullable
+    Object deleteVideosByContentId(int contentId, @NonNull Continuation<? super Integer> continuation);
 
     @Query("SELECT * FROM Video WHERE video_id=:videoId")
-    @Nullable2
-    Object getVideoById(int videoId, @NonNull2 Continuation<? super VideoDto> continuation);
+    @Nullable
+    Object getVideoById(int videoId, @NonNull Continuation<? super VideoDto> continuation);
 
     @w2_2
-    @Nullable2
-    Object updateVideo(@NonNull2 VideoDto videoDto, @NonNull2 Continuation<? super Integer> continuation);
+    @Nullable
+    Object updateVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Integer> continuation);
 
     @Query("DELETE FROM Video WHERE video_id =:videoId")
-    @Nullable2
-    Object deleteVideoById(int videoId, @NonNull2 Continuation<? super Integer> continuation);
+    @Nullable
+    Object deleteVideoById(int videoId, @NonNull Continuation<? super Integer> continuation);
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import y2.s0_2;
+import androidx.annotation.RequiresApi;
 import y2.t_2;
 
 /**
@@ -14,7 +14,7 @@ import y2.t_2;
  * one.
  */
 public final class CursorWindowFactory {
-    @s0_2(15)
+    @RequiresApi(15)
     public static class LegacyFactory {
         @t_2
         public static CursorWindow newCursorWindow(String name) {
@@ -22,7 +22,7 @@ public final class CursorWindowFactory {
         }
     }
 
-    @s0_2(28)
+    @RequiresApi(28)
     public static class Api28Factory {
         @t_2
         public static CursorWindow newCursorWindow(String name, long windowSizeBytes) {

@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.constraintlayout.widget.ConstraintLayout
-import r2.a_2
+import android.annotation.SuppressLint
 
 /**
  * Fills with a layered rounded background and draws its own border stroke in onDraw.
@@ -192,7 +192,7 @@ class BubbleConstraintLayout : ConstraintLayout {
         setWillNotDraw(false)
     }
 
-    @a_2("DrawAllocation")
+    @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
         // Colours are re-synced on every draw because borderColor and backgroundColor are public
         // fields that can change without a setter.

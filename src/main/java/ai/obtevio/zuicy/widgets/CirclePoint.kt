@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
-import r2.a_2
+import android.annotation.SuppressLint
 
 /**
  * Draws a filled circle in backColor.
@@ -51,7 +51,7 @@ class CirclePoint : View {
         paint.color = backColor
     }
 
-    @a_2("DrawAllocation")
+    @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 

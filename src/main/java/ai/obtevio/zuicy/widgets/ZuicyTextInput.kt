@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import textevents.textChanges
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Compound input view that shows one of five layouts chosen by viewType. Every setter stores its

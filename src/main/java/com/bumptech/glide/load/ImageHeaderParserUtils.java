@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import y2.s0_2;
+import androidx.annotation.RequiresApi;
 
 import ze.b_2;
 
@@ -36,7 +36,7 @@ public final class ImageHeaderParserUtils {
     ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
   }
 
-  @s0_2(21)
+  @RequiresApi(21)
   public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
       @NonNull final b_2 options) throws IOException {
@@ -128,7 +128,7 @@ public final class ImageHeaderParserUtils {
     return -1;
   }
   @NonNull
-  @s0_2(21)
+  @RequiresApi(21)
   public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
       @NonNull final b_2 options) throws IOException {

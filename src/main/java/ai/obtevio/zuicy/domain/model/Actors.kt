@@ -1,11 +1,11 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be absent.
  */
 data class Actors(
-    @c_2("id") val id: Int? = null,
-    @c_2("translations") val translations: List<Translations>? = null
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("translations") val translations: List<Translations>? = null
 )

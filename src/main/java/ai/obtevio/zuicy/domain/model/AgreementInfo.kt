@@ -1,11 +1,11 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation argument is "agreeData", while the property is named agreementTag.
  */
 data class AgreementInfo(
-    @c_2("agreeData")
+    @SerializedName("agreeData")
     val agreementTag: String
 )

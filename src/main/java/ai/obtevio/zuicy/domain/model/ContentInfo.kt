@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ContentInfo(
     @field:c_2("__version")

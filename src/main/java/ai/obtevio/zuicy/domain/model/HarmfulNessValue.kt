@@ -1,13 +1,13 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null, so an instance can be built with no arguments.
  */
 data class HarmfulNessValue(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? =null,
-    @c_2("translations")
+    @SerializedName("translations")
     val translations: List<Translations>? =null
 )

@@ -1,13 +1,13 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both parts default to null, and either may be missing without the other.
  */
 data class HarmfulnessWithValueList(
-    @c_2("harmfulness")
+    @SerializedName("harmfulness")
     val harmfulNess: HarmfulNess? =null,
-    @c_2("harmfulnessValue")
+    @SerializedName("harmfulnessValue")
     val harmfulnessValue: HarmfulNessValue? =null
 )

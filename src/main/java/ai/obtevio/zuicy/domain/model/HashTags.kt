@@ -1,13 +1,13 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * translations has no default, so every caller must pass it, even as null.
  */
 data class HashTags(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? =null,
-    @c_2("translations")
+    @SerializedName("translations")
     val translations: List<Translations>?
 )

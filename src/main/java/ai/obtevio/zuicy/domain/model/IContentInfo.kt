@@ -1,24 +1,24 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, and releaseData stays an unparsed String that
  * callers must interpret.
  */
 data class IContentInfo(
-    @c_2("genreType")
+    @SerializedName("genreType")
     val genreType: GenerType? =null,
-    @c_2("releaseData")
+    @SerializedName("releaseData")
     val releaseData: String? =null,
-    @c_2("runningTime")
+    @SerializedName("runningTime")
     val runningTime: Int? =null,
-    @c_2("thumbnailType")
+    @SerializedName("thumbnailType")
     val thumbnailType: String? =null,
-    @c_2("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     val thumbnailUrl: String? =null,
-    @c_2("totalVideoBytesSize")
+    @SerializedName("totalVideoBytesSize")
     val totalVideoBytesSize: Double? =null,
-    @c_2("translations")
+    @SerializedName("translations")
     val translations: List<Translations>? =null
 )

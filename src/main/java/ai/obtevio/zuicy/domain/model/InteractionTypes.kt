@@ -1,13 +1,13 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id and name both default to null, and nothing here requires them together.
  */
 data class InteractionTypes(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? =null,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? =null
 )

@@ -1,13 +1,13 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are declared non-null and have no defaults.
  */
 data class NaverTermsAgreements(
     val accessToken: String,
-    @c_2("agreementInfos")
+    @SerializedName("agreementInfos")
     val agreementInfoList: List<AgreementInfo>,
     val result: String
 )

@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Email, gender and birth fields may be null; id, mobile and nickname are always required.
@@ -9,12 +9,12 @@ data class NaverUserInfo(
     val id: String,
     val email: String?,
     val mobile: String,
-    @c_2("mobile_e164")
+    @SerializedName("mobile_e164")
     val fullMobile: String,
     val nickname: String,
     val gender: String?,
-    @c_2("birthyear")
+    @SerializedName("birthyear")
     val birthYear: Int?,
-    @c_2("birthday")
+    @SerializedName("birthday")
     val birthdayString: String?
 )

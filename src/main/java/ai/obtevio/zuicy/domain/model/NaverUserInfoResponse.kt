@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Profile may be null, so callers must check it before reading user fields.
@@ -8,6 +8,6 @@ import ju.c_2
 data class NaverUserInfoResponse(
     val message: String,
     val resultcode: String,
-    @c_2("response")
+    @SerializedName("response")
     val profile: NaverUserInfo?
 )

@@ -81,18 +81,18 @@ class GlobalPopupActivity : AppCompatActivity() {
                         // The listener is bound before n runs, so it is already in place for the
                         // work n starts.
                         purchaseViewModel.bindListener(object : NetworkHelper {
-                            override fun onFinished(integer: Int?) {
+                            override fun onShowNetworkError(integer: Int?) {
                                 // Finishes only while the fragment back stack is empty.
                                 if (supportFragmentManager.backStackEntryCount == 0) {
                                     finish()
                                 }
                             }
 
-                            override suspend fun invalidToken(): Boolean {
+                            override suspend fun checkLoggedIn(): Boolean {
                                 return false
                             }
 
-                            override fun onError(i: Int) {
+                            override fun onShowErrorCode(i: Int) {
                                 // -20 marks a purchase that was not consumed
                                 if (i == -20) {
                                     CrashReporter.getInstance().recordException(Exception("handle Purchase Failed, not consumed. $it"))

@@ -13,7 +13,7 @@ import ai.obtevio.zuicy.utils.ZuicyUtils
 import ai.obtevio.zuicy.R
 import ui.binding.HomeTabsBinding
 import app.base.BaseViewModel
-import app.base.TabPagerAdapter
+import app.base.ZuicyFragmentStateAdapter
 import app.base.ZuicyActivity
 import chat.ChatFragment
 import app.manager.AmplitudeManager
@@ -59,7 +59,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     inner class TabAdapter(
         bundle: Bundle?,
         tabTypes: List<TabType>
-    ) : TabPagerAdapter(this@MainActivity, bundle, tabTypes)
+    ) : ZuicyFragmentStateAdapter(this@MainActivity, bundle, tabTypes)
 
     private fun getBindingOrNull(): HomeTabsBinding? =
         runCatching {
