@@ -252,7 +252,7 @@ public final class ApiSpec extends GeneratedMessageV3 implements ApiSpecOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return ApiProto.descriptor;
+        return ApiProto.apiSpecDescriptor;
     }
 
     /**
@@ -593,7 +593,7 @@ public final class ApiSpec extends GeneratedMessageV3 implements ApiSpecOrBuilde
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ApiProto.fieldAccessorTable
+        return ApiProto.apiSpecFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ApiSpec.class, ApiSpecBuilder.class);
     }
@@ -765,7 +765,7 @@ public static final class ApiSpecBuilder extends
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return ApiProto.descriptor;
+            return ApiProto.apiSpecDescriptor;
         }
 
         /**
@@ -1734,7 +1734,7 @@ public static final class ApiSpecBuilder extends
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return ApiProto.descriptor;
+            return ApiProto.apiSpecDescriptor;
         }
 
         @Override
@@ -1784,7 +1784,7 @@ public static final class ApiSpecBuilder extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ApiProto.fieldAccessorTable
+            return ApiProto.apiSpecFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ApiSpec.class, ApiSpecBuilder.class);
         }

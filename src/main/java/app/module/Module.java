@@ -4,7 +4,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 
 import app.messages.StringMapMessage;
-import app.messages.StructOrBuilder;
+import app.messages.StringMapMessageOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -228,7 +228,7 @@ public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder 
 	}
 
 	@Override
-	public StructOrBuilder getSourceInfo() {
+	public StringMapMessageOrBuilder getSourceInfo() {
 		return metadata == null ? StringMapMessage.getDefaultInstance() : metadata;
 	}
 
@@ -1099,7 +1099,7 @@ public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder 
 		}
 
 		private StringMapMessage metadata;
-		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> metadataBuilder;
+		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StringMapMessageOrBuilder> metadataBuilder;
 
 		@Override
 		public boolean hasMetadata() {
@@ -1107,7 +1107,7 @@ public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder 
 		}
 
 		@Override
-		public StructOrBuilder getSourceInfo() {
+		public StringMapMessageOrBuilder getSourceInfo() {
 			if (metadataBuilder != null) {
 				return metadataBuilder.getMessageOrBuilder();
 			} else {
@@ -1152,7 +1152,7 @@ public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder 
 		public Module.ModuleBuilder mergeMetadata(StringMapMessage value) {
 			if (metadataBuilder == null) {
 				if (((bits & 0x00000080) != 0) && metadata != null && metadata != StringMapMessage.getDefaultInstance()) {
-					getMetadataBuilder().mergeFromMessage(value);
+					getMetadataBuilder().mergeFrom(value);
 				} else {
 					metadata = value;
 				}
@@ -1183,7 +1183,7 @@ public final class Module extends GeneratedMessageV3 implements ModuleOrBuilder 
 			return getMetadataFieldBuilder().getBuilder();
 		}
 
-		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StructOrBuilder> getMetadataFieldBuilder() {
+		private SingleFieldBuilderV3<StringMapMessage, StringMapMessage.Builder, StringMapMessageOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
 				metadataBuilder = new SingleFieldBuilderV3<>(getMetadata(), getParentForChildren(), isClean());
 				metadata = null;
