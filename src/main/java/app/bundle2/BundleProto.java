@@ -6,8 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/bundle2/bundle.proto: the file descriptor and, for each message, its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/bundle2/bundle.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class BundleProto {
     public static final Descriptors.Descriptor descriptor;
@@ -38,28 +39,42 @@ public final class BundleProto {
 
     static {
         String[] descriptorData = {
-            "\n\030app/bundle2/bundle.proto\022\013app.bundle2\032\031google/protobuf/any" +
-            ".proto\"y\n\007Bundle2\022\022\n\004name\030\001 \001(\011R\004name\022*\n\005rules\030\002 \003(\0132\024.app.b" +
-            "undle2.TriggerR\005rules\022.\n\007options\030\003 \001(\0132\024.google.protobuf.Any" +
-            "R\007options\"I\n\007Catalog\022\022\n\004name\030\001 \001(\011R\004name\022*\n\005items\030\002 \003(\0132\024.ap" +
-            "p.bundle2.TriggerR\005items\"\225\001\n\007Trigger\022\022\n\004name\030\001 \001(\011R\004name\0228\n\011" +
-            "threshold\030\002 \001(\0132\030.app.bundle2.DoubleValueH\000R\011threshold\0221\n\006sc" +
-            "aled\030\003 \001(\0132\027.app.bundle2.DoublePairH\000R\006scaledB\011\n\007trigger\":\n\n" +
-            "DoublePair\022\024\n\005first\030\001 \001(\001R\005first\022\026\n\006second\030\002 \001(\001R\006second\"#\n\013" +
-            "DoubleValue\022\024\n\005value\030\001 \001(\001R\005valueB\034\n\013app.bundle2B\013BundleProt" +
-            "oP\001b\006proto3"
+            "\n\030app/bundle2/bundle.proto\022\013app.bundle2\032\031google/protob" +
+            "uf/any.proto\"y\n\007Bundle2\022\022\n\004name\030\001 \001(\011R\004n" +
+            "ame\022*\n\005rules\030\002 \003(\0132\024.app.bundle2.TriggerR\005rul" +
+            "es\022.\n\007options\030\003 \001(\0132\024.google.protobuf.AnyR\007op" +
+            "tions\"I\n\007Catalog\022\022\n\004name\030\001 \001(\011R\004name\022" +
+            "*\n\005items\030\002 \003(\0132\024.app.bundle2.TriggerR\005items\"\225" +
+            "\001\n\007Trigger\022\022\n\004name\030\001 \001(\011R\004name\0228\n\011" +
+            "threshold\030\002 \001(\0132\030.app.bundle2.DoubleValueH\000R\011thre" +
+            "shold\0221\n\006scaled\030\003 \001(\0132\027.app.bundle2.DoublePairH\000" +
+            "R\006scaledB\011\n\007trigger\":\n\nDoublePair\022\024\n\005first\030\001" +
+            " \001(\001R\005first\022\026\n\006second\030\002 \001(\001R\006second\"" +
+            "#\n\013DoubleValue\022\024\n\005value\030\001 \001(\001R\005valueB\034" +
+            "\n\013app.bundle2B\013BundleProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.AnyProto.getDescriptor()
+                });
         descriptor = fileDescriptor.findMessageTypeByName("Bundle2");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Rules", "Options"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Name", "Rules", "Options"});
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog");
-        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[] {"Name", "Items"});
+        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalogDescriptor, new String[] {
+                "Name", "Items"});
         triggerDescriptor = fileDescriptor.findMessageTypeByName("Trigger");
-        triggerFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(triggerDescriptor, new String[] {"Name", "Threshold", "Scaled", "Trigger"});
+        triggerFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                triggerDescriptor, new String[] {
+                "Name", "Threshold", "Scaled", "Trigger"});
         doublePairDescriptor = fileDescriptor.findMessageTypeByName("DoublePair");
-        doublePairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(doublePairDescriptor, new String[] {"First", "Second"});
+        doublePairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                doublePairDescriptor, new String[] {
+                "First", "Second"});
         doubleValueDescriptor = fileDescriptor.findMessageTypeByName("DoubleValue");
-        doubleValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(doubleValueDescriptor, new String[] {"Value"});
+        doubleValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                doubleValueDescriptor, new String[] {
+                "Value"});
     }
 }

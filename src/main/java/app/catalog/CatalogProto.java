@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/catalog/catalog.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/catalog/catalog.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class CatalogProto {
     public static final Descriptors.Descriptor descriptor;
@@ -31,14 +31,17 @@ public final class CatalogProto {
 
     static {
         String[] descriptorData = {
-            "\n\031app/catalog/catalog.proto\022\013app.catalog\032\031google/protobuf/an" +
-            "y.proto\"Q\n\013NamedOption\022\022\n\004name\030\001 \001(\011R\004name\022.\n\007options\030\002 \001(\0132" +
-            "\024.google.protobuf.AnyR\007optionsB\035\n\013app.catalogB\014CatalogProtoP" +
-            "\001b\006proto3"
+            "\n\031app/catalog/catalog.proto\022\013app.catalog\032\031google/proto" +
+            "buf/any.proto\"Q\n\013NamedOption\022\022\n\004name\030\001 \001(\011R" +
+            "\004name\022.\n\007options\030\002 \001(\0132\024.google.protobuf.AnyR" +
+            "\007optionsB\035\n\013app.catalogB\014CatalogProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.AnyProto.getDescriptor()
+                });
         descriptor = fileDescriptor.findMessageTypeByName("NamedOption");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Options"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Name", "Options"});
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/catalog2/catalog.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/catalog2/catalog.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class CatalogProto {
     public static final Descriptors.Descriptor catalogDescriptor;
@@ -35,19 +35,30 @@ public final class CatalogProto {
 
     static {
         String[] descriptorData = {
-            "\n\032app/catalog2/catalog.proto\022\014app.catalog2\"\177\n\007Catalog\0225\n\007ent" +
-            "ries\030\001 \003(\0132\033.app.catalog2.Catalog.EntryR\007entries\032=\n\005Entry\022\022\n" +
-            "\004name\030\001 \001(\011R\004name\022 \n\013description\030\002 \001(\011R\013description\"3\n\007TagLi" +
-            "st\022\022\n\004tags\030\001 \003(\011R\004tags\022\024\n\005label\030\002 \001(\011R\005labelB\036\n\014app.catalog2" +
-            "B\014CatalogProtoP\001b\006proto3"
+            "\n\032app/catalog2/catalog.proto\022\014app.catalog2\"\177\n\007Catalo" +
+            "g\0225\n\007entries\030\001 \003(\0132\033.app.catalog2.Catalog.EntryR" +
+            "\007entries\032=\n\005Entry\022\022\n\004name\030\001 \001(\011R\004na" +
+            "me\022 \n\013description\030\002 \001(\011R\013description\"3\n\007Tag" +
+            "List\022\022\n\004tags\030\001 \003(\011R\004tags\022\024\n\005label\030" +
+            "\002 \001(\011R\005labelB\036\n\014app.catalog2B\014CatalogProtoP\001b" +
+            "\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {});
+                new Descriptors.FileDescriptor[] {
+                    
+                });
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog");
-        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[] {"Entries"});
-        entryDescriptor = fileDescriptor.findMessageTypeByName("Catalog").findNestedTypeByName("Entry");
-        entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryDescriptor, new String[] {"Name", "Description"});
+        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalogDescriptor, new String[] {
+                "Entries"});
+        entryDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog")
+                        .findNestedTypeByName("Entry");
+        entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                entryDescriptor, new String[] {
+                "Name", "Description"});
         descriptor = fileDescriptor.findMessageTypeByName("TagList");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Tags", "Label"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Tags", "Label"});
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for envoy/type/matcher/v3/value.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * envoy/type/matcher/v3/value.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class MatchPatternProto {
     public static final Descriptors.Descriptor matchPatternDescriptor;
@@ -32,6 +32,8 @@ public final class MatchPatternProto {
     static {
         fileDescriptor = io.envoyproxy.envoy.type.matcher.v3.ValueProto.getDescriptor();
         matchPatternDescriptor = fileDescriptor.findMessageTypeByName("ListMatcher");
-        matchPatternFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(matchPatternDescriptor, new String[] {"OneOf", "MatchPattern"});
+        matchPatternFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                matchPatternDescriptor, new String[] {
+                "OneOf", "MatchPattern"});
     }
 }

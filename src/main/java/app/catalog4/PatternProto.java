@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for envoy/type/matcher/v3/number.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * envoy/type/matcher/v3/number.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class PatternProto {
     public static final Descriptors.Descriptor descriptor;
@@ -32,6 +32,7 @@ public final class PatternProto {
     static {
         fileDescriptor = io.envoyproxy.envoy.type.matcher.v3.NumberProto.getDescriptor();
         descriptor = fileDescriptor.findMessageTypeByName("DoubleMatcher");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Range", "Exact", "MatchPattern"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Range", "Exact", "MatchPattern"});
     }
 }

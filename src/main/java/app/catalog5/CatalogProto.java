@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/catalog5/catalog.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/catalog5/catalog.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class CatalogProto {
     public static final Descriptors.Descriptor itemListDescriptor;
@@ -37,31 +37,50 @@ public final class CatalogProto {
 
     static {
         String[] descriptorData = {
-            "\n\032app/catalog5/catalog.proto\022\014app.catalog5\032\031google/protobuf/" +
-            "any.proto\032\037google/protobuf/timestamp.proto\032\033app/catalog5/cat" +
-            "alog2.proto\"6\n\010ItemList\022*\n\005items\030\001 \003(\0132\024.google.protobuf.Any" +
-            "R\005items\"\360\004\n\010Catalog4\0228\n\005items\030\001 \003(\0132\".app.catalog5.Catalog4." +
-            "CatalogItemR\005items\022G\n\nattributes\030\002 \003(\0132'.app.catalog5.Catalo" +
-            "g4.CatalogAttributeR\nattributes\022R\n\020extra_attributes\030\003 \003(\0132'." +
-            "app.catalog5.Catalog4.CatalogAttributeR\017extraAttributes\032\203\001\n\013" +
-            "CatalogItem\022\022\n\004name\030\001 \001(\011R\004name\0220\n\005value\030\002 \001(\0132\032.google.prot" +
-            "obuf.TimestampR\005value\022.\n\007details\030\003 \001(\0132\024.google.protobuf.Any" +
-            "R\007details\032\206\002\n\020CatalogAttribute\022\022\n\004name\030\001 \001(\011R\004name\022\022\n\004type\030\002" +
-            " \001(\011R\004type\0220\n\005value\030\003 \001(\0132\032.google.protobuf.TimestampR\005value" +
-            "\022.\n\007details\030\004 \001(\0132\024.google.protobuf.AnyR\007details\0220\n\007options\030" +
-            "\005 \001(\0132\026.app.catalog5.EnvelopeR\007options\0226\n\004kind\030\006 \001(\0162\".app.c" +
-            "atalog5.CatalogAttributeKindR\004kindB\036\n\014app.catalog5B\014CatalogP" +
-            "rotoP\001b\006proto3"
+            "\n\032app/catalog5/catalog.proto\022\014app.catalog5\032\031google/pro" +
+            "tobuf/any.proto\032\037google/protobuf/timestamp.proto\032\033app/cata" +
+            "log5/catalog2.proto\"6\n\010ItemList\022*\n\005items\030\001 \003(\013" +
+            "2\024.google.protobuf.AnyR\005items\"\360\004\n\010Catalog4\0228\n\005" +
+            "items\030\001 \003(\0132\".app.catalog5.Catalog4.CatalogItemR\005items" +
+            "\022G\n\nattributes\030\002 \003(\0132'.app.catalog5.Catalog4.CatalogA" +
+            "ttributeR\nattributes\022R\n\020extra_attributes\030\003 \003(\0132'.a" +
+            "pp.catalog5.Catalog4.CatalogAttributeR\017extraAttributes\032\203\001\n" +
+            "\013CatalogItem\022\022\n\004name\030\001 \001(\011R\004name\0220\n\005" +
+            "value\030\002 \001(\0132\032.google.protobuf.TimestampR\005value\022.\n" +
+            "\007details\030\003 \001(\0132\024.google.protobuf.AnyR\007details\032" +
+            "\206\002\n\020CatalogAttribute\022\022\n\004name\030\001 \001(\011R\004" +
+            "name\022\022\n\004type\030\002 \001(\011R\004type\0220\n\005value\030\003" +
+            " \001(\0132\032.google.protobuf.TimestampR\005value\022.\n\007details\030" +
+            "\004 \001(\0132\024.google.protobuf.AnyR\007details\0220\n\007options\030" +
+            "\005 \001(\0132\026.app.catalog5.EnvelopeR\007options\0226\n\004kind\030" +
+            "\006 \001(\0162\".app.catalog5.CatalogAttributeKindR\004kindB\036\n\014" +
+            "app.catalog5B\014CatalogProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor(), app.catalog5.CatalogProto2.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.AnyProto.getDescriptor(),
+                    com.google.protobuf.TimestampProto.getDescriptor(),
+                    app.catalog5.CatalogProto2.getDescriptor()
+                });
         itemListDescriptor = fileDescriptor.findMessageTypeByName("ItemList");
-        itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemListDescriptor, new String[] {"Items"});
+        itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                itemListDescriptor, new String[] {
+                "Items"});
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog4");
-        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[] {"Items", "Attributes", "ExtraAttributes"});
-        itemDescriptor = fileDescriptor.findMessageTypeByName("Catalog4").findNestedTypeByName("CatalogItem");
-        itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {"Name", "Value", "Details"});
-        attributeDescriptor = fileDescriptor.findMessageTypeByName("Catalog4").findNestedTypeByName("CatalogAttribute");
-        attributeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new String[] {"Name", "Type", "Value", "Details", "Options", "Kind"});
+        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalogDescriptor, new String[] {
+                "Items", "Attributes", "ExtraAttributes"});
+        itemDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog4")
+                        .findNestedTypeByName("CatalogItem");
+        itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                itemDescriptor, new String[] {
+                "Name", "Value", "Details"});
+        attributeDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog4")
+                        .findNestedTypeByName("CatalogAttribute");
+        attributeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                attributeDescriptor, new String[] {
+                "Name", "Type", "Value", "Details", "Options", "Kind"});
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/catalog5/catalog2.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/catalog5/catalog2.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class CatalogProto2 {
     public static final Descriptors.Descriptor envelopeDescriptor;
@@ -47,57 +47,97 @@ public final class CatalogProto2 {
 
     static {
         String[] descriptorData = {
-            "\n\033app/catalog5/catalog2.proto\022\014app.catalog5\032\031google/protobuf" +
-            "/any.proto\032\037google/protobuf/timestamp.proto\"\236\001\n\010Envelope\022,\n\006" +
-            "header\030\001 \001(\0132\024.google.protobuf.AnyR\006header\0224\n\007payload\030\002 \001(\0132" +
-            "\032.google.protobuf.TimestampR\007payload\022\024\n\005title\030\003 \001(\011R\005title\022\030" +
-            "\n\007summary\030\004 \001(\011R\007summary\"\271\004\n\007Catalog\022\024\n\005title\030\001 \001(\011R\005title\022>" +
-            "\n\014message_type\030\002 \003(\0132\033.app.catalog5.Catalog.EntryR\013messageTy" +
-            "pe\022;\n\011extension\030\003 \003(\0132\035.app.catalog5.Catalog.SectionR\011extens" +
-            "ion\022:\n\011enum_type\030\004 \003(\0132\035.app.catalog5.Catalog.SectionR\010enumT" +
-            "ype\032e\n\005Entry\022,\n\006header\030\001 \001(\0132\024.google.protobuf.AnyR\006header\022." +
-            "\n\004body\030\002 \001(\0132\032.google.protobuf.TimestampR\004body\032\367\001\n\007Section\022\024" +
-            "\n\005title\030\001 \001(\011R\005title\022.\n\007heading\030\002 \001(\0132\024.google.protobuf.AnyR" +
-            "\007heading\022<\n\013description\030\003 \001(\0132\032.google.protobuf.TimestampR\013d" +
-            "escription\0220\n\007details\030\004 \001(\0132\026.app.catalog5.EnvelopeR\007details" +
-            "\0226\n\004kind\030\005 \001(\0162\".app.catalog5.CatalogAttributeKindR\004kind\"\341\002\n" +
-            "\010Catalog2\0221\n\005items\030\001 \003(\0132\033.app.catalog5.Catalog2.ItemR\005items" +
-            "\032\241\002\n\004Item\022!\n\014version_info\030\001 \001(\011R\013versionInfo\0225\n\013ecds_filter\030" +
-            "\002 \001(\0132\024.google.protobuf.AnyR\necdsFilter\022=\n\014last_updated\030\003 \001(" +
-            "\0132\032.google.protobuf.TimestampR\013lastUpdated\0227\n\013error_state\030\004 " +
-            "\001(\0132\026.app.catalog5.EnvelopeR\nerrorState\022G\n\015client_status\030\005 \001" +
-            "(\0162\".app.catalog5.CatalogAttributeKindR\014clientStatus\"\313\003\n\010Man" +
-            "ifest\0228\n\007headers\030\002 \003(\0132\036.app.catalog5.Manifest.Header2R\007head" +
-            "ers\0226\n\007entries\030\003 \003(\0132\034.app.catalog5.Manifest.EntryR\007entries\032" +
-            "e\n\007Header2\022*\n\005value\030\001 \001(\0132\024.google.protobuf.AnyR\005value\022.\n\004me" +
-            "ta\030\002 \001(\0132\032.google.protobuf.TimestampR\004meta\032\345\001\n\005Entry\022\022\n\004name" +
-            "\030\001 \001(\011R\004name\022.\n\007options\030\002 \001(\0132\024.google.protobuf.AnyR\007options" +
-            "\0222\n\006schema\030\003 \001(\0132\032.google.protobuf.TimestampR\006schema\022,\n\005extr" +
-            "a\030\004 \001(\0132\026.app.catalog5.EnvelopeR\005extra\0226\n\004type\030\005 \001(\0162\".app.c" +
-            "atalog5.CatalogAttributeKindR\004type*~\n\024CatalogAttributeKind\022\013" +
-            "\n\007UNKNOWN\020\000\022\015\n\011REQUESTED\020\001\022\022\n\016DOES_NOT_EXIST\020\002\022\011\n\005ACKED\020\003\022\n\n" +
-            "\006NACKED\020\004\022\022\n\016RECEIVED_ERROR\020\005\022\013\n\007TIMEOUT\020\006B\037\n\014app.catalog5B\015" +
-            "CatalogProto2P\001b\006proto3"
+            "\n\033app/catalog5/catalog2.proto\022\014app.catalog5\032\031google/pr" +
+            "otobuf/any.proto\032\037google/protobuf/timestamp.proto\"\236\001\n\010" +
+            "Envelope\022,\n\006header\030\001 \001(\0132\024.google.protobuf.AnyR\006" +
+            "header\0224\n\007payload\030\002 \001(\0132\032.google.protobuf.Timest" +
+            "ampR\007payload\022\024\n\005title\030\003 \001(\011R\005title\022\030" +
+            "\n\007summary\030\004 \001(\011R\007summary\"\271\004\n\007Catalog\022" +
+            "\024\n\005title\030\001 \001(\011R\005title\022>\n\014message_type\030" +
+            "\002 \003(\0132\033.app.catalog5.Catalog.EntryR\013messageType\022;\n\011" +
+            "extension\030\003 \003(\0132\035.app.catalog5.Catalog.SectionR\011exte" +
+            "nsion\022:\n\011enum_type\030\004 \003(\0132\035.app.catalog5.Catalog." +
+            "SectionR\010enumType\032e\n\005Entry\022,\n\006header\030\001 \001(\013" +
+            "2\024.google.protobuf.AnyR\006header\022.\n\004body\030\002 \001(\0132" +
+            "\032.google.protobuf.TimestampR\004body\032\367\001\n\007Section\022\024" +
+            "\n\005title\030\001 \001(\011R\005title\022.\n\007heading\030\002 \001" +
+            "(\0132\024.google.protobuf.AnyR\007heading\022<\n\013description\030\003" +
+            " \001(\0132\032.google.protobuf.TimestampR\013description\0220\n\007de" +
+            "tails\030\004 \001(\0132\026.app.catalog5.EnvelopeR\007details\0226\n\004" +
+            "kind\030\005 \001(\0162\".app.catalog5.CatalogAttributeKindR\004kind\"" +
+            "\341\002\n\010Catalog2\0221\n\005items\030\001 \003(\0132\033.app.cata" +
+            "log5.Catalog2.ItemR\005items\032\241\002\n\004Item\022!\n\014version_i" +
+            "nfo\030\001 \001(\011R\013versionInfo\0225\n\013ecds_filter\030\002 \001" +
+            "(\0132\024.google.protobuf.AnyR\necdsFilter\022=\n\014last_updated\030" +
+            "\003 \001(\0132\032.google.protobuf.TimestampR\013lastUpdated\0227\n\013" +
+            "error_state\030\004 \001(\0132\026.app.catalog5.EnvelopeR\nerrorState\022" +
+            "G\n\015client_status\030\005 \001(\0162\".app.catalog5.CatalogAttribut" +
+            "eKindR\014clientStatus\"\313\003\n\010Manifest\0228\n\007headers\030\002" +
+            " \003(\0132\036.app.catalog5.Manifest.Header2R\007headers\0226\n\007en" +
+            "tries\030\003 \003(\0132\034.app.catalog5.Manifest.EntryR\007entries\032" +
+            "e\n\007Header2\022*\n\005value\030\001 \001(\0132\024.google.protobuf." +
+            "AnyR\005value\022.\n\004meta\030\002 \001(\0132\032.google.protobuf.Ti" +
+            "mestampR\004meta\032\345\001\n\005Entry\022\022\n\004name\030\001 \001" +
+            "(\011R\004name\022.\n\007options\030\002 \001(\0132\024.google.protobu" +
+            "f.AnyR\007options\0222\n\006schema\030\003 \001(\0132\032.google.proto" +
+            "buf.TimestampR\006schema\022,\n\005extra\030\004 \001(\0132\026.app.ca" +
+            "talog5.EnvelopeR\005extra\0226\n\004type\030\005 \001(\0162\".app.cata" +
+            "log5.CatalogAttributeKindR\004type*~\n\024CatalogAttributeKind\022\013" +
+            "\n\007UNKNOWN\020\000\022\015\n\011REQUESTED\020\001\022\022\n\016DOES" +
+            "_NOT_EXIST\020\002\022\011\n\005ACKED\020\003\022\n\n\006NACKED\020\004" +
+            "\022\022\n\016RECEIVED_ERROR\020\005\022\013\n\007TIMEOUT\020\006B\037" +
+            "\n\014app.catalog5B\015CatalogProto2P\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.TimestampProto.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.AnyProto.getDescriptor(),
+                    com.google.protobuf.TimestampProto.getDescriptor()
+                });
         envelopeDescriptor = fileDescriptor.findMessageTypeByName("Envelope");
-        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Header", "Payload", "Title", "Summary"});
+        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                envelopeDescriptor, new String[] {
+                "Header", "Payload", "Title", "Summary"});
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog");
-        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalogDescriptor, new String[] {"Title", "MessageType", "Extension", "EnumType"});
-        entryDescriptor = fileDescriptor.findMessageTypeByName("Catalog").findNestedTypeByName("Entry");
-        entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryDescriptor, new String[] {"Header", "Body"});
-        sectionDescriptor = fileDescriptor.findMessageTypeByName("Catalog").findNestedTypeByName("Section");
-        sectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sectionDescriptor, new String[] {"Title", "Heading", "Description", "Details", "Kind"});
+        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalogDescriptor, new String[] {
+                "Title", "MessageType", "Extension", "EnumType"});
+        entryDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog")
+                        .findNestedTypeByName("Entry");
+        entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                entryDescriptor, new String[] {
+                "Header", "Body"});
+        sectionDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog")
+                        .findNestedTypeByName("Section");
+        sectionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                sectionDescriptor, new String[] {
+                "Title", "Heading", "Description", "Details", "Kind"});
         catalog2Descriptor = fileDescriptor.findMessageTypeByName("Catalog2");
-        catalog2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(catalog2Descriptor, new String[] {"Items"});
-        itemDescriptor = fileDescriptor.findMessageTypeByName("Catalog2").findNestedTypeByName("Item");
-        itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {"VersionInfo", "EcdsFilter", "LastUpdated", "ErrorState", "ClientStatus"});
+        catalog2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalog2Descriptor, new String[] {
+                "Items"});
+        itemDescriptor =
+                fileDescriptor.findMessageTypeByName("Catalog2")
+                        .findNestedTypeByName("Item");
+        itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                itemDescriptor, new String[] {
+                "VersionInfo", "EcdsFilter", "LastUpdated", "ErrorState", "ClientStatus"});
         MANIFEST_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Manifest");
-        MANIFEST_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(MANIFEST_DESCRIPTOR, new String[] {"Headers", "Entries"});
-        HEADER2_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Manifest").findNestedTypeByName("Header2");
-        HEADER2_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(HEADER2_DESCRIPTOR, new String[] {"Value", "Meta"});
-        ENTRY_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Manifest").findNestedTypeByName("Entry");
-        ENTRY_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ENTRY_DESCRIPTOR, new String[] {"Name", "Options", "Schema", "Extra", "Type"});
+        MANIFEST_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+                MANIFEST_DESCRIPTOR, new String[] {
+                "Headers", "Entries"});
+        HEADER2_DESCRIPTOR =
+                fileDescriptor.findMessageTypeByName("Manifest")
+                        .findNestedTypeByName("Header2");
+        HEADER2_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+                HEADER2_DESCRIPTOR, new String[] {
+                "Value", "Meta"});
+        ENTRY_DESCRIPTOR =
+                fileDescriptor.findMessageTypeByName("Manifest")
+                        .findNestedTypeByName("Entry");
+        ENTRY_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+                ENTRY_DESCRIPTOR, new String[] {
+                "Name", "Options", "Schema", "Extra", "Type"});
     }
 }

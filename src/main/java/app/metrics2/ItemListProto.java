@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/metrics2/snapshot.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/metrics2/snapshot.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class ItemListProto {
     public static final Descriptors.Descriptor optionsDescriptor;
@@ -36,10 +36,14 @@ public final class ItemListProto {
     static {
         fileDescriptor = SnapshotProto.getDescriptor();
         optionsDescriptor = fileDescriptor.findMessageTypeByName("Options");
-        optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(optionsDescriptor, new String[] {"Amount", "Enabled"});
+        optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                optionsDescriptor, new String[] {
+                "Amount", "Enabled"});
         descriptor = fileDescriptor.findMessageTypeByName("Snapshot2");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Header", "Data", "Items", "Entries", "Tags"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Header", "Data", "Items", "Entries", "Tags"});
         DESCRIPTOR = fileDescriptor.findMessageTypeByName("Envelope2");
-        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {"Header", "Data", "Items"});
+        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {
+                "Header", "Data", "Items"});
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/metrics2/snapshot.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/metrics2/snapshot.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class SnapshotProto {
     public static final Descriptors.Descriptor int64WrapperDescriptor;
@@ -59,78 +59,128 @@ public final class SnapshotProto {
 
     static {
         String[] descriptorData = {
-            "\n\033app/metrics2/snapshot.proto\022\014app.metrics2\032\037google/protobuf" +
-            "/timestamp.proto\"$\n\014Int64Wrapper\022\024\n\005value\030\001 \001(\003R\005value\"0\n\nPa" +
-            "geRecord\022\016\n\002id\030\001 \001(\003R\002id\022\022\n\004name\030\002 \001(\011R\004name\"\331\007\n\014CounterStat" +
-            "s\022\033\n\011page_size\030\001 \001(\015R\010pageSize\022\033\n\011row_count\030\002 \001(\015R\010rowCount\022" +
-            "\037\n\013sample_rate\030\003 \001(\015R\nsampleRate\022\037\n\013window_size\030\004 \001(\015R\nwindo" +
-            "wSize\022%\n\016flush_interval\030\005 \001(\015R\015flushInterval\022!\n\014job_priority" +
-            "\030\006 \001(\015R\013jobPriority\022\037\n\013fetch_limit\030\007 \001(\015R\nfetchLimit\022\037\n\013offs" +
-            "et_base\030\010 \001(\015R\noffsetBase\022\037\n\013queue_depth\030\011 \001(\015R\nqueueDepth\022\035" +
-            "\n\ngroup_size\030\n \001(\015R\011groupSize\022\037\n\013align_bytes\030\013 \001(\015R\nalignByt" +
-            "es\022\037\n\013retry_total\030\014 \001(\015R\nretryTotal\022!\n\014weight_scale\030\015 \001(\015R\013w" +
-            "eightScale\022\033\n\011key_width\030\016 \001(\015R\010keyWidth\022#\n\015header_length\030\017 \001" +
-            "(\015R\014headerLength\022!\n\014version_code\030\020 \001(\015R\013versionCode\022\037\n\013depth" +
-            "_limit\030\021 \001(\015R\ndepthLimit\022\035\n\nunit_count\030\022 \001(\015R\011unitCount\022'\n\017p" +
-            "artition_count\030\023 \001(\015R\016partitionCount\022\037\n\013max_retries\030\024 \001(\015R\nm" +
-            "axRetries\022!\n\014index_offset\030\025 \001(\015R\013indexOffset\022!\n\014bucket_count" +
-            "\030\026 \001(\015R\013bucketCount\022%\n\016timeout_millis\030\027 \001(\015R\015timeoutMillis\022\037" +
-            "\n\013min_spacing\030\030 \001(\015R\nminSpacing\022\037\n\013shard_index\030\031 \001(\015R\nshardI" +
-            "ndex\022\037\n\013output_rows\030\032 \001(\015R\noutputRows\022\035\n\nlane_count\030\033 \001(\015R\011l" +
-            "aneCount\022\037\n\013batch_count\030\034 \001(\015R\nbatchCount\022\035\n\nslot_count\030\035 \001(" +
-            "\015R\011slotCount\";\n\007Options\022\026\n\006amount\030\001 \001(\003R\006amount\022\030\n\007enabled\030\002" +
-            " \001(\010R\007enabled\"\010\n\006State2\"\010\n\006Batch2\"\005\n\003Row\"\006\n\004Cell\"\015\n\013NamedVal" +
-            "ue3\"\015\n\013NamedValue4\"\n\n\010ItemInfo\"\015\n\013StatsReport\"\376\001\n\010Snapshot\022*" +
-            "\n\005state\030\001 \001(\0132\024.app.metrics2.State2R\005state\022\022\n\004text\030\002 \001(\011R\004te" +
-            "xt\022,\n\006detail\030\003 \001(\0132\024.app.metrics2.Batch2R\006detail\022\035\n\nstart_ti" +
-            "me\030\004 \001(\003R\011startTime\022\031\n\010end_time\030\005 \001(\003R\007endTime\022\032\n\010sequence\030\006" +
-            " \001(\003R\010sequence\022.\n\004info\030\007 \001(\0132\032.google.protobuf.TimestampR\004in" +
-            "fo\"\347\001\n\011Snapshot2\022)\n\006header\030\001 \001(\0132\021.app.metrics2.RowR\006header\022" +
-            "*\n\004data\030\002 \001(\0132\026.app.metrics2.SnapshotR\004data\022.\n\005items\030\003 \003(\0132\030" +
-            ".app.metrics2.PageRecordR\005items\022+\n\007entries\030\004 \003(\0132\021.app.metri" +
-            "cs2.RowR\007entries\022&\n\004tags\030\005 \003(\0132\022.app.metrics2.CellR\004tags\"=\n\010" +
-            "Envelope\0221\n\007payload\030\001 \001(\0132\027.app.metrics2.Snapshot2R\007payload\"" +
-            "\375\001\n\007Layout2\0220\n\006header\030\001 \001(\0132\030.app.metrics2.PageRecordR\006heade" +
-            "r\022.\n\006footer\030\002 \001(\0132\026.app.metrics2.SnapshotR\006footer\0220\n\006blocks\030" +
-            "\003 \003(\0132\030.app.metrics2.PageRecordR\006blocks\022-\n\004rows\030\004 \003(\0132\031.app." +
-            "metrics2.NamedValue4R\004rows\022/\n\005cells\030\005 \003(\0132\031.app.metrics2.Nam" +
-            "edValue3R\005cells\"\233\001\n\011Envelope2\022.\n\006header\030\001 \001(\0132\026.app.metrics2" +
-            ".ItemInfoR\006header\022-\n\004data\030\002 \001(\0132\031.app.metrics2.StatsReportR\004" +
-            "data\022/\n\005items\030\003 \003(\0132\031.app.metrics2.NamedValue3R\005items\"K\n\010Ite" +
-            "mList\022-\n\005items\030\001 \003(\0132\027.app.metrics2.Envelope2R\005items\022\020\n\003end\030" +
-            "\002 \001(\010R\003endB\037\n\014app.metrics2B\015SnapshotProtoP\001b\006proto3"
+            "\n\033app/metrics2/snapshot.proto\022\014app.metrics2\032\037google/pr" +
+            "otobuf/timestamp.proto\"$\n\014Int64Wrapper\022\024\n\005value\030\001" +
+            " \001(\003R\005value\"0\n\nPageRecord\022\016\n\002id\030\001 \001(\003" +
+            "R\002id\022\022\n\004name\030\002 \001(\011R\004name\"\331\007\n\014Co" +
+            "unterStats\022\033\n\011page_size\030\001 \001(\015R\010pageSize\022\033" +
+            "\n\011row_count\030\002 \001(\015R\010rowCount\022\037\n\013sample_rat" +
+            "e\030\003 \001(\015R\nsampleRate\022\037\n\013window_size\030\004 \001" +
+            "(\015R\nwindowSize\022%\n\016flush_interval\030\005 \001(\015R\015flus" +
+            "hInterval\022!\n\014job_priority\030\006 \001(\015R\013jobPriority\022" +
+            "\037\n\013fetch_limit\030\007 \001(\015R\nfetchLimit\022\037\n\013offs" +
+            "et_base\030\010 \001(\015R\noffsetBase\022\037\n\013queue_depth\030\011" +
+            " \001(\015R\nqueueDepth\022\035\n\ngroup_size\030\n \001(\015R\011grou" +
+            "pSize\022\037\n\013align_bytes\030\013 \001(\015R\nalignBytes\022\037\n" +
+            "\013retry_total\030\014 \001(\015R\nretryTotal\022!\n\014weight_scale\030" +
+            "\015 \001(\015R\013weightScale\022\033\n\011key_width\030\016 \001(\015" +
+            "R\010keyWidth\022#\n\015header_length\030\017 \001(\015R\014headerLeng" +
+            "th\022!\n\014version_code\030\020 \001(\015R\013versionCode\022\037\n\013" +
+            "depth_limit\030\021 \001(\015R\ndepthLimit\022\035\n\nunit_count\030\022" +
+            " \001(\015R\011unitCount\022'\n\017partition_count\030\023 \001(\015R\016" +
+            "partitionCount\022\037\n\013max_retries\030\024 \001(\015R\nmaxRetries" +
+            "\022!\n\014index_offset\030\025 \001(\015R\013indexOffset\022!\n\014bu" +
+            "cket_count\030\026 \001(\015R\013bucketCount\022%\n\016timeout_millis\030" +
+            "\027 \001(\015R\015timeoutMillis\022\037\n\013min_spacing\030\030 \001" +
+            "(\015R\nminSpacing\022\037\n\013shard_index\030\031 \001(\015R\nshardI" +
+            "ndex\022\037\n\013output_rows\030\032 \001(\015R\noutputRows\022\035\n" +
+            "\nlane_count\030\033 \001(\015R\011laneCount\022\037\n\013batch_count\030" +
+            "\034 \001(\015R\nbatchCount\022\035\n\nslot_count\030\035 \001(\015R\011" +
+            "slotCount\";\n\007Options\022\026\n\006amount\030\001 \001(\003R\006am" +
+            "ount\022\030\n\007enabled\030\002 \001(\010R\007enabled\"\010\n\006Sta" +
+            "te2\"\010\n\006Batch2\"\005\n\003Row\"\006\n\004Cell\"\015\n\013NamedV" +
+            "alue3\"\015\n\013NamedValue4\"\n\n\010ItemInfo\"\015\n\013StatsReport\"" +
+            "\376\001\n\010Snapshot\022*\n\005state\030\001 \001(\0132\024.app.metr" +
+            "ics2.State2R\005state\022\022\n\004text\030\002 \001(\011R\004text\022" +
+            ",\n\006detail\030\003 \001(\0132\024.app.metrics2.Batch2R\006detail\022" +
+            "\035\n\nstart_time\030\004 \001(\003R\011startTime\022\031\n\010end_ti" +
+            "me\030\005 \001(\003R\007endTime\022\032\n\010sequence\030\006 \001(\003" +
+            "R\010sequence\022.\n\004info\030\007 \001(\0132\032.google.protobuf.Ti" +
+            "mestampR\004info\"\347\001\n\011Snapshot2\022)\n\006header\030\001 \001" +
+            "(\0132\021.app.metrics2.RowR\006header\022*\n\004data\030\002 \001(\013" +
+            "2\026.app.metrics2.SnapshotR\004data\022.\n\005items\030\003 \003(\013" +
+            "2\030.app.metrics2.PageRecordR\005items\022+\n\007entries\030\004 \003" +
+            "(\0132\021.app.metrics2.RowR\007entries\022&\n\004tags\030\005 \003(\013" +
+            "2\022.app.metrics2.CellR\004tags\"=\n\010Envelope\0221\n\007payload\030" +
+            "\001 \001(\0132\027.app.metrics2.Snapshot2R\007payload\"\375\001\n\007" +
+            "Layout2\0220\n\006header\030\001 \001(\0132\030.app.metrics2.PageRecor" +
+            "dR\006header\022.\n\006footer\030\002 \001(\0132\026.app.metrics2.Snap" +
+            "shotR\006footer\0220\n\006blocks\030\003 \003(\0132\030.app.metrics2.P" +
+            "ageRecordR\006blocks\022-\n\004rows\030\004 \003(\0132\031.app.metrics" +
+            "2.NamedValue4R\004rows\022/\n\005cells\030\005 \003(\0132\031.app.metr" +
+            "ics2.NamedValue3R\005cells\"\233\001\n\011Envelope2\022.\n\006header\030" +
+            "\001 \001(\0132\026.app.metrics2.ItemInfoR\006header\022-\n\004data\030" +
+            "\002 \001(\0132\031.app.metrics2.StatsReportR\004data\022/\n\005items\030" +
+            "\003 \003(\0132\031.app.metrics2.NamedValue3R\005items\"K\n\010ItemLis" +
+            "t\022-\n\005items\030\001 \003(\0132\027.app.metrics2.Envelope2R\005it" +
+            "ems\022\020\n\003end\030\002 \001(\010R\003endB\037\n\014app.metrics2B" +
+            "\015SnapshotProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.TimestampProto.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.TimestampProto.getDescriptor()
+                });
         int64WrapperDescriptor = fileDescriptor.findMessageTypeByName("Int64Wrapper");
-        int64WrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(int64WrapperDescriptor, new String[] {"Value"});
+        int64WrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                int64WrapperDescriptor, new String[] {
+                "Value"});
         pageRecordDescriptor = fileDescriptor.findMessageTypeByName("PageRecord");
-        pageRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageRecordDescriptor, new String[] {"Id", "Name"});
+        pageRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                pageRecordDescriptor, new String[] {
+                "Id", "Name"});
         DESCRIPTOR = fileDescriptor.findMessageTypeByName("CounterStats");
-        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {"PageSize", "RowCount", "SampleRate", "WindowSize", "FlushInterval", "JobPriority", "FetchLimit", "OffsetBase", "QueueDepth", "GroupSize", "AlignBytes", "RetryTotal", "WeightScale", "KeyWidth", "HeaderLength", "VersionCode", "DepthLimit", "UnitCount", "PartitionCount", "MaxRetries", "IndexOffset", "BucketCount", "TimeoutMillis", "MinSpacing", "ShardIndex", "OutputRows", "LaneCount", "BatchCount", "SlotCount"});
+        FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {
+                "PageSize", "RowCount", "SampleRate", "WindowSize", "FlushInterval", "JobPriority",
+                "FetchLimit", "OffsetBase", "QueueDepth", "GroupSize", "AlignBytes", "RetryTotal",
+                "WeightScale", "KeyWidth", "HeaderLength", "VersionCode", "DepthLimit", "UnitCount",
+                "PartitionCount", "MaxRetries", "IndexOffset", "BucketCount", "TimeoutMillis",
+                "MinSpacing", "ShardIndex", "OutputRows", "LaneCount", "BatchCount", "SlotCount"});
         state2Descriptor = fileDescriptor.findMessageTypeByName("State2");
-        state2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(state2Descriptor, new String[] {});
+        state2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                state2Descriptor, new String[] {
+});
         batch2Descriptor = fileDescriptor.findMessageTypeByName("Batch2");
-        batch2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(batch2Descriptor, new String[] {});
+        batch2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                batch2Descriptor, new String[] {
+});
         rowDescriptor = fileDescriptor.findMessageTypeByName("Row");
-        rowFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(rowDescriptor, new String[] {});
+        rowFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                rowDescriptor, new String[] {
+});
         cellDescriptor = fileDescriptor.findMessageTypeByName("Cell");
-        cellFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(cellDescriptor, new String[] {});
+        cellFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                cellDescriptor, new String[] {
+});
         namedValue3Descriptor = fileDescriptor.findMessageTypeByName("NamedValue3");
-        namedValue3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedValue3Descriptor, new String[] {});
+        namedValue3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                namedValue3Descriptor, new String[] {
+});
         namedValue4Descriptor = fileDescriptor.findMessageTypeByName("NamedValue4");
-        namedValue4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(namedValue4Descriptor, new String[] {});
+        namedValue4FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                namedValue4Descriptor, new String[] {
+});
         itemInfoDescriptor = fileDescriptor.findMessageTypeByName("ItemInfo");
-        itemInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemInfoDescriptor, new String[] {});
+        itemInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                itemInfoDescriptor, new String[] {
+});
         statsReportDescriptor = fileDescriptor.findMessageTypeByName("StatsReport");
-        statsReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(statsReportDescriptor, new String[] {});
+        statsReportFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                statsReportDescriptor, new String[] {
+});
         snapshotDescriptor = fileDescriptor.findMessageTypeByName("Snapshot");
-        snapshotFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(snapshotDescriptor, new String[] {"State", "Text", "Detail", "StartTime", "EndTime", "Sequence", "Info"});
+        snapshotFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                snapshotDescriptor, new String[] {
+                "State", "Text", "Detail", "StartTime", "EndTime", "Sequence", "Info"});
         envelopeDescriptor = fileDescriptor.findMessageTypeByName("Envelope");
-        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Payload"});
+        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                envelopeDescriptor, new String[] {
+                "Payload"});
         descriptor = fileDescriptor.findMessageTypeByName("Layout2");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Header", "Footer", "Blocks", "Rows", "Cells"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Header", "Footer", "Blocks", "Rows", "Cells"});
         itemListDescriptor = fileDescriptor.findMessageTypeByName("ItemList");
-        itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemListDescriptor, new String[] {"Items", "End"});
+        itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                itemListDescriptor, new String[] {
+                "Items", "End"});
     }
 }

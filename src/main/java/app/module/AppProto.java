@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for envoy/service/discovery/v3/discovery.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * envoy/service/discovery/v3/discovery.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class AppProto {
     public static final Descriptors.Descriptor CONSTRAINT_DESCRIPTOR;
@@ -38,12 +38,27 @@ public final class AppProto {
     static {
         fileDescriptor = io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor();
         CONSTRAINT_DESCRIPTOR = fileDescriptor.findMessageTypeByName("DynamicParameterConstraints");
-        CONSTRAINT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(CONSTRAINT_DESCRIPTOR, new String[] {"Constraint", "OrConstraints", "AndConstraints", "NotConstraints", "Type"});
-        CONSTRAINT_LIST_DESCRIPTOR = fileDescriptor.findMessageTypeByName("DynamicParameterConstraints").findNestedTypeByName("ConstraintList");
-        CONSTRAINT_LIST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(CONSTRAINT_LIST_DESCRIPTOR, new String[] {"Constraints"});
-        KEY_CONSTRAINT_DESCRIPTOR = fileDescriptor.findMessageTypeByName("DynamicParameterConstraints").findNestedTypeByName("SingleConstraint");
-        KEY_CONSTRAINT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(KEY_CONSTRAINT_DESCRIPTOR, new String[] {"Key", "Value", "Exists", "ConstraintType"});
-        EXISTS_DESCRIPTOR = fileDescriptor.findMessageTypeByName("DynamicParameterConstraints").findNestedTypeByName("SingleConstraint").findNestedTypeByName("Exists");
-        EXISTS_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(EXISTS_DESCRIPTOR, new String[] {});
+        CONSTRAINT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
+                CONSTRAINT_DESCRIPTOR, new String[] {
+                "Constraint", "OrConstraints", "AndConstraints", "NotConstraints", "Type"});
+        CONSTRAINT_LIST_DESCRIPTOR =
+                fileDescriptor.findMessageTypeByName("DynamicParameterConstraints")
+                        .findNestedTypeByName("ConstraintList");
+        CONSTRAINT_LIST_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
+                CONSTRAINT_LIST_DESCRIPTOR, new String[] {
+                "Constraints"});
+        KEY_CONSTRAINT_DESCRIPTOR =
+                fileDescriptor.findMessageTypeByName("DynamicParameterConstraints")
+                        .findNestedTypeByName("SingleConstraint");
+        KEY_CONSTRAINT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
+                KEY_CONSTRAINT_DESCRIPTOR, new String[] {
+                "Key", "Value", "Exists", "ConstraintType"});
+        EXISTS_DESCRIPTOR =
+                fileDescriptor.findMessageTypeByName("DynamicParameterConstraints")
+                        .findNestedTypeByName("SingleConstraint")
+                        .findNestedTypeByName("Exists");
+        EXISTS_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
+                EXISTS_DESCRIPTOR, new String[] {
+});
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/profile/profile.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/profile/profile.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class ProtoDescriptors {
     public static final Descriptors.Descriptor attachmentDescriptor;
@@ -38,28 +38,43 @@ public final class ProtoDescriptors {
 
     static {
         String[] descriptorData = {
-            "\n\031app/profile/profile.proto\022\013app.profile\032\034google/protobuf/st" +
-            "ruct.proto\"\014\n\nAttachment\"\011\n\007Config2\"\206\002\n\010Envelope\0221\n\007payload\030" +
-            "\001 \001(\0132\027.google.protobuf.StructR\007payload\022\022\n\004name\030\002 \001(\011R\004name\022" +
-            "E\n\nattributes\030\003 \003(\0132%.app.profile.Envelope.AttributesEntryR\n" +
-            "attributes\022-\n\005items\030\004 \003(\0132\027.app.profile.AttachmentR\005items\032=\n" +
-            "\017AttributesEntry\022\020\n\003key\030\001 \001(\011R\003key\022\024\n\005value\030\002 \001(\011R\005value:\0028\001" +
-            "\"\312\001\n\007Profile\022\022\n\004name\030\001 \001(\011R\004name\022\024\n\005title\030\002 \001(\011R\005title\022-\n\005ow" +
-            "ner\030\004 \001(\0132\027.google.protobuf.StructR\005owner\022 \n\013description\030\005 \001" +
-            "(\011R\013description\022*\n\005items\030\006 \003(\0132\024.app.profile.Config2R\005items\022" +
-            "\030\n\007comment\030\010 \001(\011R\007commentB!\n\013app.profileB\020ProtoDescriptorsP\001" +
-            "b\006proto3"
+            "\n\031app/profile/profile.proto\022\013app.profile\032\034google/proto" +
+            "buf/struct.proto\"\014\n\nAttachment\"\011\n\007Config2\"\206\002\n\010" +
+            "Envelope\0221\n\007payload\030\001 \001(\0132\027.google.protobuf.Stru" +
+            "ctR\007payload\022\022\n\004name\030\002 \001(\011R\004name\022E\n\nat" +
+            "tributes\030\003 \003(\0132%.app.profile.Envelope.AttributesEntryR\nat" +
+            "tributes\022-\n\005items\030\004 \003(\0132\027.app.profile.Attachment" +
+            "R\005items\032=\n\017AttributesEntry\022\020\n\003key\030\001 \001(\011" +
+            "R\003key\022\024\n\005value\030\002 \001(\011R\005value:\0028\001\"\312" +
+            "\001\n\007Profile\022\022\n\004name\030\001 \001(\011R\004name\022\024" +
+            "\n\005title\030\002 \001(\011R\005title\022-\n\005owner\030\004 \001(\013" +
+            "2\027.google.protobuf.StructR\005owner\022 \n\013description\030\005 \001" +
+            "(\011R\013description\022*\n\005items\030\006 \003(\0132\024.app.profi" +
+            "le.Config2R\005items\022\030\n\007comment\030\010 \001(\011R\007commen" +
+            "tB!\n\013app.profileB\020ProtoDescriptorsP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {com.google.protobuf.StructProto.getDescriptor()});
+                new Descriptors.FileDescriptor[] {
+                    com.google.protobuf.StructProto.getDescriptor()
+                });
         attachmentDescriptor = fileDescriptor.findMessageTypeByName("Attachment");
-        attachmentFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attachmentDescriptor, new String[] {});
+        attachmentFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                attachmentDescriptor, new String[] {
+});
         config2Descriptor = fileDescriptor.findMessageTypeByName("Config2");
-        config2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(config2Descriptor, new String[] {});
+        config2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                config2Descriptor, new String[] {
+});
         envelopeDescriptor = fileDescriptor.findMessageTypeByName("Envelope");
-        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Payload", "Name", "Attributes", "Items"});
-        envelopeAttributesEntryDescriptor = fileDescriptor.findMessageTypeByName("Envelope").findNestedTypeByName("AttributesEntry");
+        envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                envelopeDescriptor, new String[] {
+                "Payload", "Name", "Attributes", "Items"});
+        envelopeAttributesEntryDescriptor =
+                fileDescriptor.findMessageTypeByName("Envelope")
+                        .findNestedTypeByName("AttributesEntry");
         profileDescriptor = fileDescriptor.findMessageTypeByName("Profile");
-        profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(profileDescriptor, new String[] {"Name", "Title", "Owner", "Description", "Items", "Comment"});
+        profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                profileDescriptor, new String[] {
+                "Name", "Title", "Owner", "Description", "Items", "Comment"});
     }
 }

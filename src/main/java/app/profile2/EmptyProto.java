@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/profile2/empty.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/profile2/empty.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class EmptyProto {
     public static final Descriptors.Descriptor descriptor;
@@ -32,11 +32,13 @@ public final class EmptyProto {
 
     static {
         String[] descriptorData = {
-            "\n\030app/profile2/empty.proto\022\014app.profile2\"\007\n\005EmptyB\034\n\014app.pro" +
-            "file2B\nEmptyProtoP\001b\006proto3"
+            "\n\030app/profile2/empty.proto\022\014app.profile2\"\007\n\005EmptyB\034" +
+            "\n\014app.profile2B\nEmptyProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {});
+                new Descriptors.FileDescriptor[] {
+                    
+                });
         descriptor = fileDescriptor.findMessageTypeByName("Empty");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {});
         DESCRIPTOR = fileDescriptor.findMessageTypeByName("Empty");

@@ -6,9 +6,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for app/profile2/manifest.proto: the file descriptor and, for each message,
- * its descriptor and
- * field accessor table.
+ * Descriptor holder for
+ * app/profile2/manifest.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
  */
 public final class ManifestProto {
     public static final Descriptors.Descriptor manifestDescriptor;
@@ -33,17 +33,24 @@ public final class ManifestProto {
 
     static {
         String[] descriptorData = {
-            "\n\033app/profile2/manifest.proto\022\014app.profile2\"\n\n\010Manifest\"\244\001\n\010" +
-            "TypeInfo\022\022\n\004name\030\001 \001(\011R\004name\022.\n\006fields\030\002 \003(\0132\026.app.profile2." +
-            "ManifestR\006fields\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007version\030\005 \001(\011" +
-            "R\007version\022\037\n\013oneof_names\030\006 \003(\011R\noneofNamesB\037\n\014app.profile2B\015" +
-            "ManifestProtoP\001b\006proto3"
+            "\n\033app/profile2/manifest.proto\022\014app.profile2\"\n\n\010Manifes" +
+            "t\"\244\001\n\010TypeInfo\022\022\n\004name\030\001 \001(\011R\004name" +
+            "\022.\n\006fields\030\002 \003(\0132\026.app.profile2.ManifestR\006fie" +
+            "lds\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007v" +
+            "ersion\030\005 \001(\011R\007version\022\037\n\013oneof_names\030\006 " +
+            "\003(\011R\noneofNamesB\037\n\014app.profile2B\015ManifestProtoP\001b\006" +
+            "proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[] {});
+                new Descriptors.FileDescriptor[] {
+                    
+                });
         manifestDescriptor = fileDescriptor.findMessageTypeByName("Manifest");
-        manifestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(manifestDescriptor, new String[] {});
+        manifestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                manifestDescriptor, new String[] {
+});
         descriptor = fileDescriptor.findMessageTypeByName("TypeInfo");
-        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Fields", "TypeUrl", "Version", "OneofNames"});
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Name", "Fields", "TypeUrl", "Version", "OneofNames"});
     }
 }
