@@ -1,7 +1,8 @@
 package app.batch2;
 
-import app.settings.Certificate;
-import app.settings.CertificateOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.envoyproxy.envoy.config.core.v3.DataSourceOrBuilder;
+
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -27,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding repeated Certificate entries under field number 1. Once built, its list is
+ * Message holding repeated DataSource entries under field number 1. Once built, its list is
  * read-only. DEFAULT_INSTANCE is the shared empty message.
  */
 public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
@@ -40,19 +41,19 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         return Batch.DEFAULT_INSTANCE;
     }
 
-    public List<Certificate> getEntriesList() {
+    public List<DataSource> getEntriesList() {
         return this.entries;
     }
 
-    public CertificateOrBuilder getEntriesOrBuilder(int i) {
+    public DataSourceOrBuilder getEntriesOrBuilder(int i) {
         return this.entries.get(i);
     }
 
-    public List<? extends CertificateOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends DataSourceOrBuilder> getEntriesOrBuilderList() {
         return this.entries;
     }
 
-    public Certificate getEntries(int i) {
+    public DataSource getEntries(int i) {
         return this.entries.get(i);
     }
 
@@ -321,7 +322,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
     };
 
-    public List<Certificate> entries;
+    public List<DataSource> entries;
 
     public byte memoizedIsInitialized;
 
@@ -336,9 +337,9 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
     public static final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder> implements BatchOrBuilder {
         public int bitField0_;
 
-        public List<Certificate> entries_;
+        public List<DataSource> entries_;
 
-        public RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> entriesBuilder_;
+        public RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> entriesBuilder_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return BatchProto.batchDescriptor;
@@ -361,8 +362,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         /**
          * A read-only view over the live list, so later builder edits show through it.
          */
-        public List<Certificate> getEntriesList() {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public List<DataSource> getEntriesList() {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 return Collections.unmodifiableList(this.entries_);
@@ -372,17 +373,17 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public int getEntriesCount() {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.size() : repeated$Field_builder.getCount();
         }
 
-        public Certificate getEntries(int i) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public DataSource getEntries(int i) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.get(i) : repeated$Field_builder.getMessage(i);
         }
 
-        public BatchBuilder setEntries(int i, Certificate settings) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder setEntries(int i, DataSource settings) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Throws NullPointerException for null before the list is touched or copied.
@@ -397,8 +398,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder setEntries(int i, Certificate.ItemBuilder settingsItem_builder) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder setEntries(int i, DataSource.Builder settingsItem_builder) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -411,8 +412,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder addEntries(Certificate settings) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder addEntries(DataSource settings) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 settings.getClass();
@@ -426,8 +427,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder addEntries(int i, Certificate settings) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder addEntries(int i, DataSource settings) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 settings.getClass();
@@ -441,8 +442,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder addEntries(Certificate.ItemBuilder settingsItem_builder) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder addEntries(DataSource.Builder settingsItem_builder) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -455,8 +456,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder addEntries(int i, Certificate.ItemBuilder settingsItem_builder) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder addEntries(int i, DataSource.Builder settingsItem_builder) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -469,8 +470,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             return this;
         }
 
-        public BatchBuilder addAllEntries(Iterable<? extends Certificate> iterable) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public BatchBuilder addAllEntries(Iterable<? extends DataSource> iterable) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -484,7 +485,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public BatchBuilder clearEntries() {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Goes back to the shared empty list and drops ownership, so the next edit copies
@@ -500,7 +501,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public BatchBuilder removeEntries(int i) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 this.ensureEntriesIsMutable();
@@ -517,17 +518,17 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
          * Switches this builder to entriesBuilder_ for good. entries_ is no longer used
          * afterwards.
          */
-        public Certificate.ItemBuilder getEntriesBuilder(int i) {
+        public DataSource.Builder getEntriesBuilder(int i) {
             return getEntriesFieldBuilder().getBuilder(i);
         }
 
-        public CertificateOrBuilder getEntriesOrBuilder(int i) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public DataSourceOrBuilder getEntriesOrBuilder(int i) {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
             return repeated$Field_builder == null ? this.entries_.get(i) : repeated$Field_builder.getMessageOrBuilder(i);
         }
 
-        public List<? extends CertificateOrBuilder> getEntriesOrBuilderList() {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+        public List<? extends DataSourceOrBuilder> getEntriesOrBuilderList() {
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder != null) {
                 return repeated$Field_builder.getMessageOrBuilderList();
@@ -536,20 +537,20 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
             }
         }
 
-        public Certificate.ItemBuilder addEntriesBuilder() {
-            return this.getEntriesFieldBuilder().addBuilder(Certificate.newBuilder());
+        public DataSource.Builder addEntriesBuilder() {
+            return this.getEntriesFieldBuilder().addBuilder(DataSource.getDefaultInstance());
         }
 
-        public Certificate.ItemBuilder addEntriesBuilder(int position) {
-            return getEntriesFieldBuilder().addBuilder(position, Certificate.newBuilder());
+        public DataSource.Builder addEntriesBuilder(int position) {
+            return getEntriesFieldBuilder().addBuilder(position, DataSource.getDefaultInstance());
         }
 
-        public List<Certificate.ItemBuilder> getEntriesBuilderList() {
+        public List<DataSource.Builder> getEntriesBuilderList() {
             return getEntriesFieldBuilder().getBuilderList();
         }
 
         // Switches from the plain list to a field builder on first use.
-        public final RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getEntriesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getEntriesFieldBuilder() {
             if (this.entriesBuilder_ == null) {
                 // Passes along whether entries_ is privately owned, then nulls it. Every method
                 // must therefore test entriesBuilder_ before reading entries_.
@@ -564,7 +565,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         public BatchBuilder clear() {
             super.clear();
             this.bitField0_ = 0;
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Keeps the invariant: with no entriesBuilder_, entries_ must be a list, never
@@ -615,7 +616,7 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
         }
 
         public final void buildPartialRepeatedFields(Batch batch) {
-            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
             if (repeated$Field_builder == null) {
                 // Hands the list over as read-only and drops ownership. The next builder edit then
@@ -734,9 +735,9 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
                             break;
                         case 10:
                             // field 1, length-delimited: one entry
-                            Certificate m = input.readMessage(Certificate.parser(), extensionRegistry);
+                            DataSource m = input.readMessage(DataSource.parser(), extensionRegistry);
 
-                            RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> repeated$Field_builder = this.entriesBuilder_;
+                            RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> repeated$Field_builder = this.entriesBuilder_;
 
                             if (repeated$Field_builder == null) {
                                 this.ensureEntriesIsMutable();

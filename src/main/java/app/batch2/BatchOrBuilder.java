@@ -1,7 +1,8 @@
 package app.batch2;
 
-import app.settings.Certificate;
-import app.settings.CertificateOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.envoyproxy.envoy.config.core.v3.DataSourceOrBuilder;
+
 
 import com.google.protobuf.MessageOrBuilder;
 
@@ -11,13 +12,13 @@ import java.util.List;
  * Read access shared by Batch and its builder, so callers can accept either.
  */
 public interface BatchOrBuilder extends MessageOrBuilder {
-    List<Certificate> getEntriesList();
+    List<DataSource> getEntriesList();
 
-    Certificate getEntries(int i);
+    DataSource getEntries(int i);
 
     int getEntriesCount();
 
-    List<? extends CertificateOrBuilder> getEntriesOrBuilderList();
+    List<? extends DataSourceOrBuilder> getEntriesOrBuilderList();
 
-    CertificateOrBuilder getEntriesOrBuilder(int i);
+    DataSourceOrBuilder getEntriesOrBuilder(int i);
 }

@@ -1,7 +1,10 @@
 package app.batch2;
 
-import app.settings.Certificate;
-import app.settings.CertificateOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.envoyproxy.envoy.config.core.v3.DataSourceOrBuilder;
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider;
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProviderOrBuilder;
+
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -36,17 +39,17 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
      */
     public int bitField0;
     public static final int FIRST_FIELD_NUMBER = 1;
-    public Certificate primary_;
+    public DataSource primary_;
     public static final int THIRD_FIELD_NUMBER = 3;
-    public Certificate tertiary_;
+    public DataSource tertiary_;
     public static final int FOURTH_FIELD_NUMBER = 4;
-    public Certificate quaternary_;
+    public DataSource quaternary_;
     public static final int SECOND_FIELD_NUMBER = 2;
-    public Certificate secondary_;
+    public DataSource secondary_;
     public static final int FIFTH_FIELD_NUMBER = 5;
-    public List<Certificate> data;
+    public List<DataSource> data;
     public static final int SIXTH_FIELD_NUMBER = 6;
-    public Limits limits_;
+    public PrivateKeyProvider limits_;
     public byte memoizedIsInitialized = -1;
     /**
      * Parses through a fresh builder so the same merge rules apply to wire input as to mergeFrom.
@@ -89,18 +92,18 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
          * write.
          */
         public int bitField0d;
-        public SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> primaryBuilder;
-        public Certificate primary_;
-        public RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> itemsBuilder;
-        public List<Certificate> data = Collections.emptyList();
-        public SingleFieldBuilderV3<Limits, Limits.LimitsBuilder, LimitsOrBuilder> limitsBuilder;
-        public Limits limits_;
-        public SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> tertiaryBuilder;
-        public Certificate tertiary_;
-        public SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> quaternaryBuilder;
-        public Certificate quaternary_;
-        public SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> secondaryBuilder;
-        public Certificate secondary_;
+        public SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> primaryBuilder;
+        public DataSource primary_;
+        public RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> itemsBuilder;
+        public List<DataSource> data = Collections.emptyList();
+        public SingleFieldBuilderV3<PrivateKeyProvider, PrivateKeyProvider.Builder, PrivateKeyProviderOrBuilder> limitsBuilder;
+        public PrivateKeyProvider limits_;
+        public SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> tertiaryBuilder;
+        public DataSource tertiary_;
+        public SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> quaternaryBuilder;
+        public DataSource quaternary_;
+        public SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> secondaryBuilder;
+        public DataSource secondary_;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return BatchProto.descriptor;
@@ -233,23 +236,23 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             int from_bitField0_ = this.bitField0d;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                result.primary_ = this.primaryBuilder == null ? this.primary_ : (Certificate) this.primaryBuilder.build();
+                result.primary_ = this.primaryBuilder == null ? this.primary_ : (DataSource) this.primaryBuilder.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
-                result.secondary_ = this.secondaryBuilder == null ? this.secondary_ : (Certificate) this.secondaryBuilder.build();
+                result.secondary_ = this.secondaryBuilder == null ? this.secondary_ : (DataSource) this.secondaryBuilder.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
-                result.limits_ = this.limitsBuilder == null ? this.limits_ : (Limits) this.limitsBuilder.build();
+                result.limits_ = this.limitsBuilder == null ? this.limits_ : (PrivateKeyProvider) this.limitsBuilder.build();
                 to_bitField0_ |= 4;
             }
             if ((from_bitField0_ & 8) != 0) {
-                result.tertiary_ = this.tertiaryBuilder == null ? this.tertiary_ : (Certificate) this.tertiaryBuilder.build();
+                result.tertiary_ = this.tertiaryBuilder == null ? this.tertiary_ : (DataSource) this.tertiaryBuilder.build();
                 to_bitField0_ |= 8;
             }
             if ((from_bitField0_ & 16) != 0) {
-                result.quaternary_ = this.quaternaryBuilder == null ? this.quaternary_ : (Certificate) this.quaternaryBuilder.build();
+                result.quaternary_ = this.quaternaryBuilder == null ? this.quaternary_ : (DataSource) this.quaternaryBuilder.build();
                 to_bitField0_ |= 16;
             }
             // ORs into the result's bits rather than assigning them, so bits already on the result
@@ -407,7 +410,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
                         case 42:
                             // Field 5 is repeated. Every occurrence appends one element, so
                             // duplicates are kept in wire order.
-                            Certificate item = input.readMessage(Certificate.parser(), extensionRegistry);
+                            DataSource item = input.readMessage(DataSource.parser(), extensionRegistry);
                             if (this.itemsBuilder == null) {
                                 ensureItemsIsMutable();
                                 this.data.add(item);
@@ -447,16 +450,16 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         }
 
         @Override
-        public Certificate getValues() {
+        public DataSource getValues() {
             // Once a nested builder exists it holds the current value, and primary_ is null.
             if (this.primaryBuilder == null) {
-                return this.primary_ == null ? Certificate.getDefaultInstance() : this.primary_;
+                return this.primary_ == null ? DataSource.getDefaultInstance() : this.primary_;
             } else {
-                return (Certificate) this.primaryBuilder.getMessage();
+                return (DataSource) this.primaryBuilder.getMessage();
             }
         }
 
-        public CloudStorageResultBuilder setHeader(Certificate value) {
+        public CloudStorageResultBuilder setHeader(DataSource value) {
             if (this.primaryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -470,7 +473,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setHeader(Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder setHeader(DataSource.Builder builderForValue) {
             if (this.primaryBuilder == null) {
                 // The given builder is built at this moment, so later changes to it are not seen
                 // here.
@@ -483,15 +486,15 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder mergeHeader(Certificate value) {
+        public CloudStorageResultBuilder mergeHeader(DataSource value) {
             if (this.primaryBuilder == null) {
                 // Replaces the value outright when the field is unset, null or the shared default
                 // instance. Otherwise the value is merged field by field into the existing one
                 // through a nested builder. A null value on an unset field leaves the field unset.
-                if ((this.bitField0d & 1) == 0 || this.primary_ == null || this.primary_ == Certificate.getDefaultInstance()) {
+                if ((this.bitField0d & 1) == 0 || this.primary_ == null || this.primary_ == DataSource.getDefaultInstance()) {
                     this.primary_ = value;
                 } else {
-                    getPrimaryBuilder().mergeFromMessage(value);
+                    getPrimaryBuilder().mergeFrom(value);
                 }
             } else {
                 this.primaryBuilder.mergeFrom(value);
@@ -516,24 +519,24 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public Certificate.ItemBuilder getPrimaryBuilder() {
+        public DataSource.Builder getPrimaryBuilder() {
             // Marks field 1 present even if nothing is ever set on the returned builder. The field
             // is then written as an empty message.
             this.bitField0d |= 1;
             onChanged();
-            return (Certificate.ItemBuilder) getPrimaryFieldBuilder().getBuilder();
+            return (DataSource.Builder) getPrimaryFieldBuilder().getBuilder();
         }
 
         @Override
-        public CertificateOrBuilder getFooter() {
+        public DataSourceOrBuilder getFooter() {
             // Returns a live view of the nested builder without building it.
             if (this.primaryBuilder != null) {
-                return (CertificateOrBuilder) this.primaryBuilder.getMessageOrBuilder();
+                return (DataSourceOrBuilder) this.primaryBuilder.getMessageOrBuilder();
             }
-            return this.primary_ == null ? Certificate.getDefaultInstance() : this.primary_;
+            return this.primary_ == null ? DataSource.getDefaultInstance() : this.primary_;
         }
 
-        public final SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getPrimaryFieldBuilder() {
+        public final SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getPrimaryFieldBuilder() {
             if (this.primaryBuilder == null) {
                 // From here on the nested builder is the only holder of the value. primary_ is
                 // nulled, and every accessor checks the builder first.
@@ -548,7 +551,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return (this.bitField0d & 4) != 0;
         }
 
-        public CloudStorageResultBuilder setFooter(Certificate value) {
+        public CloudStorageResultBuilder setFooter(DataSource value) {
             if (this.tertiaryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -562,7 +565,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setFooter(Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder setFooter(DataSource.Builder builderForValue) {
             if (this.tertiaryBuilder == null) {
                 this.tertiary_ = builderForValue.build();
             } else {
@@ -573,13 +576,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder mergeFooter(Certificate value) {
+        public CloudStorageResultBuilder mergeFooter(DataSource value) {
             if (this.tertiaryBuilder == null) {
                 // Same replace-or-merge rule as mergeHeader, applied to field 3 (presence bit 8).
-                if ((this.bitField0d & 8) == 0 || this.tertiary_ == null || this.tertiary_ == Certificate.getDefaultInstance()) {
+                if ((this.bitField0d & 8) == 0 || this.tertiary_ == null || this.tertiary_ == DataSource.getDefaultInstance()) {
                     this.tertiary_ = value;
                 } else {
-                    getLabelBuilder().mergeFromMessage(value);
+                    getLabelBuilder().mergeFrom(value);
                 }
             } else {
                 this.tertiaryBuilder.mergeFrom(value);
@@ -602,29 +605,29 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public Certificate.ItemBuilder getLabelBuilder() {
+        public DataSource.Builder getLabelBuilder() {
             this.bitField0d |= 8;
             onChanged();
-            return (Certificate.ItemBuilder) getTertiaryFieldBuilder().getBuilder();
+            return (DataSource.Builder) getTertiaryFieldBuilder().getBuilder();
         }
 
         @Override
-        public Certificate getLabel() {
+        public DataSource getLabel() {
             if (this.tertiaryBuilder == null) {
-                return this.tertiary_ == null ? Certificate.getDefaultInstance() : this.tertiary_;
+                return this.tertiary_ == null ? DataSource.getDefaultInstance() : this.tertiary_;
             }
-            return (Certificate) this.tertiaryBuilder.getMessage();
+            return (DataSource) this.tertiaryBuilder.getMessage();
         }
 
         @Override
-        public CertificateOrBuilder getTitle() {
+        public DataSourceOrBuilder getTitle() {
             if (this.tertiaryBuilder != null) {
-                return (CertificateOrBuilder) this.tertiaryBuilder.getMessageOrBuilder();
+                return (DataSourceOrBuilder) this.tertiaryBuilder.getMessageOrBuilder();
             }
-            return this.tertiary_ == null ? Certificate.getDefaultInstance() : this.tertiary_;
+            return this.tertiary_ == null ? DataSource.getDefaultInstance() : this.tertiary_;
         }
 
-        public final SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getTertiaryFieldBuilder() {
+        public final SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getTertiaryFieldBuilder() {
             if (this.tertiaryBuilder == null) {
                 this.tertiaryBuilder = new SingleFieldBuilderV3<>(getLabel(), getParentForChildren(), isClean());
                 this.tertiary_ = null;
@@ -637,7 +640,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return (this.bitField0d & 8) != 0;
         }
 
-        public CloudStorageResultBuilder setLabel(Certificate value) {
+        public CloudStorageResultBuilder setLabel(DataSource value) {
             if (this.quaternaryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -651,7 +654,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setLabel(Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder setLabel(DataSource.Builder builderForValue) {
             if (this.quaternaryBuilder == null) {
                 this.quaternary_ = builderForValue.build();
             } else {
@@ -662,13 +665,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder mergeLabel(Certificate value) {
+        public CloudStorageResultBuilder mergeLabel(DataSource value) {
             if (this.quaternaryBuilder == null) {
                 // Same replace-or-merge rule as mergeHeader, applied to field 4 (presence bit 16).
-                if ((this.bitField0d & 16) == 0 || this.quaternary_ == null || this.quaternary_ == Certificate.getDefaultInstance()) {
+                if ((this.bitField0d & 16) == 0 || this.quaternary_ == null || this.quaternary_ == DataSource.getDefaultInstance()) {
                     this.quaternary_ = value;
                 } else {
-                    getHeaderBuilder().mergeFromMessage(value);
+                    getHeaderBuilder().mergeFrom(value);
                 }
             } else {
                 this.quaternaryBuilder.mergeFrom(value);
@@ -691,29 +694,29 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public Certificate.ItemBuilder getHeaderBuilder() {
+        public DataSource.Builder getHeaderBuilder() {
             this.bitField0d |= 16;
             onChanged();
-            return (Certificate.ItemBuilder) getQuaternaryFieldBuilder().getBuilder();
+            return (DataSource.Builder) getQuaternaryFieldBuilder().getBuilder();
         }
 
         @Override
-        public Certificate getSubtitle() {
+        public DataSource getSubtitle() {
             if (this.quaternaryBuilder == null) {
-                return this.quaternary_ == null ? Certificate.getDefaultInstance() : this.quaternary_;
+                return this.quaternary_ == null ? DataSource.getDefaultInstance() : this.quaternary_;
             }
-            return (Certificate) this.quaternaryBuilder.getMessage();
+            return (DataSource) this.quaternaryBuilder.getMessage();
         }
 
         @Override
-        public CertificateOrBuilder getHeader() {
+        public DataSourceOrBuilder getHeader() {
             if (this.quaternaryBuilder != null) {
-                return (CertificateOrBuilder) this.quaternaryBuilder.getMessageOrBuilder();
+                return (DataSourceOrBuilder) this.quaternaryBuilder.getMessageOrBuilder();
             }
-            return this.quaternary_ == null ? Certificate.getDefaultInstance() : this.quaternary_;
+            return this.quaternary_ == null ? DataSource.getDefaultInstance() : this.quaternary_;
         }
 
-        public final SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getQuaternaryFieldBuilder() {
+        public final SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getQuaternaryFieldBuilder() {
             if (this.quaternaryBuilder == null) {
                 this.quaternaryBuilder = new SingleFieldBuilderV3<>(getSubtitle(), getParentForChildren(), isClean());
                 this.quaternary_ = null;
@@ -726,7 +729,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return (this.bitField0d & 2) != 0;
         }
 
-        public CloudStorageResultBuilder setAlias(Certificate value) {
+        public CloudStorageResultBuilder setAlias(DataSource value) {
             if (this.secondaryBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -740,7 +743,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setAlias(Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder setAlias(DataSource.Builder builderForValue) {
             if (this.secondaryBuilder == null) {
                 this.secondary_ = builderForValue.build();
             } else {
@@ -751,13 +754,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder mergeAlias(Certificate value) {
+        public CloudStorageResultBuilder mergeAlias(DataSource value) {
             if (this.secondaryBuilder == null) {
                 // Same replace-or-merge rule as mergeHeader, applied to field 2 (presence bit 2).
-                if ((this.bitField0d & 2) == 0 || this.secondary_ == null || this.secondary_ == Certificate.getDefaultInstance()) {
+                if ((this.bitField0d & 2) == 0 || this.secondary_ == null || this.secondary_ == DataSource.getDefaultInstance()) {
                     this.secondary_ = value;
                 } else {
-                    getSubtitleBuilder().mergeFromMessage(value);
+                    getSubtitleBuilder().mergeFrom(value);
                 }
             } else {
                 this.secondaryBuilder.mergeFrom(value);
@@ -780,29 +783,29 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public Certificate.ItemBuilder getSubtitleBuilder() {
+        public DataSource.Builder getSubtitleBuilder() {
             this.bitField0d |= 2;
             onChanged();
-            return (Certificate.ItemBuilder) getSecondaryFieldBuilder().getBuilder();
+            return (DataSource.Builder) getSecondaryFieldBuilder().getBuilder();
         }
 
         @Override
-        public Certificate getAlias() {
+        public DataSource getAlias() {
             if (this.secondaryBuilder == null) {
-                return this.secondary_ == null ? Certificate.getDefaultInstance() : this.secondary_;
+                return this.secondary_ == null ? DataSource.getDefaultInstance() : this.secondary_;
             }
-            return (Certificate) this.secondaryBuilder.getMessage();
+            return (DataSource) this.secondaryBuilder.getMessage();
         }
 
         @Override
-        public CertificateOrBuilder getFallback() {
+        public DataSourceOrBuilder getFallback() {
             if (this.secondaryBuilder != null) {
-                return (CertificateOrBuilder) this.secondaryBuilder.getMessageOrBuilder();
+                return (DataSourceOrBuilder) this.secondaryBuilder.getMessageOrBuilder();
             }
-            return this.secondary_ == null ? Certificate.getDefaultInstance() : this.secondary_;
+            return this.secondary_ == null ? DataSource.getDefaultInstance() : this.secondary_;
         }
 
-        public final SingleFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getSecondaryFieldBuilder() {
+        public final SingleFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getSecondaryFieldBuilder() {
             if (this.secondaryBuilder == null) {
                 this.secondaryBuilder = new SingleFieldBuilderV3<>(getAlias(), getParentForChildren(), isClean());
                 this.secondary_ = null;
@@ -811,7 +814,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         }
 
         @Override
-        public List<Certificate> getValuesList() {
+        public List<DataSource> getValuesList() {
             if (this.itemsBuilder == null) {
                 return Collections.unmodifiableList(this.data);
             }
@@ -832,17 +835,17 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         }
 
         @Override
-        public Certificate getAliasAt(int index) {
+        public DataSource getAliasAt(int index) {
             if (this.itemsBuilder == null) {
-                return (Certificate) this.data.get(index);
+                return (DataSource) this.data.get(index);
             }
-            return (Certificate) this.itemsBuilder.getMessage(index);
+            return (DataSource) this.itemsBuilder.getMessage(index);
         }
 
         /**
          * Replaces the element at index. index must lie within 0 to getEntriesCount() - 1.
          */
-        public CloudStorageResultBuilder setItems(int index, Certificate value) {
+        public CloudStorageResultBuilder setItems(int index, DataSource value) {
             if (this.itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -856,7 +859,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setItems(int index, Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder setItems(int index, DataSource.Builder builderForValue) {
             if (this.itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.data.set(index, builderForValue.build());
@@ -867,7 +870,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder addItems(Certificate value) {
+        public CloudStorageResultBuilder addItems(DataSource value) {
             if (this.itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -884,7 +887,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         /**
          * Inserts at index, shifting later elements. index may equal getEntriesCount() to append.
          */
-        public CloudStorageResultBuilder addItems(int index, Certificate value) {
+        public CloudStorageResultBuilder addItems(int index, DataSource value) {
             if (this.itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -898,7 +901,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder addItems(Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder addItems(DataSource.Builder builderForValue) {
             if (this.itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.data.add(builderForValue.build());
@@ -909,7 +912,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder addItems(int index, Certificate.ItemBuilder builderForValue) {
+        public CloudStorageResultBuilder addItems(int index, DataSource.Builder builderForValue) {
             if (this.itemsBuilder == null) {
                 ensureItemsIsMutable();
                 this.data.add(index, builderForValue.build());
@@ -923,7 +926,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         /**
          * Copies the plain list first, so an adopted shared list is never extended in place.
          */
-        public CloudStorageResultBuilder addAllItems(Iterable<? extends Certificate> values) {
+        public CloudStorageResultBuilder addAllItems(Iterable<? extends DataSource> values) {
             if (this.itemsBuilder == null) {
                 ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, this.data);
@@ -961,20 +964,20 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         /**
          * Requesting an element builder switches the list to builder mode.
          */
-        public Certificate.ItemBuilder getEntriesBuilder(int index) {
-            return (Certificate.ItemBuilder) getItemsFieldBuilder().getBuilder(index);
+        public DataSource.Builder getEntriesBuilder(int index) {
+            return (DataSource.Builder) getItemsFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public CertificateOrBuilder getEntries(int index) {
+        public DataSourceOrBuilder getEntries(int index) {
             if (this.itemsBuilder == null) {
-                return (CertificateOrBuilder) this.data.get(index);
+                return (DataSourceOrBuilder) this.data.get(index);
             }
-            return (CertificateOrBuilder) this.itemsBuilder.getMessageOrBuilder(index);
+            return (DataSourceOrBuilder) this.itemsBuilder.getMessageOrBuilder(index);
         }
 
         @Override
-        public List<? extends CertificateOrBuilder> getEntriesOrBuilderList() {
+        public List<? extends DataSourceOrBuilder> getEntriesOrBuilderList() {
             if (this.itemsBuilder != null) {
                 return this.itemsBuilder.getMessageOrBuilderList();
             }
@@ -985,19 +988,19 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
          * Appends a new empty element and returns its builder. The element counts toward
          * getEntriesCount immediately.
          */
-        public Certificate.ItemBuilder addEntriesBuilder() {
-            return (Certificate.ItemBuilder) getItemsFieldBuilder().addBuilder(Certificate.getDefaultInstance());
+        public DataSource.Builder addEntriesBuilder() {
+            return (DataSource.Builder) getItemsFieldBuilder().addBuilder(DataSource.getDefaultInstance());
         }
 
-        public Certificate.ItemBuilder addEntriesBuilder(int index) {
-            return (Certificate.ItemBuilder) getItemsFieldBuilder().addBuilder(index, Certificate.getDefaultInstance());
+        public DataSource.Builder addEntriesBuilder(int index) {
+            return (DataSource.Builder) getItemsFieldBuilder().addBuilder(index, DataSource.getDefaultInstance());
         }
 
-        public List<Certificate.ItemBuilder> getEntriesBuilderList() {
+        public List<DataSource.Builder> getEntriesBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
 
-        public final RepeatedFieldBuilderV3<Certificate, Certificate.ItemBuilder, CertificateOrBuilder> getItemsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<DataSource, DataSource.Builder, DataSourceOrBuilder> getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Moves the list into a repeated-field builder. From then on data is null and
                 // itemsBuilder is its only holder. Bit 32 tells the list builder whether the list
@@ -1018,11 +1021,11 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
         }
 
         @Override
-        public LimitsOrBuilder getKind() {
+        public PrivateKeyProviderOrBuilder getKind() {
             if (this.limitsBuilder != null) {
-                return (LimitsOrBuilder) this.limitsBuilder.getMessageOrBuilder();
+                return (PrivateKeyProviderOrBuilder) this.limitsBuilder.getMessageOrBuilder();
             }
-            return this.limits_ == null ? Limits.getDefaultInstance() : this.limits_;
+            return this.limits_ == null ? PrivateKeyProvider.getDefaultInstance() : this.limits_;
         }
 
         public CloudStorageResultBuilder clearTimestamp() {
@@ -1036,7 +1039,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setKind(Limits value) {
+        public CloudStorageResultBuilder setKind(PrivateKeyProvider value) {
             if (this.limitsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1050,7 +1053,7 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder setKind(Limits.LimitsBuilder builderForValue) {
+        public CloudStorageResultBuilder setKind(PrivateKeyProvider.Builder builderForValue) {
             if (this.limitsBuilder == null) {
                 this.limits_ = builderForValue.build();
             } else {
@@ -1061,10 +1064,10 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public CloudStorageResultBuilder mergeKind(Limits value) {
+        public CloudStorageResultBuilder mergeKind(PrivateKeyProvider value) {
             if (this.limitsBuilder == null) {
                 // Same replace-or-merge rule as mergeHeader, applied to field 6 (presence bit 4).
-                if ((this.bitField0d & 4) == 0 || this.limits_ == null || this.limits_ == Limits.getDefaultInstance()) {
+                if ((this.bitField0d & 4) == 0 || this.limits_ == null || this.limits_ == PrivateKeyProvider.getDefaultInstance()) {
                     this.limits_ = value;
                 } else {
                     getTimestampBuilder().mergeFrom(value);
@@ -1079,21 +1082,21 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
             return this;
         }
 
-        public Limits.LimitsBuilder getTimestampBuilder() {
+        public PrivateKeyProvider.Builder getTimestampBuilder() {
             this.bitField0d |= 4;
             onChanged();
-            return (Limits.LimitsBuilder) getLimitsFieldBuilder().getBuilder();
+            return (PrivateKeyProvider.Builder) getLimitsFieldBuilder().getBuilder();
         }
 
         @Override
-        public Limits getMode() {
+        public PrivateKeyProvider getMode() {
             if (this.limitsBuilder == null) {
-                return this.limits_ == null ? Limits.getDefaultInstance() : this.limits_;
+                return this.limits_ == null ? PrivateKeyProvider.getDefaultInstance() : this.limits_;
             }
-            return (Limits) this.limitsBuilder.getMessage();
+            return (PrivateKeyProvider) this.limitsBuilder.getMessage();
         }
 
-        public final SingleFieldBuilderV3<Limits, Limits.LimitsBuilder, LimitsOrBuilder> getLimitsFieldBuilder() {
+        public final SingleFieldBuilderV3<PrivateKeyProvider, PrivateKeyProvider.Builder, PrivateKeyProviderOrBuilder> getLimitsFieldBuilder() {
             if (this.limitsBuilder == null) {
                 this.limitsBuilder = new SingleFieldBuilderV3<>(getMode(), getParentForChildren(), isClean());
                 this.limits_ = null;
@@ -1139,13 +1142,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
     }
 
     @Override
-    public Certificate getValues() {
-        return this.primary_ == null ? Certificate.getDefaultInstance() : this.primary_;
+    public DataSource getValues() {
+        return this.primary_ == null ? DataSource.getDefaultInstance() : this.primary_;
     }
 
     @Override
-    public CertificateOrBuilder getFooter() {
-        return this.primary_ == null ? Certificate.getDefaultInstance() : this.primary_;
+    public DataSourceOrBuilder getFooter() {
+        return this.primary_ == null ? DataSource.getDefaultInstance() : this.primary_;
     }
 
     @Override
@@ -1159,13 +1162,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
     }
 
     @Override
-    public Certificate getAlias() {
-        return this.secondary_ == null ? Certificate.getDefaultInstance() : this.secondary_;
+    public DataSource getAlias() {
+        return this.secondary_ == null ? DataSource.getDefaultInstance() : this.secondary_;
     }
 
     @Override
-    public CertificateOrBuilder getFallback() {
-        return this.secondary_ == null ? Certificate.getDefaultInstance() : this.secondary_;
+    public DataSourceOrBuilder getFallback() {
+        return this.secondary_ == null ? DataSource.getDefaultInstance() : this.secondary_;
     }
 
     @Override
@@ -1174,13 +1177,13 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
     }
 
     @Override
-    public Certificate getLabel() {
-        return this.tertiary_ == null ? Certificate.getDefaultInstance() : this.tertiary_;
+    public DataSource getLabel() {
+        return this.tertiary_ == null ? DataSource.getDefaultInstance() : this.tertiary_;
     }
 
     @Override
-    public CertificateOrBuilder getTitle() {
-        return this.tertiary_ == null ? Certificate.getDefaultInstance() : this.tertiary_;
+    public DataSourceOrBuilder getTitle() {
+        return this.tertiary_ == null ? DataSource.getDefaultInstance() : this.tertiary_;
     }
 
     @Override
@@ -1189,24 +1192,24 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
     }
 
     @Override
-    public Certificate getSubtitle() {
-        return this.quaternary_ == null ? Certificate.getDefaultInstance() : this.quaternary_;
+    public DataSource getSubtitle() {
+        return this.quaternary_ == null ? DataSource.getDefaultInstance() : this.quaternary_;
     }
 
     @Override
-    public CertificateOrBuilder getHeader() {
-        return this.quaternary_ == null ? Certificate.getDefaultInstance() : this.quaternary_;
+    public DataSourceOrBuilder getHeader() {
+        return this.quaternary_ == null ? DataSource.getDefaultInstance() : this.quaternary_;
     }
 
     @Override
-    public List<Certificate> getValuesList() {
+    public List<DataSource> getValuesList() {
         // Returned directly. The stored list is either the one wrapped unmodifiable by
         // buildPartialRepeatedFields or the shared empty list.
         return this.data;
     }
 
     @Override
-    public List<? extends CertificateOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends DataSourceOrBuilder> getEntriesOrBuilderList() {
         return this.data;
     }
 
@@ -1216,25 +1219,25 @@ public final class CloudStorageResult extends GeneratedMessageV3 implements Clou
     }
 
     @Override
-    public Certificate getAliasAt(int index) {
+    public DataSource getAliasAt(int index) {
         // An index outside 0 to getEntriesCount() - 1 fails with IndexOutOfBoundsException from
         // the list.
-        return (Certificate) this.data.get(index);
+        return (DataSource) this.data.get(index);
     }
 
     @Override
-    public CertificateOrBuilder getEntries(int index) {
-        return (CertificateOrBuilder) this.data.get(index);
+    public DataSourceOrBuilder getEntries(int index) {
+        return (DataSourceOrBuilder) this.data.get(index);
     }
 
     @Override
-    public LimitsOrBuilder getKind() {
-        return this.limits_ == null ? Limits.getDefaultInstance() : this.limits_;
+    public PrivateKeyProviderOrBuilder getKind() {
+        return this.limits_ == null ? PrivateKeyProvider.getDefaultInstance() : this.limits_;
     }
 
     @Override
-    public Limits getMode() {
-        return this.limits_ == null ? Limits.getDefaultInstance() : this.limits_;
+    public PrivateKeyProvider getMode() {
+        return this.limits_ == null ? PrivateKeyProvider.getDefaultInstance() : this.limits_;
     }
 
     @Override

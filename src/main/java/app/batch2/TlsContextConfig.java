@@ -1,5 +1,10 @@
 package app.batch2;
 
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig;
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfigOrBuilder;
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters;
+import io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParametersOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -74,20 +79,20 @@ public  final class TlsContextConfig extends
     public int presenceBits;
 
     public static final int BASE_FIELD_NUMBER = 1;
-    public PermissionDeniedPopup base_;
+    public TlsParameters base_;
     @java.lang.Override
     public boolean hasBase() {
         return ((presenceBits & 0x00000001) != 0);
     }
     @java.lang.Override
-    public PermissionDeniedPopup getBase() {
+    public TlsParameters getBase() {
         // A null base_ means unset. The getters return the shared default instance instead of
         // null, so only hasBase() tells unset apart from an empty message.
-        return base_ == null ? PermissionDeniedPopup.getDefaultInstance() : base_;
+        return base_ == null ? TlsParameters.getDefaultInstance() : base_;
     }
     @java.lang.Override
-    public PermissionDeniedPopupOrBuilder getBaseOrBuilder() {
-        return base_ == null ? PermissionDeniedPopup.getDefaultInstance() : base_;
+    public TlsParametersOrBuilder getBaseOrBuilder() {
+        return base_ == null ? TlsParameters.getDefaultInstance() : base_;
     }
 
     public static final int ITEMS_FIELD_NUMBER = 2;
@@ -96,14 +101,14 @@ public  final class TlsContextConfig extends
      * and must not be changed.
      */
     @SuppressWarnings("serial")
-    public List<ConfigMessage> items_;
+    public List<CloudStorageResult> items_;
     @java.lang.Override
-    public List<ConfigMessage> getItemList() {
+    public List<CloudStorageResult> getItemList() {
         // Returns the backing list itself, not a copy.
         return items_;
     }
     @java.lang.Override
-    public List<? extends RecordOrBuilder> getItemOrBuilderList() {
+    public List<? extends CloudStorageResultOrBuilder> getItemOrBuilderList() {
         return items_;
     }
     @java.lang.Override
@@ -111,26 +116,26 @@ public  final class TlsContextConfig extends
         return items_.size();
     }
     @java.lang.Override
-    public ConfigMessage getItem(int index) {
+    public CloudStorageResult getItem(int index) {
         // Index must be in 0..getItemCount()-1. Anything else throws IndexOutOfBoundsException
         // from the list.
         return items_.get(index);
     }
     @java.lang.Override
-    public RecordOrBuilder getItemOrBuilder(
+    public CloudStorageResultOrBuilder getItemOrBuilder(
             int index) {
         return items_.get(index);
     }
 
     public static final int EXTRA_ITEMS_FIELD_NUMBER = 6;
     @SuppressWarnings("serial")
-    public List<NamedConfig> extraItems_;
+    public List<SdsSecretConfig> extraItems_;
     @java.lang.Override
-    public List<NamedConfig> getExtraItemList() {
+    public List<SdsSecretConfig> getExtraItemList() {
         return extraItems_;
     }
     @java.lang.Override
-    public List<? extends NamedConfigOrBuilder> getExtraItemOrBuilderList() {
+    public List<? extends SdsSecretConfigOrBuilder> getExtraItemOrBuilderList() {
         return extraItems_;
     }
     @java.lang.Override
@@ -138,11 +143,11 @@ public  final class TlsContextConfig extends
         return extraItems_.size();
     }
     @java.lang.Override
-    public NamedConfig getExtraItem(int index) {
+    public SdsSecretConfig getExtraItem(int index) {
         return extraItems_.get(index);
     }
     @java.lang.Override
-    public NamedConfigOrBuilder getExtraItemOrBuilder(
+    public SdsSecretConfigOrBuilder getExtraItemOrBuilder(
             int index) {
         return extraItems_.get(index);
     }
@@ -152,7 +157,7 @@ public  final class TlsContextConfig extends
     public static final int COMBINED_FIELD_NUMBER = 8;
     /**
      * Holds the single active member of the validation-context oneof. Its runtime type is fixed by
-     * typeCase: TrustSettings for 3, NamedConfig for 7, CombinedValidationContext for 8, and null
+     * typeCase: TrustSettings for 3, SdsSecretConfig for 7, CombinedValidationContext for 8, and null
      * for 0. The two must always be set together, or the casts in the getters fail.
      */
     public Object oneofValue;
@@ -232,18 +237,18 @@ public  final class TlsContextConfig extends
         return typeCase == 7;
     }
     @java.lang.Override
-    public NamedConfig getSecret() {
+    public SdsSecretConfig getSecret() {
         if (typeCase == 7) {
-            return (NamedConfig) oneofValue;
+            return (SdsSecretConfig) oneofValue;
         }
-        return NamedConfig.getDefaultInstance();
+        return SdsSecretConfig.getDefaultInstance();
     }
     @java.lang.Override
-    public NamedConfigOrBuilder getSecretOrBuilder() {
+    public SdsSecretConfigOrBuilder getSecretOrBuilder() {
         if (typeCase == 7) {
-            return (NamedConfig) oneofValue;
+            return (SdsSecretConfig) oneofValue;
         }
-        return NamedConfig.getDefaultInstance();
+        return SdsSecretConfig.getDefaultInstance();
     }
 
     @java.lang.Override
@@ -334,7 +339,7 @@ public  final class TlsContextConfig extends
             output.writeMessage(6, extraItems_.get(i));
         }
         if (typeCase == 7) {
-            output.writeMessage(7, (NamedConfig) oneofValue);
+            output.writeMessage(7, (SdsSecretConfig) oneofValue);
         }
         if (typeCase == 8) {
             output.writeMessage(8, (CombinedValidationContext) oneofValue);
@@ -380,7 +385,7 @@ public  final class TlsContextConfig extends
         }
         if (typeCase == 7) {
             size += CodedOutputStream
-                    .computeMessageSize(7, (NamedConfig) oneofValue);
+                    .computeMessageSize(7, (SdsSecretConfig) oneofValue);
         }
         if (typeCase == 8) {
             size += CodedOutputStream
@@ -986,9 +991,9 @@ public  final class TlsContextConfig extends
                         case 18: {
                                 // Each occurrence of field 2 is parsed on its own and appended, so
                                 // the list keeps wire order. Items never merge with each other.
-                                ConfigMessage m =
+                                CloudStorageResult m =
                                         input.readMessage(
-                                                ConfigMessage.parser(),
+                                                CloudStorageResult.parser(),
                                                 extensionRegistry);
                                 if (itemsBuilder == null) {
                                     ensureItemsIsMutable();
@@ -1018,9 +1023,9 @@ public  final class TlsContextConfig extends
                                 break;
                         } // case 34
                         case 50: {
-                                NamedConfig m =
+                                SdsSecretConfig m =
                                         input.readMessage(
-                                                NamedConfig.parser(),
+                                                SdsSecretConfig.parser(),
                                                 extensionRegistry);
                                 if (extraItemsBuilder == null) {
                                     ensureExtraItemsIsMutable();
@@ -1097,17 +1102,17 @@ public  final class TlsContextConfig extends
         // Bits: 0x1 base set, 0x2 items copied for mutation, 0x4 extra items copied for mutation, 0x40 names set.
         public int presenceBits;
 
-        public PermissionDeniedPopup base_;
+        public TlsParameters base_;
         public SingleFieldBuilderV3<
-                PermissionDeniedPopup, PermissionDeniedPopup.PermissionDeniedPopupBuilder, PermissionDeniedPopupOrBuilder> baseBuilder;
+                TlsParameters, TlsParameters.Builder, TlsParametersOrBuilder> baseBuilder;
         @java.lang.Override
         public boolean hasBase() {
             return ((presenceBits & 0x00000001) != 0);
         }
         @java.lang.Override
-        public PermissionDeniedPopup getBase() {
+        public TlsParameters getBase() {
             if (baseBuilder == null) {
-                return base_ == null ? PermissionDeniedPopup.getDefaultInstance() : base_;
+                return base_ == null ? TlsParameters.getDefaultInstance() : base_;
             } else {
                 return baseBuilder.getMessage();
             }
@@ -1115,7 +1120,7 @@ public  final class TlsContextConfig extends
         /**
          * Marks base present even for an empty message, so writeTo emits field 1.
          */
-        public TlsContextConfigBuilder setBase(PermissionDeniedPopup value) {
+        public TlsContextConfigBuilder setBase(TlsParameters value) {
             if (baseBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1129,7 +1134,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder setBase(
-                PermissionDeniedPopup.PermissionDeniedPopupBuilder builderForValue) {
+                TlsParameters.Builder builderForValue) {
             if (baseBuilder == null) {
                 // builderForValue is built at call time, so later edits to it do not reach this
                 // builder.
@@ -1145,11 +1150,11 @@ public  final class TlsContextConfig extends
          * If base already holds a non-default value, value's fields are merged into it. Otherwise
          * value replaces it outright, which spares a copy when nothing was set.
          */
-        public TlsContextConfigBuilder mergeBase(PermissionDeniedPopup value) {
+        public TlsContextConfigBuilder mergeBase(TlsParameters value) {
             if (baseBuilder == null) {
                 if (((presenceBits & 0x00000001) != 0) &&
                   base_ != null &&
-                  base_ != PermissionDeniedPopup.getDefaultInstance()) {
+                  base_ != TlsParameters.getDefaultInstance()) {
                     getBaseBuilder().mergeFrom(value);
                 } else {
                     base_ = value;
@@ -1179,22 +1184,22 @@ public  final class TlsContextConfig extends
          * Asking for the nested builder counts as setting base, even if nothing is changed on it
          * afterwards.
          */
-        public PermissionDeniedPopup.PermissionDeniedPopupBuilder getBaseBuilder() {
+        public TlsParameters.Builder getBaseBuilder() {
             presenceBits |= 0x00000001;
             onChanged();
             return getBaseFieldBuilder().getBuilder();
         }
         @java.lang.Override
-        public PermissionDeniedPopupOrBuilder getBaseOrBuilder() {
+        public TlsParametersOrBuilder getBaseOrBuilder() {
             if (baseBuilder != null) {
                 return baseBuilder.getMessageOrBuilder();
             } else {
                 return base_ == null ?
-                        PermissionDeniedPopup.getDefaultInstance() : base_;
+                        TlsParameters.getDefaultInstance() : base_;
             }
         }
         public final SingleFieldBuilderV3<
-                PermissionDeniedPopup, PermissionDeniedPopup.PermissionDeniedPopupBuilder, PermissionDeniedPopupOrBuilder>
+                TlsParameters, TlsParameters.Builder, TlsParametersOrBuilder>
                 getBaseFieldBuilder() {
             if (baseBuilder == null) {
                 // The field builder starts from the current value or the default, and base_ is
@@ -1214,7 +1219,7 @@ public  final class TlsContextConfig extends
          * the list may be shared (the empty default, a list handed to a built message, or one
          * borrowed from another message) and must be copied before any edit.
          */
-        public List<ConfigMessage> items_ =
+        public List<CloudStorageResult> items_ =
                 java.util.Collections.emptyList();
         /**
          * Copy-on-write step: the first mutation after sharing copies into a fresh ArrayList and
@@ -1223,16 +1228,16 @@ public  final class TlsContextConfig extends
          */
         public final void ensureItemsIsMutable() {
             if (!((presenceBits & 0x00000002) != 0)) {
-                items_ = new ArrayList<ConfigMessage>(items_);
+                items_ = new ArrayList<CloudStorageResult>(items_);
                 presenceBits |= 0x00000002;
             }
         }
 
         public RepeatedFieldBuilderV3<
-                ConfigMessage, ConfigMessage.ConfigBuilder, RecordOrBuilder> itemsBuilder;
+                CloudStorageResult, CloudStorageResult.CloudStorageResultBuilder, CloudStorageResultOrBuilder> itemsBuilder;
 
         @java.lang.Override
-        public List<ConfigMessage> getItemList() {
+        public List<CloudStorageResult> getItemList() {
             if (itemsBuilder == null) {
                 // Wrapped so callers cannot change the builder's list without onChanged being
                 // called.
@@ -1250,7 +1255,7 @@ public  final class TlsContextConfig extends
             }
         }
         @java.lang.Override
-        public ConfigMessage getItem(int index) {
+        public CloudStorageResult getItem(int index) {
             if (itemsBuilder == null) {
                 return items_.get(index);
             } else {
@@ -1258,7 +1263,7 @@ public  final class TlsContextConfig extends
             }
         }
         public TlsContextConfigBuilder setItem(
-                int index, ConfigMessage value) {
+                int index, CloudStorageResult value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1272,7 +1277,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder setItem(
-                int index, ConfigMessage.ConfigBuilder builderForValue) {
+                int index, CloudStorageResult.CloudStorageResultBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items_.set(index, builderForValue.build());
@@ -1282,7 +1287,7 @@ public  final class TlsContextConfig extends
             }
             return this;
         }
-        public TlsContextConfigBuilder addItem(ConfigMessage value) {
+        public TlsContextConfigBuilder addItem(CloudStorageResult value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1296,7 +1301,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addItem(
-                int index, ConfigMessage value) {
+                int index, CloudStorageResult value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1310,7 +1315,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addItem(
-                ConfigMessage.ConfigBuilder builderForValue) {
+                CloudStorageResult.CloudStorageResultBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items_.add(builderForValue.build());
@@ -1321,7 +1326,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addItem(
-                int index, ConfigMessage.ConfigBuilder builderForValue) {
+                int index, CloudStorageResult.CloudStorageResultBuilder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items_.add(index, builderForValue.build());
@@ -1332,7 +1337,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addAllItems(
-                Iterable<? extends ConfigMessage> values) {
+                Iterable<? extends CloudStorageResult> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, items_);
@@ -1366,13 +1371,13 @@ public  final class TlsContextConfig extends
             }
             return this;
         }
-        public ConfigMessage.ConfigBuilder getItemBuilder(
+        public CloudStorageResult.CloudStorageResultBuilder getItemBuilder(
                 int index) {
             // Switches field 2 into field-builder form and nulls items_.
             return getItemsFieldBuilder().getBuilder(index);
         }
         @java.lang.Override
-        public RecordOrBuilder getItemOrBuilder(
+        public CloudStorageResultOrBuilder getItemOrBuilder(
                 int index) {
             if (itemsBuilder == null) {
                 return items_.get(index);
@@ -1381,7 +1386,7 @@ public  final class TlsContextConfig extends
             }
         }
         @java.lang.Override
-        public List<? extends RecordOrBuilder>
+        public List<? extends CloudStorageResultOrBuilder>
         getItemOrBuilderList() {
             if (itemsBuilder != null) {
                 return itemsBuilder.getMessageOrBuilderList();
@@ -1389,21 +1394,21 @@ public  final class TlsContextConfig extends
                 return java.util.Collections.unmodifiableList(items_);
             }
         }
-        public ConfigMessage.ConfigBuilder addItemBuilder() {
+        public CloudStorageResult.CloudStorageResultBuilder addItemBuilder() {
             return getItemsFieldBuilder().addBuilder(
-                    ConfigMessage.getDefaultInstance());
+                    CloudStorageResult.getDefaultInstance());
         }
-        public ConfigMessage.ConfigBuilder addItemBuilder(
+        public CloudStorageResult.CloudStorageResultBuilder addItemBuilder(
                 int index) {
             return getItemsFieldBuilder().addBuilder(
-                    index, ConfigMessage.getDefaultInstance());
+                    index, CloudStorageResult.getDefaultInstance());
         }
-        public List<ConfigMessage.ConfigBuilder>
+        public List<CloudStorageResult.CloudStorageResultBuilder>
         getItemBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
         public final RepeatedFieldBuilderV3<
-                ConfigMessage, ConfigMessage.ConfigBuilder, RecordOrBuilder>
+                CloudStorageResult, CloudStorageResult.CloudStorageResultBuilder, CloudStorageResultOrBuilder>
                 getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 // The ownership bit lets the field builder adopt an owned list directly and copy a
@@ -1419,20 +1424,20 @@ public  final class TlsContextConfig extends
          * Store for field 6, under the same ownership rules as items_, using bit 0x4 and
          * extraItemsBuilder.
          */
-        public List<NamedConfig> extraItems_ =
+        public List<SdsSecretConfig> extraItems_ =
                 java.util.Collections.emptyList();
         public final void ensureExtraItemsIsMutable() {
             if (!((presenceBits & 0x00000004) != 0)) {
-                extraItems_ = new ArrayList<NamedConfig>(extraItems_);
+                extraItems_ = new ArrayList<SdsSecretConfig>(extraItems_);
                 presenceBits |= 0x00000004;
             }
         }
 
         public RepeatedFieldBuilderV3<
-                NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder> extraItemsBuilder;
+                SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder> extraItemsBuilder;
 
         @java.lang.Override
-        public List<NamedConfig> getExtraItemList() {
+        public List<SdsSecretConfig> getExtraItemList() {
             if (extraItemsBuilder == null) {
                 return java.util.Collections.unmodifiableList(extraItems_);
             } else {
@@ -1448,7 +1453,7 @@ public  final class TlsContextConfig extends
             }
         }
         @java.lang.Override
-        public NamedConfig getExtraItem(int index) {
+        public SdsSecretConfig getExtraItem(int index) {
             if (extraItemsBuilder == null) {
                 return extraItems_.get(index);
             } else {
@@ -1456,7 +1461,7 @@ public  final class TlsContextConfig extends
             }
         }
         public TlsContextConfigBuilder setExtraItem(
-                int index, NamedConfig value) {
+                int index, SdsSecretConfig value) {
             if (extraItemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1470,7 +1475,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder setExtraItem(
-                int index, NamedConfig.Builder builderForValue) {
+                int index, SdsSecretConfig.Builder builderForValue) {
             if (extraItemsBuilder == null) {
                 ensureExtraItemsIsMutable();
                 extraItems_.set(index, builderForValue.build());
@@ -1480,7 +1485,7 @@ public  final class TlsContextConfig extends
             }
             return this;
         }
-        public TlsContextConfigBuilder addExtraItem(NamedConfig value) {
+        public TlsContextConfigBuilder addExtraItem(SdsSecretConfig value) {
             if (extraItemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1494,7 +1499,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addExtraItem(
-                int index, NamedConfig value) {
+                int index, SdsSecretConfig value) {
             if (extraItemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1508,7 +1513,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addExtraItem(
-                NamedConfig.Builder builderForValue) {
+                SdsSecretConfig.Builder builderForValue) {
             if (extraItemsBuilder == null) {
                 ensureExtraItemsIsMutable();
                 extraItems_.add(builderForValue.build());
@@ -1519,7 +1524,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addExtraItem(
-                int index, NamedConfig.Builder builderForValue) {
+                int index, SdsSecretConfig.Builder builderForValue) {
             if (extraItemsBuilder == null) {
                 ensureExtraItemsIsMutable();
                 extraItems_.add(index, builderForValue.build());
@@ -1530,7 +1535,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder addAllExtraItems(
-                Iterable<? extends NamedConfig> values) {
+                Iterable<? extends SdsSecretConfig> values) {
             if (extraItemsBuilder == null) {
                 ensureExtraItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, extraItems_);
@@ -1562,12 +1567,12 @@ public  final class TlsContextConfig extends
             }
             return this;
         }
-        public NamedConfig.Builder getExtraItemBuilder(
+        public SdsSecretConfig.Builder getExtraItemBuilder(
                 int index) {
             return getExtraItemsFieldBuilder().getBuilder(index);
         }
         @java.lang.Override
-        public NamedConfigOrBuilder getExtraItemOrBuilder(
+        public SdsSecretConfigOrBuilder getExtraItemOrBuilder(
                 int index) {
             if (extraItemsBuilder == null) {
                 return extraItems_.get(index);
@@ -1576,7 +1581,7 @@ public  final class TlsContextConfig extends
             }
         }
         @java.lang.Override
-        public List<? extends NamedConfigOrBuilder>
+        public List<? extends SdsSecretConfigOrBuilder>
         getExtraItemOrBuilderList() {
             if (extraItemsBuilder != null) {
                 return extraItemsBuilder.getMessageOrBuilderList();
@@ -1584,21 +1589,21 @@ public  final class TlsContextConfig extends
                 return java.util.Collections.unmodifiableList(extraItems_);
             }
         }
-        public NamedConfig.Builder addExtraItemBuilder() {
+        public SdsSecretConfig.Builder addExtraItemBuilder() {
             return getExtraItemsFieldBuilder().addBuilder(
-                    NamedConfig.getDefaultInstance());
+                    SdsSecretConfig.getDefaultInstance());
         }
-        public NamedConfig.Builder addExtraItemBuilder(
+        public SdsSecretConfig.Builder addExtraItemBuilder(
                 int index) {
             return getExtraItemsFieldBuilder().addBuilder(
-                    index, NamedConfig.getDefaultInstance());
+                    index, SdsSecretConfig.getDefaultInstance());
         }
-        public List<NamedConfig.Builder>
+        public List<SdsSecretConfig.Builder>
         getExtraItemBuilderList() {
             return getExtraItemsFieldBuilder().getBuilderList();
         }
         public final RepeatedFieldBuilderV3<
-                NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder>
+                SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder>
                 getExtraItemsFieldBuilder() {
             if (extraItemsBuilder == null) {
                 // Same hand-over as getItemsFieldBuilder, with ownership taken from bit 0x4.
@@ -1743,28 +1748,28 @@ public  final class TlsContextConfig extends
         }
 
         public SingleFieldBuilderV3<
-                NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder> secretBuilder;
+                SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder> secretBuilder;
         @java.lang.Override
         public boolean hasSecret() {
             return typeCase == 7;
         }
         @java.lang.Override
-        public NamedConfig getSecret() {
+        public SdsSecretConfig getSecret() {
             // Same rule as getCert: typeCase 7, not the presence of secretBuilder, decides what is
             // returned.
             if (secretBuilder == null) {
                 if (typeCase == 7) {
-                    return (NamedConfig) oneofValue;
+                    return (SdsSecretConfig) oneofValue;
                 }
-                return NamedConfig.getDefaultInstance();
+                return SdsSecretConfig.getDefaultInstance();
             } else {
                 if (typeCase == 7) {
                     return secretBuilder.getMessage();
                 }
-                return NamedConfig.getDefaultInstance();
+                return SdsSecretConfig.getDefaultInstance();
             }
         }
-        public TlsContextConfigBuilder setSecret(NamedConfig value) {
+        public TlsContextConfigBuilder setSecret(SdsSecretConfig value) {
             if (secretBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1778,7 +1783,7 @@ public  final class TlsContextConfig extends
             return this;
         }
         public TlsContextConfigBuilder setSecret(
-                NamedConfig.Builder builderForValue) {
+                SdsSecretConfig.Builder builderForValue) {
             if (secretBuilder == null) {
                 oneofValue = builderForValue.build();
                 onChanged();
@@ -1788,13 +1793,13 @@ public  final class TlsContextConfig extends
             typeCase = 7;
             return this;
         }
-        public TlsContextConfigBuilder mergeSecret(NamedConfig value) {
+        public TlsContextConfigBuilder mergeSecret(SdsSecretConfig value) {
             if (secretBuilder == null) {
                 // Merges only when case 7 is already active with a non-default value. Otherwise
                 // value replaces the active member and the oneof switches to case 7.
                 if (typeCase == 7 &&
-                  oneofValue != NamedConfig.getDefaultInstance()) {
-                    oneofValue = NamedConfig.newBuilder((NamedConfig) oneofValue)
+                  oneofValue != SdsSecretConfig.getDefaultInstance()) {
+                    oneofValue = SdsSecretConfig.newBuilder((SdsSecretConfig) oneofValue)
                             .mergeFrom(value).buildPartial();
                 } else {
                     oneofValue = value;
@@ -1826,31 +1831,31 @@ public  final class TlsContextConfig extends
             }
             return this;
         }
-        public NamedConfig.Builder getSecretBuilder() {
+        public SdsSecretConfig.Builder getSecretBuilder() {
             return getSecretFieldBuilder().getBuilder();
         }
         @java.lang.Override
-        public NamedConfigOrBuilder getSecretOrBuilder() {
+        public SdsSecretConfigOrBuilder getSecretOrBuilder() {
             if ((typeCase == 7) && (secretBuilder != null)) {
                 return secretBuilder.getMessageOrBuilder();
             } else {
                 if (typeCase == 7) {
-                    return (NamedConfig) oneofValue;
+                    return (SdsSecretConfig) oneofValue;
                 }
-                return NamedConfig.getDefaultInstance();
+                return SdsSecretConfig.getDefaultInstance();
             }
         }
         public final SingleFieldBuilderV3<
-                NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder>
+                SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder>
                 getSecretFieldBuilder() {
             if (secretBuilder == null) {
                 // If another case was active, its value is dropped and the field builder starts
-                // from the default NamedConfig.
+                // from the default SdsSecretConfig.
                 if (!(typeCase == 7)) {
-                    oneofValue = NamedConfig.getDefaultInstance();
+                    oneofValue = SdsSecretConfig.getDefaultInstance();
                 }
                 secretBuilder = new SingleFieldBuilderV3<>(
-                        (NamedConfig) oneofValue,
+                        (SdsSecretConfig) oneofValue,
                         getParentForChildren(),
                         isClean());
                 oneofValue = null;
@@ -2127,7 +2132,7 @@ public  final class TlsContextConfig extends
 
     /**
      * Two independent optional message fields, validationContext (field 1, TrustSettings) and
-     * secretConfig (field 2, NamedConfig). Either, both or neither may be set, as tracked by
+     * secretConfig (field 2, SdsSecretConfig). Either, both or neither may be set, as tracked by
      * presenceBits.
      */
     public static final class CombinedValidationContext extends
@@ -2182,18 +2187,18 @@ public  final class TlsContextConfig extends
         }
 
         public static final int SDS_SECRET_CONFIG_FIELD_NUMBER = 2;
-        public NamedConfig secretConfig;
+        public SdsSecretConfig secretConfig;
         @java.lang.Override
         public boolean hasSecretConfig() {
             return ((presenceBits & 0x00000002) != 0);
         }
         @java.lang.Override
-        public NamedConfig getSecretConfig() {
-            return secretConfig == null ? NamedConfig.getDefaultInstance() : secretConfig;
+        public SdsSecretConfig getSecretConfig() {
+            return secretConfig == null ? SdsSecretConfig.getDefaultInstance() : secretConfig;
         }
         @java.lang.Override
-        public NamedConfigOrBuilder getSecretConfigOrBuilder() {
-            return secretConfig == null ? NamedConfig.getDefaultInstance() : secretConfig;
+        public SdsSecretConfigOrBuilder getSecretConfigOrBuilder() {
+            return secretConfig == null ? SdsSecretConfig.getDefaultInstance() : secretConfig;
         }
 
         public byte memoizedIsInitialized = -1;
@@ -2691,22 +2696,22 @@ public  final class TlsContextConfig extends
                 return validationContextBuilder;
             }
 
-            public NamedConfig secretConfig;
+            public SdsSecretConfig secretConfig;
             public SingleFieldBuilderV3<
-                    NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder> secretConfigBuilder;
+                    SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder> secretConfigBuilder;
             @java.lang.Override
             public boolean hasSecretConfig() {
                 return ((presenceBits & 0x00000002) != 0);
             }
             @java.lang.Override
-            public NamedConfig getSecretConfig() {
+            public SdsSecretConfig getSecretConfig() {
                 if (secretConfigBuilder == null) {
-                    return secretConfig == null ? NamedConfig.getDefaultInstance() : secretConfig;
+                    return secretConfig == null ? SdsSecretConfig.getDefaultInstance() : secretConfig;
                 } else {
                     return secretConfigBuilder.getMessage();
                 }
             }
-            public CombinedValidationContextBuilder setSecretConfig(NamedConfig value) {
+            public CombinedValidationContextBuilder setSecretConfig(SdsSecretConfig value) {
                 if (secretConfigBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2720,7 +2725,7 @@ public  final class TlsContextConfig extends
                 return this;
             }
             public CombinedValidationContextBuilder setSecretConfig(
-                    NamedConfig.Builder builderForValue) {
+                    SdsSecretConfig.Builder builderForValue) {
                 if (secretConfigBuilder == null) {
                     secretConfig = builderForValue.build();
                 } else {
@@ -2730,13 +2735,13 @@ public  final class TlsContextConfig extends
                 onChanged();
                 return this;
             }
-            public CombinedValidationContextBuilder mergeSecretConfig(NamedConfig value) {
+            public CombinedValidationContextBuilder mergeSecretConfig(SdsSecretConfig value) {
                 if (secretConfigBuilder == null) {
                     // If secretConfig already holds a non-default value, value is merged into it.
                     // Otherwise value replaces it.
                     if (((presenceBits & 0x00000002) != 0) &&
                       secretConfig != null &&
-                      secretConfig != NamedConfig.getDefaultInstance()) {
+                      secretConfig != SdsSecretConfig.getDefaultInstance()) {
                         getSecretConfigBuilder().mergeFrom(value);
                     } else {
                         secretConfig = value;
@@ -2760,7 +2765,7 @@ public  final class TlsContextConfig extends
                 onChanged();
                 return this;
             }
-            public NamedConfig.Builder getSecretConfigBuilder() {
+            public SdsSecretConfig.Builder getSecretConfigBuilder() {
                 // Asking for the nested builder marks the field present even if it is never
                 // edited.
                 presenceBits |= 0x00000002;
@@ -2768,16 +2773,16 @@ public  final class TlsContextConfig extends
                 return getSecretConfigFieldBuilder().getBuilder();
             }
             @java.lang.Override
-            public NamedConfigOrBuilder getSecretConfigOrBuilder() {
+            public SdsSecretConfigOrBuilder getSecretConfigOrBuilder() {
                 if (secretConfigBuilder != null) {
                     return secretConfigBuilder.getMessageOrBuilder();
                 } else {
                     return secretConfig == null ?
-                            NamedConfig.getDefaultInstance() : secretConfig;
+                            SdsSecretConfig.getDefaultInstance() : secretConfig;
                 }
             }
             private SingleFieldBuilderV3<
-                    NamedConfig, NamedConfig.Builder, NamedConfigOrBuilder>
+                    SdsSecretConfig, SdsSecretConfig.Builder, SdsSecretConfigOrBuilder>
                     getSecretConfigFieldBuilder() {
                 if (secretConfigBuilder == null) {
                     secretConfigBuilder = new SingleFieldBuilderV3<>(
@@ -2860,7 +2865,7 @@ public  final class TlsContextConfig extends
         TrustSettingsOrBuilder getValidationContextOrBuilder();
 
         boolean hasSecretConfig();
-        NamedConfig getSecretConfig();
-        NamedConfigOrBuilder getSecretConfigOrBuilder();
+        SdsSecretConfig getSecretConfig();
+        SdsSecretConfigOrBuilder getSecretConfigOrBuilder();
     }
 }

@@ -1,13 +1,14 @@
 package app.batch2;
 
+import io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.envoyproxy.envoy.config.core.v3.DataSourceOrBuilder;
+import io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.StringMatcherOrBuilder;
+
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 
-import app.announce.Rule;
-import app.announce.SuffixOptionsOrBuilder;
-import app.settings.Certificate;
-import app.settings.CertificateOrBuilder;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -188,21 +189,21 @@ private static final long serialVersionUID = 0L;
   public int presenceFlags;
 
   public static final int CERTIFICATE_FIELD_NUMBER = 1;
-  public Certificate certificate_;
+  public DataSource certificate_;
   @Override
   public boolean hasCertificate() {
     return ((presenceFlags & 0x00000001) != 0);
   }
   @Override
-  public Certificate
+  public DataSource
       getCertificate() {
     // Never null; an unset field reads as the default instance, so use hasCertificate to test
     // presence.
-    return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+    return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
   }
   @Override
-  public CertificateOrBuilder getCertificateOrBuilder() {
-    return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+  public DataSourceOrBuilder getCertificateOrBuilder() {
+    return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
   }
 
   public static final int SUBJECTS_FIELD_NUMBER = 3;
@@ -278,13 +279,13 @@ private static final long serialVersionUID = 0L;
 
   public static final int RULES_FIELD_NUMBER = 9;
   @SuppressWarnings("serial")
-  public List<Rule> rules_;
+  public List<StringMatcher> rules_;
   @Override
-  public List<Rule> getRulesList() {
+  public List<StringMatcher> getRulesList() {
     return rules_;
   }
   @Override
-  public List<? extends SuffixOptionsOrBuilder>
+  public List<? extends StringMatcherOrBuilder>
       getRulesOrBuilderList() {
     return rules_;
   }
@@ -293,11 +294,11 @@ private static final long serialVersionUID = 0L;
     return rules_.size();
   }
   @Override
-  public Rule getRules(int index) {
+  public StringMatcher getRules(int index) {
     return rules_.get(index);
   }
   @Override
-  public SuffixOptionsOrBuilder getRulesOrBuilder(
+  public StringMatcherOrBuilder getRulesOrBuilder(
       int index) {
     return rules_.get(index);
   }
@@ -333,19 +334,19 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int EXPIRY_FIELD_NUMBER = 7;
-  public Certificate expiry_;
+  public DataSource expiry_;
   @Override
   public boolean hasExpiry() {
     return ((presenceFlags & 0x00000008) != 0);
   }
   @Override
-  public Certificate getExpiry() {
-    return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+  public DataSource getExpiry() {
+    return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
   }
   @Override
-  public CertificateOrBuilder
+  public DataSourceOrBuilder
       getExpiryOrBuilder() {
-    return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+    return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
   }
 
   public static final int ENFORCED_FIELD_NUMBER = 8;
@@ -1080,9 +1081,9 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 64
             case 74: {
-              Rule m =
+              StringMatcher m =
                   input.readMessage(
-                      Rule.parser(),
+                      StringMatcher.parser(),
                       extensionRegistry);
               // A rule arrives as a complete message and is appended, never merged into an earlier
               // rule.
@@ -1124,18 +1125,18 @@ private static final long serialVersionUID = 0L;
     // 0x20 issuer, 0x40 signature, 0x80 expiry, 0x100 enforced, 0x200 mode.
     public int bitField0_;
 
-    public Certificate certificate_;
+    public DataSource certificate_;
     public SingleFieldBuilderV3<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder> certificateBuilder_;
+        DataSource, DataSource.Builder, DataSourceOrBuilder> certificateBuilder_;
     @Override
     public boolean hasCertificate() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     @Override
-    public Certificate
+    public DataSource
         getCertificate() {
       if (certificateBuilder_ == null) {
-        return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+        return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
       } else {
         return certificateBuilder_.getMessage();
       }
@@ -1144,7 +1145,7 @@ private static final long serialVersionUID = 0L;
      * Null is rejected on the plain path. The bit is set even for a default-valued certificate, so
      * hasCertificate becomes true.
      */
-    public TrustSettingsBuilder setCertificate(Certificate value) {
+    public TrustSettingsBuilder setCertificate(DataSource value) {
       if (certificateBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1161,7 +1162,7 @@ private static final long serialVersionUID = 0L;
      * builderForValue is built at once, so later changes to it do not show here.
      */
     public TrustSettingsBuilder setCertificate(
-        Certificate.ItemBuilder builderForValue) {
+        DataSource.Builder builderForValue) {
       if (certificateBuilder_ == null) {
         certificate_ = builderForValue.build();
       } else {
@@ -1175,12 +1176,12 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeCertificate(Certificate value) {
+    public TrustSettingsBuilder mergeCertificate(DataSource value) {
       if (certificateBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           certificate_ != null &&
-          certificate_ != Certificate.getDefaultInstance()) {
-          getCertificateBuilder().mergeCertificate(value);
+          certificate_ != DataSource.getDefaultInstance()) {
+          getCertificateBuilder().mergeFrom(value);
         } else {
           certificate_ = value;
         }
@@ -1210,18 +1211,18 @@ private static final long serialVersionUID = 0L;
     /**
      * Marks the field present at once, even if the returned builder is never changed.
      */
-    public Certificate.ItemBuilder getCertificateBuilder() {
+    public DataSource.Builder getCertificateBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getCertificateFieldBuilder().getBuilder();
     }
     @Override
-    public CertificateOrBuilder getCertificateOrBuilder() {
+    public DataSourceOrBuilder getCertificateOrBuilder() {
       if (certificateBuilder_ != null) {
         return certificateBuilder_.getMessageOrBuilder();
       } else {
         return certificate_ == null ?
-            Certificate.getDefaultInstance() : certificate_;
+            DataSource.getDefaultInstance() : certificate_;
       }
     }
     /**
@@ -1229,11 +1230,11 @@ private static final long serialVersionUID = 0L;
      * reads and writes go through certificateBuilder_.
      */
     public final SingleFieldBuilderV3<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
+        DataSource, DataSource.Builder, DataSourceOrBuilder>
         getCertificateFieldBuilder() {
       if (certificateBuilder_ == null) {
         certificateBuilder_ = new SingleFieldBuilderV3<
-            Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
+            DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getCertificate(),
                 getParentForChildren(),
                 isClean());
@@ -1467,20 +1468,20 @@ private static final long serialVersionUID = 0L;
      * Bit 0x10 set means rules_ is a private ArrayList this builder may change. When it is clear,
      * the list may be shared or read-only.
      */
-    public List<Rule> rules_ =
+    public List<StringMatcher> rules_ =
       java.util.Collections.emptyList();
     public final void ensureRulesIsMutable() {
       if (!((bitField0_ & 0x00000010) != 0)) {
-        rules_ = new ArrayList<Rule>(rules_);
+        rules_ = new ArrayList<StringMatcher>(rules_);
          bitField0_ |= 0x00000010;
       }
     }
 
     public RepeatedFieldBuilderV3<
-        Rule, Rule.Builder, SuffixOptionsOrBuilder> rulesBuilder_;
+        StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder> rulesBuilder_;
 
     @Override
-    public List<Rule> getRulesList() {
+    public List<StringMatcher> getRulesList() {
       if (rulesBuilder_ == null) {
         // A read-only view, so callers cannot change the builder's list through it.
         return java.util.Collections.unmodifiableList(rules_);
@@ -1497,7 +1498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public Rule getRules(int index) {
+    public StringMatcher getRules(int index) {
       if (rulesBuilder_ == null) {
         return rules_.get(index);
       } else {
@@ -1505,7 +1506,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     public TrustSettingsBuilder setRules(
-        int index, Rule value) {
+        int index, StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1519,7 +1520,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setRules(
-        int index, Rule.Builder builderForValue) {
+        int index, StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.set(index, builderForValue.build());
@@ -1529,7 +1530,7 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public TrustSettingsBuilder addRules(Rule value) {
+    public TrustSettingsBuilder addRules(StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1543,7 +1544,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        int index, Rule value) {
+        int index, StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1557,7 +1558,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        Rule.Builder builderForValue) {
+        StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.add(builderForValue.build());
@@ -1568,7 +1569,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        int index, Rule.Builder builderForValue) {
+        int index, StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.add(index, builderForValue.build());
@@ -1579,7 +1580,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addAllRules(
-        Iterable<? extends Rule> values) {
+        Iterable<? extends StringMatcher> values) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -1614,12 +1615,12 @@ private static final long serialVersionUID = 0L;
     /**
      * Switches rules to the field builder for good, and rules_ becomes null.
      */
-    public Rule.Builder getRulesBuilder(
+    public StringMatcher.Builder getRulesBuilder(
         int index) {
       return getRulesFieldBuilder().getBuilder(index);
     }
     @Override
-    public SuffixOptionsOrBuilder getRulesOrBuilder(
+    public StringMatcherOrBuilder getRulesOrBuilder(
         int index) {
       if (rulesBuilder_ == null) {
         return rules_.get(index);  } else {
@@ -1627,7 +1628,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public List<? extends SuffixOptionsOrBuilder>
+    public List<? extends StringMatcherOrBuilder>
          getRulesOrBuilderList() {
       if (rulesBuilder_ != null) {
         return rulesBuilder_.getMessageOrBuilderList();
@@ -1635,26 +1636,26 @@ private static final long serialVersionUID = 0L;
         return java.util.Collections.unmodifiableList(rules_);
       }
     }
-    public Rule.Builder addRulesBuilder() {
+    public StringMatcher.Builder addRulesBuilder() {
       return getRulesFieldBuilder().addBuilder(
-          Rule.getDefaultInstance());
+          StringMatcher.getDefaultInstance());
     }
-    public Rule.Builder addRulesBuilder(
+    public StringMatcher.Builder addRulesBuilder(
         int index) {
       return getRulesFieldBuilder().addBuilder(
-          index, Rule.getDefaultInstance());
+          index, StringMatcher.getDefaultInstance());
     }
-    public List<Rule.Builder>
+    public List<StringMatcher.Builder>
          getRulesBuilderList() {
       return getRulesFieldBuilder().getBuilderList();
     }
     public final RepeatedFieldBuilderV3<
-        Rule, Rule.Builder, SuffixOptionsOrBuilder>
+        StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder>
         getRulesFieldBuilder() {
       // Hands over the current list together with its ownership bit; rules_ is null from then on.
       if (rulesBuilder_ == null) {
         rulesBuilder_ = new RepeatedFieldBuilderV3<
-            Rule, Rule.Builder, SuffixOptionsOrBuilder>(
+            StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder>(
                 rules_,
                 ((bitField0_ & 0x00000010) != 0),
                 getParentForChildren(),
@@ -1869,22 +1870,22 @@ private static final long serialVersionUID = 0L;
       return signatureBuilder_;
     }
 
-    public Certificate expiry_;
+    public DataSource expiry_;
     public SingleFieldBuilderV3<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder> expiryBuilder_;
+        DataSource, DataSource.Builder, DataSourceOrBuilder> expiryBuilder_;
     @Override
     public boolean hasExpiry() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     @Override
-    public Certificate getExpiry() {
+    public DataSource getExpiry() {
       if (expiryBuilder_ == null) {
-        return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+        return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
       } else {
         return expiryBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setExpiry(Certificate value) {
+    public TrustSettingsBuilder setExpiry(DataSource value) {
       if (expiryBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1898,7 +1899,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setExpiry(
-        Certificate.ItemBuilder builderForValue) {
+        DataSource.Builder builderForValue) {
       if (expiryBuilder_ == null) {
         expiry_ = builderForValue.build();
       } else {
@@ -1912,12 +1913,12 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeExpiry(Certificate value) {
+    public TrustSettingsBuilder mergeExpiry(DataSource value) {
       if (expiryBuilder_ == null) {
         if (((bitField0_ & 0x00000080) != 0) &&
           expiry_ != null &&
-          expiry_ != Certificate.getDefaultInstance()) {
-          getExpiryBuilder().mergeCertificate(value);
+          expiry_ != DataSource.getDefaultInstance()) {
+          getExpiryBuilder().mergeFrom(value);
         } else {
           expiry_ = value;
         }
@@ -1940,19 +1941,19 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Certificate.ItemBuilder getExpiryBuilder() {
+    public DataSource.Builder getExpiryBuilder() {
       bitField0_ |= 0x00000080;
       onChanged();
       return getExpiryFieldBuilder().getBuilder();
     }
     @Override
-    public CertificateOrBuilder
+    public DataSourceOrBuilder
         getExpiryOrBuilder() {
       if (expiryBuilder_ != null) {
         return expiryBuilder_.getMessageOrBuilder();
       } else {
         return expiry_ == null ?
-            Certificate.getDefaultInstance() : expiry_;
+            DataSource.getDefaultInstance() : expiry_;
       }
     }
     /**
@@ -1960,11 +1961,11 @@ private static final long serialVersionUID = 0L;
      * expiryBuilder_ holds the field.
      */
     public final SingleFieldBuilderV3<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
+        DataSource, DataSource.Builder, DataSourceOrBuilder>
         getExpiryFieldBuilder() {
       if (expiryBuilder_ == null) {
         expiryBuilder_ = new SingleFieldBuilderV3<
-            Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
+            DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getExpiry(),
                 getParentForChildren(),
                 isClean());
