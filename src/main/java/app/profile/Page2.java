@@ -62,7 +62,7 @@ public final class Page2 extends GeneratedMessageV3 implements PageOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Descriptor getDescriptor() {
-    return Descriptors.pageDescriptor;
+    return ProtoDescriptors.pageDescriptor;
   }
 
   /**
@@ -84,7 +84,7 @@ public final class Page2 extends GeneratedMessageV3 implements PageOrBuilder {
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
             Page2.class, Builder.class);
   }
 
@@ -366,12 +366,12 @@ public final class Page2 extends GeneratedMessageV3 implements PageOrBuilder {
                   Builder> implements
           PageOrBuilder {
     public static final Descriptor getDescriptor() {
-      return Descriptors.pageDescriptor;
+      return ProtoDescriptors.pageDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Descriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ProtoDescriptors.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
               Page2.class, Builder.class);
     }
 
@@ -405,7 +405,7 @@ public final class Page2 extends GeneratedMessageV3 implements PageOrBuilder {
     @Override
     public Descriptor
     getDescriptorForType() {
-      return Descriptors.pageDescriptor;
+      return ProtoDescriptors.pageDescriptor;
     }
 
     @Override
