@@ -165,7 +165,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
             break;
           }
           case 26: {
-            LabelMessage.Builder subBuilder = null;
+            LabelMessage.LabelBuilder subBuilder = null;
 
             LabelMessage thisMutableArray = meta;
             if (thisMutableArray != null) {
@@ -434,7 +434,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
     public List<ItemListProto> items = Collections.emptyList();
     public RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, FetchProto> itemsBuilder;
     public LabelMessage meta = null;
-    public SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> metaBuilder;
+    public SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> metaBuilder;
     /**
      * Only bit 2 is used here; see ensureItemsIsMutable.
      */
@@ -560,7 +560,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
 
     @Override
     public LabelMessage getKind() {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       LabelMessage getKind ;
       if (fieldBuilder == null) {
         LabelMessage current = meta;
@@ -576,7 +576,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
 
     @Override
     public LabelOrBuilder getUnitOfMeasure() {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       LabelOrBuilder getKind ;
       if (fieldBuilder != null) {
         getKind = fieldBuilder.getMessageOrBuilder();
@@ -613,7 +613,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
       } else {
         itemsFieldBuilder.clear();
       }
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> metaFieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> metaFieldBuilder = metaBuilder;
       if (metaFieldBuilder == null) {
         meta = null;
       } else {
@@ -662,7 +662,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
       } else {
         Bundle2.setItems(result,itemsFieldBuilder.build());
       }
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> metaFieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> metaFieldBuilder = metaBuilder;
       if (metaFieldBuilder == null) {
         Bundle2.setMeta(result,meta);
       } else {
@@ -1032,13 +1032,13 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
       return itemsBuilder;
     }
 
-    public LabelMessage.Builder getMetaBuilder() {
+    public LabelMessage.LabelBuilder getMetaBuilder() {
       onChanged();
       return getMetaFieldBuilder().getBuilder();
     }
 
     public Bundle2.Builder setMeta(LabelMessage value) {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       if (fieldBuilder == null) {
         if (value == null) throw(new java.lang.NullPointerException());
         meta = value;
@@ -1050,7 +1050,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
     }
 
     public Bundle2.Builder mergeMeta(LabelMessage value) {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       if (fieldBuilder == null) {
         LabelMessage current = meta;
         if (current != null) {
@@ -1068,7 +1068,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
     }
 
     public Bundle2.Builder clearMeta() {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       if (fieldBuilder == null) {
         meta = null;
         onChanged();
@@ -1079,8 +1079,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
       return this;
     }
 
-    public Bundle2.Builder setMeta(LabelMessage.Builder builder) {
-      SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> fieldBuilder = metaBuilder;
+    public Bundle2.Builder setMeta(LabelMessage.LabelBuilder builder) {
+      SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> fieldBuilder = metaBuilder;
       if (fieldBuilder == null) {
         meta = builder.build();
         onChanged();
@@ -1090,11 +1090,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ServiceOrBuilde
       return this;
     }
 
-    private SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder> getMetaFieldBuilder() {
+    private SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder> getMetaFieldBuilder() {
       if (metaBuilder == null) {
         // As with header, the field builder takes the current value or the default and becomes the
         // sole holder. meta is nulled.
-        metaBuilder = new SingleFieldBuilderV3<LabelMessage, LabelMessage.Builder, LabelOrBuilder>(getKind(), getParentForChildren(), isClean());
+        metaBuilder = new SingleFieldBuilderV3<LabelMessage, LabelMessage.LabelBuilder, LabelOrBuilder>(getKind(), getParentForChildren(), isClean());
 
         meta = null;
       }

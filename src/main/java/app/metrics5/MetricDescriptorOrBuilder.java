@@ -1,0 +1,10 @@
+package app.metrics5;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors; MetricDescriptor keeps only unknown fields.
+ */
+public interface MetricDescriptorOrBuilder extends MessageOrBuilder {
+
+}
