@@ -9,8 +9,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for filter_config.proto: the EmptyMessage2 message (no fields) and its field
- * accessor table.
+ * Descriptor holder for filter_config.proto: the EmptyMessage2 message (no fields) and the
+ * SessionConfig message (an app.messages Item and ItemList4), with their field accessor tables.
  */
 public final class FilterConfigProto {
   private FilterConfigProto() {}
@@ -18,22 +18,33 @@ public final class FilterConfigProto {
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor emptyMessage2Descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable emptyMessage2FieldAccessorTable;
+  public static final Descriptors.Descriptor sessionConfigDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable sessionConfigFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
         .setName("schema/filter_config.proto")
         .setPackage("schema")
         .setSyntax("proto3")
+        .addDependency("app/messages/multi_field_proto.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("EmptyMessage"))
+        .addMessageType(DescriptorProto.newBuilder().setName("SessionConfig")
+            .addField(field("primary", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".Item"))
+            .addField(field("secondary", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".ItemList4")))
         .build();
     try {
-      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
+      descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
+          app.messages.MultiFieldProto.getDescriptor()
+      });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
     }
     emptyMessage2Descriptor = descriptor.getMessageTypes().get(0);
     emptyMessage2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(emptyMessage2Descriptor,
         new String[] {});
+    sessionConfigDescriptor = descriptor.getMessageTypes().get(1);
+    sessionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionConfigDescriptor,
+        new String[] {"Primary", "Secondary"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

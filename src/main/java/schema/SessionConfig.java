@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.messages.Item;
 import app.messages.ItemList4;
-import app.messages.ItemListOrBuilder2;
+import app.messages.ItemList4OrBuilder;
 import app.messages.ItemOrBuilder;
 
 import java.io.IOException;
@@ -124,7 +124,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return EnvelopeOrBuilder.descriptor;
+        return FilterConfigProto.sessionConfigDescriptor;
     }
 
     /**
@@ -281,7 +281,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeOrBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
+        return FilterConfigProto.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
     }
 
     @Override
-    public ItemListOrBuilder2 getSecondaryOrBuilder() {
+    public ItemList4OrBuilder getSecondaryOrBuilder() {
         return secondary == null ? ItemList4.getDefaultInstance() : secondary;
     }
 
@@ -335,7 +335,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         public Item primary;
         public SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> primaryBuilder;
         public ItemList4 secondary;
-        public SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemListOrBuilder2> secondaryBuilder;
+        public SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemList4OrBuilder> secondaryBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -358,7 +358,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
             return primaryBuilder;
         }
 
-        private SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemListOrBuilder2> getSecondaryFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemList4OrBuilder> getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 secondaryBuilder = new SingleFieldBuilderV3<>(getSecondary(), getParentForChildren(), isClean());
                 secondary = null;
@@ -367,7 +367,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return EnvelopeOrBuilder.descriptor;
+            return FilterConfigProto.sessionConfigDescriptor;
         }
 
         /**
@@ -620,7 +620,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
                 if ((bitField & 2) == 0 || secondary == null || secondary == ItemList4.getDefaultInstance()) {
                     secondary = value;
                 } else {
-                    getSecondaryBuilder().mergeItemList(value);
+                    getSecondaryBuilder().mergeFrom(value);
                 }
             } else {
                 secondaryBuilder.mergeFrom(value);
@@ -675,7 +675,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return EnvelopeOrBuilder.descriptor;
+            return FilterConfigProto.sessionConfigDescriptor;
         }
 
         public Builder setSecondaryBuilder(ItemList4.Builder builderForValue) {
@@ -704,7 +704,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeOrBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
+            return FilterConfigProto.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
         }
 
         @Override
@@ -732,7 +732,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         }
 
         @Override
-        public ItemListOrBuilder2 getSecondaryOrBuilder() {
+        public ItemList4OrBuilder getSecondaryOrBuilder() {
             if (secondaryBuilder != null) {
                 return secondaryBuilder.getMessageOrBuilder();
             }
