@@ -4,7 +4,7 @@ import app.messages.ItemList3;
 import app.messages.ServerConfigOrBuilder;
 
 public interface ExtensionOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     String getName();
 

@@ -4,7 +4,7 @@ import app.numeric.IntRange;
 import app.numeric.IntRangeOrBuilder;
 
 public interface FieldOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     /**
      * Label and type each come in two optional forms. Check the matching has method before

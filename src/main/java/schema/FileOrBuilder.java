@@ -13,7 +13,7 @@ import java.util.List;
  * and OrBuilder accessors, and indexed calls expect an index from 0 to count-1.
  */
 public interface FileOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     String getSyntax();
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Read view common to ItemList and its builder, so code can read either one without building.
  */
 public interface ItemListOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     List<MessageItem>
     getItemsList();

@@ -22,7 +22,7 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import app.messages.ConnectionOptionsOrBuilder;
-import rules.Rule;
+import app.messages.Item4;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,10 +33,10 @@ import java.util.List;
 
 /**
  * Message holding host, proxy, name, description, scope, port numbers, hostnames, IP addresses,
- * and allow, deny and redirect rule lists. The FileOrBuilder accessors are served from these
+ * and allow, deny and redirect rule lists. The NetworkPolicyOrBuilder accessors are served from these
  * fields; which field each one reads is given by its body, not its name.
  */
-public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBuilder {
+public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPolicyOrBuilder {
 
     public static final int HOST_FIELD_NUMBER = 8;
     public static final int ALLOW_RULES_FIELD_NUMBER = 3;
@@ -109,9 +109,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
      * These lists are null only during construction. The no-argument constructor sets empty lists,
      * and builder-made instances receive them from buildPartialRepeated.
      */
-    public List<Rule> allowRules;
-    public List<Rule> denyRules;
-    public List<Rule> redirectRules;
+    public List<Item4> allowRules;
+    public List<Item4> denyRules;
+    public List<Item4> redirectRules;
 
     /**
      * Leaves the rule lists null; Builder.buildPartial fills them right after this constructor
@@ -302,7 +302,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return FilterConfigProto.networkPolicyDescriptor;
+        return NetworkPolicyProto.networkPolicyDescriptor;
     }
 
     public static int setScope(NetworkPolicy loginButtonBinding, int integer) {
@@ -477,7 +477,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     @Override
-    public Rule getEnumType(int i) {
+    public Item4 getEnumType(int i) {
         return this.allowRules.get(i);
     }
 
@@ -487,7 +487,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     @Override
-    public List<Rule> getEnumTypeList() {
+    public List<Item4> getEnumTypeList() {
         return this.allowRules;
     }
 
@@ -509,12 +509,12 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     @Override
-    public Rule getEnumTypeOrBuilder(int i) {
+    public Item4 getEnumTypeOrBuilder(int i) {
         return this.redirectRules.get(i);
     }
 
     @Override
-    public List<Rule> getExtensionList() {
+    public List<Item4> getExtensionList() {
         return this.denyRules;
     }
 
@@ -808,7 +808,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return FilterConfigProto.networkPolicyFieldAccessorTable
+        return NetworkPolicyProto.networkPolicyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         NetworkPolicy.class, Builder.class);
     }
@@ -839,7 +839,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     @Override
-    public List<Rule> getServiceList() {
+    public List<Item4> getServiceList() {
         return this.redirectRules;
     }
 
@@ -936,7 +936,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
     }
 
     @Override
-    public Rule getService(int i) {
+    public Item4 getService(int i) {
         return this.denyRules.get(i);
     }
 
@@ -1066,24 +1066,24 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
      */
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder>
-            implements FileOrBuilder {
-        public List<Rule> allowRules = Collections.emptyList();
+            implements NetworkPolicyOrBuilder {
+        public List<Item4> allowRules = Collections.emptyList();
         public Object name = "";
         public LazyStringArrayList hostnames = LazyStringArrayList.emptyList();
         public Object description = "";
         public LazyStringArrayList ipAddresses = LazyStringArrayList.emptyList();
-        public List<Rule> redirectRules = Collections.emptyList();
+        public List<Item4> redirectRules = Collections.emptyList();
         public int bitField;
         public UInt32Value host;
         public int scope = 0;
         public Internal.IntList ports = emptyPortListInit();
-        public List<Rule> denyRules = Collections.emptyList();
+        public List<Item4> denyRules = Collections.emptyList();
         public UInt32Value proxy;
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> hostBuilder;
-        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
         public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> proxyBuilder;
-        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
-        public RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -1113,7 +1113,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          */
         private void ensureAllowRulesMutable() {
             if ((bitField & 0x00000002) == 0) {
-                allowRules = new ArrayList<Rule>(allowRules);
+                allowRules = new ArrayList<Item4>(allowRules);
                 bitField |= 0x00000002;
             }
         }
@@ -1134,7 +1134,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
 
         private void ensureRedirectRulesMutable() {
             if ((bitField & 0x00000040) == 0) {
-                redirectRules = new ArrayList<Rule>(redirectRules);
+                redirectRules = new ArrayList<Item4>(redirectRules);
                 bitField |= 0x00000040;
             }
         }
@@ -1152,18 +1152,18 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return hostBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
+        private RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
             if (allowRulesBuilder == null) {
-                allowRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                allowRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         allowRules, ((bitField & 0x00000002) != 0), getParentForChildren(), isClean());
                 allowRules = null;
             }
             return allowRulesBuilder;
         }
 
-        private RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
+        private RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
             if (redirectRulesBuilder == null) {
-                redirectRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                redirectRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         redirectRules, ((bitField & 0x00000040) != 0), getParentForChildren(), isClean());
                 redirectRules = null;
             }
@@ -1181,7 +1181,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return FilterConfigProto.networkPolicyDescriptor;
+            return NetworkPolicyProto.networkPolicyDescriptor;
         }
 
         /**
@@ -1373,7 +1373,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          */
         public final void ensurePortsListMutable() {
             if ((bitField & 0x00000010) == 0) {
-                denyRules = new ArrayList<Rule>(denyRules);
+                denyRules = new ArrayList<Item4>(denyRules);
                 bitField |= 0x00000010;
             }
         }
@@ -1382,7 +1382,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Appends to denyRules (field 13).
          */
         public Builder addAllPorts(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 AbstractMessageLite.Builder.addAll(values, denyRules);
@@ -1409,7 +1409,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder addAllAllowRules(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1455,7 +1455,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         @Override
-        public Rule getEnumType(int index) {
+        public Item4 getEnumType(int index) {
             if (allowRulesBuilder == null) {
                 return allowRules.get(index);
             } else {
@@ -1501,7 +1501,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder addAllRedirectRules(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 AbstractMessageLite.Builder.addAll(values, redirectRules);
@@ -1561,14 +1561,14 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Returns the nested builder at index from the deny-rule holder.
          */
-        public Rule.Builder getAllowRulesBuilderAt(
+        public Item4.Builder getAllowRulesBuilderAt(
                 int index) {
             return getPortsBuilder().getBuilder(
                     index);
         }
 
         @Override
-        public List<Rule> getEnumTypeList() {
+        public List<Item4> getEnumTypeList() {
             if (allowRulesBuilder == null) {
                 return Collections.unmodifiableList(allowRules);
             } else {
@@ -1580,7 +1580,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Inserts into denyRules at index.
          */
         public Builder addRedirectRule(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.add(index, builderForValue.build());
@@ -1591,7 +1591,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return this;
         }
 
-        public List<Rule.Builder> getPortsBuilderList() {
+        public List<Item4.Builder> getPortsBuilderList() {
             return getPortsBuilder().getBuilderList();
         }
 
@@ -1600,7 +1600,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * NullPointerException.
          */
         public Builder addPortRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1614,9 +1614,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return this;
         }
 
-        public final RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
+        public final RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
             if (denyRulesBuilder == null) {
-                denyRulesBuilder = new RepeatedFieldBuilderV3<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                denyRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         denyRules, ((bitField & 0x00000010) != 0), getParentForChildren(), isClean());
                 denyRules = null;
             }
@@ -1636,7 +1636,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Appends to denyRules.
          */
         public Builder addAllowRuleBuilder(
-                Rule.Builder builderForValue) {
+                Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.add(builderForValue.build());
@@ -1650,7 +1650,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Returns the nested builder at index from the allow-rule holder.
          */
-        public Rule.Builder getRedirectRulesBuilderAt(
+        public Item4.Builder getRedirectRulesBuilderAt(
                 int index) {
             return getAllowRulesBuilder().getBuilder(
                     index);
@@ -1659,7 +1659,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Appends to denyRules; with no holder, a null value throws NullPointerException.
          */
-        public Builder addAllowRule(Rule value) {
+        public Builder addAllowRule(Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1676,16 +1676,16 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Returns the allow-rule holder's builder list.
          */
-        public List<Rule.Builder> getRedirectRulesBuilderList() {
+        public List<Item4.Builder> getRedirectRulesBuilderList() {
             return getAllowRulesBuilder().getBuilderList();
         }
 
         /**
          * Appends a default Rule to the deny-rule holder and returns its builder.
          */
-        public Rule.Builder addRedirectRuleBuilder() {
+        public Item4.Builder addRedirectRuleBuilder() {
             return getPortsBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
         @Override
@@ -1704,9 +1704,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Inserts a default Rule into the deny-rule holder at index.
          */
-        public Rule.Builder addPortBuilderAt(int index) {
+        public Item4.Builder addPortBuilderAt(int index) {
             return getPortsBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
@@ -1722,7 +1722,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Inserts into allowRules at index.
          */
         public Builder addAllowRuleAt(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.add(index, builderForValue.build());
@@ -1736,14 +1736,14 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Returns the nested builder at index from the redirect-rule holder.
          */
-        public Rule.Builder getRedirectRuleBuilderAt(
+        public Item4.Builder getRedirectRuleBuilderAt(
                 int index) {
             return getRedirectRulesBuilder().getBuilder(
                     index);
         }
 
         @Override
-        public Rule getEnumTypeOrBuilder(
+        public Item4 getEnumTypeOrBuilder(
                 int index) {
             if (redirectRulesBuilder == null) {
                 return redirectRules.get(index);
@@ -1753,7 +1753,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         @Override
-        public List<Rule> getExtensionList() {
+        public List<Item4> getExtensionList() {
             if (denyRulesBuilder == null) {
                 return Collections.unmodifiableList(denyRules);
             } else {
@@ -1779,7 +1779,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * NullPointerException.
          */
         public Builder addDenyRuleAt(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1793,7 +1793,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return this;
         }
 
-        public List<Rule.Builder> getRedirectRulesBuilderList2() {
+        public List<Item4.Builder> getRedirectRulesBuilderList2() {
             return getRedirectRulesBuilder().getBuilderList();
         }
 
@@ -1801,7 +1801,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Appends to allowRules.
          */
         public Builder addDenyRule(
-                Rule.Builder builderForValue) {
+                Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.add(builderForValue.build());
@@ -1815,7 +1815,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Appends to allowRules; with no holder, a null value throws NullPointerException.
          */
-        public Builder addDenyRuleObject(Rule value) {
+        public Builder addDenyRuleObject(Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1847,14 +1847,14 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         /**
          * Appends a default Rule to the allow-rule holder.
          */
-        public Rule.Builder addAllowRuleBuilderDefault() {
+        public Item4.Builder addAllowRuleBuilderDefault() {
             return getAllowRulesBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
-        public Rule.Builder addAllowRuleBuilderAt(int index) {
+        public Item4.Builder addAllowRuleBuilderAt(int index) {
             return getAllowRulesBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
@@ -1918,9 +1918,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
                             done = true;
                             break;
                         case 26: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (allowRulesBuilder == null) {
                                 ensureAllowRulesMutable();
@@ -1946,9 +1946,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
                             break;
                         } // case 42
                         case 50: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (redirectRulesBuilder == null) {
                                 ensureRedirectRulesMutable();
@@ -2016,9 +2016,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
                             break;
                         } // case 96
                         case 106: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (denyRulesBuilder == null) {
                                 ensurePortsListMutable();
@@ -2297,7 +2297,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder addRedirectRuleAt(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.add(index, builderForValue.build());
@@ -2321,7 +2321,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
 
         public Builder addRedirectRuleObjectAt(
                 int index,
-                Rule value) {
+                Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2412,7 +2412,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return this;
         }
 
-        public Builder addRedirectRuleBuilderObject(Rule.Builder builderForValue) {
+        public Builder addRedirectRuleBuilderObject(Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.add(builderForValue.build());
@@ -2440,7 +2440,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return FilterConfigProto.networkPolicyFieldAccessorTable
+            return NetworkPolicyProto.networkPolicyFieldAccessorTable
                     .ensureFieldAccessorsInitialized(NetworkPolicy.class, Builder.class);
         }
 
@@ -2449,7 +2449,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return true;
         }
 
-        public Builder addRedirectRuleObject(Rule value) {
+        public Builder addRedirectRuleObject(Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2486,9 +2486,9 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             }
         }
 
-        public Rule.Builder addRedirectRuleBuilderDefault() {
+        public Item4.Builder addRedirectRuleBuilderDefault() {
             return getRedirectRulesBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
         public Builder setName(
@@ -2502,10 +2502,10 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
             return this;
         }
 
-        public Rule.Builder addRedirectRuleBuilderAt(
+        public Item4.Builder addRedirectRuleBuilderAt(
                 int index) {
             return getRedirectRulesBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
@@ -2627,7 +2627,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         @Override
-        public List<Rule> getServiceList() {
+        public List<Item4> getServiceList() {
             if (redirectRulesBuilder == null) {
                 return Collections.unmodifiableList(redirectRules);
             } else {
@@ -2689,7 +2689,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Replaces an element of denyRules.
          */
         public Builder setPortRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.set(index, builderForValue.build());
@@ -2710,7 +2710,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder setPortRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2751,7 +2751,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
          * Replaces an element of allowRules.
          */
         public Builder setAllowRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.set(index, builderForValue.build());
@@ -2774,7 +2774,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder setAllowRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2901,7 +2901,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder setRedirectRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.set(index, builderForValue.build());
@@ -2920,7 +2920,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         public Builder setRedirectRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2959,7 +2959,7 @@ public final class NetworkPolicy extends GeneratedMessageV3 implements FileOrBui
         }
 
         @Override
-        public Rule getService(int index) {
+        public Item4 getService(int index) {
             if (denyRulesBuilder == null) {
                 return denyRules.get(index);
             } else {
