@@ -83,7 +83,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return EnvelopeOrBuilder.internal_static_app_ItemList_descriptor;
+        return FilterConfigProto.internal_static_app_ItemList_descriptor;
     }
 
     public static Parser<ItemList> parser() {
@@ -319,7 +319,7 @@ public final class ItemList extends GeneratedMessageV3 implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeOrBuilder.internal_static_app_ItemList_fieldAccessorTable
+        return FilterConfigProto.internal_static_app_ItemList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ItemList.class, ItemListBuilder.class);
     }
@@ -354,13 +354,13 @@ public final class ItemList extends GeneratedMessageV3 implements
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return EnvelopeOrBuilder.internal_static_app_ItemList_descriptor;
+            return FilterConfigProto.internal_static_app_ItemList_descriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return EnvelopeOrBuilder.internal_static_app_ItemList_fieldAccessorTable
+            return FilterConfigProto.internal_static_app_ItemList_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             ItemList.class, ItemListBuilder.class);
         }
