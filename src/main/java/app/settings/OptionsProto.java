@@ -5,12 +5,13 @@ import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Label;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto.Type;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
+import com.google.protobuf.DescriptorProtos.OneofDescriptorProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for options.proto: the BoolOptions and Settings4 (with its Entry) messages
- * and their field accessor tables.
+ * Descriptor holder for options.proto: the BoolOptions, Settings4 (with its Entry) and Config2
+ * (with its Layout and Style) messages and their field accessor tables.
  */
 public final class OptionsProto {
   private OptionsProto() {}
@@ -22,6 +23,12 @@ public final class OptionsProto {
   public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
   public static final Descriptors.Descriptor entryDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable;
+  public static final Descriptors.Descriptor CONFIG_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable CONFIG_FIELD_ACCESSORS;
+  public static final Descriptors.Descriptor LAYOUT_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable LAYOUT_FIELD_ACCESSORS;
+  public static final Descriptors.Descriptor STYLE_DESCRIPTOR;
+  public static final GeneratedMessageV3.FieldAccessorTable STYLE_FIELD_ACCESSORS;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -49,6 +56,16 @@ public final class OptionsProto {
             .addNestedType(DescriptorProto.newBuilder().setName("Entry")
                 .addField(field("key", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
                 .addField(field("value", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))))
+        .addMessageType(DescriptorProto.newBuilder().setName("Config")
+            .addField(field("item", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.BoolValue"))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("name", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("layout", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Config.Layout"))
+            .addField(field("visible", 5, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addNestedType(DescriptorProto.newBuilder().setName("Layout")
+                .addField(field("style", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Config.Layout.Style").setOneofIndex(0))
+                .addOneofDecl(OneofDescriptorProto.newBuilder().setName("format"))
+                .addNestedType(DescriptorProto.newBuilder().setName("Style"))))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -66,6 +83,15 @@ public final class OptionsProto {
     entryDescriptor = descriptor.getMessageTypes().get(1).getNestedTypes().get(0);
     entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(entryDescriptor,
         new String[] {"Key", "Value"});
+    CONFIG_DESCRIPTOR = descriptor.getMessageTypes().get(2);
+    CONFIG_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(CONFIG_DESCRIPTOR,
+        new String[] {"Item", "Enabled", "Name", "Layout", "Visible"});
+    LAYOUT_DESCRIPTOR = descriptor.getMessageTypes().get(2).getNestedTypes().get(0);
+    LAYOUT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(LAYOUT_DESCRIPTOR,
+        new String[] {"Style", "Format"});
+    STYLE_DESCRIPTOR = descriptor.getMessageTypes().get(2).getNestedTypes().get(0).getNestedTypes().get(0);
+    STYLE_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(STYLE_DESCRIPTOR,
+        new String[] {});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
