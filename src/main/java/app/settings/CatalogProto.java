@@ -12,8 +12,8 @@ import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Descriptor holder for catalog.proto: the settings catalog messages (ComponentInfo, FieldMap,
- * StringPair, ItemList, Settings3, Pair, RemoteHttpUri, RetryRule, SocialConnectButtonBinding) and
- * their field accessor tables.
+ * StringPair, ItemList, Settings3, Pair, RemoteHttpUri, RetryRule, SocialConnectButtonBinding,
+ * Certificate, Specifier) and their field accessor tables.
  */
 public final class CatalogProto {
   private CatalogProto() {}
@@ -38,6 +38,10 @@ public final class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable retryRuleFieldAccessorTable;
   public static final Descriptors.Descriptor DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
+  public static final Descriptors.Descriptor certificateDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable certificateFieldAccessorTable;
+  public static final Descriptors.Descriptor specifierDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable specifierFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -81,6 +85,11 @@ public final class CatalogProto {
         .addMessageType(DescriptorProto.newBuilder().setName("SocialConnectButtonBinding")
             .addField(field("default_value", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.BoolValue"))
             .addField(field("string_value", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+        .addMessageType(DescriptorProto.newBuilder().setName("Certificate"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Specifier")
+            .addField(field("local", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Certificate").setOneofIndex(0))
+            .addField(field("remote", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.RetryRule").setOneofIndex(0))
+            .addOneofDecl(OneofDescriptorProto.newBuilder().setName("specifier")))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -117,6 +126,12 @@ public final class CatalogProto {
     DESCRIPTOR = descriptor.getMessageTypes().get(8);
     FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
         new String[] {"DefaultValue", "StringValue"});
+    certificateDescriptor = descriptor.getMessageTypes().get(9);
+    certificateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(certificateDescriptor,
+        new String[] {});
+    specifierDescriptor = descriptor.getMessageTypes().get(10);
+    specifierFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(specifierDescriptor,
+        new String[] {"Local", "Remote", "Specifier"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -30,7 +30,7 @@ public final class Specifier extends GeneratedMessageV3
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CatalogProto.DESCRIPTOR;
+    return CatalogProto.specifierDescriptor;
   }
 
   /**
@@ -121,13 +121,13 @@ public final class Specifier extends GeneratedMessageV3
     if (specifierCase == 2) {
       return (RetryRule) specifier_;
     }
-    return RetryRule.defaultInstance();
+    return RetryRule.getDefaultInstance();
   }
   public RetryRuleOrBuilder getRemoteOrBuilder() {
     if (specifierCase == 2) {
       return (RetryRule) specifier_;
     }
-    return RetryRule.defaultInstance();
+    return RetryRule.getDefaultInstance();
   }
 
   /**
@@ -341,13 +341,13 @@ public final class Specifier extends GeneratedMessageV3
       ItemOrBuilder2 {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return CatalogProto.DESCRIPTOR;
+      return CatalogProto.specifierDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return CatalogProto.FIELD_ACCESSOR_TABLE
+      return CatalogProto.specifierFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Specifier.class, Builder.class);
     }
@@ -379,7 +379,7 @@ public final class Specifier extends GeneratedMessageV3
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return CatalogProto.DESCRIPTOR;
+      return CatalogProto.specifierDescriptor;
     }
 
     @Override
@@ -718,12 +718,12 @@ public final class Specifier extends GeneratedMessageV3
         if (specifierCase == 2) {
           return (RetryRule) specifier_;
         }
-        return RetryRule.defaultInstance();
+        return RetryRule.getDefaultInstance();
       } else {
         if (specifierCase == 2) {
           return remoteBuilder.getMessage();
         }
-        return RetryRule.defaultInstance();
+        return RetryRule.getDefaultInstance();
       }
     }
     public Builder setRemote(RetryRule value) {
@@ -753,7 +753,7 @@ public final class Specifier extends GeneratedMessageV3
     public Builder mergeRemote(RetryRule value) {
       if (remoteBuilder == null) {
         if (specifierCase == 2 &&
-            specifier_ != RetryRule.defaultInstance()) {
+            specifier_ != RetryRule.getDefaultInstance()) {
           specifier_ = RetryRule.newBuilderFrom((RetryRule) specifier_)
               .mergeFromMessage(value).buildPartial();
         } else {
@@ -801,7 +801,7 @@ public final class Specifier extends GeneratedMessageV3
         if (specifierCase == 2) {
           return (RetryRule) specifier_;
         }
-        return RetryRule.defaultInstance();
+        return RetryRule.getDefaultInstance();
       }
     }
     private SingleFieldBuilderV3<
@@ -811,7 +811,7 @@ public final class Specifier extends GeneratedMessageV3
       // and the case becomes 2, even if the returned builder is never touched.
       if (remoteBuilder == null) {
         if (!(specifierCase == 2)) {
-          specifier_ = RetryRule.defaultInstance();
+          specifier_ = RetryRule.getDefaultInstance();
         }
         remoteBuilder = new SingleFieldBuilderV3<
             RetryRule, RetryRule.Builder, RetryRuleOrBuilder>(
