@@ -42,6 +42,8 @@ public final class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable certificateFieldAccessorTable;
   public static final Descriptors.Descriptor specifierDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable specifierFieldAccessorTable;
+  public static final Descriptors.Descriptor apiVersionDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable apiVersionFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -90,6 +92,7 @@ public final class CatalogProto {
             .addField(field("local", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.Certificate").setOneofIndex(0))
             .addField(field("remote", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings.RetryRule").setOneofIndex(0))
             .addOneofDecl(OneofDescriptorProto.newBuilder().setName("specifier")))
+        .addMessageType(DescriptorProto.newBuilder().setName("ApiVersion"))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -132,6 +135,9 @@ public final class CatalogProto {
     specifierDescriptor = descriptor.getMessageTypes().get(10);
     specifierFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(specifierDescriptor,
         new String[] {"Local", "Remote", "Specifier"});
+    apiVersionDescriptor = descriptor.getMessageTypes().get(11);
+    apiVersionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(apiVersionDescriptor,
+        new String[] {});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

@@ -57,6 +57,8 @@ public final class SettingsProto {
   public static final GeneratedMessageV3.FieldAccessorTable pageResponseFieldAccessorTable;
   public static final Descriptors.Descriptor pageSetDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable pageSetFieldAccessorTable;
+  public static final Descriptors.Descriptor rowDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable rowFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -138,6 +140,7 @@ public final class SettingsProto {
         .addMessageType(DescriptorProto.newBuilder().setName("PageSet")
             .addField(field("pages", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings5.Envelope"))
             .addField(field("metadata", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.ResponseMetadata")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Row"))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
@@ -201,6 +204,9 @@ public final class SettingsProto {
     pageSetDescriptor = fileDescriptor.getMessageTypes().get(16);
     pageSetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pageSetDescriptor,
         new String[] {"Pages", "Metadata"});
+    rowDescriptor = fileDescriptor.getMessageTypes().get(17);
+    rowFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(rowDescriptor,
+        new String[] {});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
