@@ -1328,10 +1328,9 @@ public final class HashOptions extends GeneratedMessageV3 implements HashOptions
 
         public Builder mergeNested(ClusterLbConfig.LocalityWeightedConfig value) {
             if (nestedBuilder == null) {
-                // This follows the same merge-or-replace rule, but the nested builder's merge
-                // method here is mergeFromLocalityWeightedConfig.
+                // This follows the same merge-or-replace rule.
                 if (((presenceBits & 0x00000040) != 0) && nested != null && nested != ClusterLbConfig.LocalityWeightedConfig.getDefaultInstance()) {
-                    getNestedBuilder().mergeFromLocalityWeightedConfig(value);
+                    getNestedBuilder().mergeFrom(value);
                 } else {
                     nested = value;
                 }
