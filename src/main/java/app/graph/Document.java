@@ -429,7 +429,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
         // 0x1: nodes mutable, 0x2: options set, 0x4: metadata set, 0x8: sections mutable
         public int bitField0;
         public List<TagRule> nodes;
-        public RepeatedFieldBuilderV3<TagRule, TagRule.Builder, TagRuleOrBuilder> nodesBuilder;
+        public RepeatedFieldBuilderV3<TagRule, TagRule.TagRuleBuilder, TagRuleOrBuilder> nodesBuilder;
         public BoolValue options_;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder, BoolValueOrBuilder> optionsBuilder;
         public Metadata metadata_;
@@ -851,7 +851,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
         /**
          * The passed builder is built at once; later edits to it do not reach this list.
          */
-        public Builder setNodes(final int index, final TagRule.Builder builderForValue) {
+        public Builder setNodes(final int index, final TagRule.TagRuleBuilder builderForValue) {
             if (this.nodesBuilder == null) {
                 this.ensureNodesIsMutable();
                 this.nodes.set(index, builderForValue.build());
@@ -889,7 +889,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
             return this;
         }
 
-        public Builder addNodes(final TagRule.Builder builderForValue) {
+        public Builder addNodes(final TagRule.TagRuleBuilder builderForValue) {
             if (this.nodesBuilder == null) {
                 this.ensureNodesIsMutable();
                 this.nodes.add(builderForValue.build());
@@ -901,7 +901,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
             return this;
         }
 
-        public Builder addNodes(final int index, final TagRule.Builder builderForValue) {
+        public Builder addNodes(final int index, final TagRule.TagRuleBuilder builderForValue) {
             if (this.nodesBuilder == null) {
                 this.ensureNodesIsMutable();
                 this.nodes.add(index, builderForValue.build());
@@ -959,7 +959,7 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
             return this;
         }
 
-        public TagRule.Builder getNodesBuilder(final int index) {
+        public TagRule.TagRuleBuilder getNodesBuilder(final int index) {
             return this.getNodesFieldBuilder().getBuilder(index);
         }
 
@@ -983,15 +983,15 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
          * Puts nodes into field-builder mode and appends an empty entry whose builder the caller
          * edits in place.
          */
-        public TagRule.Builder addNodesBuilder() {
+        public TagRule.TagRuleBuilder addNodesBuilder() {
             return this.getNodesFieldBuilder().addBuilder(TagRule.getDefaultInstance());
         }
 
-        public TagRule.Builder addNodesBuilder(final int index) {
+        public TagRule.TagRuleBuilder addNodesBuilder(final int index) {
             return this.getNodesFieldBuilder().addBuilder(index, TagRule.getDefaultInstance());
         }
 
-        public List<TagRule.Builder> getNodesBuilderList() {
+        public List<TagRule.TagRuleBuilder> getNodesBuilderList() {
             return this.getNodesFieldBuilder().getBuilderList();
         }
 
@@ -1000,9 +1000,9 @@ public final class Document extends GeneratedMessageV3 implements BatchOrBuilder
          * together with whether this builder owns it (bit 0x1). nodes is then nulled, so every
          * accessor takes the builder branch. Only one of the two holds the data at a time.
          */
-        public final RepeatedFieldBuilderV3<TagRule, TagRule.Builder, TagRuleOrBuilder> getNodesFieldBuilder() {
+        public final RepeatedFieldBuilderV3<TagRule, TagRule.TagRuleBuilder, TagRuleOrBuilder> getNodesFieldBuilder() {
             if (this.nodesBuilder == null) {
-                this.nodesBuilder = new RepeatedFieldBuilderV3<TagRule, TagRule.Builder, TagRuleOrBuilder>(this.nodes, (this.bitField0 & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
+                this.nodesBuilder = new RepeatedFieldBuilderV3<TagRule, TagRule.TagRuleBuilder, TagRuleOrBuilder>(this.nodes, (this.bitField0 & 0x1) != 0x0, this.getParentForChildren(), this.isClean());
                 this.nodes = null;
             }
             return this.nodesBuilder;
