@@ -847,7 +847,7 @@ public final class Options2 extends GeneratedMessageV3 implements OptionsOrBuild
                 if (((bitField0 & 0x00000002) != 0)
                         && limits != null
                         && limits != SettingMessage.getDefaultInstance()) {
-                    getLimitsBuilder().mergeSettingMessage(value);
+                    getLimitsBuilder().mergeFrom(value);
                 } else {
                     limits = value;
                 }
