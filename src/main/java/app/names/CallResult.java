@@ -21,8 +21,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.catalog2.Status;
-import app.catalog2.DetailsOrBuilder;
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
 
 public final class CallResult extends GeneratedMessageV3 implements CallResultOrBuilder {
    private static final long serialVersionUID = 0L;
@@ -151,7 +151,7 @@ public final class CallResult extends GeneratedMessageV3 implements CallResultOr
       return this.resultCase_ == 4 ? (Status)this.result_ : Status.getDefaultInstance();
    }
 
-   public DetailsOrBuilder getErrorOrBuilder() {
+   public StatusOrBuilder getErrorOrBuilder() {
       return this.resultCase_ == 4 ? (Status)this.result_ : Status.getDefaultInstance();
    }
 
@@ -411,7 +411,7 @@ public final class CallResult extends GeneratedMessageV3 implements CallResultOr
       public com.google.protobuf.Any metadata_;
       public SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> metadataBuilder_;
       public boolean flag_;
-      public SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> errorBuilder_;
+      public SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> errorBuilder_;
       public SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, com.google.protobuf.AnyOrBuilder> responseBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -880,7 +880,7 @@ public final class CallResult extends GeneratedMessageV3 implements CallResultOr
          return this;
       }
 
-      public CallResult.Builder setError(Status.StatusBuilder builderForValue) {
+      public CallResult.Builder setError(Status.Builder builderForValue) {
          if (this.errorBuilder_ == null) {
             this.result_ = builderForValue.build();
             this.onChanged();
@@ -939,12 +939,12 @@ public final class CallResult extends GeneratedMessageV3 implements CallResultOr
          return this;
       }
 
-      public Status.StatusBuilder getErrorBuilder() {
-         return (Status.StatusBuilder)this.getErrorFieldBuilder().getBuilder();
+      public Status.Builder getErrorBuilder() {
+         return (Status.Builder)this.getErrorFieldBuilder().getBuilder();
       }
 
-      public DetailsOrBuilder getErrorOrBuilder() {
-         return this.errorBuilder_ != null && this.resultCase_ == 4 ? (DetailsOrBuilder)this.errorBuilder_.getMessageOrBuilder() : (this.resultCase_ == 4 ? (Status)this.result_ : Status.getDefaultInstance());
+      public StatusOrBuilder getErrorOrBuilder() {
+         return this.errorBuilder_ != null && this.resultCase_ == 4 ? (StatusOrBuilder)this.errorBuilder_.getMessageOrBuilder() : (this.resultCase_ == 4 ? (Status)this.result_ : Status.getDefaultInstance());
       }
 
       /**
@@ -952,7 +952,7 @@ public final class CallResult extends GeneratedMessageV3 implements CallResultOr
        * from then on the value lives only in errorBuilder_. The case is also set to 4, so merely
        * calling getErrorBuilder() selects error and replaces a response held in result_.
        */
-      private SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> getErrorFieldBuilder() {
+      private SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> getErrorFieldBuilder() {
          if (this.errorBuilder_ == null) {
             if (this.resultCase_ != 4) {
                this.result_ = Status.getDefaultInstance();

@@ -1,8 +1,8 @@
 package app.names;
 
 import com.google.protobuf.ByteString;
-import app.catalog2.Status;
-import app.catalog2.DetailsOrBuilder;
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
@@ -28,7 +28,7 @@ public interface CallResultOrBuilder extends MessageOrBuilder {
 
     Status getError();
 
-    DetailsOrBuilder getErrorOrBuilder();
+    StatusOrBuilder getErrorOrBuilder();
 
     boolean hasResponse();
 
