@@ -16,12 +16,14 @@ public class FaceDetectorOptions {
     private final int contourMode;
     private final int classificationMode;
     private final int performanceMode;
+    private final float minFaceSize;
 
     private FaceDetectorOptions(Builder builder) {
         this.landmarkMode = builder.landmarkMode;
         this.contourMode = builder.contourMode;
         this.classificationMode = builder.classificationMode;
         this.performanceMode = builder.performanceMode;
+        this.minFaceSize = builder.minFaceSize;
     }
 
     public static class Builder {
@@ -29,6 +31,7 @@ public class FaceDetectorOptions {
         private int contourMode = CONTOUR_MODE_NONE;
         private int classificationMode = CLASSIFICATION_MODE_NONE;
         private int performanceMode = PERFORMANCE_MODE_FAST;
+        private float minFaceSize = 0.1f;
 
         public Builder setLandmarkMode(int landmarkMode) {
             this.landmarkMode = landmarkMode;
@@ -50,6 +53,11 @@ public class FaceDetectorOptions {
             return this;
         }
 
+        public Builder setMinFaceSize(float minFaceSize) {
+            this.minFaceSize = minFaceSize;
+            return this;
+        }
+
         public FaceDetectorOptions build() {
             return new FaceDetectorOptions(this);
         }
@@ -58,6 +66,6 @@ public class FaceDetectorOptions {
     @Override
     public String toString() {
         return "FaceDetectorOptions{landmarkMode=" + landmarkMode + ", contourMode=" + contourMode
-                + ", classificationMode=" + classificationMode + ", performanceMode=" + performanceMode + "}";
+                + ", classificationMode=" + classificationMode + ", performanceMode=" + performanceMode + ", minFaceSize=" + minFaceSize + "}";
     }
 }
