@@ -1,7 +1,7 @@
 package app.catalog3;
 
-import app.numeric.FieldValue;
-import app.numeric.FieldValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.FractionalPercent;
+import io.envoyproxy.envoy.type.v3.FractionalPercentOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -24,10 +24,10 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.b1_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.DurationOrBuilder;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
     public volatile Object name = "";
 
     public static final int ITEMS_FIELD_NUMBER = 2;
-    public List<LocalityLbEndpoints> items;
+    public List<ItemListProto> items;
 
     public static final int SETTINGS_FIELD_NUMBER = 5;
     /**
@@ -102,11 +102,11 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          */
         public int bits;
         public Object name = "";
-        public List<LocalityLbEndpoints> items = Collections.emptyList();
+        public List<ItemListProto> items = Collections.emptyList();
         /**
          * While non-null, this holds the items and the plain items field is null.
          */
-        public RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2> itemsBuilder;
+        public RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2> itemsBuilder;
         public MapField<String, Envelope> settingsMap;
         public Section section;
         /**
@@ -400,7 +400,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                     } else if (tag == 18) {
                         // Each field-2 record appends one element, so the items keep their wire
                         // order.
-                        LocalityLbEndpoints m = input.readMessage(LocalityLbEndpoints.parser(), extensionRegistry);
+                        ItemListProto m = input.readMessage(ItemListProto.parser(), extensionRegistry);
                         if (itemsBuilder == null) {
                             ensureItemsIsMutable();
                             items.add(m);
@@ -503,7 +503,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          * Returns a read-only view of the current list, not a snapshot.
          */
         @Override
-        public List<LocalityLbEndpoints> getRuleList() {
+        public List<ItemListProto> getRuleList() {
             if (itemsBuilder == null) {
                 return Collections.unmodifiableList(items);
             } else {
@@ -521,7 +521,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public LocalityLbEndpoints getRule(int index) {
+        public ItemListProto getRule(int index) {
             if (itemsBuilder == null) {
                 return items.get(index);
             } else {
@@ -529,7 +529,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             }
         }
 
-        public ProfileConfigBuilder setItems(int index, LocalityLbEndpoints value) {
+        public ProfileConfigBuilder setItems(int index, ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -543,7 +543,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder setItems(int index, LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder setItems(int index, ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.set(index, builderForValue.build());
@@ -554,7 +554,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(LocalityLbEndpoints value) {
+        public ProfileConfigBuilder addItems(ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -568,7 +568,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(int index, LocalityLbEndpoints value) {
+        public ProfileConfigBuilder addItems(int index, ItemListProto value) {
             if (itemsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -582,7 +582,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder addItems(ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(builderForValue.build());
@@ -593,7 +593,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public ProfileConfigBuilder addItems(int index, LocalityLbEndpoints.Builder builderForValue) {
+        public ProfileConfigBuilder addItems(int index, ItemListProto.Builder builderForValue) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 items.add(index, builderForValue.build());
@@ -605,7 +605,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         public ProfileConfigBuilder addAllItems(
-                Iterable<? extends LocalityLbEndpoints> values) {
+                Iterable<? extends ItemListProto> values) {
             if (itemsBuilder == null) {
                 ensureItemsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, items);
@@ -638,7 +638,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             return this;
         }
 
-        public LocalityLbEndpoints.Builder getItemsBuilder(int index) {
+        public ItemListProto.Builder getItemsBuilder(int index) {
             return getItemsFieldBuilder().getBuilder(index);
         }
 
@@ -660,17 +660,17 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             }
         }
 
-        public LocalityLbEndpoints.Builder addItemsBuilder() {
+        public ItemListProto.Builder addItemsBuilder() {
             return getItemsFieldBuilder()
-                    .addBuilder(LocalityLbEndpoints.getDefaultInstance());
+                    .addBuilder(ItemListProto.getDefaultInstance());
         }
 
-        public LocalityLbEndpoints.Builder addItemsBuilder(int index) {
+        public ItemListProto.Builder addItemsBuilder(int index) {
             return getItemsFieldBuilder()
-                    .addBuilder(index, LocalityLbEndpoints.getDefaultInstance());
+                    .addBuilder(index, ItemListProto.getDefaultInstance());
         }
 
-        public List<LocalityLbEndpoints.Builder> getItemsBuilderList() {
+        public List<ItemListProto.Builder> getItemsBuilderList() {
             return getItemsFieldBuilder().getBuilderList();
         }
 
@@ -692,10 +692,10 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
          * told through bit 0x2 whether the builder already owns it. While itemsBuilder is
          * non-null, items is null and every accessor reads and writes through itemsBuilder.
          */
-        private RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2> getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 itemsBuilder =
-                        new RepeatedFieldBuilderV3<LocalityLbEndpoints, LocalityLbEndpoints.Builder, BatchOrBuilder2>(
+                        new RepeatedFieldBuilderV3<ItemListProto, ItemListProto.Builder, BatchOrBuilder2>(
                                 items, (bits & 0x00000002) != 0, getParentForChildren(), isClean());
                 items = null;
             }
@@ -975,10 +975,10 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         public List<SectionItem> items;
 
         public static final int HEADER_FIELD_NUMBER = 3;
-        public n7_2 header;
+        public UInt32Value header;
 
         public static final int FOOTER_FIELD_NUMBER = 4;
-        public y0_2 footer;
+        public Duration footer;
 
         public byte memoizedIsInitialized = -1;
 
@@ -1008,7 +1008,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             public volatile Object category = "";
 
             public static final int DETAILS_FIELD_NUMBER = 2;
-            public FieldValue details;
+            public FractionalPercent details;
 
             public byte memoizedIsInitialized = -1;
 
@@ -1056,12 +1056,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return (bits & 0x00000001) != 0;
             }
             @Override
-            public FieldValue getDetails() {
-                return (details == null) ? FieldValue.getDefaultInstance() : details;
+            public FractionalPercent getDetails() {
+                return (details == null) ? FractionalPercent.getDefaultInstance() : details;
             }
             @Override
-            public FieldValueOrBuilder getDetailsOrBuilder() {
-                return (details == null) ? FieldValue.getDefaultInstance() : details;
+            public FractionalPercentOrBuilder getDetailsOrBuilder() {
+                return (details == null) ? FractionalPercent.getDefaultInstance() : details;
             }
 
             @Override
@@ -1474,23 +1474,23 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                     return this;
                 }
 
-                public FieldValue details;
+                public FractionalPercent details;
 
-                public SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder> detailsBuilder;
+                public SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder> detailsBuilder;
 
                 @Override
                 public boolean hasDetails() {
                     return (bits & 0x00000002) != 0;
                 }
                 @Override
-                public FieldValue getDetails() {
+                public FractionalPercent getDetails() {
                     if (detailsBuilder == null) {
-                        return details == null ? FieldValue.getDefaultInstance() : details;
+                        return details == null ? FractionalPercent.getDefaultInstance() : details;
                     } else {
                         return detailsBuilder.getMessage();
                     }
                 }
-                public SectionItemBuilder setDetails(FieldValue value) {
+                public SectionItemBuilder setDetails(FractionalPercent value) {
                     if (detailsBuilder == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -1505,7 +1505,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 }
 
                 public SectionItemBuilder setDetails(
-                        FieldValue.LocationBuilder builderForValue) {
+                        FractionalPercent.Builder builderForValue) {
                     if (detailsBuilder == null) {
                         details = builderForValue.build();
                     } else {
@@ -1520,12 +1520,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                  * Merges into non-default details already set; otherwise stores the value as it
                  * is.
                  */
-                public SectionItemBuilder mergeDetails(FieldValue value) {
+                public SectionItemBuilder mergeDetails(FractionalPercent value) {
                     if (detailsBuilder == null) {
                         if (((bits & 0x00000002) != 0)
                                 && details != null
                                 && details
-                                != FieldValue.getDefaultInstance()) {
+                                != FractionalPercent.getDefaultInstance()) {
                             getDetailsBuilder().mergeFrom(value);
                         } else {
                             details = value;
@@ -1554,28 +1554,28 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 /**
                  * Marks details present even if nothing is set on the returned builder.
                  */
-                public FieldValue.LocationBuilder getDetailsBuilder() {
+                public FractionalPercent.Builder getDetailsBuilder() {
                     bits |= 0x00000002;
                     onChanged();
                     return getDetailsFieldBuilder().getBuilder();
                 }
                 @Override
-                public FieldValueOrBuilder getDetailsOrBuilder() {
+                public FractionalPercentOrBuilder getDetailsOrBuilder() {
                     if (detailsBuilder != null) {
                         return detailsBuilder.getMessageOrBuilder();
                     } else {
-                        return details == null ? FieldValue.getDefaultInstance() : details;
+                        return details == null ? FractionalPercent.getDefaultInstance() : details;
                     }
                 }
                 /**
                  * getDetails must run while detailsBuilder is still null, before details is
                  * dropped.
                  */
-                private SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>
+                private SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>
                 getDetailsFieldBuilder() {
                     if (detailsBuilder == null) {
                         detailsBuilder =
-                                new SingleFieldBuilderV3<FieldValue, FieldValue.LocationBuilder, FieldValueOrBuilder>(
+                                new SingleFieldBuilderV3<FractionalPercent, FractionalPercent.Builder, FractionalPercentOrBuilder>(
                                         getDetails(), getParentForChildren(), isClean());
                         details = null;
                     }
@@ -1659,8 +1659,8 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             public ByteString getCategoryBytes() ;
 
             public boolean hasDetails() ;
-            public FieldValue getDetails() ;
-            public FieldValueOrBuilder getDetailsOrBuilder() ;
+            public FractionalPercent getDetails() ;
+            public FractionalPercentOrBuilder getDetailsOrBuilder() ;
         }
 
         /**
@@ -1700,13 +1700,13 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public n7_2 getHeader() {
-            return header == null ? n7_2.getDefaultInstance() : header;
+        public UInt32Value getHeader() {
+            return header == null ? UInt32Value.getDefaultInstance() : header;
         }
 
         @Override
-        public q7_2 getHeaderOrBuilder() {
-            return header == null ? n7_2.getDefaultInstance() : header;
+        public UInt32ValueOrBuilder getHeaderOrBuilder() {
+            return header == null ? UInt32Value.getDefaultInstance() : header;
         }
 
         /**
@@ -1718,13 +1718,13 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         }
 
         @Override
-        public y0_2 getFooter() {
-            return footer == null ? y0_2.getDefaultInstance() : footer;
+        public Duration getFooter() {
+            return footer == null ? Duration.getDefaultInstance() : footer;
         }
 
         @Override
-        public b1_2 getFooterOrBuilder() {
-            return footer == null ? y0_2.getDefaultInstance() : footer;
+        public DurationOrBuilder getFooterOrBuilder() {
+            return footer == null ? Duration.getDefaultInstance() : footer;
         }
 
         public static final Section DEFAULT_INSTANCE;
@@ -2382,23 +2382,23 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return itemsBuilder;
             }
 
-            public n7_2 header;
+            public UInt32Value header;
             public SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2,
-                    q7_2> headerBuilder;
+                    UInt32Value, UInt32Value.Builder,
+                    UInt32ValueOrBuilder> headerBuilder;
             @Override
             public boolean hasHeader() {
                 return (bits & 0x00000002) != 0;
             }
             @Override
-            public n7_2 getHeader() {
+            public UInt32Value getHeader() {
                 if (headerBuilder == null) {
-                    return header == null ? n7_2.getDefaultInstance() : header;
+                    return header == null ? UInt32Value.getDefaultInstance() : header;
                 } else {
                     return headerBuilder.getMessage();
                 }
             }
-            public SectionBuilder setHeader(n7_2 value) {
+            public SectionBuilder setHeader(UInt32Value value) {
                 if (headerBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2412,7 +2412,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return this;
             }
             public SectionBuilder setHeader(
-                    n7_2.b_2 builderForValue) {
+                    UInt32Value.Builder builderForValue) {
                 if (headerBuilder == null) {
                     header = builderForValue.build();
                 } else {
@@ -2425,12 +2425,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Merges into a non-default header already set; otherwise stores the value as it is.
              */
-            public SectionBuilder mergeHeader(n7_2 value) {
+            public SectionBuilder mergeHeader(UInt32Value value) {
                 if (headerBuilder == null) {
                     if (((bits & 0x00000002) != 0)
                             && header != null
                             && header
-                            != n7_2.getDefaultInstance()) {
+                            != UInt32Value.getDefaultInstance()) {
                         getHeaderBuilder().mergeFrom(value);
                     } else {
                         header = value;
@@ -2457,54 +2457,54 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Marks the header present even if nothing is set on the returned builder.
              */
-            public n7_2.b_2 getHeaderBuilder() {
+            public UInt32Value.Builder getHeaderBuilder() {
                 bits |= 0x00000002;
                 onChanged();
                 return getHeaderFieldBuilder().getBuilder();
             }
             @Override
-            public q7_2 getHeaderOrBuilder() {
+            public UInt32ValueOrBuilder getHeaderOrBuilder() {
                 if (headerBuilder != null) {
                     return headerBuilder.getMessageOrBuilder();
                 } else {
-                    return header == null ? n7_2.getDefaultInstance() : header;
+                    return header == null ? UInt32Value.getDefaultInstance() : header;
                 }
             }
             /**
              * getHeader must run while headerBuilder is still null, before header is dropped.
              */
             private SingleFieldBuilderV3<
-                    n7_2, n7_2.b_2,
-                    q7_2>
+                    UInt32Value, UInt32Value.Builder,
+                    UInt32ValueOrBuilder>
             getHeaderFieldBuilder() {
                 if (headerBuilder == null) {
                     headerBuilder =
                             new SingleFieldBuilderV3<
-                                    n7_2, n7_2.b_2,
-                                    q7_2>(
+                                    UInt32Value, UInt32Value.Builder,
+                                    UInt32ValueOrBuilder>(
                                     getHeader(), getParentForChildren(), isClean());
                     header = null;
                 }
                 return headerBuilder;
             }
 
-            public y0_2 footer;
+            public Duration footer;
             public SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2,
-                    b1_2> footerBuilder;
+                    Duration, Duration.Builder,
+                    DurationOrBuilder> footerBuilder;
             @Override
             public boolean hasFooter() {
                 return (bits & 0x00000004) != 0;
             }
             @Override
-            public y0_2 getFooter() {
+            public Duration getFooter() {
                 if (footerBuilder == null) {
-                    return footer == null ? y0_2.getDefaultInstance() : footer;
+                    return footer == null ? Duration.getDefaultInstance() : footer;
                 } else {
                     return footerBuilder.getMessage();
                 }
             }
-            public SectionBuilder setFooter(y0_2 value) {
+            public SectionBuilder setFooter(Duration value) {
                 if (footerBuilder == null) {
                     if (value == null) {
                         throw new NullPointerException();
@@ -2518,7 +2518,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
                 return this;
             }
             public SectionBuilder setFooter(
-                    y0_2.b_2 builderForValue) {
+                    Duration.Builder builderForValue) {
                 if (footerBuilder == null) {
                     footer = builderForValue.build();
                 } else {
@@ -2531,12 +2531,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Merges into a non-default footer already set; otherwise stores the value as it is.
              */
-            public SectionBuilder mergeFooter(y0_2 value) {
+            public SectionBuilder mergeFooter(Duration value) {
                 if (footerBuilder == null) {
                     if (((bits & 0x00000004) != 0)
                             && footer != null
                             && footer
-                            != y0_2.getDefaultInstance()) {
+                            != Duration.getDefaultInstance()) {
                         getFooterBuilder().mergeFrom(value);
                     } else {
                         footer = value;
@@ -2563,32 +2563,32 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
             /**
              * Marks the footer present even if nothing is set on the returned builder.
              */
-            public y0_2.b_2 getFooterBuilder() {
+            public Duration.Builder getFooterBuilder() {
                 bits |= 0x00000004;
                 onChanged();
                 return getFooterFieldBuilder().getBuilder();
             }
             @Override
-            public b1_2 getFooterOrBuilder() {
+            public DurationOrBuilder getFooterOrBuilder() {
                 if (footerBuilder != null) {
                     return footerBuilder.getMessageOrBuilder();
                 } else {
                     return footer == null ?
-                            y0_2.getDefaultInstance() : footer;
+                            Duration.getDefaultInstance() : footer;
                 }
             }
             /**
              * getFooter must run while footerBuilder is still null, before footer is dropped.
              */
             private SingleFieldBuilderV3<
-                    y0_2, y0_2.b_2,
-                    b1_2>
+                    Duration, Duration.Builder,
+                    DurationOrBuilder>
             getFooterFieldBuilder() {
                 if (footerBuilder == null) {
                     footerBuilder =
                             new SingleFieldBuilderV3<
-                                    y0_2, y0_2.b_2,
-                                    b1_2>(
+                                    Duration, Duration.Builder,
+                                    DurationOrBuilder>(
                                     getFooter(), getParentForChildren(), isClean());
                     footer = null;
                 }
@@ -2663,12 +2663,12 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
         public Section.SectionItemOrBuilder getItemsOrBuilder( int index);
 
         public boolean hasHeader() ;
-        public n7_2 getHeader() ;
-        public q7_2 getHeaderOrBuilder() ;
+        public UInt32Value getHeader() ;
+        public UInt32ValueOrBuilder getHeaderOrBuilder() ;
 
         public boolean hasFooter() ;
-        public y0_2 getFooter() ;
-        public b1_2 getFooterOrBuilder() ;
+        public Duration getFooter() ;
+        public DurationOrBuilder getFooterOrBuilder() ;
     }
 
     @Override
@@ -3066,7 +3066,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
      * the message never shares a list the builder still owns.
      */
     @Override
-    public List<LocalityLbEndpoints> getRuleList() {
+    public List<ItemListProto> getRuleList() {
         return items;
     }
 
@@ -3081,7 +3081,7 @@ public final class ProfileConfig extends GeneratedMessageV3 implements ConfigOrB
     }
 
     @Override
-    public LocalityLbEndpoints getRule(int index) {
+    public ItemListProto getRule(int index) {
         return items.get(index);
     }
 

@@ -1,0 +1,8 @@
+package app.messages3;
+
+
+
+public interface TextPairListOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}
