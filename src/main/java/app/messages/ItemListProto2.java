@@ -27,7 +27,7 @@ public final class ItemListProto2 {
   static {
     String[] descriptorData = {
       "\012#app/messages/item_list_proto2.proto\"=\012\015PathReference\022" +
-      "\022\012\004path\030\001 \001(\014R\004path\022\030\012\007options\030" +
+      "\022\012\004path\030\001 \001(\011R\004path\022\030\012\007options\030" +
       "\002 \001(\014R\007optionsb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

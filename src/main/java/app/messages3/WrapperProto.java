@@ -49,9 +49,9 @@ public final class WrapperProto {
   static {
     String[] descriptorData = {
       "\012!app/messages3/wrapper_proto.proto\032\036google/protobuf/durati" +
-      "on.proto\"\240\002\012\007Profile\022\022\012\004name\030\001 \001(\014" +
+      "on.proto\"\240\002\012\007Profile\022\022\012\004name\030\001 \001(\011" +
       "R\004name\0220\012\011transform\030\002 \001(\0132\022.Profile.Trans" +
-      "formR\011transform\022\022\012\004tags\030\003 \001(\014R\004tags\032" +
+      "formR\011transform\022\022\012\004tags\030\003 \003(\011R\004tags\032" +
       "\272\001\012\011Transform\0221\012\006origin\030\001 \001(\0132\031." +
       "google.protobuf.DurationR\006origin\022\024\012\005scale\030\002 \001" +
       "(\002R\005scale\0221\012\006offset\030\003 \001(\0132\031.google.pro" +

@@ -1076,7 +1076,7 @@ public final class BatchRequest2 extends GeneratedMessageV3 implements BatchRequ
             // An existing non-default value is merged through the nested builder. Otherwise the
             // incoming value replaces it. Bit 4 is set in both cases.
             if ((this.bitField0 & 4) != 0 && this.options != null && this.options != Settings5.getDefaultInstance()) {
-               this.getOptionsBuilder().mergeSettings(value);
+               this.getOptionsBuilder().mergeFrom(value);
             } else {
                this.options = value;
             }

@@ -56,7 +56,7 @@ public final class DocumentProto {
       "\012\007Bundle2\022\037\012\005items\030\001 \003(\0132\011.Document" +
       "R\005items\022\024\012\005count\030\002 \001(\005R\005count\022-\012" +
       "\004info\030\004 \001(\0132\031.google.protobuf.DurationR\004info\022" +
-      "\024\012\005label\030\005 \001(\014R\005label\"r\012\011Envelope2\022" +
+      "\024\012\005label\030\005 \001(\011R\005label\"r\012\011Envelope2\022" +
       " \012\006header\030\001 \001(\0132\010.Header2R\006header\022\032\012" +
       "\004body\030\002 \001(\0132\006.Body2R\004body\022'\012\007trailer\030" +
       "\004 \001(\0132\015.ConfigLoaderR\007trailer\"I\012\011Envelope3\022" +

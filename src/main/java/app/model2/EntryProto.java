@@ -37,7 +37,7 @@ public final class EntryProto {
       "\011R\004name\"]\012\011Envelope4\022\030\012\007address\030\001 \001" +
       "(\014R\007address\0226\012\010metadata\030\002 \001(\0132\032.google" +
       ".protobuf.FieldMaskR\010metadata\"4\012\010Options3\022\024\012\005i" +
-      "tems\030\001 \003(\014R\005items\022\022\012\004name\030\002 \001(\014" +
+      "tems\030\001 \003(\014R\005items\022\022\012\004name\030\002 \001(\011" +
       "R\004name\"O\012\013ResourceRef\022\026\012\006parent\030\001 \001(\011" +
       "R\006parent\022\022\012\004name\030\002 \001(\011R\004name\022\024\012" +
       "\005child\030\003 \001(\014R\005childb\006proto3"

@@ -30,8 +30,8 @@ public final class EnvelopeProto {
   static {
     String[] descriptorData = {
       "\012\036app/proto/envelope_proto.proto\"\352\001\012\011Settings2\022" +
-      "\022\012\004name\030\001 \001(\014R\004name\022\024\012\005title\030" +
-      "\002 \001(\014R\005title\022\022\012\004data\030\003 \001(\014R\004d" +
+      "\022\012\004name\030\001 \001(\011R\004name\022\024\012\005title\030" +
+      "\002 \001(\011R\005title\022\022\012\004data\030\003 \001(\014R\004d" +
       "ata\022#\012\015first_message\030\004 \001(\014R\014firstMessage\022" +
       "%\012\016second_message\030\005 \001(\014R\015secondMessage\022\030\012" +
       "\007enabled\030\006 \001(\010R\007enabled\022#\012\015third_message\030" +

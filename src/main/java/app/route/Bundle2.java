@@ -2031,11 +2031,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
           UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> optionsBuilder;
       public Settings3 settings;
       public SingleFieldBuilderV3<
-          Settings3, Settings3.SettingsBuilder, SettingsOrBuilder> settingsBuilder;
+          Settings3, Settings3.Builder, SettingsOrBuilder> settingsBuilder;
       public RepeatedFieldBuilderV3<
-          FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder> fieldsBuilder;
+          FieldMap, FieldMap.Builder, FieldMapOrBuilder> fieldsBuilder;
       public RepeatedFieldBuilderV3<
-          FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder> extraFieldsBuilder;
+          FieldMap, FieldMap.Builder, FieldMapOrBuilder> extraFieldsBuilder;
       public MapField<String, Struct> properties;
       public MapField<String, Any> attributes;
       public Object name = "";
@@ -2054,11 +2054,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         maybeForceBuilderInitialization();
       }
 
-      private SingleFieldBuilderV3<Settings3, Settings3.SettingsBuilder, SettingsOrBuilder>
+      private SingleFieldBuilderV3<Settings3, Settings3.Builder, SettingsOrBuilder>
           getSettingsFieldBuilder() {
         if (settingsBuilder == null) {
           settingsBuilder = new SingleFieldBuilderV3<
-              Settings3, Settings3.SettingsBuilder, SettingsOrBuilder>(
+              Settings3, Settings3.Builder, SettingsOrBuilder>(
                   getSettings(),
                   getParentForChildren(),
                   isClean());
@@ -2067,11 +2067,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return settingsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder>
+      private RepeatedFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder>
           getFieldsFieldBuilder() {
         if (fieldsBuilder == null) {
           fieldsBuilder = new RepeatedFieldBuilderV3<
-              FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder>(
+              FieldMap, FieldMap.Builder, FieldMapOrBuilder>(
                   fields,
                   ((bitField & 0x00000008) != 0),
                   getParentForChildren(),
@@ -2081,11 +2081,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return fieldsBuilder;
       }
 
-      private RepeatedFieldBuilderV3<FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder>
+      private RepeatedFieldBuilderV3<FieldMap, FieldMap.Builder, FieldMapOrBuilder>
           getExtraFieldsFieldBuilder() {
         if (extraFieldsBuilder == null) {
           extraFieldsBuilder = new RepeatedFieldBuilderV3<
-              FieldMap, FieldMap.FieldMapBuilder, FieldMapOrBuilder>(
+              FieldMap, FieldMap.Builder, FieldMapOrBuilder>(
                   extraFields,
                   ((bitField & 0x00000020) != 0),
                   getParentForChildren(),
@@ -2227,7 +2227,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         }
       }
 
-      public FieldMap.FieldMapBuilder getFieldsBuilder(int index) {
+      public FieldMap.Builder getFieldsBuilder(int index) {
         return getFieldsFieldBuilder().getBuilder(index);
       }
 
@@ -2236,7 +2236,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return keys.get(index);
       }
 
-      public List<FieldMap.FieldMapBuilder> getFieldsBuilderList() {
+      public List<FieldMap.Builder> getFieldsBuilderList() {
         return getFieldsFieldBuilder().getBuilderList();
       }
 
@@ -2280,7 +2280,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         }
       }
 
-      public FieldMap.FieldMapBuilder getExtraFieldsBuilder(int index) {
+      public FieldMap.Builder getExtraFieldsBuilder(int index) {
         return getExtraFieldsFieldBuilder().getBuilder(index);
       }
 
@@ -2292,7 +2292,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public List<FieldMap.FieldMapBuilder> getExtraFieldsBuilderList() {
+      public List<FieldMap.Builder> getExtraFieldsBuilderList() {
         return getExtraFieldsFieldBuilder().getBuilderList();
       }
 
@@ -2365,7 +2365,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return optionsBuilder;
       }
 
-      public SectionBuilder addFields(int index, FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder addFields(int index, FieldMap.Builder builderForValue) {
         if (fieldsBuilder == null) {
           ensureFieldsIsMutable();
           fields.add(index, builderForValue.build());
@@ -2396,7 +2396,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public SectionBuilder addFields(FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder addFields(FieldMap.Builder builderForValue) {
         if (fieldsBuilder == null) {
           ensureFieldsIsMutable();
           fields.add(builderForValue.build());
@@ -2421,7 +2421,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public FieldMap.FieldMapBuilder addFieldsBuilder() {
+      public FieldMap.Builder addFieldsBuilder() {
         return getFieldsFieldBuilder().addBuilder(FieldMap.getDefaultInstance());
       }
 
@@ -2537,7 +2537,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public FieldMap.FieldMapBuilder addFieldsBuilder(int index) {
+      public FieldMap.Builder addFieldsBuilder(int index) {
         return getFieldsFieldBuilder().addBuilder(index, FieldMap.getDefaultInstance());
       }
 
@@ -2686,7 +2686,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
           if (((bitField & 0x00000004) != 0) &&
             settings != null &&
             settings != Settings3.getDefaultInstance()) {
-            getSettingsBuilder().mergeSettings(value);
+            getSettingsBuilder().mergeFrom(value);
           } else {
             settings = value;
           }
@@ -2700,7 +2700,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public SectionBuilder addExtraFields(int index, FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder addExtraFields(int index, FieldMap.Builder builderForValue) {
         if (extraFieldsBuilder == null) {
           ensureExtraFieldsIsMutable();
           extraFields.add(index, builderForValue.build());
@@ -2768,7 +2768,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return internalGetAttributes().getMap().size();
       }
 
-      public SectionBuilder addExtraFields(FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder addExtraFields(FieldMap.Builder builderForValue) {
         if (extraFieldsBuilder == null) {
           ensureExtraFieldsIsMutable();
           extraFields.add(builderForValue.build());
@@ -2806,7 +2806,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public FieldMap.FieldMapBuilder addExtraFieldsBuilder() {
+      public FieldMap.Builder addExtraFieldsBuilder() {
         return getExtraFieldsFieldBuilder().addBuilder(FieldMap.getDefaultInstance());
       }
 
@@ -2836,7 +2836,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         }
       }
 
-      public FieldMap.FieldMapBuilder addExtraFieldsBuilder(int index) {
+      public FieldMap.Builder addExtraFieldsBuilder(int index) {
         return getExtraFieldsFieldBuilder().addBuilder(index, FieldMap.getDefaultInstance());
       }
 
@@ -3034,7 +3034,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         }
       }
 
-      public SectionBuilder setSettings(Settings3.SettingsBuilder builderForValue) {
+      public SectionBuilder setSettings(Settings3.Builder builderForValue) {
         if (settingsBuilder == null) {
           settings = builderForValue.build();
         } else {
@@ -3278,7 +3278,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return super.clearOneof(oneof);
       }
 
-      public SectionBuilder setFields(int index, FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder setFields(int index, FieldMap.Builder builderForValue) {
         if (fieldsBuilder == null) {
           ensureFieldsIsMutable();
           fields.set(index, builderForValue.build());
@@ -3352,7 +3352,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
         return this;
       }
 
-      public SectionBuilder setExtraFields(int index, FieldMap.FieldMapBuilder builderForValue) {
+      public SectionBuilder setExtraFields(int index, FieldMap.Builder builderForValue) {
         if (extraFieldsBuilder == null) {
           ensureExtraFieldsIsMutable();
           extraFields.set(index, builderForValue.build());
@@ -3547,7 +3547,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements ConfigOrBuilder
        * Marks settings as present even if the returned builder is never changed, so an empty
        * settings message is still serialised.
        */
-      public Settings3.SettingsBuilder getSettingsBuilder() {
+      public Settings3.Builder getSettingsBuilder() {
         bitField |= 0x00000004;
         onChanged();
         return getSettingsFieldBuilder().getBuilder();

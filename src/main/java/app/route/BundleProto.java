@@ -21,6 +21,8 @@ public final class BundleProto {
   public static final GeneratedMessageV3.FieldAccessorTable bundleFieldAccessors;
   public static final Descriptors.Descriptor sectionDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable sectionFieldAccessors;
+  public static final Descriptors.Descriptor sectionPropertiesEntryDescriptor;
+  public static final Descriptors.Descriptor sectionAttributesEntryDescriptor;
   public static final Descriptors.Descriptor configOptionsDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable configOptionsAccessorTable;
   public static final Descriptors.Descriptor featureConfigDescriptor;
@@ -59,62 +61,67 @@ public final class BundleProto {
       "\012\034app/route/bundle_proto.proto\032\031google/protobuf/any.prot" +
       "o\032\034google/protobuf/struct.proto\032\036google/protobuf/wrapper" +
       "s.proto\"=\012\015ActionRequest\022,\012\006action\030\001 \001(\013" +
-      "2\024.google.protobuf.AnyR\006action\"\226\003\012\006Bundle\022%\012" +
+      "2\024.google.protobuf.AnyR\006action\"\205\005\012\006Bundle\022%\012" +
       "\005items\030\001 \003(\0132\017.Bundle.SectionR\005items\022\022\012" +
       "\004name\030\002 \001(\011R\004name\0226\012\007options\030\003 \001" +
-      "(\0132\034.google.protobuf.UInt32ValueR\007options\032\230\002\012\007" +
-      "Section\022\022\012\004name\030\001 \001(\014R\004name\0226\012\007o" +
+      "(\0132\034.google.protobuf.UInt32ValueR\007options\032\207\004\012\007" +
+      "Section\022\022\012\004name\030\001 \001(\011R\004name\0226\012\007o" +
       "ptions\030\002 \001(\0132\034.google.protobuf.UInt32ValueR\007option" +
       "s\022\032\012\010settings\030\003 \001(\014R\010settings\022\026\012" +
       "\006fields\030\004 \003(\014R\006fields\022\022\012\004keys\030\011 " +
-      "\001(\014R\004keys\022!\012\014extra_fields\030\005 \003(\014R\013ex" +
-      "traFields\022\026\012\006labels\030\006 \001(\014R\006labels\022\036" +
-      "\012\012properties\030\010 \001(\014R\012properties\022\036\012\012a" +
-      "ttributes\030\012 \001(\014R\012attributes\"q\012\015ConfigOptions\022" +
-      "2\012\005first\030\001 \001(\0132\034.google.protobuf.UInt32ValueR\005" +
-      "first\022\026\012\006second\030\002 \001(\014R\006second\022\024\012" +
-      "\005third\030\003 \001(\010R\005third\"\217\003\012\015FeatureConfig" +
-      "\022\024\012\005names\030\001 \001(\011R\005names\022\032\012\010exc" +
-      "ludes\030\010 \003(\011R\010excludes\022\024\012\005rules\030\013 \003" +
-      "(\014R\005rules\022!\012\014primary_text\030\002 \001(\011R\013prima" +
-      "ryText\022%\012\016secondary_text\030\003 \001(\011R\015secondaryTex" +
-      "t\022\024\012\005notes\030\004 \001(\011R\005notes\022\024\012\005al" +
-      "ias\030\005 \001(\011R\005alias\0228\012\011condition\030\006 \001(\013" +
-      "2\032.google.protobuf.BoolValueR\011condition\0226\012\007enabled\030" +
-      "\007 \001(\0132\032.google.protobuf.BoolValueH\000R\007enabled\022'\012" +
-      "\016filter_enabled\030\011 \001(\014H\000R\015filterEnabled\022\032\012" +
-      "\010fallback\030\012 \001(\014R\010fallbackB\011\012\007enabled\"m\012" +
-      "\007Profile\022\024\012\005first\030\001 \001(\014R\005first\022\026" +
-      "\012\006second\030\002 \001(\014R\006second\022\024\012\005third\030" +
-      "\003 \001(\014R\005third\022\036\012\005items\030\004 \003(\0132\010" +
-      ".SettingR\005items\"X\012\006Record\022\020\012\003key\030\001 \001(" +
-      "\011R\003key\022\024\012\005items\030\004 \003(\014R\005items\022\022" +
-      "\012\004name\030\002 \001(\011R\004name\022\022\012\004kind\030\003 " +
-      "\001(\005R\004kind\"\337\006\012\013RouteConfig\022\022\012\004name\030" +
-      "\016 \001(\011R\004name\022\024\012\005match\030\001 \001(\014R\005m" +
-      "atch\0221\012\014route_action\030\002 \001(\0132\014.RouteActionH\000" +
-      "R\013routeAction\022\034\012\010redirect\030\003 \001(\014H\000R\010" +
-      "redirect\0221\012\017direct_response\030\007 \001(\0132\006.ReplyH\000" +
-      "R\016directResponse\0225\012\015filter_action\030\021 \001(\0132\016" +
-      ".ActionRequestH\000R\014filterAction\022\032\012\010metadata\030\004" +
-      " \001(\014R\010metadata\022*\012\007options\030\005 \001(\0132\020.N" +
-      "amedRouteEntryR\007options\022@\012\014typed_config\030\010 \003(\013" +
-      "2\035.RouteConfig.TypedConfigEntryR\013typedConfig\022\026\012\006ro" +
-      "utes\030\011 \003(\014R\006routes\022%\012\016response_rules\030\012" +
-      " \003(\014R\015responseRules\022!\012\014header_names\030\013 \003(\011" +
-      "R\013headerNames\022\030\012\007domains\030\014 \003(\011R\007domain" +
-      "s\022C\012\015struct_config\030\015 \003(\0132\036.RouteConfig.Struc" +
-      "tConfigEntryR\014structConfig\022&\012\011decorator\030\017 \001(\013" +
-      "2\010.ProfileR\011decorator\022>\012\013annotations\030\020 \001(\013" +
-      "2\034.google.protobuf.UInt32ValueR\013annotations\032W\012\020TypedC" +
-      "onfigEntry\022\020\012\003key\030\001 \001(\011R\003key\022-\012\005" +
-      "value\030\002 \001(\0132\027.google.protobuf.StructR\005value:\0028\001" +
-      "\032U\012\021StructConfigEntry\022\020\012\003key\030\001 \001(\011R" +
-      "\003key\022*\012\005value\030\002 \001(\0132\024.google.protobuf.Any" +
-      "R\005value:\0028\001B\010\012\006action\"\020\012\016QueryParameter\"" +
-      "\015\012\013RouteAction\"\021\012\017NamedRouteEntry\"\007\012\005Re" +
-      "ply\"\015\012\013RetryPolicy\"\011\012\007Setting\"\012\012\010Setti" +
-      "ngsb\006proto3"
+      "\003(\011R\004keys\022!\012\014extra_fields\030\005 \003(\014R\013ex" +
+      "traFields\022\026\012\006labels\030\006 \003(\011R\006labels\022?\012" +
+      "\012properties\030\010 \003(\0132\037.Bundle.Section.PropertiesEntry" +
+      "R\012properties\022?\012\012attributes\030\012 \003(\0132\037.Bundle" +
+      ".Section.AttributesEntryR\012attributes\032V\012\017PropertiesEntry\022" +
+      "\020\012\003key\030\001 \001(\011R\003key\022-\012\005value\030\002 " +
+      "\001(\0132\027.google.protobuf.StructR\005value:\0028\001\032S\012\017" +
+      "AttributesEntry\022\020\012\003key\030\001 \001(\011R\003key\022*\012" +
+      "\005value\030\002 \001(\0132\024.google.protobuf.AnyR\005value:\0028" +
+      "\001\"q\012\015ConfigOptions\0222\012\005first\030\001 \001(\0132\034" +
+      ".google.protobuf.UInt32ValueR\005first\022\026\012\006second\030\002" +
+      " \001(\014R\006second\022\024\012\005third\030\003 \001(\010R\005thi" +
+      "rd\"\217\003\012\015FeatureConfig\022\024\012\005names\030\001 \001(" +
+      "\011R\005names\022\032\012\010excludes\030\010 \003(\011R\010exclude" +
+      "s\022\024\012\005rules\030\013 \003(\014R\005rules\022!\012\014prima" +
+      "ry_text\030\002 \001(\011R\013primaryText\022%\012\016secondary_text" +
+      "\030\003 \001(\011R\015secondaryText\022\024\012\005notes\030\004 \001" +
+      "(\011R\005notes\022\024\012\005alias\030\005 \001(\011R\005alias\022" +
+      "8\012\011condition\030\006 \001(\0132\032.google.protobuf.BoolValueR" +
+      "\011condition\0226\012\007enabled\030\007 \001(\0132\032.google.prot" +
+      "obuf.BoolValueH\000R\007enabled\022'\012\016filter_enabled\030\011 \001" +
+      "(\014H\000R\015filterEnabled\022\032\012\010fallback\030\012 \001(\014" +
+      "R\010fallbackB\011\012\007enabled\"m\012\007Profile\022\024\012\005f" +
+      "irst\030\001 \001(\014R\005first\022\026\012\006second\030\002 \001(" +
+      "\014R\006second\022\024\012\005third\030\003 \001(\014R\005third\022" +
+      "\036\012\005items\030\004 \003(\0132\010.SettingR\005items\"X\012\006" +
+      "Record\022\020\012\003key\030\001 \001(\011R\003key\022\024\012\005i" +
+      "tems\030\004 \003(\014R\005items\022\022\012\004name\030\002 \001(\011" +
+      "R\004name\022\022\012\004kind\030\003 \001(\005R\004kind\"\337\006\012" +
+      "\013RouteConfig\022\022\012\004name\030\016 \001(\011R\004name\022\024" +
+      "\012\005match\030\001 \001(\014R\005match\0221\012\014route_action\030" +
+      "\002 \001(\0132\014.RouteActionH\000R\013routeAction\022\034\012\010" +
+      "redirect\030\003 \001(\014H\000R\010redirect\0221\012\017direct_resp" +
+      "onse\030\007 \001(\0132\006.ReplyH\000R\016directResponse\0225\012\015" +
+      "filter_action\030\021 \001(\0132\016.ActionRequestH\000R\014filterAc" +
+      "tion\022\032\012\010metadata\030\004 \001(\014R\010metadata\022*\012" +
+      "\007options\030\005 \001(\0132\020.NamedRouteEntryR\007options\022@\012" +
+      "\014typed_config\030\010 \003(\0132\035.RouteConfig.TypedConfigEntry" +
+      "R\013typedConfig\022\026\012\006routes\030\011 \003(\014R\006routes\022" +
+      "%\012\016response_rules\030\012 \003(\014R\015responseRules\022!\012" +
+      "\014header_names\030\013 \003(\011R\013headerNames\022\030\012\007do" +
+      "mains\030\014 \003(\011R\007domains\022C\012\015struct_config\030\015" +
+      " \003(\0132\036.RouteConfig.StructConfigEntryR\014structConfig\022&\012" +
+      "\011decorator\030\017 \001(\0132\010.ProfileR\011decorator\022>\012\013" +
+      "annotations\030\020 \001(\0132\034.google.protobuf.UInt32ValueR\013a" +
+      "nnotations\032W\012\020TypedConfigEntry\022\020\012\003key\030\001 \001" +
+      "(\011R\003key\022-\012\005value\030\002 \001(\0132\027.google.protob" +
+      "uf.StructR\005value:\0028\001\032U\012\021StructConfigEntry\022\020\012" +
+      "\003key\030\001 \001(\011R\003key\022*\012\005value\030\002 \001(\013" +
+      "2\024.google.protobuf.AnyR\005value:\0028\001B\010\012\006action\"\020" +
+      "\012\016QueryParameter\"\015\012\013RouteAction\"\021\012\017NamedRo" +
+      "uteEntry\"\007\012\005Reply\"\015\012\013RetryPolicy\"\011\012\007Se" +
+      "tting\"\012\012\010Settingsb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -124,6 +131,8 @@ public final class BundleProto {
     bundleFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(bundleDescriptor, new String[] {"Items", "Name", "Options"});
     sectionDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
     sectionFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(sectionDescriptor, new String[] {"Name", "Options", "Settings", "Fields", "Keys", "ExtraFields", "Labels", "Properties", "Attributes"});
+    sectionPropertiesEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0).getNestedTypes().get(0);
+    sectionAttributesEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0).getNestedTypes().get(1);
     configOptionsDescriptor = getDescriptor().getMessageTypes().get(2);
     configOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configOptionsDescriptor, new String[] {"First", "Second", "Third"});
     featureConfigDescriptor = getDescriptor().getMessageTypes().get(3);

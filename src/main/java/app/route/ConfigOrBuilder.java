@@ -8,31 +8,31 @@ import com.google.protobuf.UInt32ValueOrBuilder;
 import java.util.List;
 
 /**
- * Read accessors shared by Config and its builder.
+ * Read accessors shared by Bundle2 and its builder.
  */
 public interface ConfigOrBuilder extends
         MessageOrBuilder {
 
-    UInt32ValueOrBuilder getTimestampOrBuilder();
+    UInt32ValueOrBuilder getOptionsOrBuilder();
 
-    List<? extends Config.SectionOrBuilder> getSectionsOrBuilderList();
+    List<? extends Bundle2.SectionOrBuilder> getItemsList();
 
     /**
-     * Tells an unset timestamp apart from one set to its default value.
+     * Tells unset options apart from options set to their default value.
      */
-    boolean hasTimestamp();
+    boolean hasOptions();
 
-    int getSectionsCount();
+    int getCount();
 
-    UInt32Value getTimestamp();
+    UInt32Value getOptions();
 
-    List<Config.Section> getSectionsList();
+    List<Bundle2.Section> getEntriesList();
 
-    Config.SectionOrBuilder getSectionsOrBuilder(int index);
+    Bundle2.SectionOrBuilder getItems(int index);
 
-    ByteString getTitleBytes();
+    ByteString getNameBytes();
 
-    Config.Section getSections(int index);
+    Bundle2.Section getEntries(int index);
 
-    String getTitle();
+    String getName();
 }
