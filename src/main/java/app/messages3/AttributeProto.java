@@ -17,6 +17,8 @@ public final class AttributeProto {
 
   public static final Descriptors.Descriptor descriptor;
   public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  public static final Descriptors.Descriptor attributeDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable attributeFieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return fileDescriptor;
@@ -26,12 +28,18 @@ public final class AttributeProto {
 
   static {
     String[] descriptorData = {
-      "\012#app/messages3/attribute_proto.proto\"!\012\011ItemList7\022\024" +
-      "\012\005items\030\001 \003(\014R\005itemsb\006proto3"
+      "\012#app/messages3/attribute_proto.proto\"-\012\011ItemList7\022 \012" +
+      "\005items\030\001 \003(\0132\012.AttributeR\005items\"}\012\011Attri" +
+      "bute\022\022\012\004name\030\001 \001(\011R\004name\022$\012\004type" +
+      "\030\002 \001(\0162\020.Attribute.Type2R\004type\022 \012\013descrip" +
+      "tion\030\003 \001(\011R\013description\"\024\012\005Type2\022\013\012" +
+      "\007UNKNOWN\020\000b\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {});
     descriptor = getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Items"});
+    attributeDescriptor = getDescriptor().getMessageTypes().get(1);
+    attributeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(attributeDescriptor, new String[] {"Name", "Type", "Description"});
   }
 }
