@@ -57,6 +57,8 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable versionedMetadataFieldAccessorTable;
   public static final Descriptors.Descriptor fifthPayloadDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable fifthPayloadFieldAccessorTable;
+  public static final Descriptors.Descriptor config3Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable config3FieldAccessorTable;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
@@ -93,7 +95,15 @@ public final class MultiFieldProto {
       "adata\"\210\001\012\014FifthPayload\022:\012\013first_value\030\001 " +
       "\001(\0132\031.google.protobuf.DurationR\012firstValue\022<\012\014s" +
       "econd_value\030\002 \001(\0132\031.google.protobuf.DurationR\013seco" +
-      "ndValueb\006proto3"
+      "ndValue\"\367\002\012\007Config3\022:\012\013first_value\030\001 \001" +
+      "(\0132\031.google.protobuf.DurationR\012firstValue\022<\012\014secon" +
+      "d_value\030\002 \001(\0132\031.google.protobuf.DurationR\013secondVa" +
+      "lue\022:\012\013third_value\030\003 \001(\0132\031.google.protobuf.D" +
+      "urationR\012thirdValue\022=\012\013first_entry\030\004 \001(\0132\034" +
+      ".google.protobuf.UInt32ValueR\012firstEntry\022?\012\014second_entry" +
+      "\030\005 \001(\0132\034.google.protobuf.UInt32ValueR\013secondEntry\022" +
+      "!\012\004kind\030\006 \001(\0162\015.Config3.KindR\004kind\"\023\012" +
+      "\004Kind\022\013\012\007UNKNOWN\020\000b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -139,5 +149,7 @@ public final class MultiFieldProto {
     versionedMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionedMetadataDescriptor, new String[] {});
     fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(20);
     fifthPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fifthPayloadDescriptor, new String[] {"FirstValue", "SecondValue"});
+    config3Descriptor = getDescriptor().getMessageTypes().get(21);
+    config3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(config3Descriptor, new String[] {"FirstValue", "SecondValue", "ThirdValue", "FirstEntry", "SecondEntry", "Kind"});
   }
 }
