@@ -10,9 +10,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo
- * and SessionInfo messages and their field accessor tables. Batch items are Reading messages from
- * reading.proto.
+ * Descriptor holder for audio.proto: the Batch, WeightedTags, AudioSource, Settings3, DeviceInfo,
+ * SessionInfo, Preferences, Label, Settings2, SettingsMessage, RecordBatch and MetricBatch messages
+ * and their field accessor tables. Batch items are Reading messages from reading.proto.
  */
 public final class AudioProto {
   private AudioProto() {}
@@ -30,6 +30,20 @@ public final class AudioProto {
   public static final GeneratedMessageV3.FieldAccessorTable deviceInfoFieldAccessorTable;
   public static final Descriptors.Descriptor DESCRIPTOR;
   public static final GeneratedMessageV3.FieldAccessorTable sessionInfoFieldAccessorTable;
+  public static final Descriptors.Descriptor preferencesDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable preferencesFieldAccessorTable;
+  public static final Descriptors.Descriptor configDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable;
+  public static final Descriptors.Descriptor labelDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable labelFieldAccessorTable;
+  public static final Descriptors.Descriptor settings2Descriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settings2FieldAccessorTable;
+  public static final Descriptors.Descriptor settingsMessageDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable settingsMessageFieldAccessorTable;
+  public static final Descriptors.Descriptor recordBatchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable recordBatchFieldAccessorTable;
+  public static final Descriptors.Descriptor metricBatchDescriptor;
+  public static final GeneratedMessageV3.FieldAccessorTable metricBatchFieldAccessorTable;
 
   static {
     FileDescriptorProto file = FileDescriptorProto.newBuilder()
@@ -37,6 +51,7 @@ public final class AudioProto {
         .setPackage("app.settings2")
         .setSyntax("proto3")
         .addDependency("app/settings2/reading.proto")
+        .addDependency("google/protobuf/duration.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("Batch")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("score", 2, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null))
@@ -57,10 +72,31 @@ public final class AudioProto {
         .addMessageType(DescriptorProto.newBuilder().setName("SessionInfo")
             .addField(field("header", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
             .addField(field("body", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource")))
+        .addMessageType(DescriptorProto.newBuilder().setName("Preferences")
+            .addField(field("target", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("visible", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("locked", 5, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("config", 6, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.Preferences.Config"))
+            .addNestedType(DescriptorProto.newBuilder().setName("Config")
+                .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+                .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))))
+        .addMessageType(DescriptorProto.newBuilder().setName("Label"))
+        .addMessageType(DescriptorProto.newBuilder().setName("Settings2")
+            .addField(field("primary", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("secondary", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource"))
+            .addField(field("tertiary", 4, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.Label")))
+        .addMessageType(DescriptorProto.newBuilder().setName("SettingsMessage"))
+        .addMessageType(DescriptorProto.newBuilder().setName("RecordBatch"))
+        .addMessageType(DescriptorProto.newBuilder().setName("MetricBatch")
+            .addField(field("metrics", 2, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings2.RecordBatch"))
+            .addField(field("resource", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Duration"))
+            .addField(field("header", 7, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.SettingsMessage"))
+            .addField(field("request_id", 8, Type.TYPE_INT64, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {
-          ReadingProto.getDescriptor()
+          ReadingProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor()
       });
     } catch (Descriptors.DescriptorValidationException e) {
       throw new ExceptionInInitializerError(e);
@@ -83,6 +119,27 @@ public final class AudioProto {
     DESCRIPTOR = fileDescriptor.getMessageTypes().get(5);
     sessionInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
         new String[] {"Header", "Body"});
+    preferencesDescriptor = fileDescriptor.getMessageTypes().get(6);
+    preferencesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(preferencesDescriptor,
+        new String[] {"Target", "Enabled", "Visible", "Locked", "Config"});
+    configDescriptor = fileDescriptor.getMessageTypes().get(6).getNestedTypes().get(0);
+    configFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configDescriptor,
+        new String[] {"First", "Second"});
+    labelDescriptor = fileDescriptor.getMessageTypes().get(7);
+    labelFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(labelDescriptor,
+        new String[] {});
+    settings2Descriptor = fileDescriptor.getMessageTypes().get(8);
+    settings2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings2Descriptor,
+        new String[] {"Primary", "Secondary", "Tertiary"});
+    settingsMessageDescriptor = fileDescriptor.getMessageTypes().get(9);
+    settingsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsMessageDescriptor,
+        new String[] {});
+    recordBatchDescriptor = fileDescriptor.getMessageTypes().get(10);
+    recordBatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordBatchDescriptor,
+        new String[] {});
+    metricBatchDescriptor = fileDescriptor.getMessageTypes().get(11);
+    metricBatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(metricBatchDescriptor,
+        new String[] {"Metrics", "Resource", "Header", "RequestId"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {
