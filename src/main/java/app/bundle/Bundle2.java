@@ -1,9 +1,8 @@
 package app.bundle;
 
-import app.settings.EntryType;
-
-import app.detail.Range3;
-import app.detail.RangeOrBuilder2;
+import io.envoyproxy.envoy.config.core.v3.RoutingPriority;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -1128,9 +1127,9 @@ public final class Bundle2 extends
          * result is never null.
          */
         @Override
-        public EntryType getType() {
-            EntryType result = app.settings.EntryType.forNumber(type);
-            return result == null ? app.settings.EntryType.UNRECOGNIZED : result;
+        public RoutingPriority getType() {
+            RoutingPriority result = RoutingPriority.forNumber(type);
+            return result == null ? RoutingPriority.UNRECOGNIZED : result;
         }
 
         @Override
@@ -1242,7 +1241,7 @@ public final class Bundle2 extends
             // Example sizes: a type of 3 costs 2 bytes (tag 8 plus one varint byte). A negative
             // number costs 11 bytes, because negative enum values are sign-extended to a 10-byte
             // varint.
-            if (type != app.settings.EntryType.DEFAULT.getNumber()) {
+            if (type != RoutingPriority.DEFAULT.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, type);
             }
             if (((bitField0 & 0x00000001) != 0)) {
@@ -1400,7 +1399,7 @@ public final class Bundle2 extends
             // Type is left out when it equals EntryType.DEFAULT's number, and flag is left out
             // when false. Parsing the bytes back therefore gives the same values without any
             // presence bits.
-            if (type != app.settings.EntryType.DEFAULT.getNumber()) {
+            if (type != RoutingPriority.DEFAULT.getNumber()) {
                 output.writeEnum(1, type);
             }
             if (((bitField0 & 0x00000001) != 0)) {
@@ -1585,7 +1584,7 @@ public final class Bundle2 extends
             /**
              * Stores the enum's number and marks builder bit 0x01.
              */
-            public EntryBuilder setType(app.settings.EntryType value) {
+            public EntryBuilder setType(RoutingPriority value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -1848,9 +1847,9 @@ public final class Bundle2 extends
             }
 
             @Override
-            public EntryType getType() {
-                EntryType result = app.settings.EntryType.forNumber(type);
-                return result == null ? app.settings.EntryType.UNRECOGNIZED : result;
+            public RoutingPriority getType() {
+                RoutingPriority result = RoutingPriority.forNumber(type);
+                return result == null ? RoutingPriority.UNRECOGNIZED : result;
             }
 
             public EntryBuilder clearThird() {
@@ -2591,7 +2590,7 @@ public final class Bundle2 extends
                         }
                     };
             public int bitField0;
-            public Range3 range;
+            public Percent range;
             public UInt32Value content;
             public byte memoizedIsInitialized = -1;
 
@@ -2682,7 +2681,7 @@ public final class Bundle2 extends
                 return PARSER;
             }
 
-            public static Range3 setRange(Detail detail, Range3 range) {
+            public static Percent setRange(Detail detail, Percent range) {
                 return detail.range = range;
             }
 
@@ -2697,8 +2696,8 @@ public final class Bundle2 extends
             }
 
             @Override
-            public RangeOrBuilder2 getRangeOrBuilder() {
-                return range == null ? Range3.getDefaultInstance() : range;
+            public PercentOrBuilder getRangeOrBuilder() {
+                return range == null ? Percent.getDefaultInstance() : range;
             }
 
             @Override
@@ -2732,8 +2731,8 @@ public final class Bundle2 extends
             }
 
             @Override
-            public Range3 getRange() {
-                return range == null ? Range3.getDefaultInstance() : range;
+            public Percent getRange() {
+                return range == null ? Percent.getDefaultInstance() : range;
             }
 
             /**
@@ -2852,9 +2851,9 @@ public final class Bundle2 extends
                     extends GeneratedMessageV3.Builder<DetailBuilder> implements
                     DetailOrBuilder {
                 public int bitField0;
-                public Range3 range;
+                public Percent range;
                 public SingleFieldBuilderV3<
-                        Range3, Range3.RangeBuilder, RangeOrBuilder2> rangeBuilder;
+                        Percent, Percent.Builder, PercentOrBuilder> rangeBuilder;
                 public UInt32Value content;
                 public SingleFieldBuilderV3<
                         UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> contentBuilder;
@@ -2908,12 +2907,12 @@ public final class Bundle2 extends
                 }
 
                 @Override
-                public RangeOrBuilder2 getRangeOrBuilder() {
+                public PercentOrBuilder getRangeOrBuilder() {
                     if (rangeBuilder != null) {
                         return rangeBuilder.getMessageOrBuilder();
                     } else {
                         return range == null ?
-                                Range3.getDefaultInstance() : range;
+                                Percent.getDefaultInstance() : range;
                     }
                 }
 
@@ -3015,7 +3014,7 @@ public final class Bundle2 extends
                  * Marks range present before handing out the live builder, even if nothing is
                  * written into it.
                  */
-                public Range3.RangeBuilder getRangeBuilder() {
+                public Percent.Builder getRangeBuilder() {
                     this.bitField0 |= 0x00000001;
                     this.onChanged();
                     return getRangeFieldBuilder()
@@ -3023,7 +3022,7 @@ public final class Bundle2 extends
                 }
 
                 public final SingleFieldBuilderV3<
-                        Range3, Range3.RangeBuilder, RangeOrBuilder2> getRangeFieldBuilder() {
+                        Percent, Percent.Builder, PercentOrBuilder> getRangeFieldBuilder() {
                     if (rangeBuilder == null) {
                         rangeBuilder =
                                 new SingleFieldBuilderV3<>(
@@ -3064,12 +3063,12 @@ public final class Bundle2 extends
                  * A non-default existing range is merged field by field through mergeFromRange.
                  * Otherwise value replaces it, and a null value leaves range unset.
                  */
-                public DetailBuilder mergeRange(Range3 value) {
+                public DetailBuilder mergeRange(Percent value) {
                     if (rangeBuilder == null) {
                         if (((bitField0 & 0x00000001) != 0) &&
                                 range != null &&
-                                range != Range3.getDefaultInstance()) {
-                            getRangeBuilder().mergeFromRange(value);
+                                range != Percent.getDefaultInstance()) {
+                            getRangeBuilder().mergeFrom(value);
                         } else {
                             this.range = value;
                         }
@@ -3103,9 +3102,9 @@ public final class Bundle2 extends
                 }
 
                 @Override
-                public Range3 getRange() {
+                public Percent getRange() {
                     if (rangeBuilder == null) {
-                        return range == null ? Range3.getDefaultInstance() : range;
+                        return range == null ? Percent.getDefaultInstance() : range;
                     } else {
                         return rangeBuilder.getMessage();
                     }
@@ -3200,7 +3199,7 @@ public final class Bundle2 extends
                     return super.mergeUnknownFields(unknownFields);
                 }
 
-                public DetailBuilder setRange(Range3.RangeBuilder builderForValue) {
+                public DetailBuilder setRange(Percent.Builder builderForValue) {
                     if (rangeBuilder == null) {
                         this.range = builderForValue.build();
                     } else {
@@ -3211,7 +3210,7 @@ public final class Bundle2 extends
                     return this;
                 }
 
-                public DetailBuilder setRange(Range3 value) {
+                public DetailBuilder setRange(Percent value) {
                     if (rangeBuilder == null) {
                         if (value == null) {
                             throw new NullPointerException();
@@ -3304,13 +3303,13 @@ public final class Bundle2 extends
 
             UInt32Value getContent();
 
-            RangeOrBuilder2 getRangeOrBuilder();
+            PercentOrBuilder getRangeOrBuilder();
 
             boolean hasContent();
 
             boolean hasRange();
 
-            Range3 getRange();
+            Percent getRange();
         }
     }
 
@@ -3327,7 +3326,7 @@ public final class Bundle2 extends
 
         UInt32ValueOrBuilder getFifthOrBuilder();
 
-        EntryType getType();
+        RoutingPriority getType();
 
         UInt32ValueOrBuilder getFirstOrBuilder();
 

@@ -1,8 +1,9 @@
 package app.catalog;
 
-import app.messages.Kind;
-import app.numeric.PercentValue;
-import app.numeric.PercentValueOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.RoutingPriority;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -1209,9 +1210,9 @@ implements CatalogOrBuilder {
          * use the raw number, so an unknown kind survives a parse and re-serialize.
          */
         @Override
-        public Kind getKind() {
-            Kind kind = Kind.forNumber(this.kind);
-            return kind == null ? Kind.UNRECOGNIZED : kind;
+        public RoutingPriority getKind() {
+            RoutingPriority kind = RoutingPriority.forNumber(this.kind);
+            return kind == null ? RoutingPriority.UNRECOGNIZED : kind;
         }
 
         @Override
@@ -1336,7 +1337,7 @@ implements CatalogOrBuilder {
         @Override
         public void writeTo(CodedOutputStream codedOutput)
         throws IOException {
-            if (kind != Kind.DEFAULT.getNumber()) {
+            if (kind != RoutingPriority.DEFAULT.getNumber()) {
                 codedOutput.writeEnum(1, kind);
             }
             if ((bitField0 & 1) != 0) {
@@ -1376,7 +1377,7 @@ implements CatalogOrBuilder {
                 return n2;
             }
             n2 = 0;
-            if (kind != Kind.DEFAULT.getNumber()) {
+            if (kind != RoutingPriority.DEFAULT.getNumber()) {
                 n2 = CodedOutputStream.computeEnumSize(1, kind);
             }
             if ((bitField0 & 1) != 0) {
@@ -1981,15 +1982,15 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public Kind getKind() {
-                Kind kind = Kind.forNumber(this.kind);
-                return kind == null ? Kind.UNRECOGNIZED : kind;
+            public RoutingPriority getKind() {
+                RoutingPriority kind = RoutingPriority.forNumber(this.kind);
+                return kind == null ? RoutingPriority.UNRECOGNIZED : kind;
             }
 
             /**
              * A null kind throws before the bit is set, so a failed call changes nothing.
              */
-            public EntryBuilder setKind(Kind kind) {
+            public EntryBuilder setKind(RoutingPriority kind) {
                 if (kind == null) {
                     throw new NullPointerException();
                 }
@@ -2672,7 +2673,7 @@ implements CatalogOrBuilder {
              * buildPartialFields copies bits without translation.
              */
             public int bitField0;
-            public PercentValue info;
+            public Percent info;
             public UInt32Value extra;
             public byte memoizedIsInitialized = -1;
 
@@ -2708,13 +2709,13 @@ implements CatalogOrBuilder {
             }
 
             @Override
-            public PercentValue getInfo() {
-                return info == null ? PercentValue.getDefaultInstance() : info;
+            public Percent getInfo() {
+                return info == null ? Percent.getDefaultInstance() : info;
             }
 
             @Override
-            public PercentValueOrBuilder getInfoOrBuilder() {
-                return info == null ? PercentValue.getDefaultInstance() : info;
+            public PercentOrBuilder getInfoOrBuilder() {
+                return info == null ? Percent.getDefaultInstance() : info;
             }
 
             @Override
@@ -2915,8 +2916,8 @@ implements CatalogOrBuilder {
             extends GeneratedMessageV3.Builder<DetailBuilder>
             implements DetailOrBuilder {
                 public int bitField0;
-                public PercentValue info;
-                public SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> infoBuilder;
+                public Percent info;
+                public SingleFieldBuilderV3<Percent, Percent.Builder, PercentOrBuilder> infoBuilder;
                 public UInt32Value extra;
                 public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> extraBuilder;
 
@@ -3123,14 +3124,14 @@ implements CatalogOrBuilder {
                 }
 
                 @Override
-                public PercentValue getInfo() {
+                public Percent getInfo() {
                     if (infoBuilder == null) {
-                        return info == null ? PercentValue.getDefaultInstance() : info;
+                        return info == null ? Percent.getDefaultInstance() : info;
                     }
                     return infoBuilder.getMessage();
                 }
 
-                public DetailBuilder setInfo(PercentValue percentValue) {
+                public DetailBuilder setInfo(Percent percentValue) {
                     if (infoBuilder == null) {
                         if (percentValue == null) {
                             throw new NullPointerException();
@@ -3144,7 +3145,7 @@ implements CatalogOrBuilder {
                     return this;
                 }
 
-                public DetailBuilder setInfo(PercentValue.Builder builder) {
+                public DetailBuilder setInfo(Percent.Builder builder) {
                     if (infoBuilder == null) {
                         info = builder.build();
                     } else {
@@ -3159,10 +3160,10 @@ implements CatalogOrBuilder {
                  * When a non-default info is already set, the incoming value is combined through
                  * PercentValue.Builder.mergeValue; otherwise it replaces info.
                  */
-                public DetailBuilder mergeInfo(PercentValue percentValue) {
+                public DetailBuilder mergeInfo(Percent percentValue) {
                     if (infoBuilder == null) {
-                        if ((bitField0 & 1) != 0 && info != null && info != PercentValue.getDefaultInstance()) {
-                            this.getInfoBuilder().mergeValue(percentValue);
+                        if ((bitField0 & 1) != 0 && info != null && info != Percent.getDefaultInstance()) {
+                            this.getInfoBuilder().mergeFrom(percentValue);
                         } else {
                             info = percentValue;
                         }
@@ -3191,27 +3192,27 @@ implements CatalogOrBuilder {
                 /**
                  * Marks info present even if the caller changes nothing.
                  */
-                public PercentValue.Builder getInfoBuilder() {
+                public Percent.Builder getInfoBuilder() {
                     bitField0 |= 1;
                     onChanged();
                     return this.getInfoFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public PercentValueOrBuilder getInfoOrBuilder() {
+                public PercentOrBuilder getInfoOrBuilder() {
                     if (infoBuilder != null) {
                         return infoBuilder.getMessageOrBuilder();
                     }
-                    return info == null ? PercentValue.getDefaultInstance() : info;
+                    return info == null ? Percent.getDefaultInstance() : info;
                 }
 
                 /**
                  * One-way switch: infoBuilder takes the current info, or the default instance, and
                  * info becomes null.
                  */
-                private SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder> getInfoFieldBuilder() {
+                private SingleFieldBuilderV3<Percent, Percent.Builder, PercentOrBuilder> getInfoFieldBuilder() {
                     if (infoBuilder == null) {
-                        infoBuilder = new SingleFieldBuilderV3<PercentValue, PercentValue.Builder, PercentValueOrBuilder>(this.getInfo(), this.getParentForChildren(), this.isClean());
+                        infoBuilder = new SingleFieldBuilderV3<Percent, Percent.Builder, PercentOrBuilder>(this.getInfo(), this.getParentForChildren(), this.isClean());
                         info = null;
                     }
                     return infoBuilder;
@@ -3325,9 +3326,9 @@ implements CatalogOrBuilder {
         extends MessageOrBuilder {
             public boolean hasInfo();
 
-            public PercentValue getInfo();
+            public Percent getInfo();
 
-            public PercentValueOrBuilder getInfoOrBuilder();
+            public PercentOrBuilder getInfoOrBuilder();
 
             public boolean hasExtra();
 
@@ -3345,7 +3346,7 @@ implements CatalogOrBuilder {
     extends MessageOrBuilder {
         public int getKindValue();
 
-        public Kind getKind();
+        public RoutingPriority getKind();
 
         public boolean hasTitle();
 

@@ -13,6 +13,12 @@ import com.google.protobuf.GeneratedMessageV3;
 public final class CatalogProto {
     public static final Descriptors.Descriptor descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final Descriptors.Descriptor catalogDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable catalogFieldAccessorTable;
+    public static final Descriptors.Descriptor entryDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable;
+    public static final Descriptors.Descriptor detailDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable detailFieldAccessorTable;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private CatalogProto() {
@@ -43,5 +49,27 @@ public final class CatalogProto {
         descriptor = fileDescriptor.findMessageTypeByName("NamedOption");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
                 "Name", "Options"});
+        catalogDescriptor =
+                io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor()
+                        .findMessageTypeByName("CircuitBreakers");
+        catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                catalogDescriptor, new String[] {
+                "Thresholds", "PerHostThresholds"});
+        entryDescriptor =
+                io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor()
+                        .findMessageTypeByName("CircuitBreakers")
+                        .findNestedTypeByName("Thresholds");
+        entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                entryDescriptor, new String[] {
+                "Priority", "MaxConnections", "MaxPendingRequests", "MaxRequests", "MaxRetries",
+                "RetryBudget", "TrackRemaining", "MaxConnectionPools"});
+        detailDescriptor =
+                io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor()
+                        .findMessageTypeByName("CircuitBreakers")
+                        .findNestedTypeByName("Thresholds")
+                        .findNestedTypeByName("RetryBudget");
+        detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                detailDescriptor, new String[] {
+                "BudgetPercent", "MinRetryConcurrency"});
     }
 }
