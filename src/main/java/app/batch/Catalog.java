@@ -1,5 +1,9 @@
 package app.batch;
 
+import io.envoyproxy.envoy.config.core.v3.Node;
+import io.envoyproxy.envoy.config.core.v3.NodeOrBuilder;
+import io.envoyproxy.envoy.service.status.v3.ConfigStatus;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -21,9 +25,6 @@ import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-
-import app.messages.ResourceOrBuilder;
-import app.messages.UserAgent;
 
 import app.catalog5.CatalogAttributeKind;
 import app.catalog5.DetailsOrBuilder;
@@ -100,22 +101,22 @@ public final class Catalog extends GeneratedMessageV3
 	}
 
 	public static final int CONFIG_FIELD_NUMBER = 1;
-	public UserAgent config_;
+	public Node config_;
 	@java.lang.Override
 	public boolean hasConfig() {
 		return ((bitField0_ & 0x00000001) != 0);
 	}
 
 	@java.lang.Override
-	public UserAgent getConfig() {
+	public Node getConfig() {
 		// Never returns null: an absent config reads as the default instance, so hasConfig is the
 		// only way to tell them apart.
-		return config_ == null ? UserAgent.getDefaultInstance() : config_;
+		return config_ == null ? Node.getDefaultInstance() : config_;
 	}
 
 	@java.lang.Override
-	public ResourceOrBuilder getConfigOrBuilder() {
-		return config_ == null ? UserAgent.getDefaultInstance() : config_;
+	public NodeOrBuilder getConfigOrBuilder() {
+		return config_ == null ? Node.getDefaultInstance() : config_;
 	}
 
 	public static final int ENTRIES_FIELD_NUMBER = 2;
@@ -779,18 +780,18 @@ public final class Catalog extends GeneratedMessageV3
 
 		public int bitField0_;
 
-		public UserAgent config_;
+		public Node config_;
 
 		public SingleFieldBuilderV3<
-			UserAgent, UserAgent.Builder, ResourceOrBuilder> configBuilder_;
+			Node, Node.Builder, NodeOrBuilder> configBuilder_;
 
 		public boolean hasConfig() {
 			return ((bitField0_ & 0x00000001) != 0);
 		}
 
-		public UserAgent getConfig() {
+		public Node getConfig() {
 			if (configBuilder_ == null) {
-				return config_ == null ? UserAgent.getDefaultInstance() : config_;
+				return config_ == null ? Node.getDefaultInstance() : config_;
 			} else {
 				return configBuilder_.getMessage();
 			}
@@ -800,7 +801,7 @@ public final class Catalog extends GeneratedMessageV3
 		 * Null is rejected here only when no field builder exists. With one, this method passes
 		 * the value on unchecked.
 		 */
-		public Builder setConfig(UserAgent value) {
+		public Builder setConfig(Node value) {
 			if (configBuilder_ == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -818,7 +819,7 @@ public final class Catalog extends GeneratedMessageV3
 		 * The argument builder is built at once, so later changes to it do not reach this field.
 		 */
 		public Builder setConfig(
-			UserAgent.Builder builderForValue) {
+			Node.Builder builderForValue) {
 			if (configBuilder_ == null) {
 				config_ = builderForValue.build();
 			} else {
@@ -834,11 +835,11 @@ public final class Catalog extends GeneratedMessageV3
 		 * shared default instance. Otherwise the given message replaces the reference, which
 		 * avoids copying into an empty value.
 		 */
-		public Builder mergeConfig(UserAgent value) {
+		public Builder mergeConfig(Node value) {
 			if (configBuilder_ == null) {
 				if (((bitField0_ & 0x00000001) != 0) &&
 					config_ != null &&
-					config_ != UserAgent.getDefaultInstance()) {
+					config_ != Node.getDefaultInstance()) {
 					getConfigBuilder().mergeFrom(value);
 				} else {
 					config_ = value;
@@ -872,18 +873,18 @@ public final class Catalog extends GeneratedMessageV3
 		 * Marks config present even if the returned builder is never changed, so the field is
 		 * serialized, possibly as an empty message.
 		 */
-		public UserAgent.Builder getConfigBuilder() {
+		public Node.Builder getConfigBuilder() {
 			bitField0_ |= 0x00000001;
 			onChanged();
 			return getConfigFieldBuilder().getBuilder();
 		}
 
-		public ResourceOrBuilder getConfigOrBuilder() {
+		public NodeOrBuilder getConfigOrBuilder() {
 			if (configBuilder_ != null) {
 				return configBuilder_.getMessageOrBuilder();
 			} else {
 				return config_ == null ?
-					UserAgent.getDefaultInstance() : config_;
+					Node.getDefaultInstance() : config_;
 			}
 		}
 
@@ -892,7 +893,7 @@ public final class Catalog extends GeneratedMessageV3
 		 * configBuilder_ until clear or clearConfig disposes it.
 		 */
 		private SingleFieldBuilderV3<
-			UserAgent, UserAgent.Builder, ResourceOrBuilder>
+			Node, Node.Builder, NodeOrBuilder>
 		getConfigFieldBuilder() {
 			if (configBuilder_ == null) {
 				configBuilder_ = new SingleFieldBuilderV3<>(
@@ -1689,12 +1690,12 @@ public final class Catalog extends GeneratedMessageV3
 
 		@java.lang.Override
 		public Envelope getSchema() {
-			return schema == null ? Envelope.defaultInstance() : schema;
+			return schema == null ? Envelope.getDefaultInstance() : schema;
 		}
 
 		@java.lang.Override
 		public DetailsOrBuilder getSchemaOrBuilder() {
-			return schema == null ? Envelope.defaultInstance() : schema;
+			return schema == null ? Envelope.getDefaultInstance() : schema;
 		}
 
 		public static final int ENABLED_FIELD_NUMBER = 9;
@@ -2854,7 +2855,7 @@ public final class Catalog extends GeneratedMessageV3
 			public Envelope getSchema() {
 				if (schemaBuilder_ == null) {
 					return schema == null ?
-						Envelope.defaultInstance() : schema;
+						Envelope.getDefaultInstance() : schema;
 				} else {
 					return schemaBuilder_.getMessage();
 				}
@@ -2895,7 +2896,7 @@ public final class Catalog extends GeneratedMessageV3
 				if (schemaBuilder_ == null) {
 					if (((bitField0_ & 0x00000080) != 0) &&
 						schema != null &&
-						schema != Envelope.defaultInstance()) {
+						schema != Envelope.getDefaultInstance()) {
 						getSchemaBuilder().mergeFromEnvelope(value);
 					} else {
 						schema = value;
@@ -2932,7 +2933,7 @@ public final class Catalog extends GeneratedMessageV3
 					return schemaBuilder_.getMessageOrBuilder();
 				} else {
 					return schema == null ?
-						Envelope.defaultInstance() : schema;
+						Envelope.getDefaultInstance() : schema;
 				}
 			}
 
