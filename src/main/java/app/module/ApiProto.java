@@ -24,6 +24,9 @@ public final class ApiProto {
     public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
     public static final Descriptors.Descriptor apiSpecDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable apiSpecFieldAccessorTable;
+    public static final Descriptors.Descriptor bundleDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable bundleFieldAccessorTable;
+    public static final Descriptors.Descriptor attributeDescriptor;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private ApiProto() {
@@ -44,7 +47,8 @@ public final class ApiProto {
         String[] descriptorData = {
             "\n\024app/module/api.proto\022\napp.module\032\031google/protobuf/any." +
             "proto\032\036google/protobuf/duration.proto\032\"app/messages/item_lis" +
-            "t_proto.proto\032$app/messages/multi_field_proto.proto\"\237\001\n\016" +
+            "t_proto.proto\032$app/messages/multi_field_proto.proto\032\037envoy/co" +
+            "nfig/core/v3/base.proto\032\027google/rpc/status.proto\"\237\001\n\016" +
             "ResourceLabels\022\022\n\004name\030\001 \001(\011R\004name\022>\n\006" +
             "labels\030\002 \003(\0132&.app.module.ResourceLabels.LabelsEntryR\006l" +
             "abels\0329\n\013LabelsEntry\022\020\n\003key\030\001 \001(\011R\003key" +
@@ -69,14 +73,27 @@ public final class ApiProto {
             "\011R\007version\022\026\n\006mixins\030\006 \003(\011R\006mixins\0222" +
             "\n\016source_context\030\007 \001(\0132\013.SourceInfoR\015sourceConte" +
             "xt\0222\n\007options\030\010 \003(\0132\030.app.module.NamedMessageR\007" +
-            "optionsB\030\n\napp.moduleB\010ApiProtoP\001b\006proto3"
+            "options\"\256\003\n\006Bundle\0220\n\005value\030\001 \001(\0132\032.e" +
+            "nvoy.config.core.v3.NodeR\005value\022\031\n\010type_url\030\002 \001(" +
+            "\011R\007typeUrl\022\022\n\004tags\030\003 \003(\011R\004tags\022\024\n" +
+            "\005names\030\004 \003(\011R\005names\022B\n\nattributes\030\005 \003(" +
+            "\0132\".app.module.Bundle.AttributesEntryR\nattributes\022\024\n\005la" +
+            "bel\030\006 \001(\011R\005label\022,\n\007options\030\007 \001(\0132\022" +
+            ".google.rpc.StatusR\007options\0220\n\005items\030\010 \003(\0132\032." +
+            "app.module.ResourceLabelsR\005items\0224\n\007entries\030\011 \003(\013" +
+            "2\032.app.module.ResourceLabelsR\007entries\032=\n\017AttributesEntry\022" +
+            "\020\n\003key\030\001 \001(\011R\003key\022\024\n\005value\030\002 \001" +
+            "(\011R\005value:\0028\001B\030\n\napp.moduleB\010ApiProtoP\001b\006pro" +
+            "to3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
                     com.google.protobuf.AnyProto.getDescriptor(),
                     com.google.protobuf.DurationProto.getDescriptor(),
                     app.messages.ItemListProto.getDescriptor(),
-                    app.messages.MultiFieldProto.getDescriptor()
+                    app.messages.MultiFieldProto.getDescriptor(),
+                    io.envoyproxy.envoy.config.core.v3.BaseProto.getDescriptor(),
+                    com.google.rpc.StatusProto.getDescriptor()
                 });
         resourceLabelsDescriptor = fileDescriptor.findMessageTypeByName("ResourceLabels");
         resourceLabelsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -106,5 +123,13 @@ public final class ApiProto {
         apiSpecFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 apiSpecDescriptor, new String[] {
                 "Name", "Methods", "TypeUrl", "Version", "Mixins", "SourceContext", "Options"});
+        bundleDescriptor = fileDescriptor.findMessageTypeByName("Bundle");
+        bundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                bundleDescriptor, new String[] {
+                "Value", "TypeUrl", "Tags", "Names", "Attributes", "Label", "Options", "Items",
+                "Entries"});
+        attributeDescriptor =
+                fileDescriptor.findMessageTypeByName("Bundle")
+                        .findNestedTypeByName("AttributesEntry");
     }
 }

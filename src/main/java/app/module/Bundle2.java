@@ -1,5 +1,10 @@
 package app.module;
 
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.Node;
+import io.envoyproxy.envoy.config.core.v3.NodeOrBuilder;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -20,12 +25,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-
-import app.messages.UserAgent;
-import app.messages.ResourceOrBuilder;
-
-import app.catalog2.Status;
-import app.catalog2.DetailsOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,7 +82,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
   public int bits;
 
   public static final int VALUE_FIELD_NUMBER = 1;
-  public UserAgent value;
+  public Node value;
   /**
    * @return Whether the value field is set.
    */
@@ -93,14 +92,14 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
   /**
    * @return The value.
    */
-  public UserAgent getValue() {
+  public Node getValue() {
     // A null value reads as the default instance. Use hasValue to tell an unset field from one set
     // to the default.
-    return value == null ? UserAgent.getDefaultInstance() : value;
+    return value == null ? Node.getDefaultInstance() : value;
   }
 
-  public ResourceOrBuilder getValueOrBuilder() {
-    return value == null ? UserAgent.getDefaultInstance() : value;
+  public NodeOrBuilder getValueOrBuilder() {
+    return value == null ? Node.getDefaultInstance() : value;
   }
 
   public static final int TYPE_URL_FIELD_NUMBER = 2;
@@ -383,7 +382,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
   }
 
   @Override
-  public DetailsOrBuilder
+  public StatusOrBuilder
   getOptionsOrBuilder() {
     return options == null ? Status.getDefaultInstance() : options;
   }
@@ -758,9 +757,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     }
 
     public int bits = 0;
-    public UserAgent value;
+    public Node value;
     public SingleFieldBuilderV3<
-            UserAgent, UserAgent.Builder, ResourceOrBuilder>
+            Node, Node.Builder, NodeOrBuilder>
             valueBuilder;
     /**
      * @return Whether the value field is set.
@@ -771,9 +770,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     /**
      * @return The value.
      */
-    public UserAgent getValue() {
+    public Node getValue() {
       if (valueBuilder == null) {
-        return value == null ? UserAgent.getDefaultInstance() : value;
+        return value == null ? Node.getDefaultInstance() : value;
       } else {
         return valueBuilder.getMessage();
       }
@@ -782,7 +781,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     /**
      * This sets presence bit 0x1 even when the argument equals the default instance.
      */
-    public BundleBuilder setValue(UserAgent value1) {
+    public BundleBuilder setValue(Node value1) {
       if (valueBuilder == null) {
         if (value1 == null) { throw new NullPointerException(); }
         value = value1;
@@ -795,7 +794,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     }
 
     public BundleBuilder setValue(
-            UserAgent.Builder builderForValue) {
+            Node.Builder builderForValue) {
       if (valueBuilder == null) {
         value = builderForValue.build();
       } else {
@@ -810,11 +809,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
      * The merge goes field by field only when a non-default value is already set. Otherwise the
      * argument replaces the current value.
      */
-    public BundleBuilder mergeValue(UserAgent value1) {
+    public BundleBuilder mergeValue(Node value1) {
       if (valueBuilder == null) {
         if (((bits & 0x00000001) != 0) &&
                 value != null &&
-                value != UserAgent.getDefaultInstance()) {
+                value != Node.getDefaultInstance()) {
           getValueBuilder().mergeFrom(value1);
         } else {
           value = value1;
@@ -848,23 +847,23 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
      * The bit is set before the builder is handed out, because the caller may change the value
      * through it.
      */
-    public UserAgent.Builder getValueBuilder() {
+    public Node.Builder getValueBuilder() {
       bits |= 0x00000001;
       onChanged();
       return getValueFieldBuilder().getBuilder();
     }
 
-    public ResourceOrBuilder getValueOrBuilder() {
+    public NodeOrBuilder getValueOrBuilder() {
       if (valueBuilder != null) {
         return valueBuilder.getMessageOrBuilder();
       } else {
         return value == null ?
-                UserAgent.getDefaultInstance() : value;
+                Node.getDefaultInstance() : value;
       }
     }
 
     private SingleFieldBuilderV3<
-            UserAgent, UserAgent.Builder, ResourceOrBuilder>
+            Node, Node.Builder, NodeOrBuilder>
     getValueFieldBuilder() {
       if (valueBuilder == null) {
         // getValue is read before value is nulled. From here on, valueBuilder alone holds the
@@ -1680,7 +1679,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
 
     public Status options;
     public SingleFieldBuilderV3<
-            Status, Status.StatusBuilder, DetailsOrBuilder>
+            Status, Status.Builder, StatusOrBuilder>
             optionsBuilder;
     /**
      * @return Whether the options field is set.
@@ -1712,7 +1711,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     }
 
     public BundleBuilder setOptions(
-            Status.StatusBuilder builderForValue) {
+            Status.Builder builderForValue) {
       if (optionsBuilder == null) {
         options = builderForValue.build();
       } else {
@@ -1757,7 +1756,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
       return this;
     }
 
-    public Status.StatusBuilder getOptionsBuilder() {
+    public Status.Builder getOptionsBuilder() {
       // The bit is set before the builder is handed out, because the caller may change options
       // through it.
       bits |= 0x00000100;
@@ -1765,7 +1764,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
       return getOptionsFieldBuilder().getBuilder();
     }
 
-    public DetailsOrBuilder
+    public StatusOrBuilder
     getOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
@@ -1776,7 +1775,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     }
 
     private SingleFieldBuilderV3<
-            Status, Status.StatusBuilder, DetailsOrBuilder>
+            Status, Status.Builder, StatusOrBuilder>
     getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
         // getOptions is read before options is nulled. From here on, optionsBuilder alone holds
