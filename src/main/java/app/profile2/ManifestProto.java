@@ -15,6 +15,11 @@ public final class ManifestProto {
     public static final GeneratedMessageV3.FieldAccessorTable manifestFieldAccessorTable;
     public static final Descriptors.Descriptor descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final Descriptors.Descriptor profileDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable;
+    public static final Descriptors.Descriptor profileAttributesEntryDescriptor;
+    public static final Descriptors.Descriptor typedRecordDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable typedRecordFieldAccessorTable;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private ManifestProto() {
@@ -52,5 +57,24 @@ public final class ManifestProto {
         descriptor = fileDescriptor.findMessageTypeByName("TypeInfo");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
                 "Name", "Fields", "TypeUrl", "Version", "OneofNames"});
+        profileDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DeltaDiscoveryRequest");
+        profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                profileDescriptor, new String[] {
+                "Node", "TypeUrl", "ResourceNamesSubscribe", "ResourceNamesUnsubscribe",
+                "ResourceLocatorsSubscribe", "ResourceLocatorsUnsubscribe",
+                "InitialResourceVersions", "ResponseNonce", "ErrorDetail"});
+        profileAttributesEntryDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DeltaDiscoveryRequest")
+                        .findNestedTypeByName("InitialResourceVersionsEntry");
+        typedRecordDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DiscoveryRequest");
+        typedRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                typedRecordDescriptor, new String[] {
+                "VersionInfo", "Node", "ResourceNames", "ResourceLocators", "TypeUrl",
+                "ResponseNonce", "ErrorDetail"});
     }
 }

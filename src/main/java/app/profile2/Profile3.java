@@ -1,9 +1,9 @@
 package app.profile2;
 
-import app.catalog2.DetailsOrBuilder;
-import app.catalog2.Status;
-import app.settings.ResourceOrBuilder;
-import app.settings.UserAgent;
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.Node;
+import io.envoyproxy.envoy.config.core.v3.NodeOrBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -36,7 +36,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 	 * presence bit and count as unset when empty.
 	 */
 	public int presenceBits;
-	public UserAgent author;
+	public Node author;
 	/**
 	 * Holds either a String or a UTF-8 ByteString; the accessors convert on demand and cache the
 	 * other form here. It is volatile so a form cached by one thread is seen whole by another.
@@ -49,7 +49,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 	public Status metadata;
 	public byte memoizedInitialized = -1;
 
-	public Profile3(app.profile2.Builder<?> builder) {
+	public Profile3(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -366,17 +366,17 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 		return builder;
 	}
 
-	public static final class Builder extends app.profile2.Builder<Builder> implements ProfileOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ProfileOrBuilder {
 		public int bitField0;
-		public UserAgent author;
-		public SingleFieldBuilderV3<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> authorBuilder;
+		public Node author;
+		public SingleFieldBuilderV3<Node, Node.Builder, NodeOrBuilder> authorBuilder;
 		public Object typeUrl = "";
 		public LazyStringArrayList tags = LazyStringArrayList.emptyList();
 		public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
 		public MapField<String, String> attributes;
 		public Object summary = "";
 		public Status metadata;
-		public SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> metadataBuilder;
+		public SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> metadataBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ManifestProto.profileDescriptor;
@@ -637,15 +637,15 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 		}
 
 		@Override
-		public UserAgent getAuthor() {
+		public Node getAuthor() {
 			if (authorBuilder == null) {
-				return author == null ? UserAgent.getDefaultInstance() : author;
+				return author == null ? Node.getDefaultInstance() : author;
 			} else {
 				return authorBuilder.getMessage();
 			}
 		}
 
-		public Builder setAuthor(UserAgent value) {
+		public Builder setAuthor(Node value) {
 			if (authorBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -663,7 +663,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 		 * builderForValue is built at once; later changes to it do not reach this field.
 		 */
 		public Builder setAuthor(
-				UserAgent.UserAgentBuilder builderForValue) {
+				Node.Builder builderForValue) {
 			if (authorBuilder == null) {
 				author = builderForValue.build();
 			} else {
@@ -674,14 +674,14 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 			return this;
 		}
 
-		public Builder mergeAuthor(UserAgent value) {
+		public Builder mergeAuthor(Node value) {
 			if (authorBuilder == null) {
 				// Merges field by field only into an author that was explicitly set and is not the
 				// default instance; otherwise value simply replaces it.
 				if (((bitField0 & 0x00000001) != 0) &&
 						(author != null) &&
-						(author != UserAgent.getDefaultInstance())) {
-					getAuthorBuilder().mergeFromUserAgent(value);
+						(author != Node.getDefaultInstance())) {
+					getAuthorBuilder().mergeFrom(value);
 				} else {
 					author = value;
 				}
@@ -706,7 +706,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 			return this;
 		}
 
-		public UserAgent.UserAgentBuilder getAuthorBuilder() {
+		public Node.Builder getAuthorBuilder() {
 			// Asking for the nested builder marks author as present even if nothing is set on it,
 			// so it is then written as an empty message.
 			bitField0 |= 0x00000001;
@@ -715,15 +715,15 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 		}
 
 		@Override
-		public ResourceOrBuilder getAuthorOrBuilder() {
+		public NodeOrBuilder getAuthorOrBuilder() {
 			if (authorBuilder != null) {
 				return authorBuilder.getMessageOrBuilder();
 			} else {
-				return author == null ? UserAgent.getDefaultInstance() : author;
+				return author == null ? Node.getDefaultInstance() : author;
 			}
 		}
 
-		public final SingleFieldBuilderV3<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> getAuthorFieldBuilder() {
+		public final SingleFieldBuilderV3<Node, Node.Builder, NodeOrBuilder> getAuthorFieldBuilder() {
 			// Once the nested builder exists it owns the value and author is cleared. Every getter
 			// checks authorBuilder first, so the two are never both in use.
 			if (authorBuilder == null) {
@@ -1162,7 +1162,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 		}
 
 		public Builder setMetadata(
-				Status.StatusBuilder builderForValue) {
+				Status.Builder builderForValue) {
 			if (metadataBuilder == null) {
 				metadata = builderForValue.build();
 			} else {
@@ -1178,7 +1178,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 				if (((bitField0 & 0x00000040) != 0) &&
 						(metadata != null) &&
 						(metadata != Status.getDefaultInstance())) {
-					getMetadataBuilder().mergeFromStatus(value);
+					getMetadataBuilder().mergeFrom(value);
 				} else {
 					metadata = value;
 				}
@@ -1203,14 +1203,14 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 			return this;
 		}
 
-		public Status.StatusBuilder getMetadataBuilder() {
+		public Status.Builder getMetadataBuilder() {
 			bitField0 |= 0x00000040;
 			onChanged();
 			return getMetadataFieldBuilder().getBuilder();
 		}
 
 		@Override
-		public DetailsOrBuilder getMetadataOrBuilder() {
+		public StatusOrBuilder getMetadataOrBuilder() {
 			if (metadataBuilder != null) {
 				return metadataBuilder.getMessageOrBuilder();
 			} else {
@@ -1218,7 +1218,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 			}
 		}
 
-		public final SingleFieldBuilderV3<Status, Status.StatusBuilder, DetailsOrBuilder> getMetadataFieldBuilder() {
+		public final SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
 				metadataBuilder = new SingleFieldBuilderV3<>(
 						getMetadata(),
@@ -1397,15 +1397,15 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 	}
 
 	@Override
-	public UserAgent getAuthor() {
+	public Node getAuthor() {
 		// An unset author reads as UserAgent's default instance, never null; use hasAuthor to tell
 		// the two apart.
-		return author == null ? UserAgent.getDefaultInstance() : author;
+		return author == null ? Node.getDefaultInstance() : author;
 	}
 
 	@Override
-	public ResourceOrBuilder getAuthorOrBuilder() {
-		return author == null ? UserAgent.getDefaultInstance() : author;
+	public NodeOrBuilder getAuthorOrBuilder() {
+		return author == null ? Node.getDefaultInstance() : author;
 	}
 
 	@Override
@@ -1570,7 +1570,7 @@ public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuild
 	}
 
 	@Override
-	public DetailsOrBuilder getMetadataOrBuilder() {
+	public StatusOrBuilder getMetadataOrBuilder() {
 		return metadata == null ? Status.getDefaultInstance() : metadata;
 	}
 

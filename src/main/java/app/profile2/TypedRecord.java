@@ -1,9 +1,9 @@
 package app.profile2;
 
-import app.catalog2.DetailsOrBuilder;
-import app.catalog2.Status;
-import app.settings.ResourceOrBuilder;
-import app.settings.UserAgent;
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.Node;
+import io.envoyproxy.envoy.config.core.v3.NodeOrBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -103,7 +103,7 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
   }
 
   public static final int PAYLOAD_FIELD_NUMBER = 2;
-  public UserAgent payload;
+  public Node payload;
   /**
    * @return Whether the payload field is set.
    */
@@ -115,15 +115,15 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
    * @return The payload.
    */
   @java.lang.Override
-  public UserAgent getPayload() {
+  public Node getPayload() {
     // Never returns null. An unset payload reads as the default instance, so use hasPayload to
     // tell the two apart.
-    return payload == null ? UserAgent.getDefaultInstance() : payload;
+    return payload == null ? Node.getDefaultInstance() : payload;
   }
 
   @java.lang.Override
-  public ResourceOrBuilder getPayloadOrBuilder() {
-    return payload == null ? UserAgent.getDefaultInstance() : payload;
+  public NodeOrBuilder getPayloadOrBuilder() {
+    return payload == null ? Node.getDefaultInstance() : payload;
   }
 
   public static final int TAGS_FIELD_NUMBER = 3;
@@ -247,7 +247,7 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
   }
 
   @java.lang.Override
-  public DetailsOrBuilder getOptionsOrBuilder() {
+  public StatusOrBuilder getOptionsOrBuilder() {
     return options == null ? Status.getDefaultInstance() : options;
   }
 
@@ -877,9 +877,9 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
       return this;
     }
 
-    public UserAgent payload;
+    public Node payload;
     public com.google.protobuf.SingleFieldBuilderV3<
-        UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> payloadBuilder;
+        Node, Node.Builder, NodeOrBuilder> payloadBuilder;
     /**
      * @return Whether the payload field is set.
      */
@@ -889,15 +889,15 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
     /**
      * @return The payload.
      */
-    public UserAgent getPayload() {
+    public Node getPayload() {
       if (payloadBuilder == null) {
-        return payload == null ? UserAgent.getDefaultInstance() : payload;
+        return payload == null ? Node.getDefaultInstance() : payload;
       } else {
         return payloadBuilder.getMessage();
       }
     }
 
-    public Builder setPayload(UserAgent value) {
+    public Builder setPayload(Node value) {
       if (payloadBuilder == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -912,7 +912,7 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
     }
 
     public Builder setPayload(
-        UserAgent.UserAgentBuilder builderForValue) {
+        Node.Builder builderForValue) {
       if (payloadBuilder == null) {
         // The value is built now, so later changes to builderForValue are not reflected here.
         payload = builderForValue.build();
@@ -924,13 +924,13 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
       return this;
     }
 
-    public Builder mergePayload(UserAgent value) {
+    public Builder mergePayload(Node value) {
       if (payloadBuilder == null) {
         // A payload already holding a real value is merged field by field. If it is unset or the
         // default instance, the incoming value simply replaces it.
         if (((bitField0_ & 0x00000002) != 0) &&
           payload != null &&
-          payload != UserAgent.getDefaultInstance()) {
+          payload != Node.getDefaultInstance()) {
           getPayloadBuilder().mergeFrom(value);
         } else {
           payload = value;
@@ -960,30 +960,30 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
      * Asking for the nested builder marks payload as present even if nothing is then changed on
      * it.
      */
-    public UserAgent.UserAgentBuilder getPayloadBuilder() {
+    public Node.Builder getPayloadBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
       return getPayloadFieldBuilder().getBuilder();
     }
 
-    public ResourceOrBuilder getPayloadOrBuilder() {
+    public NodeOrBuilder getPayloadOrBuilder() {
       if (payloadBuilder != null) {
         return payloadBuilder.getMessageOrBuilder();
       } else {
         return payload == null ?
-            UserAgent.getDefaultInstance() : payload;
+            Node.getDefaultInstance() : payload;
       }
     }
 
     private com.google.protobuf.SingleFieldBuilderV3<
-        UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> 
+        Node, Node.Builder, NodeOrBuilder> 
         getPayloadFieldBuilder() {
       // Once created, the field builder owns the value and payload is nulled, so only one of
       // payload and payloadBuilder holds the field. The builder starts from the current payload,
       // or from the default instance if there is none.
       if (payloadBuilder == null) {
         payloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder>(
+            Node, Node.Builder, NodeOrBuilder>(
                 getPayload(),
                 getParentForChildren(),
                 isClean());
@@ -1232,7 +1232,7 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
 
     public Status options;
     public com.google.protobuf.SingleFieldBuilderV3<
-        Status, Status.StatusBuilder, DetailsOrBuilder> optionsBuilder;
+        Status, Status.Builder, StatusOrBuilder> optionsBuilder;
     /**
      * @return Whether the options field is set.
      */
@@ -1265,7 +1265,7 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
     }
 
     public Builder setOptions(
-        Status.StatusBuilder builderForValue) {
+        Status.Builder builderForValue) {
       if (optionsBuilder == null) {
         options = builderForValue.build();
       } else {
@@ -1307,13 +1307,13 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
       return this;
     }
 
-    public Status.StatusBuilder getOptionsBuilder() {
+    public Status.Builder getOptionsBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
       return getOptionsFieldBuilder().getBuilder();
     }
 
-    public DetailsOrBuilder getOptionsOrBuilder() {
+    public StatusOrBuilder getOptionsOrBuilder() {
       if (optionsBuilder != null) {
         return optionsBuilder.getMessageOrBuilder();
       } else {
@@ -1323,11 +1323,11 @@ public final class TypedRecord extends GeneratedMessageV3 implements ItemListPro
     }
 
     private com.google.protobuf.SingleFieldBuilderV3<
-        Status, Status.StatusBuilder, DetailsOrBuilder> 
+        Status, Status.Builder, StatusOrBuilder> 
         getOptionsFieldBuilder() {
       if (optionsBuilder == null) {
         optionsBuilder = new com.google.protobuf.SingleFieldBuilderV3<
-            Status, Status.StatusBuilder, DetailsOrBuilder>(
+            Status, Status.Builder, StatusOrBuilder>(
                 getOptions(),
                 getParentForChildren(),
                 isClean());
