@@ -17,6 +17,8 @@ public final class ItemListProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final Descriptors.Descriptor DESCRIPTOR;
     public static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE;
+    public static final Descriptors.Descriptor mediaInfoDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable mediaInfoFieldAccessorTable;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private ItemListProto() {
@@ -45,5 +47,9 @@ public final class ItemListProto {
         DESCRIPTOR = fileDescriptor.findMessageTypeByName("Envelope2");
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {
                 "Header", "Data", "Items"});
+        mediaInfoDescriptor = fileDescriptor.findMessageTypeByName("MediaInfo");
+        mediaInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                mediaInfoDescriptor, new String[] {
+                "Header", "Data", "StartTime", "EndTime", "Metadata", "Label"});
     }
 }

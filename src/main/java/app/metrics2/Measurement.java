@@ -1,5 +1,8 @@
 package app.metrics2;
 
+import com.google.protobuf.Option;
+import com.google.protobuf.OptionOrBuilder;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -36,7 +39,7 @@ public final class Measurement
     // 0x1-0x20 mark which of the message fields 7-12 are set
     public int bitField;
     public static final int BREAKDOWN_FIELD_NUMBER = 12;
-    public List<NamedValue> options;
+    public List<Option> options;
     public static final int OPTIONS_FIELD_NUMBER = 13;
     public static final int MIN_VALUE_FIELD_NUMBER = 1;
     public long minValue = 0L;
@@ -85,12 +88,12 @@ public final class Measurement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return SnapshotProto.DESCRIPTOR;
+        return SnapshotProto.measurementDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SnapshotProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Measurement.class, Measurement.MeasurementBuilder.class);
+        return SnapshotProto.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(Measurement.class, Measurement.MeasurementBuilder.class);
     }
 
     @Override
@@ -624,12 +627,12 @@ public final class Measurement
      * Returns the stored list itself, not a copy.
      */
     @Override
-    public List<NamedValue> getOptionList() {
+    public List<Option> getOptionList() {
         return options;
     }
 
     @Override
-    public List<? extends NamedValue2> getOptionOrBuilderList() {
+    public List<? extends OptionOrBuilder> getOptionOrBuilderList() {
         return options;
     }
 
@@ -639,12 +642,12 @@ public final class Measurement
     }
 
     @Override
-    public NamedValue getOption(int index) {
+    public Option getOption(int index) {
         return options.get(index);
     }
 
     @Override
-    public NamedValue2 getOptionOrBuilder(int index) {
+    public OptionOrBuilder getOptionOrBuilder(int index) {
         return options.get(index);
     }
 
@@ -658,7 +661,7 @@ public final class Measurement
         implements OptionSetOrBuilder {
         // 0x1-0x800 mark which fields are set; 0x1000 marks options as a private mutable copy
         public int bitField;
-        public List<NamedValue> options =
+        public List<Option> options =
             Collections.emptyList();
         public long minValue;
         public long maxValue;
@@ -678,15 +681,15 @@ public final class Measurement
         public SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> summaryBuilder;
         public Int64Value breakdown;
         public SingleFieldBuilderV3<Int64Value, Int64Value.Builder, Int64ValueOrBuilder> breakdownBuilder;
-        public RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, NamedValue2> optionsBuilder;
+        public RepeatedFieldBuilderV3<Option, Option.Builder, OptionOrBuilder> optionsBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return SnapshotProto.DESCRIPTOR;
+            return SnapshotProto.measurementDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return SnapshotProto.FIELD_ACCESSOR_TABLE
+            return SnapshotProto.measurementFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Measurement.class, Measurement.MeasurementBuilder.class);
         }
 
@@ -774,7 +777,7 @@ public final class Measurement
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return SnapshotProto.DESCRIPTOR;
+            return SnapshotProto.measurementDescriptor;
         }
 
         @Override
@@ -1116,9 +1119,9 @@ public final class Measurement
                         // Each occurrence of field 13 appends one entry in wire order, so
                         // duplicates are kept.
                         case 106: {
-                            NamedValue m =
+                            Option m =
                                 input.readMessage(
-                                    NamedValue.parser(),
+                                    Option.parser(),
                                     extensionRegistry);
                             if (optionsBuilder == null) {
                                 ensureOptionsIsMutable();
@@ -1889,7 +1892,7 @@ public final class Measurement
         }
 
         @Override
-        public List<NamedValue> getOptionList() {
+        public List<Option> getOptionList() {
             if (optionsBuilder == null) {
                 // Read-only view, so callers cannot bypass the copy-on-write step.
                 return Collections.unmodifiableList(options);
@@ -1908,7 +1911,7 @@ public final class Measurement
         }
 
         @Override
-        public NamedValue getOption(int index) {
+        public Option getOption(int index) {
             if (optionsBuilder == null) {
                 return options.get(index);
             } else {
@@ -1922,7 +1925,7 @@ public final class Measurement
          * private.
          */
         public Measurement.MeasurementBuilder setOption(
-            int index, NamedValue value) {
+            int index, Option value) {
             if (optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1937,7 +1940,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder setOption(
-            int index, NamedValue.Builder builderForValue) {
+            int index, Option.Builder builderForValue) {
             if (optionsBuilder == null) {
                 ensureOptionsIsMutable();
                 options.set(index, builderForValue.build());
@@ -1948,7 +1951,7 @@ public final class Measurement
             return this;
         }
 
-        public Measurement.MeasurementBuilder addOption(NamedValue value) {
+        public Measurement.MeasurementBuilder addOption(Option value) {
             if (optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1963,7 +1966,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder addOption(
-            int index, NamedValue value) {
+            int index, Option value) {
             if (optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1978,7 +1981,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder addOption(
-            NamedValue.Builder builderForValue) {
+            Option.Builder builderForValue) {
             if (optionsBuilder == null) {
                 ensureOptionsIsMutable();
                 options.add(builderForValue.build());
@@ -1990,7 +1993,7 @@ public final class Measurement
         }
 
         public Measurement.MeasurementBuilder addOption(
-            int index, NamedValue.Builder builderForValue) {
+            int index, Option.Builder builderForValue) {
             if (optionsBuilder == null) {
                 ensureOptionsIsMutable();
                 options.add(index, builderForValue.build());
@@ -2005,7 +2008,7 @@ public final class Measurement
          * Appends in iteration order after any existing entries.
          */
         public Measurement.MeasurementBuilder addAllOptions(
-            Iterable <? extends NamedValue> values) {
+            Iterable <? extends Option> values) {
             if (optionsBuilder == null) {
                 ensureOptionsIsMutable();
                 AbstractMessageLite.Builder.addAll(values, options);
@@ -2048,12 +2051,12 @@ public final class Measurement
         /**
          * Requesting an entry builder switches options permanently to field-builder mode.
          */
-        public NamedValue.Builder getOptionBuilder(int index) {
+        public Option.Builder getOptionBuilder(int index) {
             return getOptionFieldBuilder().getBuilder(index);
         }
 
         @Override
-        public NamedValue2 getOptionOrBuilder(
+        public OptionOrBuilder getOptionOrBuilder(
             int index) {
             if (optionsBuilder == null) {
                 return options.get(index);
@@ -2063,7 +2066,7 @@ public final class Measurement
         }
 
         @Override
-        public List<? extends NamedValue2> getOptionOrBuilderList() {
+        public List<? extends OptionOrBuilder> getOptionOrBuilderList() {
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilderList();
             } else {
@@ -2075,16 +2078,16 @@ public final class Measurement
          * Appends a default entry and returns its builder. Changes to the builder show up in the
          * next build.
          */
-        public NamedValue.Builder addOptionBuilder() {
+        public Option.Builder addOptionBuilder() {
             return getOptionFieldBuilder().addBuilder(
-                NamedValue.getDefaultInstance());
+                Option.getDefaultInstance());
         }
 
-        public NamedValue.Builder addOptionBuilder(int index) {
-            return getOptionFieldBuilder().addBuilder(index, NamedValue.getDefaultInstance());
+        public Option.Builder addOptionBuilder(int index) {
+            return getOptionFieldBuilder().addBuilder(index, Option.getDefaultInstance());
         }
 
-        public List<NamedValue.Builder> getOptionBuilderList() {
+        public List<Option.Builder> getOptionBuilderList() {
             return getOptionFieldBuilder().getBuilderList();
         }
 
@@ -2093,7 +2096,7 @@ public final class Measurement
          * field builder, which needs the flag to know whether it may edit the list in place or
          * must copy it. options is then nulled, so every reader must check optionsBuilder first.
          */
-        public final RepeatedFieldBuilderV3<NamedValue, NamedValue.Builder, NamedValue2> getOptionFieldBuilder() {
+        public final RepeatedFieldBuilderV3<Option, Option.Builder, OptionOrBuilder> getOptionFieldBuilder() {
             if (optionsBuilder == null) {
                 optionsBuilder =
                     new RepeatedFieldBuilderV3<>(options, ((bitField & 0x00001000) != 0), getParentForChildren(), isClean());

@@ -872,7 +872,7 @@ public final class MediaInfo extends GeneratedMessage implements RecordOrBuilder
 		}
 
 		public Measurement data;
-		public SingleFieldBuilder<Measurement, Measurement.Builder, OptionSetOrBuilder> dataBuilder;
+		public SingleFieldBuilder<Measurement, Measurement.MeasurementBuilder, OptionSetOrBuilder> dataBuilder;
 		@Override
 		public boolean hasData() {
 			return (presenceBits & 0x00000002) != 0;
@@ -897,7 +897,7 @@ public final class MediaInfo extends GeneratedMessage implements RecordOrBuilder
 			return this;
 		}
 		public Builder setData(
-				Measurement.Builder builderForValue) {
+				Measurement.MeasurementBuilder builderForValue) {
 			if (dataBuilder == null) {
 				data = builderForValue.build();
 			} else {
@@ -935,7 +935,7 @@ public final class MediaInfo extends GeneratedMessage implements RecordOrBuilder
 			onChanged();
 			return this;
 		}
-		public Measurement.Builder getDataBuilder() {
+		public Measurement.MeasurementBuilder getDataBuilder() {
 			presenceBits |= 0x00000002;
 			onChanged();
 			return getDataFieldBuilder().getBuilder();
@@ -949,7 +949,7 @@ public final class MediaInfo extends GeneratedMessage implements RecordOrBuilder
 						Measurement.getDefaultInstance() : data;
 			}
 		}
-		private SingleFieldBuilder<Measurement, Measurement.Builder, OptionSetOrBuilder>
+		private SingleFieldBuilder<Measurement, Measurement.MeasurementBuilder, OptionSetOrBuilder>
 		getDataFieldBuilder() {
 			if (dataBuilder == null) {
 				dataBuilder = new SingleFieldBuilder<>(getData(), getParentForChildren(), isClean());

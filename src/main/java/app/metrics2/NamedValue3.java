@@ -174,7 +174,7 @@ public final class NamedValue3 extends GeneratedMessageV3 implements NamedValueO
   public static Builder
       newBuilder(NamedValue3 prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeNamedValue(prototype);
   }
 
   // ---------------------------------------------------------------- Message methods
@@ -343,13 +343,13 @@ public final class NamedValue3 extends GeneratedMessageV3 implements NamedValueO
     @Override
     public Builder mergeFrom(Message other) {
       if (other instanceof NamedValue3) {
-        return mergeFrom((NamedValue3) other);
+        return mergeNamedValue((NamedValue3) other);
       }
       super.mergeFrom(other);
       return this;
     }
 
-    public Builder mergeFrom(NamedValue3 other) {
+    public Builder mergeNamedValue(NamedValue3 other) {
       // Identity check only; merging the shared default is a no-op.
       if (other == NamedValue3.getDefaultInstance()) {
         return this;
@@ -411,7 +411,7 @@ public final class NamedValue3 extends GeneratedMessageV3 implements NamedValueO
   @Override
   public Builder toBuilder() {
     // The default instance has nothing to copy, so a fresh builder is returned.
-    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+    return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeNamedValue(this);
   }
 
   @Override

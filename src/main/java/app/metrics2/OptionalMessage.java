@@ -52,11 +52,11 @@ public final class OptionalMessage extends GeneratedMessageV3 implements PageOrB
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return SnapshotProto.descriptor;
+      return SnapshotProto.optionalMessageDescriptor;
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return SnapshotProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
+      return SnapshotProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
    }
 
    public boolean hasName() {
@@ -275,11 +275,11 @@ public final class OptionalMessage extends GeneratedMessageV3 implements PageOrB
       public SingleFieldBuilderV3<MediaInfo, MediaInfo.Builder, RecordOrBuilder> messageBuilder_;
 
       public static final Descriptors.Descriptor getDescriptor() {
-         return SnapshotProto.descriptor;
+         return SnapshotProto.optionalMessageDescriptor;
       }
 
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return SnapshotProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
+         return SnapshotProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessage.Builder.class);
       }
 
       public Builder() {
@@ -322,7 +322,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements PageOrB
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return SnapshotProto.descriptor;
+         return SnapshotProto.optionalMessageDescriptor;
       }
 
       public OptionalMessage getDefaultInstanceForType() {
@@ -426,7 +426,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements PageOrB
             // simply replaces the field, for example when the field is unset or still holds the
             // default instance.
             if ((this.bitField0_ & 1) != 0 && this.message_ != null && this.message_ != MediaInfo.getDefaultInstance()) {
-               this.getMessageBuilder().mergeFromMessage(value);
+               this.getMessageBuilder().mergeFrom23(value);
             } else {
                this.message_ = value;
             }

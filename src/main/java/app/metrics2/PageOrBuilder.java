@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface PageOrBuilder extends MessageOrBuilder {
     boolean hasName();
 
-    SnapshotRecord getSettings();
+    RecordOrBuilder getSettings();
 
     MediaInfo getDetails();
 }

@@ -41,6 +41,14 @@ public final class SnapshotProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
     public static final Descriptors.Descriptor itemListDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable;
+    public static final Descriptors.Descriptor metadataDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable;
+    public static final Descriptors.Descriptor settings2Descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable settings2FieldAccessorTable;
+    public static final Descriptors.Descriptor measurementDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable measurementFieldAccessorTable;
+    public static final Descriptors.Descriptor optionalMessageDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable optionalMessageFieldAccessorTable;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private SnapshotProto() {
@@ -60,7 +68,8 @@ public final class SnapshotProto {
     static {
         String[] descriptorData = {
             "\n\033app/metrics2/snapshot.proto\022\014app.metrics2\032\037google/pr" +
-            "otobuf/timestamp.proto\"$\n\014Int64Wrapper\022\024\n\005value\030\001" +
+            "otobuf/timestamp.proto\032\032google/protobuf/type.proto\032\036google" +
+            "/protobuf/wrappers.proto\"$\n\014Int64Wrapper\022\024\n\005value\030\001" +
             " \001(\003R\005value\"0\n\nPageRecord\022\016\n\002id\030\001 \001(\003" +
             "R\002id\022\022\n\004name\030\002 \001(\011R\004name\"\331\007\n\014Co" +
             "unterStats\022\033\n\011page_size\030\001 \001(\015R\010pageSize\022\033" +
@@ -113,12 +122,35 @@ public final class SnapshotProto {
             "\002 \001(\0132\031.app.metrics2.StatsReportR\004data\022/\n\005items\030" +
             "\003 \003(\0132\031.app.metrics2.NamedValue3R\005items\"K\n\010ItemLis" +
             "t\022-\n\005items\030\001 \003(\0132\027.app.metrics2.Envelope2R\005it" +
-            "ems\022\020\n\003end\030\002 \001(\010R\003endB\037\n\014app.metrics2B" +
-            "\015SnapshotProtoP\001b\006proto3"
+            "ems\022\020\n\003end\030\002 \001(\010R\003end\"\n\n\010Metadata\"\013" +
+            "\n\011Settings2\"\227\004\n\013Measurement\022\033\n\011min_value\030\001" +
+            " \001(\003R\010minValue\022\033\n\011max_value\030\002 \001(\003R\010m" +
+            "axValue\022\020\n\003sum\030\003 \001(\003R\003sum\022\024\n\005count\030" +
+            "\004 \001(\003R\005count\022\035\n\nlast_value\030\005 \001(\003R\011l" +
+            "astValue\022\034\n\011timestamp\030\006 \001(\003R\011timestamp\0222\n" +
+            "\006detail\030\007 \001(\0132\032.google.protobuf.TimestampR\006detail" +
+            "\0220\n\005extra\030\010 \001(\0132\032.google.protobuf.TimestampR\005" +
+            "extra\022.\n\004hint\030\011 \001(\0132\032.google.protobuf.TimestampR" +
+            "\004hint\022.\n\004note\030\n \001(\0132\032.google.protobuf.Timestamp" +
+            "R\004note\0225\n\007summary\030\013 \001(\0132\033.google.protobuf.Int" +
+            "64ValueR\007summary\0229\n\011breakdown\030\014 \001(\0132\033.google." +
+            "protobuf.Int64ValueR\011breakdown\0221\n\007options\030\015 \003(\0132" +
+            "\027.google.protobuf.OptionR\007options\"\243\002\n\011MediaInfo\0221\n" +
+            "\006header\030\001 \001(\0132\031.app.metrics2.NamedValue3R\006header\022" +
+            "-\n\004data\030\002 \001(\0132\031.app.metrics2.MeasurementR\004data\022" +
+            "6\n\nstart_time\030\003 \001(\0132\027.app.metrics2.Settings2R\011star" +
+            "tTime\0222\n\010end_time\030\004 \001(\0132\027.app.metrics2.Settings2" +
+            "R\007endTime\0222\n\010metadata\030\005 \001(\0132\026.app.metrics2.Me" +
+            "tadataR\010metadata\022\024\n\005label\030\006 \001(\011R\005label\"D\n" +
+            "\017OptionalMessage\0221\n\007message\030\001 \001(\0132\027.app.metri" +
+            "cs2.MediaInfoR\007messageB\037\n\014app.metrics2B\015SnapshotProtoP\001" +
+            "b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
-                    com.google.protobuf.TimestampProto.getDescriptor()
+                    com.google.protobuf.TimestampProto.getDescriptor(),
+                    com.google.protobuf.TypeProto.getDescriptor(),
+                    com.google.protobuf.WrappersProto.getDescriptor()
                 });
         int64WrapperDescriptor = fileDescriptor.findMessageTypeByName("Int64Wrapper");
         int64WrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -182,5 +214,22 @@ public final class SnapshotProto {
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 itemListDescriptor, new String[] {
                 "Items", "End"});
+        metadataDescriptor = fileDescriptor.findMessageTypeByName("Metadata");
+        metadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                metadataDescriptor, new String[] {
+});
+        settings2Descriptor = fileDescriptor.findMessageTypeByName("Settings2");
+        settings2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                settings2Descriptor, new String[] {
+});
+        measurementDescriptor = fileDescriptor.findMessageTypeByName("Measurement");
+        measurementFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                measurementDescriptor, new String[] {
+                "MinValue", "MaxValue", "Sum", "Count", "LastValue", "Timestamp", "Detail", "Extra",
+                "Hint", "Note", "Summary", "Breakdown", "Options"});
+        optionalMessageDescriptor = fileDescriptor.findMessageTypeByName("OptionalMessage");
+        optionalMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                optionalMessageDescriptor, new String[] {
+                "Message"});
     }
 }
