@@ -25,10 +25,10 @@ import java.util.Map;
 
 public final class Catalog extends
     GeneratedMessageV3 implements
-    StructOrBuilder {
+    CatalogOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use Catalog.newBuilder() to construct.
-  public Catalog(app.settings7.Builder<?> builder) {
+  public Catalog(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public Catalog() {
@@ -227,7 +227,7 @@ public final class Catalog extends
     return footer_ == null ? Annotations.getDefaultInstance() : footer_;
   }
   @Override
-  public ApiOrBuilder getOptions() {
+  public AnnotationsOrBuilder getOptions() {
     return footer_ == null ? Annotations.getDefaultInstance() : footer_;
   }
 
@@ -495,9 +495,9 @@ public final class Catalog extends
     return builder;
   }
   public static final class Builder extends
-      app.settings7.Builder<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      StructOrBuilder {
+      CatalogOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
       return CatalogProto.descriptor;
@@ -995,7 +995,7 @@ public final class Catalog extends
 
     public Annotations footer_;
     public SingleFieldBuilderV3<
-        Annotations, Annotations.Builder, ApiOrBuilder> footerBuilder;
+        Annotations, Annotations.Builder, AnnotationsOrBuilder> footerBuilder;
     @Override
     public boolean hasSourceContext() {
       return ((bitField & 0x00000008) != 0);
@@ -1009,7 +1009,7 @@ public final class Catalog extends
       }
     }
     @Override
-    public ApiOrBuilder getOptions() {
+    public AnnotationsOrBuilder getOptions() {
       if (footerBuilder != null) {
         // Returns the live builder view without building, unlike getTypeInfo, which builds a
         // message.
@@ -1087,7 +1087,7 @@ public final class Catalog extends
       return getFooterFieldBuilder().getBuilder();
     }
     public final SingleFieldBuilderV3<
-        Annotations, Annotations.Builder, ApiOrBuilder>
+        Annotations, Annotations.Builder, AnnotationsOrBuilder>
         getFooterFieldBuilder() {
       if (footerBuilder == null) {
         // From here on the footer value lives only in footerBuilder, and footer_ stays null until

@@ -12,31 +12,31 @@ import java.util.Map;
  */
 public interface SymbolTableOrBuilder extends MessageOrBuilder {
 
-    int getSampleIdAt(int index);
+    int getSymbolIdsAt(int index);
 
-    int getSampleIdCount();
+    int getSymbolIdsCount();
 
-    List<Integer> getSampleIdsList();
+    List<Integer> getSymbolIdsList();
 
-    boolean containsSymbol(long key);
+    boolean containsSymbols(long key);
 
-    int getSymbolIdCount();
+    int getCountsCount();
 
-    Map<Long, Integer> getSymbolIdMap();
+    Map<Long, Integer> getSymbolIdsMap();
 
-    int getSymbolIdOrDefault(long key, int defaultValue);
+    int getSymbolIdsOrDefault(long key, int defaultValue);
 
-    int getSymbolIdOrThrow(long key);
+    int getSymbolIdsOrThrow(long key);
 
     /**
-     * Deprecated; new callers use getSymbolIdMap.
+     * Deprecated; new callers use getSymbolIdsMap.
      */
     @Deprecated
     Map<Long, Integer> getSymbolIds();
 
-    boolean containsSymbolIds(long key);
+    boolean containsCounts(long key);
 
-    int getSymbolCount();
+    int getSymbolsCount();
 
     Annotations getSymbolOrDefault(long key, Annotations defaultValue);
 
@@ -44,7 +44,7 @@ public interface SymbolTableOrBuilder extends MessageOrBuilder {
      * Deprecated; new callers use getSymbolMap.
      */
     @Deprecated
-    Map<Long, Annotations> getSymbols();
+    Map<Long, Annotations> getSymbol();
 
     Map<Long, Annotations> getSymbolMap();
 
