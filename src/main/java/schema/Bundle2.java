@@ -206,7 +206,7 @@ public final class Bundle2 extends
                 Envelope, Envelope.Builder, ExtraOrBuilder> headerBuilder;
         public ConfigMessage settings;
         public SingleFieldBuilderV3<
-                ConfigMessage, ConfigMessage.ConfigBuilder, ProfileOrBuilder> settingsBuilder;
+                ConfigMessage, ConfigMessage.ConfigBuilder, ServerSettings> settingsBuilder;
         public Item2 footer;
         public SingleFieldBuilderV3<
                 Item2, Item2.ItemBuilder, NamedItem> footerBuilder;
@@ -272,7 +272,7 @@ public final class Bundle2 extends
         }
 
         @Override
-        public ProfileOrBuilder getKey() {
+        public ServerSettings getKey() {
             if (settingsBuilder != null) {
                 return settingsBuilder.getMessageOrBuilder();
             } else {
@@ -447,7 +447,7 @@ public final class Bundle2 extends
         }
 
         public final SingleFieldBuilderV3<
-                ConfigMessage, ConfigMessage.ConfigBuilder, ProfileOrBuilder>
+                ConfigMessage, ConfigMessage.ConfigBuilder, ServerSettings>
         getSettingsFieldBuilder() {
             if (settingsBuilder == null) {
                 settingsBuilder = new SingleFieldBuilderV3<>(getState(),
@@ -601,7 +601,7 @@ public final class Bundle2 extends
                 if (((bitField0 & 0x00000002) != 0)
                         && settings != null
                         && settings != ConfigMessage.getDefaultInstance()) {
-                    getSettingsBuilder().mergeConfig(value);
+                    getSettingsBuilder().mergeFrom(value);
                 } else {
                     settings = value;
                 }
@@ -620,7 +620,7 @@ public final class Bundle2 extends
                 if (((bitField0 & 0x00000004) != 0)
                         && footer != null
                         && footer != Item2.getDefaultInstance()) {
-                    getFooterBuilder().mergeItem(value);
+                    getFooterBuilder().mergeFrom(value);
                 } else {
                     footer = value;
                 }
@@ -825,7 +825,7 @@ public final class Bundle2 extends
     }
 
     @Override
-    public ProfileOrBuilder getKey() {
+    public ServerSettings getKey() {
         return settings == null ? ConfigMessage.getDefaultInstance() : settings;
     }
 

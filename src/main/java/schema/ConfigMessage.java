@@ -1061,7 +1061,7 @@ private static final long serialVersionUID = 0L;
             if (((bitField0 & 0x00000001) != 0) &&
                  head != null &&
                  head != MultiFieldMessage.getDefaultInstance()) {
-               getHeadBuilder().mergeMessage(value);
+               getHeadBuilder().mergeFrom(value);
             } else {
                head = value;
             }
@@ -1566,7 +1566,7 @@ private static final long serialVersionUID = 0L;
             if (((bitField0 & 0x00000020) != 0) &&
                  footer != null &&
                  footer != Item2.getDefaultInstance()) {
-               getFooterBuilder().mergeFromItem(value);
+               getFooterBuilder().mergeFrom(value);
             } else {
                footer = value;
             }
@@ -1663,7 +1663,7 @@ private static final long serialVersionUID = 0L;
             if (((bitField0 & 0x00000040) != 0) &&
                  alternate != null &&
                  alternate != Item2.getDefaultInstance()) {
-               getAlternateBuilder().mergeFromItem(value);
+               getAlternateBuilder().mergeFrom(value);
             } else {
                alternate = value;
             }
@@ -1760,7 +1760,7 @@ private static final long serialVersionUID = 0L;
             if (((bitField0 & 0x00000080) != 0) &&
                  fallback != null &&
                  fallback != Item2.getDefaultInstance()) {
-               getFallbackBuilder().mergeFromItem(value);
+               getFallbackBuilder().mergeFrom(value);
             } else {
                fallback = value;
             }
@@ -1857,7 +1857,7 @@ private static final long serialVersionUID = 0L;
             if (((bitField0 & 0x00000100) != 0) &&
                  limit != null &&
                  limit != Item2.getDefaultInstance()) {
-               getLimitBuilder().mergeFromItem(value);
+               getLimitBuilder().mergeFrom(value);
             } else {
                limit = value;
             }
