@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.messages.Item;
 import app.messages.ItemList4;
-import app.messages.ItemList4OrBuilder;
+import app.messages.ItemListOrBuilder2;
 import app.messages.ItemOrBuilder;
 
 import java.io.IOException;
@@ -309,7 +309,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
     }
 
     @Override
-    public ItemList4OrBuilder getSecondaryOrBuilder() {
+    public ItemListOrBuilder2 getSecondaryOrBuilder() {
         return secondary == null ? ItemList4.getDefaultInstance() : secondary;
     }
 
@@ -335,7 +335,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         public Item primary;
         public SingleFieldBuilderV3<Item, Item.Builder, ItemOrBuilder> primaryBuilder;
         public ItemList4 secondary;
-        public SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemList4OrBuilder> secondaryBuilder;
+        public SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemListOrBuilder2> secondaryBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -358,7 +358,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
             return primaryBuilder;
         }
 
-        private SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemList4OrBuilder> getSecondaryFieldBuilder() {
+        private SingleFieldBuilderV3<ItemList4, ItemList4.Builder, ItemListOrBuilder2> getSecondaryFieldBuilder() {
             if (secondaryBuilder == null) {
                 secondaryBuilder = new SingleFieldBuilderV3<>(getSecondary(), getParentForChildren(), isClean());
                 secondary = null;
@@ -732,7 +732,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         }
 
         @Override
-        public ItemList4OrBuilder getSecondaryOrBuilder() {
+        public ItemListOrBuilder2 getSecondaryOrBuilder() {
             if (secondaryBuilder != null) {
                 return secondaryBuilder.getMessageOrBuilder();
             }

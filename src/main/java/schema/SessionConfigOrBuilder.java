@@ -4,7 +4,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 import app.messages.Item;
 import app.messages.ItemList4;
-import app.messages.ItemList4OrBuilder;
+import app.messages.ItemListOrBuilder2;
 import app.messages.ItemOrBuilder;
 
 /**
@@ -21,5 +21,5 @@ public interface SessionConfigOrBuilder extends MessageOrBuilder {
 
     Item getPrimary();
 
-    ItemList4OrBuilder getSecondaryOrBuilder();
+    ItemListOrBuilder2 getSecondaryOrBuilder();
 }
