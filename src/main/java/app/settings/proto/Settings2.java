@@ -903,7 +903,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
                 if (((bitField0_ & 0x00000002) != 0) &&
                         second != null &&
                         second != SettingMessage.getDefaultInstance()) {
-                    getSecondBuilder().mergeFromSettingMessage(value);
+                    getSecondBuilder().mergeFrom(value);
                 } else {
                     second = value;
                 }
@@ -1123,7 +1123,7 @@ public final class Settings2 extends GeneratedMessageV3 implements SettingsOrBui
                 if (((bitField0_ & 0x00000008) != 0) &&
                         fourth != null &&
                         fourth != ClusterLbConfig.getDefaultInstance()) {
-                    getFourthBuilder().mergeFromClusterLbConfig(value);
+                    getFourthBuilder().mergeFrom(value);
                 } else {
                     fourth = value;
                 }
