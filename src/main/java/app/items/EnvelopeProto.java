@@ -16,24 +16,39 @@ public final class EnvelopeProto {
 
     private static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
     public static final com.google.protobuf.Descriptors.Descriptor internal_static_v3_app_on_rip_ep_Profile_descriptor;
+    public static final com.google.protobuf.Descriptors.Descriptor optionsDescriptor;
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_v3_app_on_rip_ep_Profile_fieldAccessorTable1;
+    public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable;
 
     static {
         java.lang.String[] descriptorData = {
-            "\n\030app/items/envelope.proto\022\tapp.items\032\025a" +
-            "pp/items/inner.proto\"1\n\007Profile\022&\n\005inner" +
-            "\030\001 \001(\0132\020.app.items.InnerR\005innerB\r\n\tapp.i" +
-            "temsP\001b\006proto3"
+            "\n\030app/items/envelope.proto\022\tapp.items\032\036g" +
+            "oogle/protobuf/wrappers.proto\032\025app/items" +
+            "/inner.proto\032$envoy/type/matcher/v3/meta" +
+            "data.proto\"1\n\007Profile\022&\n\005inner\030\001 \001(\0132\020.a" +
+            "pp.items.InnerR\005inner\"{\n\007Options\022<\n\005firs" +
+            "t\030\001 \001(\0132&.envoy.type.matcher.v3.Metadata" +
+            "MatcherR\005first\0222\n\006second\030\002 \001(\0132\032.google." +
+            "protobuf.BoolValueR\006secondB\r\n\tapp.itemsP" +
+            "\001b\006proto3"
         };
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new com.google.protobuf.Descriptors.FileDescriptor[]{
+                                com.google.protobuf.WrappersProto.getDescriptor(),
                                 app.items.InnerProto.getDescriptor(),
+                                io.envoyproxy.envoy.type.matcher.v3.MetadataProto.getDescriptor(),
                         });
         internal_static_v3_app_on_rip_ep_Profile_descriptor = fileDescriptor.getMessageTypes().get(0);
+        optionsDescriptor = fileDescriptor.getMessageTypes().get(1);
         internal_static_v3_app_on_rip_ep_Profile_fieldAccessorTable1 = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_v3_app_on_rip_ep_Profile_descriptor,
                 new java.lang.String[]{"Inner"});
+        optionsFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                optionsDescriptor,
+                new java.lang.String[]{"First", "Second"});
+        com.google.protobuf.WrappersProto.getDescriptor();
         app.items.InnerProto.getDescriptor();
+        io.envoyproxy.envoy.type.matcher.v3.MetadataProto.getDescriptor();
     }
 }

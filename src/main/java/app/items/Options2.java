@@ -1,7 +1,7 @@
 package app.items;
 
-import app.catalog4.Details;
-import app.catalog4.DetailsOrBuilder;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcherOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -55,7 +55,7 @@ public Options2() {
      */
     public int bitField0;
 
-    public Details first;
+    public MetadataMatcher first;
 
     @Override
     public boolean hasFirst() {
@@ -63,13 +63,13 @@ public Options2() {
     }
 
     @Override
-    public Details getFirst() {
-        return first == null ? Details.getDefaultInstance() : first;
+    public MetadataMatcher getFirst() {
+        return first == null ? MetadataMatcher.getDefaultInstance() : first;
     }
 
     @Override
-    public DetailsOrBuilder getFirstOrBuilder() {
-        return first == null ? Details.getDefaultInstance() : first;
+    public MetadataMatcherOrBuilder getFirstOrBuilder() {
+        return first == null ? MetadataMatcher.getDefaultInstance() : first;
     }
 
     public BoolValue second;
@@ -333,9 +333,9 @@ return builder;
 
         public int bitField0;
 
-        public Details first;
-        public SingleFieldBuilderV3<Details, Details.MetadataMatcherBuilder,
-                DetailsOrBuilder> firstBuilder;
+        public MetadataMatcher first;
+        public SingleFieldBuilderV3<MetadataMatcher, MetadataMatcher.Builder,
+                MetadataMatcherOrBuilder> firstBuilder;
         public BoolValue second;
         public SingleFieldBuilderV3<BoolValue, BoolValue.Builder,
                 BoolValueOrBuilder> secondBuilder;
@@ -596,10 +596,10 @@ return builder;
         }
 
         @Override
-        public Details getFirst() {
+        public MetadataMatcher getFirst() {
             if (firstBuilder == null) {
                 return first == null ?
-                        Details.getDefaultInstance() : first;
+                        MetadataMatcher.getDefaultInstance() : first;
             } else {
                 return firstBuilder.getMessage();
             }
@@ -616,20 +616,20 @@ return builder;
             return this;
         }
 
-        public Details.MetadataMatcherBuilder getFirstBuilder() {
+        public MetadataMatcher.Builder getFirstBuilder() {
             bitField0 |= 0x00000001;
             onChanged();
             return getFirstFieldBuilder().getBuilder();
         }
 
         @Override
-        public DetailsOrBuilder getFirstOrBuilder() {
+        public MetadataMatcherOrBuilder getFirstOrBuilder() {
             return firstBuilder != null ? firstBuilder.getMessageOrBuilder()
-                    : first == null ? Details.getDefaultInstance() : first;
+                    : first == null ? MetadataMatcher.getDefaultInstance() : first;
         }
 
-        private SingleFieldBuilderV3<Details, Details.MetadataMatcherBuilder,
-                DetailsOrBuilder> getFirstFieldBuilder() {
+        private SingleFieldBuilderV3<MetadataMatcher, MetadataMatcher.Builder,
+                MetadataMatcherOrBuilder> getFirstFieldBuilder() {
             // From here on the nested builder owns the value. The plain field is nulled so there
             // is only one source of truth.
             if (firstBuilder == null) {
@@ -642,7 +642,7 @@ return builder;
             return firstBuilder;
         }
 
-        public Builder setFirst(Details value) {
+        public Builder setFirst(MetadataMatcher value) {
             if (firstBuilder == null) {
                 // Null is rejected here only when no nested builder exists.
                 if (value == null) {
@@ -660,7 +660,7 @@ return builder;
         /**
          * The passed builder is built at call time, so later changes to it are not seen.
          */
-        public Builder setFirst(Details.MetadataMatcherBuilder builderForValue) {
+        public Builder setFirst(MetadataMatcher.Builder builderForValue) {
             if (firstBuilder == null) {
                 first = builderForValue.build();
             } else {
@@ -671,13 +671,13 @@ return builder;
             return this;
         }
 
-        public Builder mergeFirst(Details value) {
+        public Builder mergeFirst(MetadataMatcher value) {
             if (firstBuilder == null) {
                 // Uses the same merge rule as mergeSecond: merge into an existing non-default
                 // value, otherwise replace.
                 if (((bitField0 & 0x00000001) != 0) &&
                         first != null &&
-                        first != Details.getDefaultInstance()) {
+                        first != MetadataMatcher.getDefaultInstance()) {
                     getFirstBuilder().mergeFrom(value);
                 } else {
                     first = value;

@@ -1,7 +1,7 @@
 package app.items;
 
-import app.catalog4.Details;
-import app.catalog4.DetailsOrBuilder;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcherOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -13,9 +13,9 @@ import com.google.protobuf.BoolValueOrBuilder;
 public interface OptionsOrBuilder extends MessageOrBuilder {
     boolean hasFirst();
 
-    Details getFirst();
+    MetadataMatcher getFirst();
 
-    DetailsOrBuilder getFirstOrBuilder();
+    MetadataMatcherOrBuilder getFirstOrBuilder();
     boolean hasSecond();
 
     BoolValue getSecond();
