@@ -72,7 +72,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                         // overwrites it.
                         payload = input.readMessage(Graph.parser(), registry);
                         if (builder != null) {
-                            builder.mergeGraph(payload);
+                            builder.mergeFrom(payload);
                             payload = builder.buildPartial();
                         }
                     } else if (!parseUnknownField(input, unknownFields, registry, tag)) {
@@ -479,7 +479,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
                 // as is.
                 if (payload != null) {
                     payload = Graph.newBuilder(payload)
-                            .mergeGraph(value)
+                            .mergeFrom(value)
                             .buildPartial();
                 } else {
                     payload = value;
