@@ -3,6 +3,9 @@ package app.messages;
 import app.numeric.PercentValue;
 import app.numeric.PercentValueOrBuilder;
 
+/**
+ * Read accessors shared by Envelope3 and its builder.
+ */
 public interface ChannelOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasSecurity();

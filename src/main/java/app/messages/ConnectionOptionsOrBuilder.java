@@ -4,6 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 
+/**
+ * Read accessors shared by Item4 and its builder.
+ */
 public interface ConnectionOptionsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

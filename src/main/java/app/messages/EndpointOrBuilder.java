@@ -1,7 +1,8 @@
 package app.messages;
 
-
-
+/**
+ * Read accessors shared by Config and its builder.
+ */
 public interface EndpointOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasLabel();

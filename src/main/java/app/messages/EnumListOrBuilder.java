@@ -2,6 +2,9 @@ package app.messages;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by EnumList and its builder.
+ */
 public interface EnumListOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getValuesCount();

@@ -5,6 +5,9 @@ import com.google.protobuf.UInt64ValueOrBuilder;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
 
+/**
+ * Read accessors shared by Envelope and its builder.
+ */
 public interface ExtraOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   UInt64ValueOrBuilder getUnknownFieldSet();

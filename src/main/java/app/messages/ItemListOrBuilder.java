@@ -2,6 +2,9 @@ package app.messages;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by ItemList and its builder.
+ */
 public interface ItemListOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   Item getEntries(int index);

@@ -47,8 +47,6 @@ public final class MultiFieldProto {
   public static final GeneratedMessageV3.FieldAccessorTable pairFieldAccessorTable;
   public static final Descriptors.Descriptor stringMapMessageDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable stringMapMessageFieldAccessorTable;
-  public static final Descriptors.Descriptor tagDescriptor;
-  public static final GeneratedMessageV3.FieldAccessorTable tagFieldAccessorTable;
   public static final Descriptors.Descriptor textRecordDescriptor;
   public static final GeneratedMessageV3.FieldAccessorTable textRecordFieldAccessorTable;
   public static final Descriptors.Descriptor upstreamTargetDescriptor;
@@ -90,20 +88,20 @@ public final class MultiFieldProto {
       " \001(\010R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\011\012" +
       "\007Details\"\007\012\005Flags\"\006\012\004Item\"\007\012\005Item2\"" +
       "\007\012\005Item3\"\013\012\011ItemList4\"\015\012\013MergeConfig\"\006" +
-      "\012\004Pair\"\022\012\020StringMapMessage\"\005\012\003Tag\"\014\012" +
-      "\012TextRecord\"\020\012\016UpstreamTarget\"\023\012\021VersionedMet" +
-      "adata\"\210\001\012\014FifthPayload\022:\012\013first_value\030\001 " +
-      "\001(\0132\031.google.protobuf.DurationR\012firstValue\022<\012\014s" +
-      "econd_value\030\002 \001(\0132\031.google.protobuf.DurationR\013seco" +
-      "ndValue\"\367\002\012\007Config3\022:\012\013first_value\030\001 \001" +
-      "(\0132\031.google.protobuf.DurationR\012firstValue\022<\012\014secon" +
-      "d_value\030\002 \001(\0132\031.google.protobuf.DurationR\013secondVa" +
-      "lue\022:\012\013third_value\030\003 \001(\0132\031.google.protobuf.D" +
-      "urationR\012thirdValue\022=\012\013first_entry\030\004 \001(\0132\034" +
-      ".google.protobuf.UInt32ValueR\012firstEntry\022?\012\014second_entry" +
-      "\030\005 \001(\0132\034.google.protobuf.UInt32ValueR\013secondEntry\022" +
-      "!\012\004kind\030\006 \001(\0162\015.Config3.KindR\004kind\"\023\012" +
-      "\004Kind\022\013\012\007UNKNOWN\020\000b\006proto3"
+      "\012\004Pair\"\022\012\020StringMapMessage\"\014\012\012TextRecord\"" +
+      "\020\012\016UpstreamTarget\"\023\012\021VersionedMetadata\"\210\001\012" +
+      "\014FifthPayload\022:\012\013first_value\030\001 \001(\0132\031.goog" +
+      "le.protobuf.DurationR\012firstValue\022<\012\014second_value\030\002" +
+      " \001(\0132\031.google.protobuf.DurationR\013secondValue\"\367\002\012" +
+      "\007Config3\022:\012\013first_value\030\001 \001(\0132\031.google.pr" +
+      "otobuf.DurationR\012firstValue\022<\012\014second_value\030\002 \001" +
+      "(\0132\031.google.protobuf.DurationR\013secondValue\022:\012\013thir" +
+      "d_value\030\003 \001(\0132\031.google.protobuf.DurationR\012thirdVal" +
+      "ue\022=\012\013first_entry\030\004 \001(\0132\034.google.protobuf.UI" +
+      "nt32ValueR\012firstEntry\022?\012\014second_entry\030\005 \001(\0132" +
+      "\034.google.protobuf.UInt32ValueR\013secondEntry\022!\012\004kind\030" +
+      "\006 \001(\0162\015.Config3.KindR\004kind\"\023\012\004Kind\022\013\012" +
+      "\007UNKNOWN\020\000b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
@@ -139,17 +137,15 @@ public final class MultiFieldProto {
     pairFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pairDescriptor, new String[] {});
     stringMapMessageDescriptor = getDescriptor().getMessageTypes().get(15);
     stringMapMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(stringMapMessageDescriptor, new String[] {});
-    tagDescriptor = getDescriptor().getMessageTypes().get(16);
-    tagFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(tagDescriptor, new String[] {});
-    textRecordDescriptor = getDescriptor().getMessageTypes().get(17);
+    textRecordDescriptor = getDescriptor().getMessageTypes().get(16);
     textRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(textRecordDescriptor, new String[] {});
-    upstreamTargetDescriptor = getDescriptor().getMessageTypes().get(18);
+    upstreamTargetDescriptor = getDescriptor().getMessageTypes().get(17);
     upstreamTargetFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(upstreamTargetDescriptor, new String[] {});
-    versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(19);
+    versionedMetadataDescriptor = getDescriptor().getMessageTypes().get(18);
     versionedMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionedMetadataDescriptor, new String[] {});
-    fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(20);
+    fifthPayloadDescriptor = getDescriptor().getMessageTypes().get(19);
     fifthPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fifthPayloadDescriptor, new String[] {"FirstValue", "SecondValue"});
-    config3Descriptor = getDescriptor().getMessageTypes().get(21);
+    config3Descriptor = getDescriptor().getMessageTypes().get(20);
     config3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(config3Descriptor, new String[] {"FirstValue", "SecondValue", "ThirdValue", "FirstEntry", "SecondEntry", "Kind"});
   }
 }

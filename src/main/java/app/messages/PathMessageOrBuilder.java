@@ -2,6 +2,9 @@ package app.messages;
 
 import com.google.protobuf.ByteString;
 
+/**
+ * Read accessors shared by PathMessage and its builder.
+ */
 public interface PathMessageOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   String getPath();

@@ -1,7 +1,8 @@
 package app.messages;
 
-
-
+/**
+ * Read accessors shared by ModuleInfo and its builder.
+ */
 public interface PluginInfoOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasType();

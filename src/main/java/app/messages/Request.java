@@ -668,7 +668,7 @@ private static final long serialVersionUID = 0L;
           payload != null &&
           payload != app.messages.ItemList4.getDefaultInstance()) {
           // Same merge rule as mergeConnection, but through mergeItemList on the nested builder.
-          getPayloadBuilder().mergeItemList(value);
+          getPayloadBuilder().mergeFrom(value);
         } else {
           payload = value;
         }

@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import app.messages.UserAgent.UserAgentCase;
 
+/**
+ * Read accessors shared by UserAgent and its builder.
+ */
 public interface ResourceOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getCountOfItems();

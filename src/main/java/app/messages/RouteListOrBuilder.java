@@ -3,64 +3,64 @@ package app.messages;
 public interface RouteListOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 
-  java.util.List<Tag> 
-      getTagList();
+  java.util.List<Item3> 
+      getItemList();
   /**
-   * Valid indexes run from 0 to getTagCount() - 1.
+   * Valid indexes run from 0 to getItemCount() - 1.
    */
-  Tag getTag(int index);
-  int getTagCount();
-  java.util.List<? extends TagOrBuilder> 
-      getTagOrBuilderList();
-  TagOrBuilder getTagOrBuilder(
+  Item3 getItem(int index);
+  int getItemCount();
+  java.util.List<? extends ItemOrBuilder> 
+      getItemOrBuilderList();
+  ItemOrBuilder getItemOrBuilder(
       int index);
 
   /**
-   * @return Whether the connection field is set.
+   * @return Whether the lead field is set.
    */
-  boolean hasConnection();
+  boolean hasLead();
   /**
-   * @return The connection.
+   * @return The lead.
    */
-  Connection getConnection();
-  ConnectionOrBuilder getConnectionOrBuilder();
+  Connection getLead();
+  ConnectionOrBuilder getLeadOrBuilder();
 
   java.util.List<Request> 
-      getRequestsList();
-  Request getRequests(int index);
-  int getRequestsCount();
+      getEntryList();
+  Request getEntry(int index);
+  int getEntryCount();
   java.util.List<? extends RequestOrBuilder> 
-      getRequestOrBuilderList();
-  RequestOrBuilder getRequestOrBuilder(
+      getEntryOrBuilderList();
+  RequestOrBuilder getEntryOrBuilder(
       int index);
 
   /**
-   * @return Whether the name field is set.
+   * @return Whether the options field is set.
    */
-  boolean hasName();
+  boolean hasOptions();
   /**
-   * Only the byte form of name is offered here.
+   * Options are a BoolValue; this is its read view.
    */
   com.google.protobuf.BoolValueOrBuilder
-      getNameBytes();
+      getOptionsOrBuilder();
 
   /**
-   * The deprecated connections list is kept apart from the single connection field above.
+   * The deprecated legacy item list is kept apart from the single lead field above.
    */
   @Deprecated
   java.util.List<Connection> 
-      getConnectionsList();
+      getLegacyItemList();
   @Deprecated
-  Connection getConnections(int index);
+  Connection getLegacyItem(int index);
   @Deprecated
-  int getConnectionsCount();
+  int getLegacyItemCount();
   @Deprecated
   java.util.List<? extends ConnectionOrBuilder> 
-      getConnectionsOrBuilderList();
+      getLegacyItemOrBuilderList();
   @Deprecated
-  ConnectionOrBuilder getConnectionsOrBuilder(
+  ConnectionOrBuilder getLegacyItemOrBuilder(
       int index);
 
   com.google.protobuf.BoolValue
-      getNamesList();
+      getOptions();
 }

@@ -2,6 +2,9 @@ package app.messages;
 
 import com.google.protobuf.ByteString;
 
+/**
+ * Read accessors shared by ServiceConfig and its builder.
+ */
 public interface ServiceConfigOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasRetryPolicy3();

@@ -3,6 +3,9 @@ package app.messages;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 
+/**
+ * Read accessors shared by Record and its builder.
+ */
 public interface SessionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean isActive();

@@ -1,7 +1,8 @@
 package app.messages;
 
-
-
+/**
+ * Read accessors shared by SessionState and its builder.
+ */
 public interface SettingsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   SnapshotOrBuilder getServiceConfigOrBuilder();

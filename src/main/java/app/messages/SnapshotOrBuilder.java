@@ -3,6 +3,9 @@ package app.messages;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UInt32ValueOrBuilder;
 
+/**
+ * Read accessors shared by MultiFieldMessage and its builder.
+ */
 public interface SnapshotOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasLabels();

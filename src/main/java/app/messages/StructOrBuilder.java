@@ -3,6 +3,9 @@ package app.messages;
 import com.google.protobuf.Struct;
 import java.util.Map;
 
+/**
+ * Read accessors shared by ResponseMetadata and its builder.
+ */
 public interface StructOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getFieldsCount();

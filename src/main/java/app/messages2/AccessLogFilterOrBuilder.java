@@ -2,6 +2,9 @@ package app.messages2;
 
 import app.messages2.AccessLogFilter.FilterSpecifierCase;
 
+/**
+ * Read accessors shared by AccessLogFilter and its builder.
+ */
 public interface AccessLogFilterOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   FilterSpecifierCase getFilterSpecifierCase();

@@ -3,6 +3,9 @@ package app.messages3;
 import com.google.protobuf.ProtocolStringList;
 import java.util.Map;
 
+/**
+ * Read accessors shared by ResourceBundle and its builder.
+ */
 public interface ConfigOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasSubMessage();

@@ -3,6 +3,9 @@ package app.messages3;
 import com.google.protobuf.ByteString;
 import java.util.List;
 
+/**
+ * Read accessors shared by Document2 and its builder.
+ */
 public interface DocumentOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   String getTitle();

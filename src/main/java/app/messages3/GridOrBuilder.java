@@ -4,6 +4,9 @@ import java.util.List;
 import app.messages3.Catalog.Entry;
 import app.messages3.Catalog.EntryOrBuilder;
 
+/**
+ * Read accessors shared by Catalog and its builder.
+ */
 public interface GridOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   Entry getRows(int index);

@@ -2,6 +2,9 @@ package app.messages3;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by ItemList and its builder.
+ */
 public interface ItemListOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   List<? extends CollectionOrBuilder> getItemsOrBuilderList();

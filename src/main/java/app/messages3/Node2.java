@@ -2,6 +2,9 @@ package app.messages3;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by Section and its builder.
+ */
 public interface Node2 extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

@@ -3,6 +3,9 @@ package app.messages3;
 import com.google.protobuf.ByteString;
 import java.util.Map;
 
+/**
+ * Read accessors shared by SeriesSummary and its builder.
+ */
 public interface SeriesSummaryOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

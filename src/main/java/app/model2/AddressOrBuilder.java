@@ -4,6 +4,9 @@ import java.util.List;
 import app.model2.Group2.Item;
 import app.model2.Group2.ItemOrBuilder;
 
+/**
+ * Read accessors shared by Group2 and its builder.
+ */
 public interface AddressOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

@@ -2,6 +2,9 @@ package app.model2;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by BatchRequest2 and its builder.
+ */
 public interface BatchRequestOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasLimit();

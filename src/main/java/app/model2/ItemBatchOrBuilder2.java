@@ -2,6 +2,9 @@ package app.model2;
 
 import java.util.List;
 
+/**
+ * Read accessors shared by Options3 and its builder.
+ */
 public interface ItemBatchOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   int getItemCount();

@@ -4,6 +4,9 @@ import java.util.List;
 import app.model2.Settings2.Item;
 import app.model2.Settings2.ItemOrBuilder;
 
+/**
+ * Read accessors shared by Settings2 and its builder.
+ */
 public interface ItemOrBuilder3 extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

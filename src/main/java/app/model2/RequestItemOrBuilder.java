@@ -5,6 +5,9 @@ import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.Duration;
 import java.util.List;
 
+/**
+ * Read accessors shared by Bundle2 and its builder.
+ */
 public interface RequestItemOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getItemsCount();

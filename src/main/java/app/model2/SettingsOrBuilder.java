@@ -3,6 +3,9 @@ package app.model2;
 import app.model2.Settings3.Endpoint;
 import app.model2.Settings3.EndpointOrBuilder;
 
+/**
+ * Read accessors shared by Settings3 and its builder.
+ */
 public interface SettingsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasAnchor();

@@ -3,6 +3,9 @@ package app.proto;
 import app.proto.AppModule.Version;
 import app.proto.AppModule.VersionOrBuilder;
 
+/**
+ * Read accessors shared by AppModule and its builder.
+ */
 public interface ConfigOptionsOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasCurrent();

@@ -2,6 +2,9 @@ package app.proto;
 
 import com.google.protobuf.ByteString;
 
+/**
+ * Read accessors shared by Settings2 and its builder.
+ */
 public interface HeaderOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   NestedMessage getFirstMessage();

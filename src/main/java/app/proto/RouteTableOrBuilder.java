@@ -1,7 +1,8 @@
 package app.proto;
 
-
-
+/**
+ * Read accessors shared by Settings3 and its builder.
+ */
 public interface RouteTableOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
 

@@ -3,6 +3,9 @@ package app.proto2;
 import app.proto2.Annotation2.Selector;
 import app.proto2.Annotation2.SelectorOrBuilder;
 
+/**
+ * Read accessors shared by Annotation2 and its builder.
+ */
 public interface ItemOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

@@ -9,6 +9,9 @@ import app.messages.ChannelOrBuilder;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Read accessors shared by ProjectConfig and its builder.
+ */
 public interface ServiceOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   String getName();

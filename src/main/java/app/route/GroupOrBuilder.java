@@ -4,6 +4,9 @@ import app.settings.MethodKind;
 import com.google.protobuf.ByteString;
 import java.util.List;
 
+/**
+ * Read accessors shared by Record and its builder.
+ */
 public interface GroupOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getDeprecatedCount();

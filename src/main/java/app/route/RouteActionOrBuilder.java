@@ -8,6 +8,9 @@ import com.google.protobuf.ProtocolStringList;
 import java.util.List;
 import app.route.FeatureConfig.EnabledCase;
 
+/**
+ * Read accessors shared by FeatureConfig and its builder.
+ */
 public interface RouteActionOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   int getPriority();

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import app.route.RouteConfig.ActionCase;
 
+/**
+ * Read accessors shared by RouteConfig and its builder.
+ */
 public interface RouteConfigurationOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   ActionCase getMaxDirectResponseSize();

@@ -6,6 +6,9 @@ import app.settings8.RuleOrBuilder;
 import app.settings8.Setting;
 import java.util.List;
 
+/**
+ * Read accessors shared by Profile2 and its builder.
+ */
 public interface RouteMatchOrBuilder extends
     com.google.protobuf.MessageOrBuilder {
   boolean hasPathMatch();

@@ -12,6 +12,9 @@ import app.route.RouteMatch.PathSpecifierCase;
 import app.route.RouteMatch.TlsContextOptions;
 import app.route.RouteMatch.TlsContextOptionsOrBuilder;
 
+/**
+ * Read accessors shared by RouteMatch and its builder.
+ */
 public interface RouteMatchOrBuilder2 extends
     com.google.protobuf.MessageOrBuilder {
   PathSpecifierCase getPathSpecifierCase();
