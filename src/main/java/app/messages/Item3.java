@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Item3 extends GeneratedMessageV3 implements ItemOrBuilder {
+public final class Item3 extends GeneratedMessageV3 implements ItemOrBuilder, FlagValueOrBuilder {
   private static final long serialVersionUID = 0L;
 
   public static final Item3 DEFAULT_INSTANCE = new Item3();
@@ -254,7 +254,7 @@ public final class Item3 extends GeneratedMessageV3 implements ItemOrBuilder {
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements ItemOrBuilder {
+      implements ItemOrBuilder, FlagValueOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {
