@@ -245,6 +245,10 @@ public final class FieldDefault extends
       super.clear();
       name_ = "";
       defaultValue_ = null;
+      if (defaultValueBuilder_ != null) {
+        defaultValueBuilder_.dispose();
+        defaultValueBuilder_ = null;
+      }
       return this;
     }
 
@@ -272,7 +276,9 @@ public final class FieldDefault extends
     public FieldDefault buildPartial() {
       FieldDefault result = new FieldDefault(this);
       result.name_ = name_;
-      result.defaultValue_ = defaultValue_;
+      result.defaultValue_ = defaultValueBuilder_ == null
+          ? defaultValue_
+          : defaultValueBuilder_.build();
       onBuilt();
       return result;
     }
@@ -394,44 +400,87 @@ public final class FieldDefault extends
     }
 
     private com.google.protobuf.BoolValue defaultValue_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder> defaultValueBuilder_;
     public boolean hasDefaultValue() {
-      return defaultValue_ != null;
+      return defaultValueBuilder_ != null || defaultValue_ != null;
     }
     public com.google.protobuf.BoolValue getDefaultValue() {
-      return defaultValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : defaultValue_;
+      if (defaultValueBuilder_ == null) {
+        return defaultValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : defaultValue_;
+      } else {
+        return defaultValueBuilder_.getMessage();
+      }
     }
     public com.google.protobuf.BoolValueOrBuilder getDefaultValueOrBuilder() {
-      return defaultValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : defaultValue_;
+      if (defaultValueBuilder_ != null) {
+        return defaultValueBuilder_.getMessageOrBuilder();
+      } else {
+        return defaultValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : defaultValue_;
+      }
     }
     public FieldDefaultBuilder setDefaultValue(com.google.protobuf.BoolValue value) {
-      if (value == null) {
-        throw new NullPointerException();
+      if (defaultValueBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        defaultValue_ = value;
+      } else {
+        defaultValueBuilder_.setMessage(value);
       }
-      defaultValue_ = value;
       onChanged();
       return this;
     }
     public FieldDefaultBuilder setDefaultValue(
         com.google.protobuf.BoolValue.Builder builderForValue) {
-      defaultValue_ = builderForValue.build();
+      if (defaultValueBuilder_ == null) {
+        defaultValue_ = builderForValue.build();
+      } else {
+        defaultValueBuilder_.setMessage(builderForValue.build());
+      }
       onChanged();
       return this;
     }
     public FieldDefaultBuilder mergeDefaultValue(com.google.protobuf.BoolValue value) {
-      if (defaultValue_ != null &&
-        defaultValue_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
-        defaultValue_ =
-          com.google.protobuf.BoolValue.newBuilder(defaultValue_).mergeFrom(value).buildPartial();
+      if (defaultValueBuilder_ == null) {
+        if (defaultValue_ != null &&
+          defaultValue_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+          defaultValue_ =
+            com.google.protobuf.BoolValue.newBuilder(defaultValue_).mergeFrom(value).buildPartial();
+        } else {
+          defaultValue_ = value;
+        }
       } else {
-        defaultValue_ = value;
+        defaultValueBuilder_.mergeFrom(value);
       }
       onChanged();
       return this;
     }
     public FieldDefaultBuilder clearDefaultValue() {
       defaultValue_ = null;
+      if (defaultValueBuilder_ != null) {
+        defaultValueBuilder_.dispose();
+        defaultValueBuilder_ = null;
+      }
       onChanged();
       return this;
+    }
+    public com.google.protobuf.BoolValue.Builder getDefaultValueBuilder() {
+      onChanged();
+      return getDefaultValueFieldBuilder().getBuilder();
+    }
+    private com.google.protobuf.SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>
+        getDefaultValueFieldBuilder() {
+      if (defaultValueBuilder_ == null) {
+        defaultValueBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValueOrBuilder>(
+                getDefaultValue(),
+                getParentForChildren(),
+                isClean());
+        defaultValue_ = null;
+      }
+      return defaultValueBuilder_;
     }
 
     @java.lang.Override
