@@ -20,6 +20,8 @@ public final class ManifestProto {
     public static final Descriptors.Descriptor profileAttributesEntryDescriptor;
     public static final Descriptors.Descriptor typedRecordDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable typedRecordFieldAccessorTable;
+    public static final Descriptors.Descriptor settingsMessageDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable settingsMessageFieldAccessorTable;
     private static final Descriptors.FileDescriptor fileDescriptor;
 
     private ManifestProto() {
@@ -38,17 +40,24 @@ public final class ManifestProto {
 
     static {
         String[] descriptorData = {
-            "\n\033app/profile2/manifest.proto\022\014app.profile2\"\n\n\010Manifes" +
-            "t\"\244\001\n\010TypeInfo\022\022\n\004name\030\001 \001(\011R\004name" +
-            "\022.\n\006fields\030\002 \003(\0132\026.app.profile2.ManifestR\006fie" +
-            "lds\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007v" +
-            "ersion\030\005 \001(\011R\007version\022\037\n\013oneof_names\030\006 " +
-            "\003(\011R\noneofNamesB\037\n\014app.profile2B\015ManifestProtoP\001b\006" +
-            "proto3"
+            "\n\033app/profile2/manifest.proto\022\014app.profile2\032\031google/pr" +
+            "otobuf/any.proto\032\"app/messages/item_list_proto.proto\"\n\n\010Mani" +
+            "fest\"\244\001\n\010TypeInfo\022\022\n\004name\030\001 \001(\011R\004n" +
+            "ame\022.\n\006fields\030\002 \003(\0132\026.app.profile2.ManifestR\006" +
+            "fields\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007" +
+            "version\030\005 \001(\011R\007version\022\037\n\013oneof_names\030\006" +
+            " \003(\011R\noneofNames\"\317\001\n\017SettingsMessage\022\022\n\004na" +
+            "me\030\001 \001(\011R\004name\022*\n\005items\030\002 \003(\0132\024.g" +
+            "oogle.protobuf.AnyR\005items\022\030\n\007enabled\030\003 \001(\010R\007" +
+            "enabled\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022 \n\013" +
+            "description\030\005 \001(\011R\013description\022%\n\007options\030\006" +
+            " \001(\0132\013.SourceInfoR\007optionsB\037\n\014app.profile2B\015Mani" +
+            "festProtoP\001b\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {
-                    
+                    com.google.protobuf.AnyProto.getDescriptor(),
+                    app.messages.ItemListProto.getDescriptor()
                 });
         manifestDescriptor = fileDescriptor.findMessageTypeByName("Manifest");
         manifestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -76,5 +85,9 @@ public final class ManifestProto {
                 typedRecordDescriptor, new String[] {
                 "VersionInfo", "Node", "ResourceNames", "ResourceLocators", "TypeUrl",
                 "ResponseNonce", "ErrorDetail"});
+        settingsMessageDescriptor = fileDescriptor.findMessageTypeByName("SettingsMessage");
+        settingsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                settingsMessageDescriptor, new String[] {
+                "Name", "Items", "Enabled", "TypeUrl", "Description", "Options"});
     }
 }

@@ -3,8 +3,8 @@ package app.profile2;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
 
-import app.settings.TextValue;
-import app.settings.TextValueOrBuilder;
+import app.messages.SourceInfoOrBuilder;
+import app.messages.TextMessage;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -44,7 +44,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
    public static final int KIND_FIVE = 5;
    public volatile Object description;
    public static final int KIND_SIX = 6;
-   public TextValue options;
+   public TextMessage options;
    public byte memoizedIsInitialized;
    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
    public static final Parser<SettingsMessage> PARSER = new com.google.protobuf.AbstractParser<SettingsMessage>() {
@@ -219,12 +219,12 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
     * Never returns null. Absent options reads as TextValue's default instance, so only hasOptions
     * tells absent from default.
     */
-   public TextValue getOptions() {
-      return this.options == null ? TextValue.getDefaultInstance() : this.options;
+   public TextMessage getOptions() {
+      return this.options == null ? TextMessage.getDefaultInstance() : this.options;
    }
 
-   public TextValueOrBuilder getOptionsOrBuilder() {
-      return this.options == null ? TextValue.getDefaultInstance() : this.options;
+   public SourceInfoOrBuilder getOptionsOrBuilder() {
+      return this.options == null ? TextMessage.getDefaultInstance() : this.options;
    }
 
    /**
@@ -507,7 +507,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
       return message.description = value;
    }
 
-   public static TextValue assignOptions(SettingsMessage message, TextValue value) {
+   public static TextMessage assignOptions(SettingsMessage message, TextMessage value) {
       return message.options = value;
    }
 
@@ -560,8 +560,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
       public boolean enabled;
       public Object typeUrl;
       public Object description;
-      public TextValue options;
-      public SingleFieldBuilderV3<TextValue, TextValue.Builder, TextValueOrBuilder> optionsBuilder;
+      public TextMessage options;
+      public SingleFieldBuilderV3<TextMessage, TextMessage.TextMessageBuilder, SourceInfoOrBuilder> optionsBuilder;
 
       public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
          return ManifestProto.settingsMessageDescriptor;
@@ -1239,9 +1239,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
       /**
        * Reads from the field builder once one exists, since options is null from then on.
        */
-      public TextValue getOptions() {
+      public TextMessage getOptions() {
          if (this.optionsBuilder == null) {
-            return this.options == null ? TextValue.getDefaultInstance() : this.options;
+            return this.options == null ? TextMessage.getDefaultInstance() : this.options;
          } else {
             return this.optionsBuilder.getMessage();
          }
@@ -1250,7 +1250,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
       /**
        * Sets bit 32 on both paths, so a later build always copies options into the message.
        */
-      public SettingsMessage.Builder setOptions(TextValue value) {
+      public SettingsMessage.Builder setOptions(TextMessage value) {
          if (this.optionsBuilder == null) {
             value.getClass();
             this.options = value;
@@ -1263,7 +1263,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
          return this;
       }
 
-      public SettingsMessage.Builder setOptions(TextValue.Builder builderForValue) {
+      public SettingsMessage.Builder setOptions(TextMessage.TextMessageBuilder builderForValue) {
          if (this.optionsBuilder == null) {
             this.options = builderForValue.build();
          } else {
@@ -1279,9 +1279,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
        * When options is already set to a non-default value, the new value is merged field by field
        * through the builder. Otherwise it replaces the old value outright.
        */
-      public SettingsMessage.Builder mergeOptions(TextValue value) {
+      public SettingsMessage.Builder mergeOptions(TextMessage value) {
          if (this.optionsBuilder == null) {
-            if ((this.bitField0 & 32) != 0 && this.options != null && this.options != TextValue.getDefaultInstance()) {
+            if ((this.bitField0 & 32) != 0 && this.options != null && this.options != TextMessage.getDefaultInstance()) {
                this.getOptionsBuilder().mergeFrom(value);
             } else {
                this.options = value;
@@ -1313,17 +1313,17 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
       /**
        * Marks options present even if the caller never changes the returned builder.
        */
-      public TextValue.Builder getOptionsBuilder() {
+      public TextMessage.TextMessageBuilder getOptionsBuilder() {
          this.bitField0 |= 32;
          this.onChanged();
          return this.getOptionsFieldBuilder().getBuilder();
       }
 
-      public TextValueOrBuilder getOptionsOrBuilder() {
+      public SourceInfoOrBuilder getOptionsOrBuilder() {
          if (this.optionsBuilder != null) {
             return this.optionsBuilder.getMessageOrBuilder();
          } else {
-            return this.options == null ? TextValue.getDefaultInstance() : this.options;
+            return this.options == null ? TextMessage.getDefaultInstance() : this.options;
          }
       }
 
@@ -1332,7 +1332,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Setting
        * that value is TextValue's default instance. After this, options stays null and the field
        * builder owns the value.
        */
-      public final SingleFieldBuilderV3<TextValue, TextValue.Builder, TextValueOrBuilder> getOptionsFieldBuilder() {
+      public final SingleFieldBuilderV3<TextMessage, TextMessage.TextMessageBuilder, SourceInfoOrBuilder> getOptionsFieldBuilder() {
          if (this.optionsBuilder == null) {
             this.optionsBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
