@@ -124,7 +124,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return EnvelopeOrBuilder.descriptor;
+        return FilterConfigProto.sessionConfigDescriptor;
     }
 
     /**
@@ -281,7 +281,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeOrBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
+        return FilterConfigProto.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return EnvelopeOrBuilder.descriptor;
+            return FilterConfigProto.sessionConfigDescriptor;
         }
 
         /**
@@ -620,7 +620,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
                 if ((bitField & 2) == 0 || secondary == null || secondary == ItemList4.getDefaultInstance()) {
                     secondary = value;
                 } else {
-                    getSecondaryBuilder().mergeItemList(value);
+                    getSecondaryBuilder().mergeFrom(value);
                 }
             } else {
                 secondaryBuilder.mergeFrom(value);
@@ -675,7 +675,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return EnvelopeOrBuilder.descriptor;
+            return FilterConfigProto.sessionConfigDescriptor;
         }
 
         public Builder setSecondaryBuilder(ItemList4.Builder builderForValue) {
@@ -704,7 +704,7 @@ public final class SessionConfig extends GeneratedMessageV3 implements SessionCo
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeOrBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
+            return FilterConfigProto.sessionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(SessionConfig.class, Builder.class);
         }
 
         @Override
