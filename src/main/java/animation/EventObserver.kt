@@ -16,7 +16,7 @@ class EventObserver<T>(
 ) : Observer<Event<out T>> {
     override fun onChanged(value: Event<out T>) {
         // Null content is skipped, so observe only receives non-null values.
-        value.getContent()?.let {
+        value.getContentIfNotHandled()?.let {
             observe(it)
         }
     }

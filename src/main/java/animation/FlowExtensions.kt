@@ -1,6 +1,7 @@
 package animation
 
 import ai.obtevio.zuicy.utils.ZuicyUtils
+import ai.obtevio.zuicy.utils.ZuicyUtils.secondsToMillis
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle

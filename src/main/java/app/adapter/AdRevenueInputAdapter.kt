@@ -1,33 +1,34 @@
 package app.adapter
 
 import app.schema.AgentChargeCostRequest
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Writes an AgentChargeCostRequest for sending. Both fields are always written, revenue first.
  */
-object AdRevenueInputAdapter : b_2<AgentChargeCostRequest> {
+object AdRevenueInputAdapter : Adapter<AgentChargeCostRequest> {
   /**
    * Reading is refused, because this type only goes outward.
    */
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): AgentChargeCostRequest = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: AgentChargeCostRequest,
   ) {
-    writer.v5("revenue")
-    d_2.c.a(writer, customScalarAdapters, value.revenueAlias)
+    writer.name("revenue")
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.revenue)
 
-    writer.v5("network")
-    d_2.a.a(writer, customScalarAdapters, value.networkAlias)
+    writer.name("network")
+    StringAdapter.toJson(writer, customScalarAdapters, value.network)
   }
 }

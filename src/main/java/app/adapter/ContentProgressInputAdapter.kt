@@ -1,45 +1,50 @@
 package app.adapter
 
 import app.schema.MemberContentPlayLog
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
-object ContentProgressInputAdapter : b_2<MemberContentPlayLog> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object ContentProgressInputAdapter : Adapter<MemberContentPlayLog> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): MemberContentPlayLog = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MemberContentPlayLog,
   ) {
-    // All three fields are optional. Each is written only when it is an n1_2.c_2, so a log may
+    // All three fields are optional. Each is written only when it is an Optional.Present, so a log may
     // carry none.
-    if (value.serviceContentId is n1_2.c_2) {
-        writer.v5("serviceContentId")
-        d_2.f(d_2.k).a(writer, customScalarAdapters,
+    if (value.serviceContentId is Optional.Present) {
+        writer.name("serviceContentId")
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters,
             value.serviceContentId)
 
     }
 
-    if (value.startNodeEntryTime is n1_2.c_2) {
-        writer.v5("startNodeEntryTime")
-        // startNodeEntryTime takes an extra d_2.b wrap around d_2.e that the other two fields
+    if (value.startNodeEntryTime is Optional.Present) {
+        writer.name("startNodeEntryTime")
+        // startNodeEntryTime takes an extra IntAdapter wrap around LongAdapter that the other two fields
         // don't.
-        d_2.f(d_2.b(d_2.e)).a(writer,
+        LongAdapter.nullable().present().toJson(writer,
             customScalarAdapters, value.startNodeEntryTime)
 
     }
 
-    if (value.completed is n1_2.c_2) {
-        writer.v5("completed")
-        d_2.f(d_2.l).a(writer, customScalarAdapters,
+    if (value.completed is Optional.Present) {
+        writer.name("completed")
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
             value.completed)
 
     }

@@ -1,29 +1,29 @@
 package app.adapter
 
 import app.schema.Device
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Writes model then os, both unconditionally. InteractionDetectionInputAdapter uses it for its
  * device field.
  */
-object DeviceInfoInputAdapter : b_2<Device> {
-  override fun b(reader: f_2, customScalarAdapters: d0_2): Device =
+object DeviceInfoInputAdapter : Adapter<Device> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Device =
       throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: Device,
   ) {
-    writer.v5("model")
-    d_2.a.a(writer, customScalarAdapters, value.model)
+    writer.name("model")
+    StringAdapter.toJson(writer, customScalarAdapters, value.model)
 
-    writer.v5("os")
-    d_2.a.a(writer, customScalarAdapters, value.os)
+    writer.name("os")
+    StringAdapter.toJson(writer, customScalarAdapters, value.os)
   }
 }

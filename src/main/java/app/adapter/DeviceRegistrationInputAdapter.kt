@@ -1,37 +1,40 @@
 package app.adapter
 
 import app.schema.CreateGuestRequest
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
-object DeviceRegistrationInputAdapter : b_2<CreateGuestRequest> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object DeviceRegistrationInputAdapter : Adapter<CreateGuestRequest> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): CreateGuestRequest = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateGuestRequest,
   ) {
     // clientId and deviceTypeId are always written, in this order.
-    writer.v5("clientId")
-    d_2.a.a(writer, customScalarAdapters, value.clientIdAlias)
+    writer.name("clientId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
 
-    writer.v5("deviceTypeId")
-    d_2.b.a(writer, customScalarAdapters, value.deviceTypeIdAlias)
+    writer.name("deviceTypeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.deviceTypeId)
 
-    // fcmToken is written only when the value is an n1_2.c_2. Otherwise its label is left out
+    // fcmToken is written only when the value is an Optional.Present. Otherwise its label is left out
     // entirely rather than sent empty.
-    if (value.fcmTokenAlias is n1_2.c_2) {
-      writer.v5("fcmToken")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.fcmTokenAlias)
+    if (value.fcmToken is Optional.Present) {
+      writer.name("fcmToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.fcmToken)
 
     }
   }

@@ -1,39 +1,40 @@
 package app.adapter
 
 import app.schema.PhoneNumberMemberChangeToEmailMemberRequest
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST")
-internal object EmailAgreementInputAdapter : b_2<PhoneNumberMemberChangeToEmailMemberRequest> {
+internal object EmailAgreementInputAdapter : Adapter<PhoneNumberMemberChangeToEmailMemberRequest> {
   @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-  override fun b(reader: f_2, customScalarAdapters: d0_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       PhoneNumberMemberChangeToEmailMemberRequest {
     // Write-only: reading this type always throws IllegalStateException.
     throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: PhoneNumberMemberChangeToEmailMemberRequest
   ) {
     // Every key is sent unconditionally. The property names end in Copy, but the wire keys do not.
-    writer.v5("email")
-    d_2.a.a(writer, customScalarAdapters, value.emailCopy)
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     // These four agreement key strings are the same ones the other sign-up inputs send.
-    writer.v5("isPrivacyUseAgreement")
-    d_2.f.a(writer, customScalarAdapters, value.isPrivacyUseAgreementCopy)
-    writer.v5("isPolicyTermsAgreement")
-    d_2.f.a(writer, customScalarAdapters, value.isPolicyTermsAgreementCopy)
-    writer.v5("isMarketingAgreement")
-    d_2.f.a(writer, customScalarAdapters, value.isMarketingAgreementCopy)
-    writer.v5("isOverFourteenAgreement")
-    d_2.f.a(writer, customScalarAdapters, value.isOverFourteenAgreementCopy)
+    writer.name("isPrivacyUseAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrivacyUseAgreement)
+    writer.name("isPolicyTermsAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isPolicyTermsAgreement)
+    writer.name("isMarketingAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingAgreement)
+    writer.name("isOverFourteenAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isOverFourteenAgreement)
   }
 }

@@ -1,26 +1,26 @@
 package app.adapter
 
 import app.schema.SortOrder
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-internal object EnumRawValueAdapter : b_2<SortOrder> {
+internal object EnumRawValueAdapter : Adapter<SortOrder> {
   @Throws(IOException::class)
-  override fun b(reader: f_2, customScalarAdapters: d0_2): SortOrder {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SortOrder {
     // Throws NullPointerException if the reader yields a null string.
     return SortOrder.fromRawValue(reader.nextString()!!)
   }
 
   @Throws(IOException::class)
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: SortOrder
   ) {
     // Sends rawValue, the form b reads back.
-    writer.s2(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

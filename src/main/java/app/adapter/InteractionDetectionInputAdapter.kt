@@ -1,47 +1,51 @@
 package app.adapter
 
 import app.schema.MotionDetectionLogV2
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
-object InteractionDetectionInputAdapter : b_2<MotionDetectionLogV2> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object InteractionDetectionInputAdapter : Adapter<MotionDetectionLogV2> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): MotionDetectionLogV2 = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: MotionDetectionLogV2,
   ) {
     // All seven fields are written unconditionally and in this order. None is optional.
-    writer.v5("memberId")
-    d_2.b.a(writer, customScalarAdapters, value.memberId)
+    writer.name("memberId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.memberId)
 
-    writer.v5("serviceContentId")
-    d_2.b.a(writer, customScalarAdapters, value.serviceContentId)
+    writer.name("serviceContentId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.serviceContentId)
 
-    writer.v5("nodeId")
-    d_2.b.a(writer, customScalarAdapters, value.nodeId)
+    writer.name("nodeId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.nodeId)
 
-    writer.v5("version")
-    d_2.a.a(writer, customScalarAdapters, value.version)
+    writer.name("version")
+    StringAdapter.toJson(writer, customScalarAdapters, value.version)
 
-    writer.v5("isInteractionDetectionSuccess")
-    d_2.f.a(writer, customScalarAdapters,
+    writer.name("isInteractionDetectionSuccess")
+    BooleanAdapter.toJson(writer, customScalarAdapters,
         value.isInteractionDetectionSuccess)
 
-    writer.v5("device")
+    writer.name("device")
     // The device goes through DeviceInfoInputAdapter with the false flag. Each motionDetections
     // element below uses the same flag.
-    d_2.d(DeviceInfoInputAdapter, false).a(writer, customScalarAdapters, value.device)
+    DeviceInfoInputAdapter.obj().toJson(writer, customScalarAdapters, value.device)
 
-    writer.v5("motionDetections")
-    d_2.a(d_2.b(d_2.d(MotionDetectionInputAdapter,
-        false))).a(writer, customScalarAdapters, value.motionDetections)
+    writer.name("motionDetections")
+    MotionDetectionInputAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.motionDetections)
   }
 }

@@ -1,18 +1,21 @@
 package app.adapter
 
 import app.schema.MotionDetection
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST")
-internal object MotionDetectionInputAdapter : b_2<MotionDetection> {
+internal object MotionDetectionInputAdapter : Adapter<MotionDetection> {
   @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-  override fun b(reader: f_2, customScalarAdapters: d0_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       MotionDetection {
     // This type is only ever written. Reading it always throws IllegalStateException, so it must
     // not appear where a response is parsed.
@@ -20,27 +23,27 @@ internal object MotionDetectionInputAdapter : b_2<MotionDetection> {
   }
 
   @Throws(IOException::class)
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: MotionDetection
   ) {
-    writer.v5("motionDetectionTimeStamp")
-    d_2.e.a(writer, customScalarAdapters, value.motionDetectionTimeStamp)
-    // Each face field is sent only when it is n1_2.c_2. Otherwise its key is left out entirely.
-    if (value.faceBox is n1_2.c_2) {
-      writer.v5("faceBox")
-      d_2.f(d_2.b(d_2.d(BoundsInputAdapter))).a(writer,
+    writer.name("motionDetectionTimeStamp")
+    LongAdapter.toJson(writer, customScalarAdapters, value.motionDetectionTimeStamp)
+    // Each face field is sent only when it is Optional.Present. Otherwise its key is left out entirely.
+    if (value.faceBox is Optional.Present) {
+      writer.name("faceBox")
+      BoundsInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.faceBox)
     }
-    if (value.faceOrientation is n1_2.c_2) {
-      writer.v5("faceOrientation")
-      d_2.f(d_2.b(d_2.d(Point3DInputAdapter))).a(writer,
+    if (value.faceOrientation is Optional.Present) {
+      writer.name("faceOrientation")
+      Point3DInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.faceOrientation)
     }
-    if (value.faceLandMark is n1_2.c_2) {
-      writer.v5("faceLandMark")
-      d_2.f(d_2.b(d_2.d(FaceLandmarksInputAdapter))).a(writer,
+    if (value.faceLandMark is Optional.Present) {
+      writer.name("faceLandMark")
+      FaceLandmarksInputAdapter.obj().nullable().present().toJson(writer,
           customScalarAdapters, value.faceLandMark)
     }
   }

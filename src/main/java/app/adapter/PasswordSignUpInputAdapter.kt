@@ -1,74 +1,77 @@
 package app.adapter
 
 import app.schema.SignUpMemberRequest
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST")
-internal object PasswordSignUpInputAdapter : b_2<SignUpMemberRequest> {
+internal object PasswordSignUpInputAdapter : Adapter<SignUpMemberRequest> {
   @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-  override fun b(reader: f_2, customScalarAdapters: d0_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SignUpMemberRequest {
     // Write-only: any read throws IllegalStateException.
     throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: SignUpMemberRequest
   ) {
-    // Unlike phoneNumber, email is optional here: it is written only when n1_2.c_2 and omitted
+    // Unlike phoneNumber, email is optional here: it is written only when Optional.Present and omitted
     // otherwise.
-    if (value.emailCopy is n1_2.c_2) {
-      writer.v5("email")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.emailCopy)
+    if (value.email is Optional.Present) {
+      writer.name("email")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.email)
     }
     // phoneNumber, password, countryCode and nickname are sent on every call, with no presence
     // check.
-    writer.v5("phoneNumber")
-    d_2.a.a(writer, customScalarAdapters, value.phoneNumberCopy)
-    writer.v5("password")
-    d_2.a.a(writer, customScalarAdapters, value.passwordCopy)
-    writer.v5("countryCode")
-    d_2.a.a(writer, customScalarAdapters, value.countryCodeCopy)
-    writer.v5("nickname")
-    d_2.a.a(writer, customScalarAdapters, value.nicknameCopy)
-    // gender, birthYear and birthDate follow the same rule as email: absent unless n1_2.c_2.
-    if (value.genderCopy is n1_2.c_2) {
-      writer.v5("gender")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.genderCopy)
+    writer.name("phoneNumber")
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+    writer.name("password")
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
+    writer.name("countryCode")
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+    writer.name("nickname")
+    StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+    // gender, birthYear and birthDate follow the same rule as email: absent unless Optional.Present.
+    if (value.gender is Optional.Present) {
+      writer.name("gender")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.gender)
     }
-    if (value.birthYearCopy is n1_2.c_2) {
-      writer.v5("birthYear")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.birthYearCopy)
+    if (value.birthYear is Optional.Present) {
+      writer.name("birthYear")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.birthYear)
     }
-    if (value.birthDateCopy is n1_2.c_2) {
-      writer.v5("birthDate")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.birthDateCopy)
+    if (value.birthDate is Optional.Present) {
+      writer.name("birthDate")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.birthDate)
     }
     // The four agreement flags are always sent, whatever their value.
-    writer.v5("isPrivacyUseAgreement")
-    d_2.f.a(writer, customScalarAdapters,
-        value.isPrivacyUseAgreementCopy)
-    writer.v5("isPolicyTermsAgreement")
-    d_2.f.a(writer, customScalarAdapters,
-        value.isPolicyTermsAgreementCopy)
-    writer.v5("isMarketingAgreement")
-    d_2.f.a(writer, customScalarAdapters,
-        value.isMarketingAgreementCopy)
-    writer.v5("isOverFourteenAgreement")
-    d_2.f.a(writer, customScalarAdapters,
-        value.isOverFourteenAgreementCopy)
+    writer.name("isPrivacyUseAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters,
+        value.isPrivacyUseAgreement)
+    writer.name("isPolicyTermsAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters,
+        value.isPolicyTermsAgreement)
+    writer.name("isMarketingAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters,
+        value.isMarketingAgreement)
+    writer.name("isOverFourteenAgreement")
+    BooleanAdapter.toJson(writer, customScalarAdapters,
+        value.isOverFourteenAgreement)
   }
 }

@@ -2,75 +2,77 @@ package app.adapter
 
 import app.generated.GeneratedAdapters
 import app.schema.SocialAccountConnectRequest
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST")
-internal object PlatformSignUpInputAdapter : b_2<SocialAccountConnectRequest> {
+internal object PlatformSignUpInputAdapter : Adapter<SocialAccountConnectRequest> {
   @Suppress("UNUSED_ANONYMOUS_PARAMETER")
-  override fun b(reader: f_2, customScalarAdapters: d0_2):
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       SocialAccountConnectRequest {
     // Write-only: any read throws IllegalStateException.
     throw IllegalStateException("Input type used in output position")
   }
 
   @Throws(IOException::class)
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     value: SocialAccountConnectRequest
   ) {
     // Unlike every other field here, this enum is written through GeneratedAdapters rather than
     // d_2.
-    writer.v5("authPlatformTypeId")
-    GeneratedAdapters.platformTypeEnumAdapter().a(writer, customScalarAdapters,
-        value.authPlatformTypeIdAlias)
-    if (value.oAuthAccessTokenAlias is n1_2.c_2) {
-      writer.v5("oAuthAccessToken")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.oAuthAccessTokenAlias)
+    writer.name("authPlatformTypeId")
+    GeneratedAdapters.platformTypeEnumAdapter().toJson(writer, customScalarAdapters,
+        value.authPlatformTypeId)
+    if (value.oAuthAccessToken is Optional.Present) {
+      writer.name("oAuthAccessToken")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.oAuthAccessToken)
     }
     // Unlike in the other sign-up inputs, phoneNumber and countryCode may be omitted here.
-    if (value.phoneNumberAlias is n1_2.c_2) {
-      writer.v5("phoneNumber")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.phoneNumberAlias)
+    if (value.phoneNumber is Optional.Present) {
+      writer.name("phoneNumber")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.phoneNumber)
     }
     // Apart from authPlatformTypeId, email is the only field sent on every call. The rest appear
-    // only when n1_2.c_2.
-    writer.v5("email")
-    d_2.a.a(writer, customScalarAdapters, value.emailAlias)
-    if (value.countryCodeAlias is n1_2.c_2) {
-      writer.v5("countryCode")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.countryCodeAlias)
+    // only when Optional.Present.
+    writer.name("email")
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
+    if (value.countryCode is Optional.Present) {
+      writer.name("countryCode")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.countryCode)
     }
-    if (value.genderAlias is n1_2.c_2) {
-      writer.v5("gender")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.genderAlias)
+    if (value.gender is Optional.Present) {
+      writer.name("gender")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.gender)
     }
-    if (value.birthYearAlias is n1_2.c_2) {
-      writer.v5("birthYear")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.birthYearAlias)
+    if (value.birthYear is Optional.Present) {
+      writer.name("birthYear")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.birthYear)
     }
-    if (value.birthDateAlias is n1_2.c_2) {
-      writer.v5("birthDate")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.birthDateAlias)
+    if (value.birthDate is Optional.Present) {
+      writer.name("birthDate")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.birthDate)
     }
     // authPlatformUserId comes last here but second in SignUpInputAdapter. Key order follows the
     // order of these calls.
-    if (value.authPlatformUserIdAlias is n1_2.c_2) {
-      writer.v5("authPlatformUserId")
-      d_2.f(d_2.i).a(writer, customScalarAdapters,
-          value.authPlatformUserIdAlias)
+    if (value.authPlatformUserId is Optional.Present) {
+      writer.name("authPlatformUserId")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+          value.authPlatformUserId)
     }
   }
 }

@@ -1,46 +1,47 @@
 package app.adapter
 
 import app.schema.FaceOrientation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableDoubleAdapter
+import com.apollographql.apollo3.api.present
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Write-only, since b always throws.
  */
-object Point3DInputAdapter : b_2<FaceOrientation> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object Point3DInputAdapter : Adapter<FaceOrientation> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): FaceOrientation = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: FaceOrientation,
   ) {
     // orientationX, orientationY and orientationZ go out labelled "x", "y" and "z". Each is
-    // skipped unless it is an n1_2.c_2.
-    if (value.orientationX is n1_2.c_2) {
-        writer.v5("x")
-        d_2.f(d_2.j).a(writer, customScalarAdapters,
+    // skipped unless it is an Optional.Present.
+    if (value.orientationX is Optional.Present) {
+        writer.name("x")
+        NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
             value.orientationX)
 
     }
 
-    if (value.orientationY is n1_2.c_2) {
-        writer.v5("y")
-        d_2.f(d_2.j).a(writer, customScalarAdapters,
+    if (value.orientationY is Optional.Present) {
+        writer.name("y")
+        NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
             value.orientationY)
 
     }
 
-    if (value.orientationZ is n1_2.c_2) {
-        writer.v5("z")
-        d_2.f(d_2.j).a(writer, customScalarAdapters,
+    if (value.orientationZ is Optional.Present) {
+        writer.name("z")
+        NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
             value.orientationZ)
 
     }

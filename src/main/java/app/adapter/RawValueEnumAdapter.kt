@@ -1,27 +1,27 @@
 package app.adapter
 
 import app.schema.ChatGenerationBatchTaskStatus
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object RawValueEnumAdapter : b_2<ChatGenerationBatchTaskStatus> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object RawValueEnumAdapter : Adapter<ChatGenerationBatchTaskStatus> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): ChatGenerationBatchTaskStatus {
     // A null string fails here with a NullPointerException before fromRawValue sees it.
     val rawValue = reader.nextString()!!
     return ChatGenerationBatchTaskStatus.fromRawValue(rawValue)
   }
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ChatGenerationBatchTaskStatus,
   ) {
     // Writes the same rawValue that reading maps back through fromRawValue.
-    writer.s2(value.rawValue)
+    writer.value(value.rawValue)
   }
 }

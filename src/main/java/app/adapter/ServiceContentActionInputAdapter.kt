@@ -1,30 +1,30 @@
 package app.adapter
 
 import app.schema.ServiceContentActionInput
-import de.f_2
-import de.h_2
-import zd.d_2
-import zd.b_2
-import zd.d0_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object ServiceContentActionInputAdapter : b_2<ServiceContentActionInput> {
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+object ServiceContentActionInputAdapter : Adapter<ServiceContentActionInput> {
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): ServiceContentActionInput = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: ServiceContentActionInput,
   ) {
-    writer.v5("serviceContentId")
-    d_2.b.a(writer, customScalarAdapters, value.serviceContentId)
+    writer.name("serviceContentId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.serviceContentId)
 
-    writer.v5("serviceContentMemberActionTypeId")
+    writer.name("serviceContentMemberActionTypeId")
     // Both fields are required. The action type id uses GeneratedAdapters.typeIdAdapter()
     // directly, without the wrapping used for the optional case in UserCredentialsInputAdapter.
-    app.scalar.GeneratedAdapters.typeIdAdapter().a(writer, customScalarAdapters,
+    app.scalar.GeneratedAdapters.typeIdAdapter().toJson(writer, customScalarAdapters,
         value.serviceContentMemberActionTypeId)
   }
 }

@@ -1,34 +1,35 @@
 package app.adapter
 
 import app.schema.CreateChatRoomRequest
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 /**
  * Writes a CreateChatRoomRequest. Neither field is optional, so both labels are always present.
  */
-object StanceSettingDataInfoInputAdapter : b_2<CreateChatRoomRequest> {
+object StanceSettingDataInfoInputAdapter : Adapter<CreateChatRoomRequest> {
   /**
    * Always throws, so this adapter can never be used to read.
    */
-  override fun b(
-    reader: f_2,
-    customScalarAdapters: d0_2,
+  override fun fromJson(
+    reader: JsonReader,
+    customScalarAdapters: CustomScalarAdapters,
   ): CreateChatRoomRequest = throw IllegalStateException("Input type used in output position")
 
-  override fun a(
-    writer: h_2,
-    customScalarAdapters: d0_2,
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: CreateChatRoomRequest,
   ) {
-    writer.v5("serviceAgentStanceSettingDataInfoId")
-    d_2.b.a(writer, customScalarAdapters,
-        value.serviceAgentStanceSettingDataInfoIdAlias)
+    writer.name("serviceAgentStanceSettingDataInfoId")
+    IntAdapter.toJson(writer, customScalarAdapters,
+        value.serviceAgentStanceSettingDataInfoId)
 
-    writer.v5("value")
-    d_2.a.a(writer, customScalarAdapters, value.valueAlias)
+    writer.name("value")
+    StringAdapter.toJson(writer, customScalarAdapters, value.value)
   }
 }

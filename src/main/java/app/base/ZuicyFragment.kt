@@ -461,13 +461,13 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         activity?.also {
             AuthorizationService(it).performTokenRequest(tokenRequest) { response, ex ->
                 if (response != null) {
-                    ZuicyUtils.log("success get token by google web")
+                    ZuicyUtils.logMessage("success get token by google web")
                     SocialSdkManager.applyAuthResponse(null, response, ex)
                     val accessToken = response.accessToken
                     val idToken = response.idToken
                     // The ID token is parsed only when an access token is also present. The pair's
                     // first value is used as the email id and the second as the nickname.
-                    val userInfo = if (accessToken != null && idToken != null) ZuicyUtils.parseIdToken(idToken) else null
+                    val userInfo = if (accessToken != null && idToken != null) ZuicyUtils.getEmailFromJwt(idToken) else null
                     if (accessToken != null && userInfo != null) {
                         getUserInfoByGoogle(accessToken, userInfo.first, userInfo.second)
                     } else {
@@ -499,7 +499,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             getOrCreateLoginViewModel()!!.getMemberRestriction(message)?.let { restrictionInfo ->
                 MemberRestrictionPopup()
                     .setRestrictionInfo(restrictionInfo)
-                    .setOnButtonClick { }
+                    .setOnButtonClick { _, _, _ -> }
                     .show(childFragmentManager, RESTRICTED_MEMBER_POPUP_TAG)
             }
         }
@@ -794,7 +794,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             googleLoginLauncher,
             { clearLoading() }
         ) { token: String, emailId: String ->
-            ZuicyUtils.log("success get token by google")
+            ZuicyUtils.logMessage("success get token by google")
             getUserInfoByGoogle(token, emailId, null)
         }
     }

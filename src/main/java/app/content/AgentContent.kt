@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 data class AgentContent(
     val id: Int?,
@@ -8,7 +8,7 @@ data class AgentContent(
     val thumbnailUrl: String?,
     val isFree: Boolean?,
     val contentCreator: ContentCreator?,
-    ) : w0_2.a_2 {
+    ) : Fragment.Data {
     /**
      * Unlike every AgentContent field, nickname here is non-null.
      */

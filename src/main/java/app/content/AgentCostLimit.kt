@@ -1,13 +1,13 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * 代理人花費上限資料。
  */
-data class AgentCostLimit(
+data class AgentCostLimitData(
     val agentCostLimit: AgentCostLimit?
-) : w0_2.a_2 {
+) : Fragment.Data {
     /**
      * Shares the outer class's name. From outside, reach it as AgentCostLimit.AgentCostLimit.
      */

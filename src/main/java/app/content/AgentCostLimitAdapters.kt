@@ -1,24 +1,24 @@
 package app.content
 
 import app.scalar.byteAdapter
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * 代理人花費上限資料的 JSON 轉換器。
  */
 object AgentCostLimitAdapters {
     @Suppress("NAME_SHADOWING")
-    object AgentCostLimitDataAdapter : Adapter<AgentCostLimit> {
+    object AgentCostLimitDataAdapter : Adapter<AgentCostLimitData> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): AgentCostLimit {
-            var agentCostLimit: AgentCostLimit.AgentCostLimit? = null
+        ): AgentCostLimitData {
+            var agentCostLimit: AgentCostLimitData.AgentCostLimit? = null
             while (true) {
                 when (reader.selectName(RESPONSE_FIELDS)) {
                     // The wrapper accepts a null or absent limit. Only a present object must be
@@ -28,13 +28,13 @@ object AgentCostLimitAdapters {
                 }
             }
 
-            return AgentCostLimit(agentCostLimit)
+            return AgentCostLimitData(agentCostLimit)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: AgentCostLimit
+            value: AgentCostLimitData
         ) {
             // The key name is written even when agentCostLimit is null.
             writer.name("agentCostLimit")
@@ -47,11 +47,11 @@ object AgentCostLimitAdapters {
     }
 
     @Suppress("NAME_SHADOWING")
-    object AgentCostLimitAdapter : Adapter<AgentCostLimit.AgentCostLimit> {
+    object AgentCostLimitAdapter : Adapter<AgentCostLimitData.AgentCostLimit> {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): AgentCostLimit.AgentCostLimit {
+        ): AgentCostLimitData.AgentCostLimit {
             // Values are held as Byte, so each must lie in -128..127.
             var limit: Byte? = null
             var remain: Byte? = null
@@ -70,13 +70,13 @@ object AgentCostLimitAdapters {
 
             // All three values are required. Any key left unread makes its !! throw
             // NullPointerException, so a partial limit is never built.
-            return AgentCostLimit.AgentCostLimit(limit!!, remain!!, rewardPerView!!)
+            return AgentCostLimitData.AgentCostLimit(limit!!, remain!!, rewardPerView!!)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: AgentCostLimit.AgentCostLimit
+            value: AgentCostLimitData.AgentCostLimit
         ) {
             writer.name("limit")
             byteAdapter().toJson(writer, customScalarAdapters, value.limit)

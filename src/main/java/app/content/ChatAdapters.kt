@@ -3,19 +3,19 @@ package app.content
 import app.scalar.GeneratedAdapters
 import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.adapter.ChatGenerationBatchTaskStatusAdapter
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.LongAdapter
-import zd.NullableBooleanAdapter
-import zd.NullableIntAdapter
-import zd.NullableStringAdapter
-import zd.StringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter maps one JSON object to one model type. The strings in each responseFields list are
@@ -110,35 +110,35 @@ object ChatAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting) {
             writer.name("id")
-            IntAdapter.toJson(writer, customScalarAdapters, value.chatIdValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.chatId)
             writer.name("serviceAgent")
             ServiceAgentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAgent)
             writer.name("member")
             ChatAmountAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.member)
             writer.name("agentAttributeType")
-            ParentIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeTypeValue)
+            ParentIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeType)
             writer.name("orderIndex")
             GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
             writer.name("content")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
             writer.name("clientId")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientIdValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientId)
             writer.name("chatType")
-            ChatIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatTypeValue)
+            ChatIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatType)
             writer.name("isRead")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
             writer.name("isBlind")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindFlag)
             writer.name("createTimeStamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
             writer.name("updateTimeStamp")
             LongAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTimeStamp)
             writer.name("chatGenerationBatchTask")
-            ChatStatusAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatGenerationBatchTaskValue)
+            ChatStatusAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatGenerationBatchTask)
             writer.name("existsChatFeedback")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.existsChatFeedbackValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.existsChatFeedback)
             writer.name("generateTimeStamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.generateTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.generateTimeStamp)
         }
 
     }
@@ -178,13 +178,13 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceAgent) {
             writer.name("id")
-            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.agentIdValue)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.agentId)
             writer.name("profileImageUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
             writer.name("nickname")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name("serviceContents")
-            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentsValue)
+            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
         }
     }
 
@@ -212,9 +212,9 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.AgentAttributeType) {
             writer.name("id")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.attributeIdValue)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.attributeId)
             writer.name("parentId")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.parentAttributeIdValue)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.parentAttributeId)
         }
     }
 
@@ -245,10 +245,10 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceContent) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typeNameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
             // The fragment's fields go into the same object after __typename, with no key of their
             // own.
-            ContentAdapters.ContentAdapter.toJson(writer, customScalarAdapters, value.agentContentValue)
+            ContentAdapters.ContentAdapter.toJson(writer, customScalarAdapters, value.agentContent)
         }
     }
 
@@ -270,7 +270,7 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ChatType) {
             writer.name("id")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.typeIdValue)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.typeId)
         }
     }
 
@@ -319,15 +319,15 @@ object ChatAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ChatGenerationBatchTask) {
             writer.name("serviceAgentChatId")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatId)
             writer.name("memberChatId")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatId)
             writer.name("status")
-            ChatGenerationBatchTaskStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.statusValue)
+            ChatGenerationBatchTaskStatusAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
             writer.name("failReason")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReasonValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReason)
             writer.name("createTimeStamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
         }
 
     }
@@ -366,12 +366,12 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.Member) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typeNameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
             writer.name("remainChatAmount")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmountValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmount)
             // The AgentCostLimit fields are appended into this same object after remainChatAmount,
             // under no key of their own.
-            AgentCostLimitAdapters.AgentCostLimitDataAdapter.toJson(writer, customScalarAdapters, value.agentCostLimitValue)
+            AgentCostLimitAdapters.AgentCostLimitDataAdapter.toJson(writer, customScalarAdapters, value.agentCostLimit)
 
         }
 

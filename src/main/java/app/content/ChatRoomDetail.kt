@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only id and currentEmotionSectionType are non-null; every other field, and each element of
@@ -13,7 +13,7 @@ data class ChatRoomDetail (
     val attributeAmount: Short?,
     val chat: Chat?,
     val createTimeStamp: Long?
-) : w0_2.a_2 {
+) : Fragment.Data {
     data class PageInfo (
         val hasNextPage: Boolean?,
         val endCursor: String?

@@ -1,7 +1,7 @@
 package app.content
 
 import app.schema.ChatGenerationBatchTaskStatus
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only id is non-null, so every other field can be missing and callers must handle null for each
@@ -23,7 +23,7 @@ data class Chatting(
     val chatGenerationBatchTask : ChatGenerationBatchTask?,
     val existsChatFeedback : Boolean?,
     val generateTimeStamp : Long?,
-) : w0_2.a_2 {
+) : Fragment.Data {
     data class ServiceAgent(
         val id : Short?,
         val profileImageUrl: String?,

@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field accepts null; this type enforces no required values.
@@ -13,7 +13,7 @@ data class CommentData(
     val isPined: Boolean?,
     val isRestriction: Boolean?,
     val member: Member?
-) : w0_2.a_2 {
+) : Fragment.Data {
     data class Member(
         val id: Int?,
         val nickname: String?,

@@ -1,15 +1,22 @@
 package app.content
 
-import json.JsonReader
-import json.JsonWriter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Converts a paged creator list between JSON and CreatorList, with one adapter per nested object.
  */
 object ConnectionAdapters {
-    object ConnectionAdapter : api.Adapter<CreatorList> {
+    object ConnectionAdapter : Adapter<CreatorList> {
         /**
          * The position in this list is the index selectName returns, so reordering it without the
          * when branches mixes up fields.
@@ -25,8 +32,8 @@ object ConnectionAdapters {
             while (true) {
                 when (reader.selectName(responseNames)) {
                     // The edges list may be null, and so may each entry in it.
-                    0 -> edge = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter)))).fromJson(reader, customScalarAdapters)
-                    1 -> page = Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edge = EdgeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> page = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> {
                         return CreatorList(
                             edge,
@@ -44,13 +51,13 @@ object ConnectionAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeAdapter)))).toJson(writer, customScalarAdapters, value.edgeList)
+            EdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edgeList)
             writer.name("pageInfo")
-            Adapters.nullable(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.page)
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.page)
         }
     }
 
-    object EdgeAdapter : api.Adapter<CreatorList.Edge> {
+    object EdgeAdapter : Adapter<CreatorList.Edge> {
         val responseNames = listOf("node", "cursorId")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorList.Edge {
@@ -60,8 +67,8 @@ object ConnectionAdapters {
             while (true) {
                 when (reader.selectName(responseNames)) {
                     // A null node or cursorId is kept as null rather than failing.
-                    0 -> node = Adapters.nullable(Adapters.obj(UserAdapter)).fromJson(reader, customScalarAdapters)
-                    1 -> cursorId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> node = UserAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> cursorId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         return CreatorList.Edge(
                             node,
@@ -75,13 +82,13 @@ object ConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList.Edge) {
             writer.name("node")
-            Adapters.nullable(Adapters.obj(UserAdapter)).toJson(writer, customScalarAdapters, value.nodeValue)
+            UserAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.node)
             writer.name("cursorId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cursorIdValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.cursorId)
         }
     }
 
-    object UserAdapter : api.Adapter<CreatorList.Node2> {
+    object UserAdapter : Adapter<CreatorList.Node2> {
         /**
          * The JSON key is profileImagePresignedUrl while the Kotlin field is profileImageUrl. Both
          * fromJson and toJson use this key.
@@ -99,9 +106,9 @@ object ConnectionAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> nickname = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> profileImageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> return CreatorList.Node2(
                         id!!,
                         nickname!!,
@@ -113,15 +120,15 @@ object ConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList.Node2) {
             writer.name("id")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("nickname")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name("profileImagePresignedUrl")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
         }
     }
 
-    object PageInfoAdapter : api.Adapter<CreatorList.PageInfo> {
+    object PageInfoAdapter : Adapter<CreatorList.PageInfo> {
         val responseNames = listOf("hasNextPage", "endCursor")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorList.PageInfo {
@@ -131,8 +138,8 @@ object ConnectionAdapters {
             while (true) {
                 when (reader.selectName(responseNames)) {
                     // hasNextPage may be null, so a missing value is not turned into false here.
-                    0 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         return CreatorList.PageInfo(
                             hasNextPage,
@@ -145,9 +152,9 @@ object ConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList.PageInfo) {
             writer.name("hasNextPage")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPageValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
             writer.name("endCursor")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursorValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.content
 
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableBooleanAdapter
-import zd.NullableIntAdapter
-import zd.NullableStringAdapter
-import zd.StringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * 內容資料與其建立者的 JSON 轉換器。
@@ -54,20 +54,20 @@ object ContentAdapters {
         ) {
             // Every key name is written unconditionally, in RESPONSE_FIELDS order.
             writer.name("id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("title")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
             writer.name("thumbnailUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
 
             writer.name("isFree")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFreeValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
 
             writer.name("contentCreator")
             CreatorAdapter.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.contentCreatorValue)
+                .toJson(writer, customScalarAdapters, value.contentCreator)
         }
 
         /** 回覆中可讀取的欄位名稱。 */
@@ -99,7 +99,7 @@ object ContentAdapters {
             value: AgentContent.ContentCreator
         ) {
             writer.name("nickname")
-            StringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
         }
 
         /** 回覆中可讀取的欄位名稱。 */

@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field may be null except ContentCreator.nickname, which the reader requires.
@@ -12,7 +12,7 @@ data class ContentForList(
     val isFree: Boolean?,
     val genreType: GenreType?,
     val contentCreator: ContentCreator?,
-) : w0_2.a_2 {
+) : Fragment.Data {
 
     data class GenreType(
         val name: String?,

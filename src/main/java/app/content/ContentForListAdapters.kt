@@ -1,13 +1,18 @@
 package app.content
 
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ContentForListAdapters {
-    object ContentForListAdapter : b_2<ContentForList> {
+    object ContentForListAdapter : Adapter<ContentForList> {
         /**
          * These positions must match the when branches in b: index 2 is "thumbnailUrl", and 4 and
          * 5 are the nested objects.
@@ -15,7 +20,7 @@ object ContentForListAdapters {
         val RESPONSE_NAMES: List<String> =
             listOf("id", "title", "thumbnailUrl", "isFree", "genreType", "contentCreator")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): ContentForList {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentForList {
             var idValue: Int? = null
             var titleValue: String? = null
             var thumbnailValue: String? = null
@@ -25,20 +30,20 @@ object ContentForListAdapters {
 
             // Stops at the first index with no branch, and any unmatched field stays null.
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> idValue = d_2.k.b(reader, customScalarAdapters)
-                    1 -> titleValue = d_2.i.b(reader, customScalarAdapters)
-                    2 -> thumbnailValue = d_2.i.b(reader, customScalarAdapters)
-                    3 -> isFreeValue = d_2.l.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> idValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> titleValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> thumbnailValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> isFreeValue = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     4 -> genreTypeValue =
-                        d_2.b(d_2.d(GenreTypeAdapter, false))
-                            .b(
+                        GenreTypeAdapter.obj().nullable()
+                            .fromJson(
                                 reader, customScalarAdapters
                             )
 
                     5 -> contentCreatorValue =
-                        d_2.b(d_2.d(ContentCreatorAdapter, false))
-                            .b(
+                        ContentCreatorAdapter.obj().nullable()
+                            .fromJson(
                                 reader, customScalarAdapters
                             )
 
@@ -53,57 +58,57 @@ object ContentForListAdapters {
          * Writes every name in list order on every call. The nested objects go through the same
          * adapters used for reading.
          */
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: ContentForList) {
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
-            writer.v5("thumbnailUrl")
-            d_2.i.a(writer, customScalarAdapters, value.thumbnailUrl)
-            writer.v5("isFree")
-            d_2.l.a(writer, customScalarAdapters, value.isFree)
-            writer.v5("genreType")
-            d_2.b(d_2.d(GenreTypeAdapter, false))
-                .a(writer, customScalarAdapters, value.genreType)
-            writer.v5("contentCreator")
-            d_2.b(d_2.d(ContentCreatorAdapter, false))
-                .a(writer, customScalarAdapters, value.contentCreator)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentForList) {
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("thumbnailUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+            writer.name("isFree")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
+            writer.name("genreType")
+            GenreTypeAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.genreType)
+            writer.name("contentCreator")
+            ContentCreatorAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.contentCreator)
         }
     }
 
-    object GenreTypeAdapter : b_2<ContentForList.GenreType> {
+    object GenreTypeAdapter : Adapter<ContentForList.GenreType> {
         val RESPONSE_NAMES: List<String> = listOf("name")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): ContentForList.GenreType {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentForList.GenreType {
             var nameValue: String? = null
             // The break inside when exits this while loop, the same as the labeled break used
             // elsewhere.
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> nameValue = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> nameValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return ContentForList.GenreType(nameValue)
         }
 
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: ContentForList.GenreType) {
-            writer.v5("name")
-            d_2.i.a(writer, customScalarAdapters, value.name)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentForList.GenreType) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
-    object ContentCreatorAdapter : b_2<ContentForList.ContentCreator> {
+    object ContentCreatorAdapter : Adapter<ContentForList.ContentCreator> {
         val RESPONSE_NAMES: List<String> = listOf("nickname")
 
         /**
          * Unlike the other readers here, this one never returns a null field.
          */
-        override fun b(reader: f_2, customScalarAdapters: d0_2): ContentForList.ContentCreator {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentForList.ContentCreator {
             var nicknameValue: String? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> nicknameValue = d_2.a.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> nicknameValue = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -112,9 +117,9 @@ object ContentForListAdapters {
             return ContentForList.ContentCreator(nicknameValue!!)
         }
 
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: ContentForList.ContentCreator) {
-            writer.v5("nickname")
-            d_2.a.a(writer, customScalarAdapters, value.nickname)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentForList.ContentCreator) {
+            writer.name("nickname")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
         }
     }
 }

@@ -6,12 +6,18 @@ import app.content.ServiceContentForDetail.GenreType
 import app.content.ServiceContentForDetail.Hashtag
 import app.content.ServiceContentForDetail.PreviewImage
 import app.content.ServiceContentForDetail.SnsLink
-import de.f_2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import j0.a_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ContentResponseAdapters {
 
@@ -19,11 +25,11 @@ object ContentResponseAdapters {
      * Adapter for PreviewImage. It reads orderIndex and previewImageUrl and writes them back under
      * the same two keys, in the same order.
      */
-    object PreviewImageAdapter : b_2<PreviewImage> {
+    object PreviewImageAdapter : Adapter<PreviewImage> {
 
         val RESPONSE_NAMES: List<String> = listOf("orderIndex", "previewImageUrl")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): PreviewImage {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PreviewImage {
             var orderIndex: Short? = null
             var previewImageUrl: String? = null
             // A key seen more than once is reassigned each time, so the last value read wins.
@@ -31,9 +37,9 @@ object ContentResponseAdapters {
                 // Each branch number is a position in RESPONSE_NAMES, so the list and the branches
                 // must change together. Any other result ends the loop, and fields never seen stay
                 // null.
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> orderIndex = d_2.b(a_2.b()).b(reader, customScalarAdapters)
-                    1 -> previewImageUrl = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> orderIndex = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> previewImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -44,33 +50,33 @@ object ContentResponseAdapters {
          * Keys go out in RESPONSE_NAMES order. Each adapter chain here matches the one used in b,
          * so a written value reads back into the same fields.
          */
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: PreviewImage) {
-            writer.v5("orderIndex")
-            d_2.b(a_2.b()).a(writer, customScalarAdapters, value.orderIndexValue)
-            writer.v5("previewImageUrl")
-            d_2.i.a(writer, customScalarAdapters, value.previewImageUrlValue)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviewImage) {
+            writer.name("orderIndex")
+            a_2.b().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
+            writer.name("previewImageUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewImageUrl)
         }
     }
 
     /**
      * Adapter for ContentCreator with three keys. Only nickname is required (see the !! below).
      */
-    object CreatorAdapter : b_2<ContentCreator> {
+    object CreatorAdapter : Adapter<ContentCreator> {
 
         val RESPONSE_NAMES: List<String> = listOf("nickname", "profileImagePresignedUrl", "snsLinks")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): ContentCreator {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentCreator {
             var nickname: String? = null
             var profileImagePresignedUrl: String? = null
             var snsLinks: List<SnsLink?>? = null
 
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> nickname = d_2.a.b(reader, customScalarAdapters)
-                    1 -> profileImagePresignedUrl = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> profileImagePresignedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // SnsLink items go through ThumbnailAdapter. This wrapping chain must stay
                     // identical to the one in a, or written links won't read back the same.
-                    2 -> snsLinks = d_2.b(d_2.a(d_2.b(d_2.d(ThumbnailAdapter, false)))).b(reader, customScalarAdapters)
+                    2 -> snsLinks = ThumbnailAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,20 +85,20 @@ object ContentResponseAdapters {
             return ContentCreator(nickname!!, profileImagePresignedUrl, snsLinks)
         }
 
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: ContentCreator) {
-            writer.v5("nickname")
-            d_2.a.a(writer, customScalarAdapters, value.nicknameValue)
-            writer.v5("profileImagePresignedUrl")
-            d_2.i.a(writer, customScalarAdapters, value.profileImagePresignedUrlValue)
-            writer.v5("snsLinks")
-            d_2.b(d_2.a(d_2.b(d_2.d(ThumbnailAdapter, false)))).a(writer, customScalarAdapters, value.snsLinksValue)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentCreator) {
+            writer.name("nickname")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+            writer.name("profileImagePresignedUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImagePresignedUrl)
+            writer.name("snsLinks")
+            ThumbnailAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.snsLinks)
         }
     }
 
     /**
      * Adapter for ServiceContentForDetail: twenty keys, handled as branches 0 to 19.
      */
-    object ContentAdapter : b_2<ServiceContentForDetail> {
+    object ContentAdapter : Adapter<ServiceContentForDetail> {
 
         /**
          * Branch numbers in b follow this order exactly. For example, "genreType" is at position
@@ -101,7 +107,7 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("id", "version", "contentCreator", "title", "synopsis", "thumbnailUrl", "sharingThumbnailPublicUrl", "previewImages", "runningTime", "endingCount", "hashtags", "likeCount", "commentCount", "likeSelected", "genreType", "contentSale", "isPublish", "isFree", "isPurchase", "isExpired")
 
         override
-        fun b(reader: f_2, customScalarAdapters: d0_2): ServiceContentForDetail {
+        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceContentForDetail {
             var id: Int? = null
             var version: Int? = null
             var contentCreator: ContentCreator? = null
@@ -124,29 +130,29 @@ object ContentResponseAdapters {
             var isExpired: Boolean? = null
 
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> version = d_2.k.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> version = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // contentCreator goes through CreatorAdapter. A creator object without
                     // nickname therefore fails this whole read, not only the creator.
-                    2 -> contentCreator = d_2.b(d_2.d(CreatorAdapter, false)).b(reader, customScalarAdapters)
-                    3 -> title = d_2.i.b(reader, customScalarAdapters)
-                    4 -> synopsis = d_2.i.b(reader, customScalarAdapters)
-                    5 -> thumbnailUrl = d_2.i.b(reader, customScalarAdapters)
-                    6 -> sharingThumbnailPublicUrl = d_2.i.b(reader, customScalarAdapters)
-                    7 -> previewImages = d_2.b(d_2.a(d_2.b(d_2.d(PreviewImageAdapter, false)))).b(reader, customScalarAdapters)
-                    8 -> runningTime = d_2.i.b(reader, customScalarAdapters)
-                    9 -> endingCount = d_2.b(a_2.b()).b(reader, customScalarAdapters)
-                    10 -> hashtags = d_2.b(d_2.a(d_2.b(d_2.d(HashtagAdapter, false)))).b(reader, customScalarAdapters)
-                    11 -> likeCount = d_2.k.b(reader, customScalarAdapters)
-                    12 -> commentCount = d_2.k.b(reader, customScalarAdapters)
-                    13 -> likeSelected = d_2.l.b(reader, customScalarAdapters)
-                    14 -> genreType = d_2.b(d_2.d(GenreAdapter, false)).b(reader, customScalarAdapters)
-                    15 -> contentSale = d_2.b(d_2.d(PriceAdapter, false)).b(reader, customScalarAdapters)
-                    16 -> isPublish = d_2.l.b(reader, customScalarAdapters)
-                    17 -> isFree = d_2.l.b(reader, customScalarAdapters)
-                    18 -> isPurchase = d_2.l.b(reader, customScalarAdapters)
-                    19 -> isExpired = d_2.l.b(reader, customScalarAdapters)
+                    2 -> contentCreator = CreatorAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> synopsis = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> thumbnailUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> sharingThumbnailPublicUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> previewImages = PreviewImageAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    8 -> runningTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> endingCount = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    10 -> hashtags = HashtagAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    11 -> likeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> commentCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    13 -> likeSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    14 -> genreType = GenreAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    15 -> contentSale = PriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    16 -> isPublish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    17 -> isFree = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    18 -> isPurchase = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    19 -> isExpired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -160,63 +166,63 @@ object ContentResponseAdapters {
          * All twenty keys are written in RESPONSE_NAMES order, each through the same adapter chain
          * as its reading branch.
          */
-        fun a(writer: h_2, customScalarAdapters: d0_2, value: ServiceContentForDetail) {
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("version")
-            d_2.k.a(writer, customScalarAdapters, value.version)
-            writer.v5("contentCreator")
-            d_2.b(d_2.d(CreatorAdapter, false)).a(writer, customScalarAdapters, value.contentCreatorValue)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
-            writer.v5("synopsis")
-            d_2.i.a(writer, customScalarAdapters, value.synopsis)
-            writer.v5("thumbnailUrl")
-            d_2.i.a(writer, customScalarAdapters, value.thumbnailUrl)
-            writer.v5("sharingThumbnailPublicUrl")
-            d_2.i.a(writer, customScalarAdapters, value.sharingThumbnailPublicUrl)
-            writer.v5("previewImages")
-            d_2.b(d_2.a(d_2.b(d_2.d(PreviewImageAdapter, false)))).a(writer, customScalarAdapters, value.previewImages)
-            writer.v5("runningTime")
-            d_2.i.a(writer, customScalarAdapters, value.runningTime)
-            writer.v5("endingCount")
-            d_2.b(a_2.b()).a(writer, customScalarAdapters, value.endingCountValue)
-            writer.v5("hashtags")
-            d_2.b(d_2.a(d_2.b(d_2.d(HashtagAdapter, false)))).a(writer, customScalarAdapters, value.hashtags)
-            writer.v5("likeCount")
-            d_2.k.a(writer, customScalarAdapters, value.likeCount)
-            writer.v5("commentCount")
-            d_2.k.a(writer, customScalarAdapters, value.commentCount)
-            writer.v5("likeSelected")
-            d_2.l.a(writer, customScalarAdapters, value.likeSelected)
-            writer.v5("genreType")
-            d_2.b(d_2.d(GenreAdapter, false)).a(writer, customScalarAdapters, value.genreType)
-            writer.v5("contentSale")
-            d_2.b(d_2.d(PriceAdapter, false)).a(writer, customScalarAdapters, value.contentSale)
-            writer.v5("isPublish")
-            d_2.l.a(writer, customScalarAdapters, value.isPublish)
-            writer.v5("isFree")
-            d_2.l.a(writer, customScalarAdapters, value.isFree)
-            writer.v5("isPurchase")
-            d_2.l.a(writer, customScalarAdapters, value.isPurchase)
-            writer.v5("isExpired")
-            d_2.l.a(writer, customScalarAdapters, value.isExpired)
+        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceContentForDetail) {
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("version")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.version)
+            writer.name("contentCreator")
+            CreatorAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contentCreator)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("synopsis")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.synopsis)
+            writer.name("thumbnailUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+            writer.name("sharingThumbnailPublicUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharingThumbnailPublicUrl)
+            writer.name("previewImages")
+            PreviewImageAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.previewImages)
+            writer.name("runningTime")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.runningTime)
+            writer.name("endingCount")
+            a_2.b().nullable().toJson(writer, customScalarAdapters, value.endingCount)
+            writer.name("hashtags")
+            HashtagAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.hashtags)
+            writer.name("likeCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
+            writer.name("commentCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount)
+            writer.name("likeSelected")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likeSelected)
+            writer.name("genreType")
+            GenreAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.genreType)
+            writer.name("contentSale")
+            PriceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contentSale)
+            writer.name("isPublish")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublish)
+            writer.name("isFree")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
+            writer.name("isPurchase")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPurchase)
+            writer.name("isExpired")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
         }
         }
 
     /**
      * Adapter for Hashtag, with the single key "name".
      */
-    object HashtagAdapter : b_2<Hashtag> {
+    object HashtagAdapter : Adapter<Hashtag> {
 
         val RESPONSE_NAMES: List<String> = listOf("name")
 
         override
-        fun b(reader: f_2, customScalarAdapters: d0_2): Hashtag {
+        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Hashtag {
             var name: String? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> name = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -224,25 +230,25 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: h_2, customScalarAdapters: d0_2, value: Hashtag) {
-            writer.v5("name")
-            d_2.i.a(writer, customScalarAdapters, value.nameValue)
+        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Hashtag) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
     /**
      * Adapter for GenreType, with the same single-key shape as HashtagAdapter.
      */
-    object GenreAdapter : b_2<GenreType> {
+    object GenreAdapter : Adapter<GenreType> {
 
         val RESPONSE_NAMES: List<String> = listOf("name")
 
         override
-        fun b(reader: f_2, customScalarAdapters: d0_2): GenreType {
+        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenreType {
             var name: String? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> name = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -250,9 +256,9 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: h_2, customScalarAdapters: d0_2, value: GenreType) {
-            writer.v5("name")
-            d_2.i.a(writer, customScalarAdapters, value.nameValue)
+        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenreType) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -260,20 +266,20 @@ object ContentResponseAdapters {
      * Despite its name, this reads and writes SnsLink (id, name, url), and CreatorAdapter uses it
      * for snsLinks.
      */
-    object ThumbnailAdapter : b_2<SnsLink> {
+    object ThumbnailAdapter : Adapter<SnsLink> {
 
         val RESPONSE_NAMES: List<String> = listOf("id", "name", "url")
 
         override
-        fun b(reader: f_2, customScalarAdapters: d0_2): SnsLink {
+        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SnsLink {
             var id: Short? = null
             var name: String? = null
             var url: String? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> id = d_2.b(a_2.b()).b(reader, customScalarAdapters)
-                    1 -> name = d_2.i.b(reader, customScalarAdapters)
-                    2 -> url = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -281,13 +287,13 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: h_2, customScalarAdapters: d0_2, value: SnsLink) {
-            writer.v5("id")
-            d_2.b(a_2.b()).a(writer, customScalarAdapters, value.idValue)
-            writer.v5("name")
-            d_2.i.a(writer, customScalarAdapters, value.nameValue)
-            writer.v5("url")
-            d_2.i.a(writer, customScalarAdapters, value.urlValue)
+        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SnsLink) {
+            writer.name("id")
+            a_2.b().nullable().toJson(writer, customScalarAdapters, value.id)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("url")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
         }
     }
 
@@ -295,22 +301,22 @@ object ContentResponseAdapters {
      * Adapter for ContentSale. Values pass through as read, with no range or consistency check
      * between the two prices and discountPercent.
      */
-    object PriceAdapter : b_2<ContentSale> {
+    object PriceAdapter : Adapter<ContentSale> {
 
         val RESPONSE_NAMES: List<String> = listOf("standardCashPrice", "discountedCashPrice", "discountPercent", "isForSale")
 
         override
-        fun b(reader: f_2, customScalarAdapters: d0_2): ContentSale {
+        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentSale {
             var standardCashPrice: Int? = null
             var discountedCashPrice: Int? = null
             var discountPercent: Int? = null
             var isForSale: Boolean? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> standardCashPrice = d_2.k.b(reader, customScalarAdapters)
-                    1 -> discountedCashPrice = d_2.k.b(reader, customScalarAdapters)
-                    2 -> discountPercent = d_2.k.b(reader, customScalarAdapters)
-                    3 -> isForSale = d_2.l.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> standardCashPrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> discountedCashPrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> discountPercent = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> isForSale = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -318,15 +324,15 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: h_2, customScalarAdapters: d0_2, value: ContentSale) {
-            writer.v5("standardCashPrice")
-            d_2.k.a(writer, customScalarAdapters, value.standardCashPriceValue)
-            writer.v5("discountedCashPrice")
-            d_2.k.a(writer, customScalarAdapters, value.discountedCashPriceValue)
-            writer.v5("discountPercent")
-            d_2.k.a(writer, customScalarAdapters, value.discountPercentValue)
-            writer.v5("isForSale")
-            d_2.l.a(writer, customScalarAdapters, value.isForSaleValue)
+        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentSale) {
+            writer.name("standardCashPrice")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.standardCashPrice)
+            writer.name("discountedCashPrice")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountedCashPrice)
+            writer.name("discountPercent")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.discountPercent)
+            writer.name("isForSale")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isForSale)
         }
     }
 }

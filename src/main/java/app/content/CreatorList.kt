@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * 제작자 목록 데이터 클래스
@@ -9,7 +9,7 @@ import zd.w0_2
 data class CreatorList(
     val edges: List<Edge>?,
     val pageInfo: PageInfo?,
-) : w0_2.a_2 {
+) : Fragment.Data {
 
     data class Edge(
         val node: Node?,

@@ -1,6 +1,6 @@
 package app.content
 
-import api.Query
+import com.apollographql.apollo3.api.Query
 
 /**
  * The id list may be null, and so may each id in it.

@@ -1,13 +1,17 @@
 package app.content
 
-import json.JsonReader
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import adapters.GeneratedAdapters
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LinkedAccountsAdapters {
-    object LinkedAccountsAdapter : api.Adapter<LinkedAccounts> {
+    object LinkedAccountsAdapter : Adapter<LinkedAccounts> {
         /**
          * The index order here must match the when branches in fromJson.
          */
@@ -24,12 +28,12 @@ object LinkedAccountsAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> idJoin = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> idJoin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Ids are read through the generated short adapter. The list may be null, and
                     // so may each element.
                     2 -> accountPlatform =
-                        Adapters.nullable(Adapters.list(Adapters.nullable(GeneratedAdapters.shortAdapter()))).fromJson(reader, customScalarAdapters)
+                        GeneratedAdapters.shortAdapter().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> {
                         return LinkedAccounts(
                             idJoin!!,
@@ -44,11 +48,11 @@ object LinkedAccountsAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LinkedAccounts) {
             writer.name("isJoin")
-            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isJoin)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.isJoin)
             writer.name("email")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
             writer.name("accountPlatformIds")
-            Adapters.nullable(Adapters.list(Adapters.nullable(GeneratedAdapters.shortAdapter()))).toJson(writer, customScalarAdapters, value.accountPlatformIds)
+            GeneratedAdapters.shortAdapter().nullable().list().nullable().toJson(writer, customScalarAdapters, value.accountPlatformIds)
         }
     }
 }

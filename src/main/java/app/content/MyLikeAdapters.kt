@@ -1,10 +1,11 @@
 package app.content
 
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 object MyLikeAdapters {
 
@@ -13,11 +14,11 @@ object MyLikeAdapters {
      * "smallThumbnailPresignedUrl" in smallThumbnailUrl, and the constructor maps them back by
      * position.
      */
-    object MyLikeContentAdapter : b_2<ServiceContentForMyLike> {
+    object MyLikeContentAdapter : Adapter<ServiceContentForMyLike> {
 
         val RESPONSE_NAMES: List<String> = listOf("id", "title", "smallThumbnailPresignedUrl", "synopsis")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): ServiceContentForMyLike {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceContentForMyLike {
             var contentId: Int? = null
             var title: String? = null
             var smallThumbnailUrl: String? = null
@@ -26,11 +27,11 @@ object MyLikeAdapters {
             while (true) {
                 // Branch numbers follow RESPONSE_NAMES order. Any other result ends the loop,
                 // leaving unseen fields null.
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> contentId = d_2.k.b(reader, customScalarAdapters)
-                    1 -> title = d_2.i.b(reader, customScalarAdapters)
-                    2 -> smallThumbnailUrl = d_2.i.b(reader, customScalarAdapters)
-                    3 -> synopsis = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> contentId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> smallThumbnailUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> synopsis = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -41,15 +42,15 @@ object MyLikeAdapters {
          * Keys are written in RESPONSE_NAMES order, through the same adapters as their reading
          * branches.
          */
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: ServiceContentForMyLike) {
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
-            writer.v5("smallThumbnailPresignedUrl")
-            d_2.i.a(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
-            writer.v5("synopsis")
-            d_2.i.a(writer, customScalarAdapters, value.synopsis)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceContentForMyLike) {
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("smallThumbnailPresignedUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
+            writer.name("synopsis")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.synopsis)
         }
     }
 }

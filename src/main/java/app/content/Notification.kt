@@ -1,6 +1,6 @@
 package app.content
 
-import api.Query
+import com.apollographql.apollo3.api.Query
 
 data class Notification(
     val notification: Notification?,

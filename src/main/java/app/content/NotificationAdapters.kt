@@ -1,9 +1,12 @@
 package app.content
 
-import json.JsonReader
-import json.JsonWriter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * There are two levels: NotificationAdapter reads the outer wrapper and hands the inner object to
@@ -11,7 +14,7 @@ import api.CustomScalarAdapters
  */
 object NotificationAdapters {
 
-    object NotificationSettingsAdapter : api.Adapter<Notification.Notification> {
+    object NotificationSettingsAdapter : Adapter<Notification.Notification> {
         val responseNames = listOf("isMarketing", "isChat")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Notification.Notification {
@@ -22,8 +25,8 @@ object NotificationAdapters {
             // so a missing key and a JSON null look the same.
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> isMarketing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> isChat = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isMarketing = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isChat = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> return Notification.Notification(
                         isMarketing,
                         isChat
@@ -34,13 +37,13 @@ object NotificationAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Notification.Notification) {
             writer.name("isMarketing")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketing)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketing)
             writer.name("isChat")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChat)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChat)
         }
     }
 
-    object NotificationAdapter : api.Adapter<Notification> {
+    object NotificationAdapter : Adapter<Notification> {
         val responseNames = listOf("notification")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Notification {
@@ -49,7 +52,7 @@ object NotificationAdapters {
             // An absent notification key leaves the wrapper holding null instead of failing.
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> notification = Adapters.nullable(Adapters.obj(NotificationSettingsAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> notification = NotificationSettingsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> return Notification(
                         notification
                     )
@@ -63,7 +66,7 @@ object NotificationAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Notification) {
             writer.name("notification")
-            Adapters.nullable(Adapters.obj(NotificationSettingsAdapter)).toJson(writer, customScalarAdapters, value.notification)
+            NotificationSettingsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notification)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Top-level fields are required; only the nested ServiceContent fields may be null.
@@ -11,7 +11,7 @@ data class RecommendContentItem(
     val title: String,
     val serviceContentGroupId: Int,
     val cursorId: String
-) : w0_2.a_2  {
+) : Fragment.Data  {
     data class ContentCreator(
         val nickname: String
     )

@@ -1,19 +1,24 @@
 package app.content
 
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object RecommendContentItemAdapters {
-    object RecommendContentItemAdapter : b_2<RecommendContentItem> {
+    object RecommendContentItemAdapter : Adapter<RecommendContentItem> {
         /**
          * Each when branch in b is keyed by its position in this list, so reorder both together or
          * fields get swapped.
          */
         val fieldNames: List<String> = listOf("serviceContent", "thumbnailUrl", "title", "serviceContentGroupId", "cursorId")
-        override fun b(reader: f_2, customScalarAdapters: d0_2): RecommendContentItem {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendContentItem {
             var serviceContent: RecommendContentItem.ServiceContent? = null
             var thumbnailUrl: String? = null
             var title: String? = null
@@ -22,12 +27,12 @@ object RecommendContentItemAdapters {
             // Reads until m7 yields an index outside the listed fields; a repeated key overwrites
             // the value read earlier.
             while (true) {
-                when (reader.m7(fieldNames)) {
-                    0 -> serviceContent = d_2.d(ServiceContentAdapter).b(reader, customScalarAdapters)
-                    1 -> thumbnailUrl = d_2.a.b(reader, customScalarAdapters)
-                    2 -> title = d_2.a.b(reader, customScalarAdapters)
-                    3 -> serviceContentGroupId = d_2.b.b(reader, customScalarAdapters)
-                    4 -> cursorId = d_2.a.b(reader, customScalarAdapters)
+                when (reader.selectName(fieldNames)) {
+                    0 -> serviceContent = ServiceContentAdapter.obj().fromJson(reader, customScalarAdapters)
+                    1 -> thumbnailUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> serviceContentGroupId = IntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> cursorId = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -43,40 +48,40 @@ object RecommendContentItemAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RecommendContentItem,
         ) {
             // Keys written here must match fieldNames so that b can read this output back.
-            writer.v5("serviceContent")
-            d_2.d(ServiceContentAdapter).a(writer, customScalarAdapters, value.serviceContent)
-            writer.v5("thumbnailUrl")
-            d_2.a.a(writer, customScalarAdapters, value.thumbnailUrl)
-            writer.v5("title")
-            d_2.a.a(writer, customScalarAdapters, value.title)
-            writer.v5("serviceContentGroupId")
-            d_2.b.a(writer, customScalarAdapters, value.serviceContentGroupId)
-            writer.v5("cursorId")
-            d_2.a.a(writer, customScalarAdapters, value.cursorId)
+            writer.name("serviceContent")
+            ServiceContentAdapter.obj().toJson(writer, customScalarAdapters, value.serviceContent)
+            writer.name("thumbnailUrl")
+            StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("serviceContentGroupId")
+            IntAdapter.toJson(writer, customScalarAdapters, value.serviceContentGroupId)
+            writer.name("cursorId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.cursorId)
         }
     }
 
-    object ServiceContentAdapter : b_2<RecommendContentItem.ServiceContent> {
+    object ServiceContentAdapter : Adapter<RecommendContentItem.ServiceContent> {
         /**
          * Same positional rule as RecommendContentItemAdapter: index 0 is id, 1 is isFree, 2 is
          * contentCreator.
          */
         val fieldNames: List<String> = listOf("id", "isFree", "contentCreator")
-        override fun b(reader: f_2, customScalarAdapters: d0_2): RecommendContentItem.ServiceContent {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendContentItem.ServiceContent {
             var id: Int? = null
             var isFree: Boolean? = null
             var contentCreator: RecommendContentItem.ContentCreator? = null
             while (true) {
-                when (reader.m7(fieldNames)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> isFree = d_2.l.b(reader, customScalarAdapters)
-                    2 -> contentCreator = d_2.b(d_2.d(ContentCreatorAdapter)).b(reader, customScalarAdapters)
+                when (reader.selectName(fieldNames)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> isFree = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> contentCreator = ContentCreatorAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -89,27 +94,27 @@ object RecommendContentItemAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RecommendContentItem.ServiceContent,
         ) {
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("isFree")
-            d_2.l.a(writer, customScalarAdapters, value.isFree)
-            writer.v5("contentCreator")
-            d_2.b(d_2.d(ContentCreatorAdapter)).a(writer, customScalarAdapters, value.contentCreator)
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("isFree")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
+            writer.name("contentCreator")
+            ContentCreatorAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contentCreator)
         }
     }
 
-    object ContentCreatorAdapter : b_2<RecommendContentItem.ContentCreator> {
+    object ContentCreatorAdapter : Adapter<RecommendContentItem.ContentCreator> {
         val fieldNames: List<String> = listOf("nickname")
-        override fun b(reader: f_2, customScalarAdapters: d0_2): RecommendContentItem.ContentCreator {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendContentItem.ContentCreator {
             var nickname: String? = null
             while (true) {
-                when (reader.m7(fieldNames)) {
-                    0 -> nickname = d_2.a.b(reader, customScalarAdapters)
+                when (reader.selectName(fieldNames)) {
+                    0 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -121,13 +126,13 @@ object RecommendContentItemAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RecommendContentItem.ContentCreator,
         ) {
-            writer.v5("nickname")
-            d_2.a.a(writer, customScalarAdapters, value.nickname)
+            writer.name("nickname")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
         }
     }
 }

@@ -365,7 +365,7 @@ class ResponseAdapters {
             writer.name("serviceAgentEmotionSectionType")
             ServiceAgentEmotionTypeAdapter.instance.obj().toJson(writer, customScalarAdapters, value.serviceAgentEmotionSectionType)
             writer.name("maxValue")
-            IntAdapter.toJson(writer, customScalarAdapters, value.maxValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.max)
             writer.name("translations")
             TranslationAdapter.instance.obj().list().toJson(writer, customScalarAdapters, value.translations)
         }

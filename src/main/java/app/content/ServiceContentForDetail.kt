@@ -1,6 +1,6 @@
 package app.content
 
-import zd.Query3
+import com.apollographql.apollo3.api.Query
 
 /**
  * Every property and every list element is nullable, so readers must handle absent values; a null
@@ -27,7 +27,7 @@ data class ServiceContentForDetail(
     val isFree: Boolean?,
     val isPurchase: Boolean?,
     val isExpired: Boolean?
-) : Query3.Data {
+) : Query.Data {
 
     /**
      * nickname is the only non-nullable field in this model, so a ContentCreator cannot be built

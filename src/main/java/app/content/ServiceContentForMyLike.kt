@@ -1,6 +1,6 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Every field is nullable because MyLikeContentAdapter leaves null for any key that never arrives.
@@ -10,4 +10,4 @@ data class ServiceContentForMyLike(
     val title: String?,
     val smallThumbnailPresignedUrl: String?,
     val synopsis: String?,
-) : w0_2.a_2
+) : Fragment.Data

@@ -1,7 +1,7 @@
 package app.content
 
 import app.schema.MemberAuthority
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Only __typename, agentCostLimit and notification are non-null; the last two are read from the
@@ -23,8 +23,8 @@ data class User(
     val authority: MemberAuthority?,
     val remainChatAmount: Int?,
     val agentCostLimit: AgentCostLimitData,
-    val notification: Notification2,
-) : w0_2.a_2 {
+    val notification: Notification,
+) : Fragment.Data {
     data class CashAmount(
         val total: Long,
         val paid: Long,

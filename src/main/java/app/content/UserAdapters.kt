@@ -3,11 +3,18 @@ package app.content
 import app.adapter.ContentTypeEnumAdapter
 import app.scalar.GeneratedAdapters
 import app.schema.MemberAuthority
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object UserAdapters {
     object UserAdapter : Adapter<User> {
@@ -55,27 +62,27 @@ object UserAdapters {
             // The loop is left only through the else branch, which also builds and returns the
             // result.
             while (true) {
-                when (reader.m7(names)) {
-                    0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.k.fromJson(reader, customScalarAdapters)
-                    2 -> phoneNumber = Adapters.i.fromJson(reader, customScalarAdapters)
-                    3 -> email = Adapters.i.fromJson(reader, customScalarAdapters)
-                    4 -> countryCode = Adapters.i.fromJson(reader, customScalarAdapters)
-                    5 -> isMarketingAgreement = Adapters.l.fromJson(reader,customScalarAdapters)
-                    6 -> nickname = Adapters.i.fromJson(reader,customScalarAdapters)
-                    7 -> gender = Adapters.i.fromJson(reader,customScalarAdapters)
-                    8 -> birthYear = Adapters.i.fromJson(reader,customScalarAdapters)
-                    9 -> isDeleted = Adapters.l.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(names)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> phoneNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> isMarketingAgreement = NullableBooleanAdapter.fromJson(reader,customScalarAdapters)
+                    6 -> nickname = NullableStringAdapter.fromJson(reader,customScalarAdapters)
+                    7 -> gender = NullableStringAdapter.fromJson(reader,customScalarAdapters)
+                    8 -> birthYear = NullableStringAdapter.fromJson(reader,customScalarAdapters)
+                    9 -> isDeleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     // toJson uses the same adapter chain, so a change to this field's type has to
                     // change both.
-                    10 -> accountPlatformTypeIds = Adapters.b(Adapters.a(Adapters.b(GeneratedAdapters.shortAdapter()))).fromJson(reader, customScalarAdapters)
-                    11 -> cashAmount = Adapters.b(Adapters.d(CashAmountAdapter)).fromJson(reader, customScalarAdapters)
-                    12 -> authority = Adapters.b(ContentTypeEnumAdapter).fromJson(reader,customScalarAdapters)
-                    13 -> remainChatAmount = Adapters.k.fromJson(reader, customScalarAdapters)
+                    10 -> accountPlatformTypeIds = GeneratedAdapters.shortAdapter().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    11 -> cashAmount = CashAmountAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    12 -> authority = ContentTypeEnumAdapter.nullable().fromJson(reader,customScalarAdapters)
+                    13 -> remainChatAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     else -> {
                         // The fragment parts read the same object again from its start.
                         reader.rewind()
-                        val agentCostLimit = AgentCostLimitDataAdapters.AgentCostLimitDataAdapter.fromJson(reader,customScalarAdapters)
+                        val agentCostLimit = AgentCostLimitAdapters.AgentCostLimitDataAdapter.fromJson(reader,customScalarAdapters)
 
                         // Rewind again because the previous read has moved the reader; without it
                         // notification would start from where that adapter left off.
@@ -112,38 +119,38 @@ object UserAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: User
         ) {
-            writer.v5("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
-            writer.v5("id")
-            Adapters.k.toJson(writer, customScalarAdapters, value.id)
-            writer.v5("phoneNumber")
-            Adapters.i.toJson(writer, customScalarAdapters, value.phoneNumber)
-            writer.v5("email")
-            Adapters.i.toJson(writer, customScalarAdapters, value.email)
-            writer.v5("countryCode")
-            Adapters.i.toJson(writer, customScalarAdapters, value.countryCode)
-            writer.v5("isMarketingAgreement")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isMarketingAgreement)
-            writer.v5("nickname")
-            Adapters.i.toJson(writer, customScalarAdapters, value.nickname)
-            writer.v5("gender")
-            Adapters.i.toJson(writer, customScalarAdapters, value.gender)
-            writer.v5("birthYear")
-            Adapters.i.toJson(writer, customScalarAdapters, value.birthYear)
-            writer.v5("isDeleted")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isDeleted)
-            writer.v5("accountPlatformTypeIds")
-            Adapters.b(Adapters.a(Adapters.b(GeneratedAdapters.shortAdapter()))).toJson(writer, customScalarAdapters, value.accountPlatformTypeIds)
-            writer.v5("cashAmount")
-            Adapters.b(Adapters.d(CashAmountAdapter)).toJson(writer, customScalarAdapters, value.cashAmount)
-            writer.v5("authority")
-            Adapters.b(ContentTypeEnumAdapter).toJson(writer, customScalarAdapters, value.authority)
-            writer.v5("remainChatAmount")
-            Adapters.k.toJson(writer, customScalarAdapters, value.remainChatAmount)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("phoneNumber")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+            writer.name("email")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            writer.name("countryCode")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+            writer.name("isMarketingAgreement")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingAgreement)
+            writer.name("nickname")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+            writer.name("gender")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.gender)
+            writer.name("birthYear")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.birthYear)
+            writer.name("isDeleted")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
+            writer.name("accountPlatformTypeIds")
+            GeneratedAdapters.shortAdapter().nullable().list().nullable().toJson(writer, customScalarAdapters, value.accountPlatformTypeIds)
+            writer.name("cashAmount")
+            CashAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cashAmount)
+            writer.name("authority")
+            ContentTypeEnumAdapter.nullable().toJson(writer, customScalarAdapters, value.authority)
+            writer.name("remainChatAmount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmount)
 
             // No key is written before these two calls, mirroring fromJson, which reads both
             // fragments from the object itself rather than from a named key.
-            AgentCostLimitDataAdapters.AgentCostLimitDataAdapter.toJson(writer,customScalarAdapters,value.agentCostLimit)
+            AgentCostLimitAdapters.AgentCostLimitDataAdapter.toJson(writer,customScalarAdapters,value.agentCostLimit)
             NotificationAdapters.NotificationAdapter.toJson(writer,customScalarAdapters,value.notification)
         }
 
@@ -172,10 +179,10 @@ object UserAdapters {
             // A repeated key overwrites the earlier amount; nothing here checks that paid and free
             // add up to total.
             while (true) {
-                when (reader.m7(names)) {
-                    0 -> total = Adapters.e.fromJson(reader, customScalarAdapters)
-                    1 -> paid = Adapters.e.fromJson(reader, customScalarAdapters)
-                    2 -> free = Adapters.e.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(names)) {
+                    0 -> total = LongAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> paid = LongAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> free = LongAdapter.fromJson(reader, customScalarAdapters)
                     else ->
                         return User.CashAmount(
                             total!!,
@@ -191,12 +198,12 @@ object UserAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: User.CashAmount
         ) {
-            writer.v5("total")
-            Adapters.e.toJson(writer, customScalarAdapters, value.total)
-            writer.v5("paid")
-            Adapters.e.toJson(writer, customScalarAdapters, value.paid)
-            writer.v5("free")
-            Adapters.e.toJson(writer, customScalarAdapters, value.free)
+            writer.name("total")
+            LongAdapter.toJson(writer, customScalarAdapters, value.total)
+            writer.name("paid")
+            LongAdapter.toJson(writer, customScalarAdapters, value.paid)
+            writer.name("free")
+            LongAdapter.toJson(writer, customScalarAdapters, value.free)
         }
     }
 }

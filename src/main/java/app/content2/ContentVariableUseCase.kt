@@ -16,7 +16,7 @@ class ContentVariableUseCase(private val variableRepository: ContentCacheReposit
             name = variableName,
             variableType = variableType,
             valueType = valueType,
-            value = if (useDefaultValue) variableDefaultValue else variableValue,
+            value = if (useDefaultValue) variableDefault else variable,
             globalVariableId = if (globalVariableId == -1) null else globalVariableId
         )
     }

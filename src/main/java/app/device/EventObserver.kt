@@ -1,6 +1,7 @@
 package app.device
 
 import androidx.lifecycle.Observer
+import animation.Event
 
 class EventObserver<T>(val observe: (T) -> Unit) : Observer<Event<out T>> {
     override fun onChanged(event: Event<out T>) {

@@ -5,12 +5,12 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import kc0.b_2
+import kotlin.math.roundToInt
 
 object KeyboardObserver {
 
     /**
-     * Passed through b_2.K0 to get the pixel threshold used for detection.
+     * Rounded to get the pixel threshold used for detection.
      */
     const val minKeyboardHeight = 300
 
@@ -22,7 +22,7 @@ object KeyboardObserver {
         private val view: View,
         private val listener: KeyboardListener,
         private val visibleFrame: Rect = Rect(),
-        private val threshold: Int = b_2.K0(minKeyboardHeight.toDouble()),
+        private val threshold: Int = minKeyboardHeight.toDouble().roundToInt(),
         private var isKeyboardVisible: Boolean = false
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {

@@ -8,14 +8,14 @@ import javax.inject.Singleton
 
 @Singleton
 class BannerRepository @Inject constructor(networkService: NetworkService) :
-    BaseRepository<NetworkService>(networkService), ChatListRepository {
+    BaseRepository(networkService), ChatListRepository {
 
     /**
      * Null when the awaited result is null; a missing bannerItems turns into a failed Result
      * rather than a crash.
      */
     override suspend fun getBanners(): Result<List<BannersQuery.Banner2>>? {
-        return withRetry(query = dataSource.query(BannersQuery()))
+        return repeatCallAsync(getDataSource().query(BannersQuery()))
             .await()?.mapCatching { it.bannerItems!!.toList() }
     }
 }

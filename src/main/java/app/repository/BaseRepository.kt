@@ -1,7 +1,7 @@
 package app.repository
 
 import animation.GLog
-import api.ApiException
+import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.ApolloResponse
@@ -137,7 +137,7 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
                     e.printStackTrace()
                     GLog.error("server error >> ${e.message}")
                     when (e) {
-                        is ApiException -> when (e.code()) {
+                        is ApolloHttpException -> when (e.statusCode) {
                             HTTP_UNAUTHORIZED -> {
                                 // A 401 does not count as a retry. The token is refreshed once and
                                 // the call runs one more time, and that result is returned as it

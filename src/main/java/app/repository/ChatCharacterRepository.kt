@@ -15,13 +15,13 @@ import javax.inject.Singleton
 
 @Singleton
 class ChatCharacterRepository @Inject constructor(networkService: NetworkService) :
-    BaseRepository<NetworkService>(networkService), UserProfileRepository {
+    BaseRepository(networkService), UserProfileRepository {
 
     /**
      * A null isSendAllow counts as not allowed. map is used here, so this step adds no failure.
      */
     suspend fun checkAllowedCreatingChat(): Result<Boolean>? {
-        return withRetry(query = dataSource.query(IsSendAllowQuery())).await()
+        return repeatCallAsync(getDataSource().query(IsSendAllowQuery())).await()
             ?.map { it.isSendAllow ?: false }
     }
 
@@ -29,14 +29,14 @@ class ChatCharacterRepository @Inject constructor(networkService: NetworkService
      * toShort wraps agentId values outside -32768..32767.
      */
     suspend fun getCharacterProfile(agentId: Int): Result<ServiceAgentProfileQuery.ServiceAgentProfile>? {
-        return withRetry(query = dataSource.query(ServiceAgentProfileQuery(agentId.toShort())))
+        return repeatCallAsync(getDataSource().query(ServiceAgentProfileQuery(agentId.toShort())))
             .await()?.mapCatching { it.profile!! }
     }
 
     override suspend fun getChattingRoomDetail(characterId: Short): Result<ChatRoomDetail>?  {
-        return withRetry(
-            query = dataSource.query(GetChatRoomByCharacterIdQuery(characterId, 1.toByte()))
-        ).await()?.mapCatching { it.chatRoomValue!!.chatRoomDetailValue }
+        return repeatCallAsync(
+            query = getDataSource().query(GetChatRoomByCharacterIdQuery(characterId, 1.toByte()))
+        ).await()?.mapCatching { it.chatRoom!!.chatRoomDetail }
     }
 
     override suspend fun getCharacters(
@@ -49,8 +49,8 @@ class ChatCharacterRepository @Inject constructor(networkService: NetworkService
             maybeCursor = Optional.presentIfNotNull(nextCursor),
             limit = Optional.presentIfNotNull((5 * if (ownerId) 6 else 3))
         )
-        return withRetry(
-            query = dataSource.query(GetAgentProfilesQuery(searchRequest))
+        return repeatCallAsync(
+            query = getDataSource().query(GetAgentProfilesQuery(searchRequest))
         ).await()?.mapCatching {
             // A missing profiles value, pageInfo, hasNextPage or endCursor fails the Result.
             // Missing edges give a null list.

@@ -26,7 +26,7 @@ class ChatUserProfileRepository @Inject constructor(
         answer = it.answerByString ?: ""
       )
     }
-    return enqueue(dataSource.mutation(CreateChatRoomMutation(input, serviceAgentProfileId)))
+    return enqueue(getDataSource().mutation(CreateChatRoomMutation(input, serviceAgentProfileId)))
       .await()
       ?.mapCatching {
         it.createChatRoomV2
@@ -34,7 +34,7 @@ class ChatUserProfileRepository @Inject constructor(
   }
 
   override suspend fun getChatRoomDetail(serviceAgentProfileId: UShort): Result<ChatRoomDetail>? {
-    return enqueue(dataSource.query(GetChatRoomByCharacterIdQuery(serviceAgentProfileId, 1)))
+    return enqueue(getDataSource().query(GetChatRoomByCharacterIdQuery(serviceAgentProfileId, 1)))
       .await()
       ?.mapCatching {
         // A null chatRoom throws inside mapCatching, so the caller gets a failed Result instead of
@@ -44,7 +44,7 @@ class ChatUserProfileRepository @Inject constructor(
   }
 
   override suspend fun getChatUserProfileAnswers(serviceAgentProfileId: UShort): Result<List<GetUserProfileAnswersQuery.ProfileAnswer>>? {
-    return enqueue(dataSource.query(GetUserProfileAnswersQuery(serviceAgentProfileId)))
+    return enqueue(getDataSource().query(GetUserProfileAnswersQuery(serviceAgentProfileId)))
       .await()
       ?.mapCatching {
         // Null entries are dropped, and a null list becomes a failed Result through the same
@@ -54,7 +54,7 @@ class ChatUserProfileRepository @Inject constructor(
   }
 
   override suspend fun getUserProfileQuestions(serviceAgentProfileId: UShort): Result<List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting>>? {
-    return enqueue(dataSource.query(GetUserProfileQuestionsQuery(serviceAgentProfileId, 1)))
+    return enqueue(getDataSource().query(GetUserProfileQuestionsQuery(serviceAgentProfileId, 1)))
       .await()
       ?.mapCatching {
         it.settings!!.filterNotNull()

@@ -44,8 +44,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         chatRoomId: Int,
         content: String,
         clientId: String
-    ) = awaitGraphql(
-        dataSource.execute(
+    ) = repeatCallAsync(
+        getDataSource().mutation(
             SendChatMutation(
                 chatRoomId = chatRoomId,
                 content = content,
@@ -60,7 +60,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     override suspend fun getUpdatedBubbles(
         chatRoomId: Int,
         lastChatId: Int
-    ) = awaitRest(
+    ) = repeatCallAsync(
         chatApi.getNextChats(
             lastChatId = lastChatId
         )
@@ -69,8 +69,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         it.nextChats
     }
 
-    suspend fun allowTalkPush() = awaitGraphql(
-        dataSource.execute(
+    suspend fun allowTalkPush() = repeatCallAsync(
+        getDataSource().mutation(
             ChangePushAlarmStatusMutation(
                 notificationType = NotificationType2.CHAT,
                 isAllowed = true
@@ -80,8 +80,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         it.changeMemberNotification
     }
 
-    suspend fun getChatFeedbackTypes() = awaitGraphql(
-        dataSource.query(GetChatFeedbackTypesQuery())
+    suspend fun getChatFeedbackTypes() = repeatCallAsync(
+        getDataSource().query(GetChatFeedbackTypesQuery())
     ).await()?.map {
         // Null entries are dropped, but a null list stays null.
         it.chatFeedbackTypes?.filterNotNull()
@@ -90,8 +90,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     /**
      * Page size is 30 on the initial load (6 * 5) and 15 afterwards (3 * 5).
      */
-    override suspend fun getChatRoomList(keyword: String?, isInitialLoading: Boolean) = awaitGraphql(
-        dataSource.query(
+    override suspend fun getChatRoomList(keyword: String?, isInitialLoading: Boolean) = repeatCallAsync(
+        getDataSource().query(
             GetChatRoomsQuery(
                 1.toByte(),
                 PageCursorRequest(
@@ -113,8 +113,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         )
     }
 
-    suspend fun sendChatFeedback(typeId: Short, content: String?, bubbleId: Int, chatId: Int) = awaitGraphql(
-        dataSource.execute(
+    suspend fun sendChatFeedback(typeId: Short, content: String?, bubbleId: Int, chatId: Int) = repeatCallAsync(
+        getDataSource().mutation(
             SendChatFeedbackMutation(typeId, bubbleId, Optional2.presentIfNotNull(content))
         ),
         timeout = chatId
@@ -122,35 +122,35 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         it.saveChatFeedback
     }
 
-    suspend fun unlockChat(chatId: Int) = awaitGraphql(
-        dataSource.execute(UnlockChatMutation(chatId))
+    suspend fun unlockChat(chatId: Int) = repeatCallAsync(
+        getDataSource().mutation(UnlockChatMutation(chatId))
     ).await()?.mapCatching {
         // A null unlockChat becomes a failed Result; a null chatting does not.
         it.unlockChat!!.chatting
     }
 
     override suspend fun retryGetCharacterChat(chatRoomId: Int, chatBubbleId: Int) =
-        awaitGraphql(
-            dataSource.execute(RetryCreateAnswerMutation(chatRoomId, chatBubbleId))
+        repeatCallAsync(
+            getDataSource().mutation(RetryCreateAnswerMutation(chatRoomId, chatBubbleId))
         ).await()?.mapCatching {
             it.regenerateServiceAgentChat!!
         }
 
     override suspend fun getChattingRoomDetail(chatRoomId: Int) =
-        awaitGraphql(
-            dataSource.query(GetChatRoomByRoomIdQuery(chatRoomId, 1))
+        repeatCallAsync(
+            getDataSource().query(GetChatRoomByRoomIdQuery(chatRoomId, 1))
         ).await()?.mapCatching {
             it.getChatRoomByChatRoomId!!.chatRoomDetail
         }
 
-    override suspend fun deleteChatRoom(chatRoomId: Int) = awaitGraphql(
-        dataSource.execute(LeaveChatRoomMutation(chatRoomId))
+    override suspend fun deleteChatRoom(chatRoomId: Int) = repeatCallAsync(
+        getDataSource().mutation(LeaveChatRoomMutation(chatRoomId))
     ).await()?.mapCatching {
         it.leaveChatRoom
     }
 
-    override suspend fun getBeforeBubbles(chatRoomId: Int, chatBubbleId: String?) = awaitGraphql(
-        dataSource.query(
+    override suspend fun getBeforeBubbles(chatRoomId: Int, chatBubbleId: String?) = repeatCallAsync(
+        getDataSource().query(
             GetBeforeChatBubblesQuery(
                 chatRoomId = chatRoomId,
                 size = 1,

@@ -24,7 +24,7 @@ class CommentLocalSource @Inject constructor(
         contentId: Int,
         limit: Int
     ): List<VariableDto> {
-        return database.getVariableDao().getCommentsPage(
+        return database.secondDao.getCommentsPage(
             contentId = contentId,
             limit = limit
         )
@@ -38,7 +38,7 @@ class CommentLocalSource @Inject constructor(
         status: Int
     ): Int {
         // Only comments whose status equals the given value are counted.
-        return database.getVariableDao().getCommentCountByPost(
+        return database.secondDao.getCommentCountByPost(
             contentId = contentId,
             status = status
         )
@@ -49,7 +49,7 @@ class CommentLocalSource @Inject constructor(
      */
     suspend fun insertComments(comments: List<VariableDto>): LongArray {
         // Returns one row id for each inserted comment, in the same order as the input list.
-        return database.getVariableDao().insertComments(comments)
+        return database.secondDao.insertComments(comments)
     }
 
     /**
@@ -61,7 +61,7 @@ class CommentLocalSource @Inject constructor(
         reason: String
     ): Int {
         // Returns the number of rows updated, so 0 means no comment has that id.
-        return database.getVariableDao().updateCommentStatus(
+        return database.secondDao.updateCommentStatus(
             commentId = commentId,
             status = status,
             reason = reason

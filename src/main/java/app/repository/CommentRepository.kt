@@ -30,8 +30,8 @@ class CommentRepository @Inject constructor(
         // Pages hold 15 comments and the call is retried twice. A null from await() is passed back
         // as null, not as a failure. mapCatching turns any null field hit by !! into a failed
         // Result instead of a crash.
-        return executeWithRetry(
-            call = dataSource.query(
+        return repeatCallAsync(
+            call = getDataSource().query(
                 query = CommentsQuery(
                     contentID = contentId,
                     pageCursorRequest = PageCursorRequest(
@@ -54,8 +54,8 @@ class CommentRepository @Inject constructor(
     }
 
     override suspend fun getBlockUsers(): Result<List<Int>>? {
-        return executeWithRetry(
-            call = dataSource.query(
+        return repeatCallAsync(
+            call = getDataSource().query(
                 query = BlockMemberIdsQuery()
             )
         ).await()?.mapCatching { data ->
@@ -67,8 +67,8 @@ class CommentRepository @Inject constructor(
     override suspend fun addComments(contentId: Int, comment: String): Result<Boolean>? {
         // map does not catch exceptions, so an exception thrown while reading the response would
         // escape instead of becoming a failed Result.
-        return executeWithRetry(
-            call = dataSource.mutate(
+        return repeatCallAsync(
+            call = getDataSource().mutate(
                 mutation = AddCommentMutation(
                     contentID = contentId,
                     comment = comment
@@ -81,8 +81,8 @@ class CommentRepository @Inject constructor(
 
     /** Tố cáo comment */
     override suspend fun reportComment(commentId: Int): Result<ReportCommentMutation.ReportServiceContentComment>? {
-        return executeWithRetry(
-            call = dataSource.mutate(
+        return repeatCallAsync(
+            call = getDataSource().mutate(
                 mutation = ReportCommentMutation(
                     commentID = commentId
                 )
@@ -96,17 +96,17 @@ class CommentRepository @Inject constructor(
     override suspend fun getCommentCount(contentId: Int): Result<Int>? {
         // A missing count becomes a failure rather than 0, so callers can tell "no data" apart
         // from "no comments".
-        return executeWithRetry(
-            call = dataSource.query(query = CommentCountQuery(contentId))
+        return repeatCallAsync(
+            call = getDataSource().query(query = CommentCountQuery(contentId))
         ).await()?.mapCatching { data ->
-            data.serviceContentValue!!.commentCountValue!!
+            data.serviceContent!!.commentCount!!
         }
     }
 
     /** Chặn user */
     override suspend fun blockUser(memberId: Int): Result<Boolean>? {
-        return executeWithRetry(
-            call = dataSource.mutate(
+        return repeatCallAsync(
+            call = getDataSource().mutate(
                 mutation = BlockMemberMutation(memberId)
             )
         ).await()?.mapCatching {
@@ -117,8 +117,8 @@ class CommentRepository @Inject constructor(
 
     /** Xóa comment */
     override suspend fun deleteComment(commentId: Int): Result<Boolean>? {
-        return executeWithRetry(
-            call = dataSource.mutate(
+        return repeatCallAsync(
+            call = getDataSource().mutate(
                 mutation = DeleteCommentMutation(commentId)
             )
         ).await()?.map {
@@ -131,8 +131,8 @@ class CommentRepository @Inject constructor(
     override suspend fun getFixedComment(contentID: Int): Result<CommentData>? {
         // Only the first comment is asked for, with no cursor. If the list is empty, first()
         // throws, and mapCatching turns that into a failure.
-        return executeWithRetry(
-            call = dataSource.query(
+        return repeatCallAsync(
+            call = getDataSource().query(
                 query = FixedCommentQuery(
                     contentID = contentID,
                     pageCursorRequest = PageCursorRequest(
@@ -142,7 +142,7 @@ class CommentRepository @Inject constructor(
                 )
             )
         ).await()?.mapCatching { data ->
-            data.serviceContentValue!!.commentsValue!!.edgeItems!!.first()!!.nodeValue!!.commentDataValue
+            data.serviceContent!!.comments!!.edgeItems!!.first()!!.node!!.commentData
         }
     }
 

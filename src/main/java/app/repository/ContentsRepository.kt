@@ -51,7 +51,7 @@ class ContentsRepository @Inject constructor(
         // The action id is narrowed to Short, so ids outside -32768..32767 wrap. For example,
         // 40000 becomes -25536.
         val input = ServiceContentActionInput(contentId, type.id.toShort())
-        return executeAsync(networkService.createGraphqlClient().mutation(LogUserActionMutation(input)))
+        return repeatCallAsync(networkService.createGraphqlClient().mutation(LogUserActionMutation(input)))
             .await()
             ?.mapCatching {
                 // Inside mapCatching, a missing field becomes a failed Result rather than a thrown
@@ -62,7 +62,7 @@ class ContentsRepository @Inject constructor(
 
     override suspend fun getContentForPlay(contentId: Int): Result<ContentForPlayQuery.ServiceContent>? {
         val request = ContentForPlayQuery(contentId)
-        return executeAsync(getDataSource().query(request))
+        return repeatCallAsync(getDataSource().query(request))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
@@ -71,7 +71,7 @@ class ContentsRepository @Inject constructor(
 
     override suspend fun getContentDetail(contentId: Int, tag: Int?): Result<ServiceContentForDetail>? {
         val request = ContentDetailQuery(contentId)
-        return executeAsync(getDataSource().query(request), tag)
+        return repeatCallAsync(getDataSource().query(request), tag)
             .await()
             ?.mapCatching {
                 it.serviceContent!!
@@ -81,7 +81,7 @@ class ContentsRepository @Inject constructor(
 
     suspend fun getBuilderFileUrl(contentId: Int): Result<BuilderFileUrlQuery.ServiceContent>? {
         val request = BuilderFileUrlQuery(contentId)
-        return executeAsync(networkService.createGraphqlClient().query(request))
+        return repeatCallAsync(networkService.createGraphqlClient().query(request))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
@@ -90,7 +90,7 @@ class ContentsRepository @Inject constructor(
 
     suspend fun getContentFileUrl(contentId: Int): Result<VideoDownloadUrlQuery.ServiceContent>? {
         val request = VideoDownloadUrlQuery(contentId)
-        return executeAsync(networkService.createGraphqlClient().query(request))
+        return repeatCallAsync(networkService.createGraphqlClient().query(request))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
@@ -112,7 +112,7 @@ class ContentsRepository @Inject constructor(
             sortOrder,
             Optional.c(Page.createPageCursorRequest(cursor)),
         )
-        return executeAsync(networkService.createGraphqlClient().query(request))
+        return repeatCallAsync(networkService.createGraphqlClient().query(request))
             .await()
             ?.mapCatching {
                 it.getServiceContentsByCreatorIdAndOrder!!
@@ -122,7 +122,7 @@ class ContentsRepository @Inject constructor(
 
     suspend fun getContentsByIds(ids: List<Int>): Result<List<DownloadContentsInfoQuery.Node2>>? {
         val request = DownloadContentsInfoQuery(Optional.c(ids))
-        return executeAsync(getDataSource().query(request))
+        return repeatCallAsync(getDataSource().query(request))
             .await()
             ?.mapCatching {
                 // A null edge or node fails the whole result instead of being skipped.
@@ -309,42 +309,42 @@ class ContentsRepository @Inject constructor(
     }
 
     override suspend fun likeUp(contentId: Int): Result<Boolean>? =
-        executeAsync(networkService.createGraphqlClient().mutation(LikeUpMutation(contentId)), retryCount = RETRY_COUNT)
+        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeUpMutation(contentId)), retryCount = RETRY_COUNT)
             .await()
             ?.map {
                 it.likeUpServiceContent
             }
 
     override suspend fun likeDown(contentId: Int): Result<Boolean>? =
-        executeAsync(networkService.createGraphqlClient().mutation(LikeDownMutation(contentId)), retryCount = RETRY_COUNT)
+        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeDownMutation(contentId)), retryCount = RETRY_COUNT)
             .await()
             ?.map {
                 it.likeDownServiceContent
             }
 
     override suspend fun getLikeInfo(contentId: Int): Result<LikeInfoQuery.ServiceContent>? =
-        executeAsync(networkService.createGraphqlClient().query(LikeInfoQuery(contentId)))
+        repeatCallAsync(networkService.createGraphqlClient().query(LikeInfoQuery(contentId)))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
             }
 
     override suspend fun getContentFileSignedUrl(contentId: Int): Result<VideoDownloadUrlQuery.ServiceContent>? =
-        executeAsync(networkService.createGraphqlClient().query(VideoDownloadUrlQuery(contentId)))
+        repeatCallAsync(networkService.createGraphqlClient().query(VideoDownloadUrlQuery(contentId)))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
             }
 
     override suspend fun getBuilderFileSingedUrl(contentId: Int): Result<BuilderFileUrlQuery.ServiceContent>? =
-        executeAsync(networkService.createGraphqlClient().query(BuilderFileUrlQuery(contentId)))
+        repeatCallAsync(networkService.createGraphqlClient().query(BuilderFileUrlQuery(contentId)))
             .await()
             ?.mapCatching {
                 it.serviceContent!!
             }
 
     override suspend fun getContentsInfo(contentId: Int, cursor: String?): Result<Page<AllContentsIdsQuery.Edge>>? =
-        executeAsync(getDataSource().query(AllContentsIdsQuery(PageCursorRequest(Optional.c(cursor), Optional.c(5)),contentId)))
+        repeatCallAsync(getDataSource().query(AllContentsIdsQuery(PageCursorRequest(Optional.c(cursor), Optional.c(5)),contentId)))
             .await()
             ?.mapCatching { data ->
                 val contents = data.serviceContents!!

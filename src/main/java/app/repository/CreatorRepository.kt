@@ -9,7 +9,7 @@ import app.schema.PageCursorRequest
 import javax.inject.Inject
 import javax.inject.Singleton
 import i0.NetworkService
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * 크리에이터 목록 조회.
@@ -39,10 +39,10 @@ class CreatorRepository @Inject constructor(
         executeGraphqlRequest(
             networkService.createGraphqlClient().query(
                 GetCreatorsQuery(
-                    page = n1_2.c(
+                    page = Optional.c(
                         PageCursorRequest(
-                            after = n1_2.c(nextCursor),
-                            size = n1_2.c(20),
+                            after = Optional.c(nextCursor),
+                            size = Optional.c(20),
                         ),
                     ),
                 ),
@@ -62,10 +62,10 @@ class CreatorRepository @Inject constructor(
             networkService.createGraphqlClient().query(
                 SearchCreatorQuery(
                     keyword,
-                    page = n1_2.c(
+                    page = Optional.c(
                         PageCursorRequest(
-                            after = n1_2.c(nextCursor),
-                            size = n1_2.c(20),
+                            after = Optional.c(nextCursor),
+                            size = Optional.c(20),
                         ),
                     ),
                 ),

@@ -24,7 +24,7 @@ class NaverSocialLoginRepository @Inject constructor(
      * @return 연동 해제 성공 여부
      */
     suspend fun disconnectNaver(accessToken: String): Result<Boolean>? =
-        executeRestRequest(
+        repeatCallAsync(
             networkService
                 .createApiWithBaseUrl(
                     ServerAddress.of("https://nid.naver.com/oauth2.0/"),
@@ -42,7 +42,7 @@ class NaverSocialLoginRepository @Inject constructor(
      * @return 마케팅 동의 여부
      */
     suspend fun getMarketingAgreement(accessToken: String): Result<Boolean>? =
-        executeRestRequest(
+        repeatCallAsync(
             networkService
                 .createApiWithBaseUrl(
                     ServerAddress.of("https://openapi.naver.com/v1/nid/"),
@@ -63,7 +63,7 @@ class NaverSocialLoginRepository @Inject constructor(
      * @return 네이버 유저 정보
      */
     suspend fun getSocialUserInfo(accessToken: String): Result<NaverUserInfo>? =
-        executeRestRequest(
+        repeatCallAsync(
             networkService
                 .createApiWithBaseUrl(
                     ServerAddress.of("https://openapi.naver.com/v1/nid/"),

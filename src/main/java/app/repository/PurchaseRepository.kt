@@ -52,7 +52,7 @@ class PurchaseRepository @Inject constructor(
     suspend fun getCashProductIds(): Result<List<GetCashProductsQuery.GetAllCashProductItem>>? {
         return networkService.createGraphqlClient().query(
             query = GetCashProductsQuery(1)
-        ).request().await()?.mapCatching { it.getAllCashProductItems!!.filterNotNull() }
+        ).let { repeatCallAsync(it) }.await()?.mapCatching { it.getAllCashProductItems!!.filterNotNull() }
     }
 
     suspend fun getCashUseLogs(cursor: String?): Result<Page<GetEvtaNexQuery.Edge>>? {
@@ -60,7 +60,7 @@ class PurchaseRepository @Inject constructor(
             query = GetEvtaNexQuery(
                 req = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
             )
-        ).request().await()?.mapCatching {
+        ).let { repeatCallAsync(it) }.await()?.mapCatching {
             // A missing endCursor throws inside mapCatching and turns the whole page into a failed
             // Result. A missing hasNextPage only means no further pages.
             Page(
@@ -72,7 +72,7 @@ class PurchaseRepository @Inject constructor(
     }
 
     suspend fun getCurrentCash(): Result<GetCashQuery.CashAmount>? {
-        return dataSource.query(GetCashQuery()).request().await()?.mapCatching {
+        return getDataSource().query(GetCashQuery()).let { repeatCallAsync(it) }.await()?.mapCatching {
             it.myInfo!!.cashAmount!!
         }
     }
@@ -82,7 +82,7 @@ class PurchaseRepository @Inject constructor(
             query = GetPurchaseLogQuery(
                 req = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
             )
-        ).request().await()?.mapCatching {
+        ).let { repeatCallAsync(it) }.await()?.mapCatching {
             Page(
                 hasNextPage = it.cashRecordHistories!!.pageInfo?.hasNextPage ?: false,
                 cursor = it.cashRecordHistories!!.pageInfo?.endCursor!!,
@@ -107,7 +107,7 @@ class PurchaseRepository @Inject constructor(
     suspend fun purchaseContent(purchaseId: Int): Result<PurchaseContentMutation.PurchaseServiceContent>? {
         return networkService.createGraphqlClient().mutate(
             PurchaseContentMutation(purchaseId)
-        ).request().await()?.mapCatching { it.purchaseServiceContent!! }
+        ).let { repeatCallAsync(it) }.await()?.mapCatching { it.purchaseServiceContent!! }
     }
 
     fun removePurchase(purchaseToken: String){

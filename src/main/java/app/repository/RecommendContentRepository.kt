@@ -27,17 +27,17 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      */
     override suspend fun getRecommendContentList(contentId: Int): Result<List<RecommendContentsByContentIdQuery.ServiceContent>>? =
         getDataSource().execute(RecommendContentsByContentIdQuery(contentId))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.recommendServiceContentsValue!!.mapNotNull { it?.serviceContentValue }
+                data.recommendServiceContents!!.mapNotNull { it?.serviceContentValue }
             }
 
     // レコメンドされているエージェント一覧を返す
     suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.ServiceAgent2>>? {
         // The id is narrowed to Short, so it must lie within -32768..32767. Outside that range it
         // wraps, for example 40000 becomes -25536.
-        return getDataSource().execute(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).executeWithRetry()
+        return getDataSource().execute(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.serviceAgents!!.filterNotNull()
@@ -47,7 +47,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
     // 最終回にレコメンドされているエージェント一覧を返す
     suspend fun getRecommendAgentListForPlaying(contentId: Int): Result<List<GetServiceAgentConnectedToEndingQuery.GetServiceAgentConnectedToEndingV2>>? {
         // Null nodes becomes a failed Result via mapCatching, and entries are kept as returned.
-        return getDataSource().execute(GetServiceAgentConnectedToEndingQuery(contentId)).executeWithRetry()
+        return getDataSource().execute(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.nodes!!.toList()
@@ -69,7 +69,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
                     first = Optional.presentIfNotNull(size)
                 ), id
             )
-        ).executeWithRetry()
+        ).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.serviceContentGroupItemPage!!.run {
@@ -85,7 +85,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
             }
 
     override suspend fun getRecommendContentGroups(): Result<List<RecommendContentGroupsQuery.ServiceContentGroup>>? =
-        getDataSource().execute(RecommendContentGroupsQuery()).executeWithRetry()
+        getDataSource().execute(RecommendContentGroupsQuery()).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.serviceContentGroups!!
@@ -96,7 +96,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * Entries without contentForList are skipped rather than failing the whole list.
      */
     override suspend fun getPlayedTogetherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetPlayedTogetherServiceContentsQuery(id)).executeWithRetry()
+        getDataSource().execute(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.playedTogetherServiceContents!!
@@ -107,12 +107,12 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * ceil and the group ids are forwarded unchanged to the query.
      */
     override suspend fun getRecommendContentListForFirst(ceil: Int, list: List<Int>): Result<List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>? =
-        getDataSource().execute(RecommendContentsByGroupIdsQuery(ceil, list)).executeWithRetry()
+        getDataSource().execute(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
             .await()
             ?.mapCatching { data -> data.items!!.toList() }
 
     override suspend fun getCreatorOtherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetCreatorOtherServiceContentsQuery(id)).executeWithRetry()
+        getDataSource().execute(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.creatorOtherServiceContents!!.mapNotNull { it?.contentForList }

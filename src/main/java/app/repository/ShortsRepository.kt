@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class ShortsRepository @Inject constructor(
     private val networkService: NetworkService,
     private val prefDataBaseImpl: PrefStore
-) : BaseRepository<NetworkService>(networkService) {
+) : BaseRepository(networkService) {
 
     /**
      * Always succeeds; the genre list is fixed here rather than fetched.
@@ -35,9 +35,9 @@ class ShortsRepository @Inject constructor(
         val genreId = if (info.id != -1) listOf(info.id.toShort()) else null
         // presentIfNotNull(null) gives Absent, so no genre argument is sent. The ids are narrowed
         // with toShort.
-        return withRetry(
+        return repeatCallAsync(
             query = networkService.createGraphqlClient().query(GetShortsListQuery(Optional.presentIfNotNull(genreId)))
-        ).await()?.mapCatching { it.externalVideosRandomValue!!.toList() }
+        ).await()?.mapCatching { it.externalVideosRandom!!.toList() }
     }
 
     /**

@@ -15,7 +15,7 @@ import app.schema.PageCursorRequest
 import app.storage2.PrefStore
 import javax.inject.Inject
 import javax.inject.Singleton
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 @Singleton
 class UserContentsRepositoryImpl @Inject constructor(
@@ -29,14 +29,14 @@ class UserContentsRepositoryImpl @Inject constructor(
     override suspend fun getLikes(cursor: String?): Result<Page<MyLikeContent>>? {
         return networkService.createGraphqlClient()
             .query(MyLikesQuery(
-                n1_2.a.c(
+                Optional.a.c(
                     PageCursorRequest(
-                        cursor = n1_2.a.c(cursor),
-                        limit = n1_2.a.c(20)
+                        cursor = Optional.a.c(cursor),
+                        limit = Optional.a.c(20)
                     )
                 )
             ))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.mapCatching {
                 // Inside mapCatching, a missing field that trips !! becomes a failed Result rather
@@ -77,7 +77,7 @@ class UserContentsRepositoryImpl @Inject constructor(
             playLogs.clear()
             networkService.createGraphqlClient()
                 .query(ContentPlayLogsQuery())
-                .executeWithRetry()
+                .repeatCallAsync()
                 .await()
                 ?.mapCatching {
                     // With no logs, there are no chunks and first() throws; mapCatching turns that
@@ -95,7 +95,7 @@ class UserContentsRepositoryImpl @Inject constructor(
     override suspend fun likeUp(contentId: Int): Result<Boolean>? {
         return networkService.createGraphqlClient()
             .mutate(LikeUpMutation(contentId))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.map {
                 it.likeUpServiceContent
@@ -105,7 +105,7 @@ class UserContentsRepositoryImpl @Inject constructor(
     override suspend fun likeDown(contentId: Int): Result<Boolean>? {
         return networkService.createGraphqlClient()
             .mutate(LikeDownMutation(contentId))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.map {
                 it.likeDownServiceContent
@@ -115,7 +115,7 @@ class UserContentsRepositoryImpl @Inject constructor(
     override suspend fun deleteComments(ids: List<Int>): Result<Boolean>? {
         return networkService.createGraphqlClient()
             .mutate(DeleteCommentsMutation(ids))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.mapCatching {
                 it.deleteServiceContentComments!!
@@ -126,12 +126,12 @@ class UserContentsRepositoryImpl @Inject constructor(
         return networkService.createGraphqlClient()
             .query(CommentsQuery2(
                 pageRequest = PageCursorRequest(
-                    cursor = n1_2.a.c(cursor),
-                    limit = n1_2.a.c(20)
+                    cursor = Optional.a.c(cursor),
+                    limit = Optional.a.c(20)
                 ),
                 memberId = prefDataBaseImpl.memberId
             ))
-            .executeWithRetry()
+            .repeatCallAsync()
             .await()
             ?.mapCatching {
                 val pageInfo = it.serviceContentComments!!.pageInfo!!

@@ -1,6 +1,6 @@
 package app.threading
 
-import annotations.RestrictTo
+import androidx.annotation.RestrictTo
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 internal object AlwaysTrue : () -> Boolean, (Any) -> Boolean {

@@ -59,6 +59,8 @@ open class BaseUseCase(protected vararg val repositories: BaseRepository) {
         }
 
 
+    suspend fun <T : Any, R> Result<T?>.convertAfterSuccess(block: suspend (T) -> R?): R? = convertAfterSuccess(this, null, block)
+
     /**
      * Call before handling failures; every repository gets the same helper.
      */

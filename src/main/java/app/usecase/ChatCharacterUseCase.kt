@@ -54,11 +54,11 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
         // A missing id throws. isNeedPay is the negation of isFree, so an unknown free flag counts
         // as paid.
         return Content(
-            id = this.idValue!!,
-            title = titleValue ?: "",
-            creatorNickname = this.contentCreatorValue?.nicknameValue ?: "",
-            thumbnailUrl = thumbnailUrlValue ?: "",
-            isNeedPay = !(this.isFreeValue ?: false)
+            id = this.id!!,
+            title = title ?: "",
+            creatorNickname = this.contentCreator?.nicknameValue ?: "",
+            thumbnailUrl = thumbnailUrl ?: "",
+            isNeedPay = !(this.isFree ?: false)
         )
     }
 

@@ -190,7 +190,7 @@ class ChattingUseCase @Inject constructor(
             val chatBubbles = mutableListOf<ChattingBubbleInfo>()
             page.list.forEach { edge ->
                 edge
-                    .nodeValue
+                    .node
                     ?.chattingValue
                     ?.let {
                         val agentContent = it.serviceAgent?.serviceContents?.firstOrNull()?.agentContent
@@ -222,7 +222,7 @@ class ChattingUseCase @Inject constructor(
     suspend fun getChattingList(searchKeyword: String? = "", pickUpChatTab: Boolean = false): Page<ChatRoomInfo>? =
         chattingRepository.searchContents(searchKeyword, pickUpChatTab)?.convertAfterSuccess { page ->
             val chatRoomInfos = page.map { edge ->
-                edge.nodeValue?.let { ChatRoomInfo.convertToChatRoomInfo(it) }
+                edge.node?.let { ChatRoomInfo.convertToChatRoomInfo(it) }
             }
             page.switchData(list = chatRoomInfos)
         }

@@ -23,7 +23,7 @@ class CommentUseCase @Inject constructor(
         cursor: String? = null,
     ): Page<Comment>? =
         commentRepository.getMembers(contentId, cursor)?.let { result ->
-            mapResult(result) { page ->
+            convertAfterSuccess(result) { page ->
                 page.switchData(
                     page.map { edge ->
                         edge.node?.commentData?.let { Comment.convertToComment(it, memberId) }
@@ -36,7 +36,7 @@ class CommentUseCase @Inject constructor(
         contentId: Int,
     ): Int? =
         commentRepository.getMemberCount(contentId)?.let { result ->
-            mapResult(result) { count -> count }
+            convertAfterSuccess(result) { count -> count }
         }
 
     suspend fun addComment(
@@ -44,7 +44,7 @@ class CommentUseCase @Inject constructor(
         text: String,
     ): Boolean? =
         commentRepository.isMember(contentId, text)?.let { result ->
-            mapResult(result) { added -> added }
+            convertAfterSuccess(result) { added -> added }
         }
 
     suspend fun getFixedComment(
@@ -52,7 +52,7 @@ class CommentUseCase @Inject constructor(
         memberId: Int,
     ): Comment? =
         commentRepository.getMemberSettings(commentId)?.let { result ->
-            mapResult(result) {
+            convertAfterSuccess(result) {
                 Comment.convertToComment(it, memberId)
             }
         }
@@ -62,7 +62,7 @@ class CommentUseCase @Inject constructor(
         memberId: Int,
     ): Comment? =
         commentRepository.getMemberDetail(commentId)?.let { result ->
-            mapResult(result) {
+            convertAfterSuccess(result) {
                 // The caller's memberId is compared with the comment author's id to set isMine.
                 it.toComment(memberId)
             }
@@ -88,16 +88,16 @@ class CommentUseCase @Inject constructor(
 
     suspend fun blockUser(userId: Int): Boolean? =
         commentRepository.hasMemberAction(userId)?.let { result ->
-            mapResult(result) { blocked -> blocked }
+            convertAfterSuccess(result) { blocked -> blocked }
         }
 
     suspend fun deleteComment(commentId: Int): Boolean? =
         commentRepository.isMemberBlocked(commentId)?.let { result ->
-            mapResult(result) { deleted -> deleted }
+            convertAfterSuccess(result) { deleted -> deleted }
         }
 
     suspend fun getBlockUsers(): List<Int>? =
         commentRepository.getMemberIds()?.let { result ->
-            mapResult(result) { ids -> ids }
+            convertAfterSuccess(result) { ids -> ids }
         }
 }

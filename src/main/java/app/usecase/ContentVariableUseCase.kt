@@ -22,7 +22,7 @@ class ContentVariableUseCase @Inject constructor(private val variableRepository:
             name = record.readVariableName(),
             variableType = record.readVariableType(),
             valueType = record.readValueType(),
-            value = if (onInitialize) record.readVariableDefaultValue() else record.readVariableValue(),
+            value = if (onInitialize) record.readVariableDefault() else record.readVariable(),
             globalVariableId = record.readGlobalVariableId().takeIf { it != -1 },
         )
     }

@@ -160,14 +160,14 @@ class ContentsUseCase @Inject constructor(
         // When the remote lookup fails this is null, and the result is built from the local
         // records instead. The !! throws if the remote returns an id that is not on this page.
         val result = contents?.map { content ->
-            DownloadContent(content.idValue,
-                content.serviceContentTypeIdValue,
-                content.titleValue,
+            DownloadContent(content.id,
+                content.serviceContentTypeId,
+                content.title,
                 contentsDTOs.firstOrNull { contentDTO ->
-                    contentDTO.readId() == content.idValue
+                    contentDTO.readId() == content.id
                 }!!.readUpdateTimeStamp(),
-                contentImageUrl = content.smallThumbnailPresignedUrlValue,
-                isPublish = content.isPublishValue ?: true)
+                contentImageUrl = content.smallThumbnailPresignedUrl,
+                isPublish = content.isPublish ?: true)
         }
         // The page keeps its hasNext and nextPage; only its items are replaced.
         return switchData(pageLet, result ?: pageLet.list.map {
@@ -309,7 +309,7 @@ class ContentsUseCase @Inject constructor(
     }
 
     fun setDownloadLimit(status: Int) {
-        zuicyDBRepository.setStoredValue(status)
+        zuicyDBRepository.setStored(status)
     }
 
     fun setStorageUsed(status: Long) {
@@ -394,7 +394,7 @@ class ContentsUseCase @Inject constructor(
             if (list != null) {
                 // Returns the URL of the first non-null item whose idValue equals code. Returns
                 // null when there is no match or when list is null.
-                list.firstOrNull { it != null && it.idValue == code }?.urlValue
+                list.firstOrNull { it != null && it.id == code }?.url
             } else {
                 null
             }
@@ -537,8 +537,8 @@ class ContentsUseCase @Inject constructor(
     class OrderComparator : Comparator<ServiceContentForDetail.PreviewImage> {
         override fun compare(a1: ServiceContentForDetail.PreviewImage?, a2: ServiceContentForDetail.PreviewImage?): Int {
             // A null image or null order index sorts as 0, in ascending order.
-            val v1: Short = a1?.orderIndexValue ?: 0
-            val v2: Short = a2?.orderIndexValue ?: 0
+            val v1: Short = a1?.orderIndex ?: 0
+            val v2: Short = a2?.orderIndex ?: 0
             return compareValues(v1, v2)
         }
 
@@ -733,7 +733,7 @@ class ContentsUseCase @Inject constructor(
                                 video!!.readIcontentVideoId()!!,
                                 video.readFilePresignedUrlV2()!!.readPresignedUrl()!!,
                                 video.readFilePresignedUrlV2()!!.readExpiredDatetime()!!,
-                                video.readFileHashValue()!!,
+                                video.readFileHash()!!,
                                 video.readFileBytesSize()!!
                             )
                         }

@@ -149,7 +149,7 @@ class LoginUseCase @Inject constructor(
         me.id?.let { memberId ->
             FirebaseCrashlytics.getInstance().setCustomKey("memberId", memberId)
             AmplitudeManager.identifyUser(
-                memberId.toString(), deviceId, me.genderValue, me.birthYearValue, info
+                memberId.toString(), deviceId, me.gender, me.birthYear, info
                 , loginType, isSignUpFlow
             )
 

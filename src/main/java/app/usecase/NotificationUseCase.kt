@@ -16,7 +16,7 @@ class NotificationUseCase @Inject constructor(
 
         val response = notificationRepository.getNotifications(deviceId) ?: return null
 
-        return getData(response) { notificationList ->
+        return convertAfterSuccess(response) { notificationList ->
 
             //  online push via click
             AppStorage.getPushCache()?.pushId.let { pushId ->
@@ -41,7 +41,7 @@ class NotificationUseCase @Inject constructor(
                 runCatching {
                     // An item counts as read only when its id is among this user's locally saved
                     // notifications.
-                    val isRead = localDbList.find { it.id == item.notificationValue?.idValue } != null
+                    val isRead = localDbList.find { it.id == item.notification?.idValue } != null
                     item.mapToNotificationInfo(isRead, userId)
                 }.getOrNull()
             }
@@ -71,11 +71,11 @@ class NotificationUseCase @Inject constructor(
          */
         fun NotificationItem.mapToNotificationInfo(isRead: Boolean, userId: Int): NotificationInfo {
             return NotificationInfo(
-                notificationValue!!.idValue!!,
-                notificationValue.titleValue!!,
-                notificationValue.bodyValue!!,
-                sentAtValue!!,
-                notificationValue.imageUrlValue ?: String(),
+                notification!!.id!!,
+                notification.titleValue!!,
+                notification.bodyValue!!,
+                sentAt!!,
+                notification.imageUrlValue ?: String(),
                 isRead,
                 userId
             )

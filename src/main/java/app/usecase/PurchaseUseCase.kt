@@ -215,9 +215,9 @@ class PurchaseUseCase @Inject constructor(
          * @return CashInfo
          */
         fun GetCashQuery.GetCashAmount.convertToCashInfo() = CashInfo(
-            paidValue,
-            freeValue,
-            totalValue
+            paid,
+            free,
+            total
         )
     }
 }

@@ -45,13 +45,13 @@ class RecommendContentUseCase @Inject constructor(
 
         fun RecommendContentItem.toContentFromItem(): Content {
             return Content(
-                contentId = this.serviceContentAlias.id,
-                headline = this.titleAlias,
-                creatorNickname = this.serviceContentAlias.contentCreator?.nicknameAlias?.trim() ?: "",
-                headlineText = this.titleAlias.trim(),
-                thumbnail = this.thumbnailUrlAlias,
-                endCursor = this.cursorIdAlias,
-                isR18 = this.serviceContentAlias.isFree == false
+                contentId = this.serviceContent.id,
+                headline = this.title,
+                creatorNickname = this.serviceContent.contentCreator?.nicknameAlias?.trim() ?: "",
+                headlineText = this.title.trim(),
+                thumbnail = this.thumbnailUrl,
+                endCursor = this.cursorId,
+                isR18 = this.serviceContent.isFree == false
             )
         }
 
@@ -103,7 +103,7 @@ class RecommendContentUseCase @Inject constructor(
         val pageGroups = paginateGroups(pageIndex, groups)
         val myList = getRecommendContentList(
             ids = pageGroups.map { it.id }
-        ).groupBy { it.serviceContentGroupIdAlias }
+        ).groupBy { it.serviceContentGroupId }
 
         // Groups with no fetched items are dropped, and so are held type 2 groups.
         val temp = pageGroups.mapNotNull { group ->
@@ -151,7 +151,7 @@ class RecommendContentUseCase @Inject constructor(
     suspend fun getRecommendContentList(contentId: Int): List<Content>? {
         val recommendContentGroups = recommendContentRepository.getRecommendContents(contentId)
         return recommendContentGroups?.convertAfterSuccess { data ->
-            data.map { it.contentForListValue.toContentFromDetail() }
+            data.map { it.contentForList.toContentFromDetail() }
         }
     }
 

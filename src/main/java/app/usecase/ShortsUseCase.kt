@@ -34,26 +34,26 @@ class ShortsUseCase @Inject constructor(
      */
     private fun GetShortsListQuery.GetExternalVideosRandom.toShortsInfo() : ShortsInfo {
         return ShortsInfo(
-            videoId = idValue!!,
-            videoUrl = urlValue ?: "",
-            title = Utils.nullToEmpty(titleValue),
-            content = serviceContentValue?.let {
+            videoId = id!!,
+            videoUrl = url ?: "",
+            title = Utils.nullToEmpty(title),
+            content = serviceContent?.let {
                 Content(
-                    id = it.idValue!!,
-                    title = Utils.nullToEmpty(it.titleValue)
+                    id = it.id!!,
+                    title = Utils.nullToEmpty(it.title)
                 )
             },
-            agent = serviceAgentValue?.let {
+            agent = serviceAgent?.let {
                 ChatCharacterInfo(
-                    idValue = it.idValue!!,
-                    name = Utils.nullToEmpty(it.nicknameValue),
-                    hasVoice = it.isChattingValue ?: false
+                    id = it.id!!,
+                    name = Utils.nullToEmpty(it.nickname),
+                    hasVoice = it.isChatting ?: false
                 )
             },
-            creatorImage = creatorValue?.profileImageLocationValue?.let { Utils.nullToEmpty(it) },
-            creatorId = creatorValue?.idValue ?: -1,
-            creatorName = creatorValue?.nicknameValue?.let { Utils.nullToEmpty(it) },
-            type = externalVideoTypeIdValue?.let { findButtonType(it) } ?: ShortsButtonType.NONE
+            creatorImage = creator?.profileImageLocationValue?.let { Utils.nullToEmpty(it) },
+            creatorId = creator?.idValue ?: -1,
+            creatorName = creator?.nicknameValue?.let { Utils.nullToEmpty(it) },
+            type = externalVideoTypeId?.let { findButtonType(it) } ?: ShortsButtonType.NONE
         )
     }
 

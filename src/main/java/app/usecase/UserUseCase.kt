@@ -31,7 +31,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
     suspend fun getUser(): MemberInfo? {
         return RequestRunner.execute {
             userRepository.getUserInfo()?.let { result ->
-                afterSuccess(result) { result?.getRespData { obj -> convertToMemberInfo(obj) } }
+                convertAfterSuccess(result) { result?.getRespData { obj -> convertToMemberInfo(obj) } }
             }
         }
     }
@@ -70,7 +70,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     suspend fun setMarketingAgree(isEnabled: Boolean): Boolean? {
         val res = userRepository.updateMarketingAgreement(isEnabled) ?: return null
-        return afterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
     }
 
     fun setLanguage(language: String) {
@@ -95,7 +95,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun signUp(userName: String, nickName: String, phoneNumber: String, phoneCode: String, email: String, birthday: Int?, gender: Int?, date: Date?, isMarketingAgree: Boolean): Int? {
         val res = userRepository.signUp(userName, nickName, phoneNumber, phoneCode, email, birthday, gender, date, isMarketingAgree) ?: return null
-        return afterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
     }
 
     suspend fun signUpForSocial(loginType: LoginType, userInfo: SocialUserInfo): Int? {
@@ -111,22 +111,22 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
                 null,
                 userInfo.birthday,
                 userInfo.gender) ?: return null
-        return afterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
     }
 
     suspend fun requestAuthCodeForFindPassword(email: String): Map<String, String>? {
         val res = userRepository.requestAuthCodeForFindPassword(email) ?: return null
-        return afterSuccess(res) { result?.getRespData<Map<String, String>>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { result?.getRespData<Map<String, String>>(biCallback, ResponseCode.FAIL) }
     }
 
     suspend fun verifyAuthCode(email: String, code: String): Boolean? {
         val res = userRepository.verifyAuthCode(email, code) ?: return null
-        return afterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
     }
 
     suspend fun checkAccountsByPhone(phoneNumber: String, phoneCode: String): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountsByPhone(phoneNumber, phoneCode) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, ResponseCode.FAIL)
                     ?.convertToLoginTypes()
         }
@@ -134,7 +134,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun checkAccountForLogin(loginType: LoginType, userInfo: SocialUserInfo): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountForLogin(userInfo.email, userInfo.userId, loginType.serverId, userInfo.token, userInfo.phone, userInfo.countryCode) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             val data = result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, -130)
             data?.convertToLoginTypes()
         }
@@ -146,7 +146,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     suspend fun checkAccountForLogin(email: String, userId: String?, serverId: Short, token: String?, phoneNumber: String?, phoneCode: String?): List<Pair<LoginType, String>> {
         val res = userRepository.checkAccountForLogin(email, userId, serverId, token, phoneNumber, phoneCode) ?: return emptyList()
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             // Failures here report -130 instead of ResponseCode.FAIL.
             val data = result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, -130)
             data?.convertToLoginTypes()
@@ -155,7 +155,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun getEmailAndAccountIdsByPhone(phoneNumber: String, phoneCode: String): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountsByPhone(phoneNumber, phoneCode) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, ResponseCode.FAIL)
                     ?.convertToLoginTypes()
         }
@@ -195,7 +195,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun getPushAlarmStatus(): List<PushAlarmType>? {
         val res = userRepository.getPushAlarmStatus() ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             // Each PushAlarmType constant is changed in place, so any holder of it sees the new
             // flag. A null server flag is read as off.
             result?.getRespData {
@@ -236,7 +236,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
         // This sends the opposite of the current flag. The local flag is flipped only after a
         // successful response, so it then matches what was sent.
         val res = userRepository.updatePushStatus(pushAlarmType.serverType, !pushAlarmType.isAgreement) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             // This mutates and returns the same object that was passed in.
             result?.getRespData { pushAlarmType.apply { isAgreement = !isAgreement } }
         }
@@ -244,28 +244,28 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun checkJoinedEmail(email: String): Boolean? {
         val res = userRepository.checkJoinedEmail(email) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
         }
     }
 
     suspend fun checkNicknameDuplicated(nickname: String): Boolean? {
         val res = userRepository.checkNicknameDuplicated(nickname) ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
         }
     }
 
     suspend fun getHavingContentCount(): Short? {
         val res = userRepository.getHavingContentCount() ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getData<Short>(biCallback, ResponseCode.FAIL)
         }
     }
 
     suspend fun resignAndLogout(): Boolean? {
         val res = userRepository.resignAndLogout() ?: return null
-        return afterSuccess(res) {
+        return convertAfterSuccess(res) {
             result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
         }
     }

@@ -63,7 +63,7 @@ object Utils {
     fun isValidPassword(password: String): Boolean =
         Pattern.compile("^.*(?=^.{8,16}\$)(?=.*[a-zA-Z])(?=.*[\\W_]).*\$").matcher(password).matches()
 
-    fun sha(text: String): String =
+    fun sha256Hex(text: String): String =
         MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
 

@@ -27,7 +27,7 @@ data class ChatRoomDetailInfo(
             // Starting at -1 makes the first level's minimum 0.
             var previousAmount = -1
             emotionLevels.forEach { emotionLevel ->
-                val levelValue: Byte? = when(emotionLevel.serviceAgentEmotionSectionTypeValue.codeValue) {
+                val levelValue: Byte? = when(emotionLevel.serviceAgentEmotionSectionType.codeValue) {
                     EMOTION_LV_1_CODE -> 1
                     EMOTION_LV_2_CODE -> 2
                     EMOTION_LV_3_CODE -> 3
@@ -36,11 +36,11 @@ data class ChatRoomDetailInfo(
                     else -> null
                 }
                 levelValue?.let {
-                    val serverId = emotionLevel.serviceAgentEmotionSectionTypeValue.codeValue
+                    val serverId = emotionLevel.serviceAgentEmotionSectionType.codeValue
                     // Only the first translation is used, and the name is empty when there is
                     // none.
-                    val levelName = emotionLevel.translationsValue.firstOrNull()?.nameValue ?: ""
-                    val maxAmount = emotionLevel.maxValueValue
+                    val levelName = emotionLevel.translations.firstOrNull()?.name ?: ""
+                    val maxAmount = emotionLevel.maxValue
                     // Each level starts one above the previous level's maximum
                     add(
                         ChattingAttributeLevel(
@@ -55,7 +55,7 @@ data class ChatRoomDetailInfo(
                 // Updated even when the code is not LV1–LV5, so a skipped section still raises the
                 // next level's minimum. For example, maxima 10, 20 and 30 with the middle code
                 // unknown give LV1 0–10 and the next level 21–30.
-                previousAmount = emotionLevel.maxValueValue
+                previousAmount = emotionLevel.maxValue
             }
         }
 
@@ -67,48 +67,48 @@ data class ChatRoomDetailInfo(
             currentEmotionSectionType: ChatRoomDetail.CurrentEmotionSectionType,
             levels: List<ChattingAttributeLevel>,
             currentAmount: Int
-        ) = levels.find { it.serverId == currentEmotionSectionType.codeValue }?.let { currentLevel ->
+        ) = levels.find { it.serverId == currentEmotionSectionType.code }?.let { currentLevel ->
             ChattingAttributeLevelInfo(
                 currentLevel = currentLevel,
                 currentAmount = currentAmount,
-                nextLevelName = levels.find { it.serverId == currentEmotionSectionType.nextEmotionSectionTypeValue?.codeValue }?.levelName
+                nextLevelName = levels.find { it.serverId == currentEmotionSectionType.nextEmotionSectionType?.codeValue }?.levelName
             )
         }
 
         fun ChatRoomDetail.convertToChatRoomDetailInfo(): ChatRoomDetailInfo {
             // Throws if the agent list is null or empty, or if its first entry is null. Only the
             // first agent is read.
-            val serviceAgent = serviceAgentsValue!!.first()!!
-            val chatPage = chatValue?.pageInfoValue
+            val serviceAgent = serviceAgents!!.first()!!
+            val chatPage = chat?.pageInfoValue
 
-            val attributeLevels = convertToChatAttributeLevel(serviceAgent.emotionLevelsValue)
+            val attributeLevels = convertToChatAttributeLevel(serviceAgent.emotionLevels)
 
             // Missing fields fall back to an empty string, 0, false or an empty page. Bubbles are
             // ordered by orderIndex.
             return ChatRoomDetailInfo(
-                id = idValue,
-                chatCharacterId = serviceAgent.idValue!!,
-                characterName = serviceAgent.nicknameValue ?: "",
-                characterThumbnailUrl = serviceAgent.profileImageUrlValue ?: "",
-                attributeType = serviceAgent.agentAttributeTypeValue?.idValue?.let {
+                id = id,
+                chatCharacterId = serviceAgent.id!!,
+                characterName = serviceAgent.nickname ?: "",
+                characterThumbnailUrl = serviceAgent.profileImageUrl ?: "",
+                attributeType = serviceAgent.agentAttributeType?.idValue?.let {
                     ChattingBubbleInfo.convertToChatBubbleAttributeType(
                         it
                     )
                 },
                 attributeLevels = attributeLevels,
                 currentLevelInfo = convertToChattingAttributeLevelInfo(
-                    currentEmotionSectionType = currentEmotionSectionTypeValue,
+                    currentEmotionSectionType = currentEmotionSectionType,
                     levels = attributeLevels,
-                    currentAmount = attributeAmountValue?.toInt() ?: 0
+                    currentAmount = attributeAmount?.toInt() ?: 0
                 ),
-                timeStamp = createTimeStampValue ?: 0L,
+                timeStamp = createTimeStamp ?: 0L,
                 firstChatPage = Page(
                     hasNextPage = chatPage?.hasNextPageValue ?: false,
                     endCursor = chatPage?.endCursorValue ?: "",
-                    data = chatValue?.let { chat ->
+                    data = chat?.let { chat ->
                         ChattingBubbleInfo.convertToChatBubbles(
                             chat,
-                            serviceAgent.serviceContentsValue?.firstOrNull()?.agentContentValue
+                            serviceAgent.serviceContents?.firstOrNull()?.agentContent
                         )?.sortedBy { it.orderIndex }
                     } ?: listOf()
                 )

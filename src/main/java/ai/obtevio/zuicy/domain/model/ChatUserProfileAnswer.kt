@@ -8,6 +8,6 @@ data class ChatUserProfileAnswer(val id: Int, var orderIndex:Short = 0, var answ
          * Every converted server answer gets rightAnswer = true, and orderIndex stays at 0.
          */
         fun GetUserProfileAnswersQuery.ProfileAnswer.convertToChatUserProfileAnswers(): ChatUserProfileAnswer =
-            ChatUserProfileAnswer(id = serviceAgentStanceSettingDataInfoIdValue, answerByString = valueValue, rightAnswer = true)
+            ChatUserProfileAnswer(id = serviceAgentStanceSettingDataInfoId, answerByString = value, rightAnswer = true)
     }
 }

@@ -51,10 +51,10 @@ data class ChattingBubbleInfo (
         ): ChattingBubbleType {
             // typeId 일치의 값만으로 ViewType을 결정해야 함.
             val eligibleChatBubbleType = ChattingBubbleType.values().filter {c ->
-                c.serverTypeId == typeIdValue
+                c.serverTypeId == typeId
             }
 
-            val chattingBubbleType = when(typeIdValue) {
+            val chattingBubbleType = when(typeId) {
                 //사용자가 입력한 채팅
                 ChattingBubbleType.SEND_BY_USER.serverTypeId -> when {
                     // content 가 없을경우 실패로 간주한다
@@ -102,10 +102,10 @@ data class ChattingBubbleInfo (
         ): ChattingBubbleInfo {
 
             //채팅 생성 관련정보
-            val chatType = this.chatTypeValue!!
-            val content = this.contentValue
+            val chatType = this.chatType!!
+            val content = this.content
             val isRead = this.isRead
-            val characterChatState = this.chatGenerationBatchTaskValue
+            val characterChatState = this.chatGenerationBatchTask
             val isBlind = this.isBlindFLag
 
             //뷰 타입 생성
@@ -122,7 +122,7 @@ data class ChattingBubbleInfo (
             }
 
             //속성 블록 관련 정보
-            val attributeTypeName = this.agentAttributeTypeValue?.attributeIdValue?.convertToChatBubbleAttributeType()
+            val attributeTypeName = this.agentAttributeType?.attributeIdValue?.convertToChatBubbleAttributeType()
             val attributeAmount = when (viewType ==  ChattingBubbleType.ATTRIBUTE_LINE && content != null) {
                 // Attribute lines carry their amount as the content text; content that is not an
                 // integer throws NumberFormatException.
@@ -130,17 +130,17 @@ data class ChattingBubbleInfo (
                 false -> null
             }
             // The generation time wins over the creation time when both exist.
-            val timeStamp = this.generateTimeStampValue ?: this.createTimeStampValue
+            val timeStamp = this.generateTimeStamp ?: this.createTimeStamp
 
             return ChattingBubbleInfo(
-                id = this.chatIdValue,
+                id = this.chatId,
                 chatPositionId = this.clientId ?: ChattingUseCase.randomPositionId(6),
-                characterId = this.serviceAgent?.agentIdValue?.toInt() ?: 0,
-                characterName = this.serviceAgent?.nicknameValue ?: "",
-                thumbnailUrl = this.serviceAgent?.profileImageUrlValue ?: "",
-                contentId = agentContent?.idValue,
-                contentName =  agentContent?.titleValue,
-                additionalImageUrl = agentContent?.thumbnailUrlValue,
+                characterId = this.serviceAgent?.agentId?.toInt() ?: 0,
+                characterName = this.serviceAgent?.nickname ?: "",
+                thumbnailUrl = this.serviceAgent?.profileImageUrl ?: "",
+                contentId = agentContent?.id,
+                contentName =  agentContent?.title,
+                additionalImageUrl = agentContent?.thumbnailUrl,
 
                 attributeType = attributeTypeName,
                 attributeAmount = attributeAmount ?: 0,
@@ -154,7 +154,7 @@ data class ChattingBubbleInfo (
                 timeStamp = timeStamp,
                 timeStampByString = timeStamp?.convertTimeStampString(),
                 isLocked = isBlind ?: false,
-                needFeedback = when (this.existsChatFeedbackValue ?: false) {
+                needFeedback = when (this.existsChatFeedback ?: false) {
                     // Feedback is asked only when none exists yet; a null flag counts as none.
                     true -> false
                     false -> true
@@ -196,17 +196,17 @@ data class ChattingBubbleInfo (
 
         fun SendChatMutation.SendChat.convertToChattingBubble(positionId: String)
         = ChattingBubbleInfo(
-            id = chatIdValue!!,
+            id = chatId!!,
             chatPositionId = positionId,
             viewType = ChattingBubbleType.SEND_SUCCESS_BY_USER,
-            timeStamp = createTimeStampValue,
-            timeStampByString = createTimeStampValue?.convertTimeStampString()
+            timeStamp = createTimeStamp,
+            timeStampByString = createTimeStamp?.convertTimeStampString()
         )
 
         fun RetryCreateAnswerMutation.RegenerateServiceAgentChat.convertToChattingBubble(chatId: Int)
         = ChattingBubbleInfo(
             id = chatId,
-            viewType = chatGenerationBatchTaskStatusValue.convertToChatBubbleViewType()
+            viewType = chatGenerationBatchTaskStatus.convertToChatBubbleViewType()
         )
         
     }

@@ -24,16 +24,16 @@ data class Comment(
          * false and memberId becomes -1.
          */
         fun CommentData.convertToComment(memberId: Int) = Comment(
-            id          = this.idValue,
-            isMine      = this.member!!.idValue == memberId,
-            nickName    = this.member.nicknameValue ?: "",
+            id          = this.id,
+            isMine      = this.member!!.id == memberId,
+            nickName    = this.member.nickname ?: "",
             comment     = this.commentContent ?: "",
-            isBlind     = this.isBlindValue ?: false,
-            isReported  = this.isReportedValue ?: false,
-            isPined     = this.isPinnedValue ?: false,
-            memberId    = this.member.idValue ?: -1,
-            isDeleted   = this.member.isDeletedValue ?: false,
-            isRestriction = this.isRestrictionValue ?: false,
+            isBlind     = this.isBlind ?: false,
+            isReported  = this.isReported ?: false,
+            isPined     = this.isPinned ?: false,
+            memberId    = this.member.id ?: -1,
+            isDeleted   = this.member.isDeleted ?: false,
+            isRestriction = this.isRestriction ?: false,
         )
     }
 }

@@ -3,10 +3,10 @@ package ai.obtevio.zuicy.domain.model
 import com.google.gson.annotations.SerializedName
 
 data class ContentInfo(
-    @field:c_2("__version")
+    @field:SerializedName("__version")
     val version: String? = null,
 
-    @field:c_2("data")
+    @field:SerializedName("data")
     val data: ContentInfoData? = null,
 
     var contentId: Int = 0

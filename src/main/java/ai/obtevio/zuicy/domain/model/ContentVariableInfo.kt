@@ -18,7 +18,7 @@ data class ContentVariableInfo(
         fun VariableDto.convertToIContentVariable(): ContentVariableInfo {
             val id = readVariableId()
             val name = readVariableName()
-            val value = readVariableValue()
+            val value = readVariable()
             val variableType = readVariableType()
             val valueType = readValueType()
             // -1 marks a variable without a global variable

@@ -13,9 +13,9 @@ data class CreatorInfo(
     companion object {
         fun CreatorList.Node.convertToCreatorInfo(): CreatorInfo =
             CreatorInfo(
-                id = this.idValue,
+                id = this.id,
                 thumbnail = this.profileImageUrl,
-                name = this.nicknameValue
+                name = this.nickname
             )
     }
 }

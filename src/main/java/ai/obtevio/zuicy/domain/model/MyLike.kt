@@ -20,10 +20,10 @@ data class MyLike(
          */
         fun MyLikeContent.convertToMyLike(): MyLike =
             MyLike(
-                contentId = this.contentIdValue,
-                contentTitle = this.titleValue,
-                thumbnail = this.smallThumbnailUrlValue,
-                description = this.synopsisValue ?: ""
+                contentId = this.contentId,
+                contentTitle = this.title,
+                thumbnail = this.smallThumbnailUrl,
+                description = this.synopsis ?: ""
             )
     }
 }

@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.domain.model
 
 import app.schema.PageCursorRequest
 import java.io.Serializable
-import optional.Optional2
+import com.apollographql.apollo3.api.Optional
 
 data class Page<T>(
     val hasNextPage: Boolean = false,
@@ -15,7 +15,7 @@ data class Page<T>(
          */
         fun createPageCursorRequest(cursorId: String?, pagingCount: Int? = 20) =
             PageCursorRequest(
-                Optional2.ofNullable(cursorId), Optional2.ofNullable(pagingCount ?: 20)
+                Optional.presentIfNotNull(cursorId), Optional.presentIfNotNull(pagingCount ?: 20)
             )
     }
 

@@ -1,11 +1,11 @@
 package ai.obtevio.zuicy.domain.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be absent.
  */
 data class Producers(
-    @JsonName("id") val id: Int? = null,
-    @JsonName("translations") val translations: List<Translations>? = null,
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName("translations") val translations: List<Translations>? = null,
 )

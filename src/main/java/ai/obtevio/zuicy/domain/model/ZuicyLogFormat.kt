@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import com.google.gson.e_2
+import com.google.gson.GsonBuilder
 
 data class ZuicyLogFormat (
     val version: Int = 1,
@@ -14,6 +14,6 @@ data class ZuicyLogFormat (
          * Any exception during serialization yields null instead of propagating.
          */
         fun ZuicyLogFormat.convertToJsonString(): String? =
-            runCatching { e_2().f().e().D(this) }.getOrNull()
+            runCatching { GsonBuilder().disableHtmlEscaping().create().toJson(this) }.getOrNull()
     }
 }
