@@ -4,7 +4,7 @@ import app.messages.ItemList3;
 import app.messages.ServerConfigOrBuilder;
 
 public interface ExtensionOrBuilder extends
-        schema.MessageOrBuilder {
+        com.google.protobuf.MessageOrBuilder {
 
     String getName();
 
@@ -13,9 +13,9 @@ public interface ExtensionOrBuilder extends
 
     boolean hasOptions();
 
-    com.google.protobuf.g_2 getOptions();
+    com.google.protobuf.Any getOptions();
 
-    com.google.protobuf.j_2 getOptionsOrBuilder();
+    com.google.protobuf.AnyOrBuilder getOptionsOrBuilder();
 
     boolean hasExtension();
 

@@ -16,13 +16,13 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.n7_2;
-import com.google.protobuf.q7_2;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UInt32ValueOrBuilder;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import app.messages.ConnectionOptionsOrBuilder;
-import rules.Rule;
+import app.messages.Item4;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,10 +33,10 @@ import java.util.List;
 
 /**
  * Message holding host, proxy, name, description, scope, port numbers, hostnames, IP addresses,
- * and allow, deny and redirect rule lists. The FileOrBuilder accessors are served from these
+ * and allow, deny and redirect rule lists. The NetworkPolicyOrBuilder accessors are served from these
  * fields; which field each one reads is given by its body, not its name.
  */
-public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
+public final class NetworkPolicy extends GeneratedMessageV3 implements NetworkPolicyOrBuilder {
 
     public static final int HOST_FIELD_NUMBER = 8;
     public static final int ALLOW_RULES_FIELD_NUMBER = 3;
@@ -86,8 +86,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     };
     // Presence bits: 0x1 = host, 0x2 = proxy.
     public int bits;
-    public n7_2 host;
-    public n7_2 proxy;
+    public UInt32Value host;
+    public UInt32Value proxy;
     /**
      * Holds either a String or a ByteString. Each accessor converts on demand and writes the
      * converted form back, so the field's type changes over time while its text stays the same;
@@ -95,7 +95,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      */
     public volatile Object name = "";
     public int scope = 0;
-    public Internal.IntList ports = u2_2.emptyIntList();
+    public Internal.IntList ports = GeneratedMessageV3.emptyIntList();
     // Byte size of the packed ports payload, cached by getSerializedSize() for writeTo().
     public int portsMemoizedSize = -1;
     public LazyStringArrayList hostnames = LazyStringArrayList.emptyList();
@@ -109,15 +109,15 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * These lists are null only during construction. The no-argument constructor sets empty lists,
      * and builder-made instances receive them from buildPartialRepeated.
      */
-    public List<Rule> allowRules;
-    public List<Rule> denyRules;
-    public List<Rule> redirectRules;
+    public List<Item4> allowRules;
+    public List<Item4> denyRules;
+    public List<Item4> redirectRules;
 
     /**
      * Leaves the rule lists null; Builder.buildPartial fills them right after this constructor
      * returns.
      */
-    public NetworkPolicy(u2_2.b_2<?> builder) {
+    public NetworkPolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -140,7 +140,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * All four useFieldBuilders* methods return the same flag.
      */
     public static boolean useFieldBuildersForDenyRules() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -153,11 +153,11 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.ProtobufList mutablePortsCopy(Internal.ProtobufList mutablePortsProto) {
-        return u2_2.makeMutableCopy(mutablePortsProto);
+        return GeneratedMessageV3.makeMutableCopy(mutablePortsProto);
     }
 
     public static boolean useFieldBuildersForInit() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -173,14 +173,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static boolean useFieldBuildersForRules() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
      * Returns the same empty list as emptyPortListDefault and emptyPortListInit.
      */
     public static Internal.IntList emptyPortList() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static void checkNameBytes(ByteString stringMessageInfo) throws IllegalArgumentException {
@@ -192,7 +192,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.IntList emptyPortListDefault() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static Object setDescription(NetworkPolicy loginButtonBinding, Object stringMessageInfo) {
@@ -213,7 +213,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         return loginButtonBinding.denyRules;
     }
 
-    public static n7_2 setProxy(NetworkPolicy loginButtonBinding, n7_2 address) {
+    public static UInt32Value setProxy(NetworkPolicy loginButtonBinding, UInt32Value address) {
         loginButtonBinding.proxy = address;
         return address;
     }
@@ -240,7 +240,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         return list;
     }
 
-    public static n7_2 setHost(NetworkPolicy loginButtonBinding, n7_2 address) {
+    public static UInt32Value setHost(NetworkPolicy loginButtonBinding, UInt32Value address) {
         loginButtonBinding.host = address;
         return address;
     }
@@ -258,7 +258,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static Internal.IntList emptyPortListInit() {
-        return u2_2.emptyIntList();
+        return GeneratedMessageV3.emptyIntList();
     }
 
     public static Object setName(NetworkPolicy loginButtonBinding, Object stringMessageInfo) {
@@ -276,7 +276,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     public static boolean useFieldBuildersForMessages() {
-        return u2_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -292,17 +292,17 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     public static NetworkPolicy parseDelimitedFrom(InputStream in)
             throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, in);
     }
 
     public static NetworkPolicy parseDelimitedFromWithRegistry(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2
+        return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, in, extensionRegistry);
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return FilterConfigProto.networkPolicyDescriptor;
+        return NetworkPolicyProto.networkPolicyDescriptor;
     }
 
     public static int setScope(NetworkPolicy loginButtonBinding, int integer) {
@@ -333,23 +333,23 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     public static NetworkPolicy parseFromStream(CodedInputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NetworkPolicy parseFromStreamWithRegistry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static NetworkPolicy parseFrom2(InputStream input)
             throws IOException {
-        return u2_2.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static NetworkPolicy parseFromWithRegistry2(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return u2_2.parseWithIOException(PARSER, in, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, in, extensionRegistry);
     }
 
     public static LazyStringArrayList setHostnames(NetworkPolicy loginButtonBinding, LazyStringArrayList protocolStringList) {
@@ -396,8 +396,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * unset from default.
      */
     @Override
-    public q7_2 getOptions() {
-        return this.host == null ? n7_2.getDefaultInstance() : this.host;
+    public UInt32ValueOrBuilder getOptions() {
+        return this.host == null ? UInt32Value.getDefaultInstance() : this.host;
     }
 
     @Override
@@ -467,8 +467,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public n7_2 getOptionsOrBuilder() {
-        return this.host == null ? n7_2.getDefaultInstance() : this.host;
+    public UInt32Value getOptionsOrBuilder() {
+        return this.host == null ? UInt32Value.getDefaultInstance() : this.host;
     }
 
     @Override
@@ -477,7 +477,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public Rule getEnumType(int i) {
+    public Item4 getEnumType(int i) {
         return this.allowRules.get(i);
     }
 
@@ -487,7 +487,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public List<Rule> getEnumTypeList() {
+    public List<Item4> getEnumTypeList() {
         return this.allowRules;
     }
 
@@ -509,12 +509,12 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public Rule getEnumTypeOrBuilder(int i) {
+    public Item4 getEnumTypeOrBuilder(int i) {
         return this.redirectRules.get(i);
     }
 
     @Override
-    public List<Rule> getExtensionList() {
+    public List<Item4> getExtensionList() {
         return this.denyRules;
     }
 
@@ -574,7 +574,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     @Override
     public Builder newBuilderForType(
-            u2_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -661,7 +661,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
         // An empty name is omitted, so "" and an unset name serialize identically; the same holds
         // for description.
-        if (!u2_2.isStringEmpty(name)) {
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
             size += computeStringSize(4, name);
         }
         if ((bits & 0x00000002) != 0) {
@@ -695,7 +695,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             size += CodedOutputStream
                     .computeMessageSize(8, getOptionsOrBuilder());
         }
-        if (!u2_2.isStringEmpty(description)) {
+        if (!GeneratedMessageV3.isStringEmpty(description)) {
             size += computeStringSize(9, description);
         }
         {
@@ -806,9 +806,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return FilterConfigProto.networkPolicyFieldAccessorTable
+        return NetworkPolicyProto.networkPolicyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         NetworkPolicy.class, Builder.class);
     }
@@ -834,12 +834,12 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
     @Override
     public Object newInstance(
-            u2_2.i_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NetworkPolicy();
     }
 
     @Override
-    public List<Rule> getServiceList() {
+    public List<Item4> getServiceList() {
         return this.redirectRules;
     }
 
@@ -866,13 +866,13 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * Same rule for proxy; hasSyntax() tells whether it is set.
      */
     @Override
-    public q7_2 getSourceCodeInfo() {
-        return this.proxy == null ? n7_2.getDefaultInstance() : this.proxy;
+    public UInt32ValueOrBuilder getSourceCodeInfo() {
+        return this.proxy == null ? UInt32Value.getDefaultInstance() : this.proxy;
     }
 
     @Override
-    public n7_2 getSourceCodeInfoOrBuilder() {
-        return this.proxy == null ? n7_2.getDefaultInstance() : this.proxy;
+    public UInt32Value getSourceCodeInfoOrBuilder() {
+        return this.proxy == null ? UInt32Value.getDefaultInstance() : this.proxy;
     }
 
     @Override
@@ -891,8 +891,8 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         for (int i = 0; i < allowRules.size(); i++) {
             output.writeMessage(3, allowRules.get(i));
         }
-        if (!u2_2.isStringEmpty(name)) {
-            u2_2.writeString(output, 4, name);
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
+            GeneratedMessageV3.writeString(output, 4, name);
         }
         if ((bits & 0x00000002) != 0) {
             output.writeMessage(5, getSourceCodeInfoOrBuilder());
@@ -912,14 +912,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         if ((bits & 0x00000001) != 0) {
             output.writeMessage(8, getOptionsOrBuilder());
         }
-        if (!u2_2.isStringEmpty(description)) {
-            u2_2.writeString(output, 9, description);
+        if (!GeneratedMessageV3.isStringEmpty(description)) {
+            GeneratedMessageV3.writeString(output, 9, description);
         }
         for (int i = 0; i < ipAddresses.size(); i++) {
-            u2_2.writeString(output, 10, ipAddresses.getRaw(i));
+            GeneratedMessageV3.writeString(output, 10, ipAddresses.getRaw(i));
         }
         for (int i = 0; i < hostnames.size(); i++) {
-            u2_2.writeString(output, 11, hostnames.getRaw(i));
+            GeneratedMessageV3.writeString(output, 11, hostnames.getRaw(i));
         }
         if (scope != Scope2.ANY.getNumber()) {
             output.writeEnum(12, scope);
@@ -936,7 +936,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
     }
 
     @Override
-    public Rule getService(int i) {
+    public Item4 getService(int i) {
         return this.denyRules.get(i);
     }
 
@@ -1065,32 +1065,32 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
      * set to null once the holder exists.
      */
     public static final class Builder extends
-            u2_2.b_2<Builder>
-            implements FileOrBuilder {
-        public List<Rule> allowRules = Collections.emptyList();
+            GeneratedMessageV3.Builder<Builder>
+            implements NetworkPolicyOrBuilder {
+        public List<Item4> allowRules = Collections.emptyList();
         public Object name = "";
         public LazyStringArrayList hostnames = LazyStringArrayList.emptyList();
         public Object description = "";
         public LazyStringArrayList ipAddresses = LazyStringArrayList.emptyList();
-        public List<Rule> redirectRules = Collections.emptyList();
+        public List<Item4> redirectRules = Collections.emptyList();
         public int bitField;
-        public n7_2 host;
+        public UInt32Value host;
         public int scope = 0;
         public Internal.IntList ports = emptyPortListInit();
-        public List<Rule> denyRules = Collections.emptyList();
-        public n7_2 proxy;
-        public g6_2<n7_2, n7_2.b_2, q7_2> hostBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
-        public g6_2<n7_2, n7_2.b_2, q7_2> proxyBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
-        public u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
+        public List<Item4> denyRules = Collections.emptyList();
+        public UInt32Value proxy;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> hostBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> allowRulesBuilder;
+        public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> proxyBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> denyRulesBuilder;
+        public RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> redirectRulesBuilder;
 
         public Builder() {
             maybeForceBuilderInitialization();
         }
 
         public Builder(
-                u2_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1113,7 +1113,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          */
         private void ensureAllowRulesMutable() {
             if ((bitField & 0x00000002) == 0) {
-                allowRules = new ArrayList<Rule>(allowRules);
+                allowRules = new ArrayList<Item4>(allowRules);
                 bitField |= 0x00000002;
             }
         }
@@ -1134,7 +1134,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
         private void ensureRedirectRulesMutable() {
             if ((bitField & 0x00000040) == 0) {
-                redirectRules = new ArrayList<Rule>(redirectRules);
+                redirectRules = new ArrayList<Item4>(redirectRules);
                 bitField |= 0x00000040;
             }
         }
@@ -1143,36 +1143,36 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * The holder is created on first use and seeded with the current host. host is then nulled
          * so the holder is the only source of the value.
          */
-        private g6_2<n7_2, n7_2.b_2, q7_2> getHostBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getHostBuilder() {
             if (hostBuilder == null) {
-                hostBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(
+                hostBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                         getOptionsOrBuilder(), getParentForChildren(), isClean());
                 host = null;
             }
             return hostBuilder;
         }
 
-        private u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
+        private RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getAllowRulesBuilder() {
             if (allowRulesBuilder == null) {
-                allowRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                allowRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         allowRules, ((bitField & 0x00000002) != 0), getParentForChildren(), isClean());
                 allowRules = null;
             }
             return allowRulesBuilder;
         }
 
-        private u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
+        private RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getRedirectRulesBuilder() {
             if (redirectRulesBuilder == null) {
-                redirectRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                redirectRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         redirectRules, ((bitField & 0x00000040) != 0), getParentForChildren(), isClean());
                 redirectRules = null;
             }
             return redirectRulesBuilder;
         }
 
-        private g6_2<n7_2, n7_2.b_2, q7_2> getProxyBuilder() {
+        private SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getProxyBuilder() {
             if (proxyBuilder == null) {
-                proxyBuilder = new g6_2<n7_2, n7_2.b_2, q7_2>(
+                proxyBuilder = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(
                         getSourceCodeInfoOrBuilder(), getParentForChildren(), isClean());
                 proxy = null;
             }
@@ -1181,7 +1181,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return FilterConfigProto.networkPolicyDescriptor;
+            return NetworkPolicyProto.networkPolicyDescriptor;
         }
 
         /**
@@ -1224,9 +1224,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public q7_2 getOptions() {
+        public UInt32ValueOrBuilder getOptions() {
             if (hostBuilder == null) {
-                return host == null ? n7_2.getDefaultInstance() : host;
+                return host == null ? UInt32Value.getDefaultInstance() : host;
             } else {
                 return hostBuilder.getMessageOrBuilder();
             }
@@ -1239,7 +1239,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public Builder setProxyBuilder(n7_2.b_2 proxyBuilder) {
+        public Builder setProxyBuilder(UInt32Value.Builder proxyBuilder) {
             if (this.proxyBuilder == null) {
                 proxy = proxyBuilder.build();
             } else {
@@ -1274,7 +1274,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * With no holder, a null proxy throws NullPointerException here; with one, the value goes
          * straight to setMessage.
          */
-        public Builder setProxy(n7_2 proxy) {
+        public Builder setProxy(UInt32Value proxy) {
             if (proxyBuilder == null) {
                 if (proxy == null) {
                     throw new NullPointerException();
@@ -1373,7 +1373,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          */
         public final void ensurePortsListMutable() {
             if ((bitField & 0x00000010) == 0) {
-                denyRules = new ArrayList<Rule>(denyRules);
+                denyRules = new ArrayList<Item4>(denyRules);
                 bitField |= 0x00000010;
             }
         }
@@ -1382,7 +1382,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Appends to denyRules (field 13).
          */
         public Builder addAllPorts(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 AbstractMessageLite.Builder.addAll(values, denyRules);
@@ -1409,7 +1409,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder addAllAllowRules(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 AbstractMessageLite.Builder.addAll(
@@ -1441,9 +1441,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public n7_2 getOptionsOrBuilder() {
+        public UInt32Value getOptionsOrBuilder() {
             if (hostBuilder == null) {
-                return host == null ? n7_2.getDefaultInstance() : host;
+                return host == null ? UInt32Value.getDefaultInstance() : host;
             } else {
                 return hostBuilder.getMessage();
             }
@@ -1455,7 +1455,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public Rule getEnumType(int index) {
+        public Item4 getEnumType(int index) {
             if (allowRulesBuilder == null) {
                 return allowRules.get(index);
             } else {
@@ -1501,7 +1501,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder addAllRedirectRules(
-                Iterable<? extends Rule> values) {
+                Iterable<? extends Item4> values) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 AbstractMessageLite.Builder.addAll(values, redirectRules);
@@ -1515,7 +1515,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Marks host present (bit 0x1) and returns its nested builder.
          */
-        public n7_2.b_2 getProxyFieldBuilder() {
+        public UInt32Value.Builder getProxyFieldBuilder() {
             bitField |= 0x00000001;
             onChanged();
             return getHostBuilder().getBuilder();
@@ -1561,14 +1561,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Returns the nested builder at index from the deny-rule holder.
          */
-        public Rule.Builder getAllowRulesBuilderAt(
+        public Item4.Builder getAllowRulesBuilderAt(
                 int index) {
             return getPortsBuilder().getBuilder(
                     index);
         }
 
         @Override
-        public List<Rule> getEnumTypeList() {
+        public List<Item4> getEnumTypeList() {
             if (allowRulesBuilder == null) {
                 return Collections.unmodifiableList(allowRules);
             } else {
@@ -1580,7 +1580,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Inserts into denyRules at index.
          */
         public Builder addRedirectRule(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.add(index, builderForValue.build());
@@ -1591,7 +1591,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public List<Rule.Builder> getPortsBuilderList() {
+        public List<Item4.Builder> getPortsBuilderList() {
             return getPortsBuilder().getBuilderList();
         }
 
@@ -1600,7 +1600,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * NullPointerException.
          */
         public Builder addPortRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1614,9 +1614,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public final u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
+        public final RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder> getPortsBuilder() {
             if (denyRulesBuilder == null) {
-                denyRulesBuilder = new u5_2<Rule, Rule.Builder, ConnectionOptionsOrBuilder>(
+                denyRulesBuilder = new RepeatedFieldBuilderV3<Item4, Item4.Builder, ConnectionOptionsOrBuilder>(
                         denyRules, ((bitField & 0x00000010) != 0), getParentForChildren(), isClean());
                 denyRules = null;
             }
@@ -1636,7 +1636,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Appends to denyRules.
          */
         public Builder addAllowRuleBuilder(
-                Rule.Builder builderForValue) {
+                Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.add(builderForValue.build());
@@ -1650,7 +1650,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Returns the nested builder at index from the allow-rule holder.
          */
-        public Rule.Builder getRedirectRulesBuilderAt(
+        public Item4.Builder getRedirectRulesBuilderAt(
                 int index) {
             return getAllowRulesBuilder().getBuilder(
                     index);
@@ -1659,7 +1659,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Appends to denyRules; with no holder, a null value throws NullPointerException.
          */
-        public Builder addAllowRule(Rule value) {
+        public Builder addAllowRule(Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1676,16 +1676,16 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Returns the allow-rule holder's builder list.
          */
-        public List<Rule.Builder> getRedirectRulesBuilderList() {
+        public List<Item4.Builder> getRedirectRulesBuilderList() {
             return getAllowRulesBuilder().getBuilderList();
         }
 
         /**
          * Appends a default Rule to the deny-rule holder and returns its builder.
          */
-        public Rule.Builder addRedirectRuleBuilder() {
+        public Item4.Builder addRedirectRuleBuilder() {
             return getPortsBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
         @Override
@@ -1704,9 +1704,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Inserts a default Rule into the deny-rule holder at index.
          */
-        public Rule.Builder addPortBuilderAt(int index) {
+        public Item4.Builder addPortBuilderAt(int index) {
             return getPortsBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
@@ -1722,7 +1722,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Inserts into allowRules at index.
          */
         public Builder addAllowRuleAt(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.add(index, builderForValue.build());
@@ -1736,14 +1736,14 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Returns the nested builder at index from the redirect-rule holder.
          */
-        public Rule.Builder getRedirectRuleBuilderAt(
+        public Item4.Builder getRedirectRuleBuilderAt(
                 int index) {
             return getRedirectRulesBuilder().getBuilder(
                     index);
         }
 
         @Override
-        public Rule getEnumTypeOrBuilder(
+        public Item4 getEnumTypeOrBuilder(
                 int index) {
             if (redirectRulesBuilder == null) {
                 return redirectRules.get(index);
@@ -1753,7 +1753,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public List<Rule> getExtensionList() {
+        public List<Item4> getExtensionList() {
             if (denyRulesBuilder == null) {
                 return Collections.unmodifiableList(denyRules);
             } else {
@@ -1779,7 +1779,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * NullPointerException.
          */
         public Builder addDenyRuleAt(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1793,7 +1793,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public List<Rule.Builder> getRedirectRulesBuilderList2() {
+        public List<Item4.Builder> getRedirectRulesBuilderList2() {
             return getRedirectRulesBuilder().getBuilderList();
         }
 
@@ -1801,7 +1801,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Appends to allowRules.
          */
         public Builder addDenyRule(
-                Rule.Builder builderForValue) {
+                Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.add(builderForValue.build());
@@ -1815,7 +1815,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Appends to allowRules; with no holder, a null value throws NullPointerException.
          */
-        public Builder addDenyRuleObject(Rule value) {
+        public Builder addDenyRuleObject(Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1832,7 +1832,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Marks proxy present (bit 0x8) and returns its nested builder.
          */
-        public n7_2.b_2 getProxyBuilderEntry() {
+        public UInt32Value.Builder getProxyBuilderEntry() {
             bitField |= 0x00000008;
             onChanged();
             return getProxyBuilder().getBuilder();
@@ -1847,25 +1847,25 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         /**
          * Appends a default Rule to the allow-rule holder.
          */
-        public Rule.Builder addAllowRuleBuilderDefault() {
+        public Item4.Builder addAllowRuleBuilderDefault() {
             return getAllowRulesBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
-        public Rule.Builder addAllowRuleBuilderAt(int index) {
+        public Item4.Builder addAllowRuleBuilderAt(int index) {
             return getAllowRulesBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
          * When a non-default host is already present, value is merged into it through
          * getProxyFieldBuilder(), which sets bit 0x1 itself. Otherwise value replaces host.
          */
-        public Builder mergeHost(n7_2 value) {
+        public Builder mergeHost(UInt32Value value) {
             if (hostBuilder == null) {
                 if (((bitField & 0x00000001) != 0) &&
                         host != null &&
-                        host != n7_2.getDefaultInstance()) {
+                        host != UInt32Value.getDefaultInstance()) {
                     getProxyFieldBuilder().mergeFrom(value);
                 } else {
                     host = value;
@@ -1918,9 +1918,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
                             done = true;
                             break;
                         case 26: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (allowRulesBuilder == null) {
                                 ensureAllowRulesMutable();
@@ -1946,9 +1946,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
                             break;
                         } // case 42
                         case 50: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (redirectRulesBuilder == null) {
                                 ensureRedirectRulesMutable();
@@ -2016,9 +2016,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
                             break;
                         } // case 96
                         case 106: {
-                            Rule m =
+                            Item4 m =
                                     input.readMessage(
-                                            Rule.parser(),
+                                            Item4.parser(),
                                             extensionRegistry);
                             if (denyRulesBuilder == null) {
                                 ensurePortsListMutable();
@@ -2272,11 +2272,11 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Follows the same rule as mergeHost, but for proxy. On the merge path,
          * getProxyBuilderEntry() sets bit 0x8.
          */
-        public Builder mergeProxy(n7_2 value) {
+        public Builder mergeProxy(UInt32Value value) {
             if (proxyBuilder == null) {
                 if (((bitField & 0x00000008) != 0) &&
                         proxy != null &&
-                        proxy != n7_2.getDefaultInstance()) {
+                        proxy != UInt32Value.getDefaultInstance()) {
                     getProxyBuilderEntry().mergeFrom(value);
                 } else {
                     proxy = value;
@@ -2297,7 +2297,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder addRedirectRuleAt(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.add(index, builderForValue.build());
@@ -2321,7 +2321,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
 
         public Builder addRedirectRuleObjectAt(
                 int index,
-                Rule value) {
+                Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2412,7 +2412,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public Builder addRedirectRuleBuilderObject(Rule.Builder builderForValue) {
+        public Builder addRedirectRuleBuilderObject(Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.add(builderForValue.build());
@@ -2438,9 +2438,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public u2_2.h_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return FilterConfigProto.networkPolicyFieldAccessorTable
+            return NetworkPolicyProto.networkPolicyFieldAccessorTable
                     .ensureFieldAccessorsInitialized(NetworkPolicy.class, Builder.class);
         }
 
@@ -2449,7 +2449,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return true;
         }
 
-        public Builder addRedirectRuleObject(Rule value) {
+        public Builder addRedirectRuleObject(Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2486,9 +2486,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             }
         }
 
-        public Rule.Builder addRedirectRuleBuilderDefault() {
+        public Item4.Builder addRedirectRuleBuilderDefault() {
             return getRedirectRulesBuilder().addBuilder(
-                    Rule.getDefaultInstance());
+                    Item4.getDefaultInstance());
         }
 
         public Builder setName(
@@ -2502,10 +2502,10 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return this;
         }
 
-        public Rule.Builder addRedirectRuleBuilderAt(
+        public Item4.Builder addRedirectRuleBuilderAt(
                 int index) {
             return getRedirectRulesBuilder().addBuilder(
-                    index, Rule.getDefaultInstance());
+                    index, Item4.getDefaultInstance());
         }
 
         /**
@@ -2567,7 +2567,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             return result;
         }
 
-        public Builder setHostBuilder(n7_2.b_2 builderForValue) {
+        public Builder setHostBuilder(UInt32Value.Builder builderForValue) {
             if (hostBuilder == null) {
                 host = builderForValue.build();
             } else {
@@ -2627,7 +2627,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public List<Rule> getServiceList() {
+        public List<Item4> getServiceList() {
             if (redirectRulesBuilder == null) {
                 return Collections.unmodifiableList(redirectRules);
             } else {
@@ -2635,7 +2635,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
             }
         }
 
-        public Builder setHost(n7_2 value) {
+        public Builder setHost(UInt32Value value) {
             if (hostBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2689,7 +2689,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Replaces an element of denyRules.
          */
         public Builder setPortRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (denyRulesBuilder == null) {
                 ensurePortsListMutable();
                 denyRules.set(index, builderForValue.build());
@@ -2710,7 +2710,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder setPortRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (denyRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2751,7 +2751,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
          * Replaces an element of allowRules.
          */
         public Builder setAllowRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (allowRulesBuilder == null) {
                 ensureAllowRulesMutable();
                 allowRules.set(index, builderForValue.build());
@@ -2774,7 +2774,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder setAllowRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (allowRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2825,9 +2825,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public q7_2 getSourceCodeInfo() {
+        public UInt32ValueOrBuilder getSourceCodeInfo() {
             if (proxyBuilder == null) {
-                return proxy == null ? n7_2.getDefaultInstance() : proxy;
+                return proxy == null ? UInt32Value.getDefaultInstance() : proxy;
             } else {
                 return proxyBuilder.getMessageOrBuilder();
             }
@@ -2849,9 +2849,9 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public n7_2 getSourceCodeInfoOrBuilder() {
+        public UInt32Value getSourceCodeInfoOrBuilder() {
             if (proxyBuilder == null) {
-                return proxy == null ? n7_2.getDefaultInstance() : proxy;
+                return proxy == null ? UInt32Value.getDefaultInstance() : proxy;
             } else {
                 return proxyBuilder.getMessage();
             }
@@ -2901,7 +2901,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder setRedirectRuleBuilder(
-                int index, Rule.Builder builderForValue) {
+                int index, Item4.Builder builderForValue) {
             if (redirectRulesBuilder == null) {
                 ensureRedirectRulesMutable();
                 redirectRules.set(index, builderForValue.build());
@@ -2920,7 +2920,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         public Builder setRedirectRule(
-                int index, Rule value) {
+                int index, Item4 value) {
             if (redirectRulesBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2959,7 +2959,7 @@ public final class NetworkPolicy extends u2_2 implements FileOrBuilder {
         }
 
         @Override
-        public Rule getService(int index) {
+        public Item4 getService(int index) {
             if (denyRulesBuilder == null) {
                 return denyRules.get(index);
             } else {

@@ -1,9 +1,14 @@
 package app.batch2;
 
-import app.announce.Rule;
-import app.announce.SuffixOptionsOrBuilder;
-import app.settings.Certificate;
-import app.settings.CertificateOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.DataSource;
+import io.envoyproxy.envoy.config.core.v3.DataSourceOrBuilder;
+import io.envoyproxy.envoy.type.matcher.v3.StringMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.StringMatcherOrBuilder;
+
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -20,8 +25,8 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.u2_2;
-import com.google.protobuf.u5_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,11 +40,11 @@ import java.util.List;
  * field reads as its type's default instance, never null.
  */
 public final class TrustSettings extends
-    u2_2 implements
+    GeneratedMessageV3 implements
     TrustSettingsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use TrustSettings.newBuilder() to construct.
-  public TrustSettings(u2_2.b_2<?> builder) {
+  public TrustSettings(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -57,7 +62,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
-      u2_2.i_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TrustSettings();
   }
 
@@ -67,7 +72,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public u2_2.h_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return app.batch2.BatchProto.trustSettingsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -184,21 +189,21 @@ private static final long serialVersionUID = 0L;
   public int presenceFlags;
 
   public static final int CERTIFICATE_FIELD_NUMBER = 1;
-  public Certificate certificate_;
+  public DataSource certificate_;
   @Override
   public boolean hasCertificate() {
     return ((presenceFlags & 0x00000001) != 0);
   }
   @Override
-  public Certificate
+  public DataSource
       getCertificate() {
     // Never null; an unset field reads as the default instance, so use hasCertificate to test
     // presence.
-    return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+    return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
   }
   @Override
-  public CertificateOrBuilder getCertificateOrBuilder() {
-    return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+  public DataSourceOrBuilder getCertificateOrBuilder() {
+    return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
   }
 
   public static final int SUBJECTS_FIELD_NUMBER = 3;
@@ -274,13 +279,13 @@ private static final long serialVersionUID = 0L;
 
   public static final int RULES_FIELD_NUMBER = 9;
   @SuppressWarnings("serial")
-  public List<Rule> rules_;
+  public List<StringMatcher> rules_;
   @Override
-  public List<Rule> getRulesList() {
+  public List<StringMatcher> getRulesList() {
     return rules_;
   }
   @Override
-  public List<? extends SuffixOptionsOrBuilder>
+  public List<? extends StringMatcherOrBuilder>
       getRulesOrBuilderList() {
     return rules_;
   }
@@ -289,59 +294,59 @@ private static final long serialVersionUID = 0L;
     return rules_.size();
   }
   @Override
-  public Rule getRules(int index) {
+  public StringMatcher getRules(int index) {
     return rules_.get(index);
   }
   @Override
-  public SuffixOptionsOrBuilder getRulesOrBuilder(
+  public StringMatcherOrBuilder getRulesOrBuilder(
       int index) {
     return rules_.get(index);
   }
 
   public static final int ISSUER_FIELD_NUMBER = 5;
-  public com.google.protobuf.v_2 issuer_;
+  public BoolValue issuer_;
   @Override
   public boolean hasIssuer() {
     return ((presenceFlags & 0x00000002) != 0);
   }
   @Override
-  public com.google.protobuf.v_2 getIssuer() {
-    return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+  public BoolValue getIssuer() {
+    return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
   }
   @Override
-  public com.google.protobuf.y_2 getIssuerOrBuilder() {
-    return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+  public BoolValueOrBuilder getIssuerOrBuilder() {
+    return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
   }
 
   public static final int SIGNATURE_FIELD_NUMBER = 6;
-  public com.google.protobuf.v_2 signature_;
+  public BoolValue signature_;
   @Override
   public boolean hasSignature() {
     return ((presenceFlags & 0x00000004) != 0);
   }
   @Override
-  public com.google.protobuf.v_2 getSignature() {
-    return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+  public BoolValue getSignature() {
+    return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
   }
   @Override
-  public com.google.protobuf.y_2 getSignatureOrBuilder() {
-    return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+  public BoolValueOrBuilder getSignatureOrBuilder() {
+    return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
   }
 
   public static final int EXPIRY_FIELD_NUMBER = 7;
-  public Certificate expiry_;
+  public DataSource expiry_;
   @Override
   public boolean hasExpiry() {
     return ((presenceFlags & 0x00000008) != 0);
   }
   @Override
-  public Certificate getExpiry() {
-    return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+  public DataSource getExpiry() {
+    return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
   }
   @Override
-  public CertificateOrBuilder
+  public DataSourceOrBuilder
       getExpiryOrBuilder() {
-    return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+    return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
   }
 
   public static final int ENFORCED_FIELD_NUMBER = 8;
@@ -387,13 +392,13 @@ private static final long serialVersionUID = 0L;
       output.writeMessage(1, getCertificate());
     }
     for (int i = 0; i < pins_.size(); i++) {
-      u2_2.writeString(output, 2, pins_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 2, pins_.getRaw(i));
     }
     for (int i = 0; i < subjects_.size(); i++) {
-      u2_2.writeString(output, 3, subjects_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 3, subjects_.getRaw(i));
     }
     for (int i = 0; i < revoked_.size(); i++) {
-      u2_2.writeString(output, 4, revoked_.getRaw(i));
+      GeneratedMessageV3.writeString(output, 4, revoked_.getRaw(i));
     }
     if (((presenceFlags & 0x00000002) != 0)) {
       output.writeMessage(5, getIssuer());
@@ -614,36 +619,36 @@ private static final long serialVersionUID = 0L;
   }
   public static TrustSettings parseFrom(InputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static TrustSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static TrustSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static TrustSettings parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TrustSettings parseFrom(
       CodedInputStream input)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static TrustSettings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   @Override
@@ -665,7 +670,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   public TrustSettingsBuilder newBuilderForType(
-      u2_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     TrustSettingsBuilder builder = new TrustSettingsBuilder(parent);
     return builder;
   }
@@ -675,7 +680,7 @@ private static final long serialVersionUID = 0L;
    * once its field builder exists, only in that field builder, with the plain field then null.
    */
   public static final class TrustSettingsBuilder extends
-      u2_2.b_2<
+      GeneratedMessageV3.Builder<
         TrustSettingsBuilder> implements
       TrustSettingsOrBuilder {
     public static final Descriptors.Descriptor
@@ -684,7 +689,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public u2_2.h_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return app.batch2.BatchProto.trustSettingsFieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -697,7 +702,7 @@ private static final long serialVersionUID = 0L;
     }
 
     public TrustSettingsBuilder(
-        u2_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -706,7 +711,7 @@ private static final long serialVersionUID = 0L;
      * access goes through them.
      */
     private void maybeForceBuilderInitialization() {
-      if (u2_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getCertificateFieldBuilder();
         getRulesFieldBuilder();
         getIssuerFieldBuilder();
@@ -965,7 +970,7 @@ private static final long serialVersionUID = 0L;
             rules_ = other.rules_;
             bitField0_ = (bitField0_ & ~0x00000010);
             rulesBuilder_ =
-              u2_2.alwaysUseFieldBuilders
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getRulesFieldBuilder() : null;
           } else {
             rulesBuilder_.addAllMessages(other.rules_);
@@ -1076,9 +1081,9 @@ private static final long serialVersionUID = 0L;
               break;
             } // case 64
             case 74: {
-              Rule m =
+              StringMatcher m =
                   input.readMessage(
-                      Rule.parser(),
+                      StringMatcher.parser(),
                       extensionRegistry);
               // A rule arrives as a complete message and is appended, never merged into an earlier
               // rule.
@@ -1120,18 +1125,18 @@ private static final long serialVersionUID = 0L;
     // 0x20 issuer, 0x40 signature, 0x80 expiry, 0x100 enforced, 0x200 mode.
     public int bitField0_;
 
-    public Certificate certificate_;
-    public com.google.protobuf.g6_2<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder> certificateBuilder_;
+    public DataSource certificate_;
+    public SingleFieldBuilderV3<
+        DataSource, DataSource.Builder, DataSourceOrBuilder> certificateBuilder_;
     @Override
     public boolean hasCertificate() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     @Override
-    public Certificate
+    public DataSource
         getCertificate() {
       if (certificateBuilder_ == null) {
-        return certificate_ == null ? Certificate.getDefaultInstance() : certificate_;
+        return certificate_ == null ? DataSource.getDefaultInstance() : certificate_;
       } else {
         return certificateBuilder_.getMessage();
       }
@@ -1140,7 +1145,7 @@ private static final long serialVersionUID = 0L;
      * Null is rejected on the plain path. The bit is set even for a default-valued certificate, so
      * hasCertificate becomes true.
      */
-    public TrustSettingsBuilder setCertificate(Certificate value) {
+    public TrustSettingsBuilder setCertificate(DataSource value) {
       if (certificateBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1157,7 +1162,7 @@ private static final long serialVersionUID = 0L;
      * builderForValue is built at once, so later changes to it do not show here.
      */
     public TrustSettingsBuilder setCertificate(
-        Certificate.ItemBuilder builderForValue) {
+        DataSource.Builder builderForValue) {
       if (certificateBuilder_ == null) {
         certificate_ = builderForValue.build();
       } else {
@@ -1171,12 +1176,12 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeCertificate(Certificate value) {
+    public TrustSettingsBuilder mergeCertificate(DataSource value) {
       if (certificateBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           certificate_ != null &&
-          certificate_ != Certificate.getDefaultInstance()) {
-          getCertificateBuilder().mergeCertificate(value);
+          certificate_ != DataSource.getDefaultInstance()) {
+          getCertificateBuilder().mergeFrom(value);
         } else {
           certificate_ = value;
         }
@@ -1206,30 +1211,30 @@ private static final long serialVersionUID = 0L;
     /**
      * Marks the field present at once, even if the returned builder is never changed.
      */
-    public Certificate.ItemBuilder getCertificateBuilder() {
+    public DataSource.Builder getCertificateBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
       return getCertificateFieldBuilder().getBuilder();
     }
     @Override
-    public CertificateOrBuilder getCertificateOrBuilder() {
+    public DataSourceOrBuilder getCertificateOrBuilder() {
       if (certificateBuilder_ != null) {
         return certificateBuilder_.getMessageOrBuilder();
       } else {
         return certificate_ == null ?
-            Certificate.getDefaultInstance() : certificate_;
+            DataSource.getDefaultInstance() : certificate_;
       }
     }
     /**
      * Created on first use from the current value. From then on certificate_ stays null, and all
      * reads and writes go through certificateBuilder_.
      */
-    public final com.google.protobuf.g6_2<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
+    public final SingleFieldBuilderV3<
+        DataSource, DataSource.Builder, DataSourceOrBuilder>
         getCertificateFieldBuilder() {
       if (certificateBuilder_ == null) {
-        certificateBuilder_ = new com.google.protobuf.g6_2<
-            Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
+        certificateBuilder_ = new SingleFieldBuilderV3<
+            DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getCertificate(),
                 getParentForChildren(),
                 isClean());
@@ -1463,20 +1468,20 @@ private static final long serialVersionUID = 0L;
      * Bit 0x10 set means rules_ is a private ArrayList this builder may change. When it is clear,
      * the list may be shared or read-only.
      */
-    public List<Rule> rules_ =
+    public List<StringMatcher> rules_ =
       java.util.Collections.emptyList();
     public final void ensureRulesIsMutable() {
       if (!((bitField0_ & 0x00000010) != 0)) {
-        rules_ = new ArrayList<Rule>(rules_);
+        rules_ = new ArrayList<StringMatcher>(rules_);
          bitField0_ |= 0x00000010;
       }
     }
 
-    public u5_2<
-        Rule, Rule.Builder, SuffixOptionsOrBuilder> rulesBuilder_;
+    public RepeatedFieldBuilderV3<
+        StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder> rulesBuilder_;
 
     @Override
-    public List<Rule> getRulesList() {
+    public List<StringMatcher> getRulesList() {
       if (rulesBuilder_ == null) {
         // A read-only view, so callers cannot change the builder's list through it.
         return java.util.Collections.unmodifiableList(rules_);
@@ -1493,7 +1498,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public Rule getRules(int index) {
+    public StringMatcher getRules(int index) {
       if (rulesBuilder_ == null) {
         return rules_.get(index);
       } else {
@@ -1501,7 +1506,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     public TrustSettingsBuilder setRules(
-        int index, Rule value) {
+        int index, StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1515,7 +1520,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setRules(
-        int index, Rule.Builder builderForValue) {
+        int index, StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.set(index, builderForValue.build());
@@ -1525,7 +1530,7 @@ private static final long serialVersionUID = 0L;
       }
       return this;
     }
-    public TrustSettingsBuilder addRules(Rule value) {
+    public TrustSettingsBuilder addRules(StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1539,7 +1544,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        int index, Rule value) {
+        int index, StringMatcher value) {
       if (rulesBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1553,7 +1558,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        Rule.Builder builderForValue) {
+        StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.add(builderForValue.build());
@@ -1564,7 +1569,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addRules(
-        int index, Rule.Builder builderForValue) {
+        int index, StringMatcher.Builder builderForValue) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         rules_.add(index, builderForValue.build());
@@ -1575,7 +1580,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder addAllRules(
-        Iterable<? extends Rule> values) {
+        Iterable<? extends StringMatcher> values) {
       if (rulesBuilder_ == null) {
         ensureRulesIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -1610,12 +1615,12 @@ private static final long serialVersionUID = 0L;
     /**
      * Switches rules to the field builder for good, and rules_ becomes null.
      */
-    public Rule.Builder getRulesBuilder(
+    public StringMatcher.Builder getRulesBuilder(
         int index) {
       return getRulesFieldBuilder().getBuilder(index);
     }
     @Override
-    public SuffixOptionsOrBuilder getRulesOrBuilder(
+    public StringMatcherOrBuilder getRulesOrBuilder(
         int index) {
       if (rulesBuilder_ == null) {
         return rules_.get(index);  } else {
@@ -1623,7 +1628,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public List<? extends SuffixOptionsOrBuilder>
+    public List<? extends StringMatcherOrBuilder>
          getRulesOrBuilderList() {
       if (rulesBuilder_ != null) {
         return rulesBuilder_.getMessageOrBuilderList();
@@ -1631,26 +1636,26 @@ private static final long serialVersionUID = 0L;
         return java.util.Collections.unmodifiableList(rules_);
       }
     }
-    public Rule.Builder addRulesBuilder() {
+    public StringMatcher.Builder addRulesBuilder() {
       return getRulesFieldBuilder().addBuilder(
-          Rule.getDefaultInstance());
+          StringMatcher.getDefaultInstance());
     }
-    public Rule.Builder addRulesBuilder(
+    public StringMatcher.Builder addRulesBuilder(
         int index) {
       return getRulesFieldBuilder().addBuilder(
-          index, Rule.getDefaultInstance());
+          index, StringMatcher.getDefaultInstance());
     }
-    public List<Rule.Builder>
+    public List<StringMatcher.Builder>
          getRulesBuilderList() {
       return getRulesFieldBuilder().getBuilderList();
     }
-    public final u5_2<
-        Rule, Rule.Builder, SuffixOptionsOrBuilder>
+    public final RepeatedFieldBuilderV3<
+        StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder>
         getRulesFieldBuilder() {
       // Hands over the current list together with its ownership bit; rules_ is null from then on.
       if (rulesBuilder_ == null) {
-        rulesBuilder_ = new u5_2<
-            Rule, Rule.Builder, SuffixOptionsOrBuilder>(
+        rulesBuilder_ = new RepeatedFieldBuilderV3<
+            StringMatcher, StringMatcher.Builder, StringMatcherOrBuilder>(
                 rules_,
                 ((bitField0_ & 0x00000010) != 0),
                 getParentForChildren(),
@@ -1660,22 +1665,22 @@ private static final long serialVersionUID = 0L;
       return rulesBuilder_;
     }
 
-    public com.google.protobuf.v_2 issuer_;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> issuerBuilder_;
+    public BoolValue issuer_;
+    public SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> issuerBuilder_;
     @Override
     public boolean hasIssuer() {
       return ((bitField0_ & 0x00000020) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getIssuer() {
+    public BoolValue getIssuer() {
       if (issuerBuilder_ == null) {
-        return issuer_ == null ? com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+        return issuer_ == null ? BoolValue.getDefaultInstance() : issuer_;
       } else {
         return issuerBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setIssuer(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder setIssuer(BoolValue value) {
       if (issuerBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1689,7 +1694,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setIssuer(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (issuerBuilder_ == null) {
         issuer_ = builderForValue.build();
       } else {
@@ -1703,11 +1708,11 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeIssuer(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder mergeIssuer(BoolValue value) {
       if (issuerBuilder_ == null) {
         if (((bitField0_ & 0x00000020) != 0) &&
           issuer_ != null &&
-          issuer_ != com.google.protobuf.v_2.getDefaultInstance()) {
+          issuer_ != BoolValue.getDefaultInstance()) {
           getIssuerBuilder().mergeFrom(value);
         } else {
           issuer_ = value;
@@ -1734,30 +1739,30 @@ private static final long serialVersionUID = 0L;
     /**
      * Marks the field present at once, even if the returned builder is never changed.
      */
-    public com.google.protobuf.v_2.b_2 getIssuerBuilder() {
+    public BoolValue.Builder getIssuerBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
       return getIssuerFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.y_2 getIssuerOrBuilder() {
+    public BoolValueOrBuilder getIssuerOrBuilder() {
       if (issuerBuilder_ != null) {
         return issuerBuilder_.getMessageOrBuilder();
       } else {
         return issuer_ == null ?
-            com.google.protobuf.v_2.getDefaultInstance() : issuer_;
+            BoolValue.getDefaultInstance() : issuer_;
       }
     }
     /**
      * Created on first use from the current value; afterwards issuer_ stays null and
      * issuerBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+    public final SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getIssuerFieldBuilder() {
       if (issuerBuilder_ == null) {
-        issuerBuilder_ = new com.google.protobuf.g6_2<
-            com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+        issuerBuilder_ = new SingleFieldBuilderV3<
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getIssuer(),
                 getParentForChildren(),
                 isClean());
@@ -1766,22 +1771,22 @@ private static final long serialVersionUID = 0L;
       return issuerBuilder_;
     }
 
-    public com.google.protobuf.v_2 signature_;
-    public com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2> signatureBuilder_;
+    public BoolValue signature_;
+    public SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder> signatureBuilder_;
     @Override
     public boolean hasSignature() {
       return ((bitField0_ & 0x00000040) != 0);
     }
     @Override
-    public com.google.protobuf.v_2 getSignature() {
+    public BoolValue getSignature() {
       if (signatureBuilder_ == null) {
-        return signature_ == null ? com.google.protobuf.v_2.getDefaultInstance() : signature_;
+        return signature_ == null ? BoolValue.getDefaultInstance() : signature_;
       } else {
         return signatureBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setSignature(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder setSignature(BoolValue value) {
       if (signatureBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1795,7 +1800,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setSignature(
-        com.google.protobuf.v_2.b_2 builderForValue) {
+        BoolValue.Builder builderForValue) {
       if (signatureBuilder_ == null) {
         signature_ = builderForValue.build();
       } else {
@@ -1805,11 +1810,11 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public TrustSettingsBuilder mergeSignature(com.google.protobuf.v_2 value) {
+    public TrustSettingsBuilder mergeSignature(BoolValue value) {
       if (signatureBuilder_ == null) {
         if (((bitField0_ & 0x00000040) != 0) &&
           signature_ != null &&
-          signature_ != com.google.protobuf.v_2.getDefaultInstance()) {
+          signature_ != BoolValue.getDefaultInstance()) {
           getSignatureBuilder().mergeFrom(value);
         } else {
           signature_ = value;
@@ -1833,30 +1838,30 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public com.google.protobuf.v_2.b_2 getSignatureBuilder() {
+    public BoolValue.Builder getSignatureBuilder() {
       bitField0_ |= 0x00000040;
       onChanged();
       return getSignatureFieldBuilder().getBuilder();
     }
     @Override
-    public com.google.protobuf.y_2 getSignatureOrBuilder() {
+    public BoolValueOrBuilder getSignatureOrBuilder() {
       if (signatureBuilder_ != null) {
         return signatureBuilder_.getMessageOrBuilder();
       } else {
         return signature_ == null ?
-            com.google.protobuf.v_2.getDefaultInstance() : signature_;
+            BoolValue.getDefaultInstance() : signature_;
       }
     }
     /**
      * Created on first use from the current value; afterwards signature_ stays null and
      * signatureBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
-        com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>
+    public final SingleFieldBuilderV3<
+        BoolValue, BoolValue.Builder, BoolValueOrBuilder>
         getSignatureFieldBuilder() {
       if (signatureBuilder_ == null) {
-        signatureBuilder_ = new com.google.protobuf.g6_2<
-            com.google.protobuf.v_2, com.google.protobuf.v_2.b_2, com.google.protobuf.y_2>(
+        signatureBuilder_ = new SingleFieldBuilderV3<
+            BoolValue, BoolValue.Builder, BoolValueOrBuilder>(
                 getSignature(),
                 getParentForChildren(),
                 isClean());
@@ -1865,22 +1870,22 @@ private static final long serialVersionUID = 0L;
       return signatureBuilder_;
     }
 
-    public Certificate expiry_;
-    public com.google.protobuf.g6_2<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder> expiryBuilder_;
+    public DataSource expiry_;
+    public SingleFieldBuilderV3<
+        DataSource, DataSource.Builder, DataSourceOrBuilder> expiryBuilder_;
     @Override
     public boolean hasExpiry() {
       return ((bitField0_ & 0x00000080) != 0);
     }
     @Override
-    public Certificate getExpiry() {
+    public DataSource getExpiry() {
       if (expiryBuilder_ == null) {
-        return expiry_ == null ? Certificate.getDefaultInstance() : expiry_;
+        return expiry_ == null ? DataSource.getDefaultInstance() : expiry_;
       } else {
         return expiryBuilder_.getMessage();
       }
     }
-    public TrustSettingsBuilder setExpiry(Certificate value) {
+    public TrustSettingsBuilder setExpiry(DataSource value) {
       if (expiryBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1894,7 +1899,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     public TrustSettingsBuilder setExpiry(
-        Certificate.ItemBuilder builderForValue) {
+        DataSource.Builder builderForValue) {
       if (expiryBuilder_ == null) {
         expiry_ = builderForValue.build();
       } else {
@@ -1908,12 +1913,12 @@ private static final long serialVersionUID = 0L;
      * Merges into a value that is present and not the default; otherwise value simply takes its
      * place.
      */
-    public TrustSettingsBuilder mergeExpiry(Certificate value) {
+    public TrustSettingsBuilder mergeExpiry(DataSource value) {
       if (expiryBuilder_ == null) {
         if (((bitField0_ & 0x00000080) != 0) &&
           expiry_ != null &&
-          expiry_ != Certificate.getDefaultInstance()) {
-          getExpiryBuilder().mergeCertificate(value);
+          expiry_ != DataSource.getDefaultInstance()) {
+          getExpiryBuilder().mergeFrom(value);
         } else {
           expiry_ = value;
         }
@@ -1936,31 +1941,31 @@ private static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    public Certificate.ItemBuilder getExpiryBuilder() {
+    public DataSource.Builder getExpiryBuilder() {
       bitField0_ |= 0x00000080;
       onChanged();
       return getExpiryFieldBuilder().getBuilder();
     }
     @Override
-    public CertificateOrBuilder
+    public DataSourceOrBuilder
         getExpiryOrBuilder() {
       if (expiryBuilder_ != null) {
         return expiryBuilder_.getMessageOrBuilder();
       } else {
         return expiry_ == null ?
-            Certificate.getDefaultInstance() : expiry_;
+            DataSource.getDefaultInstance() : expiry_;
       }
     }
     /**
      * Created on first use from the current value; afterwards expiry_ stays null and
      * expiryBuilder_ holds the field.
      */
-    public final com.google.protobuf.g6_2<
-        Certificate, Certificate.ItemBuilder, CertificateOrBuilder>
+    public final SingleFieldBuilderV3<
+        DataSource, DataSource.Builder, DataSourceOrBuilder>
         getExpiryFieldBuilder() {
       if (expiryBuilder_ == null) {
-        expiryBuilder_ = new com.google.protobuf.g6_2<
-            Certificate, Certificate.ItemBuilder, CertificateOrBuilder>(
+        expiryBuilder_ = new SingleFieldBuilderV3<
+            DataSource, DataSource.Builder, DataSourceOrBuilder>(
                 getExpiry(),
                 getParentForChildren(),
                 isClean());

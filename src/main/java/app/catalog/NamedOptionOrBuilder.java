@@ -1,7 +1,10 @@
 package app.catalog;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+
 import com.google.protobuf.ByteString;
-import app.catalog.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by NamedOption and its Builder, so name and options can be read from
@@ -31,9 +34,9 @@ public interface NamedOptionOrBuilder extends
    * <code>options = 2;</code>
    * @return The options.
    */
-  com.google.protobuf.g_2 getOptions();
+  Any getOptions();
   /**
    * <code>options = 2;</code>
    */
-  com.google.protobuf.j_2 getOptionsOrBuilder();
+  AnyOrBuilder getOptionsOrBuilder();
 }

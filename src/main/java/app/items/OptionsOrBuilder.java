@@ -1,10 +1,10 @@
 package app.items;
 
-import app.catalog4.Details;
-import app.catalog4.DetailsOrBuilder;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher;
+import io.envoyproxy.envoy.type.matcher.v3.MetadataMatcherOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.v_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.BoolValueOrBuilder;
 
 /**
  * Read access shared by Options2 and its Builder. The has methods report whether a field is
@@ -13,12 +13,12 @@ import com.google.protobuf.y_2;
 public interface OptionsOrBuilder extends MessageOrBuilder {
     boolean hasFirst();
 
-    Details getFirst();
+    MetadataMatcher getFirst();
 
-    DetailsOrBuilder getFirstOrBuilder();
+    MetadataMatcherOrBuilder getFirstOrBuilder();
     boolean hasSecond();
 
-    v_2 getSecond();
+    BoolValue getSecond();
 
-    y_2 getSecondOrBuilder();
+    BoolValueOrBuilder getSecondOrBuilder();
 }

@@ -1,11 +1,11 @@
 package app.options;
 
-import app.numeric.PercentValue;
-import app.numeric.PercentValueOrBuilder;
+import io.envoyproxy.envoy.type.v3.Percent;
+import io.envoyproxy.envoy.type.v3.PercentOrBuilder;
 
-import com.google.protobuf.b1_2;
+import com.google.protobuf.DurationOrBuilder;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.y0_2;
+import com.google.protobuf.Duration;
 
 import app.messages.SettingMessage;
 import app.messages.ValueOrBuilder;
@@ -19,11 +19,11 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     ValueOrBuilder getLimitsOrBuilder();
 
-    PercentValueOrBuilder getExtrasOrBuilder();
+    PercentOrBuilder getExtrasOrBuilder();
 
-    b1_2 getSettingsOrBuilder();
+    DurationOrBuilder getSettingsOrBuilder();
 
-    PercentValue getExtras();
+    Percent getExtras();
 
     /**
      * Returns the default instance, never null, when limits is unset.
@@ -34,5 +34,5 @@ public interface OptionsOrBuilder extends MessageOrBuilder {
 
     boolean hasSettings();
 
-    y0_2 getSettings();
+    Duration getSettings();
 }

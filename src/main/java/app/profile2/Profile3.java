@@ -1,9 +1,9 @@
 package app.profile2;
 
-import app.catalog2.DetailsOrBuilder;
-import app.catalog2.Status;
-import app.settings.ResourceOrBuilder;
-import app.settings.UserAgent;
+import com.google.rpc.Status;
+import com.google.rpc.StatusOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.Node;
+import io.envoyproxy.envoy.config.core.v3.NodeOrBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,13 +16,13 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.g6_2;
-import com.google.protobuf.u2_2;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 import java.util.Map;
 
-public final class Profile3 extends u2_2 implements ProfileOrBuilder {
+public final class Profile3 extends GeneratedMessageV3 implements ProfileOrBuilder {
 	public static final int AUTHOR_FIELD_NUMBER = 1;
 	public static final int TYPE_URL_FIELD_NUMBER = 2;
 	public static final int TAGS_FIELD_NUMBER = 3;
@@ -36,7 +36,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	 * presence bit and count as unset when empty.
 	 */
 	public int presenceBits;
-	public UserAgent author;
+	public Node author;
 	/**
 	 * Holds either a String or a UTF-8 ByteString; the accessors convert on demand and cache the
 	 * other form here. It is volatile so a form cached by one thread is seen whole by another.
@@ -49,7 +49,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	public Status metadata;
 	public byte memoizedInitialized = -1;
 
-	public Profile3(app.profile2.Builder<?> builder) {
+	public Profile3(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -64,7 +64,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public Object newInstance(u2_2.UnusedPrivateParameter unused) {
+	public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Profile3();
 	}
 
@@ -73,7 +73,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ManifestProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile3.class, Profile3.Builder.class);
 	}
 
@@ -113,17 +113,17 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			output.writeMessage(1, getAuthor());
 		}
 		if (!isStringEmpty(typeUrl)) {
-			u2_2.writeString(output, 2, typeUrl);
+			GeneratedMessageV3.writeString(output, 2, typeUrl);
 		}
 		for (int i = 0; i < tags.size(); i++) {
-			u2_2.writeString(output, 3, tags.getRaw(i));
+			GeneratedMessageV3.writeString(output, 3, tags.getRaw(i));
 		}
 		for (int i = 0; i < aliases.size(); i++) {
-			u2_2.writeString(output, 4, aliases.getRaw(i));
+			GeneratedMessageV3.writeString(output, 4, aliases.getRaw(i));
 		}
 		serializeStringMapTo(output, internalGetAttributes(), AttributesEntryDefaults.DEFAULT_ENTRY, 5);
 		if (!isStringEmpty(summary)) {
-			u2_2.writeString(output, 6, summary);
+			GeneratedMessageV3.writeString(output, 6, summary);
 		}
 		if ((presenceBits & 0x00000002) != 0) {
 			output.writeMessage(7, getMetadata());
@@ -145,7 +145,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getAuthor());
 		}
 		if (!isStringEmpty(typeUrl)) {
-			size += u2_2.computeStringSize(2, typeUrl);
+			size += GeneratedMessageV3.computeStringSize(2, typeUrl);
 		}
 		{
 			int dataSize = 0;
@@ -174,7 +174,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, attributes);
 		}
 		if (!isStringEmpty(summary)) {
-			size += u2_2.computeStringSize(6, summary);
+			size += GeneratedMessageV3.computeStringSize(6, summary);
 		}
 		if ((presenceBits & 0x00000002) != 0) {
 			size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, getMetadata());
@@ -305,38 +305,38 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 
 	public static Profile3 parseFrom(java.io.InputStream input)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Profile3 parseDelimitedFrom(java.io.InputStream input)
 			throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseDelimitedFrom(
 			java.io.InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static Profile3 parseFrom(com.google.protobuf.CodedInputStream input)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static Profile3 parseFrom(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return u2_2.parseWithIOException(PARSER, input, extensionRegistry);
+		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	@Override
@@ -361,29 +361,29 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public Builder newBuilderForType(u2_2.BuilderParent parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		var builder = new Builder(parent);
 		return builder;
 	}
 
-	public static final class Builder extends app.profile2.Builder<Builder> implements ProfileOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ProfileOrBuilder {
 		public int bitField0;
-		public UserAgent author;
-		public g6_2<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> authorBuilder;
+		public Node author;
+		public SingleFieldBuilderV3<Node, Node.Builder, NodeOrBuilder> authorBuilder;
 		public Object typeUrl = "";
 		public LazyStringArrayList tags = LazyStringArrayList.emptyList();
 		public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
 		public MapField<String, String> attributes;
 		public Object summary = "";
 		public Status metadata;
-		public g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> metadataBuilder;
+		public SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> metadataBuilder;
 
 		public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 			return ManifestProto.profileDescriptor;
 		}
 
 		@Override
-		public u2_2.FieldAccessorTable internalGetFieldAccessorTable() {
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ManifestProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile3.class, Builder.class);
 		}
 
@@ -413,17 +413,17 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			maybeForceBuilderInitialization();
 		}
 
-		public Builder(u2_2.BuilderParent parent) {
+		public Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		/**
-		 * When u2_2.alwaysUseFieldBuilders is set, both nested builders are created up front
+		 * When GeneratedMessageV3.alwaysUseFieldBuilders is set, both nested builders are created up front
 		 * instead of on first use.
 		 */
 		private void maybeForceBuilderInitialization() {
-			if (u2_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getAuthorFieldBuilder();
 				getMetadataFieldBuilder();
 			}
@@ -637,15 +637,15 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 		}
 
 		@Override
-		public UserAgent getAuthor() {
+		public Node getAuthor() {
 			if (authorBuilder == null) {
-				return author == null ? UserAgent.getDefaultInstance() : author;
+				return author == null ? Node.getDefaultInstance() : author;
 			} else {
 				return authorBuilder.getMessage();
 			}
 		}
 
-		public Builder setAuthor(UserAgent value) {
+		public Builder setAuthor(Node value) {
 			if (authorBuilder == null) {
 				if (value == null) {
 					throw new NullPointerException();
@@ -663,7 +663,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 		 * builderForValue is built at once; later changes to it do not reach this field.
 		 */
 		public Builder setAuthor(
-				UserAgent.UserAgentBuilder builderForValue) {
+				Node.Builder builderForValue) {
 			if (authorBuilder == null) {
 				author = builderForValue.build();
 			} else {
@@ -674,14 +674,14 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			return this;
 		}
 
-		public Builder mergeAuthor(UserAgent value) {
+		public Builder mergeAuthor(Node value) {
 			if (authorBuilder == null) {
 				// Merges field by field only into an author that was explicitly set and is not the
 				// default instance; otherwise value simply replaces it.
 				if (((bitField0 & 0x00000001) != 0) &&
 						(author != null) &&
-						(author != UserAgent.getDefaultInstance())) {
-					getAuthorBuilder().mergeFromUserAgent(value);
+						(author != Node.getDefaultInstance())) {
+					getAuthorBuilder().mergeFrom(value);
 				} else {
 					author = value;
 				}
@@ -706,7 +706,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			return this;
 		}
 
-		public UserAgent.UserAgentBuilder getAuthorBuilder() {
+		public Node.Builder getAuthorBuilder() {
 			// Asking for the nested builder marks author as present even if nothing is set on it,
 			// so it is then written as an empty message.
 			bitField0 |= 0x00000001;
@@ -715,19 +715,19 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 		}
 
 		@Override
-		public ResourceOrBuilder getAuthorOrBuilder() {
+		public NodeOrBuilder getAuthorOrBuilder() {
 			if (authorBuilder != null) {
 				return authorBuilder.getMessageOrBuilder();
 			} else {
-				return author == null ? UserAgent.getDefaultInstance() : author;
+				return author == null ? Node.getDefaultInstance() : author;
 			}
 		}
 
-		public final g6_2<UserAgent, UserAgent.UserAgentBuilder, ResourceOrBuilder> getAuthorFieldBuilder() {
+		public final SingleFieldBuilderV3<Node, Node.Builder, NodeOrBuilder> getAuthorFieldBuilder() {
 			// Once the nested builder exists it owns the value and author is cleared. Every getter
 			// checks authorBuilder first, so the two are never both in use.
 			if (authorBuilder == null) {
-				authorBuilder = new g6_2<>(
+				authorBuilder = new SingleFieldBuilderV3<>(
 						getAuthor(),
 						getParentForChildren(),
 						isClean());
@@ -1162,7 +1162,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 		}
 
 		public Builder setMetadata(
-				Status.StatusBuilder builderForValue) {
+				Status.Builder builderForValue) {
 			if (metadataBuilder == null) {
 				metadata = builderForValue.build();
 			} else {
@@ -1178,7 +1178,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 				if (((bitField0 & 0x00000040) != 0) &&
 						(metadata != null) &&
 						(metadata != Status.getDefaultInstance())) {
-					getMetadataBuilder().mergeFromStatus(value);
+					getMetadataBuilder().mergeFrom(value);
 				} else {
 					metadata = value;
 				}
@@ -1203,14 +1203,14 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			return this;
 		}
 
-		public Status.StatusBuilder getMetadataBuilder() {
+		public Status.Builder getMetadataBuilder() {
 			bitField0 |= 0x00000040;
 			onChanged();
 			return getMetadataFieldBuilder().getBuilder();
 		}
 
 		@Override
-		public DetailsOrBuilder getMetadataOrBuilder() {
+		public StatusOrBuilder getMetadataOrBuilder() {
 			if (metadataBuilder != null) {
 				return metadataBuilder.getMessageOrBuilder();
 			} else {
@@ -1218,9 +1218,9 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 			}
 		}
 
-		public final g6_2<Status, Status.StatusBuilder, DetailsOrBuilder> getMetadataFieldBuilder() {
+		public final SingleFieldBuilderV3<Status, Status.Builder, StatusOrBuilder> getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
-				metadataBuilder = new g6_2<>(
+				metadataBuilder = new SingleFieldBuilderV3<>(
 						getMetadata(),
 						getParentForChildren(),
 						isClean());
@@ -1397,15 +1397,15 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public UserAgent getAuthor() {
+	public Node getAuthor() {
 		// An unset author reads as UserAgent's default instance, never null; use hasAuthor to tell
 		// the two apart.
-		return author == null ? UserAgent.getDefaultInstance() : author;
+		return author == null ? Node.getDefaultInstance() : author;
 	}
 
 	@Override
-	public ResourceOrBuilder getAuthorOrBuilder() {
-		return author == null ? UserAgent.getDefaultInstance() : author;
+	public NodeOrBuilder getAuthorOrBuilder() {
+		return author == null ? Node.getDefaultInstance() : author;
 	}
 
 	@Override
@@ -1570,7 +1570,7 @@ public final class Profile3 extends u2_2 implements ProfileOrBuilder {
 	}
 
 	@Override
-	public DetailsOrBuilder getMetadataOrBuilder() {
+	public StatusOrBuilder getMetadataOrBuilder() {
 		return metadata == null ? Status.getDefaultInstance() : metadata;
 	}
 

@@ -1,5 +1,7 @@
 package app.settings5;
 
+import app.settings.Settings4;
+import app.settings.Settings4OrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.i2_2;
+import com.google.protobuf.FieldMask;
+import com.google.protobuf.FieldMaskOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,13 +45,13 @@ public final class Bundle3 extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return FetchProto.FILE_DESCRIPTOR;
+    return ModelConfigProto.FILE_DESCRIPTOR;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FetchProto.fieldAccessorTable
+    return ModelConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Bundle3.class, Bundle3.Builder.class);
   }
@@ -82,7 +84,7 @@ public final class Bundle3 extends
   }
 
   public static final int SECONDARY_ITEM_FIELD_NUMBER = 3;
-  private f2_2 secondaryItem;
+  private FieldMask secondaryItem;
   /**
    * @return Whether the secondaryItem field is set.
    */
@@ -94,12 +96,12 @@ public final class Bundle3 extends
    * @return The secondaryItem.
    */
   @Override
-  public f2_2 getSecondaryItem() {
-    return secondaryItem == null ? f2_2.getDefaultInstance() : secondaryItem;
+  public FieldMask getSecondaryItem() {
+    return secondaryItem == null ? FieldMask.getDefaultInstance() : secondaryItem;
   }
   @Override
-  public i2_2 getSecondaryItemOrBuilder() {
-    return secondaryItem == null ? f2_2.getDefaultInstance() : secondaryItem;
+  public FieldMaskOrBuilder getSecondaryItemOrBuilder() {
+    return secondaryItem == null ? FieldMask.getDefaultInstance() : secondaryItem;
   }
 
 
@@ -357,13 +359,13 @@ public final class Bundle3 extends
       BundleOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return FetchProto.FILE_DESCRIPTOR;
+      return ModelConfigProto.FILE_DESCRIPTOR;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return FetchProto.fieldAccessorTable
+      return ModelConfigProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Bundle3.class, Builder.class);
     }
@@ -407,7 +409,7 @@ public final class Bundle3 extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return FetchProto.FILE_DESCRIPTOR;
+      return ModelConfigProto.FILE_DESCRIPTOR;
     }
 
     @Override
@@ -597,7 +599,7 @@ public final class Bundle3 extends
 
     private ModelConfig primaryItem_;
     private SingleFieldBuilderV3<
-        ModelConfig, ModelConfig.Builder, ModelOrBuilder> primaryItemBuilder_;
+        ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder> primaryItemBuilder_;
     /**
      * @return Whether the primaryItem field is set.
      */
@@ -628,7 +630,7 @@ public final class Bundle3 extends
       return this;
     }
     public Builder setPrimaryItem(
-        ModelConfig.Builder builderForValue) {
+        ModelConfig.ModelConfigBuilder builderForValue) {
       if (primaryItemBuilder_ == null) {
         // The given builder is built immediately, so later changes to builderForValue are not seen
         // here.
@@ -675,7 +677,7 @@ public final class Bundle3 extends
       return this;
     }
 
-    public ModelConfig.Builder getPrimaryItemBuilder() {
+    public ModelConfig.ModelConfigBuilder getPrimaryItemBuilder() {
       // Sets presence before any edit. Just fetching the builder makes hasPrimaryItem true, and
       // buildPartial0 then gives the message a non-null value for field 1 even if nothing is
       // changed.
@@ -694,11 +696,11 @@ public final class Bundle3 extends
     }
 
     private SingleFieldBuilderV3<
-        ModelConfig, ModelConfig.Builder, ModelOrBuilder>
+        ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder>
         getPrimaryItemFieldBuilder() {
       if (primaryItemBuilder_ == null) {
         primaryItemBuilder_ = new SingleFieldBuilderV3<
-            ModelConfig, ModelConfig.Builder, ModelOrBuilder>(
+            ModelConfig, ModelConfig.ModelConfigBuilder, ModelOrBuilder>(
             getPrimaryItem(),
             getParentForChildren(),
             isClean());
@@ -709,9 +711,9 @@ public final class Bundle3 extends
       return primaryItemBuilder_;
     }
 
-    private f2_2 secondaryItem_;
+    private FieldMask secondaryItem_;
 
-    private SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2> secondaryItemBuilder_;
+    private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder> secondaryItemBuilder_;
 
     /**
      * @return Whether the secondaryItem field is set.
@@ -723,15 +725,15 @@ public final class Bundle3 extends
     /**
      * @return The secondaryItem.
      */
-    public f2_2 getSecondaryItem() {
+    public FieldMask getSecondaryItem() {
       if (secondaryItemBuilder_ == null) {
-        return secondaryItem_ == null ? f2_2.getDefaultInstance() : secondaryItem_;
+        return secondaryItem_ == null ? FieldMask.getDefaultInstance() : secondaryItem_;
       } else {
         return secondaryItemBuilder_.getMessage();
       }
     }
 
-    public Builder setSecondaryItem(f2_2 value) {
+    public Builder setSecondaryItem(FieldMask value) {
       if (secondaryItemBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -746,7 +748,7 @@ public final class Bundle3 extends
     }
 
     public Builder setSecondaryItem(
-        app.settings5.Builder builderForValue) {
+        FieldMask.Builder builderForValue) {
       if (secondaryItemBuilder_ == null) {
         secondaryItem_ = builderForValue.build();
       } else {
@@ -757,11 +759,11 @@ public final class Bundle3 extends
       return this;
     }
 
-    public Builder mergeSecondaryItem(f2_2 value) {
+    public Builder mergeSecondaryItem(FieldMask value) {
       if (secondaryItemBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0)
             && secondaryItem_ != null
-            && secondaryItem_ != f2_2.getDefaultInstance()) {
+            && secondaryItem_ != FieldMask.getDefaultInstance()) {
           getSecondaryItemBuilder().mergeFrom(value);
         } else {
           secondaryItem_ = value;
@@ -786,27 +788,27 @@ public final class Bundle3 extends
       return this;
     }
 
-    public app.settings5.Builder getSecondaryItemBuilder() {
+    public FieldMask.Builder getSecondaryItemBuilder() {
       this.bitField0_ |= 0x00000002;
       onChanged();
       return getSecondaryItemFieldBuilder().getBuilder();
     }
 
-    public i2_2 getSecondaryItemOrBuilder() {
+    public FieldMaskOrBuilder getSecondaryItemOrBuilder() {
       if (secondaryItemBuilder_ != null) {
         return secondaryItemBuilder_.getMessageOrBuilder();
       } else {
         return
-            secondaryItem_ == null ? f2_2.getDefaultInstance() : secondaryItem_;
+            secondaryItem_ == null ? FieldMask.getDefaultInstance() : secondaryItem_;
       }
     }
 
 
-    private SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2>
+    private SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder>
     getSecondaryItemFieldBuilder() {
       if (secondaryItemBuilder_ == null) {
         secondaryItemBuilder_ =
-            new SingleFieldBuilderV3<f2_2, app.settings5.Builder, i2_2>(
+            new SingleFieldBuilderV3<FieldMask, FieldMask.Builder, FieldMaskOrBuilder>(
                 getSecondaryItem(), getParentForChildren(), isClean());
         secondaryItem_ = null;
       }

@@ -1,0 +1,80 @@
+package app.profile2;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptor holder for
+ * app/profile2/manifest.proto:
+ * the file descriptor and, for each message, its descriptor and field accessor table.
+ */
+public final class ManifestProto {
+    public static final Descriptors.Descriptor manifestDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable manifestFieldAccessorTable;
+    public static final Descriptors.Descriptor descriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final Descriptors.Descriptor profileDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable;
+    public static final Descriptors.Descriptor profileAttributesEntryDescriptor;
+    public static final Descriptors.Descriptor typedRecordDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable typedRecordFieldAccessorTable;
+    private static final Descriptors.FileDescriptor fileDescriptor;
+
+    private ManifestProto() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    static {
+        String[] descriptorData = {
+            "\n\033app/profile2/manifest.proto\022\014app.profile2\"\n\n\010Manifes" +
+            "t\"\244\001\n\010TypeInfo\022\022\n\004name\030\001 \001(\011R\004name" +
+            "\022.\n\006fields\030\002 \003(\0132\026.app.profile2.ManifestR\006fie" +
+            "lds\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007v" +
+            "ersion\030\005 \001(\011R\007version\022\037\n\013oneof_names\030\006 " +
+            "\003(\011R\noneofNamesB\037\n\014app.profile2B\015ManifestProtoP\001b\006" +
+            "proto3"
+        };
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
+                    
+                });
+        manifestDescriptor = fileDescriptor.findMessageTypeByName("Manifest");
+        manifestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                manifestDescriptor, new String[] {
+});
+        descriptor = fileDescriptor.findMessageTypeByName("TypeInfo");
+        fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
+                "Name", "Fields", "TypeUrl", "Version", "OneofNames"});
+        profileDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DeltaDiscoveryRequest");
+        profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                profileDescriptor, new String[] {
+                "Node", "TypeUrl", "ResourceNamesSubscribe", "ResourceNamesUnsubscribe",
+                "ResourceLocatorsSubscribe", "ResourceLocatorsUnsubscribe",
+                "InitialResourceVersions", "ResponseNonce", "ErrorDetail"});
+        profileAttributesEntryDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DeltaDiscoveryRequest")
+                        .findNestedTypeByName("InitialResourceVersionsEntry");
+        typedRecordDescriptor =
+                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
+                        .findMessageTypeByName("DiscoveryRequest");
+        typedRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+                typedRecordDescriptor, new String[] {
+                "VersionInfo", "Node", "ResourceNames", "ResourceLocators", "TypeUrl",
+                "ResponseNonce", "ErrorDetail"});
+    }
+}
