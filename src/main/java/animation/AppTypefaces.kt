@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import android.content.Context
 import android.graphics.Typeface
-import typeface.FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 object AppTypefaces {
     /**
@@ -39,7 +39,7 @@ object AppTypefaces {
             )
         }.getOrNull()
 
-    fun loadFont(context: Context, resId: Int): Typeface? = FontLoader.load(context, resId)
+    fun loadFont(context: Context, resId: Int): Typeface? = ResourcesCompat.getFont(context, resId)
 
     /**
      * Returns the default system Roboto typeface.

@@ -9,10 +9,10 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatRadioButton
-import ec0.j_2
-import z5.d_2
 
-class BoardCenterRadioButton @j_2 constructor(
+import androidx.core.content.ContextCompat
+
+class BoardCenterRadioButton @JvmOverloads constructor(
     context: Context,
     attr: AttributeSet,
     defStyleInt: Int = 0
@@ -87,7 +87,7 @@ class BoardCenterRadioButton @j_2 constructor(
         val outValue = TypedValue()
         // Passing true resolves theme references, so resourceId points at the final drawable.
         context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
-        foreground = d_2.getDrawable(context, outValue.resourceId)
+        foreground = ContextCompat.getDrawable(context, outValue.resourceId)
     }
 
     /**

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import colors.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 /**
  * Text colour follows focus and is re-applied on draw, on size change and on focus change; the

@@ -14,7 +14,7 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatButton
 import animation.AppTypefaces
-import resources.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 /**
  * Custom round button widget for Android that allows customization of colors, borders, background gradients,

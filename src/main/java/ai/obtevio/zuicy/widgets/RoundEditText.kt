@@ -17,7 +17,7 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import animation.AppTypefaces
 import animation.ScreenMetrics
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 /**
  * EditText that paints its own rounded fill and border under the text. The platform background is

@@ -4,9 +4,11 @@ import ai.obtevio.zuicy.R
 import android.content.Context
 import android.util.AttributeSet
 import animation.AppTypefaces
-import s90.i0_2
-import t90.c_2
-import ua0.b_2
+import android.annotation.SuppressLint
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmOverloads
 
@@ -20,7 +22,7 @@ class TimerView @JvmOverloads constructor(
 
     private var remainingSeconds = 0
 
-    private val disposables = c_2()
+    private val disposables = CompositeDisposable()
 
     var isRunning = false
         private set
@@ -30,10 +32,10 @@ class TimerView @JvmOverloads constructor(
         isRunning = true
         time = timeSeconds
 
-        disposables.c(
-            i0_2.interval(0L, 1000L, TimeUnit.MILLISECONDS)
-                .observeOn(q90.b_2.e())
-                .subscribeOn(b_2.f())
+        disposables.add(
+            Observable.interval(0L, 1000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                     // For timeSeconds 90 and an emitted value of 30, the view shows 01:00.
                     time = timeSeconds - it.toInt()
@@ -48,7 +50,7 @@ class TimerView @JvmOverloads constructor(
     }
 
     fun clearSubscriptions() {
-        disposables.e()
+        disposables.clear()
     }
 
     init {
@@ -61,7 +63,7 @@ class TimerView @JvmOverloads constructor(
 
     var time: Int
         get() = remainingSeconds
-        @r2.a_2("SetTextI18n")
+        @SuppressLint("SetTextI18n")
         set(time) {
             remainingSeconds = time
             // 125 seconds gives min 2 and sec 5, shown as "02:05".
@@ -77,7 +79,7 @@ class TimerView @JvmOverloads constructor(
                 setHint(
                     context.getString(
                         R.string.a8,
-                        "$setStringMin분 $setStringSec초"
+                        "${setStringMin}분 ${setStringSec}초"
                     )
                 )
             } else {

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import animation.GLog
-import compat.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import kotlin.jvm.JvmOverloads
 import ui.binding.BottomNavBinding
 
@@ -112,7 +112,7 @@ class ZuicyBottomTabBar @JvmOverloads constructor(
         }
         setTabHighlighted(binding.homeIcon, binding.homeName, index == ZuicyMainTab.HOME.index)
         setTabHighlighted(binding.chatIcon, binding.chatName, index == ZuicyMainTab.CHAT.index)
-        setTabHighlighted(binding.shortsIcon, binding.shorsName, index == ZuicyMainTab.SHORTS.index)
+        setTabHighlighted(binding.shortsIcon, binding.shortsName, index == ZuicyMainTab.SHORTS.index)
         setTabHighlighted(binding.searchIcon, binding.searchName, index == ZuicyMainTab.SEARCH.index)
         setTabHighlighted(binding.myBoxIcon, binding.myBoxName, index == ZuicyMainTab.MY_BOX.index)
     }

@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a payload missing any key still builds an
