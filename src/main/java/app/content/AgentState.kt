@@ -1,13 +1,13 @@
 package app.content
 
-import zd.w0_2
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * 代理人選單狀態資料。
  */
 data class AgentState(
     val agentMenu: AgentMenu?
-) : w0_2.a_2 {
+) : Fragment.Data {
     /**
      * Every menu field is nullable, so a partial menu is valid.
      */

@@ -1,13 +1,13 @@
 package app.content
 
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableBooleanAdapter
-import zd.NullableStringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * 代理人選單狀態資料的 JSON 轉換器。

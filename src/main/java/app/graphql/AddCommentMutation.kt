@@ -4,12 +4,12 @@ import app.graphql.adapter.ServiceContentCommentAdapters
 import app.graphql.adapter.ContentCommentInputAdapter
 import app.query2.SaveServiceContentCommentMutation
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 data class AddCommentMutation(
     val contentId: Int,

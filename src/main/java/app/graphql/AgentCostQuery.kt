@@ -4,12 +4,12 @@ import app.content.AgentCostLimitData
 import app.graphql.adapter.AgentCostAdapters.MyInfoAdapter
 import app.query2.MyInfoQuery2
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 class AgentCostQuery : Query<AgentCostQuery.AgentCostData> {
 
@@ -18,7 +18,7 @@ class AgentCostQuery : Query<AgentCostQuery.AgentCostData> {
     override fun id(): String = OPERATION_ID
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(MyInfoQuery2.instance.rootFields)
+            .selections(MyInfoQuery2.rootFields)
             .build()
 
     }

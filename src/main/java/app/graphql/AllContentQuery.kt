@@ -1,18 +1,18 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.content.RecommendContentItem
 import app.graphql.adapter.ServiceContentAdapters2
 import app.graphql.adapter.ServiceContentGroupInputAdapter
 import app.query2.ServiceContentGroupItemPageQuery
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The constructor properties are the operation's variables. Both are declared non-null in
@@ -21,23 +21,23 @@ import zd.u_2
 data class AllContentQuery(
     val pageCursorRequest: PageCursorRequest,
     val serviceContentGroupId: Int
-) : s1_2<AllContentQuery.Data> {
+) : Query<AllContentQuery.Data> {
 
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.getType()).g(ServiceContentGroupItemPageQuery.getDefinitions()).c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type).selections(ServiceContentGroupItemPageQuery.definitions).build()
     }
 
-    override fun adapter(): b_2<Data> {
-        return d_2.d(ServiceContentAdapters2.GroupItemPageAdapter, false)
+    override fun adapter(): Adapter<Data> {
+        return ServiceContentAdapters2.GroupItemPageAdapter.obj()
     }
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ServiceContentGroupInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun c(): String {
-        return document()
+    override fun document(): String {
+        return Companion.document()
     }
 
     override fun id(): String {
@@ -50,7 +50,7 @@ data class AllContentQuery(
 
     data class Data(
         val serviceContentGroupItemPage: ServiceContentGroupItemPage?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * Every level of the page is nullable, so callers must handle a missing page, edge list, node

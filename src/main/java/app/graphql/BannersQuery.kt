@@ -1,15 +1,15 @@
 package app.graphql
 
 import app.graphql.adapter.BannerAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
-class BannersQuery : s1_2<BannersQuery.Data> {
+class BannersQuery : Query<BannersQuery.Data> {
     companion object {
         const val queryHash: String = "d2ab7c2ab533059755e77bac9996164336a2b9668a07e74e7a75021f9010fe7d"
         const val operationName : String = "Banners"
@@ -24,7 +24,7 @@ class BannersQuery : s1_2<BannersQuery.Data> {
     @JvmOverloads
     constructor(
         val banners: List<Banner?>?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * Only id, bannerLinkTypeId and thumbnailUrl are non-null. The other fields may be null for
@@ -43,21 +43,21 @@ class BannersQuery : s1_2<BannersQuery.Data> {
     )
 
     // Root "data" field with its selections
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-            .g(query2.BannersQuery.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+            .selections(app.query2.BannersQuery.definitions)
+            .build()
     }
 
-    override fun adapter(): b_2<Data> {
-        return BannerAdapters.BannersAdapter.d()
+    override fun adapter(): Adapter<Data> {
+        return BannerAdapters.BannersAdapter.obj()
     }
 
     // The query has no variables to write
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {}
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
     // Operation document text
-    override fun c() = queryText
+    override fun document() = queryText
 
     override fun id() = queryHash
 

@@ -2,14 +2,14 @@ package app.graphql
 
 import app.graphql.adapter.BlockMemberAdapters
 import app.graphql.adapter.MemberIdInputAdapter
-import app.query2.BlockMemberSelections
+import app.query2.BlockMemberMutation as BlockMemberSelections
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two mutations with the same memberId are equal.
@@ -40,7 +40,7 @@ data class BlockMemberMutation(
     override fun rootField(): CompiledField {
         return CompiledField
             .Builder(name = "data", type = MutationType.type)
-            .selections(BlockMemberSelections.instance.rootFields)
+            .selections(BlockMemberSelections.rootFields)
             .build()
     }
 

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.ChangeEmailAdapters
 import app.graphql.adapter.EmailInputAdapter2
-import app.query2.ChangeEmailSelections
+import app.query2.ChangeEmailMutation as ChangeEmailSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

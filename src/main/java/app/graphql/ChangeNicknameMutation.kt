@@ -2,35 +2,35 @@ package app.graphql
 
 import app.graphql.adapter.ChangeNicknameAdapters
 import app.graphql.adapter.NicknameInputAdapter
-import app.query2.ChangeNicknameSelections
-import de.h_2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import app.query2.ChangeNicknameMutation as ChangeNicknameSelections
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 import app.schema.MutationType
 
-data class ChangeNicknameMutation(val nickname: String) : e1_2<ChangeNicknameMutation.Data> {
+data class ChangeNicknameMutation(val nickname: String) : Mutation<ChangeNicknameMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun a(): u_2 = u_2.a_2("data", MutationType.type)
-      .g(ChangeNicknameSelections.definitions)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
+      .selections(ChangeNicknameSelections.queryFields)
+      .build()
 
-  override fun adapter(): b_2<Data> = ChangeNicknameAdapters.ChangeNicknameAdapter.d()
+  override fun adapter(): Adapter<Data> = ChangeNicknameAdapters.ChangeNicknameAdapter.obj()
 
-  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     NicknameInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val changeNickname: String,
-  ) : e1_2.a_2
+  ) : Mutation.Data
 
   companion object {
     /**

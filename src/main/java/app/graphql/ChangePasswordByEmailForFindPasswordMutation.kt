@@ -2,15 +2,15 @@ package app.graphql
 
 import app.graphql.adapter.PasswordAdapters
 import app.graphql.adapter.ResetPasswordInputAdapter
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.schema.MutationType
-import selections.ChangePasswordByEmailForFindPasswordSelections
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import app.query2.ChangePasswordByEmailForFindPasswordMutation as ChangePasswordByEmailForFindPasswordSelections
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The document declares both values as non-null String variables. Nothing here checks that either
@@ -19,7 +19,7 @@ import zd.u_2
 data class ChangePasswordByEmailForFindPasswordMutation(
     val email: String,
     val newPassword: String,
-) : e1_2<ChangePasswordByEmailForFindPasswordMutation.Data> {
+) : Mutation<ChangePasswordByEmailForFindPasswordMutation.Data> {
 
     companion object {
         const val operationId: String =
@@ -32,10 +32,10 @@ data class ChangePasswordByEmailForFindPasswordMutation(
 
     data class Data(
         val changePasswordByEmailForFindPassword: Boolean,
-    ) : e1_2.a_2
+    ) : Mutation.Data
 
     // GraphQL document text of the operation.
-    override fun c(): String {
+    override fun document(): String {
         return document
     }
 
@@ -47,20 +47,20 @@ data class ChangePasswordByEmailForFindPasswordMutation(
         return operationName
     }
 
-    override fun adapter(): b_2<Data> {
-        return d(PasswordAdapters.ChangePasswordByEmailAdapter)
+    override fun adapter(): Adapter<Data> {
+        return PasswordAdapters.ChangePasswordByEmailAdapter.obj()
     }
 
     // Root field of the operation with its selections.
-    override fun a(): u_2 {
-        return u_2.a_2("data", MutationType.type)
-            .g(ChangePasswordByEmailForFindPasswordSelections.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", MutationType.type)
+            .selections(ChangePasswordByEmailForFindPasswordSelections.queryFields)
+            .build()
     }
 
     // Writes the operation's variables.
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ResetPasswordInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 }

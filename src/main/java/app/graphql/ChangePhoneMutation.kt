@@ -2,15 +2,15 @@ package app.graphql
 
 import app.graphql.adapter.ChangePhoneNumberAdapters
 import app.graphql.adapter.PhoneCountryCodeInputAdapter
-import app.query2.ChangePhoneSelections
+import app.query2.ChangePhoneNumberMutation as ChangePhoneSelections
 import app.schema.MutationType
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 /**
  * The property names match the document's variable names, phone and countryCode.
@@ -40,7 +40,7 @@ data class ChangePhoneMutation(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(ChangePhoneSelections.definitions)
+            .selections(ChangePhoneSelections.queryFields)
             .build()
     }
 

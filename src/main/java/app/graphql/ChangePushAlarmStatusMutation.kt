@@ -43,7 +43,7 @@ data class ChangePushAlarmStatusMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(ChangeMemberNotificationMutation.definitions)
+            .selections(ChangeMemberNotificationMutation.queryFields)
             .build()
 
     override fun id(): String =

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import java.io.IOException
 import app.schema.MutationType
 import app.schema.PhoneNumberMemberChangeToEmailMemberRequest
-import selections.ChangeToEmailMemberMutationSelections
+import app.query2.ChangePhoneNumberMemberChangeToEmailMemberMutation as ChangeToEmailMemberMutationSelections
 
 public data class ChangeToEmailMemberMutation(
   public val request: PhoneNumberMemberChangeToEmailMemberRequest,
@@ -23,7 +23,7 @@ public data class ChangeToEmailMemberMutation(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
-).selections(ChangeToEmailMemberMutationSelections.root).build()
+).selections(ChangeToEmailMemberMutationSelections.queryFields).build()
 
   public override fun document(): String = OPERATION_DOCUMENT
 

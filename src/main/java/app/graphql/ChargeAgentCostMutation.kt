@@ -3,7 +3,7 @@ package app.graphql
 import app.content.AgentCostLimitData
 import app.graphql.adapter.ChargeAgentCostAdapters
 import app.graphql.adapter.RequestInputAdapter3
-import app.query2.ChargeAgentCostSelections
+import app.query2.ChargeAgentCostMutation as ChargeAgentCostSelections
 import app.schema.AgentChargeCostRequest
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter

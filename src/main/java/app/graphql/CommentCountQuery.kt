@@ -1,17 +1,17 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ContentIdInputAdapter
 import app.graphql.adapter.ServiceContentAdapters4
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
 
 @Suppress("unused", "NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
-data class CommentCountQuery(val contentId: Int) : Query2<CommentCountQuery.Data> {
+data class CommentCountQuery(val contentId: Int) : Query<CommentCountQuery.Data> {
   override fun document(): String = queryDocument()
 
   /**
@@ -29,9 +29,9 @@ data class CommentCountQuery(val contentId: Int) : Query2<CommentCountQuery.Data
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
     ContentIdInputAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterFor(ServiceContentAdapters4.ServiceContentAdapter)
+  override fun adapter(): Adapter<Data> = ServiceContentAdapters4.ServiceContentAdapter.obj()
 
-  override fun rootField(): CompiledField = CompiledField.FieldBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = QueryInfo2.type
   )
@@ -43,7 +43,7 @@ data class CommentCountQuery(val contentId: Int) : Query2<CommentCountQuery.Data
    */
   data class Data(
     val serviceContent: ServiceContent?
-  ) : Query2.Data
+  ) : Query.Data
 
   data class ServiceContent(
     val commentCount: Int?

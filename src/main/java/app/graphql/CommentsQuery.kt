@@ -25,7 +25,7 @@ data class CommentsQuery(
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryInfo2.type).selections(ServiceContentCommentsQuery.definitions).build()
+        CompiledField.Builder("data", QueryInfo2.type).selections(ServiceContentCommentsQuery.rootFields).build()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
         ContentPageCursorAdapter.toJson(writer, customScalarAdapters, this)
 

@@ -5,7 +5,7 @@ import app.graphql.adapter.RequestInputAdapter6
 import app.content.User2
 import app.schema.MutationType
 import app.schema.SocialAccountConnectRequest
-import app.selections.ConnectSocialAccountSelections
+import app.query2.ConnectSocialAccountForMemberAndSdkMutation as ConnectSocialAccountSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +31,7 @@ data class ConnectSocialAccountForMemberAndSdkMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-      .selections(ConnectSocialAccountSelections.root)
+      .selections(ConnectSocialAccountSelections.definitions)
       .build()
 
   override fun id(): String = OPERATION_ID

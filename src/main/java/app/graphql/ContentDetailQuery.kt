@@ -3,15 +3,15 @@ package app.graphql
 import adapter.ContentDetailAdapters
 import adapter.ContentDetailVariablesAdapter
 import app.content.ServiceContentForDetail
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import schema.QueryType
+import app.schema.QueryInfo2
 import app.query2.ServiceContentQuery
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * contentId is bound once and reused. The document passes it to serviceContent and again to
@@ -19,12 +19,12 @@ import zd.u_2
  */
 data class ContentDetailQuery(
     val contentId: Int
-) : s1_2<ContentDetailQuery.Data> {
+) : Query<ContentDetailQuery.Data> {
     /**
      * serviceContent is nullable, so callers must handle a response without it before reading the
      * detail fragment.
      */
-    data class Data(val serviceContent: ServiceContent?) : s1_2.a_2
+    data class Data(val serviceContent: ServiceContent?) : Query.Data
     data class ServiceContent(
         val __typename: String,
         val serviceContentForDetail: ServiceContentForDetail
@@ -38,19 +38,19 @@ data class ContentDetailQuery(
 
     override fun name() = "ContentDetail"
 
-    override fun c(): String = document()
+    override fun document(): String = Companion.document()
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ContentDetailVariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b_2<Data> = ContentDetailAdapters.ServiceContentDataAdapter.d()
+    override fun adapter(): Adapter<Data> = ContentDetailAdapters.ServiceContentDataAdapter.obj()
 
-    override fun a(): u_2 = u_2.a_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        QueryType.type
-    ).g(ServiceContentQuery.definitions).c()
+        QueryInfo2.type
+    ).selections(ServiceContentQuery.definitions).build()
 
     companion object {
         const val operationId: String =

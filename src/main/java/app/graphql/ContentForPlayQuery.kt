@@ -2,14 +2,14 @@ package app.graphql
 
 import adapter.ContentForPlayQuery_ResponseAdapter
 import adapter.ContentForPlayQuery_VariablesAdapter
-import selections.ContentForPlayQuerySelections
-import type.QueryInfo
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import app.query2.ServiceContentQuery2 as ContentForPlayQuerySelections
+import app.schema.QueryInfo2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * contentId is the only variable, and the query passes it to both serviceContent and creator.
@@ -31,8 +31,8 @@ data class ContentForPlayQuery(val contentId: Int) : Query<ContentForPlayQuery.D
   }
 
   override fun rootField(): CompiledField =
-      CompiledField.Builder("data", QueryInfo.type)
-          .selections(ContentForPlayQuerySelections.root)
+      CompiledField.Builder("data", QueryInfo2.type)
+          .selections(ContentForPlayQuerySelections.serviceContentSelections)
           .build()
 
   data class Data(

@@ -1,20 +1,20 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ViewingRecordServiceContentsQueryAdapter
 import app.query2.ViewingRecordServiceContentsQuery
 import app.schema.QueryInfo2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Takes no variables, so every instance sends the same request and is interchangeable with any
  * other.
  */
-class ContentPlayLogsQuery : s1_2<ContentPlayLogsQuery.Data> {
+class ContentPlayLogsQuery : Query<ContentPlayLogsQuery.Data> {
     companion object {
         const val OPERATION_ID = "c5a01939a6289ffc8301f91fdf09a1de04207431e2ecb5912b097f27cf1543d6"
         const val OPERATION_NAME = "ContentPlayLogs"
@@ -22,7 +22,7 @@ class ContentPlayLogsQuery : s1_2<ContentPlayLogsQuery.Data> {
             get() = "query ContentPlayLogs { viewingRecordServiceContents { id title smallThumbnailPresignedUrl lastPlayTimeStamp isPublish } }"
     }
 
-    override fun c(): String {
+    override fun document(): String {
         return OPERATION_DOCUMENT
     }
 
@@ -37,7 +37,7 @@ class ContentPlayLogsQuery : s1_2<ContentPlayLogsQuery.Data> {
     /**
      * Left empty because the document declares no variables, so there is nothing to write.
      */
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
     /**
@@ -52,21 +52,21 @@ class ContentPlayLogsQuery : s1_2<ContentPlayLogsQuery.Data> {
         return ContentPlayLogsQuery::class.hashCode()
     }
 
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-                .g(ViewingRecordServiceContentsQuery.selections)
-                .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+                .selections(ViewingRecordServiceContentsQuery.viewingRecordServiceContentsSelections)
+                .build()
     }
 
-    override fun adapter(): b_2<ContentPlayLogsQuery.Data> {
-        return d_2.d(ViewingRecordServiceContentsQueryAdapter.ViewingRecordDataAdapter)
+    override fun adapter(): Adapter<ContentPlayLogsQuery.Data> {
+        return ViewingRecordServiceContentsQueryAdapter.ViewingRecordDataAdapter.obj()
     }
 
     /**
      * The list and every field of its entries may be null, so callers must handle each absence.
      */
     data class Data(
-            val viewingRecordServiceContents: List<ViewingRecordServiceContent>?) : s1_2.a_2
+            val viewingRecordServiceContents: List<ViewingRecordServiceContent>?) : Query.Data
 
     data class ViewingRecordServiceContent(
         val id: Int?,

@@ -3,15 +3,15 @@ package app.graphql
 import app.graphql.adapter.ContentsQueryResponseAdapter
 import app.graphql.adapter.ServiceContentPageRequestAdapter
 import app.schema.PageCursorRequest
-import app.schema.QueryType
-import app.selections.ContentsQuerySelections
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Optional
-import zd.Query
-import zd.obj
+import app.schema.QueryInfo2
+import app.query2.ServiceContentsQuery2 as ContentsQuerySelections
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Defaulting serviceContentTypeId to Optional.Absent lets callers leave it out entirely, which is
@@ -37,8 +37,8 @@ data class ContentsQuery(
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder(name = "data", type = QueryType.type).selections(
-            selections = ContentsQuerySelections.selections,
+        return CompiledField.Builder(name = "data", type = QueryInfo2.type).selections(
+            selections = ContentsQuerySelections.serviceContentsSelections,
         ).build()
     }
 

@@ -39,7 +39,7 @@ data class CreateChatRoomMutation(
     override fun rootField() = CompiledField.Builder(
         "data", MutationType.type
     ).selections(
-        CreateChatRoomQuery.selections
+        CreateChatRoomQuery.createChatRoomSelections
     ).build()
 
     /**

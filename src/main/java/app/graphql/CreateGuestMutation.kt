@@ -19,7 +19,7 @@ data class CreateGuestMutation(
       name = "data",
       type = MutationType.type
   )
-  .selections(CreateGuestQuery.Companion.selections)
+  .selections(CreateGuestQuery.createGuestSelections)
   .build()
 
   override fun id(): String = OPERATION_ID

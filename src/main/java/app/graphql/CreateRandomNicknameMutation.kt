@@ -32,7 +32,7 @@ class CreateRandomNicknameMutation// no properties
       name = "data",
       type = MutationType.type,
     )
-      .selections(NicknameQuery.createRandomNicknameFields)
+      .selections(NicknameQuery.nickname_fields)
       .build()
   }
 

@@ -4,12 +4,12 @@ import app.graphql.adapter.CommentIdInputAdapter
 import app.graphql.adapter.DeleteServiceContentCommentAdapters
 import app.query2.DeleteServiceContentCommentMutation
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 data class DeleteCommentMutation(val commentId: Int) : Mutation<DeleteCommentMutation.Data> {
     override fun id(): String = operationId

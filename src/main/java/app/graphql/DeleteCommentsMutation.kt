@@ -1,38 +1,38 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.DeleteServiceContentCommentsAdapters
 import app.graphql.adapter.ServiceContentCommentIdsInputAdapter
 import app.query2.DeleteServiceContentCommentsMutation
 import app.schema.MutationType
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.e1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * This matches [Int]!: the list itself is required, but its entries may be null.
  */
 data class DeleteCommentsMutation(
     val serviceContentCommentIds: List<Int?>
-) : e1_2<DeleteCommentsMutation.Data> {
-    override fun a(): u_2 {
-        return u_2.a_2("data", MutationType.getType()).g(DeleteServiceContentCommentsMutation.getDefinitions()).c()
+) : Mutation<DeleteCommentsMutation.Data> {
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", MutationType.type).selections(DeleteServiceContentCommentsMutation.definitions).build()
     }
 
-    override fun adapter(): b_2<Data> {
-        return d_2.d(DeleteServiceContentCommentsAdapters.DeleteServiceContentCommentsAdapter, false)
+    override fun adapter(): Adapter<Data> {
+        return DeleteServiceContentCommentsAdapters.DeleteServiceContentCommentsAdapter.obj()
     }
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ServiceContentCommentIdsInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun c(): String {
-        return document()
+    override fun document(): String {
+        return Companion.document()
     }
 
     override fun id(): String {
@@ -48,7 +48,7 @@ data class DeleteCommentsMutation(
      */
     data class Data(
         val deleteServiceContentComments: Boolean?
-    ) : e1_2.a_2
+    ) : Mutation.Data
 
     companion object {
         const val OPERATION_ID = "e745a0f6aa607aabd7051ed0a17a7e5b7965bd1ddad906ee7f99326e32c06bf3"

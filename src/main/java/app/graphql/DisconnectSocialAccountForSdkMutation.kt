@@ -4,12 +4,12 @@ import app.graphql.adapter.AuthPlatformTypeInputAdapter
 import app.graphql.adapter.DisconnectSocialAccountForSdkMutationResponseAdapter
 import app.query2.DisconnectSocialAccountMutation
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Operation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.obj
 
 data class DisconnectSocialAccountForSdkMutation(
   val authPlatformTypeId: Short,

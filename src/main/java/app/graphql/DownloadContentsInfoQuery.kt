@@ -1,9 +1,9 @@
 package app.graphql
 
-import app.graphql.adapter.ServiceContentAdapters
+import app.graphql.adapter.ServiceContentAdapters2
 import app.graphql.adapter.ServiceContentIdsInputAdapter
 import app.query2.ServiceContentsByIdsQuery
-import app.schema.QueryInfo
+import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -20,11 +20,11 @@ data class DownloadContentsInfoQuery(
     val serviceContentIds: Optional<List<Int?>?> = Optional.Absent
 ) : Query<DownloadContentsInfoQuery.Data> {
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryInfo.type)
+        CompiledField.Builder("data", QueryInfo2.type)
             .selections(ServiceContentsByIdsQuery.definitions)
             .build()
 
-    override fun adapter(): Adapter<Data> = ServiceContentAdapters.ServiceContentsAdapter.obj()
+    override fun adapter(): Adapter<Data> = ServiceContentAdapters2.ServiceContentsAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ServiceContentIdsInputAdapter.toJson(writer, customScalarAdapters, this)

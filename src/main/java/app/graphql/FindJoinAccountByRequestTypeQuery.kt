@@ -27,7 +27,7 @@ data class FindJoinAccountByRequestTypeQuery(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryInfo2.type)
-            .selections(FindJoinAccountPlatformQuery.root)
+            .selections(FindJoinAccountPlatformQuery.definitions)
             .build()
 
     companion object {

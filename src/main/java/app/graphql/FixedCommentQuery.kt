@@ -3,16 +3,16 @@ package app.graphql
 import app.content.CommentData
 import app.graphql.adapter.CommentEdgesAdapters
 import app.graphql.adapter.ContentPageCursorInputAdapter
-import app.graphql.selections.FixedCommentQuerySelections
+import app.query2.ServiceContentCommentsQuery2 as FixedCommentQuerySelections
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 data class FixedCommentQuery(
     val contentId: Int,
@@ -41,7 +41,7 @@ data class FixedCommentQuery(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(FixedCommentQuerySelections.root)
+            .selections(FixedCommentQuerySelections.definitions)
             .build()
     }
 

@@ -32,7 +32,7 @@ data class GetAgentProfilesQuery(
      */
     override fun rootField(): CompiledField {
         val builder = CompiledField.Builder("data", QueryInfo2.type)
-            .selections(ServiceAgentProfilesQuery.instance.rootFields)
+            .selections(ServiceAgentProfilesQuery.rootFields)
         return builder.build()
     }
 

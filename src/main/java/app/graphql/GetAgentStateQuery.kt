@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.content.AgentStateData
+import app.content.AgentState as AgentStateData
 import app.graphql.adapter.EssentialInfoAdapters2
 import app.graphql.adapter.PlatformTypeIdInputAdapter2
 import app.query2.EssentialInfoQuery

@@ -5,14 +5,14 @@ import app.graphql.adapter.ChatConnectionAdapters
 import app.graphql.adapter.ChatRoomLanguageInputAdapter
 import app.query2.GetChatRoomByChatRoomIdQuery
 import app.schema.QueryInfo2
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Optional
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Only cursorId has a default; the other two variables are declared non-null in DOCUMENT.
@@ -23,7 +23,7 @@ data class GetBeforeChatBubblesQuery(
     val cursorId: Optional<String?> = Optional.Absent
 ) : Query<GetBeforeChatBubblesQuery.Data> {
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
-        .selections(GetChatRoomByChatRoomIdQuery.definitions)
+        .selections(GetChatRoomByChatRoomIdQuery.queryFields)
         .build()
 
     override fun adapter(): Adapter<Data> = ChatConnectionAdapters.ChatRoomQueryAdapter.obj()

@@ -4,37 +4,37 @@ import app.graphql.adapter.CashProductAdapters
 import app.graphql.adapter.PlatformTypeIdAdapter
 import app.query2.GetAllCashProductItemsQuery
 import app.schema.QueryInfo2
-import de.h_2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * platformTypeId is a Kotlin Byte, so only values from -128 to 127 can be sent for the Byte!
  * variable.
  */
-data class GetCashProductsQuery(val platformTypeId: Byte) : s1_2<GetCashProductsQuery.Data> {
+data class GetCashProductsQuery(val platformTypeId: Byte) : Query<GetCashProductsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun a(): u_2 = u_2.a_2("data", QueryInfo2.type)
-      .g(GetAllCashProductItemsQuery.definitions)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
+      .selections(GetAllCashProductItemsQuery.queryFields)
+      .build()
 
-  override fun adapter(): b_2<Data> = CashProductAdapters.GetAllCashProductItemsAdapter.d()
+  override fun adapter(): Adapter<Data> = CashProductAdapters.GetAllCashProductItemsAdapter.obj()
 
-  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     PlatformTypeIdAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val getAllCashProductItems: List<GetAllCashProductItem>?,
-  ) : s1_2.a_2
+  ) : Query.Data
 
   /**
    * Each property mirrors one selected field; all are nullable, as is the list in Data, so callers

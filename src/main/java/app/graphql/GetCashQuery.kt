@@ -1,19 +1,19 @@
 package app.graphql
 
 import app.graphql.adapter.WalletAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
 import app.query2.GetMyInfoQuery
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The query has no variables. Any two instances describe the same request.
  */
-class GetCashQuery : s1_2<GetCashQuery.Data> {
+class GetCashQuery : Query<GetCashQuery.Data> {
 
     companion object {
         const val operationId: String = "ddb92188022498f05c391ff9097af757c02ae5ad545995e3282c10fbe687edc3"
@@ -25,7 +25,7 @@ class GetCashQuery : s1_2<GetCashQuery.Data> {
 
     data class Data(
         val myInfo: MyInfo?,
-    ) : s1_2.a_2
+    ) : Query.Data
 
     data class MyInfo(
         val cashAmount: CashAmount?,
@@ -50,7 +50,7 @@ class GetCashQuery : s1_2<GetCashQuery.Data> {
     }
 
     // GraphQL document text of the operation.
-    override fun c(): String {
+    override fun document(): String {
         return document
     }
 
@@ -62,18 +62,18 @@ class GetCashQuery : s1_2<GetCashQuery.Data> {
         return operationName
     }
 
-    override fun adapter(): b_2<Data> {
-        return d(WalletAdapters.MyInfoAdapter)
+    override fun adapter(): Adapter<Data> {
+        return WalletAdapters.MyInfoAdapter.obj()
     }
 
     // Root field of the operation with its selections.
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-            .g(GetMyInfoQuery.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+            .selections(GetMyInfoQuery.queryFields)
+            .build()
     }
 
     // The query takes no variables, so nothing is written.
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 }

@@ -3,12 +3,12 @@ package app.graphql
 import app.graphql.adapter.ChatFeedbackAdapters
 import app.query2.GetChatFeedbackTypeQuery
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 class GetChatFeedbackTypesQuery() :
     Query<GetChatFeedbackTypesQuery.Data> {
@@ -43,7 +43,7 @@ class GetChatFeedbackTypesQuery() :
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(GetChatFeedbackTypeQuery.definitions)
+            .selections(GetChatFeedbackTypeQuery.queryFields)
             .build()
     }
 

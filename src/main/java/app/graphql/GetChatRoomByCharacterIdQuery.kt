@@ -57,7 +57,7 @@ data class GetChatRoomByCharacterIdQuery(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryInfo2.type)
-            .selections(GetChatRoomByServiceAgentProfileIdQuery.definitions)
+            .selections(GetChatRoomByServiceAgentProfileIdQuery.queryFields)
             .build()
 
     override fun id(): String =

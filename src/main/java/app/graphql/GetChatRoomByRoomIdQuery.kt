@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.content.ChatRoomDetail
 import java.io.IOException
-import schema.QueryType
-import selections.GetChatRoomByRoomIdQuerySelections
+import app.schema.QueryInfo2
+import app.query2.ChatRoomByIdQuery as GetChatRoomByRoomIdQuerySelections
 
 public data class GetChatRoomByRoomIdQuery(
   public val chatRoomId: Int,
@@ -23,8 +23,8 @@ public data class GetChatRoomByRoomIdQuery(
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = QueryType.type
-).selections(GetChatRoomByRoomIdQuerySelections.root).build()
+    type = QueryInfo2.type
+).selections(GetChatRoomByRoomIdQuerySelections.definitions).build()
 
   public override fun document(): String = OPERATION_DOCUMENT
 

@@ -6,13 +6,13 @@ import app.graphql.adapter.QueryVariablesSerializer
 import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import app.selections.GetChatRoomsQuerySelections
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import app.query2.GetChatRoomsQuery as GetChatRoomsQuerySelections
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * The two properties fill the document's $languageCodeId (Byte!) and $pageCursorRequest
@@ -45,7 +45,7 @@ data class GetChatRoomsQuery(val languageCodeId: Byte, val pageCursorRequest: Pa
     }
 
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", QueryInfo2.type).selections(GetChatRoomsQuerySelections.root).build()
+        return CompiledField.Builder("data", QueryInfo2.type).selections(GetChatRoomsQuerySelections.definitions).build()
     }
 
     data class Data(val getChatRooms: GetChatRooms?) : Query.Data

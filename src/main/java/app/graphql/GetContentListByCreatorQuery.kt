@@ -1,18 +1,18 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForList
 import app.graphql.adapter.ContentFilterInputAdapter
 import app.graphql.adapter.ServiceContentAdapters
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
 import app.schema.SortOrder
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Optional2
-import zd.Query2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
 
 /**
  * `pageCursorRequest` defaults to `Absent` and may be left out, since the document declares
@@ -23,8 +23,8 @@ import zd.Query2
 data class GetContentListByCreatorQuery(
   val creatorId: Int,
   val order: SortOrder,
-  val pageCursorRequest: Optional2<PageCursorRequest> = Optional2.Absent
-) : Query2<GetContentListByCreatorQuery.Data> {
+  val pageCursorRequest: Optional<PageCursorRequest> = Optional.Absent
+) : Query<GetContentListByCreatorQuery.Data> {
   override fun document(): String = queryDocument()
 
   override fun name(): String = "GetContentListByCreator"
@@ -34,9 +34,9 @@ data class GetContentListByCreatorQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
     ContentFilterInputAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterFor(ServiceContentAdapters.GetServiceContentsQueryAdapter)
+  override fun adapter(): Adapter<Data> = ServiceContentAdapters.GetServiceContentsQueryAdapter.obj()
 
-  override fun rootField(): CompiledField = CompiledField.FieldBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = QueryInfo2.type
   )
@@ -53,7 +53,7 @@ data class GetContentListByCreatorQuery(
 
   data class Data(
     val getServiceContentsByCreatorIdAndOrder: GetServiceContentsByCreatorIdAndOrder?
-  ) : Query2.Data
+  ) : Query.Data
 
   /**
    * The `edges` list, each edge and each node may all be null, so readers must skip null entries.

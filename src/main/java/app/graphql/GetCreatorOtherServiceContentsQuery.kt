@@ -1,14 +1,14 @@
 package app.graphql
 
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Query
-import apollo.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForList
 import app.graphql.adapter.CreatorOtherServiceContentsAdapters
 import app.graphql.adapter.ServiceContentIdAdapter
 import app.schema.QueryInfo2
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * The document declares $serviceContentId as Int!, so this value is always sent and is never

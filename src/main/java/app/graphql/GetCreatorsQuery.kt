@@ -5,7 +5,7 @@ import app.graphql.adapter.PageCursorRequestAdapter
 import app.content.CreatorList
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import app.selections.GetCreatorsSelections
+import app.query2.GetCreatorsQuery as GetCreatorsSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,7 +30,7 @@ data class GetCreatorsQuery(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
-      .selections(GetCreatorsSelections.root)
+      .selections(GetCreatorsSelections.definitions)
       .build()
 
   override fun id(): String = OPERATION_ID

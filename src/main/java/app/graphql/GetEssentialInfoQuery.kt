@@ -2,21 +2,21 @@ package app.graphql
 
 import app.graphql.adapter.EssentialInfoAdapters
 import app.graphql.adapter.PlatformTypeIdInputAdapter
-import app.content.AgentStateData
-import de.h_2
+import app.content.AgentState as AgentStateData
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import schema.QueryType
-import selections.GetEssentialInfoQuerySelections
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import app.schema.QueryInfo2
+import app.query2.GetEssentialInfoQuery as GetEssentialInfoQuerySelections
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 data class GetEssentialInfoQuery(
     val platformTypeId: Int
-) : s1_2<GetEssentialInfoQuery.Data> {
-    data class Data(val getEssentialInfo: GetEssentialInfo?) : s1_2.a_2
+) : Query<GetEssentialInfoQuery.Data> {
+    data class Data(val getEssentialInfo: GetEssentialInfo?) : Query.Data
     /**
      * version and serverMaintenance may be null, while charge and agentState may not. charge is a
      * Short, so only values from -32768 to 32767 can be held.
@@ -43,19 +43,19 @@ data class GetEssentialInfoQuery(
 
     override fun name() = "GetEssentialInfo"
 
-    override fun c(): String = document()
+    override fun document(): String = Companion.document()
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         PlatformTypeIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b_2<Data> = EssentialInfoAdapters.EssentialInfoQueryAdapter.d()
+    override fun adapter(): Adapter<Data> = EssentialInfoAdapters.EssentialInfoQueryAdapter.obj()
 
-    override fun a(): u_2 = u_2.a_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
-        QueryType.type
-    ).g(GetEssentialInfoQuerySelections.definitions).c()
+        QueryInfo2.type
+    ).selections(GetEssentialInfoQuerySelections.definitions).build()
 
     companion object {
         const val operationId: String =

@@ -5,13 +5,13 @@ import app.graphql.adapter.ServiceContentPurchaseAdapters
 import app.query2.GetMemberServiceContentPurchaseHistoriesQuery
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Being a data class, two queries with equal page requests are equal, so they compare and hash as
@@ -21,7 +21,7 @@ public data class GetEvtaNexQuery(
     public val pageCursorRequest: PageCursorRequest,
 ) : Query<GetEvtaNexQuery.Data> {
     public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
-            .g(GetMemberServiceContentPurchaseHistoriesQuery.definitions).c()
+            .selections(GetMemberServiceContentPurchaseHistoriesQuery.queryFields).build()
 
     public override fun adapter(): Adapter<Data> = ServiceContentPurchaseAdapters.PurchaseHistoriesAdapter.obj()
 

@@ -2,15 +2,15 @@ package app.graphql
 
 import app.graphql.adapter.DeviceIdInputAdapter
 import app.graphql.adapter.NotificationHistoryAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.query2.NotificationHistoriesQuery
 import app.schema.QueryInfo2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Notification history for one device; deviceId fills the non-null $deviceId variable of
@@ -18,27 +18,27 @@ import zd.u_2
  */
 data class GetFlarelaneNotificationHistoriesQuery(
   val deviceId: String
-) : s1_2<GetFlarelaneNotificationHistoriesQuery.Data> {
+) : Query<GetFlarelaneNotificationHistoriesQuery.Data> {
   override fun id(): String = OPERATION_ID
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
   /**
    * Writes deviceId as the operation's variables; an IOException from the writer propagates to the
    * caller.
    */
   @Throws(IOException::class)
-  override fun b(writer: h_2, customScalarAdapters: d0_2) { DeviceIdInputAdapter.toJson(writer, customScalarAdapters, this) }
-  override fun adapter(): b_2<Data> = NotificationHistoryAdapters.NotificationHistoriesAdapter.d()
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { DeviceIdInputAdapter.toJson(writer, customScalarAdapters, this) }
+  override fun adapter(): Adapter<Data> = NotificationHistoryAdapters.NotificationHistoriesAdapter.obj()
   // Root "data" field of the query type with this operation's selections
-  override fun a(): u_2 = u_2.a_2("data", QueryInfo2.type).
-      g(NotificationHistoriesQuery.selections).
-      c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type).
+      selections(NotificationHistoriesQuery.notificationHistoriesSelections).
+      build()
 
   /**
    * Every level may be null: the wrapper, the list, each entry and each field, so callers check
    * each before use.
    */
-  data class Data(val getFlarelaneNotificationHistories:GetFlarelaneNotificationHistories?) : s1_2.a_2
+  data class Data(val getFlarelaneNotificationHistories:GetFlarelaneNotificationHistories?) : Query.Data
   data class GetFlarelaneNotificationHistories(val notifications:List<Notification?>?)
   /**
    * sentDateTimestamp belongs to this entry; createDateTimestamp sits on the nested notification.

@@ -1,16 +1,16 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.MemberServiceContentAccessCountAdapters
 import app.query2.MemberServiceContentAccessCountQuery
 import app.schema.QueryInfo2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
-class GetHavingContentCountQuery : s1_2<GetHavingContentCountQuery.Data> {
+class GetHavingContentCountQuery : Query<GetHavingContentCountQuery.Data> {
     companion object {
         const val OPERATION_ID = "564b6351883cbd2e79b1c3e9a251554d5ecc76242a40bacb0e465b580605bd7a"
         const val OPERATION_NAME = "GetHavingContentCount"
@@ -18,7 +18,7 @@ class GetHavingContentCountQuery : s1_2<GetHavingContentCountQuery.Data> {
             get() = "query GetHavingContentCount { getMemberServiceContentAccessCount }"
     }
 
-    override fun c(): String {
+    override fun document(): String {
         return OPERATION_DOCUMENT
     }
 
@@ -33,7 +33,7 @@ class GetHavingContentCountQuery : s1_2<GetHavingContentCountQuery.Data> {
     /**
      * No variables are declared in the document, so nothing is written here.
      */
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
     /**
@@ -47,19 +47,19 @@ class GetHavingContentCountQuery : s1_2<GetHavingContentCountQuery.Data> {
         return GetHavingContentCountQuery::class.hashCode()
     }
 
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-                .g(MemberServiceContentAccessCountQuery.selections)
-                .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+                .selections(MemberServiceContentAccessCountQuery.memberServiceContentAccessCountSelections)
+                .build()
     }
 
-    override fun adapter(): b_2<GetHavingContentCountQuery.Data> {
-        return d_2.d(MemberServiceContentAccessCountAdapters.MemberServiceContentAccessCountDataAdapter)
+    override fun adapter(): Adapter<GetHavingContentCountQuery.Data> {
+        return MemberServiceContentAccessCountAdapters.MemberServiceContentAccessCountDataAdapter.obj()
     }
 
     /**
      * Unlike other fields, the count is a non-null Short, limited to -32768..32767.
      */
     data class Data(
-            val getMemberServiceContentAccessCount: Short) : s1_2.a_2
+            val getMemberServiceContentAccessCount: Short) : Query.Data
 }

@@ -41,7 +41,7 @@ class GetHeartCountQuery() : Query<GetHeartCountQuery.Data> {
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(RemainChatAmountQuery.root)
+            .selections(RemainChatAmountQuery.myInfoSelections)
             .build()
     }
 

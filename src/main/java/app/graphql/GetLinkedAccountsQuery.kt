@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.content.LinkedAccounts
-import schema.QueryInfo
+import app.schema.QueryInfo2
 import app.query2.SocialAccountsForLinkedQuery
 
 class GetLinkedAccountsQuery : Query<GetLinkedAccountsQuery.Data> {
@@ -26,9 +26,9 @@ class GetLinkedAccountsQuery : Query<GetLinkedAccountsQuery.Data> {
         SocialAccountsAdapters.SocialAccountsForLinkedAdapter.obj()
 
     override fun rootField() = CompiledField.Builder(
-        "data", QueryInfo.type
+        "data", QueryInfo2.type
     ).selections(
-        SocialAccountsForLinkedQuery.selections
+        SocialAccountsForLinkedQuery.socialAccountsSelections
     ).build()
 
     /**

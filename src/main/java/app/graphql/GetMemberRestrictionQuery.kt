@@ -36,7 +36,7 @@ data class GetMemberRestrictionQuery(
       name = "data",
       type = QueryInfo2.type
     )
-      .selections(MemberRestrictionQuery.getMemberRestrictionQueryFields)
+      .selections(MemberRestrictionQuery.query_fields)
       .build()
   }
 

@@ -1,40 +1,40 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForList
 import app.graphql.adapter.PlayedTogetherAdapters
 import app.graphql.adapter.ServiceContentIdInputAdapter
 import app.query2.PlayedTogetherServiceContentsQuery
 import app.schema.QueryInfo2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * serviceContentId is the only variable and is declared Int! in document().
  */
 data class GetPlayedTogetherServiceContentsQuery(
     val serviceContentId: Int
-) : s1_2<GetPlayedTogetherServiceContentsQuery.Data> {
+) : Query<GetPlayedTogetherServiceContentsQuery.Data> {
 
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.getType()).g(PlayedTogetherServiceContentsQuery.getDefinitions()).c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type).selections(PlayedTogetherServiceContentsQuery.definitions).build()
     }
 
-    override fun adapter(): b_2<Data> {
-        return d_2.d(PlayedTogetherAdapters.PlayedTogetherContentsAdapter, false)
+    override fun adapter(): Adapter<Data> {
+        return PlayedTogetherAdapters.PlayedTogetherContentsAdapter.obj()
     }
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ServiceContentIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun c(): String {
-        return document()
+    override fun document(): String {
+        return Companion.document()
     }
 
     override fun id(): String {
@@ -51,7 +51,7 @@ data class GetPlayedTogetherServiceContentsQuery(
      */
     data class Data(
         val getPlayedTogetherServiceContents: List<GetPlayedTogetherServiceContent?>?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * contentForList is non-null because each entry spreads ContentForList, and __typename is

@@ -4,13 +4,13 @@ import app.graphql.adapter.CashRecordAdapters
 import app.graphql.adapter.PageCursorRequestAdapter4
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import app.selections.GetPurchaseLogQuerySelections
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import app.query2.CashRecordHistoriesQuery as GetPurchaseLogQuerySelections
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 data class GetPurchaseLogQuery(val pageCursorRequest: PageCursorRequest): Query<GetPurchaseLogQuery.Data> {
   override fun id(): String = OPERATION_ID
@@ -19,7 +19,7 @@ data class GetPurchaseLogQuery(val pageCursorRequest: PageCursorRequest): Query<
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<GetPurchaseLogQuery.Data> = CashRecordAdapters.Data.obj()
+  override fun adapter(): Adapter<GetPurchaseLogQuery.Data> = CashRecordAdapters.CashRecordHistoriesAdapter.obj()
 
   /**
    * The document declares $pageCursorRequest as non-null, and the constructor requires one, so a
@@ -29,7 +29,7 @@ data class GetPurchaseLogQuery(val pageCursorRequest: PageCursorRequest): Query<
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data", type = QueryInfo2.type
-  ).selections(GetPurchaseLogQuerySelections.root).build()
+  ).selections(GetPurchaseLogQuerySelections.definitions).build()
 
   /**
    * Every field is nullable, so a null getCashRecordHistories, edges or node must be handled by

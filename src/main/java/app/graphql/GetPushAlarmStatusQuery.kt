@@ -3,7 +3,7 @@ package app.graphql
 import app.content.Notification
 import app.graphql.adapter.ServiceAgentInfoAdapters
 import app.query2.MyInfoQuery
-import app.schema.QueryInfo
+import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 class GetPushAlarmStatusQuery: Query<GetPushAlarmStatusQuery.Data> {
 
     override fun rootField(): CompiledField =
-        CompiledField.Builder("data", QueryInfo.type)
+        CompiledField.Builder("data", QueryInfo2.type)
             .selections(MyInfoQuery.definitions)
             .build()
 

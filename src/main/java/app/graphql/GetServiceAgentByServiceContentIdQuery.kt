@@ -4,12 +4,12 @@ import app.graphql.adapter.ServiceAgentAdapters
 import app.graphql.adapter.ServiceContentIdInputAdapter2
 import app.query2.ServiceAgentByContentQuery
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 data class GetServiceAgentByServiceContentIdQuery(
     val serviceContentId: Short
@@ -56,7 +56,7 @@ data class GetServiceAgentByServiceContentIdQuery(
     override fun rootField(): CompiledField {
         return CompiledField
             .Builder(name = "data", type = QueryInfo2.type)
-            .selections(ServiceAgentByContentQuery.instance.rootFields)
+            .selections(ServiceAgentByContentQuery.rootFields)
             .build()
     }
 

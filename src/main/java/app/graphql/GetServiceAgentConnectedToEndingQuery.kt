@@ -2,14 +2,14 @@ package app.graphql
 
 import adapter.ServiceAgentAdapters
 import app.graphql.adapter.ServiceAgentQueryVariablesAdapter
-import de.h_2
-import schema.QueryInfo
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.schema.QueryInfo2
 import app.query2.ServiceAgentConnectedToEndingQuery
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * serviceContentId is the only variable and fills the non-null $serviceContentId Int! of the
@@ -17,21 +17,21 @@ import zd.u_2
  */
 data class GetServiceAgentConnectedToEndingQuery(
   val serviceContentId: Int
-): s1_2<GetServiceAgentConnectedToEndingQuery.Data> {
+): Query<GetServiceAgentConnectedToEndingQuery.Data> {
   // GraphQL document of this operation
-  override fun c(): String = operationDocument
+  override fun document(): String = operationDocument
 
-  override fun adapter(): b_2<Data> = ServiceAgentAdapters.ServiceAgentQueryDataAdapter.d()
+  override fun adapter(): Adapter<Data> = ServiceAgentAdapters.ServiceAgentQueryDataAdapter.obj()
 
   // Writes the operation variables
-  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ServiceAgentQueryVariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Root "data" field with its selections
-  override fun a(): u_2 = u_2.a_2("data", QueryInfo.type)
-      .g(ServiceAgentConnectedToEndingQuery.rootFields)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
+      .selections(ServiceAgentConnectedToEndingQuery.rootFields)
+      .build()
 
   override fun id(): String = operationId
 
@@ -58,7 +58,7 @@ data class GetServiceAgentConnectedToEndingQuery(
    */
   data class Data(
     val getServiceAgentConnectedToEndingV2: List<GetServiceAgentConnectedToEndingV2?>?,
-  ): s1_2.a_2
+  ): Query.Data
 
   data class ServiceAgent(
     val id: Short?,

@@ -4,13 +4,13 @@ import app.graphql.adapter.ExternalVideoAdapters
 import app.graphql.adapter.ExternalVideoGenreInputAdapter
 import app.query2.ExternalVideosRandomQuery
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.CompiledField
-import zd.Optional
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Absent is the default and is a separate state from a present null list; inside the list, single
@@ -50,7 +50,7 @@ data class GetShortsListQuery(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = QueryInfo2.type
-    ).selections(ExternalVideosRandomQuery.instance.getRootFields())
+    ).selections(ExternalVideosRandomQuery.rootFields.getRootFields())
         .build()
 
     data class Data(

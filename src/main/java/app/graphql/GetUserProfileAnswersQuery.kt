@@ -4,22 +4,22 @@ import app.graphql.adapter.ChatRoomProfileAdapters
 import app.graphql.adapter.ServiceAgentProfileAdapter
 import app.query2.GetChatRoomProfileByServiceAgentProfileIdV2Query
 import app.schema.QueryInfo2
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 data class GetUserProfileAnswersQuery(val serviceAgentProfileId: Short) :
     Query<GetUserProfileAnswersQuery.Data> {
     /**
-     * The selection set comes from GetChatRoomProfileByServiceAgentProfileIdV2Query.definitions
+     * The selection set comes from GetChatRoomProfileByServiceAgentProfileIdV2Query.queryFields
      * and must stay in step with DOCUMENT and the adapter.
      */
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
-        .selections(GetChatRoomProfileByServiceAgentProfileIdV2Query.definitions)
+        .selections(GetChatRoomProfileByServiceAgentProfileIdV2Query.queryFields)
         .build()
 
     override fun adapter(): Adapter<Data> = ChatRoomProfileAdapters.ChatRoomProfileQueryAdapter.obj()

@@ -2,15 +2,15 @@ package app.graphql
 
 import app.graphql.adapter.CharacterLanguageInputAdapter
 import app.graphql.adapter.ServiceAgentStanceSettings
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.schema.QueryInfo2
 import app.query2.GetServiceAgentStanceSettingDataInfoV2Query
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The document declares $characterId and $languageCodeId, and passes $characterId as the
@@ -20,7 +20,7 @@ import zd.u_2
 data class GetUserProfileQuestionsQuery(
     val characterId: Short,
     val languageCodeId: Byte,
-) : s1_2<GetUserProfileQuestionsQuery.Data> {
+) : Query<GetUserProfileQuestionsQuery.Data> {
 
     companion object {
         /**
@@ -35,7 +35,7 @@ data class GetUserProfileQuestionsQuery(
 
     data class Data(
         val getServiceAgentStanceSettingDataInfoV2: List<GetServiceAgentStanceSettingDataInfoV2>?,
-    ) : s1_2.a_2
+    ) : Query.Data
 
     data class GetServiceAgentStanceSettingDataInfoV2(
         val id: Int,
@@ -50,7 +50,7 @@ data class GetUserProfileQuestionsQuery(
     )
 
     // GraphQL document text of the operation.
-    override fun c(): String {
+    override fun document(): String {
         return document
     }
 
@@ -62,20 +62,20 @@ data class GetUserProfileQuestionsQuery(
         return operationName
     }
 
-    override fun adapter(): b_2<Data> {
-        return d(ServiceAgentStanceSettings.ServiceAgentStanceSettingsAdapter)
+    override fun adapter(): Adapter<Data> {
+        return ServiceAgentStanceSettings.ServiceAgentStanceSettingsAdapter.obj()
     }
 
     // Root field of the operation with its selections.
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-            .g(GetServiceAgentStanceSettingDataInfoV2Query.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+            .selections(GetServiceAgentStanceSettingDataInfoV2Query.queryFields)
+            .build()
     }
 
     // Writes the operation's variables.
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CharacterLanguageInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 }

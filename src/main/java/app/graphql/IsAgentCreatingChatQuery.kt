@@ -1,21 +1,21 @@
 package app.graphql
 
 import app.graphql.adapter.AgentCreatingChatAdapters
-import app.query2.IsAgentCreatingChatSelections
+import app.query2.IsAgentCreatingChatQuery as IsAgentCreatingChatSelections
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * There are no variables, so every instance describes the same operation.
  */
 public class IsAgentCreatingChatQuery : Query<IsAgentCreatingChatQuery.Data> {
     public override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
-            .g(IsAgentCreatingChatSelections.definitions).c()
+            .selections(IsAgentCreatingChatSelections.queryFields).build()
 
     public override fun adapter(): Adapter<Data> = AgentCreatingChatAdapters.AgentCreatingChatDataAdapter.obj()
 

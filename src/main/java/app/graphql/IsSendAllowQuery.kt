@@ -1,14 +1,14 @@
 package app.graphql
 
 import app.graphql.adapter.SendAllowAdapters
-import app.query2.IsSendAllowSelections
+import app.query2.IsSendAllowQuery as IsSendAllowSelections
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 class IsSendAllowQuery() : Query<IsSendAllowQuery.Data> {
     /**
@@ -34,7 +34,7 @@ class IsSendAllowQuery() : Query<IsSendAllowQuery.Data> {
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(IsSendAllowSelections.definitions)
+            .selections(IsSendAllowSelections.queryFields)
             .build()
     }
 

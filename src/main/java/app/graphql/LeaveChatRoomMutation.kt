@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.ChatRoomIdInputAdapter
 import app.graphql.adapter.LeaveChatRoomMutationAdapter
-import app.graphql.selections.LeaveChatRoomMutationSelections
+import app.query2.LeaveChatRoomMutation as LeaveChatRoomMutationSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -41,7 +41,7 @@ data class LeaveChatRoomMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(LeaveChatRoomMutationSelections.definitions)
+            .selections(LeaveChatRoomMutationSelections.queryFields)
             .build()
 
     override fun id(): String =

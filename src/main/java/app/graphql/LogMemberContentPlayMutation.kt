@@ -1,15 +1,15 @@
 package app.graphql
 
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Mutation
-import apollo.Optional
-import apollo.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.LoggingMemberContentPlayAdapters
 import app.graphql.adapter.RequestInputAdapter9
 import app.schema.MemberContentPlayLog
 import app.schema.MutationType
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Absent leaves $request out of the variables entirely. The document declares it nullable (no !),

@@ -4,7 +4,7 @@ import app.graphql.adapter.CollectMemberActionInfoAdapter
 import app.graphql.adapter.MemberActionInfoInputAdapter
 import app.schema.MutationType
 import app.schema.ServiceContentActionInput
-import app.selections.LogUserActionSelections
+import app.query2.CollectMemberActionInfoMutation as LogUserActionSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,7 +30,7 @@ data class LogUserActionMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-      .selections(LogUserActionSelections.root)
+      .selections(LogUserActionSelections.definitions)
       .build()
 
   override fun id(): String = OPERATION_ID

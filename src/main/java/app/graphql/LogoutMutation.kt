@@ -3,12 +3,12 @@ package app.graphql
 import app.graphql.adapter.LogoutAdapters
 import app.query2.LogoutQuery
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 /**
  * 로그아웃
@@ -34,7 +34,7 @@ class LogoutMutation(
     name = "data",
     type = MutationType.type
   ).selections(
-    selections=LogoutQuery.selections
+    selections=LogoutQuery.logoutSelections
   ).build()
 
   /**

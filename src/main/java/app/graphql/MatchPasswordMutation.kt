@@ -2,15 +2,15 @@ package app.graphql
 
 import app.graphql.adapter.MatchPasswordAdapters
 import app.graphql.adapter.PasswordInputAdapter
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.query2.MatchPasswordQuery
 import app.schema.MutationType
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The password travels only in the variables written by b(); OPERATION_DOCUMENT is a constant and
@@ -18,22 +18,22 @@ import zd.u_2
  */
 data class MatchPasswordMutation(
   val password: String
-) : e1_2<MatchPasswordMutation.Data> {
+) : Mutation<MatchPasswordMutation.Data> {
   override fun id(): String = OPERATION_ID
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
   @Throws(IOException::class)
-  override fun b(writer: h_2, customScalarAdapters: d0_2) { PasswordInputAdapter.toJson(writer, customScalarAdapters, this) }
-  override fun adapter(): b_2<Data> = MatchPasswordAdapters.MatchPasswordQueryAdapter.d()
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { PasswordInputAdapter.toJson(writer, customScalarAdapters, this) }
+  override fun adapter(): Adapter<Data> = MatchPasswordAdapters.MatchPasswordQueryAdapter.obj()
   // Root "data" field of the mutation type with this operation's selections
-  override fun a(): u_2 = u_2.a_2("data", MutationType.type).
-      g(MatchPasswordQuery.selections).
-      c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).
+      selections(MatchPasswordQuery.matchPasswordSelections).
+      build()
 
   /**
    * Non-null Boolean: the result is true or false, never absent.
    */
-  data class Data(val matchPassword:Boolean) : e1_2.a_2
+  data class Data(val matchPassword:Boolean) : Mutation.Data
 
   companion object {
     const val OPERATION_ID: String = "57dededa8ac5d209242bfc652c0c10f60e1fefbf89f81a5478ec631a0036195e"

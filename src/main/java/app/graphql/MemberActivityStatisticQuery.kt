@@ -1,40 +1,37 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.MemberActivityStatisticsAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
-import selections.MemberActivityStatisticQuerySelections
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import app.query2.MemberActivityStatisticQuery as MemberActivityStatisticQuerySelections
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
-class MemberActivityStatisticQuery : s1_2<MemberActivityStatisticQuery.Data> {
-    override fun a(): u_2 = u_2.a_2(
+class MemberActivityStatisticQuery : Query<MemberActivityStatisticQuery.Data> {
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         QueryInfo2.type
-    ).g(
+    ).selections(
         MemberActivityStatisticQuerySelections.definitions
-    ).c()
+    ).build()
 
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun c(): String = queryDocument()
+    override fun document(): String = queryDocument()
 
-    override fun adapter(): b_2<Data> {
-        return d_2.d(
-            MemberActivityStatisticsAdapters.MemberActivityStatisticAdapter,
-            false
-        )
+    override fun adapter(): Adapter<Data> {
+        return MemberActivityStatisticsAdapters.MemberActivityStatisticAdapter.obj()
     }
 
     // The query has no variables to write.
-    override fun b(
-        writer: h_2,
-        customScalarAdapters: d0_2
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) {
     }
 
@@ -61,7 +58,7 @@ class MemberActivityStatisticQuery : s1_2<MemberActivityStatisticQuery.Data> {
      */
     data class Data(
         val memberActivityStatistic: MemberActivityStatistic?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * Every property is nullable, so callers must handle null for each one, including the counts.

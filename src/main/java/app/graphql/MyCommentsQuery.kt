@@ -5,35 +5,35 @@ import app.graphql.adapter.ServiceCommentAdapters
 import app.query2.ServiceContentCommentsQuery3
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 data class MyCommentsQuery (
     val pageCursorRequest: PageCursorRequest,
     val memberId: Int
-) : s1_2<MyCommentsQuery.Data> {
+) : Query<MyCommentsQuery.Data> {
 
-    override fun a(): u_2 = u_2.a_2("data", QueryInfo2.type)
-        .g(ServiceContentCommentsQuery3.selections).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
+        .selections(ServiceContentCommentsQuery3.serviceContentCommentsSelections).build()
 
-    override fun adapter(): b_2<Data> = ServiceCommentAdapters.ServiceContentCommentsAdapter.instance.d()
+    override fun adapter(): Adapter<Data> = ServiceCommentAdapters.ServiceContentCommentsAdapter.instance.obj()
 
     @Throws(IOException::class)
-    override fun b(
-        writer: h_2,
-        customScalarAdapters: d0_2
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) {
         // The variables written here must supply both $pageCursorRequest and $memberId, which
         // QUERY_TEXT declares non-null.
         PageCursorRequestInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun c(): String = QUERY_TEXT
+    override fun document(): String = QUERY_TEXT
 
     override fun id(): String = OPERATION_ID
 
@@ -58,7 +58,7 @@ data class MyCommentsQuery (
      */
     data class PageInfo(val hasNextPage: Boolean?, val endCursor: String?)
 
-    data class Data(val serviceContentComments: ServiceContentComments?) : s1_2.a_2
+    data class Data(val serviceContentComments: ServiceContentComments?) : Query.Data
 
     companion object {
         const val OPERATION_ID = "6dd4ef766e2a9af818cb29914410974b53139c164386239afd30d10b85f68138"

@@ -47,7 +47,7 @@ class MyInfoQuery() : Query<MyInfoQuery.Data> {
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(MyInfoQuery3.root)
+            .selections(MyInfoQuery3.myInfoSelections)
             .build()
     }
 

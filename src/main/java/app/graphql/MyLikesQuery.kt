@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import content.ServiceContentForMyLike
 import app.schema.PageCursorRequest
-import schema.QueryInfo
+import app.schema.QueryInfo2
 import app.query2.ServiceContentLikesQuery
 
 /**
@@ -35,9 +35,9 @@ data class MyLikesQuery(
         ContentLikesAdapters.ServiceContentLikesAdapter.obj()
 
     override fun rootField() = CompiledField.Builder(
-        "data", QueryInfo.type
+        "data", QueryInfo2.type
     ).selections(
-        ServiceContentLikesQuery.selections
+        ServiceContentLikesQuery.serviceContentLikesSelections
     ).build()
 
     data class Data(val serviceContentLikes: ServiceContentLikes?) : Query.Data

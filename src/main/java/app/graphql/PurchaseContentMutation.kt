@@ -32,7 +32,7 @@ data class PurchaseContentMutation(
       name = "data",
       type = MutationType.type
     )
-      .selections(PurchaseQuery.purchaseContentFields)
+      .selections(PurchaseQuery.purchase_content_fields)
       .build()
   }
 

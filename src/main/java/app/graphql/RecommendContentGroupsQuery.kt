@@ -1,38 +1,35 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ServiceContentGroupAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
 import app.query2.ServiceContentGroupsQuery
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
-class RecommendContentGroupsQuery : s1_2<RecommendContentGroupsQuery.Data> {
+class RecommendContentGroupsQuery : Query<RecommendContentGroupsQuery.Data> {
 
-    override fun a(): u_2 = u_2.a_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         QueryInfo2.type
-    ).g(ServiceContentGroupsQuery.definitions)
-        .c()
+    ).selections(ServiceContentGroupsQuery.definitions)
+        .build()
 
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun c(): String = queryDocument()
+    override fun document(): String = queryDocument()
 
-    override fun adapter(): b_2<RecommendContentGroupsQuery.Data> = d_2.d(
-        ServiceContentGroupAdapters.ServiceContentGroupsAdapter,
-        false
-    )
+    override fun adapter(): Adapter<RecommendContentGroupsQuery.Data> = ServiceContentGroupAdapters.ServiceContentGroupsAdapter.obj()
 
     // The query has no variables to write.
-    override fun b(
-        writer: h_2,
-        customScalarAdapters: d0_2
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) {
     }
 
@@ -56,7 +53,7 @@ class RecommendContentGroupsQuery : s1_2<RecommendContentGroupsQuery.Data> {
      */
     data class Data(
         val serviceContentGroups: List<ServiceContentGroup>?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * id and title are non-null even though the list may be null. serviceContentGroupTypeId is a

@@ -3,22 +3,22 @@ package app.graphql
 import app.graphql.adapter.GroupInputAdapter
 import app.graphql.adapter.ServiceContentGroupAdapters2
 import app.content.RecommendContentItem
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.query2.ServiceContentGroupItemsQuery
 import app.schema.QueryInfo2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Being a data class, two queries with equal groupSize and groupIds compare equal. groupIds is
  * sent as the non-null list $groupIds.
  */
 data class RecommendContentsByGroupIdsQuery(val groupSize: Int, val groupIds: List<Int>) :
-    s1_2<RecommendContentsByGroupIdsQuery.Data> {
+    Query<RecommendContentsByGroupIdsQuery.Data> {
 
     companion object {
         /**
@@ -37,7 +37,7 @@ data class RecommendContentsByGroupIdsQuery(val groupSize: Int, val groupIds: Li
     @JvmOverloads
     constructor(
         val serviceContentGroupItems: List<ServiceContentGroupItem?>?
-    ) : s1_2.a_2
+    ) : Query.Data
 
     /**
      * __typename is selected next to the RecommendContentItem fragment, whose fields are held in
@@ -51,24 +51,24 @@ data class RecommendContentsByGroupIdsQuery(val groupSize: Int, val groupIds: Li
     )
 
     // Root "data" field with its selections
-    override fun a(): u_2 {
-        return u_2.a_2("data", QueryInfo2.type)
-            .g(ServiceContentGroupItemsQuery.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", QueryInfo2.type)
+            .selections(ServiceContentGroupItemsQuery.definitions)
+            .build()
     }
 
-    override fun adapter(): b_2<Data> {
-        return ServiceContentGroupAdapters2.ServiceContentGroupItemsAdapter.d()
+    override fun adapter(): Adapter<Data> {
+        return ServiceContentGroupAdapters2.ServiceContentGroupItemsAdapter.obj()
     }
 
     // Writes the operation variables
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         GroupInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     // Operation document text
-    override fun c() = queryText
+    override fun document() = queryText
 
     override fun id() = queryHash
 

@@ -26,7 +26,7 @@ data class ReportCommentMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(ReportServiceContentCommentMutation.root)
+            .selections(ReportServiceContentCommentMutation.definitions)
             .build()
 
     companion object {

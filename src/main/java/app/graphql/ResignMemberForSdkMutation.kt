@@ -3,12 +3,12 @@ package app.graphql
 import app.graphql.adapter.ResignMemberAdapters
 import app.query2.ResignMemberQuery
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 class ResignMemberForSdkMutation : Mutation<ResignMemberForSdkMutation.Data> {
     /**
@@ -29,7 +29,7 @@ class ResignMemberForSdkMutation : Mutation<ResignMemberForSdkMutation.Data> {
     override fun rootField(): CompiledField {
         return CompiledField
             .Builder(name = "data", type = MutationType.type)
-            .selections(ResignMemberQuery.instance.rootFields)
+            .selections(ResignMemberQuery.rootFields)
             .build()
     }
 

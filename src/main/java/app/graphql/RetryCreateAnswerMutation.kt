@@ -2,15 +2,15 @@ package app.graphql
 
 import adapter.ChatRoomInputAdapter
 import app.graphql.adapter.RegenerateChatAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.MutationType
 import app.query2.RegenerateServiceAgentChatMutation
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Both properties fill the non-null Int! variables of the mutation.
@@ -18,14 +18,14 @@ import zd.u_2
 data class RetryCreateAnswerMutation(
   val chatRoomId: Int,
   val agentChatId: Int
-): e1_2<RetryCreateAnswerMutation.Data> {
+): Mutation<RetryCreateAnswerMutation.Data> {
   // GraphQL document of this operation
-  override fun c(): String = operationDocument
+  override fun document(): String = operationDocument
 
-  override fun adapter(): b_2<Data> = RegenerateChatAdapters.RegenerateChatDataAdapter.d()
+  override fun adapter(): Adapter<Data> = RegenerateChatAdapters.RegenerateChatDataAdapter.obj()
 
   // Writes the operation variables
-  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ChatRoomInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -34,9 +34,9 @@ data class RetryCreateAnswerMutation(
   override fun name(): String = operationName
 
   // Root "data" field with its selections
-  override fun a(): u_2 = u_2.a_2("data", MutationType.type)
-      .g(RegenerateServiceAgentChatMutation.rootFields)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
+      .selections(RegenerateServiceAgentChatMutation.rootFields)
+      .build()
 
   companion object {
     public const val operationId: String =
@@ -53,7 +53,7 @@ data class RetryCreateAnswerMutation(
 
   data class Data(
     val regenerateServiceAgentChat: RegenerateServiceAgentChat?,
-  ): e1_2.a_2
+  ): Mutation.Data
 
   /**
    * Only id is non-null. Every other field, including status, may be null.

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.ChatRequestAdapter
 import app.graphql.adapter.MotionDetectionLogAdapters
-import app.graphql.selections.SaveMotionDetectionLogSelections
+import app.query2.SaveMotionDetectionLogMutation as SaveMotionDetectionLogSelections
 import app.schema.MotionDetectionLogV2
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter

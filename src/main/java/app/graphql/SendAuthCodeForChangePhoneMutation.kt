@@ -5,27 +5,27 @@ import app.graphql.adapter.SendAuthCodeAdapters4
 import app.query2.SendAuthCodeForChangePhoneNumberMutation
 import app.schema.MutationType
 import app.schema.PhoneInfoRequest
-import de.h_2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
-data class SendAuthCodeForChangePhoneMutation(val request: PhoneInfoRequest) : e1_2<SendAuthCodeForChangePhoneMutation.Data> {
+data class SendAuthCodeForChangePhoneMutation(val request: PhoneInfoRequest) : Mutation<SendAuthCodeForChangePhoneMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
 
-  override fun a(): u_2 = u_2.a_2("data", MutationType.type)
-      .g(SendAuthCodeForChangePhoneNumberMutation.definitions)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
+      .selections(SendAuthCodeForChangePhoneNumberMutation.queryFields)
+      .build()
 
-  override fun adapter(): b_2<Data> = SendAuthCodeAdapters4.SendAuthCodeDataAdapter.d()
+  override fun adapter(): Adapter<Data> = SendAuthCodeAdapters4.SendAuthCodeDataAdapter.obj()
 
-  override fun b(writer: h_2, customScalarAdapters: d0_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     RequestInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -34,7 +34,7 @@ data class SendAuthCodeForChangePhoneMutation(val request: PhoneInfoRequest) : e
    */
   data class Data(
     val sendAuthCodeForChangePhoneNumber: Boolean,
-  ) : e1_2.a_2
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -2,16 +2,16 @@ package app.graphql
 
 import app.graphql.adapter.RequestInputAdapter2
 import app.graphql.adapter.SendAuthCodeAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.schema.MutationType
 import app.schema.PhoneInfoRequest
-import selections.SendAuthCodeForFindEmailSelections
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import app.query2.SendAuthCodeForFindEmailMutation as SendAuthCodeForFindEmailSelections
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * The request is declared as $request but passed to the server as phoneInfoRequest, so the
@@ -19,7 +19,7 @@ import zd.u_2
  */
 data class SendAuthCodeForFindEmailMutation(
     val request: PhoneInfoRequest,
-) : e1_2<SendAuthCodeForFindEmailMutation.Data> {
+) : Mutation<SendAuthCodeForFindEmailMutation.Data> {
 
     companion object {
         const val operationId: String = "6c6d4786ebfb28017030f0d998f5e05b11dc4a020783588b99f5fc82e457aeae"
@@ -31,10 +31,10 @@ data class SendAuthCodeForFindEmailMutation(
 
     data class Data(
         val sendAuthCodeForFindEmail: Boolean,
-    ) : e1_2.a_2
+    ) : Mutation.Data
 
     // GraphQL document text of the operation.
-    override fun c(): String {
+    override fun document(): String {
         return document
     }
 
@@ -46,20 +46,20 @@ data class SendAuthCodeForFindEmailMutation(
         return operationName
     }
 
-    override fun adapter(): b_2<Data> {
-        return d(SendAuthCodeAdapters.SendAuthCodeForFindEmailAdapter)
+    override fun adapter(): Adapter<Data> {
+        return SendAuthCodeAdapters.SendAuthCodeForFindEmailAdapter.obj()
     }
 
     // Root field of the operation with its selections.
-    override fun a(): u_2 {
-        return u_2.a_2("data", MutationType.type)
-            .g(SendAuthCodeForFindEmailSelections.definitions)
-            .c()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", MutationType.type)
+            .selections(SendAuthCodeForFindEmailSelections.queryFields)
+            .build()
     }
 
     // Writes the operation's variables.
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         RequestInputAdapter2.toJson(writer, customScalarAdapters, this)
     }
 }

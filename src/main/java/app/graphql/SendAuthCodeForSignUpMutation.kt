@@ -2,16 +2,16 @@ package app.graphql
 
 import app.graphql.adapter.AuthCodeAdapters
 import app.graphql.adapter.RequestAdapter
-import app.query2.SendAuthCodeForSignUpSelections
+import app.query2.SendAuthCodeForSignUpMutation as SendAuthCodeForSignUpSelections
 import app.schema.MutationType
 import app.schema.PhoneInfoRequest
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 
 /**
  * The property name matches the `request` variable declared in the document.
@@ -37,7 +37,7 @@ data class SendAuthCodeForSignUpMutation(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(SendAuthCodeForSignUpSelections.definitions)
+            .selections(SendAuthCodeForSignUpSelections.queryFields)
             .build()
     }
 

@@ -45,7 +45,7 @@ data class SendChatFeedbackMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(SaveChatFeedbackMutation.definitions)
+            .selections(SaveChatFeedbackMutation.queryFields)
             .build()
 
     override fun id(): String =

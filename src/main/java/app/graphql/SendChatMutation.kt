@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import java.io.IOException
 import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.MutationType
-import selections.SendChatMutationSelections
+import app.query2.SendChatMutation as SendChatMutationSelections
 
 /**
  * Equal field values make equal operations, so clientId is the only field that tells apart two
@@ -29,7 +29,7 @@ public data class SendChatMutation(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
-).selections(SendChatMutationSelections.root).build()
+).selections(SendChatMutationSelections.queryFields).build()
 
   public override fun document(): String = OPERATION_DOCUMENT
 

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.EmailInputAdapter
 import app.graphql.adapter.SendEmailAuthCodeAdapters
-import app.query2.SendEmailAuthCodeForChangeEmailSelections
+import app.query2.SendEmailAuthCodeForChangeEmailMutation as SendEmailAuthCodeForChangeEmailSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

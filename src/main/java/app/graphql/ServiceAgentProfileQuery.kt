@@ -3,14 +3,14 @@ package app.graphql
 import app.content.AgentContent
 import app.graphql.adapter.AgentProfileAdapters.GetServiceAgentProfileAdapter
 import app.graphql.adapter.ServiceAgentInputAdapter
-import app.query2.ServiceAgentProfileQuery2
+import app.query2.ServiceAgentProfileQuery as ServiceAgentProfileQuery2
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, equality and hashCode cover serviceAgentId, so two queries for the same id are
@@ -25,7 +25,7 @@ data class ServiceAgentProfileQuery(
     override fun id(): String = OPERATION_ID
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)
-            .selections(ServiceAgentProfileQuery2.instance.rootFields)
+            .selections(ServiceAgentProfileQuery2.rootFields)
             .build()
 
     }

@@ -1,14 +1,14 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.PasswordInputAdapter2
 import app.graphql.adapter.SetPasswordMutationAdapter
 import app.schema.MutationType
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * The operation name, the required String `$password` and the single Boolean result in this text
@@ -25,12 +25,12 @@ data class SetPasswordMutation(val password: String) : Mutation<SetPasswordMutat
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
     PasswordInputAdapter2.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterFor(SetPasswordMutationAdapter.SetPasswordDataAdapter)
+  override fun adapter(): Adapter<Data> = SetPasswordMutationAdapter.SetPasswordDataAdapter.obj()
 
   /**
    * Selections come from `app.query2.SetPasswordMutation`, not from this class.
    */
-  override fun rootField(): CompiledField = CompiledField.FieldBuilder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
   )

@@ -1,15 +1,15 @@
 package app.graphql
 
-import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import apollo.Mutation
-import apollo.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.obj
 import app.content.User2
 import app.graphql.adapter.RequestInputAdapter7
 import app.graphql.adapter.SignUpAdapters
 import app.schema.MutationType
 import app.schema.SignUpMemberRequest
-import json.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Required here because the document declares $request as SignUpMemberRequest!.

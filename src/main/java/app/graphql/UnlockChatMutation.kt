@@ -3,15 +3,15 @@ package app.graphql
 import app.graphql.adapter.BubbleIdAdapter
 import app.graphql.adapter.ChatUnlockAdapters
 import app.content.Chatting
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.schema.MutationType
-import selections.UnlockChatMutationSelections
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.e1_2
-import zd.u_2
+import app.query2.UnlockChatMutation as UnlockChatMutationSelections
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * Sends bubbleId as the chatId argument of unlockChat. The property name differs from the server
@@ -19,11 +19,11 @@ import zd.u_2
  */
 data class UnlockChatMutation(
     val bubbleId: Int
-) : e1_2<UnlockChatMutation.Data> {
+) : Mutation<UnlockChatMutation.Data> {
     /**
      * unlockChat is nullable, so callers must handle a response that carries no unlocked chat.
      */
-    data class Data(val unlockChat: UnlockChat?) : e1_2.a_2
+    data class Data(val unlockChat: UnlockChat?) : Mutation.Data
     data class UnlockChat(val __typename: String, val chatting: Chatting)
     /**
      * Must return the same string as operationId below. The two literals are kept separately and
@@ -34,19 +34,19 @@ data class UnlockChatMutation(
 
     override fun name() = "unlockChat"
 
-    override fun c(): String = document()
+    override fun document(): String = Companion.document()
 
     @Throws(IOException::class)
-    override fun b(writer: h_2, customScalarAdapters: d0_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         BubbleIdAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): b_2<Data> = ChatUnlockAdapters.UnlockChatAdapter.d()
+    override fun adapter(): Adapter<Data> = ChatUnlockAdapters.UnlockChatAdapter.obj()
 
-    override fun a(): u_2 = u_2.a_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         MutationType.type
-    ).g(UnlockChatMutationSelections.definitions).c()
+    ).selections(UnlockChatMutationSelections.definitions).build()
 
     companion object {
         const val operationId: String =

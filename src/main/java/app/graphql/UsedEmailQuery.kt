@@ -4,13 +4,13 @@ import app.graphql.adapter.EmailInputAdapter3
 import app.graphql.adapter.UseEmailAdapters
 import app.query2.IsUseEmailQuery
 import app.schema.QueryInfo2
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * As a data class, two queries are equal only when their email values are equal.
@@ -33,7 +33,7 @@ data class UsedEmailQuery(
     name = "data",
     type = QueryInfo2.type
   ).selections(
-    selections=IsUseEmailQuery.selections
+    selections=IsUseEmailQuery.isUseEmailSelections
   ).build()
 
   @Throws(IOException::class)

@@ -2,37 +2,37 @@ package app.graphql
 
 import app.graphql.adapter.IsUseNicknameAdapters
 import app.graphql.adapter.NicknameInputAdapter2
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 import app.query2.IsUseNicknameQuery
 import app.schema.QueryInfo2
-import zd.b_2
-import zd.d
-import zd.d0_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 data class UsedNicknameQuery(
   val nickname: String
-) : s1_2<UsedNicknameQuery.Data> {
+) : Query<UsedNicknameQuery.Data> {
   override fun id(): String = OPERATION_ID
-  override fun c(): String = OPERATION_DOCUMENT
+  override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
   /**
    * Writes nickname into the $nickname variable, declared String! so it cannot be null.
    */
   @Throws(IOException::class)
-  override fun b(writer: h_2, customScalarAdapters: d0_2) { NicknameInputAdapter2.toJson(writer, customScalarAdapters, this) }
-  override fun adapter(): b_2<Data> = IsUseNicknameAdapters.IsUseNicknameAdapter.d()
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) { NicknameInputAdapter2.toJson(writer, customScalarAdapters, this) }
+  override fun adapter(): Adapter<Data> = IsUseNicknameAdapters.IsUseNicknameAdapter.obj()
   // Root "data" field of the query type with this operation's selections
-  override fun a(): u_2 = u_2.a_2("data", QueryInfo2.type).
-      g(IsUseNicknameQuery.selections).
-      c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type).
+      selections(IsUseNicknameQuery.isUseNicknameSelections).
+      build()
 
   /**
    * Nullable: null is a third outcome besides true and false and needs its own handling.
    */
-  data class Data(val isUseNickname:Boolean?) : s1_2.a_2
+  data class Data(val isUseNickname:Boolean?) : Query.Data
 
   companion object {
     const val OPERATION_ID: String = "fcb1db8b91dde1b098593fbbfea777adcd76f1ffa714dbb795f61587a64b9dbc"

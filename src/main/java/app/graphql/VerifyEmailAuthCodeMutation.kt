@@ -53,7 +53,7 @@ data class VerifyEmailAuthCodeMutation(
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(VerifyEmailAuthCodeQuery.root)
+            .selections(VerifyEmailAuthCodeQuery.verifyEmailAuthCodeSelections)
             .build()
     }
 

@@ -35,7 +35,7 @@ data class VerifyPhoneAuthCodeByEmailMutation(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(VerifyPhoneAuthCodeByEmailQuery.root)
+            .selections(VerifyPhoneAuthCodeByEmailQuery.verifyPhoneAuthCodeByEmailSelections)
             .build()
     }
 

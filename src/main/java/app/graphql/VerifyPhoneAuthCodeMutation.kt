@@ -20,7 +20,7 @@ data class VerifyPhoneAuthCodeMutation(
       name = "data",
       type = MutationType.type
   )
-  .selections(VerifyPhoneAuthCodeQuery.Companion.selections)
+  .selections(VerifyPhoneAuthCodeQuery.verifyPhoneAuthCodeSelections)
   .build()
 
   override fun id(): String = OPERATION_ID

@@ -4,12 +4,12 @@ import app.graphql.adapter.ContentIdAdapter
 import app.graphql.adapter.ServiceContentAdapters
 import app.query2.ServiceContentQuery3
 import app.schema.QueryInfo2
-import de.JsonWriter
-import zd.Adapter
-import zd.CompiledField
-import zd.CustomScalarAdapters
-import zd.Query
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.obj
 
 /**
  * Every response field is nullable. Callers must handle a missing serviceContent, a null videos
@@ -35,7 +35,7 @@ data class VideoDownLoadUrlQuery(
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", type = QueryInfo2.type)
-            .selections(ServiceContentQuery3.queryFields)
+            .selections(ServiceContentQuery3.query_fields)
             .build()
     }
 

@@ -1,43 +1,40 @@
 package app.graphql
 
+import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ContentIdInputAdapter3
 import adapter.VideoDownloadSizeAdapters
-import de.h_2
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
 import app.query2.ServiceContentVideosQuery
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.s1_2
-import zd.u_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.CompiledField
 
 /**
  * As a data class, two queries with the same contentId are equal and share a hash code.
  */
 data class VideoDownloadSizeQuery(
     val contentId: Int
-) : s1_2<VideoDownloadSizeQuery.Data> {
+) : Query<VideoDownloadSizeQuery.Data> {
 
-    override fun a(): u_2 = u_2.a_2(
+    override fun rootField(): CompiledField = CompiledField.Builder(
         "data",
         QueryInfo2.type
-    ).g(ServiceContentVideosQuery.definitions)
-        .c()
+    ).selections(ServiceContentVideosQuery.definitions)
+        .build()
 
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun c(): String = queryDocument()
+    override fun document(): String = queryDocument()
 
-    override fun adapter(): b_2<Data> = d_2.d(
-        VideoDownloadSizeAdapters.ServiceContentAdapter,
-        false
-    )
+    override fun adapter(): Adapter<Data> = VideoDownloadSizeAdapters.ServiceContentAdapter.obj()
 
-    override fun b(
-        writer: h_2,
-        customScalarAdapters: d0_2
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) = ContentIdInputAdapter3.toJson(writer, customScalarAdapters, this)
 
     companion object {
@@ -52,7 +49,7 @@ data class VideoDownloadSizeQuery(
 
     data class Data(
         val serviceContent: ServiceContent?
-    ) : s1_2.a_2
+    ) : Query.Data
     data class ServiceContent(
         val videos: List<Video>?
     )

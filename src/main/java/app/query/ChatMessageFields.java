@@ -1,8 +1,11 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import annotations.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 import app.schema.AgentAttributeTypeInfo;
 import app.schema.BooleanType;
@@ -12,68 +15,66 @@ import app.schema.ChatGenerationBatchTaskType;
 import app.schema.ChatTypeHolder;
 import app.schema.IntTypeHolder;
 import app.schema.LongTypeInfo;
-import app.schema.MemberType;
+import app.schema.MemberInfo2;
 import app.schema.ServiceAgentTypes;
 import app.schema.ServiceContentType;
 import app.schema.ShortTypeHolder;
 import app.schema.StringType;
 
-import collections.ListUtils;
 
-import graphql.CompiledField;
-import graphql.FragmentSpec;
-import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
- * Selection for one chat message, also embedded as the Chat fragment inside ChatRoomFields.
+ * CompiledSelection for one chat message, also embedded as the Chat fragment inside ChatRoomFields.
  */
 public final class ChatMessageFields {
-  @NonNullable
+  @NotNull
   public static final ChatMessageFields INSTANCE = new ChatMessageFields();
 
   /**
    * Same __typename-plus-fragment shape as serviceContents in ChatRoomFields.
    */
-  @NonNullable
-  public static final List<Selection> serviceContentFields = ListUtils.listOf(new Selection[]{(new CompiledField.FieldBuilder("__typename", ListType.nonNull(StringType.Companion.getStringType()))).build(), (new FragmentSpec.FragmentBuilder("ServiceContent", ListUtils.listOfOne("ServiceContent"))).selections(ServiceContentFields.INSTANCE.getFields()).build()});
+  @NotNull
+  public static final List<CompiledSelection> serviceContentFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent"))).selections(ServiceContentFields.INSTANCE.getFields()).build()});
 
-  @NonNullable
-  public static final List<Selection> serviceAgentFields = ListUtils.listOf(new CompiledField[]{new CompiledField.FieldBuilder("id", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.FieldBuilder("profileImageUrl", StringType.Companion.getStringType()).build(), new CompiledField.FieldBuilder("nickname", StringType.Companion.getStringType()).build(), (new CompiledField.FieldBuilder("serviceContents", ListType.list(ServiceContentType.Companion.getType()))).selections(serviceContentFields).build()});
+  @NotNull
+  public static final List<CompiledSelection> serviceAgentFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build(), new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(), (new CompiledField.Builder("serviceContents", new CompiledListType(ServiceContentType.Companion.getType()))).selections(serviceContentFields).build()});
 
   /**
    * remainChatAmount sits outside the Member fragment, so it is requested whatever type member
    * resolves to. The fragment adds AgentCostLimitFields.
    */
-  @NonNullable
-  public static final List<Selection> memberFields = ListUtils.listOf(new Selection[]{(new CompiledField.FieldBuilder("__typename", ListType.nonNull(StringType.Companion.getStringType()))).build(), new CompiledField.FieldBuilder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), (new FragmentSpec.FragmentBuilder("Member", ListUtils.listOfOne("Member"))).selections(AgentCostLimitFields.INSTANCE.getFields()).build()});
+  @NotNull
+  public static final List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), (new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member"))).selections(AgentCostLimit2.INSTANCE.getFields()).build()});
 
   /**
    * Unlike the chat room selection, the attribute type here omits name.
    */
-  @NonNullable
-  public static final List<Selection> agentAttributeFields = ListUtils.listOf(new CompiledField[]{new CompiledField.FieldBuilder("id", ByteTypes.Companion.getType()).build(), new CompiledField.FieldBuilder("parentId", ByteTypes.Companion.getType()).build()});
+  @NotNull
+  public static final List<CompiledSelection> agentAttributeFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", ByteTypes.Companion.getType()).build(), new CompiledField.Builder("parentId", ByteTypes.Companion.getType()).build()});
 
   /**
    * chatType selects only its id.
    */
-  @NonNullable
-  public static final List<Selection> idFields = ListUtils.listOfOne(new CompiledField.FieldBuilder("id", ByteTypes.Companion.getType()).build());
+  @NotNull
+  public static final List<CompiledSelection> idFields = CollectionsKt.listOf(new CompiledField.Builder("id", ByteTypes.Companion.getType()).build());
 
   /**
    * All five task fields are nullable, so status and failReason may be absent.
    */
-  @NonNullable
-  public static final List<Selection> chatBatchFields = ListUtils.listOf(new CompiledField[]{new CompiledField.FieldBuilder("serviceAgentChatId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.FieldBuilder("memberChatId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.FieldBuilder("status", ChatGenerationBatchTaskStatus.Companion.getType()).build(), new CompiledField.FieldBuilder("failReason", StringType.Companion.getStringType()).build(), new CompiledField.FieldBuilder("createTimeStamp", LongTypeInfo.Companion.getType()).build()});
+  @NotNull
+  public static final List<CompiledSelection> chatBatchFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("serviceAgentChatId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("memberChatId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("status", ChatGenerationBatchTaskStatus.Companion.getType()).build(), new CompiledField.Builder("failReason", StringType.Companion.getStringType()).build(), new CompiledField.Builder("createTimeStamp", LongTypeInfo.Companion.getType()).build()});
 
   /**
    * Only id is non-null. Every other field, including nested objects, may come back null.
    */
-  @NonNullable
-  public static final List<Selection> fields = ListUtils.listOf(new CompiledField[]{new CompiledField.FieldBuilder("id", ListType.nonNull(IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.FieldBuilder("serviceAgent", ServiceAgentTypes.Companion.getType())).selections(serviceAgentFields).build(), (new CompiledField.FieldBuilder("member", MemberType.Companion.getType())).selections(memberFields).build(), (new CompiledField.FieldBuilder("agentAttributeType", AgentAttributeTypeInfo.Companion.getType())).selections(agentAttributeFields).build(), new CompiledField.FieldBuilder("orderIndex", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.FieldBuilder("content", StringType.Companion.getStringType()).build(), new CompiledField.FieldBuilder("clientId", StringType.Companion.getStringType()).build(), (new CompiledField.FieldBuilder("chatType", ChatTypeHolder.Companion.getChatType())).selections(idFields).build(), new CompiledField.FieldBuilder("isRead", BooleanType.Companion.getType()).build(), new CompiledField.FieldBuilder("isBlind", BooleanType.Companion.getType()).build(), new CompiledField.FieldBuilder("createTimeStamp", LongTypeInfo.Companion.getType()).build(), new CompiledField.FieldBuilder("updateTimeStamp", LongTypeInfo.Companion.getType()).build(), (new CompiledField.FieldBuilder("chatGenerationBatchTask", ChatGenerationBatchTaskType.Companion.getType())).selections(chatBatchFields).build(), new CompiledField.FieldBuilder("existsChatFeedback", BooleanType.Companion.getType()).build(), new CompiledField.FieldBuilder("generateTimeStamp", LongTypeInfo.Companion.getType()).build()});
+  @NotNull
+  public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("serviceAgent", ServiceAgentTypes.Companion.getType())).selections(serviceAgentFields).build(), (new CompiledField.Builder("member", MemberInfo2.Companion.getType())).selections(memberFields).build(), (new CompiledField.Builder("agentAttributeType", AgentAttributeTypeInfo.Companion.getType())).selections(agentAttributeFields).build(), new CompiledField.Builder("orderIndex", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("content", StringType.Companion.getStringType()).build(), new CompiledField.Builder("clientId", StringType.Companion.getStringType()).build(), (new CompiledField.Builder("chatType", ChatTypeHolder.Companion.getChatType())).selections(idFields).build(), new CompiledField.Builder("isRead", BooleanType.Companion.getType()).build(), new CompiledField.Builder("isBlind", BooleanType.Companion.getType()).build(), new CompiledField.Builder("createTimeStamp", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("updateTimeStamp", LongTypeInfo.Companion.getType()).build(), (new CompiledField.Builder("chatGenerationBatchTask", ChatGenerationBatchTaskType.Companion.getType())).selections(chatBatchFields).build(), new CompiledField.Builder("existsChatFeedback", BooleanType.Companion.getType()).build(), new CompiledField.Builder("generateTimeStamp", LongTypeInfo.Companion.getType()).build()});
 
-  @NonNullable
-  public final List<Selection> getFields() {
+  @NotNull
+  public final List<CompiledSelection> getFields() {
     return fields;
   }
 }

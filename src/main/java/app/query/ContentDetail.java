@@ -1,5 +1,8 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.schema.StringType;
@@ -13,109 +16,108 @@ import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 import app.schema.ShortTypeHolder;
 
-import ol0.l_2;
-import zd.a0_2;
-import zd.c0_2;
-import zd.s_2;
-import zd.u_2;
-import zd.w_2;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Full detail of one content item. Four of its fields take the same serviceContentId argument, so
  * renaming that argument means editing previewImages, contentSale, isPurchase and isExpired alike.
  */
 public final class ContentDetail {
-    @l_2
+    @NotNull
     public static final ContentDetail INSTANCE = new ContentDetail();
-    @l_2
-    public static final List<a0_2> creatorRefFields;
-    @l_2
-    public static final List<a0_2> snsLinkFields;
-    @l_2
-    public static final List<a0_2> previewImageFields;
-    @l_2
-    public static final List<a0_2> hashtagFields;
-    @l_2
-    public static final List<a0_2> genreFields;
-    @l_2
-    public static final List<a0_2> salePriceFields;
-    @l_2
-    public static final List<a0_2> detailFields;
+    @NotNull
+    public static final List<CompiledSelection> creatorRefFields;
+    @NotNull
+    public static final List<CompiledSelection> snsLinkFields;
+    @NotNull
+    public static final List<CompiledSelection> previewImageFields;
+    @NotNull
+    public static final List<CompiledSelection> hashtagFields;
+    @NotNull
+    public static final List<CompiledSelection> genreFields;
+    @NotNull
+    public static final List<CompiledSelection> salePriceFields;
+    @NotNull
+    public static final List<CompiledSelection> detailFields;
 
     static {
         // Used under snsLinks inside snsLinkFields, which in turn sits under contentCreator. It
         // must be assigned before snsLinkFields.
-        creatorRefFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("id", ShortTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("name", StringType.Companion.getType()).c(),
-            new u_2.a_2("url", StringType.Companion.getType()).c()
+        creatorRefFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("url", StringType.Companion.getStringType()).build()
         });
         // detailFields reads this list for contentCreator, and this list reads creatorRefFields.
         // It must come after that list and before detailFields.
-        snsLinkFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("nickname", w_2.b(StringType.Companion.getType())).c(),
-            new u_2.a_2("profileImagePresignedUrl", StringType.Companion.getType()).c(),
-            new u_2.a_2("snsLinks", w_2.a(SnsLinkType.Companion.getType())).g(creatorRefFields).c()
+        snsLinkFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("nickname", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("profileImagePresignedUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("snsLinks", new CompiledListType(SnsLinkType.Companion.getSnsLink())).selections(creatorRefFields).build()
         });
         // Subfields for previewImages, the first of the fields that take the serviceContentId
         // argument.
-        previewImageFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("orderIndex", ShortTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("previewImageUrl", StringType.Companion.getType()).c()
+        previewImageFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("orderIndex", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("previewImageUrl", StringType.Companion.getStringType()).build()
         });
         // hashtagFields and genreFields hold the same single name field but are separate lists, so
         // changing one leaves the other as it is.
-        hashtagFields = jb0.u_2.k(
-            new u_2.a_2("name", StringType.Companion.getType()).c()
+        hashtagFields = CollectionsKt.listOf(
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build()
         );
-        genreFields = jb0.u_2.k(
-            new u_2.a_2("name", StringType.Companion.getType()).c()
+        genreFields = CollectionsKt.listOf(
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build()
         );
         // Subfields for contentSale. The three price fields and isForSale are all requested
         // together under that one argument-taking field.
-        salePriceFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("standardCashPrice", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("discountedCashPrice", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("discountPercent", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("isForSale", BooleanType.Companion.getType()).c()
+        salePriceFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("standardCashPrice", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("discountedCashPrice", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("discountPercent", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("isForSale", BooleanType.Companion.getType()).build()
         });
         // Fields taking an argument pass the "contentId" variable as serviceContentId
-        detailFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("id", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("version", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("contentCreator", CreatorInfo2.Companion.getType()).g(snsLinkFields).c(),
-            new u_2.a_2("title", StringType.Companion.getType()).c(),
-            new u_2.a_2("synopsis", StringType.Companion.getType()).c(),
-            new u_2.a_2("thumbnailUrl", StringType.Companion.getType()).c(),
-            new u_2.a_2("sharingThumbnailPublicUrl", StringType.Companion.getType()).c(),
-            new u_2.a_2(
+        detailFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("version", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("contentCreator", CreatorInfo2.Companion.getType()).selections(snsLinkFields).build(),
+            new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("synopsis", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("thumbnailUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("sharingThumbnailPublicUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder(
                 "previewImages",
-                w_2.a(PreviewImageInfo.Companion.getType())
-            ).b(
-                jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("contentId")).a())
-            ).g(previewImageFields).c(),
-            new u_2.a_2("runningTime", StringType.Companion.getType()).c(),
-            new u_2.a_2("endingCount", ShortTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("hashtags", w_2.a(HashtagType.Companion.getType())).g(hashtagFields).c(),
-            new u_2.a_2("likeCount", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("commentCount", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("likeSelected", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("genreType", GenreTypeType.Companion.getType()).g(genreFields).c(),
-            new u_2.a_2(
+                new CompiledListType(PreviewImageInfo.Companion.getType())
+            ).arguments(
+                CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())
+            ).selections(previewImageFields).build(),
+            new CompiledField.Builder("runningTime", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("endingCount", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("hashtags", new CompiledListType(HashtagType.Companion.getHashtag())).selections(hashtagFields).build(),
+            new CompiledField.Builder("likeCount", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("commentCount", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("likeSelected", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("genreType", GenreTypeType.Companion.getType()).selections(genreFields).build(),
+            new CompiledField.Builder(
                 "contentSale",
-                ContentSaleType.Companion.getType()
-            ).b(
-                jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("contentId")).a())
-            ).g(salePriceFields).c(),
-            new u_2.a_2("isPublish", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("isFree", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("isPurchase", BooleanType.Companion.getType()).b(jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("contentId")).a())).c(),
-            new u_2.a_2("isExpired", BooleanType.Companion.getType()).b(jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("contentId")).a())).c()
+                ContentSaleType.Companion.getContentSale()
+            ).arguments(
+                CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())
+            ).selections(salePriceFields).build(),
+            new CompiledField.Builder("isPublish", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isFree", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isPurchase", BooleanType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())).build(),
+            new CompiledField.Builder("isExpired", BooleanType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())).build()
         });
     }
 
-    @l_2
-    public List<a0_2> getFields() {
+    @NotNull
+    public List<CompiledSelection> getFields() {
         return detailFields;
     }
 }

@@ -1,5 +1,8 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.schema.CreatorInfo2;
@@ -9,51 +12,50 @@ import app.schema.PageCursorInfoHolder;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 
-import ol0.l_2;
-import zd.a0_2;
-import zd.u_2;
-import zd.w_2;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
 
 /**
  * Page of creator edges: each edge carries a node and its cursorId, and pageInfo carries
  * hasNextPage and endCursor for the whole page.
  */
 public final class ContentEdgesPage {
-    @l_2
+    @NotNull
     public static final ContentEdgesPage INSTANCE = new ContentEdgesPage();
-    @l_2
-    public static final List<a0_2> nodeFields;
-    @l_2
-    public static final List<a0_2> edgeFields;
-    @l_2
-    public static final List<a0_2> pageInfoFields;
-    @l_2
-    public static final List<a0_2> pageFields;
+    @NotNull
+    public static final List<CompiledSelection> nodeFields;
+    @NotNull
+    public static final List<CompiledSelection> edgeFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> pageFields;
 
     static {
         // Built innermost first: nodeFields, then edgeFields, then pageInfoFields, then
         // pageFields. Each list must exist before the one that nests it.
-        nodeFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("id", w_2.b(IntTypeHolder.Companion.getType())).c(),
-            new u_2.a_2("nickname", w_2.b(StringType.Companion.getType())).c(),
-            new u_2.a_2("profileImagePresignedUrl", StringType.Companion.getType()).c()
+        nodeFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType())).build(),
+            new CompiledField.Builder("nickname", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("profileImagePresignedUrl", StringType.Companion.getStringType()).build()
         });
-        edgeFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("node", CreatorInfo2.Companion.getType()).g(nodeFields).c(),
-            new u_2.a_2("cursorId", StringType.Companion.getType()).c()
+        edgeFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("node", CreatorInfo2.Companion.getType()).selections(nodeFields).build(),
+            new CompiledField.Builder("cursorId", StringType.Companion.getStringType()).build()
         });
-        pageInfoFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("hasNextPage", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("endCursor", StringType.Companion.getType()).c()
+        pageInfoFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("endCursor", StringType.Companion.getStringType()).build()
         });
-        pageFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("edges", w_2.a(CreatorEdgeTypes.Companion.getType())).g(edgeFields).c(),
-            new u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getType()).g(pageInfoFields).c()
+        pageFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("edges", new CompiledListType(CreatorEdgeTypes.Companion.getType())).selections(edgeFields).build(),
+            new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build()
         });
     }
 
-    @l_2
-    public List<a0_2> getFields() {
+    @NotNull
+    public List<CompiledSelection> getFields() {
         return pageFields;
     }
 }

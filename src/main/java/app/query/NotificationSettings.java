@@ -1,36 +1,37 @@
 package app.query;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.schema.NotificationAgreementType;
 import app.schema.BooleanType;
 
-import ol0.l_2;
-import zd.a0_2;
-import zd.u_2;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
 
 public final class NotificationSettings {
-    @l_2
+    @NotNull
     public static final NotificationSettings INSTANCE = new NotificationSettings();
-    @l_2
-    public static final List<a0_2> notificationFlagFields;
-    @l_2
-    public static final List<a0_2> notificationFields;
+    @NotNull
+    public static final List<CompiledSelection> notificationFlagFields;
+    @NotNull
+    public static final List<CompiledSelection> notificationFields;
 
     static {
         // Must precede notificationFields, which nests it under notification. UserProfile also
         // includes notificationFields in a Member entry, so edits here reach that selection.
-        notificationFlagFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("isMarketing", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("isChat", BooleanType.Companion.getType()).c()
+        notificationFlagFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("isMarketing", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isChat", BooleanType.Companion.getType()).build()
         });
-        notificationFields = jb0.u_2.k(
-            new u_2.a_2("notification", NotificationAgreementType.Companion.getType()).g(notificationFlagFields).c()
+        notificationFields = CollectionsKt.listOf(
+            new CompiledField.Builder("notification", NotificationAgreementType.Companion.getType()).selections(notificationFlagFields).build()
         );
     }
 
-    @l_2
-    public List<a0_2> getFields() {
+    @NotNull
+    public List<CompiledSelection> getFields() {
         return notificationFields;
     }
 }

@@ -1,36 +1,36 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import annotations.NonNullable;
+import org.jetbrains.annotations.NotNull;
 
 import app.schema.BooleanType;
-import app.schema.ContentCreatorType;
+import app.schema.CreatorInfo2;
 import app.schema.IntTypeHolder;
 import app.schema.StringType;
 
-import collections.ListUtils;
 
-import graphql.CompiledField;
-import graphql.ListType;
-import graphql.Selection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 /**
  * ServiceContent selection set, embedded as a fragment by the chat room and chat message
  * selections.
  */
 public final class ServiceContentFields {
-  @NonNullable
+  @NotNull
   public static final ServiceContentFields INSTANCE = new ServiceContentFields();
 
-  @NonNullable
-  public static final List<Selection> creatorFields = ListUtils.listOfOne(new CompiledField.FieldBuilder("nickname", ListType.nonNull(StringType.Companion.getStringType())).build());
+  @NotNull
+  public static final List<CompiledSelection> creatorFields = CollectionsKt.listOf(new CompiledField.Builder("nickname", new CompiledNotNullType(StringType.Companion.getStringType())).build());
 
-  @NonNullable
-  public static final List<Selection> fields = ListUtils.listOf(new CompiledField[]{new CompiledField.FieldBuilder("id", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.FieldBuilder("title", StringType.Companion.getStringType()).build(), new CompiledField.FieldBuilder("thumbnailUrl", StringType.Companion.getStringType()).build(), new CompiledField.FieldBuilder("isFree", BooleanType.Companion.getType()).build(), (new CompiledField.FieldBuilder("contentCreator", ContentCreatorType.Companion.getType())).selections(creatorFields).build()});
+  @NotNull
+  public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("thumbnailUrl", StringType.Companion.getStringType()).build(), new CompiledField.Builder("isFree", BooleanType.Companion.getType()).build(), (new CompiledField.Builder("contentCreator", CreatorInfo2.Companion.getType())).selections(creatorFields).build()});
 
-  @NonNullable
-  public final List<Selection> getFields() {
+  @NotNull
+  public final List<CompiledSelection> getFields() {
     return fields;
   }
 }

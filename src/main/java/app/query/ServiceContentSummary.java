@@ -1,5 +1,7 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.schema.StringType;
@@ -8,48 +10,47 @@ import app.schema.ServiceContentType;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 
-import ol0.l_2;
-import zd.a0_2;
-import zd.u_2;
-import zd.w_2;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
 
 public final class ServiceContentSummary {
-    @l_2
+    @NotNull
     public static final ServiceContentSummary INSTANCE = new ServiceContentSummary();
-    @l_2
-    public static final List<a0_2> creatorFields;
-    @l_2
-    public static final List<a0_2> serviceContentFields;
-    @l_2
-    public static final List<a0_2> summaryFields;
+    @NotNull
+    public static final List<CompiledSelection> creatorFields;
+    @NotNull
+    public static final List<CompiledSelection> serviceContentFields;
+    @NotNull
+    public static final List<CompiledSelection> summaryFields;
 
     static {
         // creatorFields, then serviceContentFields, must be built before summaryFields, since each
         // is nested in the next. Reordering the block would pass null.
-        creatorFields = jb0.u_2.k(
-            new u_2.a_2("nickname", w_2.b(StringType.Companion.getType())).c()
+        creatorFields = CollectionsKt.listOf(
+            new CompiledField.Builder("nickname", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
-        serviceContentFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("id", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("isFree", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("contentCreator", CreatorInfo2.Companion.getType()).g(creatorFields).c()
+        serviceContentFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("isFree", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("contentCreator", CreatorInfo2.Companion.getType()).selections(creatorFields).build()
         });
         // The creator's nickname is reached through serviceContent and then contentCreator, two
         // levels below this list.
-        summaryFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("serviceContent", w_2.b(ServiceContentType.Companion.getType())).g(serviceContentFields).c(),
-            new u_2.a_2("thumbnailUrl", w_2.b(StringType.Companion.getType())).c(),
-            new u_2.a_2("title", w_2.b(StringType.Companion.getType())).c(),
-            new u_2.a_2("serviceContentGroupId", w_2.b(IntTypeHolder.Companion.getType())).c(),
-            new u_2.a_2("cursorId", w_2.b(StringType.Companion.getType())).c()
+        summaryFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("serviceContent", new CompiledNotNullType(ServiceContentType.Companion.getType())).selections(serviceContentFields).build(),
+            new CompiledField.Builder("thumbnailUrl", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("serviceContentGroupId", new CompiledNotNullType(IntTypeHolder.Companion.getIntType())).build(),
+            new CompiledField.Builder("cursorId", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         });
     }
 
     /**
      * Returns the same shared list on every call.
      */
-    @l_2
-    public List<a0_2> getFields() {
+    @NotNull
+    public List<CompiledSelection> getFields() {
         return summaryFields;
     }
 }

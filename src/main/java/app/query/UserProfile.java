@@ -1,5 +1,8 @@
 package app.query;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.schema.StringType;
@@ -10,11 +13,10 @@ import app.schema.IntTypeHolder;
 import app.schema.ShortTypeHolder;
 import app.schema.CashAmountTypes;
 
-import ol0.l_2;
-import zd.a0_2;
-import zd.u_2;
-import zd.v_2;
-import zd.w_2;
+import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
 
 /**
  * Reading AgentCostLimit2 and NotificationSettings during this class's static init initializes
@@ -22,53 +24,53 @@ import zd.w_2;
  * null.
  */
 public final class UserProfile {
-    @l_2
+    @NotNull
     public static final UserProfile INSTANCE = new UserProfile();
-    @l_2
-    public static final List<a0_2> totalFields;
-    @l_2
-    public static final List<a0_2> profileFields;
+    @NotNull
+    public static final List<CompiledSelection> totalFields;
+    @NotNull
+    public static final List<CompiledSelection> profileFields;
 
     static {
         // Must be assigned before profileFields, whose cashAmount entry reads it.
-        totalFields = jb0.u_2.O(new u_2[]{
-            new u_2.a_2("total", w_2.b(LongTypeInfo.Companion.getType())).c(),
-            new u_2.a_2("paid", w_2.b(LongTypeInfo.Companion.getType())).c(),
-            new u_2.a_2("free", w_2.b(LongTypeInfo.Companion.getType())).c()
+        totalFields = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("total", new CompiledNotNullType(LongTypeInfo.Companion.getType())).build(),
+            new CompiledField.Builder("paid", new CompiledNotNullType(LongTypeInfo.Companion.getType())).build(),
+            new CompiledField.Builder("free", new CompiledNotNullType(LongTypeInfo.Companion.getType())).build()
         });
         // Includes __typename so the result names its concrete type. The two Member entries below
         // rely on it to decide whether their fields apply.
-        profileFields = jb0.u_2.O(new a0_2[]{
-            new u_2.a_2("__typename", w_2.b(StringType.Companion.getType())).c(),
-            new u_2.a_2("id", IntTypeHolder.Companion.getType()).c(),
-            new u_2.a_2("phoneNumber", StringType.Companion.getType()).c(),
-            new u_2.a_2("email", StringType.Companion.getType()).c(),
-            new u_2.a_2("countryCode", StringType.Companion.getType()).c(),
-            new u_2.a_2("isMarketingAgreement", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("nickname", StringType.Companion.getType()).c(),
-            new u_2.a_2("gender", StringType.Companion.getType()).c(),
-            new u_2.a_2("birthYear", StringType.Companion.getType()).c(),
-            new u_2.a_2("isDeleted", BooleanType.Companion.getType()).c(),
-            new u_2.a_2("accountPlatformTypeIds", w_2.a(ShortTypeHolder.Companion.getType())).c(),
-            new u_2.a_2("cashAmount", CashAmountTypes.Companion.getType()).g(totalFields).c(),
-            new u_2.a_2("authority", MemberAuthority.Companion.getType()).c(),
-            new u_2.a_2("remainChatAmount", IntTypeHolder.Companion.getType()).c(),
+        profileFields = CollectionsKt.listOf(new CompiledSelection[]{
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("phoneNumber", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("email", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("countryCode", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("isMarketingAgreement", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("gender", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("birthYear", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("isDeleted", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("accountPlatformTypeIds", new CompiledListType(ShortTypeHolder.Companion.getShortType())).build(),
+            new CompiledField.Builder("cashAmount", CashAmountTypes.Companion.getType()).selections(totalFields).build(),
+            new CompiledField.Builder("authority", MemberAuthority.Companion.getType()).build(),
+            new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(),
             // Fragments on the Member type
-            new v_2.a_2(
+            new CompiledFragment.Builder(
                 "Member",
-                jb0.u_2.k("Member")
-            ).g(
+                CollectionsKt.listOf("Member")
+            ).selections(
                 AgentCostLimit2.INSTANCE.getFields()
-            ).a(),
-            new v_2.a_2(
+            ).build(),
+            new CompiledFragment.Builder(
                 "Member",
-                jb0.u_2.k("Member")
-            ).g(NotificationSettings.INSTANCE.getFields()).a()
+                CollectionsKt.listOf("Member")
+            ).selections(NotificationSettings.INSTANCE.getFields()).build()
         });
     }
 
-    @l_2
-    public List<a0_2> getFields() {
+    @NotNull
+    public List<CompiledSelection> getFields() {
         return profileFields;
     }
 }

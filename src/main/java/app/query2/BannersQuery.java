@@ -1,45 +1,50 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.schema.BannerInfo;
 import app.schema.IntTypeHolder;
 import app.schema.ShortTypeHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class BannersQuery {
-    @l_2
+    @NotNull
     public static final BannersQuery INSTANCE = new BannersQuery();
 
-    @l_2
-    public static final List<zd.a0_2> bannerFields;
+    @NotNull
+    public static final List<CompiledSelection> bannerFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> banner;
-        List<zd.a0_2> banners;
+        List<CompiledSelection> banner;
+        List<CompiledSelection> banners;
         IntTypeHolder.Companion intTypeHolderCompanion = IntTypeHolder.Companion;
         ShortTypeHolder.Companion shortTypeHolderCompanion = ShortTypeHolder.Companion;
         StringType.Companion stringTypeCompanion = StringType.Companion;
-        // Only id, bannerLinkTypeId and thumbnailUrl are wrapped with zd.w_2.b. serviceContentId,
+        // Only id, bannerLinkTypeId and thumbnailUrl are wrapped with w_2.b. serviceContentId,
         // url, title and content are not.
-        banner = jb0.u_2.O(new zd.u_2.a_2("id", zd.w_2.b(intTypeHolderCompanion.getIntType())).c(),
-            new zd.u_2.a_2("bannerLinkTypeId", zd.w_2.b(shortTypeHolderCompanion.getShortType())).c(),
-            new zd.u_2.a_2("serviceContentId", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("url", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("thumbnailUrl", zd.w_2.b(stringTypeCompanion.getStringType())).c(),
-            new zd.u_2.a_2("title", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("content", stringTypeCompanion.getStringType()).c());
+        banner = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(intTypeHolderCompanion.getIntType())).build(),
+            new CompiledField.Builder("bannerLinkTypeId", new CompiledNotNullType(shortTypeHolderCompanion.getShortType())).build(),
+            new CompiledField.Builder("serviceContentId", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("url", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("thumbnailUrl", new CompiledNotNullType(stringTypeCompanion.getStringType())).build(),
+            new CompiledField.Builder("title", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("content", stringTypeCompanion.getStringType()).build());
         bannerFields = banner;
-        banners = jb0.u_2.k(new zd.u_2.a_2("banners", zd.w_2.a(BannerInfo.Companion.getType()))
-                        .g(banner).c());
+        banners = CollectionsKt.listOf(new CompiledField.Builder("banners", new CompiledListType(BannerInfo.Companion.getType()))
+                        .selections(banner).build());
         definitions = banners;
     }
 }

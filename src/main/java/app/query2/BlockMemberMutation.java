@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
 
@@ -12,15 +17,15 @@ public final class BlockMemberMutation {
      * The argument blockMemberId is fed from the name memberId. No subfields are selected, only
      * the boolean-typed result.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("blockMember", BooleanType.INSTANCE.getType())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("blockMemberId", new zd.c0_2("memberId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("blockMember", BooleanType.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("blockMemberId", new CompiledVariable("memberId")).build()
                     ))
-                    .c()
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,5 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.schema.IntTypeHolder;
 import java.util.List;
 
@@ -11,11 +15,11 @@ public final class BlockedMemberIdsQuery {
     /**
      * Takes no arguments and has no nested selection. It returns member ids of the int type.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("blockedMemberIds", zd.w_2.a(IntTypeHolder.INSTANCE.getIntType())).c()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("blockedMemberIds", new CompiledListType(IntTypeHolder.Companion.getIntType())).build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

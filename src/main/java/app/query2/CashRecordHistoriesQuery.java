@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.CashProductItemTypes;
 import app.schema.CashRecordHistoryConnectionTypes;
@@ -12,99 +18,99 @@ import app.schema.PageCursorInfoHolder;
 import app.schema.ShortTypeHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Seven lists are built inside-out in the static block. Each public field is the exact list nested
  * one level up, so editing one changes every query level above it.
  */
 public final class CashRecordHistoriesQuery {
-    @l_2
+    @NotNull
     public static final CashRecordHistoriesQuery INSTANCE = new CashRecordHistoriesQuery();
 
-    @l_2
-    public static final List<zd.a0_2> productFields;
+    @NotNull
+    public static final List<CompiledSelection> productFields;
 
-    @l_2
-    public static final List<zd.a0_2> nameFields;
+    @NotNull
+    public static final List<CompiledSelection> nameFields;
 
-    @l_2
-    public static final List<zd.a0_2> recordFields;
+    @NotNull
+    public static final List<CompiledSelection> recordFields;
 
-    @l_2
-    public static final List<zd.a0_2> nodeEdgeFields;
+    @NotNull
+    public static final List<CompiledSelection> nodeEdgeFields;
 
-    @l_2
-    public static final List<zd.a0_2> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
 
-    @l_2
-    public static final List<zd.a0_2> connectionFields;
+    @NotNull
+    public static final List<CompiledSelection> connectionFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> cashTypeSelections;
-        List<zd.a0_2> names;
-        List<zd.a0_2> records;
-        List<zd.a0_2> node;
-        List<zd.a0_2> pageInfo;
-        List<zd.a0_2> connection;
-        List<zd.a0_2> histories;
+        List<CompiledSelection> cashTypeSelections;
+        List<CompiledSelection> names;
+        List<CompiledSelection> records;
+        List<CompiledSelection> node;
+        List<CompiledSelection> pageInfo;
+        List<CompiledSelection> connection;
+        List<CompiledSelection> histories;
         ShortTypeHolder.Companion shortTypeHolderCompanion = ShortTypeHolder.Companion;
         StringType.Companion stringTypeCompanion = StringType.Companion;
         BooleanType.Companion booleanTypeCompanion = BooleanType.Companion;
         // The cash type selects id as a short, plus name, description and isFree.
-        cashTypeSelections = jb0.u_2.O(new zd.u_2.a_2("id", shortTypeHolderCompanion.getShortType()).c(),
-            new zd.u_2.a_2("name", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("description", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("isFree", booleanTypeCompanion.getType()).c());
+        cashTypeSelections = CollectionsKt.listOf(new CompiledField.Builder("id", shortTypeHolderCompanion.getShortType()).build(),
+            new CompiledField.Builder("name", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("description", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("isFree", booleanTypeCompanion.getType()).build());
         productFields = cashTypeSelections;
         // For cashProductItem, only its name is selected.
-        names = jb0.u_2.k(new zd.u_2.a_2("name", stringTypeCompanion.getStringType()).c());
+        names = CollectionsKt.listOf(new CompiledField.Builder("name", stringTypeCompanion.getStringType()).build());
         nameFields = names;
         // The record id and the four timestamps use the long type, while cashAmount uses the int
         // type. cashTypeSelections and names must already be assigned here.
         LongTypeInfo.Companion longTypeInfoCompanion = LongTypeInfo.Companion;
-        records = jb0.u_2.O(new zd.u_2.a_2("id", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("cashAmount", IntTypeHolder.Companion.getIntType()).c(),
-            new zd.u_2.a_2("cashType", CashType.Companion.getType())
-                            .g(cashTypeSelections).c(),
-            new zd.u_2.a_2("cashProductItem", CashProductItemTypes.Companion.getType())
-                            .g(names).c(),
-            new zd.u_2.a_2("isRefund", booleanTypeCompanion.getType()).c(),
-            new zd.u_2.a_2("isExpired", booleanTypeCompanion.getType()).c(),
-            new zd.u_2.a_2("isRetrieval", booleanTypeCompanion.getType()).c(),
-            new zd.u_2.a_2("retrievalReason", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("purchaseTimeStamp", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("expireTimeStamp", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("refundTimeStamp", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("retrievalTimeStamp", longTypeInfoCompanion.getType()).c());
+        records = CollectionsKt.listOf(new CompiledField.Builder("id", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("cashAmount", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("cashType", CashType.Companion.getType())
+                            .selections(cashTypeSelections).build(),
+            new CompiledField.Builder("cashProductItem", CashProductItemTypes.Companion.getType())
+                            .selections(names).build(),
+            new CompiledField.Builder("isRefund", booleanTypeCompanion.getType()).build(),
+            new CompiledField.Builder("isExpired", booleanTypeCompanion.getType()).build(),
+            new CompiledField.Builder("isRetrieval", booleanTypeCompanion.getType()).build(),
+            new CompiledField.Builder("retrievalReason", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("purchaseTimeStamp", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("expireTimeStamp", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("refundTimeStamp", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("retrievalTimeStamp", longTypeInfoCompanion.getType()).build());
         recordFields = records;
         // node must follow records, and edges must follow node. Building them out of order would
         // read an unassigned local.
-        node = jb0.u_2.k(new zd.u_2.a_2("node", CashRecordHistoryTypes.Companion.getType())
-                        .g(records).c());
+        node = CollectionsKt.listOf(new CompiledField.Builder("node", CashRecordHistoryTypes.Companion.getType())
+                        .selections(records).build());
         nodeEdgeFields = node;
         // This is the same hasNextPage and endCursor pair as the other paged queries, built
         // separately.
-        pageInfo = jb0.u_2.O(new zd.u_2.a_2("hasNextPage", booleanTypeCompanion.getType()).c(),
-            new zd.u_2.a_2("endCursor", stringTypeCompanion.getStringType()).c());
+        pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", booleanTypeCompanion.getType()).build(),
+            new CompiledField.Builder("endCursor", stringTypeCompanion.getStringType()).build());
         pageInfoFields = pageInfo;
-        connection = jb0.u_2.O(new zd.u_2.a_2("edges", zd.w_2.a(CashRecordHistoryEdgeTypes.Companion.getType()))
-                            .g(node).c(),
-            new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
-                            .g(pageInfo).c());
+        connection = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(CashRecordHistoryEdgeTypes.Companion.getType()))
+                            .selections(node).build(),
+            new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
+                            .selections(pageInfo).build());
         connectionFields = connection;
         // pageCursorRequest is the only argument passed.
-        histories = jb0.u_2.k(new zd.u_2.a_2("getCashRecordHistories", CashRecordHistoryConnectionTypes.Companion.getType())
-                        .b(jb0.u_2.k(new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a()))
-                        .g(connection).c());
+        histories = CollectionsKt.listOf(new CompiledField.Builder("getCashRecordHistories", CashRecordHistoryConnectionTypes.Companion.getType())
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build()))
+                        .selections(connection).build());
         definitions = histories;
     }
 }

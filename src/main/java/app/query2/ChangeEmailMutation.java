@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.StringType;
 import java.util.List;
 
@@ -12,15 +18,15 @@ public final class ChangeEmailMutation {
      * The argument email is fed from a value of the same name. The result is a single string-typed
      * field with no subfields.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("changeEmail", zd.w_2.b(StringType.INSTANCE.getStringType()))
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("email", new zd.c0_2("email")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("changeEmail", new CompiledNotNullType(StringType.Companion.getStringType()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("email", new CompiledVariable("email")).build()
                     ))
-                    .c()
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

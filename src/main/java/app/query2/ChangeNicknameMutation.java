@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.StringType;
 
 public final class ChangeNicknameMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final ChangeNicknameMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,7 +26,7 @@ public final class ChangeNicknameMutation {
         INSTANCE = new ChangeNicknameMutation();
         // Takes the nickname variable and selects only the string result, so there is no nested
         // field list.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("changeNickname", zd.w_2.b(StringType.companion.getStringType()))).b(jb0.u_2.k((new zd.s_2.a_2("nickname", new zd.c0_2("nickname"))).a())).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("changeNickname", new CompiledNotNullType(StringType.Companion.getStringType()))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("nickname", new CompiledVariable("nickname"))).build())).build());
     }
 
 }

@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 
 public final class ChangePasswordByEmailForFindPasswordMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final ChangePasswordByEmailForFindPasswordMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,7 +26,7 @@ public final class ChangePasswordByEmailForFindPasswordMutation {
         INSTANCE = new ChangePasswordByEmailForFindPasswordMutation();
         // Sends email and newPassword under their own names. Unlike ChangePasswordMutation, no
         // current password is passed. The result is a boolean.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("changePasswordByEmailForFindPassword", zd.w_2.b(BooleanType.Companion.getType()))).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("email", new zd.c0_2("email"))).a(), (new zd.s_2.a_2("newPassword", new zd.c0_2("newPassword"))).a()})).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("changePasswordByEmailForFindPassword", new CompiledNotNullType(BooleanType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("email", new CompiledVariable("email"))).build(), (new CompiledArgument.Builder("newPassword", new CompiledVariable("newPassword"))).build()})).build());
     }
 
 }

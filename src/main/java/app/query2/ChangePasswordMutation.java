@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 
 public final class ChangePasswordMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final ChangePasswordMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,6 +26,6 @@ public final class ChangePasswordMutation {
         INSTANCE = new ChangePasswordMutation();
         // Needs both the current password and newPassword, each read from a variable of the same
         // name. The result is a boolean.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("changePassword", zd.w_2.b(BooleanType.Companion.getType()))).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("newPassword",new zd.c0_2("newPassword"))).a(), (new zd.s_2.a_2("password", new zd.c0_2("password"))).a()})).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("changePassword", new CompiledNotNullType(BooleanType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("newPassword",new CompiledVariable("newPassword"))).build(), (new CompiledArgument.Builder("password", new CompiledVariable("password"))).build()})).build());
     }
 }

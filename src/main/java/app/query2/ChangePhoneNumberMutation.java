@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.StringType;
 
 public final class ChangePhoneNumberMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final ChangePhoneNumberMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,6 +26,6 @@ public final class ChangePhoneNumberMutation {
         INSTANCE = new ChangePhoneNumberMutation();
         // phoneNumber reads the phone variable, while countryCode keeps its own name. The result
         // is a string.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("changePhoneNumber", zd.w_2.b(StringType.companion.getStringType()))).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("countryCode", new zd.c0_2("countryCode"))).a(), (new zd.s_2.a_2("phoneNumber", new zd.c0_2("phone"))).a()})).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("changePhoneNumber", new CompiledNotNullType(StringType.Companion.getStringType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("countryCode", new CompiledVariable("countryCode"))).build(), (new CompiledArgument.Builder("phoneNumber", new CompiledVariable("phone"))).build()})).build());
     }
 }

@@ -1,5 +1,6 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.AgentCostLimit2;
 import app.schema.IntTypeHolder;
 import app.schema.MemberInfo2;
@@ -7,7 +8,6 @@ import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -36,9 +36,9 @@ public final class ChargeAgentCostMutation {
         // remainChatAmount is selected directly. The AgentCostLimit2 fields apply only when
         // __typename is "Member". This is the same list as the member selection in
         // GetChatRoomsQuery.
-        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(AgentCostLimit2.INSTANCE.getFields()).build());
+        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(AgentCostLimit2.INSTANCE.getFields()).build());
         memberSelections = memberFields;
         // The whole request input comes from one variable named request.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("chargeAgentCost", CompiledGraphQL.notNull(MemberInfo2.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(memberFields).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("chargeAgentCost", new CompiledNotNullType(MemberInfo2.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(memberFields).build());
     }
 }

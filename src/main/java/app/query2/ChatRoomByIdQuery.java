@@ -1,12 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.ChatRoomFields;
 import app.schema.ChatRoomType;
 import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ChatRoomByIdQuery {
     static {
         // __typename is requested as non-null so the ChatRoom fragment's fields are applied only
         // when the returned type name is "ChatRoom".
-        List<CompiledSelection> chatRoomFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ChatRoom", CollectionsKt.listOf("ChatRoom")).selections(ChatRoomFields.INSTANCE.getFields()).build());
+        List<CompiledSelection> chatRoomFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ChatRoom", CollectionsKt.listOf("ChatRoom")).selections(ChatRoomFields.INSTANCE.getFields()).build());
         chatRoomSelections = chatRoomFields;
         // Both arguments are looked up by exact variable name, so the operation must declare
         // chatRoomId and languageCodeId.

@@ -1,12 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.UserProfile;
 import app.schema.MemberInfo2;
 import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -34,9 +34,9 @@ public final class ConnectSocialAccountForMemberAndSdkMutation {
     static {
         // The UserProfile fields apply only when __typename is "Member". This is the same member
         // selection as the two sign-up mutations.
-        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(UserProfile.INSTANCE.getFields()).build());
+        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(UserProfile.INSTANCE.getFields()).build());
         memberSelections = memberFields;
         // All input arrives through the request variable, which is bound by exact name.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("connectSocialAccountForMemberAndSdk", CompiledGraphQL.notNull(MemberInfo2.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(memberFields).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("connectSocialAccountForMemberAndSdk", new CompiledNotNullType(MemberInfo2.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(memberFields).build());
     }
 }

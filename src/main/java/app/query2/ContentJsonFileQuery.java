@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.ContentJsonFileType;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
@@ -14,30 +19,30 @@ public final class ContentJsonFileQuery {
      * Only the presigned URL is fetched, so the JSON file content itself is not part of this
      * response.
      */
-    public static final List<zd.a0_2> presignedUrlFields = jb0.u_2.k(
-            new zd.u_2.a_2("presignedUrl", StringType.INSTANCE.getStringType()).c()
+    public static final List<CompiledSelection> presignedUrlFields = CollectionsKt.listOf(
+            new CompiledField.Builder("presignedUrl", StringType.Companion.getStringType()).build()
     );
 
-    public static final List<zd.a0_2> contentFileFields = jb0.u_2.k(
-            new zd.u_2.a_2("contentJsonFileForMember", ContentJsonFileType.INSTANCE.getContentJsonFile())
-                    .g(presignedUrlFields)
-                    .c()
+    public static final List<CompiledSelection> contentFileFields = CollectionsKt.listOf(
+            new CompiledField.Builder("contentJsonFileForMember", ContentJsonFileType.Companion.getContentJsonFile())
+                    .selections(presignedUrlFields)
+                    .build()
     );
 
     /**
      * The argument serviceContentId is fed from the name contentId, matching
      * ServiceContentCommentsQuery.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("serviceContent", ServiceContentType.INSTANCE.getType())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build()
                     ))
-                    .g(contentFileFields)
-                    .c()
+                    .selections(contentFileFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

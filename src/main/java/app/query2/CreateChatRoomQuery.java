@@ -1,22 +1,29 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class CreateChatRoomQuery {
-   @ol0.l_2
+   @NotNull
    public static final CreateChatRoomQuery INSTANCE = new CreateChatRoomQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> createChatRoomSelections;
+   @NotNull
+   public static final List<CompiledSelection> createChatRoomSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return createChatRoomSelections;
    }
 
    static {
       // The server field is createChatRoomV2 though the class name lacks the suffix. request and
       // serviceAgentProfileId come from variables.
-      createChatRoomSelections = jb0.u_2.k(new zd.u_2.a_2("createChatRoomV2", zd.w_2.b(BooleanType.Companion.getType())).b(jb0.u_2.O(new zd.s_2[]{new zd.s_2.a_2("request", new zd.c0_2("request")).a(), new zd.s_2.a_2("serviceAgentProfileId", new zd.c0_2("serviceAgentProfileId")).a()})).c());
+      createChatRoomSelections = CollectionsKt.listOf(new CompiledField.Builder("createChatRoomV2", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("request", new CompiledVariable("request")).build(), new CompiledArgument.Builder("serviceAgentProfileId", new CompiledVariable("serviceAgentProfileId")).build()})).build());
    }
 }

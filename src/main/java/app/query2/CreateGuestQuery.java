@@ -1,20 +1,27 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.GuestType;
 import app.schema.IntTypeHolder;
 import app.schema.StringType;
 import java.util.List;
 
 public final class CreateGuestQuery {
-   @ol0.l_2
+   @NotNull
    public static final CreateGuestQuery INSTANCE = new CreateGuestQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> guestInputSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> createGuestSelections;
+   @NotNull
+   public static final List<CompiledSelection> guestInputSelections;
+   @NotNull
+   public static final List<CompiledSelection> createGuestSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return createGuestSelections;
    }
 
@@ -22,8 +29,8 @@ public final class CreateGuestQuery {
       StringType.Companion stringType = StringType.Companion;
       // Despite its name, these are fields read from the created guest (id, token and clientId),
       // not input fields.
-      guestInputSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", IntTypeHolder.Companion.getIntType()).c(), new zd.u_2.a_2("token", zd.w_2.b(stringType.getStringType())).c(), new zd.u_2.a_2("clientId", stringType.getStringType()).c()});
+      guestInputSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("token", new CompiledNotNullType(stringType.getStringType())).build(), new CompiledField.Builder("clientId", stringType.getStringType()).build()});
       // The request argument is the only input, bound to the variable of the same name.
-      createGuestSelections = jb0.u_2.k(new zd.u_2.a_2("createGuest", zd.w_2.b(GuestType.Companion.getGuestType())).b(jb0.u_2.k(new zd.s_2.a_2("request", new zd.c0_2("request")).a())).g(guestInputSelections).c());
+      createGuestSelections = CollectionsKt.listOf(new CompiledField.Builder("createGuest", new CompiledNotNullType(GuestType.Companion.getGuest())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).selections(guestInputSelections).build());
    }
 }

@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ContentEdgesPage;
 import app.schema.CreatorConnectionInfo;
 import app.schema.StringType;
@@ -14,28 +21,28 @@ public final class CreatorsByKeywordQuery {
      * The creator connection fields come from ContentEdgesPage under the CreatorConnection type
      * name, next to the __typename meta-field.
      */
-    public static final List<zd.a0_2> connectionFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.v_2.a_2("CreatorConnection", jb0.u_2.k("CreatorConnection"))
-                    .g(ContentEdgesPage.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> connectionFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("CreatorConnection", CollectionsKt.listOf("CreatorConnection"))
+                    .selections(ContentEdgesPage.INSTANCE.getFields())
+                    .build()
     );
 
     /**
      * The search takes keyword together with pageCursorRequest, so its results are paged like the
      * other connection queries.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("creatorsByKeyword", CreatorConnectionInfo.INSTANCE.getType())
-                    .b(jb0.u_2.O(
-                            new zd.s_2.a_2("keyword", new zd.c0_2("keyword")).a(),
-                            new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("creatorsByKeyword", CreatorConnectionInfo.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("keyword", new CompiledVariable("keyword")).build(),
+                            new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build()
                     ))
-                    .g(connectionFields)
-                    .c()
+                    .selections(connectionFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,21 +1,26 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * There is one shared instance, and definitions is built once when the class loads.
  */
 public final class DeleteServiceContentCommentMutation {
-    @l_2
+    @NotNull
     public static final DeleteServiceContentCommentMutation INSTANCE = new DeleteServiceContentCommentMutation();
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
@@ -23,9 +28,9 @@ public final class DeleteServiceContentCommentMutation {
         BooleanType.Companion booleanTypeCompanion = BooleanType.Companion;
         // The argument is "serviceContentCommentId" but the name paired with it is "commentId".
         // Renaming either one changes the request.
-        definitions = jb0.u_2.k(new zd.u_2.a_2("deleteServiceContentComment", booleanTypeCompanion.getType())
-            .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentCommentId", new zd.c0_2("commentId")).a()))
-                        .c()
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("deleteServiceContentComment", booleanTypeCompanion.getType())
+            .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentCommentId", new CompiledVariable("commentId")).build()))
+                        .build()
         );
     }
 }

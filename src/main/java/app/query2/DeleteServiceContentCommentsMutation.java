@@ -1,18 +1,23 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class DeleteServiceContentCommentsMutation {
-    @l_2
+    @NotNull
     public static final DeleteServiceContentCommentsMutation INSTANCE = new DeleteServiceContentCommentsMutation();
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
@@ -20,9 +25,9 @@ public final class DeleteServiceContentCommentsMutation {
         BooleanType.Companion booleanTypeCompanion = BooleanType.Companion;
         // Unlike the single delete, the argument and its paired name are both
         // "serviceContentCommentIds". Only a boolean is returned.
-        definitions = jb0.u_2.k(new zd.u_2.a_2("deleteServiceContentComments", booleanTypeCompanion.getType())
-            .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentCommentIds", new zd.c0_2("serviceContentCommentIds")).a()))
-                        .c()
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("deleteServiceContentComments", booleanTypeCompanion.getType())
+            .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentCommentIds", new CompiledVariable("serviceContentCommentIds")).build()))
+                        .build()
         );
     }
 }

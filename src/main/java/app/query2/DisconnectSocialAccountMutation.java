@@ -1,28 +1,34 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class DisconnectSocialAccountMutation {
-    @l_2
+    @NotNull
     public static final DisconnectSocialAccountMutation INSTANCE = new DisconnectSocialAccountMutation();
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> disconnect;
+        List<CompiledSelection> disconnect;
         // The argument is paired with the same name. The result is a single boolean with no
         // further selection.
-        disconnect = jb0.u_2.k(new zd.u_2.a_2("disconnectSocialAccountForSdk", zd.w_2.b(BooleanType.Companion.getType()))
-                        .b(jb0.u_2.k(new zd.s_2.a_2("authPlatformTypeId", new zd.c0_2("authPlatformTypeId")).a()))
-                        .c());
+        disconnect = CollectionsKt.listOf(new CompiledField.Builder("disconnectSocialAccountForSdk", new CompiledNotNullType(BooleanType.Companion.getType()))
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("authPlatformTypeId", new CompiledVariable("authPlatformTypeId")).build()))
+                        .build());
         definitions = disconnect;
     }
 }

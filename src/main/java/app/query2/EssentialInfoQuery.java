@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.AgentMenuFields;
 import app.schema.EssentialInfoTypes;
 import app.schema.StringType;
@@ -14,26 +21,26 @@ public final class EssentialInfoQuery {
      * The essential info fields come from AgentMenuFields under the EssentialInfo type name, next
      * to the __typename meta-field.
      */
-    public static final List<zd.a0_2> essentialInfoFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.v_2.a_2("EssentialInfo", jb0.u_2.k("EssentialInfo"))
-                    .g(AgentMenuFields.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> essentialInfoFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("EssentialInfo", CollectionsKt.listOf("EssentialInfo"))
+                    .selections(AgentMenuFields.INSTANCE.getFields())
+                    .build()
     );
 
     /**
      * platformTypeId is supplied by name on each call, not fixed as a literal.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("getEssentialInfo", EssentialInfoTypes.INSTANCE.getType())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("platformTypeId", new zd.c0_2("platformTypeId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("getEssentialInfo", EssentialInfoTypes.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("platformTypeId", new CompiledVariable("platformTypeId")).build()
                     ))
-                    .g(essentialInfoFields)
-                    .c()
+                    .selections(essentialInfoFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

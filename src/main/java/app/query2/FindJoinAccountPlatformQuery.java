@@ -1,45 +1,52 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.AccountPlatformType;
 import app.schema.BooleanType;
 import app.schema.ShortTypeHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class FindJoinAccountPlatformQuery {
-    @l_2
+    @NotNull
     public static final FindJoinAccountPlatformQuery INSTANCE = new FindJoinAccountPlatformQuery();
 
-    @l_2
-    public static final List<zd.a0_2> joinFields;
+    @NotNull
+    public static final List<CompiledSelection> joinFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> join;
-        List<zd.a0_2> findJoin;
+        List<CompiledSelection> join;
+        List<CompiledSelection> findJoin;
         StringType.Companion stringTypeCompanion = StringType.Companion;
         ShortTypeHolder.Companion shortTypeHolderCompanion = ShortTypeHolder.Companion;
         // isJoin is the only wrapped field. email, countryCode, phoneNumber and accountPlatformId
         // are not wrapped.
-        join = jb0.u_2.O(new zd.u_2.a_2("isJoin", zd.w_2.b(BooleanType.Companion.getType())).c(),
-            new zd.u_2.a_2("email", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("countryCode", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("phoneNumber", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("accountPlatformId", shortTypeHolderCompanion.getShortType()).c());
+        join = CollectionsKt.listOf(new CompiledField.Builder("isJoin", new CompiledNotNullType(BooleanType.Companion.getType())).build(),
+            new CompiledField.Builder("email", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("countryCode", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("phoneNumber", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("accountPlatformId", shortTypeHolderCompanion.getShortType()).build());
         joinFields = join;
-        // The return type is wrapped twice, with zd.w_2.a inside zd.w_2.b. The one argument,
+        // The return type is wrapped twice, with w_2.a inside w_2.b. The one argument,
         // "request", is paired with the same name.
-        findJoin = jb0.u_2.k(new zd.u_2.a_2("findJoinAccountPlatformByRequestTypeV2", zd.w_2.b(zd.w_2.a(AccountPlatformType.companion.getAccountPlatformType())))
-                        .b(jb0.u_2.k(new zd.s_2.a_2("request", new zd.c0_2("request")).a()))
-                        .g(join).c());
+        findJoin = CollectionsKt.listOf(new CompiledField.Builder("findJoinAccountPlatformByRequestTypeV2", new CompiledNotNullType(new CompiledListType(AccountPlatformType.Companion.getAccountPlatform())))
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build()))
+                        .selections(join).build());
         definitions = findJoin;
     }
 }

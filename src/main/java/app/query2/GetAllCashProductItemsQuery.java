@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.ByteTypes;
 import app.schema.CashProductItemTypes;
@@ -12,15 +19,15 @@ import app.schema.StringType;
  */
 public final class GetAllCashProductItemsQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetAllCashProductItemsQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> cashProductFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> cashProductFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -28,8 +35,8 @@ public final class GetAllCashProductItemsQuery {
         INSTANCE = new GetAllCashProductItemsQuery();
         // Field widths differ: id uses the short type, orderIndex the byte type, and cashAmount
         // and krwPrice the int type.
-        cashProductFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", ShortTypeHolder.Companion.getShortType())).c(), (new zd.u_2.a_2("name", StringType.companion.getStringType())).c(), (new zd.u_2.a_2("orderIndex", ByteTypes.Companion.getType())).c(), (new zd.u_2.a_2("cashAmount", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("krwPrice", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("platformProductId", StringType.companion.getStringType())).c()});
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getAllCashProductItems", zd.w_2.a(CashProductItemTypes.Companion.getType()))).b(jb0.u_2.k((new zd.s_2.a_2("platformTypeId", new zd.c0_2("platformTypeId"))).a())).g(cashProductFields).c());
+        cashProductFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType())).build(), (new CompiledField.Builder("name", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("orderIndex", ByteTypes.Companion.getType())).build(), (new CompiledField.Builder("cashAmount", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("krwPrice", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("platformProductId", StringType.Companion.getStringType())).build()});
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getAllCashProductItems", new CompiledListType(CashProductItemTypes.Companion.getType()))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("platformTypeId", new CompiledVariable("platformTypeId"))).build())).selections(cashProductFields).build());
     }
 
 }

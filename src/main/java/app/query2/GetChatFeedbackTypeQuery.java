@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.ChatFeedbackInputTypeConstants;
 import app.schema.ChatFeedbackTypeConstants;
@@ -11,17 +16,17 @@ import app.schema.StringType;
  */
 public final class GetChatFeedbackTypeQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetChatFeedbackTypeQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> feedbackInputTypeFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> feedbackTypeFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> feedbackInputTypeFields;
+    @NotNull
+    public static final List<CompiledSelection> feedbackTypeFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -29,9 +34,9 @@ public final class GetChatFeedbackTypeQuery {
         INSTANCE = new GetChatFeedbackTypeQuery();
         // Built before feedbackTypeFields, which nests it under chatFeedbackInputType. The reverse
         // order would pass null.
-        feedbackInputTypeFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", ShortTypeHolder.Companion.getShortType())).c(), (new zd.u_2.a_2("code", StringType.companion.getStringType())).c()});
-        feedbackTypeFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", ShortTypeHolder.Companion.getShortType())).c(), (new zd.u_2.a_2("name", StringType.companion.getStringType())).c(), (new zd.u_2.a_2("chatFeedbackInputType", ChatFeedbackInputTypeConstants.Companion.getChatFeedbackInputType())).g(feedbackInputTypeFields).c()});
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getChatFeedbackType", zd.w_2.a(ChatFeedbackTypeConstants.Companion.getChatFeedbackType()))).g(feedbackTypeFields).c());
+        feedbackInputTypeFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType())).build(), (new CompiledField.Builder("code", StringType.Companion.getStringType())).build()});
+        feedbackTypeFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType())).build(), (new CompiledField.Builder("name", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("chatFeedbackInputType", ChatFeedbackInputTypeConstants.Companion.getChatFeedbackInputType())).selections(feedbackInputTypeFields).build()});
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getChatFeedbackType", new CompiledListType(ChatFeedbackTypeConstants.Companion.getChatFeedbackType()))).selections(feedbackTypeFields).build());
     }
 
 }

@@ -1,5 +1,16 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.query.ChatMessageFields;
 import app.schema.BooleanType;
@@ -16,23 +27,23 @@ import app.schema.StringType;
  */
 public final class GetChatRoomByChatRoomIdQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetChatRoomByChatRoomIdQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatRoomTypeFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatEdgeFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> pageInfoFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatConnectionFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> chatRoomTypeFields;
+    @NotNull
+    public static final List<CompiledSelection> chatEdgeFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> chatConnectionFields;
+    @NotNull
+    public static final List<CompiledSelection> chatFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -40,17 +51,17 @@ public final class GetChatRoomByChatRoomIdQuery {
         INSTANCE = new GetChatRoomByChatRoomIdQuery();
         // Lists are built innermost first. A parent built before its child would receive null,
         // because that static field is not yet assigned.
-        chatRoomTypeFields = jb0.u_2.O(new zd.a0_2[] {
-                (new zd.u_2.a_2("__typename", zd.w_2.b(StringType.companion.getStringType()))).c(),
-                (new zd.v_2.a_2("Chat", jb0.u_2.k("Chat"))).g(ChatMessageFields.INSTANCE.getFields()).a()
+        chatRoomTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
+                (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
+                (new CompiledFragment.Builder("Chat", CollectionsKt.listOf("Chat"))).selections(ChatMessageFields.INSTANCE.getFields()).build()
         });
-        chatEdgeFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("node", ChatType2.Companion.getType())).g(chatRoomTypeFields).c(), (new zd.u_2.a_2("cursorId", zd.w_2.b(StringType.companion.getStringType()))).c()});
-        pageInfoFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("hasNextPage", BooleanType.Companion.getType())).c(), (new zd.u_2.a_2("endCursor", StringType.companion.getStringType())).c()});
-        chatConnectionFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("edges", zd.w_2.a(ChatEdgeConstants.Companion.getChatEdge()))).g(chatEdgeFields).c(), (new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())).g(pageInfoFields).c()});
+        chatEdgeFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("node", ChatType2.Companion.getType())).selections(chatRoomTypeFields).build(), (new CompiledField.Builder("cursorId", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
+        pageInfoFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType())).build(), (new CompiledField.Builder("endCursor", StringType.Companion.getStringType())).build()});
+        chatConnectionFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("edges", new CompiledListType(ChatEdgeConstants.Companion.getChatEdge()))).selections(chatEdgeFields).build(), (new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())).selections(pageInfoFields).build()});
         // Page size is fixed at 30 chats per request. Only cursorId comes from the caller.
-        chatFields = jb0.u_2.k((new zd.u_2.a_2("chat", ChatConnectionType.Companion.getType())).b(jb0.u_2.k((new zd.s_2.a_2("pageCursorRequest", jb0.x0_2.W(hb0.p1_2.a("cursorId", new zd.c0_2("cursorId")), hb0.p1_2.a("size", 30)))).a())).g(chatConnectionFields).c());
+        chatFields = CollectionsKt.listOf((new CompiledField.Builder("chat", ChatConnectionType.Companion.getType())).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("pageCursorRequest", MapsKt.mapOf(TuplesKt.to("cursorId", new CompiledVariable("cursorId")), TuplesKt.to("size", 30)))).build())).selections(chatConnectionFields).build());
         // chatRoomId and languageCodeId each read a caller variable of the same name.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getChatRoomByChatRoomId", ChatRoomType.Companion.getType())).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("chatRoomId", new zd.c0_2("chatRoomId"))).a(), (new zd.s_2.a_2("languageCodeId", new zd.c0_2("languageCodeId"))).a()})).g(chatFields).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getChatRoomByChatRoomId", ChatRoomType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("chatRoomId", new CompiledVariable("chatRoomId"))).build(), (new CompiledArgument.Builder("languageCodeId", new CompiledVariable("languageCodeId"))).build()})).selections(chatFields).build());
     }
 
 }

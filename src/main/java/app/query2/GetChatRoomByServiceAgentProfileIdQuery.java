@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.query.ChatRoomFields;
 import app.schema.ChatRoomType;
@@ -10,15 +18,15 @@ import app.schema.StringType;
  */
 public final class GetChatRoomByServiceAgentProfileIdQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetChatRoomByServiceAgentProfileIdQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatRoomFragmentFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> chatRoomFragmentFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -26,8 +34,8 @@ public final class GetChatRoomByServiceAgentProfileIdQuery {
         INSTANCE = new GetChatRoomByServiceAgentProfileIdQuery();
         // __typename is selected next to the ChatRoom fragment. This list must be assigned before
         // queryFields nests it.
-        chatRoomFragmentFields = jb0.u_2.O(new zd.a0_2[]{(new zd.u_2.a_2("__typename", zd.w_2.b(StringType.companion.getStringType()))).c(), (new zd.v_2.a_2("ChatRoom", jb0.u_2.k("ChatRoom"))).g(ChatRoomFields.INSTANCE.getFields()).a()});
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getChatRoomByServiceAgentProfileId", ChatRoomType.Companion.getType())).b(jb0.u_2.O(new zd.s_2[]{( new zd.s_2.a_2("languageCodeId", new zd.c0_2("languageCodeId"))).a(), (new zd.s_2.a_2("serviceAgentProfileId", new zd.c0_2("serviceAgentProfileId"))).a()})).g(chatRoomFragmentFields).c());
+        chatRoomFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("ChatRoom", CollectionsKt.listOf("ChatRoom"))).selections(ChatRoomFields.INSTANCE.getFields()).build()});
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getChatRoomByServiceAgentProfileId", ChatRoomType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{( new CompiledArgument.Builder("languageCodeId", new CompiledVariable("languageCodeId"))).build(), (new CompiledArgument.Builder("serviceAgentProfileId", new CompiledVariable("serviceAgentProfileId"))).build()})).selections(chatRoomFragmentFields).build());
     }
 
 }

@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.ChatRoomProfileHolder;
 import app.schema.IntTypeHolder;
@@ -11,23 +19,23 @@ import app.schema.StringType;
  */
 public final class GetChatRoomProfileByServiceAgentProfileIdV2Query {
 
-    @ol0.l_2
+    @NotNull
     public static final GetChatRoomProfileByServiceAgentProfileIdV2Query INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> profileSettingFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> profileSettingFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
     static {
         INSTANCE = new GetChatRoomProfileByServiceAgentProfileIdV2Query();
-        profileSettingFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("serviceAgentStanceSettingDataInfoId", zd.w_2.b(IntTypeHolder.Companion.getIntType()))).c(), (new zd.u_2.a_2("value", zd.w_2.b(StringType.companion.getStringType()))).c()});
+        profileSettingFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("serviceAgentStanceSettingDataInfoId", new CompiledNotNullType(IntTypeHolder.Companion.getIntType()))).build(), (new CompiledField.Builder("value", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
         // serviceAgentProfileId reads a variable of the same name, unlike the stance settings
         // query, which reads characterId.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getChatRoomProfileByServiceAgentProfileIdV2", zd.w_2.a(ChatRoomProfileHolder.Companion.getChatRoomProfileType()))).b(jb0.u_2.k((new zd.s_2.a_2("serviceAgentProfileId", new zd.c0_2("serviceAgentProfileId"))).a())).g(profileSettingFields).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getChatRoomProfileByServiceAgentProfileIdV2", new CompiledListType(ChatRoomProfileHolder.Companion.getChatRoomProfileType()))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("serviceAgentProfileId", new CompiledVariable("serviceAgentProfileId"))).build())).selections(profileSettingFields).build());
     }
 }

@@ -1,5 +1,7 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.AgentCostLimit2;
 import app.schema.BooleanType;
 import app.schema.ChatConnectionType;
@@ -22,7 +24,6 @@ import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -87,9 +88,9 @@ public final class GetChatRoomsQuery {
         // Lists are built innermost first because each outer field takes a finished inner list.
         // Moving an assignment above the one it depends on would not compile. The AgentCostLimit2
         // fields apply only when __typename is "Member".
-        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(AgentCostLimit2.INSTANCE.getFields()).build());
+        List<CompiledSelection> memberFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(), new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(AgentCostLimit2.INSTANCE.getFields()).build());
         memberSelections = memberFields;
-        List<CompiledSelection> nicknameFields = CollectionsKt.listOf(new CompiledField.Builder("nickname", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build());
+        List<CompiledSelection> nicknameFields = CollectionsKt.listOf(new CompiledField.Builder("nickname", new CompiledNotNullType(StringType.Companion.getStringType())).build());
         nicknameSelections = nicknameFields;
         // contentCreator is nullable. Its nickname is non-null, but the whole creator may still be
         // absent.
@@ -97,7 +98,7 @@ public final class GetChatRoomsQuery {
         contentCreatorSelections = contentCreatorFields;
         // serviceContents is a list of nullable items. Each item carries only its creator's
         // nickname, nothing about the content itself.
-        List<CompiledSelection> serviceAgentFields = CollectionsKt.listOf(new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build(), new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(), new CompiledField.Builder("serviceContents", CompiledGraphQL.list(ServiceContentType.Companion.getType())).selections(contentCreatorFields).build());
+        List<CompiledSelection> serviceAgentFields = CollectionsKt.listOf(new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build(), new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(), new CompiledField.Builder("serviceContents", new CompiledListType(ServiceContentType.Companion.getType())).selections(contentCreatorFields).build());
         serviceAgentSelections = serviceAgentFields;
         List<CompiledSelection> statusFields = CollectionsKt.listOf(new CompiledField.Builder("status", ChatGenerationBatchTaskStatus.Companion.getType()).build());
         statusSelections = statusFields;
@@ -109,17 +110,17 @@ public final class GetChatRoomsQuery {
         nodeSelections = nodeFields;
         // edges is a nullable list. An empty or missing list means the room's chat page has no
         // node to read.
-        List<CompiledSelection> edgesFields = CollectionsKt.listOf(new CompiledField.Builder("edges", CompiledGraphQL.list(ChatEdgeConstants.Companion.getChatEdge())).selections(nodeFields).build());
+        List<CompiledSelection> edgesFields = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ChatEdgeConstants.Companion.getChatEdge())).selections(nodeFields).build());
         edgesSelections = edgesFields;
         // the chat field is requested with a fixed first page of size 1
-        List<CompiledSelection> chatRoomNodeFields = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL.notNull(IntTypeHolder.Companion.getIntType())).build(), new CompiledField.Builder("member", MemberInfo2.Companion.getType()).selections(memberFields).build(), new CompiledField.Builder("serviceAgents", CompiledGraphQL.list(ServiceAgentTypes.Companion.getType())).selections(serviceAgentFields).build(), new CompiledField.Builder("attributeAmount", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("isRead", BooleanType.Companion.getType()).build(), new CompiledField.Builder("isBlind", BooleanType.Companion.getType()).build(), new CompiledField.Builder("lastChatContent", StringType.Companion.getStringType()).build(), new CompiledField.Builder("lastChatCreateTime", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("lastChatMemberId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("chat", ChatConnectionType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", MapsKt.mapOf(TuplesKt.to("size", 1), TuplesKt.to("cursorId", ""))).build())).selections(edgesFields).build());
+        List<CompiledSelection> chatRoomNodeFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType())).build(), new CompiledField.Builder("member", MemberInfo2.Companion.getType()).selections(memberFields).build(), new CompiledField.Builder("serviceAgents", new CompiledListType(ServiceAgentTypes.Companion.getType())).selections(serviceAgentFields).build(), new CompiledField.Builder("attributeAmount", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("isRead", BooleanType.Companion.getType()).build(), new CompiledField.Builder("isBlind", BooleanType.Companion.getType()).build(), new CompiledField.Builder("lastChatContent", StringType.Companion.getStringType()).build(), new CompiledField.Builder("lastChatCreateTime", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("lastChatMemberId", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("chat", ChatConnectionType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", MapsKt.mapOf(TuplesKt.to("size", 1), TuplesKt.to("cursorId", ""))).build())).selections(edgesFields).build());
         chatRoomNodeSelections = chatRoomNodeFields;
         List<CompiledSelection> chatRoomsNodeFields = CollectionsKt.listOf(new CompiledField.Builder("node", ChatRoomType.Companion.getType()).selections(chatRoomNodeFields).build());
         chatRoomsNodeSelections = chatRoomsNodeFields;
         // hasNextPage and endCursor are both nullable, so readers must allow either to be missing.
         List<CompiledSelection> pageInfoFields = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType()).build(), new CompiledField.Builder("endCursor", StringType.Companion.getStringType()).build());
         pageInfoSelections = pageInfoFields;
-        List<CompiledSelection> chatRoomsFields = CollectionsKt.listOf(new CompiledField.Builder("edges", CompiledGraphQL.list(ChatRoomEdgeType.Companion.getType())).selections(chatRoomsNodeFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
+        List<CompiledSelection> chatRoomsFields = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ChatRoomEdgeType.Companion.getType())).selections(chatRoomsNodeFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
         chatRoomsSelections = chatRoomsFields;
         // Paging of the rooms themselves comes from the pageCursorRequest variable. It is
         // independent of the fixed chat page inside each room. languageCodeId is also bound by

@@ -1,12 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.ContentSearchItem;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -34,9 +35,9 @@ public final class GetCreatorOtherServiceContentsQuery {
 
     static {
         // The ContentSearchItem fields apply only to items whose __typename is "ServiceContent".
-        List<CompiledSelection> serviceContentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentSearchItem.INSTANCE.getFields()).build());
+        List<CompiledSelection> serviceContentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentSearchItem.INSTANCE.getFields()).build());
         serviceContentSelections = serviceContentFields;
         // The variable here is named serviceContentId, not contentId as in ServiceContentQuery.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("getCreatorOtherServiceContents", CompiledGraphQL.list(ServiceContentType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("serviceContentId")).build())).selections(serviceContentFields).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("getCreatorOtherServiceContents", new CompiledListType(ServiceContentType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("serviceContentId")).build())).selections(serviceContentFields).build());
     }
 }

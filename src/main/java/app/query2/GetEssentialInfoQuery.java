@@ -1,5 +1,6 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.AgentMenuFields;
 import app.schema.BooleanType;
 import app.schema.EssentialInfoTypes;
@@ -10,7 +11,6 @@ import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -45,14 +45,14 @@ public final class GetEssentialInfoQuery {
     static {
         // The inner version string is non-null, but the enclosing version object is nullable and
         // may be absent.
-        List<CompiledSelection> versionFields = CollectionsKt.listOf(new CompiledField.Builder("version", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build());
+        List<CompiledSelection> versionFields = CollectionsKt.listOf(new CompiledField.Builder("version", new CompiledNotNullType(StringType.Companion.getStringType())).build());
         versionSelections = versionFields;
         // isMaintenance and message are both nullable.
         List<CompiledSelection> maintenanceFields = CollectionsKt.listOf(new CompiledField.Builder("isMaintenance", BooleanType.Companion.getType()).build(), new CompiledField.Builder("message", StringType.Companion.getStringType()).build());
         maintenanceSelections = maintenanceFields;
         // version is an object holding its own version string. charge is a non-null Short, so a
         // null from the server propagates to the nearest nullable parent under GraphQL rules.
-        List<CompiledSelection> essentialInfoFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledField.Builder("version", MinimumAppVersionConstants.Companion.getMinimumAppVersion()).selections(versionFields).build(), new CompiledFragment.Builder("EssentialInfo", CollectionsKt.listOf("EssentialInfo")).selections(AgentMenuFields.INSTANCE.getFields()).build(), new CompiledField.Builder("serverMaintenance", MaintenanceInfo.Companion.getType()).selections(maintenanceFields).build(), new CompiledField.Builder("charge", CompiledGraphQL.notNull(ShortTypeHolder.Companion.getShortType())).build());
+        List<CompiledSelection> essentialInfoFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("version", MinimumAppVersionConstants.Companion.getMinimumAppVersion()).selections(versionFields).build(), new CompiledFragment.Builder("EssentialInfo", CollectionsKt.listOf("EssentialInfo")).selections(AgentMenuFields.INSTANCE.getFields()).build(), new CompiledField.Builder("serverMaintenance", MaintenanceInfo.Companion.getType()).selections(maintenanceFields).build(), new CompiledField.Builder("charge", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType())).build());
         essentialInfoSelections = essentialInfoFields;
         // platformTypeId is the only input and is read by exact variable name.
         definitions = CollectionsKt.listOf(new CompiledField.Builder("getEssentialInfo", EssentialInfoTypes.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("platformTypeId", new CompiledVariable("platformTypeId")).build())).selections(essentialInfoFields).build());

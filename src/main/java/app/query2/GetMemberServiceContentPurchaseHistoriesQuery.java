@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
@@ -17,23 +24,23 @@ import app.schema.StringType;
  */
 public final class GetMemberServiceContentPurchaseHistoriesQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetMemberServiceContentPurchaseHistoriesQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> serviceContentFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> purchaseHistoryFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> purchaseHistoryEdgeFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> pageInfoFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> purchaseHistoryConnectionFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> serviceContentFields;
+    @NotNull
+    public static final List<CompiledSelection> purchaseHistoryFields;
+    @NotNull
+    public static final List<CompiledSelection> purchaseHistoryEdgeFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> purchaseHistoryConnectionFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -41,17 +48,17 @@ public final class GetMemberServiceContentPurchaseHistoriesQuery {
         INSTANCE = new GetMemberServiceContentPurchaseHistoriesQuery();
         // Built bottom-up: serviceContentFields, then purchaseHistoryFields, then the edge,
         // pageInfo and connection levels. Reordering these assignments hands a parent null.
-        serviceContentFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("title", StringType.companion.getStringType())).c(), (new zd.u_2.a_2("isPublish", BooleanType.Companion.getType())).c()});
+        serviceContentFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("title", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("isPublish", BooleanType.Companion.getType())).build()});
         // id and every timestamp use the long type, while paidCashAmount uses int. serviceContent
         // nests the list built just above.
-        purchaseHistoryFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("paidCashAmount", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("serviceContent", ServiceContentType.Companion.getType())).g(serviceContentFields).c(), (new zd.u_2.a_2("isExpired", BooleanType.Companion.getType())).c(), (new zd.u_2.a_2("purchaseTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("expireTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("isRefund", BooleanType.Companion.getType())).c(), (new zd.u_2.a_2("isRetrieval", BooleanType.Companion.getType())).c(), (new zd.u_2.a_2("purchaseTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("expireTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("refundTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("retrievalTimeStamp", LongTypeInfo.Companion.getType())).c(), (new zd.u_2.a_2("adminComment", StringType.companion.getStringType())).c()});
-        purchaseHistoryEdgeFields = jb0.u_2.k((new zd.u_2.a_2("node", MemberServiceContentPurchaseHistoryTypes.Companion.getType())).g(purchaseHistoryFields).c());
+        purchaseHistoryFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("paidCashAmount", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType())).selections(serviceContentFields).build(), (new CompiledField.Builder("isExpired", BooleanType.Companion.getType())).build(), (new CompiledField.Builder("purchaseTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("expireTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("isRefund", BooleanType.Companion.getType())).build(), (new CompiledField.Builder("isRetrieval", BooleanType.Companion.getType())).build(), (new CompiledField.Builder("purchaseTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("expireTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("refundTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("retrievalTimeStamp", LongTypeInfo.Companion.getType())).build(), (new CompiledField.Builder("adminComment", StringType.Companion.getStringType())).build()});
+        purchaseHistoryEdgeFields = CollectionsKt.listOf((new CompiledField.Builder("node", MemberServiceContentPurchaseHistoryTypes.Companion.getType())).selections(purchaseHistoryFields).build());
         // Same hasNextPage and endCursor selection as in GetChatRoomByChatRoomIdQuery, but kept as
         // a separate list.
-        pageInfoFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("hasNextPage", BooleanType.Companion.getType())).c(), (new zd.u_2.a_2("endCursor", StringType.companion.getStringType())).c()});
-        purchaseHistoryConnectionFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("edges", zd.w_2.a(MemberServiceContentPurchaseHistoryEdgeType.Companion.getType()))).g(purchaseHistoryEdgeFields).c(), (new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())).g(pageInfoFields).c()});
+        pageInfoFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType())).build(), (new CompiledField.Builder("endCursor", StringType.Companion.getStringType())).build()});
+        purchaseHistoryConnectionFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("edges", new CompiledListType(MemberServiceContentPurchaseHistoryEdgeType.Companion.getType()))).selections(purchaseHistoryEdgeFields).build(), (new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())).selections(pageInfoFields).build()});
         // Unlike the chat room query, the whole pageCursorRequest comes from one caller variable,
         // so the caller sets both cursor and size.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getMemberServiceContentPurchaseHistories", MemberServiceContentPurchaseHistoryConnectionType.Companion.getType())).b(jb0.u_2.k((new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest"))).a())).g(purchaseHistoryConnectionFields).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getMemberServiceContentPurchaseHistories", MemberServiceContentPurchaseHistoryConnectionType.Companion.getType())).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest"))).build())).selections(purchaseHistoryConnectionFields).build());
     }
 }

@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.CashAmountTypes;
 import app.schema.LongTypeInfo;
@@ -10,17 +15,17 @@ import app.schema.MemberInfo2;
  */
 public final class GetMyInfoQuery {
 
-    @ol0.l_2
+    @NotNull
     public static final GetMyInfoQuery INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> totalAmountFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> cashAmountFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> totalAmountFields;
+    @NotNull
+    public static final List<CompiledSelection> cashAmountFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -28,8 +33,8 @@ public final class GetMyInfoQuery {
         INSTANCE = new GetMyInfoQuery();
         // total, paid and free all use the long type. This list must be built before
         // cashAmountFields nests it.
-        totalAmountFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("total", zd.w_2.b(LongTypeInfo.Companion.getType()))).c(), (new zd.u_2.a_2("paid", zd.w_2.b(LongTypeInfo.Companion.getType()))).c(), (new zd.u_2.a_2("free", zd.w_2.b(LongTypeInfo.Companion.getType()))).c()});
-        cashAmountFields = jb0.u_2.k((new zd.u_2.a_2("cashAmount", CashAmountTypes.Companion.getType())).g(totalAmountFields).c());
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("myInfo", MemberInfo2.Companion.getType())).g(cashAmountFields).c());
+        totalAmountFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("total", new CompiledNotNullType(LongTypeInfo.Companion.getType()))).build(), (new CompiledField.Builder("paid", new CompiledNotNullType(LongTypeInfo.Companion.getType()))).build(), (new CompiledField.Builder("free", new CompiledNotNullType(LongTypeInfo.Companion.getType()))).build()});
+        cashAmountFields = CollectionsKt.listOf((new CompiledField.Builder("cashAmount", CashAmountTypes.Companion.getType())).selections(totalAmountFields).build());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("myInfo", MemberInfo2.Companion.getType())).selections(cashAmountFields).build());
     }
 }

@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.IntTypeHolder;
 import app.schema.ServiceAgentStanceSettingDataType;
@@ -12,15 +20,15 @@ import app.schema.StringType;
  */
 public final class GetServiceAgentStanceSettingDataInfoV2Query {
 
-    @ol0.l_2
+    @NotNull
     public static final GetServiceAgentStanceSettingDataInfoV2Query INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> stanceSettingFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> stanceSettingFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -28,10 +36,10 @@ public final class GetServiceAgentStanceSettingDataInfoV2Query {
         INSTANCE = new GetServiceAgentStanceSettingDataInfoV2Query();
         // minRequirementSize, maxRequirementSize and orderIndex use the short type, while id uses
         // the int type.
-        stanceSettingFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", zd.w_2.b(IntTypeHolder.Companion.getIntType()))).c(), (new zd.u_2.a_2("placeHolder", StringType.companion.getStringType())).c(), (new zd.u_2.a_2("serviceAgentProfileId", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("dataTypeId", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("inputTypeId", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("minRequirementSize", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("maxRequirementSize", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("orderIndex", zd.w_2.b(ShortTypeHolder.Companion.getShortType()))).c(), (new zd.u_2.a_2("title", zd.w_2.b(StringType.companion.getStringType()))).c()});
+        stanceSettingFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType()))).build(), (new CompiledField.Builder("placeHolder", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("serviceAgentProfileId", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("dataTypeId", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("inputTypeId", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("minRequirementSize", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("maxRequirementSize", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("orderIndex", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType()))).build(), (new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getStringType()))).build()});
         // serviceAgentProfileId reads the characterId variable, so callers supply characterId.
         // languageCodeId keeps its own name.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("getServiceAgentStanceSettingDataInfoV2", zd.w_2.a(ServiceAgentStanceSettingDataType.Companion.getType()))).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("languageCodeId", new zd.c0_2("languageCodeId"))).a(), (new zd.s_2.a_2("serviceAgentProfileId", new zd.c0_2("characterId"))).a()})).g(stanceSettingFields).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("getServiceAgentStanceSettingDataInfoV2", new CompiledListType(ServiceAgentStanceSettingDataType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("languageCodeId", new CompiledVariable("languageCodeId"))).build(), (new CompiledArgument.Builder("serviceAgentProfileId", new CompiledVariable("characterId"))).build()})).selections(stanceSettingFields).build());
     }
 
 }

@@ -1,5 +1,7 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.ContentSearchItem;
 import app.schema.BooleanType;
 import app.schema.PageCursorInfoHolder;
@@ -10,7 +12,6 @@ import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class GetServiceContentsByCreatorIdAndOrderQuery {
     static {
         // __typename lets the ServiceContent fragment, which carries the ContentSearchItem fields,
         // apply only to nodes whose type name is "ServiceContent".
-        List<CompiledSelection> serviceContentNodeFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentSearchItem.INSTANCE.getFields()).build());
+        List<CompiledSelection> serviceContentNodeFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentSearchItem.INSTANCE.getFields()).build());
         serviceContentNodeSelections = serviceContentNodeFields;
         // The node list is built before edges because edges wraps it. Each edge carries only its
         // node.
@@ -59,7 +60,7 @@ public final class GetServiceContentsByCreatorIdAndOrderQuery {
         pageInfoSelections = pageInfoFields;
         // edges is a nullable list of nullable edges. An empty page and a missing page arrive
         // differently.
-        List<CompiledSelection> serviceContentsFields = CollectionsKt.listOf(new CompiledField.Builder("edges", CompiledGraphQL.list(ServiceContentEdgeType.Companion.getType())).selections(edgesFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
+        List<CompiledSelection> serviceContentsFields = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ServiceContentEdgeType.Companion.getType())).selections(edgesFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
         serviceContentsSelections = serviceContentsFields;
         // creatorId, order and pageCursorRequest are all read from operation variables by exact
         // name. Nothing about paging or order is fixed here.

@@ -1,22 +1,28 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class IsUseEmailQuery {
-   @ol0.l_2
+   @NotNull
    public static final IsUseEmailQuery INSTANCE = new IsUseEmailQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> isUseEmailSelections;
+   @NotNull
+   public static final List<CompiledSelection> isUseEmailSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return isUseEmailSelections;
    }
 
    static {
       // The email argument is bound to the operation variable of the same name, which callers must
       // supply.
-      isUseEmailSelections = jb0.u_2.k(new zd.u_2.a_2("isUseEmail", BooleanType.Companion.getType()).b(jb0.u_2.k(new zd.s_2.a_2("email", new zd.c0_2("email")).a())).c());
+      isUseEmailSelections = CollectionsKt.listOf(new CompiledField.Builder("isUseEmail", BooleanType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("email", new CompiledVariable("email")).build())).build());
    }
 }

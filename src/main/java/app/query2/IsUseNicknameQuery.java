@@ -1,21 +1,27 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class IsUseNicknameQuery {
-   @ol0.l_2
+   @NotNull
    public static final IsUseNicknameQuery INSTANCE = new IsUseNicknameQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> isUseNicknameSelections;
+   @NotNull
+   public static final List<CompiledSelection> isUseNicknameSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return isUseNicknameSelections;
    }
 
    static {
       // The nickname argument is bound to the nickname variable. The answer is one Boolean field.
-      isUseNicknameSelections = jb0.u_2.k(new zd.u_2.a_2("isUseNickname", BooleanType.Companion.getType()).b(jb0.u_2.k(new zd.s_2.a_2("nickname", new zd.c0_2("nickname")).a())).c());
+      isUseNicknameSelections = CollectionsKt.listOf(new CompiledField.Builder("isUseNickname", BooleanType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("nickname", new CompiledVariable("nickname")).build())).build());
    }
 }

@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 
 public final class LeaveChatRoomMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final LeaveChatRoomMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,7 +26,7 @@ public final class LeaveChatRoomMutation {
         INSTANCE = new LeaveChatRoomMutation();
         // Takes only chatRoomId, from a variable of the same name, and selects just the boolean
         // result.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("leaveChatRoom", zd.w_2.b(BooleanType.Companion.getType()))).b(jb0.u_2.k((new zd.s_2.a_2("chatRoomId",  new zd.c0_2("chatRoomId"))).a())).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("leaveChatRoom", new CompiledNotNullType(BooleanType.Companion.getType()))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("chatRoomId",  new CompiledVariable("chatRoomId"))).build())).build());
     }
 
 }

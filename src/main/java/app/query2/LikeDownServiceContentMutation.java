@@ -1,9 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.BooleanType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -29,6 +29,6 @@ public final class LikeDownServiceContentMutation {
     static {
         // serviceContentId reads the variable spelled "ContentId" with a capital C. The lookup is
         // case-sensitive, so the operation must use that spelling.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("likeDownServiceContent", CompiledGraphQL.notNull(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("ContentId")).build())).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("likeDownServiceContent", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("ContentId")).build())).build());
     }
 }

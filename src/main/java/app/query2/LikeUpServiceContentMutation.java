@@ -1,9 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.BooleanType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -23,6 +23,6 @@ public final class LikeUpServiceContentMutation {
     }
 
     static {
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("likeUpServiceContent", CompiledGraphQL.notNull(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("ContentId")).build())).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("likeUpServiceContent", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("ContentId")).build())).build());
     }
 }

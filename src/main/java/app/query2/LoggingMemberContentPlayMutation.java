@@ -1,9 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.BooleanType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -28,6 +28,6 @@ public final class LoggingMemberContentPlayMutation {
     static {
         // All input travels in the single request variable, so this tree never changes with the
         // values sent.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("loggingMemberContentPlay", CompiledGraphQL.notNull(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("loggingMemberContentPlay", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("request", new CompiledVariable("request")).build())).build());
     }
 }

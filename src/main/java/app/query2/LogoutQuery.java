@@ -1,21 +1,26 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class LogoutQuery {
-   @ol0.l_2
+   @NotNull
    public static final LogoutQuery INSTANCE = new LogoutQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> logoutSelections;
+   @NotNull
+   public static final List<CompiledSelection> logoutSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return logoutSelections;
    }
 
    static {
       // The logout field takes no arguments, so the whole query is this single result field.
-      logoutSelections = jb0.u_2.k(new zd.u_2.a_2("logout", zd.w_2.b(BooleanType.Companion.getType())).c());
+      logoutSelections = CollectionsKt.listOf(new CompiledField.Builder("logout", new CompiledNotNullType(BooleanType.Companion.getType())).build());
    }
 }

@@ -1,21 +1,28 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class MatchPasswordQuery {
-   @ol0.l_2
+   @NotNull
    public static final MatchPasswordQuery INSTANCE = new MatchPasswordQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> matchPasswordSelections;
+   @NotNull
+   public static final List<CompiledSelection> matchPasswordSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return matchPasswordSelections;
    }
 
    static {
       // Sends the password variable as the argument and reads back a single Boolean result field.
-      matchPasswordSelections = jb0.u_2.k(new zd.u_2.a_2("matchPassword", zd.w_2.b(BooleanType.Companion.getType())).b(jb0.u_2.k(new zd.s_2.a_2("password", new zd.c0_2("password")).a())).c());
+      matchPasswordSelections = CollectionsKt.listOf(new CompiledField.Builder("matchPassword", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("password", new CompiledVariable("password")).build())).build());
    }
 }

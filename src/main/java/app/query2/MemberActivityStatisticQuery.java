@@ -1,28 +1,31 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 import app.schema.LongTypeInfo;
 import app.schema.MemberActivityStatisticTypes;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The selection is built once in the static block, and every getDefinitions call returns the same
  * list.
  */
 public final class MemberActivityStatisticQuery {
-    @l_2
+    @NotNull
     public static final MemberActivityStatisticQuery INSTANCE = new MemberActivityStatisticQuery();
 
-    @l_2
-    public static final List<zd.a0_2> activityFields;
+    @NotNull
+    public static final List<CompiledSelection> activityFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
@@ -31,20 +34,20 @@ public final class MemberActivityStatisticQuery {
         IntTypeHolder.Companion intTypeHolderCompanion = IntTypeHolder.Companion;
         // Times use the long type, while content ids and counts use the int type. Changing a
         // field's type here changes what the response must hold.
-        activityFields = jb0.u_2.O(new zd.u_2.a_2("signupTime", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("lastPlayTime", longTypeInfoCompanion.getType()).c(),
-            new zd.u_2.a_2("firstPlayContentId", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("lastPlayContentId", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("lastPlayContentCompleted", BooleanType.Companion.getType()).c(),
-            new zd.u_2.a_2("premiumContentBuyCount", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("totalPlayCount", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("likeCount", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("commentCount", intTypeHolderCompanion.getIntType()).c());
+        activityFields = CollectionsKt.listOf(new CompiledField.Builder("signupTime", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("lastPlayTime", longTypeInfoCompanion.getType()).build(),
+            new CompiledField.Builder("firstPlayContentId", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("lastPlayContentId", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("lastPlayContentCompleted", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("premiumContentBuyCount", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("totalPlayCount", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("likeCount", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("commentCount", intTypeHolderCompanion.getIntType()).build());
         MemberActivityStatisticTypes.Companion memberActivityStatisticTypesCompanion = MemberActivityStatisticTypes.Companion;
         // activityFields must be assigned first because it is nested here. This query takes no
         // arguments.
-        definitions = jb0.u_2.k(new zd.u_2.a_2("memberActivityStatistic", memberActivityStatisticTypesCompanion.getType())
-            .g(activityFields).c()
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("memberActivityStatistic", memberActivityStatisticTypesCompanion.getType())
+            .selections(activityFields).build()
         );
     }
 }

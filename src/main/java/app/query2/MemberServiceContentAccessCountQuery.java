@@ -1,22 +1,27 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.ShortTypeHolder;
 import java.util.List;
 
 public final class MemberServiceContentAccessCountQuery {
-   @ol0.l_2
+   @NotNull
    public static final MemberServiceContentAccessCountQuery INSTANCE = new MemberServiceContentAccessCountQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> memberServiceContentAccessCountSelections;
+   @NotNull
+   public static final List<CompiledSelection> memberServiceContentAccessCountSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return memberServiceContentAccessCountSelections;
    }
 
    static {
       // The count is typed by ShortTypeHolder, not IntTypeHolder, and the field takes no
       // arguments.
-      memberServiceContentAccessCountSelections = jb0.u_2.k(new zd.u_2.a_2("getMemberServiceContentAccessCount", zd.w_2.b(ShortTypeHolder.Companion.getShortType())).c());
+      memberServiceContentAccessCountSelections = CollectionsKt.listOf(new CompiledField.Builder("getMemberServiceContentAccessCount", new CompiledNotNullType(ShortTypeHolder.Companion.getShortType())).build());
    }
 }

@@ -1,37 +1,42 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.query.NotificationSettings;
 import app.schema.MemberInfo2;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class MyInfoQuery {
-    @l_2
+    @NotNull
     public static final MyInfoQuery INSTANCE = new MyInfoQuery();
 
-    @l_2
-    public static final List<zd.a0_2> memberFields;
+    @NotNull
+    public static final List<CompiledSelection> memberFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> memberSelections;
-        List<zd.a0_2> myInfo;
+        List<CompiledSelection> memberSelections;
+        List<CompiledSelection> myInfo;
         NotificationSettings notificationSettings = NotificationSettings.INSTANCE;
         // Member fields come from NotificationSettings.getFields() under the "Member" entry, so
         // changing that list changes what myInfo returns.
-        memberSelections = jb0.u_2.O(new zd.u_2.a_2("__typename", zd.w_2.b(StringType.Companion.getStringType())).c(),
-            new zd.v_2.a_2("Member", jb0.u_2.k("Member")).g(notificationSettings.getFields()).a());
+        memberSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(notificationSettings.getFields()).build());
         memberFields = memberSelections;
-        myInfo = jb0.u_2.k(new zd.u_2.a_2("myInfo", MemberInfo2.Companion.getType())
-                        .g(memberSelections).c());
+        myInfo = CollectionsKt.listOf(new CompiledField.Builder("myInfo", MemberInfo2.Companion.getType())
+                        .selections(memberSelections).build());
         definitions = myInfo;
     }
 }

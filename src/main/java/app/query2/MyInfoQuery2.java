@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.query.AgentCostLimit2;
 import app.schema.IntTypeHolder;
 import app.schema.MemberInfo2;
@@ -15,21 +20,21 @@ public final class MyInfoQuery2 {
      * remainChatAmount is selected directly, on top of the fields AgentCostLimit2 contributes
      * under the Member type name, next to the __typename meta-field.
      */
-    public static final List<zd.a0_2> memberFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.u_2.a_2("remainChatAmount", IntTypeHolder.INSTANCE.getIntType()).c(),
-            new zd.v_2.a_2("Member", jb0.u_2.k("Member"))
-                    .g(AgentCostLimit2.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> memberFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("remainChatAmount", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledFragment.Builder("Member", CollectionsKt.listOf("Member"))
+                    .selections(AgentCostLimit2.INSTANCE.getFields())
+                    .build()
     );
 
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("myInfo", MemberInfo2.INSTANCE.getType())
-                    .g(memberFields)
-                    .c()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("myInfo", MemberInfo2.Companion.getType())
+                    .selections(memberFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

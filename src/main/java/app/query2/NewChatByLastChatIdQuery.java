@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ChatMessageFields;
 import app.schema.ChatType2;
 import app.schema.StringType;
@@ -14,29 +22,29 @@ public final class NewChatByLastChatIdQuery {
      * The chat fields come from ChatMessageFields under the Chat type name, next to the __typename
      * meta-field.
      */
-    public static final List<zd.a0_2> chatFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.v_2.a_2("Chat", jb0.u_2.k("Chat"))
-                    .g(ChatMessageFields.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> chatFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("Chat", CollectionsKt.listOf("Chat"))
+                    .selections(ChatMessageFields.INSTANCE.getFields())
+                    .build()
     );
 
     /**
      * The agent queries fix languageCodeId at 1, but this one takes it by name, along with
      * chatRoomId and lastChatId.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("getNewChatByChatRoomIdAndLastChatId", zd.w_2.a(ChatType2.INSTANCE.getType()))
-                    .b(jb0.u_2.O(
-                            new zd.s_2.a_2("chatRoomId", new zd.c0_2("chatRoomId")).a(),
-                            new zd.s_2.a_2("languageCodeId", new zd.c0_2("languageCodeId")).a(),
-                            new zd.s_2.a_2("lastChatId", new zd.c0_2("lastChatId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("getNewChatByChatRoomIdAndLastChatId", new CompiledListType(ChatType2.Companion.getType()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("chatRoomId", new CompiledVariable("chatRoomId")).build(),
+                            new CompiledArgument.Builder("languageCodeId", new CompiledVariable("languageCodeId")).build(),
+                            new CompiledArgument.Builder("lastChatId", new CompiledVariable("lastChatId")).build()
                     ))
-                    .g(chatFields)
-                    .c()
+                    .selections(chatFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,9 +1,10 @@
 package app.query2;
 
-import ol0.l_2;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.StringType;
-import zd.a0_2;
-import zd.u_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -11,17 +12,17 @@ import java.util.List;
  * A single entry with no nested field list, unlike the other query classes in this package.
  */
 public final class NicknameQuery {
-    @l_2
+    @NotNull
     public static final NicknameQuery INSTANCE = new NicknameQuery();
-    @l_2
-    public static final List<a0_2> nickname_fields;
+    @NotNull
+    public static final List<CompiledSelection> nickname_fields;
 
-    @l_2
-    public final List<a0_2> getNicknameFields() {
+    @NotNull
+    public final List<CompiledSelection> getNicknameFields() {
         return nickname_fields;
     }
 
     static {
-        nickname_fields = jb0.u_2.k(new u_2.a_2("createRandomNickname", StringType.companion.getType()).c());
+        nickname_fields = CollectionsKt.listOf(new CompiledField.Builder("createRandomNickname", StringType.Companion.getStringType()).build());
     }
 }

@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.FlarelaneNotificationConstants;
 import app.schema.FlarelaneNotificationHistoriesType;
 import app.schema.FlarelaneNotificationHistoryType;
@@ -8,19 +15,19 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class NotificationHistoriesQuery {
-   @ol0.l_2
+   @NotNull
    public static final NotificationHistoriesQuery INSTANCE = new NotificationHistoriesQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> notificationItemSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> notificationsNodeSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> notificationsSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> notificationHistoriesSelections;
+   @NotNull
+   public static final List<CompiledSelection> notificationItemSelections;
+   @NotNull
+   public static final List<CompiledSelection> notificationsNodeSelections;
+   @NotNull
+   public static final List<CompiledSelection> notificationsSelections;
+   @NotNull
+   public static final List<CompiledSelection> notificationHistoriesSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return notificationHistoriesSelections;
    }
 
@@ -29,12 +36,12 @@ public final class NotificationHistoriesQuery {
       // list, then the root field.
       StringType.Companion stringType = StringType.Companion;
       LongTypeInfo.Companion longType = LongTypeInfo.Companion;
-      notificationItemSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", stringType.getStringType()).c(), new zd.u_2.a_2("createDateTimestamp", longType.getType()).c(), new zd.u_2.a_2("title", stringType.getStringType()).c(), new zd.u_2.a_2("body", stringType.getStringType()).c(), new zd.u_2.a_2("url", stringType.getStringType()).c(), new zd.u_2.a_2("imageUrl", stringType.getStringType()).c()});
+      notificationItemSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", stringType.getStringType()).build(), new CompiledField.Builder("createDateTimestamp", longType.getType()).build(), new CompiledField.Builder("title", stringType.getStringType()).build(), new CompiledField.Builder("body", stringType.getStringType()).build(), new CompiledField.Builder("url", stringType.getStringType()).build(), new CompiledField.Builder("imageUrl", stringType.getStringType()).build()});
       // sentDateTimestamp sits on the history node, apart from the notification's own
       // createDateTimestamp, so both times are read.
-      notificationsNodeSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("notification", FlarelaneNotificationConstants.Companion.getFlarelaneNotification()).g(notificationItemSelections).c(), new zd.u_2.a_2("sentDateTimestamp", longType.getType()).c()});
-      notificationsSelections = jb0.u_2.k(new zd.u_2.a_2("notifications", zd.w_2.a(FlarelaneNotificationHistoryType.Companion.getType())).g(notificationsNodeSelections).c());
+      notificationsNodeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("notification", FlarelaneNotificationConstants.Companion.getFlarelaneNotification()).selections(notificationItemSelections).build(), new CompiledField.Builder("sentDateTimestamp", longType.getType()).build()});
+      notificationsSelections = CollectionsKt.listOf(new CompiledField.Builder("notifications", new CompiledListType(FlarelaneNotificationHistoryType.Companion.getType())).selections(notificationsNodeSelections).build());
       // The root field takes only deviceId, bound to the variable of the same name.
-      notificationHistoriesSelections = jb0.u_2.k(new zd.u_2.a_2("getFlarelaneNotificationHistories", FlarelaneNotificationHistoriesType.Companion.getType()).b(jb0.u_2.k(new zd.s_2.a_2("deviceId", new zd.c0_2("deviceId")).a())).g(notificationsSelections).c());
+      notificationHistoriesSelections = CollectionsKt.listOf(new CompiledField.Builder("getFlarelaneNotificationHistories", FlarelaneNotificationHistoriesType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("deviceId", new CompiledVariable("deviceId")).build())).selections(notificationsSelections).build());
    }
 }

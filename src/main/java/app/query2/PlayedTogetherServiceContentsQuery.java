@@ -1,40 +1,48 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ContentSearchItem;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class PlayedTogetherServiceContentsQuery {
-    @l_2
+    @NotNull
     public static final PlayedTogetherServiceContentsQuery INSTANCE = new PlayedTogetherServiceContentsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> typeFields;
+    @NotNull
+    public static final List<CompiledSelection> typeFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> playedTogether;
-        List<zd.a0_2> typeSelections;
+        List<CompiledSelection> playedTogether;
+        List<CompiledSelection> typeSelections;
         ContentSearchItem contentSearchItem = ContentSearchItem.INSTANCE;
         // The "ServiceContent" entry takes its fields from ContentSearchItem, so editing that
         // shared list changes this query too.
-        typeSelections = jb0.u_2.O(new zd.u_2.a_2("__typename", zd.w_2.b(StringType.Companion.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContent", jb0.u_2.k("ServiceContent")).g(contentSearchItem.getFields()).a());
+        typeSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(contentSearchItem.getFields()).build());
         typeFields = typeSelections;
         // The argument is paired with "serviceContentId", whereas RecommendServiceContentsQuery
         // pairs the same argument with "contentId".
-        playedTogether = jb0.u_2.k(new zd.u_2.a_2("getPlayedTogetherServiceContents", zd.w_2.a(ServiceContentType.Companion.getType()))
-                        .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentId", new zd.c0_2("serviceContentId")).a()))
-                        .g(typeSelections).c());
+        playedTogether = CollectionsKt.listOf(new CompiledField.Builder("getPlayedTogetherServiceContents", new CompiledListType(ServiceContentType.Companion.getType()))
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("serviceContentId")).build()))
+                        .selections(typeSelections).build());
         definitions = playedTogether;
     }
 }

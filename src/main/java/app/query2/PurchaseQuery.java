@@ -1,12 +1,13 @@
 package app.query2;
 
-import ol0.l_2;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.IntTypeHolder;
 import app.schema.MemberServiceContentPurchaseTypes;
-import zd.a0_2;
-import zd.c0_2;
-import zd.s_2;
-import zd.u_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -15,21 +16,21 @@ import java.util.List;
  * order reads a blank static final and fails to compile.
  */
 public final class PurchaseQuery {
-    @l_2
+    @NotNull
     public static final PurchaseQuery INSTANCE = new PurchaseQuery();
-    @l_2
-    public static final List<a0_2> paid_cash_amount_fields;
-    @l_2
-    public static final List<a0_2> purchase_content_fields;
+    @NotNull
+    public static final List<CompiledSelection> paid_cash_amount_fields;
+    @NotNull
+    public static final List<CompiledSelection> purchase_content_fields;
 
-    @l_2
-    public final List<a0_2> getPurchaseContentFields() {
+    @NotNull
+    public final List<CompiledSelection> getPurchaseContentFields() {
         return purchase_content_fields;
     }
 
     static {
-        paid_cash_amount_fields = jb0.u_2.k(new u_2.a_2("paidCashAmount", IntTypeHolder.Companion.getIntType()).c());
-        purchase_content_fields = jb0.u_2.k(new u_2.a_2("purchaseServiceContent", MemberServiceContentPurchaseTypes.Companion.getType())
-                .b(jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("ContentId")).a())).g(paid_cash_amount_fields).c());
+        paid_cash_amount_fields = CollectionsKt.listOf(new CompiledField.Builder("paidCashAmount", IntTypeHolder.Companion.getIntType()).build());
+        purchase_content_fields = CollectionsKt.listOf(new CompiledField.Builder("purchaseServiceContent", MemberServiceContentPurchaseTypes.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("ContentId")).build())).selections(paid_cash_amount_fields).build());
     }
 }

@@ -1,49 +1,57 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ContentSearchItem;
 import app.schema.RecommendServiceContentInfo;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class RecommendServiceContentsQuery {
-    @l_2
+    @NotNull
     public static final RecommendServiceContentsQuery INSTANCE = new RecommendServiceContentsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> typeFields;
+    @NotNull
+    public static final List<CompiledSelection> typeFields;
 
-    @l_2
-    public static final List<zd.a0_2> contentFields;
+    @NotNull
+    public static final List<CompiledSelection> contentFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> content;
-        List<zd.a0_2> typeSelections;
-        List<zd.a0_2> recommendations;
+        List<CompiledSelection> content;
+        List<CompiledSelection> typeSelections;
+        List<CompiledSelection> recommendations;
         ContentSearchItem contentSearchItem = ContentSearchItem.INSTANCE;
         // This has the same __typename and ServiceContent selection as
         // PlayedTogetherServiceContentsQuery, but it is built separately here.
-        typeSelections = jb0.u_2.O(new zd.u_2.a_2("__typename", zd.w_2.b(StringType.Companion.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContent", jb0.u_2.k("ServiceContent")).g(contentSearchItem.getFields()).a());
+        typeSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(contentSearchItem.getFields()).build());
         typeFields = typeSelections;
         // Each recommendation nests the content one level deeper under serviceContent, so results
         // are read one field further in.
-        content = jb0.u_2.k(new zd.u_2.a_2("serviceContent", zd.w_2.b(ServiceContentType.Companion.getType()))
-                        .g(typeSelections).c());
+        content = CollectionsKt.listOf(new CompiledField.Builder("serviceContent", new CompiledNotNullType(ServiceContentType.Companion.getType()))
+                        .selections(typeSelections).build());
         contentFields = content;
         // The argument serviceContentId is paired with "contentId".
-        recommendations = jb0.u_2.k(new zd.u_2.a_2("recommendServiceContents", zd.w_2.a(RecommendServiceContentInfo.Companion.getType()))
-                        .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a()))
-                        .g(content).c());
+        recommendations = CollectionsKt.listOf(new CompiledField.Builder("recommendServiceContents", new CompiledListType(RecommendServiceContentInfo.Companion.getType()))
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build()))
+                        .selections(content).build());
         definitions = recommendations;
     }
 }

@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.ChatGenerationBatchTaskStatus;
 import app.schema.ChatGenerationBatchTaskType;
 import app.schema.IntTypeHolder;
@@ -16,30 +22,30 @@ public final class RegenerateServiceAgentChatMutation {
      * status takes its type from ChatGenerationBatchTaskStatus.Companion, unlike the INSTANCE
      * holders used elsewhere. createTimeStamp uses the long type.
      */
-    public static final List<zd.a0_2> chatFields = jb0.u_2.O(
-            new zd.u_2.a_2("id", zd.w_2.b(IntTypeHolder.INSTANCE.getIntType())).c(),
-            new zd.u_2.a_2("serviceAgentChatId", IntTypeHolder.INSTANCE.getIntType()).c(),
-            new zd.u_2.a_2("memberChatId", IntTypeHolder.INSTANCE.getIntType()).c(),
-            new zd.u_2.a_2("status", ChatGenerationBatchTaskStatus.Companion.getType()).c(),
-            new zd.u_2.a_2("failReason", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("createTimeStamp", LongTypeInfo.INSTANCE.getType()).c()
+    public static final List<CompiledSelection> chatFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType())).build(),
+            new CompiledField.Builder("serviceAgentChatId", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("memberChatId", IntTypeHolder.Companion.getIntType()).build(),
+            new CompiledField.Builder("status", ChatGenerationBatchTaskStatus.Companion.getType()).build(),
+            new CompiledField.Builder("failReason", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("createTimeStamp", LongTypeInfo.Companion.getType()).build()
     );
 
     /**
      * The argument serviceAgentChatId is fed from the name agentChatId, while chatRoomId keeps the
      * same name on both sides.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("regenerateServiceAgentChat", ChatGenerationBatchTaskType.INSTANCE.getType())
-                    .b(jb0.u_2.O(
-                            new zd.s_2.a_2("chatRoomId", new zd.c0_2("chatRoomId")).a(),
-                            new zd.s_2.a_2("serviceAgentChatId", new zd.c0_2("agentChatId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("regenerateServiceAgentChat", ChatGenerationBatchTaskType.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("chatRoomId", new CompiledVariable("chatRoomId")).build(),
+                            new CompiledArgument.Builder("serviceAgentChatId", new CompiledVariable("agentChatId")).build()
                     ))
-                    .g(chatFields)
-                    .c()
+                    .selections(chatFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,5 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
 
@@ -11,11 +15,11 @@ public final class ResignMemberQuery {
     /**
      * Takes no arguments and selects no subfields. The result is a single boolean-typed field.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("resignMemberForSdk", zd.w_2.b(BooleanType.INSTANCE.getType())).c()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("resignMemberForSdk", new CompiledNotNullType(BooleanType.Companion.getType())).build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 
 public final class SaveChatFeedbackMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final SaveChatFeedbackMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,7 +26,7 @@ public final class SaveChatFeedbackMutation {
         INSTANCE = new SaveChatFeedbackMutation();
         // Argument and variable names differ: chatFeedbackTypeId reads typeId and chatId reads
         // bubbleId. content keeps its name.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("saveChatFeedback", zd.w_2.b(BooleanType.Companion.getType()))).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("chatFeedbackTypeId", new zd.c0_2("typeId"))).a(), (new zd.s_2.a_2("chatId", new zd.c0_2("bubbleId"))).a(), (new zd.s_2.a_2("content", new zd.c0_2("content"))).a()})).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("saveChatFeedback", new CompiledNotNullType(BooleanType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("chatFeedbackTypeId", new CompiledVariable("typeId"))).build(), (new CompiledArgument.Builder("chatId", new CompiledVariable("bubbleId"))).build(), (new CompiledArgument.Builder("content", new CompiledVariable("content"))).build()})).build());
     }
 
 }

@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
 
@@ -12,15 +18,15 @@ public final class SaveMotionDetectionLogMutation {
      * The argument motionDetectionLogV2 is fed from the name request. No subfields are selected on
      * the result.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("saveMotionDetectionLogV2", zd.w_2.b(BooleanType.INSTANCE.getType()))
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("motionDetectionLogV2", new zd.c0_2("request")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("saveMotionDetectionLogV2", new CompiledNotNullType(BooleanType.Companion.getType()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("motionDetectionLogV2", new CompiledVariable("request")).build()
                     ))
-                    .c()
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

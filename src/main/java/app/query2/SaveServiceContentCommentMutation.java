@@ -1,30 +1,36 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class SaveServiceContentCommentMutation {
-    @l_2
+    @NotNull
     public static final SaveServiceContentCommentMutation INSTANCE = new SaveServiceContentCommentMutation();
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> saveField;
-        List<zd.s_2> arguments;
+        List<CompiledSelection> saveField;
+        List<CompiledArgument> arguments;
         // There are two arguments, and serviceContentId is paired with "contentId". Only the
         // boolean result comes back, with no comment fields.
-        arguments = jb0.u_2.O(new zd.s_2.a_2("comment", new zd.c0_2("comment")).a(),
-            new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a());
-        saveField = jb0.u_2.k(new zd.u_2.a_2("saveServiceContentComment", zd.w_2.b(BooleanType.Companion.getType()))
-                        .b(arguments).c());
+        arguments = CollectionsKt.listOf(new CompiledArgument.Builder("comment", new CompiledVariable("comment")).build(),
+            new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build());
+        saveField = CollectionsKt.listOf(new CompiledField.Builder("saveServiceContentComment", new CompiledNotNullType(BooleanType.Companion.getType()))
+                        .arguments(arguments).build());
         definitions = saveField;
     }
 }

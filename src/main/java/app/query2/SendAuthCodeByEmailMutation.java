@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.PhoneInfoType;
 import app.schema.StringType;
 import java.util.List;
@@ -12,24 +18,24 @@ public final class SendAuthCodeByEmailMutation {
     /**
      * Selects phoneNumber and countryCode from the phone info result of the email mutation below.
      */
-    public static final List<zd.a0_2> countryFields = jb0.u_2.O(
-            new zd.u_2.a_2("phoneNumber", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.u_2.a_2("countryCode", zd.w_2.b(StringType.INSTANCE.getStringType())).c()
+    public static final List<CompiledSelection> countryFields = CollectionsKt.listOf(
+            new CompiledField.Builder("phoneNumber", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledField.Builder("countryCode", new CompiledNotNullType(StringType.Companion.getStringType())).build()
     );
 
     /**
      * Takes only email. The response carries phone details, not a boolean or string.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("sendAuthCodeByEmailForFindPassword", zd.w_2.b(PhoneInfoType.INSTANCE.getPhoneInfoType()))
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("email", new zd.c0_2("email")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("sendAuthCodeByEmailForFindPassword", new CompiledNotNullType(PhoneInfoType.Companion.getPhoneInfo()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("email", new CompiledVariable("email")).build()
                     ))
-                    .g(countryFields)
-                    .c()
+                    .selections(countryFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

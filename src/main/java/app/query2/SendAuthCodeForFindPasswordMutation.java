@@ -1,17 +1,24 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.BooleanType;
 
 public final class SendAuthCodeForFindPasswordMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final SendAuthCodeForFindPasswordMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
@@ -19,6 +26,6 @@ public final class SendAuthCodeForFindPasswordMutation {
         INSTANCE = new SendAuthCodeForFindPasswordMutation();
         // phoneInfoRequest reads the request variable, as in the other send-code mutations. Only
         // the boolean is selected.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("sendAuthCodeForFindPassword", zd.w_2.b(BooleanType.Companion.getType()))).b(jb0.u_2.k((new zd.s_2.a_2("phoneInfoRequest", new zd.c0_2("request"))).a())).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("sendAuthCodeForFindPassword", new CompiledNotNullType(BooleanType.Companion.getType()))).arguments(CollectionsKt.listOf((new CompiledArgument.Builder("phoneInfoRequest", new CompiledVariable("request"))).build())).build());
     }
 }

@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import java.util.List;
 import app.schema.ChatGenerationBatchTaskStatus;
 import app.schema.ChatGenerationBatchTaskType;
@@ -12,25 +19,25 @@ import app.schema.StringType;
  */
 public final class SendChatMutation {
 
-    @ol0.l_2
+    @NotNull
     public static final SendChatMutation INSTANCE;
-    @ol0.l_2
-    public static final List<zd.a0_2> chatFields;
-    @ol0.l_2
-    public static final List<zd.a0_2> queryFields;
+    @NotNull
+    public static final List<CompiledSelection> chatFields;
+    @NotNull
+    public static final List<CompiledSelection> queryFields;
 
-    @ol0.l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return queryFields;
     }
 
     static {
         INSTANCE = new SendChatMutation();
-        // Only id goes through zd.w_2.b. The other task fields, including status and failReason,
+        // Only id goes through w_2.b. The other task fields, including status and failReason,
         // do not.
-        chatFields = jb0.u_2.O(new zd.u_2[]{(new zd.u_2.a_2("id", zd.w_2.b(IntTypeHolder.Companion.getIntType()))).c(), (new zd.u_2.a_2("serviceAgentChatId", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("memberChatId", IntTypeHolder.Companion.getIntType())).c(), (new zd.u_2.a_2("status", ChatGenerationBatchTaskStatus.Companion.getType())).c(), (new zd.u_2.a_2("failReason", StringType.companion.getStringType())).c(), (new zd.u_2.a_2("createTimeStamp", LongTypeInfo.Companion.getType())).c()});
+        chatFields = CollectionsKt.listOf(new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(IntTypeHolder.Companion.getIntType()))).build(), (new CompiledField.Builder("serviceAgentChatId", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("memberChatId", IntTypeHolder.Companion.getIntType())).build(), (new CompiledField.Builder("status", ChatGenerationBatchTaskStatus.Companion.getType())).build(), (new CompiledField.Builder("failReason", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("createTimeStamp", LongTypeInfo.Companion.getType())).build()});
         // chatRoomId, clientId and content each come from a variable of the same name.
-        queryFields = jb0.u_2.k((new zd.u_2.a_2("sendChat", ChatGenerationBatchTaskType.Companion.getType())).b(jb0.u_2.O(new zd.s_2[]{(new zd.s_2.a_2("chatRoomId", new zd.c0_2("chatRoomId"))).a(), (new zd.s_2.a_2("clientId", new zd.c0_2("clientId"))).a(), (new zd.s_2.a_2("content", new zd.c0_2("content"))).a()})).g(chatFields).c());
+        queryFields = CollectionsKt.listOf((new CompiledField.Builder("sendChat", ChatGenerationBatchTaskType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{(new CompiledArgument.Builder("chatRoomId", new CompiledVariable("chatRoomId"))).build(), (new CompiledArgument.Builder("clientId", new CompiledVariable("clientId"))).build(), (new CompiledArgument.Builder("content", new CompiledVariable("content"))).build()})).selections(chatFields).build());
     }
 
 }

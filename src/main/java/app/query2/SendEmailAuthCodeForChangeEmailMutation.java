@@ -1,9 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.BooleanType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -29,6 +29,6 @@ public final class SendEmailAuthCodeForChangeEmailMutation {
     static {
         // The email value is not stored here. It is read from the operation variable of the same
         // name.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("sendEmailAuthCodeForChangeEmail", CompiledGraphQL.notNull(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("email", new CompiledVariable("email")).build())).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("sendEmailAuthCodeForChangeEmail", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("email", new CompiledVariable("email")).build())).build());
     }
 }

@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.RolePlayingCharacterInfo;
 import app.schema.ServiceAgentTypes;
@@ -16,44 +22,44 @@ public final class ServiceAgentByContentQuery {
      * Declared before serviceAgentFields, which nests it under rolePlayingCharacter. Static fields
      * initialize in textual order.
      */
-    public static final List<zd.a0_2> serviceAgentBasicFields = jb0.u_2.O(
-            new zd.u_2.a_2("name", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("description", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("profileImageUrl", StringType.INSTANCE.getStringType()).c()
+    public static final List<CompiledSelection> serviceAgentBasicFields = CollectionsKt.listOf(
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("description", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build()
     );
 
     /**
      * The agent is selected by "nickname", but its role-playing character uses "name", so these
      * two lists are not interchangeable.
      */
-    public static final List<zd.a0_2> serviceAgentFields = jb0.u_2.O(
-            new zd.u_2.a_2("id", ShortTypeHolder.INSTANCE.getShortType()).c(),
-            new zd.u_2.a_2("nickname", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("description", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("profileImageUrl", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("isChatting", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isFirstChatRoomCreated", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isRolePlayed", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("rolePlayingCharacter", RolePlayingCharacterInfo.INSTANCE.getType())
-                    .g(serviceAgentBasicFields)
-                    .c()
+    public static final List<CompiledSelection> serviceAgentFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("description", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("isChatting", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isFirstChatRoomCreated", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isRolePlayed", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("rolePlayingCharacter", RolePlayingCharacterInfo.Companion.getType())
+                    .selections(serviceAgentBasicFields)
+                    .build()
     );
 
     /**
      * languageCodeId is the literal 1, not a named value like serviceContentId, so every call
      * sends the same language code.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("getServiceAgentByServiceContentId", zd.w_2.a(ServiceAgentTypes.INSTANCE.getType()))
-                    .b(jb0.u_2.O(
-                            new zd.s_2.a_2("languageCodeId", 1).a(),
-                            new zd.s_2.a_2("serviceContentId", new zd.c0_2("serviceContentId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("getServiceAgentByServiceContentId", new CompiledListType(ServiceAgentTypes.Companion.getType()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("languageCodeId", 1).build(),
+                            new CompiledArgument.Builder("serviceContentId", new CompiledVariable("serviceContentId")).build()
                     ))
-                    .g(serviceAgentFields)
-                    .c()
+                    .selections(serviceAgentFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.EndNodeServiceAgentV2Types;
 import app.schema.LongTypeInfo;
@@ -18,56 +24,56 @@ public final class ServiceAgentConnectedToEndingQuery {
      * Unlike the same-named list in ServiceAgentByContentQuery, this one also selects id. They are
      * separate fields, so editing one leaves the other unchanged.
      */
-    public static final List<zd.a0_2> serviceAgentBasicFields = jb0.u_2.O(
-            new zd.u_2.a_2("id", ShortTypeHolder.INSTANCE.getShortType()).c(),
-            new zd.u_2.a_2("name", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("description", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("profileImageUrl", StringType.INSTANCE.getStringType()).c()
+    public static final List<CompiledSelection> serviceAgentBasicFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("description", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build()
     );
 
     /**
      * These are the agent fields of ServiceAgentByContentQuery.serviceAgentFields without
      * description, in a different order.
      */
-    public static final List<zd.a0_2> serviceAgentFields = jb0.u_2.O(
-            new zd.u_2.a_2("id", ShortTypeHolder.INSTANCE.getShortType()).c(),
-            new zd.u_2.a_2("profileImageUrl", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("nickname", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("isFirstChatRoomCreated", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isChatting", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isRolePlayed", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("rolePlayingCharacter", RolePlayingCharacterInfo.INSTANCE.getType())
-                    .g(serviceAgentBasicFields)
-                    .c()
+    public static final List<CompiledSelection> serviceAgentFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("isFirstChatRoomCreated", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isChatting", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isRolePlayed", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("rolePlayingCharacter", RolePlayingCharacterInfo.Companion.getType())
+                    .selections(serviceAgentBasicFields)
+                    .build()
     );
 
     /**
      * Each entry pairs nodeId and message with its serviceAgent selection, which must be declared
      * above.
      */
-    public static final List<zd.a0_2> nodeFields = jb0.u_2.O(
-            new zd.u_2.a_2("nodeId", LongTypeInfo.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("serviceAgent", ServiceAgentTypes.INSTANCE.getType())
-                    .g(serviceAgentFields)
-                    .c(),
-            new zd.u_2.a_2("message", StringType.INSTANCE.getStringType()).c()
+    public static final List<CompiledSelection> nodeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("nodeId", LongTypeInfo.Companion.getType()).build(),
+            new CompiledField.Builder("serviceAgent", ServiceAgentTypes.Companion.getType())
+                    .selections(serviceAgentFields)
+                    .build(),
+            new CompiledField.Builder("message", StringType.Companion.getStringType()).build()
     );
 
     /**
      * languageCodeId is fixed at the literal 1 for every call. Only serviceContentId comes from a
      * named value.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("getServiceAgentConnectedToEndingV2", zd.w_2.a(EndNodeServiceAgentV2Types.INSTANCE.getType()))
-                    .b(jb0.u_2.O(
-                            new zd.s_2.a_2("languageCodeId", 1).a(),
-                            new zd.s_2.a_2("serviceContentId", new zd.c0_2("serviceContentId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("getServiceAgentConnectedToEndingV2", new CompiledListType(EndNodeServiceAgentV2Types.Companion.getType()))
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("languageCodeId", 1).build(),
+                            new CompiledArgument.Builder("serviceContentId", new CompiledVariable("serviceContentId")).build()
                     ))
-                    .g(nodeFields)
-                    .c()
+                    .selections(nodeFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

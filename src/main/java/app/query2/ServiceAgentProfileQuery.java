@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ServiceContentFields;
 import app.schema.BooleanType;
 import app.schema.RolePlayingCharacterInfo;
@@ -18,21 +26,21 @@ public final class ServiceAgentProfileQuery {
      * Declared before profileFields, which nests it, because static fields initialize in textual
      * order.
      */
-    public static final List<zd.a0_2> serviceAgentBasicFields = jb0.u_2.O(
-            new zd.u_2.a_2("name", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("description", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("profileImageUrl", StringType.INSTANCE.getStringType()).c()
+    public static final List<CompiledSelection> serviceAgentBasicFields = CollectionsKt.listOf(
+            new CompiledField.Builder("name", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("description", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("profileImageUrl", StringType.Companion.getStringType()).build()
     );
 
     /**
      * Each service content is selected through ServiceContentFields under the ServiceContent type
      * name, with the __typename meta-field beside it.
      */
-    public static final List<zd.a0_2> contentTypeFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContent", jb0.u_2.k("ServiceContent"))
-                    .g(ServiceContentFields.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> contentTypeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent"))
+                    .selections(ServiceContentFields.INSTANCE.getFields())
+                    .build()
     );
 
     /**
@@ -40,38 +48,38 @@ public final class ServiceAgentProfileQuery {
      * largeProfileImageUrl, introductionImageUrl and isPublish, and drops description and
      * profileImageUrl.
      */
-    public static final List<zd.a0_2> profileFields = jb0.u_2.O(
-            new zd.u_2.a_2("id", ShortTypeHolder.INSTANCE.getShortType()).c(),
-            new zd.u_2.a_2("nickname", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("introduction", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("largeProfileImageUrl", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("introductionImageUrl", StringType.INSTANCE.getStringType()).c(),
-            new zd.u_2.a_2("isChatting", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isFirstChatRoomCreated", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isRolePlayed", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("isPublish", BooleanType.INSTANCE.getType()).c(),
-            new zd.u_2.a_2("rolePlayingCharacter", RolePlayingCharacterInfo.INSTANCE.getType())
-                    .g(serviceAgentBasicFields)
-                    .c(),
-            new zd.u_2.a_2("serviceContents", zd.w_2.a(ServiceContentType.INSTANCE.getType()))
-                    .g(contentTypeFields)
-                    .c()
+    public static final List<CompiledSelection> profileFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(),
+            new CompiledField.Builder("nickname", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("introduction", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("largeProfileImageUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("introductionImageUrl", StringType.Companion.getStringType()).build(),
+            new CompiledField.Builder("isChatting", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isFirstChatRoomCreated", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isRolePlayed", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("isPublish", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("rolePlayingCharacter", RolePlayingCharacterInfo.Companion.getType())
+                    .selections(serviceAgentBasicFields)
+                    .build(),
+            new CompiledField.Builder("serviceContents", new CompiledListType(ServiceContentType.Companion.getType()))
+                    .selections(contentTypeFields)
+                    .build()
     );
 
     /**
      * Takes serviceAgentId under the same name on both sides. Unlike the by-content agent query,
      * it passes no languageCodeId.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("getServiceAgentProfile", ServiceAgentTypes.INSTANCE.getType())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("serviceAgentId", new zd.c0_2("serviceAgentId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("getServiceAgentProfile", ServiceAgentTypes.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("serviceAgentId", new CompiledVariable("serviceAgentId")).build()
                     ))
-                    .g(profileFields)
-                    .c()
+                    .selections(profileFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

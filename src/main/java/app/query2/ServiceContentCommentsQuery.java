@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.CommentFields;
 import app.schema.ServiceContentCommentConnectionConstants;
 import app.schema.ServiceContentCommentConstants;
@@ -17,56 +25,56 @@ public final class ServiceContentCommentsQuery {
      * __typename is the GraphQL meta-field naming the object's concrete type. The comment fields
      * come from CommentFields under the ServiceContentComment type name.
      */
-    public static final List<zd.a0_2> commentTypeFields = jb0.u_2.O(
-            new zd.u_2.a_2("__typename", zd.w_2.b(StringType.INSTANCE.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContentComment", jb0.u_2.k("ServiceContentComment"))
-                    .g(CommentFields.INSTANCE.getFields())
-                    .a()
+    public static final List<CompiledSelection> commentTypeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContentComment", CollectionsKt.listOf("ServiceContentComment"))
+                    .selections(CommentFields.INSTANCE.getFields())
+                    .build()
     );
 
     /**
      * Each list is declared before the one that nests it, because static fields initialize in
      * textual order.
      */
-    public static final List<zd.a0_2> nodeFields = jb0.u_2.k(
-            new zd.u_2.a_2("node", ServiceContentCommentConstants.INSTANCE.getServiceContentComment())
-                    .g(commentTypeFields)
-                    .c()
+    public static final List<CompiledSelection> nodeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("node", ServiceContentCommentConstants.Companion.getServiceContentComment())
+                    .selections(commentTypeFields)
+                    .build()
     );
 
-    public static final List<zd.a0_2> edgeFields = jb0.u_2.k(
-            new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentCommentEdgeConstants.INSTANCE.getServiceContentCommentEdge()))
-                    .g(nodeFields)
-                    .c()
+    public static final List<CompiledSelection> edgeFields = CollectionsKt.listOf(
+            new CompiledField.Builder("edges", new CompiledListType(ServiceContentCommentEdgeConstants.Companion.getServiceContentCommentEdge()))
+                    .selections(nodeFields)
+                    .build()
     );
 
     /**
      * The page position comes in through pageCursorRequest. Only edges are selected, with no
      * pageInfo.
      */
-    public static final List<zd.a0_2> commentsFields = jb0.u_2.k(
-            new zd.u_2.a_2("comments", ServiceContentCommentConnectionConstants.INSTANCE.getServiceContentCommentConnection())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a()
+    public static final List<CompiledSelection> commentsFields = CollectionsKt.listOf(
+            new CompiledField.Builder("comments", ServiceContentCommentConnectionConstants.Companion.getServiceContentCommentConnection())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build()
                     ))
-                    .g(edgeFields)
-                    .c()
+                    .selections(edgeFields)
+                    .build()
     );
 
     /**
      * The argument serviceContentId is fed from the name contentId, so whatever supplies the
      * values must use contentId.
      */
-    public static final List<zd.a0_2> rootFields = jb0.u_2.k(
-            new zd.u_2.a_2("serviceContent", ServiceContentType.INSTANCE.getType())
-                    .b(jb0.u_2.k(
-                            new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a()
+    public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(
+            new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType())
+                    .arguments(CollectionsKt.listOf(
+                            new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build()
                     ))
-                    .g(commentsFields)
-                    .c()
+                    .selections(commentsFields)
+                    .build()
     );
 
-    public final List<zd.a0_2> getRootFields() {
+    public final List<CompiledSelection> getRootFields() {
         return rootFields;
     }
 }

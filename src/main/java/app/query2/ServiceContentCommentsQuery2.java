@@ -1,5 +1,7 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.CommentFields;
 import app.schema.BooleanType;
 import app.schema.PageCursorInfoHolder;
@@ -11,7 +13,6 @@ import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class ServiceContentCommentsQuery2 {
 
     static {
         // The CommentFields selection applies only when __typename is "ServiceContentComment".
-        List<CompiledSelection> commentNodeFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContentComment", CollectionsKt.listOf("ServiceContentComment")).selections(CommentFields.INSTANCE.getFields()).build());
+        List<CompiledSelection> commentNodeFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContentComment", CollectionsKt.listOf("ServiceContentComment")).selections(CommentFields.INSTANCE.getFields()).build());
         commentNodeSelections = commentNodeFields;
         List<CompiledSelection> nodeFields = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentCommentConstants.Companion.getServiceContentComment()).selections(commentNodeFields).build());
         nodeSelections = nodeFields;
@@ -60,7 +61,7 @@ public final class ServiceContentCommentsQuery2 {
         pageInfoSelections = pageInfoFields;
         // Despite its name, edgesFields holds the whole connection body: both edges and pageInfo,
         // not edges alone.
-        List<CompiledSelection> edgesFields = CollectionsKt.listOf(new CompiledField.Builder("edges", CompiledGraphQL.list(ServiceContentCommentEdgeConstants.Companion.getServiceContentCommentEdge())).selections(nodeFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
+        List<CompiledSelection> edgesFields = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ServiceContentCommentEdgeConstants.Companion.getServiceContentCommentEdge())).selections(nodeFields).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoFields).build());
         edgesSelections = edgesFields;
         // The page cursor argument belongs to comments, not to the top-level field. Paging
         // therefore applies to the comment list only.

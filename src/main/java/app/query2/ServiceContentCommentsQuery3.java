@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 import app.schema.LongTypeInfo;
@@ -13,25 +20,25 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class ServiceContentCommentsQuery3 {
-   @ol0.l_2
+   @NotNull
    public static final ServiceContentCommentsQuery3 INSTANCE = new ServiceContentCommentsQuery3();
-   @ol0.l_2
-   public static final List<zd.a0_2> commentMemberSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> commentServiceContentSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> commentNodeSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> commentEdgesSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> commentPageInfoSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> commentConnectionSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentCommentsSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentMemberSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentServiceContentSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentNodeSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentEdgesSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentPageInfoSelections;
+   @NotNull
+   public static final List<CompiledSelection> commentConnectionSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentCommentsSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return serviceContentCommentsSelections;
    }
 
@@ -41,18 +48,18 @@ public final class ServiceContentCommentsQuery3 {
       IntTypeHolder.Companion intType = IntTypeHolder.Companion;
       StringType.Companion stringType = StringType.Companion;
       BooleanType.Companion booleanType = BooleanType.Companion;
-      commentMemberSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("nickname", stringType.getStringType()).c(), new zd.u_2.a_2("isDeleted", booleanType.getType()).c()});
-      commentServiceContentSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("serviceContentTypeId", intType.getIntType()).c(), new zd.u_2.a_2("title", stringType.getStringType()).c(), new zd.u_2.a_2("smallThumbnailPresignedUrl", stringType.getStringType()).c()});
+      commentMemberSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("nickname", stringType.getStringType()).build(), new CompiledField.Builder("isDeleted", booleanType.getType()).build()});
+      commentServiceContentSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("serviceContentTypeId", intType.getIntType()).build(), new CompiledField.Builder("title", stringType.getStringType()).build(), new CompiledField.Builder("smallThumbnailPresignedUrl", stringType.getStringType()).build()});
       // member and serviceContent each get their own small selections, enough to label a comment's
       // author and content.
-      commentNodeSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("comment", stringType.getStringType()).c(), new zd.u_2.a_2("createTimeStamp", LongTypeInfo.Companion.getType()).c(), new zd.u_2.a_2("isBlind", booleanType.getType()).c(), new zd.u_2.a_2("isReported", booleanType.getType()).c(), new zd.u_2.a_2("member", MemberInfo2.Companion.getType()).g(commentMemberSelections).c(), new zd.u_2.a_2("serviceContent", ServiceContentType.Companion.getType()).g(commentServiceContentSelections).c()});
-      commentEdgesSelections = jb0.u_2.k(new zd.u_2.a_2("node", ServiceContentCommentConstants.Companion.getServiceContentComment()).g(commentNodeSelections).c());
+      commentNodeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("comment", stringType.getStringType()).build(), new CompiledField.Builder("createTimeStamp", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("isBlind", booleanType.getType()).build(), new CompiledField.Builder("isReported", booleanType.getType()).build(), new CompiledField.Builder("member", MemberInfo2.Companion.getType()).selections(commentMemberSelections).build(), new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType()).selections(commentServiceContentSelections).build()});
+      commentEdgesSelections = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentCommentConstants.Companion.getServiceContentComment()).selections(commentNodeSelections).build());
       // hasNextPage and endCursor are the only paging fields fetched. No per-edge cursor is
       // selected.
-      commentPageInfoSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("hasNextPage", booleanType.getType()).c(), new zd.u_2.a_2("endCursor", stringType.getStringType()).c()});
-      commentConnectionSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentCommentEdgeConstants.Companion.getServiceContentCommentEdge())).g(commentEdgesSelections).c(), new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).g(commentPageInfoSelections).c()});
+      commentPageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", booleanType.getType()).build(), new CompiledField.Builder("endCursor", stringType.getStringType()).build()});
+      commentConnectionSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("edges", new CompiledListType(ServiceContentCommentEdgeConstants.Companion.getServiceContentCommentEdge())).selections(commentEdgesSelections).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(commentPageInfoSelections).build()});
       // Both arguments come from variables of the same names, memberId and pageCursorRequest, so
       // the operation must declare both.
-      serviceContentCommentsSelections = jb0.u_2.k(new zd.u_2.a_2("serviceContentComments", ServiceContentCommentConnectionConstants.Companion.getServiceContentCommentConnection()).b(jb0.u_2.O(new zd.s_2[]{new zd.s_2.a_2("memberId", new zd.c0_2("memberId")).a(), new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a()})).g(commentConnectionSelections).c());
+      serviceContentCommentsSelections = CollectionsKt.listOf(new CompiledField.Builder("serviceContentComments", ServiceContentCommentConnectionConstants.Companion.getServiceContentCommentConnection()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("memberId", new CompiledVariable("memberId")).build(), new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build()})).selections(commentConnectionSelections).build());
    }
 }

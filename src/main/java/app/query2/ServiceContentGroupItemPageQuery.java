@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ServiceContentSummary;
 import app.schema.BooleanType;
 import app.schema.PageCursorInfoHolder;
@@ -8,29 +16,29 @@ import app.schema.ServiceContentGroupItemEdgeHolder;
 import app.schema.ServiceContentGroupItemType;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceContentGroupItemPageQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentGroupItemPageQuery INSTANCE = new ServiceContentGroupItemPageQuery();
 
-    @l_2
-    public static final List<zd.a0_2> typeFields;
+    @NotNull
+    public static final List<CompiledSelection> typeFields;
 
-    @l_2
-    public static final List<zd.a0_2> nodeFields;
+    @NotNull
+    public static final List<CompiledSelection> nodeFields;
 
-    @l_2
-    public static final List<zd.a0_2> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
 
-    @l_2
-    public static final List<zd.a0_2> edgeFields;
+    @NotNull
+    public static final List<CompiledSelection> edgeFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
@@ -38,36 +46,36 @@ public final class ServiceContentGroupItemPageQuery {
         // Built inside-out: typeSelections goes under node, node under edges, and pageInfo beside
         // edges. Both edges and pageInfo go under serviceContentGroupItemPage, and each list must
         // exist before the one nesting it.
-        List<zd.a0_2> typeSelections;
-        List<zd.a0_2> node;
-        List<zd.a0_2> pageInfo;
-        List<zd.a0_2> connection;
-        List<zd.a0_2> page;
+        List<CompiledSelection> typeSelections;
+        List<CompiledSelection> node;
+        List<CompiledSelection> pageInfo;
+        List<CompiledSelection> connection;
+        List<CompiledSelection> page;
         StringType.Companion stringTypeCompanion = StringType.Companion;
         ServiceContentSummary serviceContentSummary = ServiceContentSummary.INSTANCE;
         // Item fields come from ServiceContentSummary.getFields(), which
         // ServiceContentGroupItemsQuery shares, so edits there change both queries.
-        typeSelections = jb0.u_2.O(new zd.u_2.a_2("__typename", zd.w_2.b(stringTypeCompanion.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContentGroupItem", jb0.u_2.k("ServiceContentGroupItem"))
-                .g(serviceContentSummary.getFields()).a());
+        typeSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeCompanion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContentGroupItem", CollectionsKt.listOf("ServiceContentGroupItem"))
+                .selections(serviceContentSummary.getFields()).build());
         typeFields = typeSelections;
-        node = jb0.u_2.k(new zd.u_2.a_2("node", ServiceContentGroupItemType.Companion.getType())
-                        .g(typeSelections).c());
+        node = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentGroupItemType.Companion.getType())
+                        .selections(typeSelections).build());
         nodeFields = node;
         // Only hasNextPage and endCursor are selected, so they are all a caller gets for paging.
-        pageInfo = jb0.u_2.O(new zd.u_2.a_2("hasNextPage", BooleanType.Companion.getType()).c(),
-            new zd.u_2.a_2("endCursor", stringTypeCompanion.getStringType()).c());
+        pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("endCursor", stringTypeCompanion.getStringType()).build());
         pageInfoFields = pageInfo;
-        connection = jb0.u_2.O(new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentGroupItemEdgeHolder.Companion.getServiceContentGroupItemEdgeType()))
-                            .g(node).c(),
-            new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
-                            .g(pageInfo).c());
+        connection = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ServiceContentGroupItemEdgeHolder.Companion.getServiceContentGroupItemEdgeType()))
+                            .selections(node).build(),
+            new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
+                            .selections(pageInfo).build());
         edgeFields = connection;
         // Both arguments are paired with names identical to their own.
-        page = jb0.u_2.k(new zd.u_2.a_2("serviceContentGroupItemPage", ServiceContentGroupItemConnectionType.Companion.getType())
-                        .b(jb0.u_2.O(new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a(),
-                        new zd.s_2.a_2("serviceContentGroupId", new zd.c0_2("serviceContentGroupId")).a()))
-                        .g(connection).c());
+        page = CollectionsKt.listOf(new CompiledField.Builder("serviceContentGroupItemPage", ServiceContentGroupItemConnectionType.Companion.getType())
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build(),
+                        new CompiledArgument.Builder("serviceContentGroupId", new CompiledVariable("serviceContentGroupId")).build()))
+                        .selections(connection).build());
         definitions = page;
     }
 }

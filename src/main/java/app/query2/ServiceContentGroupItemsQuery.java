@@ -1,39 +1,47 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.query.ServiceContentSummary;
 import app.schema.ServiceContentGroupItemType;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceContentGroupItemsQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentGroupItemsQuery INSTANCE = new ServiceContentGroupItemsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> typeFields;
+    @NotNull
+    public static final List<CompiledSelection> typeFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> groupItems;
-        List<zd.a0_2> typeSelections;
-        List<zd.s_2> arguments;
+        List<CompiledSelection> groupItems;
+        List<CompiledSelection> typeSelections;
+        List<CompiledArgument> arguments;
         ServiceContentSummary serviceContentSummary = ServiceContentSummary.INSTANCE;
-        typeSelections = jb0.u_2.O(new zd.u_2.a_2("__typename", zd.w_2.b(StringType.Companion.getStringType())).c(),
-            new zd.v_2.a_2("ServiceContentGroupItem", jb0.u_2.k("ServiceContentGroupItem"))
-                .g(serviceContentSummary.getFields()).a());
+        typeSelections = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
+            new CompiledFragment.Builder("ServiceContentGroupItem", CollectionsKt.listOf("ServiceContentGroupItem"))
+                .selections(serviceContentSummary.getFields()).build());
         typeFields = typeSelections;
-        arguments = jb0.u_2.O(new zd.s_2.a_2("serviceContentGroupIds", new zd.c0_2("groupIds")).a(),
-            new zd.s_2.a_2("size", new zd.c0_2("groupSize")).a());
-        groupItems = jb0.u_2.k(new zd.u_2.a_2("serviceContentGroupItems", zd.w_2.a(ServiceContentGroupItemType.Companion.getType()))
-                        .b(arguments).g(typeSelections).c());
+        arguments = CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentGroupIds", new CompiledVariable("groupIds")).build(),
+            new CompiledArgument.Builder("size", new CompiledVariable("groupSize")).build());
+        groupItems = CollectionsKt.listOf(new CompiledField.Builder("serviceContentGroupItems", new CompiledListType(ServiceContentGroupItemType.Companion.getType()))
+                        .arguments(arguments).selections(typeSelections).build());
         definitions = groupItems;
     }
 }

@@ -1,24 +1,29 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 import app.schema.IntTypeHolder;
 import app.schema.ServiceContentGroupType;
 import app.schema.ShortTypeHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceContentGroupsQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentGroupsQuery INSTANCE = new ServiceContentGroupsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> groupFields;
+    @NotNull
+    public static final List<CompiledSelection> groupFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
@@ -26,15 +31,15 @@ public final class ServiceContentGroupsQuery {
         IntTypeHolder.Companion intTypeHolderCompanion = IntTypeHolder.Companion;
         ShortTypeHolder.Companion shortTypeHolderCompanion = ShortTypeHolder.Companion;
         StringType.Companion stringTypeCompanion = StringType.Companion;
-        // All three group fields are wrapped with zd.w_2.b. Keep that wrapping on any field added
+        // All three group fields are wrapped with w_2.b. Keep that wrapping on any field added
         // beside them.
-        groupFields = jb0.u_2.O(new zd.u_2.a_2("id", zd.w_2.b(intTypeHolderCompanion.getIntType())).c(),
-            new zd.u_2.a_2("title", zd.w_2.b(stringTypeCompanion.getStringType())).c(),
-            new zd.u_2.a_2("serviceContentGroupTypeId", zd.w_2.b(shortTypeHolderCompanion.getShortType())).c()
+        groupFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(intTypeHolderCompanion.getIntType())).build(),
+            new CompiledField.Builder("title", new CompiledNotNullType(stringTypeCompanion.getStringType())).build(),
+            new CompiledField.Builder("serviceContentGroupTypeId", new CompiledNotNullType(shortTypeHolderCompanion.getShortType())).build()
         );
-        // The outer field is wrapped with zd.w_2.a instead, and it takes no arguments.
-        definitions = jb0.u_2.k(new zd.u_2.a_2("serviceContentGroups", zd.w_2.a(ServiceContentGroupType.Companion.getType()))
-            .g(groupFields).c()
+        // The outer field is wrapped with w_2.a instead, and it takes no arguments.
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("serviceContentGroups", new CompiledListType(ServiceContentGroupType.Companion.getType()))
+            .selections(groupFields).build()
         );
     }
 }

@@ -1,5 +1,14 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.query.ContentBrief;
 import app.schema.BooleanType;
 import app.schema.PageCursorInfoHolder;
@@ -10,21 +19,21 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class ServiceContentLikesQuery {
-   @ol0.l_2
+   @NotNull
    public static final ServiceContentLikesQuery INSTANCE = new ServiceContentLikesQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentTypeSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentNodeSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> pageInfoSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentLikeEdgesSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentLikesSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentTypeSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentNodeSelections;
+   @NotNull
+   public static final List<CompiledSelection> pageInfoSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentLikeEdgesSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentLikesSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return serviceContentLikesSelections;
    }
 
@@ -33,13 +42,13 @@ public final class ServiceContentLikesQuery {
       StringType.Companion stringType = StringType.Companion;
       // Node fields come from ContentBrief under a ServiceContent branch, with __typename read
       // next to it.
-      serviceContentTypeSelections = jb0.u_2.O(new zd.a0_2[]{new zd.u_2.a_2("__typename", zd.w_2.b(stringType.getStringType())).c(), new zd.v_2.a_2("ServiceContent", jb0.u_2.k("ServiceContent")).g(ContentBrief.INSTANCE.getFields()).a()});
-      serviceContentNodeSelections = jb0.u_2.k(new zd.u_2.a_2("node", ServiceContentType.Companion.getType()).g(serviceContentTypeSelections).c());
-      pageInfoSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("hasNextPage", BooleanType.Companion.getType()).c(), new zd.u_2.a_2("endCursor", stringType.getStringType()).c()});
+      serviceContentTypeSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringType.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentBrief.INSTANCE.getFields()).build()});
+      serviceContentNodeSelections = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentType.Companion.getType()).selections(serviceContentTypeSelections).build());
+      pageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType()).build(), new CompiledField.Builder("endCursor", stringType.getStringType()).build()});
       // Despite its name, this holds the whole connection: edges plus pageInfo with hasNextPage
       // and endCursor.
-      serviceContentLikeEdgesSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentEdgeType.Companion.getType())).g(serviceContentNodeSelections).c(), new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).g(pageInfoSelections).c()});
+      serviceContentLikeEdgesSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("edges", new CompiledListType(ServiceContentEdgeType.Companion.getType())).selections(serviceContentNodeSelections).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(pageInfoSelections).build()});
       // Only pageCursorRequest is passed, bound to the variable of that name.
-      serviceContentLikesSelections = jb0.u_2.k(new zd.u_2.a_2("serviceContentLikes", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType()).b(jb0.u_2.k(new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a())).g(serviceContentLikeEdgesSelections).c());
+      serviceContentLikesSelections = CollectionsKt.listOf(new CompiledField.Builder("serviceContentLikes", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build())).selections(serviceContentLikeEdgesSelections).build());
    }
 }

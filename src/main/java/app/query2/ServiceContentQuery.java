@@ -1,12 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.ContentDetail;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ServiceContentQuery {
 
     static {
         // The ContentDetail fields apply only when __typename is "ServiceContent".
-        List<CompiledSelection> serviceContentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentDetail.INSTANCE.getFields()).build());
+        List<CompiledSelection> serviceContentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("ServiceContent", CollectionsKt.listOf("ServiceContent")).selections(ContentDetail.INSTANCE.getFields()).build());
         serviceContentSelections = serviceContentFields;
         // serviceContentId is bound to the variable "contentId". serviceContent is nullable, so an
         // unknown id yields null rather than an error here.

@@ -1,5 +1,13 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import app.schema.ContentVideoFilePresignedUrlInfo;
 import app.schema.ContentVideoType;
@@ -13,25 +21,25 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class ServiceContentQuery2 {
-   @ol0.l_2
+   @NotNull
    public static final ServiceContentQuery2 INSTANCE = new ServiceContentQuery2();
-   @ol0.l_2
-   public static final List<zd.a0_2> nicknameSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> nameSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> presignedUrlSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> icontentVideoSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> idNameSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentFieldSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentSelections;
+   @NotNull
+   public static final List<CompiledSelection> nicknameSelections;
+   @NotNull
+   public static final List<CompiledSelection> nameSelections;
+   @NotNull
+   public static final List<CompiledSelection> presignedUrlSelections;
+   @NotNull
+   public static final List<CompiledSelection> icontentVideoSelections;
+   @NotNull
+   public static final List<CompiledSelection> idNameSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentFieldSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return serviceContentSelections;
    }
 
@@ -39,20 +47,20 @@ public final class ServiceContentQuery2 {
       // Each nested list is assigned before the list that embeds it, because the parent reads the
       // child field when it is built. Keep this order.
       StringType.Companion stringType = StringType.Companion;
-      nicknameSelections = jb0.u_2.k(new zd.u_2.a_2("nickname", zd.w_2.b(stringType.getStringType())).c());
-      nameSelections = jb0.u_2.k(new zd.u_2.a_2("name", stringType.getStringType()).c());
-      presignedUrlSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("presignedUrl", stringType.getStringType()).c(), new zd.u_2.a_2("expiredDatetime", LongTypeInfo.Companion.getType()).c()});
+      nicknameSelections = CollectionsKt.listOf(new CompiledField.Builder("nickname", new CompiledNotNullType(stringType.getStringType())).build());
+      nameSelections = CollectionsKt.listOf(new CompiledField.Builder("name", stringType.getStringType()).build());
+      presignedUrlSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("presignedUrl", stringType.getStringType()).build(), new CompiledField.Builder("expiredDatetime", LongTypeInfo.Companion.getType()).build()});
       IntTypeHolder.Companion intType = IntTypeHolder.Companion;
       // filePresignedUrlV2 reuses presignedUrlSelections, so each url is fetched together with its
       // expiredDatetime.
-      icontentVideoSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("icontentVideoId", intType.getIntType()).c(), new zd.u_2.a_2("filePresignedUrlV2", ContentVideoFilePresignedUrlInfo.Companion.getType()).g(presignedUrlSelections).c(), new zd.u_2.a_2("fileBytesSize", intType.getIntType()).c(), new zd.u_2.a_2("fileHashValue", stringType.getStringType()).c()});
-      idNameSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("name", stringType.getStringType()).c()});
+      icontentVideoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("icontentVideoId", intType.getIntType()).build(), new CompiledField.Builder("filePresignedUrlV2", ContentVideoFilePresignedUrlInfo.Companion.getType()).selections(presignedUrlSelections).build(), new CompiledField.Builder("fileBytesSize", intType.getIntType()).build(), new CompiledField.Builder("fileHashValue", stringType.getStringType()).build()});
+      idNameSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("name", stringType.getStringType()).build()});
       BooleanType.Companion booleanType = BooleanType.Companion;
       // creator takes serviceContentId from the same contentId variable as the root field, so both
       // read one value. interactionTypes reuse the id and name pair.
-      serviceContentFieldSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("serviceContentTypeId", intType.getIntType()).c(), new zd.u_2.a_2("version", intType.getIntType()).c(), new zd.u_2.a_2("title", stringType.getStringType()).c(), new zd.u_2.a_2("creator", CreatorInfo2.Companion.getType()).b(jb0.u_2.k(new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a())).g(nicknameSelections).c(), new zd.u_2.a_2("genreType", GenreTypeType.Companion.getType()).g(nameSelections).c(), new zd.u_2.a_2("videosForMember", zd.w_2.a(ContentVideoType.Companion.getContentVideoType())).g(icontentVideoSelections).c(), new zd.u_2.a_2("likeCount", intType.getIntType()).c(), new zd.u_2.a_2("commentCount", intType.getIntType()).c(), new zd.u_2.a_2("likeSelected", booleanType.getType()).c(), new zd.u_2.a_2("isFree", booleanType.getType()).c(), new zd.u_2.a_2("synopsis", stringType.getStringType()).c(), new zd.u_2.a_2("thumbnailUrl", stringType.getStringType()).c(), new zd.u_2.a_2("sharingThumbnailPublicUrl", stringType.getStringType()).c(), new zd.u_2.a_2("interactionTypes", zd.w_2.a(InteractionTypeInfo.Companion.getType())).g(idNameSelections).c()});
+      serviceContentFieldSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("serviceContentTypeId", intType.getIntType()).build(), new CompiledField.Builder("version", intType.getIntType()).build(), new CompiledField.Builder("title", stringType.getStringType()).build(), new CompiledField.Builder("creator", CreatorInfo2.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())).selections(nicknameSelections).build(), new CompiledField.Builder("genreType", GenreTypeType.Companion.getType()).selections(nameSelections).build(), new CompiledField.Builder("videosForMember", new CompiledListType(ContentVideoType.Companion.getContentVideo())).selections(icontentVideoSelections).build(), new CompiledField.Builder("likeCount", intType.getIntType()).build(), new CompiledField.Builder("commentCount", intType.getIntType()).build(), new CompiledField.Builder("likeSelected", booleanType.getType()).build(), new CompiledField.Builder("isFree", booleanType.getType()).build(), new CompiledField.Builder("synopsis", stringType.getStringType()).build(), new CompiledField.Builder("thumbnailUrl", stringType.getStringType()).build(), new CompiledField.Builder("sharingThumbnailPublicUrl", stringType.getStringType()).build(), new CompiledField.Builder("interactionTypes", new CompiledListType(InteractionTypeInfo.Companion.getType())).selections(idNameSelections).build()});
       // This is the root field. The argument is named serviceContentId but its variable is
       // contentId, so the operation must declare contentId.
-      serviceContentSelections = jb0.u_2.k(new zd.u_2.a_2("serviceContent", ServiceContentType.Companion.getType()).b(jb0.u_2.k(new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a())).g(serviceContentFieldSelections).c());
+      serviceContentSelections = CollectionsKt.listOf(new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())).selections(serviceContentFieldSelections).build());
    }
 }

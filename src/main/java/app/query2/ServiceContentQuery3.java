@@ -1,17 +1,18 @@
 package app.query2;
 
-import ol0.l_2;
+import com.apollographql.apollo3.api.CompiledListType;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.ContentVideoFilePresignedUrlInfo;
 import app.schema.ContentVideoType;
 import app.schema.IntTypeHolder;
 import app.schema.LongTypeInfo;
 import app.schema.ServiceContentType;
 import app.schema.StringType;
-import zd.a0_2;
-import zd.c0_2;
-import zd.s_2;
-import zd.u_2;
-import zd.w_2;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
 
 import java.util.List;
 
@@ -20,43 +21,43 @@ import java.util.List;
  * video_fields into content_fields, and content_fields into query_fields.
  */
 public final class ServiceContentQuery3 {
-    @l_2
-    public final List<a0_2> getQueryFields() {
+    @NotNull
+    public final List<CompiledSelection> getQueryFields() {
         return query_fields;
     }
 
-    @l_2
+    @NotNull
     public static final ServiceContentQuery3 INSTANCE = new ServiceContentQuery3();
-    @l_2
-    public static final List<a0_2> presignedUrl_fields;
-    @l_2
-    public static final List<a0_2> video_fields;
-    @l_2
-    public static final List<a0_2> content_fields;
-    @l_2
-    public static final List<a0_2> query_fields;
+    @NotNull
+    public static final List<CompiledSelection> presignedUrl_fields;
+    @NotNull
+    public static final List<CompiledSelection> video_fields;
+    @NotNull
+    public static final List<CompiledSelection> content_fields;
+    @NotNull
+    public static final List<CompiledSelection> query_fields;
 
     static {
         // Reordering these assignments would read a blank static final before it is set, which
         // does not compile.
-        StringType.Companion stringType = StringType.companion;
-        presignedUrl_fields = jb0.u_2.O(new u_2[]{new u_2.a_2("presignedUrl", stringType.getType()).c(),
-                new u_2.a_2("expiredDatetime", LongTypeInfo.Companion.getType()).c()});
+        StringType.Companion stringType = StringType.Companion;
+        presignedUrl_fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("presignedUrl", stringType.getStringType()).build(),
+                new CompiledField.Builder("expiredDatetime", LongTypeInfo.Companion.getType()).build()});
 
         IntTypeHolder.Companion intType = IntTypeHolder.Companion;
-        video_fields = jb0.u_2.O(new u_2[]{new u_2.a_2("icontentVideoId", intType.getIntType()).c(),
-                new u_2.a_2("filePresignedUrlV2", ContentVideoFilePresignedUrlInfo.Companion.getType()).g(presignedUrl_fields).c(),
-                new u_2.a_2("fileBytesSize", intType.getIntType()).c(),
-                new u_2.a_2("fileHashValue", stringType.getType()).c()});
+        video_fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("icontentVideoId", intType.getIntType()).build(),
+                new CompiledField.Builder("filePresignedUrlV2", ContentVideoFilePresignedUrlInfo.Companion.getType()).selections(presignedUrl_fields).build(),
+                new CompiledField.Builder("fileBytesSize", intType.getIntType()).build(),
+                new CompiledField.Builder("fileHashValue", stringType.getStringType()).build()});
 
-        content_fields = jb0.u_2.O(new u_2[]{new u_2.a_2("id", intType.getIntType()).c(),
-                new u_2.a_2("serviceContentTypeId", intType.getIntType()).c(),
-                new u_2.a_2("version", intType.getIntType()).c(),
-                new u_2.a_2("title", stringType.getType()).c(),
-                new u_2.a_2("videos", w_2.a(ContentVideoType.companion.getContentVideoType())).g(video_fields).c()});
+        content_fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(),
+                new CompiledField.Builder("serviceContentTypeId", intType.getIntType()).build(),
+                new CompiledField.Builder("version", intType.getIntType()).build(),
+                new CompiledField.Builder("title", stringType.getStringType()).build(),
+                new CompiledField.Builder("videos", new CompiledListType(ContentVideoType.Companion.getContentVideo())).selections(video_fields).build()});
 
         // Assigned last because it nests content_fields.
-        query_fields = jb0.u_2.k(new u_2.a_2("serviceContent", ServiceContentType.Companion.getType())
-                .b(jb0.u_2.k(new s_2.a_2("serviceContentId", new c0_2("contentId")).a())).g(content_fields).c());
+        query_fields = CollectionsKt.listOf(new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType())
+                .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build())).selections(content_fields).build());
     }
 }

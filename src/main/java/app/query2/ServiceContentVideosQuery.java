@@ -1,44 +1,50 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.ContentVideoType;
 import app.schema.IntTypeHolder;
 import app.schema.ServiceContentType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceContentVideosQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentVideosQuery INSTANCE = new ServiceContentVideosQuery();
 
-    @l_2
-    public static final List<zd.a0_2> fileSizeFields;
+    @NotNull
+    public static final List<CompiledSelection> fileSizeFields;
 
-    @l_2
-    public static final List<zd.a0_2> videoFields;
+    @NotNull
+    public static final List<CompiledSelection> videoFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
         // Built inside-out: fileSizes, then videos nesting it, then serviceContent nesting videos.
         // Each step needs the list before it.
-        List<zd.a0_2> fileSizes;
-        List<zd.a0_2> videos;
-        List<zd.a0_2> content;
-        fileSizes = jb0.u_2.k(new zd.u_2.a_2("fileBytesSize", IntTypeHolder.Companion.getIntType()).c());
+        List<CompiledSelection> fileSizes;
+        List<CompiledSelection> videos;
+        List<CompiledSelection> content;
+        fileSizes = CollectionsKt.listOf(new CompiledField.Builder("fileBytesSize", IntTypeHolder.Companion.getIntType()).build());
         fileSizeFields = fileSizes;
-        videos = jb0.u_2.k(new zd.u_2.a_2("videos", zd.w_2.a(ContentVideoType.companion.getContentVideoType()))
-                        .g(fileSizes).c());
+        videos = CollectionsKt.listOf(new CompiledField.Builder("videos", new CompiledListType(ContentVideoType.Companion.getContentVideo()))
+                        .selections(fileSizes).build());
         videoFields = videos;
         // The argument serviceContentId is paired with "contentId", not with its own name.
-        content = jb0.u_2.k(new zd.u_2.a_2("serviceContent", ServiceContentType.Companion.getType())
-                        .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentId", new zd.c0_2("contentId")).a()))
-                        .g(videos).c());
+        content = CollectionsKt.listOf(new CompiledField.Builder("serviceContent", ServiceContentType.Companion.getType())
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentId", new CompiledVariable("contentId")).build()))
+                        .selections(videos).build());
         definitions = content;
     }
 }

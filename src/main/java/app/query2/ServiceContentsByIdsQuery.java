@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 import app.schema.ServiceContentEdgeType;
@@ -7,56 +13,56 @@ import app.schema.ServiceContentType;
 import app.schema.ServiceContentsConnectionHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ServiceContentsByIdsQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentsByIdsQuery INSTANCE = new ServiceContentsByIdsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> contentFields;
+    @NotNull
+    public static final List<CompiledSelection> contentFields;
 
-    @l_2
-    public static final List<zd.a0_2> nodeFields;
+    @NotNull
+    public static final List<CompiledSelection> nodeFields;
 
-    @l_2
-    public static final List<zd.a0_2> edgeFields;
+    @NotNull
+    public static final List<CompiledSelection> edgeFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> content;
-        List<zd.a0_2> node;
-        List<zd.a0_2> edges;
-        List<zd.a0_2> contents;
+        List<CompiledSelection> content;
+        List<CompiledSelection> node;
+        List<CompiledSelection> edges;
+        List<CompiledSelection> contents;
         IntTypeHolder.Companion intTypeHolderCompanion = IntTypeHolder.Companion;
         StringType.Companion stringTypeCompanion = StringType.Companion;
         // Compared with ServiceContentsQuery, this adds smallThumbnailPresignedUrl and isPublish
         // and drops version and videos.
-        content = jb0.u_2.O(new zd.u_2.a_2("id", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("serviceContentTypeId", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("title", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("smallThumbnailPresignedUrl", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("isPublish", BooleanType.Companion.getType()).c());
+        content = CollectionsKt.listOf(new CompiledField.Builder("id", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("serviceContentTypeId", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("title", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("smallThumbnailPresignedUrl", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("isPublish", BooleanType.Companion.getType()).build());
         contentFields = content;
-        node = jb0.u_2.k(new zd.u_2.a_2("node", ServiceContentType.Companion.getType())
-                        .g(content).c());
+        node = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentType.Companion.getType())
+                        .selections(content).build());
         nodeFields = node;
         // Only edges are selected, with no pageInfo, so this result carries no paging fields even
         // though it uses the same connection type as ServiceContentsQuery.
-        edges = jb0.u_2.k(new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentEdgeType.Companion.getType()))
-                        .g(node).c());
+        edges = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ServiceContentEdgeType.Companion.getType()))
+                        .selections(node).build());
         edgeFields = edges;
         // The only argument is serviceContentIds, paired with the same name.
-        contents = jb0.u_2.k(new zd.u_2.a_2("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType())
-                        .b(jb0.u_2.k(new zd.s_2.a_2("serviceContentIds", new zd.c0_2("serviceContentIds")).a()))
-                        .g(edges).c());
+        contents = CollectionsKt.listOf(new CompiledField.Builder("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType())
+                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceContentIds", new CompiledVariable("serviceContentIds")).build()))
+                        .selections(edges).build());
         definitions = contents;
     }
 }

@@ -1,5 +1,11 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 import app.schema.BooleanType;
 import app.schema.ContentVideoType;
 import app.schema.IntTypeHolder;
@@ -9,78 +15,78 @@ import app.schema.ServiceContentType;
 import app.schema.ServiceContentsConnectionHolder;
 import app.schema.StringType;
 import java.util.List;
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fetches a paged list of service contents, taking pageCursorRequest and serviceContentTypeId.
  */
 public final class ServiceContentsQuery {
-    @l_2
+    @NotNull
     public static final ServiceContentsQuery INSTANCE = new ServiceContentsQuery();
 
-    @l_2
-    public static final List<zd.a0_2> fileSizeFields;
+    @NotNull
+    public static final List<CompiledSelection> fileSizeFields;
 
-    @l_2
-    public static final List<zd.a0_2> contentFields;
+    @NotNull
+    public static final List<CompiledSelection> contentFields;
 
-    @l_2
-    public static final List<zd.a0_2> nodeFields;
+    @NotNull
+    public static final List<CompiledSelection> nodeFields;
 
-    @l_2
-    public static final List<zd.a0_2> pageInfoFields;
+    @NotNull
+    public static final List<CompiledSelection> pageInfoFields;
 
-    @l_2
-    public static final List<zd.a0_2> connectionFields;
+    @NotNull
+    public static final List<CompiledSelection> connectionFields;
 
-    @l_2
-    public static final List<zd.a0_2> definitions;
+    @NotNull
+    public static final List<CompiledSelection> definitions;
 
-    @l_2
-    public final List<zd.a0_2> getDefinitions() {
+    @NotNull
+    public final List<CompiledSelection> getDefinitions() {
         return definitions;
     }
 
     static {
-        List<zd.a0_2> content;
-        List<zd.a0_2> node;
-        List<zd.a0_2> pageInfo;
-        List<zd.a0_2> connection;
-        List<zd.s_2> arguments;
-        List<zd.a0_2> contents;
+        List<CompiledSelection> content;
+        List<CompiledSelection> node;
+        List<CompiledSelection> pageInfo;
+        List<CompiledSelection> connection;
+        List<CompiledArgument> arguments;
+        List<CompiledSelection> contents;
         IntTypeHolder.Companion intTypeHolderCompanion = IntTypeHolder.Companion;
         // fileSizeFields is assigned directly and then nested under videos in content, so it must
         // stay above content.
-        fileSizeFields = jb0.u_2.k(new zd.u_2.a_2("fileBytesSize", intTypeHolderCompanion.getIntType()).c());
+        fileSizeFields = CollectionsKt.listOf(new CompiledField.Builder("fileBytesSize", intTypeHolderCompanion.getIntType()).build());
         StringType.Companion stringTypeCompanion = StringType.Companion;
         // version and videos are selected here but not in ServiceContentsByIdsQuery, which has the
         // thumbnail and isPublish instead.
-        content = jb0.u_2.O(new zd.u_2.a_2("id", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("serviceContentTypeId", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("version", intTypeHolderCompanion.getIntType()).c(),
-            new zd.u_2.a_2("title", stringTypeCompanion.getStringType()).c(),
-            new zd.u_2.a_2("videos", zd.w_2.a(ContentVideoType.companion.getContentVideoType()))
-                            .g(fileSizeFields)
-                            .c());
+        content = CollectionsKt.listOf(new CompiledField.Builder("id", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("serviceContentTypeId", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("version", intTypeHolderCompanion.getIntType()).build(),
+            new CompiledField.Builder("title", stringTypeCompanion.getStringType()).build(),
+            new CompiledField.Builder("videos", new CompiledListType(ContentVideoType.Companion.getContentVideo()))
+                            .selections(fileSizeFields)
+                            .build());
         contentFields = content;
-        node = jb0.u_2.k(new zd.u_2.a_2("node", ServiceContentType.Companion.getType())
-                        .g(content).c());
+        node = CollectionsKt.listOf(new CompiledField.Builder("node", ServiceContentType.Companion.getType())
+                        .selections(content).build());
         nodeFields = node;
         // Only hasNextPage and endCursor are selected for paging.
-        pageInfo = jb0.u_2.O(new zd.u_2.a_2("hasNextPage", BooleanType.Companion.getType()).c(),
-            new zd.u_2.a_2("endCursor", stringTypeCompanion.getStringType()).c());
+        pageInfo = CollectionsKt.listOf(new CompiledField.Builder("hasNextPage", BooleanType.Companion.getType()).build(),
+            new CompiledField.Builder("endCursor", stringTypeCompanion.getStringType()).build());
         pageInfoFields = pageInfo;
-        connection = jb0.u_2.O(new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentEdgeType.Companion.getType()))
-                            .g(node).c(),
-            new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
-                            .g(pageInfo).c());
+        connection = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(ServiceContentEdgeType.Companion.getType()))
+                            .selections(node).build(),
+            new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType())
+                            .selections(pageInfo).build());
         connectionFields = connection;
         // Both arguments are paired with names identical to their own.
-        arguments = jb0.u_2.O(new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a(),
-            new zd.s_2.a_2("serviceContentTypeId", new zd.c0_2("serviceContentTypeId")).a());
+        arguments = CollectionsKt.listOf(new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build(),
+            new CompiledArgument.Builder("serviceContentTypeId", new CompiledVariable("serviceContentTypeId")).build());
         // The arguments list must be built before this line, and so must connection.
-        contents = jb0.u_2.k(new zd.u_2.a_2("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType())
-                            .b(arguments).g(connection).c());
+        contents = CollectionsKt.listOf(new CompiledField.Builder("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType())
+                            .arguments(arguments).selections(connection).build());
         definitions = contents;
     }
 }

@@ -1,5 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import app.schema.GenreTypeType;
 import app.schema.HashtagType;
@@ -15,27 +22,27 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class ServiceContentsQuery2 {
-   @ol0.l_2
+   @NotNull
    public static final ServiceContentsQuery2 INSTANCE = new ServiceContentsQuery2();
-   @ol0.l_2
-   public static final List<zd.a0_2> hashtagSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> genreSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentItemSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentFieldSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentEdgeSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentPageInfoSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentConnectionSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> serviceContentsSelections;
+   @NotNull
+   public static final List<CompiledSelection> hashtagSelections;
+   @NotNull
+   public static final List<CompiledSelection> genreSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentItemSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentFieldSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentEdgeSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentPageInfoSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentConnectionSelections;
+   @NotNull
+   public static final List<CompiledSelection> serviceContentsSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return serviceContentsSelections;
    }
 
@@ -43,21 +50,21 @@ public final class ServiceContentsQuery2 {
       // Nested lists come before the lists that embed them, because each parent reads its child
       // field when it is built.
       StringType.Companion stringType = StringType.Companion;
-      hashtagSelections = jb0.u_2.k(new zd.u_2.a_2("name", stringType.getStringType()).c());
+      hashtagSelections = CollectionsKt.listOf(new CompiledField.Builder("name", stringType.getStringType()).build());
       // Genre id is typed by ShortTypeHolder, while content and interaction ids use IntTypeHolder.
-      genreSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", ShortTypeHolder.Companion.getShortType()).c(), new zd.u_2.a_2("name", stringType.getStringType()).c()});
+      genreSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", ShortTypeHolder.Companion.getShortType()).build(), new CompiledField.Builder("name", stringType.getStringType()).build()});
       IntTypeHolder.Companion intType = IntTypeHolder.Companion;
       // Despite its name, this id and name pair is the selection used for interactionTypes.
-      serviceContentItemSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("name", stringType.getStringType()).c()});
+      serviceContentItemSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("name", stringType.getStringType()).build()});
       BooleanType.Companion booleanType = BooleanType.Companion;
       // Hashtags fetch only their name, while genreType fetches both id and name.
-      serviceContentFieldSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", intType.getIntType()).c(), new zd.u_2.a_2("serviceContentTypeId", intType.getIntType()).c(), new zd.u_2.a_2("version", intType.getIntType()).c(), new zd.u_2.a_2("title", stringType.getStringType()).c(), new zd.u_2.a_2("likeCount", intType.getIntType()).c(), new zd.u_2.a_2("commentCount", intType.getIntType()).c(), new zd.u_2.a_2("likeSelected", booleanType.getType()).c(), new zd.u_2.a_2("synopsis", stringType.getStringType()).c(), new zd.u_2.a_2("thumbnailUrl", stringType.getStringType()).c(), new zd.u_2.a_2("sharingThumbnailPublicUrl", stringType.getStringType()).c(), new zd.u_2.a_2("contentCreateTimeStamp", LongTypeInfo.Companion.getType()).c(), new zd.u_2.a_2("hashtags", zd.w_2.a(HashtagType.Companion.getHashtagType())).g(hashtagSelections).c(), new zd.u_2.a_2("genreType", GenreTypeType.Companion.getType()).g(genreSelections).c(), new zd.u_2.a_2("interactionTypes", zd.w_2.a(InteractionTypeInfo.Companion.getType())).g(serviceContentItemSelections).c()});
+      serviceContentFieldSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", intType.getIntType()).build(), new CompiledField.Builder("serviceContentTypeId", intType.getIntType()).build(), new CompiledField.Builder("version", intType.getIntType()).build(), new CompiledField.Builder("title", stringType.getStringType()).build(), new CompiledField.Builder("likeCount", intType.getIntType()).build(), new CompiledField.Builder("commentCount", intType.getIntType()).build(), new CompiledField.Builder("likeSelected", booleanType.getType()).build(), new CompiledField.Builder("synopsis", stringType.getStringType()).build(), new CompiledField.Builder("thumbnailUrl", stringType.getStringType()).build(), new CompiledField.Builder("sharingThumbnailPublicUrl", stringType.getStringType()).build(), new CompiledField.Builder("contentCreateTimeStamp", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("hashtags", new CompiledListType(HashtagType.Companion.getHashtag())).selections(hashtagSelections).build(), new CompiledField.Builder("genreType", GenreTypeType.Companion.getType()).selections(genreSelections).build(), new CompiledField.Builder("interactionTypes", new CompiledListType(InteractionTypeInfo.Companion.getType())).selections(serviceContentItemSelections).build()});
       // Each edge carries its own cursorId in addition to the connection-level endCursor.
-      serviceContentEdgeSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("node", ServiceContentType.Companion.getType()).g(serviceContentFieldSelections).c(), new zd.u_2.a_2("cursorId", stringType.getStringType()).c()});
-      serviceContentPageInfoSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("hasNextPage", booleanType.getType()).c(), new zd.u_2.a_2("endCursor", stringType.getStringType()).c()});
-      serviceContentConnectionSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("edges", zd.w_2.a(ServiceContentEdgeType.Companion.getType())).g(serviceContentEdgeSelections).c(), new zd.u_2.a_2("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).g(serviceContentPageInfoSelections).c()});
+      serviceContentEdgeSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("node", ServiceContentType.Companion.getType()).selections(serviceContentFieldSelections).build(), new CompiledField.Builder("cursorId", stringType.getStringType()).build()});
+      serviceContentPageInfoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("hasNextPage", booleanType.getType()).build(), new CompiledField.Builder("endCursor", stringType.getStringType()).build()});
+      serviceContentConnectionSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("edges", new CompiledListType(ServiceContentEdgeType.Companion.getType())).selections(serviceContentEdgeSelections).build(), new CompiledField.Builder("pageInfo", PageCursorInfoHolder.Companion.getPageCursorInfoType()).selections(serviceContentPageInfoSelections).build()});
       // pageCursorRequest and serviceContentTypeId come from same-named variables. The root
       // returns the connection with edges and pageInfo.
-      serviceContentsSelections = jb0.u_2.k(new zd.u_2.a_2("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType()).b(jb0.u_2.O(new zd.s_2[]{new zd.s_2.a_2("pageCursorRequest", new zd.c0_2("pageCursorRequest")).a(), new zd.s_2.a_2("serviceContentTypeId", new zd.c0_2("serviceContentTypeId")).a()})).g(serviceContentConnectionSelections).c());
+      serviceContentsSelections = CollectionsKt.listOf(new CompiledField.Builder("serviceContents", ServiceContentsConnectionHolder.Companion.getServiceContentsConnectionType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("pageCursorRequest", new CompiledVariable("pageCursorRequest")).build(), new CompiledArgument.Builder("serviceContentTypeId", new CompiledVariable("serviceContentTypeId")).build()})).selections(serviceContentConnectionSelections).build());
    }
 }

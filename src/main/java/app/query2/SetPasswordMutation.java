@@ -1,9 +1,9 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.schema.BooleanType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -28,6 +28,6 @@ public final class SetPasswordMutation {
     static {
         // Only a reference to the password variable is kept. The value itself lives in the
         // operation variables, not in this static tree.
-        definitions = CollectionsKt.listOf(new CompiledField.Builder("setPassword", CompiledGraphQL.notNull(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("password", new CompiledVariable("password")).build())).build());
+        definitions = CollectionsKt.listOf(new CompiledField.Builder("setPassword", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("password", new CompiledVariable("password")).build())).build());
     }
 }

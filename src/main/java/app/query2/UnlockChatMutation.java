@@ -1,12 +1,12 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import app.query.ChatMessageFields;
 import app.schema.ChatType2;
 import app.schema.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class UnlockChatMutation {
 
     static {
         // The ChatMessageFields apply only when __typename is "Chat".
-        List<CompiledSelection> chatFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL.notNull(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("Chat", CollectionsKt.listOf("Chat")).selections(ChatMessageFields.INSTANCE.getFields()).build());
+        List<CompiledSelection> chatFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledFragment.Builder("Chat", CollectionsKt.listOf("Chat")).selections(ChatMessageFields.INSTANCE.getFields()).build());
         chatSelections = chatFields;
         // The schema argument is chatId, but the variable read is bubbleId. The operation must
         // therefore declare bubbleId.

@@ -1,22 +1,29 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import java.util.List;
 
 public final class VerifyEmailAuthCodeQuery {
-   @ol0.l_2
+   @NotNull
    public static final VerifyEmailAuthCodeQuery INSTANCE = new VerifyEmailAuthCodeQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> verifyEmailAuthCodeSelections;
+   @NotNull
+   public static final List<CompiledSelection> verifyEmailAuthCodeSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return verifyEmailAuthCodeSelections;
    }
 
    static {
       // authCode and email are passed as arguments from same-named variables. The result is a
       // single Boolean field.
-      verifyEmailAuthCodeSelections = jb0.u_2.k(new zd.u_2.a_2("verifyEmailAuthCode", zd.w_2.b(BooleanType.Companion.getType())).b(jb0.u_2.O(new zd.s_2[]{new zd.s_2.a_2("authCode", new zd.c0_2("authCode")).a(), new zd.s_2.a_2("email", new zd.c0_2("email")).a()})).c());
+      verifyEmailAuthCodeSelections = CollectionsKt.listOf(new CompiledField.Builder("verifyEmailAuthCode", new CompiledNotNullType(BooleanType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("authCode", new CompiledVariable("authCode")).build(), new CompiledArgument.Builder("email", new CompiledVariable("email")).build()})).build());
    }
 }

@@ -1,5 +1,10 @@
 package app.query2;
 
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import app.schema.BooleanType;
 import app.schema.IntTypeHolder;
 import app.schema.LongTypeInfo;
@@ -8,15 +13,15 @@ import app.schema.StringType;
 import java.util.List;
 
 public final class ViewingRecordServiceContentsQuery {
-   @ol0.l_2
+   @NotNull
    public static final ViewingRecordServiceContentsQuery INSTANCE = new ViewingRecordServiceContentsQuery();
-   @ol0.l_2
-   public static final List<zd.a0_2> viewingRecordItemSelections;
-   @ol0.l_2
-   public static final List<zd.a0_2> viewingRecordServiceContentsSelections;
+   @NotNull
+   public static final List<CompiledSelection> viewingRecordItemSelections;
+   @NotNull
+   public static final List<CompiledSelection> viewingRecordServiceContentsSelections;
 
-   @ol0.l_2
-   public final List<zd.a0_2> getSelections() {
+   @NotNull
+   public final List<CompiledSelection> getSelections() {
       return viewingRecordServiceContentsSelections;
    }
 
@@ -24,8 +29,8 @@ public final class ViewingRecordServiceContentsQuery {
       StringType.Companion stringType = StringType.Companion;
       // Fields read for each viewing record. lastPlayTimeStamp is typed Long and isPublish
       // Boolean.
-      viewingRecordItemSelections = jb0.u_2.O(new zd.u_2[]{new zd.u_2.a_2("id", IntTypeHolder.Companion.getIntType()).c(), new zd.u_2.a_2("title", stringType.getStringType()).c(), new zd.u_2.a_2("smallThumbnailPresignedUrl", stringType.getStringType()).c(), new zd.u_2.a_2("lastPlayTimeStamp", LongTypeInfo.Companion.getType()).c(), new zd.u_2.a_2("isPublish", BooleanType.Companion.getType()).c()});
+      viewingRecordItemSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", IntTypeHolder.Companion.getIntType()).build(), new CompiledField.Builder("title", stringType.getStringType()).build(), new CompiledField.Builder("smallThumbnailPresignedUrl", stringType.getStringType()).build(), new CompiledField.Builder("lastPlayTimeStamp", LongTypeInfo.Companion.getType()).build(), new CompiledField.Builder("isPublish", BooleanType.Companion.getType()).build()});
       // The root takes no arguments, and each returned element carries the item fields above.
-      viewingRecordServiceContentsSelections = jb0.u_2.k(new zd.u_2.a_2("viewingRecordServiceContents", zd.w_2.a(ServiceContentType.Companion.getType())).g(viewingRecordItemSelections).c());
+      viewingRecordServiceContentsSelections = CollectionsKt.listOf(new CompiledField.Builder("viewingRecordServiceContents", new CompiledListType(ServiceContentType.Companion.getType())).selections(viewingRecordItemSelections).build());
    }
 }

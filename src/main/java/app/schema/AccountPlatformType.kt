@@ -1,12 +1,12 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class AccountPlatformType {
     public companion object {
         /**
          * Created once per companion initialization; later reads return the same instance.
          */
-        public val accountPlatform: k1_2 = k1_2.a_2("AccountPlatform").a()
+        public val accountPlatform: ObjectType = ObjectType.Builder("AccountPlatform").build()
     }
 }

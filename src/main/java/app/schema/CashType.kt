@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class CashType {
     companion object {
         /**
          * Built once when the companion initialises and shared by every reader of CashType.type.
          */
-        val type: k1_2 =
-            k1_2.a_2("CashType").a()
+        val type: ObjectType =
+            ObjectType.Builder("CashType").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ChatConnectionType {
     companion object {
         /**
          * Distinct literal from ChatType2's "Chat"; the two values are built independently.
          */
-        val type: k1_2 =
-            k1_2.a_2("ChatConnection").a()
+        val type: ObjectType =
+            ObjectType.Builder("ChatConnection").build()
     }
 }

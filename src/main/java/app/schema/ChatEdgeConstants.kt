@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ChatEdge
@@ -10,6 +10,6 @@ class ChatEdgeConstants {
     /**
      * A single shared instance, created when the companion object first initialises.
      */
-    val chatEdge = NamedType.Builder("ChatEdge").build()
+    val chatEdge = ObjectType.Builder("ChatEdge").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ChatFeedbackInputType
@@ -10,6 +10,6 @@ class ChatFeedbackInputTypeConstants {
     /**
      * Built once when the companion initialises; every reference shares this instance.
      */
-    val chatFeedbackInputType = NamedType.Builder("ChatFeedbackInputType").build()
+    val chatFeedbackInputType = ObjectType.Builder("ChatFeedbackInputType").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ChatFeedbackType
@@ -10,6 +10,6 @@ class ChatFeedbackTypeConstants {
     /**
      * Built once when the companion initialises; every reference shares this instance.
      */
-    val chatFeedbackType = NamedType.Builder("ChatFeedbackType").build()
+    val chatFeedbackType = ObjectType.Builder("ChatFeedbackType").build()
   }
 }

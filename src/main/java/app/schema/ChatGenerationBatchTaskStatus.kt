@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.m0_2
+import com.apollographql.apollo3.api.EnumType
 
 public enum class ChatGenerationBatchTaskStatus(
   public val rawValue: String,
@@ -20,10 +20,10 @@ public enum class ChatGenerationBatchTaskStatus(
   ;
 
   public companion object {
-    private val type: m0_2 = m0_2("ChatGenerationBatchTaskStatus", listOf("QUEUE",
+    private val type: EnumType = EnumType("ChatGenerationBatchTaskStatus", listOf("QUEUE",
         "PROCESS", "SUCCESS", "FAIL"))
 
-    public fun getType(): m0_2 = type
+    public fun getType(): EnumType = type
 
     /**
      * Excludes the UNKNOWN__ fallback, matching the four raw values listed in type.

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ChatRoomProfileHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val chatRoomProfileType: k1_2 = k1_2.a_2("ChatRoomProfile").a()
+    private val chatRoomProfileType: ObjectType = ObjectType.Builder("ChatRoomProfile").build()
 
-    public fun getChatRoomProfileType(): k1_2 = chatRoomProfileType
+    public fun getChatRoomProfileType(): ObjectType = chatRoomProfileType
   }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ChatRoomsHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val chatRoomsType: k1_2 = k1_2.a_2("ChatRooms").a()
+    private val chatRoomsType: ObjectType = ObjectType.Builder("ChatRooms").build()
 
-    public fun getChatRoomsType(): k1_2 = chatRoomsType
+    public fun getChatRoomsType(): ObjectType = chatRoomsType
   }
 }

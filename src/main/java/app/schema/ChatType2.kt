@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ChatType2 {
     companion object {
         /**
          * The literal is "Chat"; the 2 suffix exists only in the class name.
          */
-        val type: k1_2 =
-            k1_2.a_2("Chat").a()
+        val type: ObjectType =
+            ObjectType.Builder("Chat").build()
     }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ChatTypeHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val chatType: k1_2 = k1_2.a_2("ChatType").a()
+    private val chatType: ObjectType = ObjectType.Builder("ChatType").build()
 
-    public fun getChatType(): k1_2 = chatType
+    public fun getChatType(): ObjectType = chatType
   }
 }

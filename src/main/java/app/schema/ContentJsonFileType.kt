@@ -1,12 +1,12 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ContentJsonFileType {
     public companion object {
         /**
          * Built once, when the companion is first used; every caller then shares this one value.
          */
-        public val contentJsonFile: k1_2 = k1_2.a_2("ContentJsonFile").a()
+        public val contentJsonFile: ObjectType = ObjectType.Builder("ContentJsonFile").build()
     }
 }

@@ -1,12 +1,12 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ContentSaleType {
     public companion object {
         /**
          * Built on first access to the companion and reused for every later reference.
          */
-        public val contentSale: k1_2 = k1_2.a_2("ContentSale").a()
+        public val contentSale: ObjectType = ObjectType.Builder("ContentSale").build()
     }
 }

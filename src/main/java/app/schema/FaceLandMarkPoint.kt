@@ -1,9 +1,9 @@
 package app.schema
 
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 // 顔のランドマーク座標
 data class FaceLandMarkPoint(
-        val x: n1_2<Double?> = n1_2.a_2,
-        val y: n1_2<Double?> = n1_2.a_2
+        val x: Optional<Double?> = Optional.Absent,
+        val y: Optional<Double?> = Optional.Absent
 )

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Each axis defaults to Optional.Absent, so any subset may be omitted.

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only requestType is required; every lookup field defaults to Absent and may be omitted.

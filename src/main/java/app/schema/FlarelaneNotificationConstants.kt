@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named FlarelaneNotification
@@ -10,6 +10,6 @@ class FlarelaneNotificationConstants {
     /**
      * A single shared instance, created when the companion object first initialises.
      */
-    val flarelaneNotification = NamedType.Builder("FlarelaneNotification").build()
+    val flarelaneNotification = ObjectType.Builder("FlarelaneNotification").build()
   }
 }

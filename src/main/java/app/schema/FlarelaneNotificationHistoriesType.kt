@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class FlarelaneNotificationHistoriesType {
   public companion object {
     /**
      * Created once when the companion loads; getType always returns this instance.
      */
-    private val type: k1_2 = k1_2.a_2("FlarelaneNotificationHistories").a()
+    private val type: ObjectType = ObjectType.Builder("FlarelaneNotificationHistories").build()
 
-    public fun getType(): k1_2 = type
+    public fun getType(): ObjectType = type
   }
 }

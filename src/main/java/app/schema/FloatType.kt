@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.e0_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 public class FloatType {
   public companion object {
     /**
      * Built once on companion load, so every getType call shares it.
      */
-    private val type: e0_2 = e0_2("Float", "kotlin.Float")
+    private val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
 
-    public fun getType(): e0_2 = type
+    public fun getType(): CustomScalarType = type
   }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class GenreTypeType {
   public companion object {
     /**
      * Single instance per process, created on first access to the companion.
      */
-    private val type: k1_2 = k1_2.a_2("GenreType").a()
+    private val type: ObjectType = ObjectType.Builder("GenreType").build()
 
-    public fun getType(): k1_2 = type
+    public fun getType(): ObjectType = type
   }
 }

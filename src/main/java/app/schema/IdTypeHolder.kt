@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.e0_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 public class IdTypeHolder {
   public companion object {
     /**
      * Pairs schema type "ID" with kotlin.String; built once and shared.
      */
-    private val idType: e0_2 = e0_2("ID", "kotlin.String")
+    private val idType: CustomScalarType = CustomScalarType("ID", "kotlin.String")
 
-    public fun getIdType(): e0_2 = idType
+    public fun getIdType(): CustomScalarType = idType
   }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MemberServiceContentPurchaseHistoryConnectionType {
     companion object {
         /**
          * A single shared value, created on first access to the companion object.
          */
-        val type: k1_2 =
-            k1_2.a_2("MemberServiceContentPurchaseHistoryConnection").a()
+        val type: ObjectType =
+            ObjectType.Builder("MemberServiceContentPurchaseHistoryConnection").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class MemberServiceContentPurchaseHistoryEdgeType {
     companion object {
         /**
          * Edge counterpart of the Connection type; one instance is shared by all callers.
          */
-        val type: k1_2 =
-            k1_2.a_2("MemberServiceContentPurchaseHistoryEdge").a()
+        val type: ObjectType =
+            ObjectType.Builder("MemberServiceContentPurchaseHistoryEdge").build()
     }
 }

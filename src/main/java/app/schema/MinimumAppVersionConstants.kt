@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named MinimumAppVersion
@@ -10,6 +10,6 @@ class MinimumAppVersionConstants {
     /**
      * Initialised once with the companion object and shared by all callers.
      */
-    val minimumAppVersion = NamedType.Builder("MinimumAppVersion").build()
+    val minimumAppVersion = ObjectType.Builder("MinimumAppVersion").build()
   }
 }

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Only the timestamp is required; face box, orientation and landmarks default to Absent.

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class NotificationAgreementType {
   public companion object {
     /**
      * Built once on companion load, so every getType call shares it.
      */
-    private val type: k1_2 = k1_2.a_2("NotificationAgreement").a()
+    private val type: ObjectType = ObjectType.Builder("NotificationAgreement").build()
 
-    public fun getType(): k1_2 = type
+    public fun getType(): ObjectType = type
   }
 }

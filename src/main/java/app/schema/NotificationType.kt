@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.m0_2
+import com.apollographql.apollo3.api.EnumType
 
 public enum class NotificationType(
   public val rawValue: String,
@@ -16,9 +16,9 @@ public enum class NotificationType(
   ;
 
   public companion object {
-    private val type: m0_2 = m0_2("NotificationType", listOf("MARKETING", "CHAT"))
+    private val type: EnumType = EnumType("NotificationType", listOf("MARKETING", "CHAT"))
 
-    public fun getType(): m0_2 = type
+    public fun getType(): EnumType = type
 
     /**
      * Leaves out the UNKNOWN__ fallback, as the list in type does.

@@ -1,22 +1,22 @@
 package app.schema
 
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Fields defaulting to n1_2.a_2 may be omitted; all others, including the four agreement flags,
+ * Fields defaulting to Optional.Absent may be omitted; all others, including the four agreement flags,
  * must be supplied.
  */
 public data class OAuthSignUpMemberRequest(
   public val authPlatformTypeId: Short,
-  public val authPlatformUserId: n1_2<String> = n1_2.a_2,
-  public val oAuthAccessToken: n1_2<String> = n1_2.a_2,
+  public val authPlatformUserId: Optional<String> = Optional.Absent,
+  public val oAuthAccessToken: Optional<String> = Optional.Absent,
   public val phoneNumber: String,
   public val email: String,
   public val countryCode: String,
   public val nickname: String,
-  public val gender: n1_2<String> = n1_2.a_2,
-  public val birthYear: n1_2<String> = n1_2.a_2,
-  public val birthDate: n1_2<String> = n1_2.a_2,
+  public val gender: Optional<String> = Optional.Absent,
+  public val birthYear: Optional<String> = Optional.Absent,
+  public val birthDate: Optional<String> = Optional.Absent,
   public val isPrivacyUseAgreement: Boolean,
   public val isPolicyTermsAgreement: Boolean,
   public val isMarketingAgreement: Boolean,

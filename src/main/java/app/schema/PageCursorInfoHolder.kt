@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class PageCursorInfoHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val pageCursorInfoType: k1_2 = k1_2.a_2("PageCursorInfo").a()
+    private val pageCursorInfoType: ObjectType = ObjectType.Builder("PageCursorInfo").build()
 
-    public fun getPageCursorInfoType(): k1_2 = pageCursorInfoType
+    public fun getPageCursorInfoType(): ObjectType = pageCursorInfoType
   }
 }

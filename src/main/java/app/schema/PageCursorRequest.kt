@@ -1,11 +1,11 @@
 package app.schema
 
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Either field left out takes n1_2.a_2.b as its default.
+ * Either field left out takes Optional.Absent as its default.
  */
 data class PageCursorRequest(
-    val cursorId: n1_2<String?> = n1_2.a_2.b,
-    val size: n1_2<Int?> = n1_2.a_2.b
+    val cursorId: Optional<String?> = Optional.Absent,
+    val size: Optional<Int?> = Optional.Absent
 )

@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServiceAgentStanceSettingDataType {
     companion object {
         /**
          * Built once when the companion loads; the literal ends in Info, unlike this class name.
          */
-        val type: k1_2 =
-            k1_2.a_2("ServiceAgentStanceSettingDataInfo").a()
+        val type: ObjectType =
+            ObjectType.Builder("ServiceAgentStanceSettingDataInfo").build()
     }
 }

@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServiceAgentsType {
     companion object {
         /**
          * Plural literal, matching the class; created once and reused by every reference.
          */
-        val type: k1_2 =
-            k1_2.a_2("ServiceAgents").a()
+        val type: ObjectType =
+            ObjectType.Builder("ServiceAgents").build()
     }
 }

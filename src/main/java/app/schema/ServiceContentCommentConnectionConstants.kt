@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ServiceContentCommentConnection
@@ -10,6 +10,6 @@ class ServiceContentCommentConnectionConstants {
     /**
      * Initialised once with the companion object and shared by all callers.
      */
-    val serviceContentCommentConnection = NamedType.Builder("ServiceContentCommentConnection").build()
+    val serviceContentCommentConnection = ObjectType.Builder("ServiceContentCommentConnection").build()
   }
 }

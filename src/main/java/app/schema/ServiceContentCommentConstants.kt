@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ServiceContentComment
@@ -10,6 +10,6 @@ class ServiceContentCommentConstants {
     /**
      * Built once when the companion initialises; every reference shares this instance.
      */
-    val serviceContentComment = NamedType.Builder("ServiceContentComment").build()
+    val serviceContentComment = ObjectType.Builder("ServiceContentComment").build()
   }
 }

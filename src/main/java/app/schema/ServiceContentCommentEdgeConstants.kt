@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.NamedType
+import com.apollographql.apollo3.api.ObjectType
 
 /*
  * Schema type named ServiceContentCommentEdge
@@ -10,6 +10,6 @@ class ServiceContentCommentEdgeConstants {
     /**
      * Initialised once with the companion object and shared by all callers.
      */
-    val serviceContentCommentEdge = NamedType.Builder("ServiceContentCommentEdge").build()
+    val serviceContentCommentEdge = ObjectType.Builder("ServiceContentCommentEdge").build()
   }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ServiceContentEdgeType {
   public companion object {
     /**
      * Initialised once; repeated getType calls return the same object, not copies.
      */
-    private val type: k1_2 = k1_2.a_2("ServiceContentEdge").a()
+    private val type: ObjectType = ObjectType.Builder("ServiceContentEdge").build()
 
-    public fun getType(): k1_2 = type
+    public fun getType(): ObjectType = type
   }
 }

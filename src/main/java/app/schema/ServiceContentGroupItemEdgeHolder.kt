@@ -1,15 +1,15 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ServiceContentGroupItemEdgeHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val serviceContentGroupItemEdgeType: k1_2 =
-          k1_2.a_2("ServiceContentGroupItemEdge").a()
+    private val serviceContentGroupItemEdgeType: ObjectType =
+          ObjectType.Builder("ServiceContentGroupItemEdge").build()
 
-    public fun getServiceContentGroupItemEdgeType(): k1_2 = serviceContentGroupItemEdgeType
+    public fun getServiceContentGroupItemEdgeType(): ObjectType = serviceContentGroupItemEdgeType
   }
 }

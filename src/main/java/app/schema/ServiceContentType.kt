@@ -1,13 +1,13 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 class ServiceContentType {
     companion object {
         /**
          * Evaluated once when the companion initialises; every read returns that same value.
          */
-        val type: k1_2 =
-            k1_2.a_2("ServiceContent").a()
+        val type: ObjectType =
+            ObjectType.Builder("ServiceContent").build()
     }
 }

@@ -1,15 +1,15 @@
 package app.schema
 
-import zd.k1_2
+import com.apollographql.apollo3.api.ObjectType
 
 public class ServiceContentsConnectionHolder {
   public companion object {
     /**
      * Created once with the companion; every getter call returns this same instance.
      */
-    private val serviceContentsConnectionType: k1_2 =
-          k1_2.a_2("ServiceContentsConnection").a()
+    private val serviceContentsConnectionType: ObjectType =
+          ObjectType.Builder("ServiceContentsConnection").build()
 
-    public fun getServiceContentsConnectionType(): k1_2 = serviceContentsConnectionType
+    public fun getServiceContentsConnectionType(): ObjectType = serviceContentsConnectionType
   }
 }

@@ -1,14 +1,14 @@
 package app.schema
 
-import zd.e0_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 public class ShortTypeHolder {
   public companion object {
     /**
      * Pairs schema type "Short" with kotlin.Short; built once and shared.
      */
-    private val shortType: e0_2 = e0_2("Short", "kotlin.Short")
+    private val shortType: CustomScalarType = CustomScalarType("Short", "kotlin.Short")
 
-    public fun getShortType(): e0_2 = shortType
+    public fun getShortType(): CustomScalarType = shortType
   }
 }

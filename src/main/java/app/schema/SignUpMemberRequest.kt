@@ -1,20 +1,20 @@
 package app.schema
 
-import zd.n1_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Optional fields default to n1_2.a_2.b but come before required ones, so leaving them out needs
+ * Optional fields default to Optional.Absent but come before required ones, so leaving them out needs
  * named arguments.
  */
 public data class SignUpMemberRequest(
-    public val email: n1_2<String> = n1_2.a_2.b,
+    public val email: Optional<String> = Optional.Absent,
     public val phoneNumber: String,
     public val password: String,
     public val countryCode: String,
     public val nickname: String,
-    public val gender: n1_2<String> = n1_2.a_2.b,
-    public val birthYear: n1_2<String> = n1_2.a_2.b,
-    public val birthDate: n1_2<String> = n1_2.a_2.b,
+    public val gender: Optional<String> = Optional.Absent,
+    public val birthYear: Optional<String> = Optional.Absent,
+    public val birthDate: Optional<String> = Optional.Absent,
     public val isPrivacyUseAgreement: Boolean,
     public val isPolicyTermsAgreement: Boolean,
     public val isMarketingAgreement: Boolean,

@@ -1,6 +1,6 @@
 package app.schema
 
-import zd.m0_2
+import com.apollographql.apollo3.api.EnumType
 
 enum class SortOrder(val rawValue: String) {
   /** latest */
@@ -11,7 +11,7 @@ enum class SortOrder(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: m0_2 = m0_2(
+    val type: EnumType = EnumType(
       "Order",
       listOf(
         "LATEST",

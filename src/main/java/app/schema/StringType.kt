@@ -1,12 +1,12 @@
 package app.schema
 
-import zd.e0_2
+import com.apollographql.apollo3.api.CustomScalarType
 
 public class StringType {
     public companion object {
         /**
          * The second argument is the fully qualified name of Kotlin's String type.
          */
-        public val stringType: e0_2 = e0_2("String", "kotlin.String")
+        public val stringType: CustomScalarType = CustomScalarType("String", "kotlin.String")
     }
 }

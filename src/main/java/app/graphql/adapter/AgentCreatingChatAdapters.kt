@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.IsAgentCreatingChatQuery.Data
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object AgentCreatingChatAdapters {
   object AgentCreatingChatDataAdapter : Adapter<Data> {
@@ -21,7 +21,7 @@ object AgentCreatingChatAdapters {
       // Reads fields until selectName returns anything other than 0.
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> isAgentCreatingChat = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isAgentCreatingChat = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -38,7 +38,7 @@ object AgentCreatingChatAdapters {
       value: Data,
     ) {
       writer.name("isAgentCreatingChat")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAgentCreatingChat)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAgentCreatingChat)
     }
   }
 }

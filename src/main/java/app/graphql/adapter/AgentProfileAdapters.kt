@@ -1,23 +1,28 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentAdapters
 import app.graphql.ServiceAgentProfileQuery
 import app.scalar.GeneratedAdapters
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Paired readers and writers for the service agent profile response. Each writer emits its keys in
  * the same order as that object's RESPONSE_NAMES list.
  */
 object AgentProfileAdapters {
-    object GetServiceAgentProfileAdapter: b_2<ServiceAgentProfileQuery.ServiceAgentProfileData> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+    object GetServiceAgentProfileAdapter: Adapter<ServiceAgentProfileQuery.ServiceAgentProfileData> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): ServiceAgentProfileQuery.ServiceAgentProfileData {
             // Stays null when the response has no getServiceAgentProfile key. The data object is
             // still built in that case.
@@ -25,31 +30,31 @@ object AgentProfileAdapters {
             while(true){
                 // Case numbers are positions in RESPONSE_NAMES. Any other result ends the loop, so
                 // unknown keys are never assigned.
-                when(reader.m7(RESPONSE_NAMES)){
-                    0 -> profile = d_2.b(d_2.c(ServiceAgentProfileAdapter, false)).b(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)){
+                    0 -> profile = ServiceAgentProfileAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return ServiceAgentProfileQuery.ServiceAgentProfileData(profile)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: ServiceAgentProfileQuery.ServiceAgentProfileData
         ) {
-            writer.v5("getServiceAgentProfile")
-            d_2.b(d_2.c(ServiceAgentProfileAdapter, false)).a(writer, customScalarAdapters, value.profile)
+            writer.name("getServiceAgentProfile")
+            ServiceAgentProfileAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.profile)
         }
 
         val RESPONSE_NAMES = listOf("getServiceAgentProfile")
     }
 
 
-    object RolePlayingCharacterAdapter: b_2<ServiceAgentProfileQuery.RolePlayingCharacter> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+    object RolePlayingCharacterAdapter: Adapter<ServiceAgentProfileQuery.RolePlayingCharacter> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): ServiceAgentProfileQuery.RolePlayingCharacter {
             // All three fields are optional. A key that never appears leaves its value null, with
             // no error.
@@ -57,27 +62,27 @@ object AgentProfileAdapters {
             var description: String? = null
             var profileImageUrl:String? = null
             while(true){
-                when(reader.m7(RESPONSE_NAMES)){
-                    0 -> name = d_2.i.b(reader, customScalarAdapters)
-                    1 -> description = d_2.i.b(reader, customScalarAdapters)
-                    2 -> profileImageUrl = d_2.i.b(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)){
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return ServiceAgentProfileQuery.RolePlayingCharacter(name, description,profileImageUrl)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: ServiceAgentProfileQuery.RolePlayingCharacter
         ) {
-            writer.v5("name")
-            d_2.i.a(writer, customScalarAdapters, value.name)
-            writer.v5("description")
-            d_2.i.a(writer,customScalarAdapters,value.description)
-            writer.v5("profileImageUrl")
-            d_2.i.a(writer,customScalarAdapters,value.profileImageUrl)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("description")
+            NullableStringAdapter.toJson(writer,customScalarAdapters,value.description)
+            writer.name("profileImageUrl")
+            NullableStringAdapter.toJson(writer,customScalarAdapters,value.profileImageUrl)
         }
 
         val RESPONSE_NAMES = listOf("name","description","profileImageUrl")
@@ -87,36 +92,36 @@ object AgentProfileAdapters {
      * Reads one service content entry. Only __typename is consumed here; the whole object is then
      * handed to ContentAdapters.ContentAdapter.
      */
-    object TypenameAdapter: b_2<ServiceAgentProfileQuery.ServiceContent> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+    object TypenameAdapter: Adapter<ServiceAgentProfileQuery.ServiceContent> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): ServiceAgentProfileQuery.ServiceContent {
             var typeName: String? = null
             while(true){
-                when(reader.m7(RESPONSE_NAMES)){
-                    0 -> typeName = d_2.a.b(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)){
+                    0 -> typeName = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // Go back to the start of the object so the content adapter reads it again
             reader.rewind()
-            val agentContent = ContentAdapters.ContentAdapter.b(reader, customScalarAdapters)
+            val agentContent = ContentAdapters.ContentAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException when the entry has no __typename key, even though every
             // other profile field tolerates absence.
             return ServiceAgentProfileQuery.ServiceContent(typeName!!,agentContent)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: ServiceAgentProfileQuery.ServiceContent
         ) {
-            writer.v5("__typename")
-            d_2.a.a(writer,customScalarAdapters, value.typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer,customScalarAdapters, value.__typename)
             // No key is written before the content, so its fields go into the same object as
             // __typename, matching how b reads them back.
-            ContentAdapters.ContentAdapter.a(writer,customScalarAdapters,value.agentContent)
+            ContentAdapters.ContentAdapter.toJson(writer,customScalarAdapters,value.agentContent)
         }
 
 
@@ -124,10 +129,10 @@ object AgentProfileAdapters {
     }
 
 
-    object ServiceAgentProfileAdapter: b_2<ServiceAgentProfileQuery.ServiceAgentProfile> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+    object ServiceAgentProfileAdapter: Adapter<ServiceAgentProfileQuery.ServiceAgentProfile> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): ServiceAgentProfileQuery.ServiceAgentProfile {
 
             // Every field is nullable and a missing key is never an error here. The profile is
@@ -147,28 +152,22 @@ object AgentProfileAdapters {
             while(true){
                 // Index 10 must stay "serviceContents" and index 0 "id". The cases follow
                 // RESPONSE_NAMES position by position.
-                when(reader.m7(RESPONSE_NAMES)){
+                when(reader.selectName(RESPONSE_NAMES)){
                     // id goes through GeneratedAdapters.shortAdapter(), so it is held as a Short,
                     // not an Int.
-                    0 -> id = d_2.b(GeneratedAdapters.shortAdapter()).b(reader, customScalarAdapters)
-                    1 -> nickname = d_2.i.b(reader, customScalarAdapters)
-                    2 -> introduction = d_2.i.b(reader, customScalarAdapters)
-                    3 -> largeProfileImageUrl = d_2.i.b(reader, customScalarAdapters)
-                    4 -> introductionImageUrl = d_2.i.b(reader, customScalarAdapters)
-                    5 -> isChatting = d_2.l.b(reader, customScalarAdapters)
-                    6 -> isFirstChatRoomCreated = d_2.l.b(reader, customScalarAdapters)
-                    7 -> isRolePlayed = d_2.l.b(reader, customScalarAdapters)
-                    8 -> isPublish = d_2.l.b(reader, customScalarAdapters)
-                    9 -> rolePlayingCharacter = d_2.b(d_2.c(RolePlayingCharacterAdapter, false)).b(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> introduction = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> largeProfileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> introductionImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> isChatting = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> isFirstChatRoomCreated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> isRolePlayed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> isPublish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> rolePlayingCharacter = RolePlayingCharacterAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Items are buffered so that each one can be rewound by TypenameAdapter
                     10 -> serviceContents =
-                        d_2.b(d_2.a(
-                            d_2.b(
-                                d_2.c(
-                                    TypenameAdapter, true
-                                )
-                            )
-                        )).b(reader, customScalarAdapters)
+                        TypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -181,40 +180,34 @@ object AgentProfileAdapters {
 
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: ServiceAgentProfileQuery.ServiceAgentProfile
         ) {
             // Every key is written, in the same order as RESPONSE_NAMES.
-            writer.v5("id")
-            d_2.b(GeneratedAdapters.shortAdapter()).a(writer, customScalarAdapters, value.id)
-            writer.v5("nickname")
-            d_2.i.a(writer, customScalarAdapters, value.nickname)
-            writer.v5("introduction")
-            d_2.i.a(writer, customScalarAdapters, value.introduction)
-            writer.v5("largeProfileImageUrl")
-            d_2.i.a(writer, customScalarAdapters, value.largeProfileImageUrl)
-            writer.v5("introductionImageUrl")
-            d_2.i.a(writer, customScalarAdapters, value.introductionImageUrl)
-            writer.v5("isChatting")
-            d_2.l.a(writer, customScalarAdapters, value.isChatting)
-            writer.v5("isFirstChatRoomCreated")
-            d_2.l.a(writer, customScalarAdapters, value.isFirstChatRoomCreated)
-            writer.v5("isRolePlayed")
-            d_2.l.a(writer, customScalarAdapters, value.isRolePlayed)
-            writer.v5("isPublish")
-            d_2.l.a(writer, customScalarAdapters, value.isPublish)
-            writer.v5("rolePlayingCharacter")
-            d_2.b(d_2.c(RolePlayingCharacterAdapter, false)).a(writer, customScalarAdapters, value.rolePlayingCharacter)
-            writer.v5("serviceContents")
-            d_2.b(d_2.a(
-                d_2.b(
-                    d_2.c(
-                        TypenameAdapter, true
-                    )
-                )
-            )).a(writer, customScalarAdapters, value.serviceContents)
+            writer.name("id")
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
+            writer.name("nickname")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+            writer.name("introduction")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.introduction)
+            writer.name("largeProfileImageUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.largeProfileImageUrl)
+            writer.name("introductionImageUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.introductionImageUrl)
+            writer.name("isChatting")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
+            writer.name("isFirstChatRoomCreated")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
+            writer.name("isRolePlayed")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
+            writer.name("isPublish")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublish)
+            writer.name("rolePlayingCharacter")
+            RolePlayingCharacterAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.rolePlayingCharacter)
+            writer.name("serviceContents")
+            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
         }
 
         /**

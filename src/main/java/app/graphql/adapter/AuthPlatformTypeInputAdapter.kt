@@ -2,29 +2,29 @@ package app.graphql.adapter
 
 import app.graphql.DisconnectSocialAccountForSdkMutation
 import app.scalar.GeneratedAdapters
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only. b always throws IllegalStateException, and a writes authPlatformTypeId through
  * GeneratedAdapters.shortAdapter(), as profile ids are.
  */
-object AuthPlatformTypeInputAdapter: b_2<DisconnectSocialAccountForSdkMutation> {
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: d0_2
+object AuthPlatformTypeInputAdapter: Adapter<DisconnectSocialAccountForSdkMutation> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): DisconnectSocialAccountForSdkMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2,
-        customScalarAdapters: d0_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: DisconnectSocialAccountForSdkMutation
     ) {
-        writer.v5("authPlatformTypeId")
-        GeneratedAdapters.shortAdapter().a(writer, customScalarAdapters, value.authPlatformTypeId)
+        writer.name("authPlatformTypeId")
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.authPlatformTypeId)
     }
 }

@@ -1,25 +1,25 @@
 package app.graphql.adapter
 
 import app.graphql.BannersQuery
-import app.graphql.BannersQuery.Banner2
-import app.graphql.scalar.shortAdapter
-import de.JsonReader
-import de.JsonWriter
+import app.graphql.BannersQuery.Banner
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.NullableIntAdapter
-import zd.NullableStringAdapter
-import zd.StringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object BannerAdapters {
-    object BannerItemAdapter: Adapter<BannersQuery.Banner2> {
+    object BannerItemAdapter: Adapter<BannersQuery.Banner> {
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannersQuery.Banner2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannersQuery.Banner {
             var bannerId: Int? = null
             var linkTypeId: Short? = null
             var serviceId: Int? = null
@@ -33,7 +33,7 @@ object BannerAdapters {
                 // list's order. Any other result ends the object.
                 when (reader.selectName(keys)) {
                     0 -> bannerId = IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> linkTypeId = shortAdapter().fromJson(reader, customScalarAdapters)
+                    1 -> linkTypeId = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
                     2 -> serviceId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     3 -> link = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     4 -> thumbnail = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -45,7 +45,7 @@ object BannerAdapters {
 
             // id, bannerLinkTypeId and thumbnailUrl are required. If one is absent, its !! throws
             // NullPointerException.
-            return BannersQuery.Banner2(
+            return BannersQuery.Banner(
                 bannerId!!,
                 linkTypeId!!,
                 serviceId,
@@ -57,12 +57,12 @@ object BannerAdapters {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Banner2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Banner) {
             // Fields are written in keys order, using the same adapter as when each is read.
             writer.name(this.keys[0])
             IntAdapter.toJson(writer, customScalarAdapters, value.bannerId)
             writer.name(this.keys[1])
-            shortAdapter().toJson(writer, customScalarAdapters, value.linkTypeId)
+            GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.linkTypeId)
             writer.name(this.keys[2])
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceId)
             writer.name(this.keys[3])

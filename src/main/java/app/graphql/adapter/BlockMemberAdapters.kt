@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.BlockMemberMutation
-import app.graphql.api.Adapter
-import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object BlockMemberAdapters {
 
@@ -23,7 +23,7 @@ object BlockMemberAdapters {
       var blockMember: Boolean? = null;
       while (true) {
         when (reader.selectName(responseNames)) {
-            0 -> blockMember = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> blockMember = BooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
                 }
       }
@@ -37,7 +37,7 @@ object BlockMemberAdapters {
 
       // Key spelling matches responseNames so this output can be read back by fromJson.
       writer.name("blockMember")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.blockMember)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.blockMember)
     }
   }
 }

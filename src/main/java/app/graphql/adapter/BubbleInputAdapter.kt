@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.optional
 import app.graphql.SendChatFeedbackMutation
-import app.graphql.api.Adapter
-import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.Optional2
-import app.graphql.generated.GeneratedAdapters
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object BubbleInputAdapter : Adapter<SendChatFeedbackMutation> {
 
@@ -24,14 +26,14 @@ object BubbleInputAdapter : Adapter<SendChatFeedbackMutation> {
     value: SendChatFeedbackMutation,
   ) {
     writer.name("typeId")
-    GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.typeId())
+    GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.typeId)
     writer.name("bubbleId")
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, value.bubbleId())
-     // content is written only for the PageCursorRequestVariant case; any other Optional2 value
+    IntAdapter.toJson(writer, customScalarAdapters, value.bubbleId)
+     // content is written only for the PageCursorRequestVariant case; any other Optional value
      // leaves the key out instead of sending null.
-     if(value.content() is Optional2.PageCursorRequestVariant) {
+     if(value.content is Optional.Present) {
       writer.name("content")
-      Adapters.optional(Adapters.nonNullStringAdapter).toJson(writer, customScalarAdapters, value.content() as Optional2.PageCursorRequestVariant)
+      StringAdapter.optional().toJson(writer, customScalarAdapters, value.content as Optional.Present)
     }
   }
 }

@@ -1,12 +1,16 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetCashProductsQuery
-import json.JsonReader
-import json.JsonWriter
-import scalars.GeneratedAdapters
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * These are the adapters for GetCashProductsQuery. Every field, the item list and each list
@@ -28,9 +32,7 @@ object CashProductAdapters {
                 when (reader.selectName(responseNames)) {
                     0 -> {
                         // Null entries in the item list are kept as null, not dropped.
-                        _getAllCashProductItems = Adapters.nullable(Adapters.list(
-                            Adapters.nullable(Adapters.obj(CashProductItemAdapter))
-                        )).fromJson(reader, customScalarAdapters)
+                        _getAllCashProductItems = CashProductItemAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
@@ -44,9 +46,7 @@ object CashProductAdapters {
             value: GetCashProductsQuery.Data
         ) {
             writer.name("getAllCashProductItems")
-            Adapters.nullable(Adapters.list(
-                Adapters.nullable(Adapters.obj(CashProductItemAdapter))
-            )).toJson(writer, customScalarAdapters, value.getAllCashProductItems)
+            CashProductItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getAllCashProductItems)
         }
     }
 
@@ -75,14 +75,14 @@ object CashProductAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _id = Adapters.nullable(GeneratedAdapters.shortAdapter()).fromJson(reader, customScalarAdapters)
-                    1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // orderIndex is read through the Byte scalar adapter from GeneratedAdapters,
                     // so the field holds -128..127.
-                    2 -> _orderIndex = Adapters.nullable(GeneratedAdapters.byteAdapter()).fromJson(reader, customScalarAdapters)
-                    3 -> _cashAmount= Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> _krwPrice = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> _platformProductId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _orderIndex = GeneratedAdapters.byteAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _cashAmount= NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _krwPrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _platformProductId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,24 +103,24 @@ object CashProductAdapters {
         ) {
             // Each key is written even when its value is null, in responseNames order.
             writer.name("id")
-            Adapters.nullable(GeneratedAdapters.shortAdapter())
+            GeneratedAdapters.shortAdapter().nullable()
                 .toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
 
             writer.name("orderIndex")
-            Adapters.nullable(GeneratedAdapters.byteAdapter())
+            GeneratedAdapters.byteAdapter().nullable()
                 .toJson(writer, customScalarAdapters, value.orderIndex)
 
             writer.name("cashAmount")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.cashAmount)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.cashAmount)
 
             writer.name("krwPrice")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.krwPrice)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.krwPrice)
 
             writer.name("platformProductId")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.platformProductId)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.platformProductId)
         }
     }
 }

@@ -1,7 +1,18 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetPurchaseLogQuery
-import scalar.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 
 /**
  * Adapters for the purchase log response, nested from Data through the connection, its edges and
@@ -12,41 +23,41 @@ object CashRecordAdapters {
      * Reads and writes only the name key of a CashProductItem; when that key never arrives, name
      * stays null.
      */
-    object NameAdapter : zd.b_2<GetPurchaseLogQuery.CashProductItem> {
+    object NameAdapter : Adapter<GetPurchaseLogQuery.CashProductItem> {
         val RESPONSE_NAMES = listOf(
             "name",
         )
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.CashProductItem {
             var name: String? = null
             // Any index outside the when branches ends the loop. Every var starts null and no
             // branch requires a value, so any absent key simply leaves its field null.
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> name = zd.d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return GetPurchaseLogQuery.CashProductItem(name)
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.CashProductItem
         ) {
-            writer.v5("name")
-            zd.d_2.i.a(writer, customScalarAdapters, value.name)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
     /**
      * The CashType of a record. Its id is a Short, not the Long used for record ids.
      */
-    object ProductAdapter : zd.b_2<GetPurchaseLogQuery.CashType> {
+    object ProductAdapter : Adapter<GetPurchaseLogQuery.CashType> {
         val RESPONSE_NAMES = listOf(
             "id",
             "name",
@@ -54,22 +65,22 @@ object CashRecordAdapters {
             "isFree"
         )
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.CashType {
             var id: Short? = null
             var name: String? = null
             var description: String? = null
             var isFree: Boolean? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The same shortAdapter() chain is used here and when writing; changing it on
                     // one side alone lets the two sides disagree on the id's form.
-                    0 -> id = zd.d_2.b(GeneratedAdapters.shortAdapter()).b(reader, customScalarAdapters)
-                    1 -> name = zd.d_2.i.b(reader, customScalarAdapters)
-                    2 -> description = zd.d_2.i.b(reader, customScalarAdapters)
-                    3 -> isFree = zd.d_2.l.b(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> isFree = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -82,19 +93,19 @@ object CashRecordAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.CashType
         ) {
-            writer.v5("id")
-            zd.d_2.b(GeneratedAdapters.shortAdapter()).a(writer, customScalarAdapters, value.id)
-            writer.v5("name")
-            zd.d_2.i.a(writer, customScalarAdapters, value.name)
-            writer.v5("description")
-            zd.d_2.i.a(writer, customScalarAdapters, value.description)
-            writer.v5("isFree")
-            zd.d_2.l.a(writer, customScalarAdapters, value.isFree)
+            writer.name("id")
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("description")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+            writer.name("isFree")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFree)
         }
 
     }
@@ -103,17 +114,17 @@ object CashRecordAdapters {
      * Top-level data of the purchase log query: one getCashRecordHistories connection, which may
      * be null.
      */
-    object CashRecordHistoriesAdapter : zd.b_2<GetPurchaseLogQuery.Data> {
+    object CashRecordHistoriesAdapter : Adapter<GetPurchaseLogQuery.Data> {
         val RESPONSE_NAMES = listOf("getCashRecordHistories")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.Data {
             var getCashRecordHistories: GetPurchaseLogQuery.GetCashRecordHistories? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> getCashRecordHistories = zd.d_2.b(zd.d_2.c(ConnectionAdapter, false)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> getCashRecordHistories = ConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -121,65 +132,65 @@ object CashRecordAdapters {
             return GetPurchaseLogQuery.Data(getCashRecordHistories = getCashRecordHistories)
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.Data
         ) {
-            writer.v5("getCashRecordHistories")
-            zd.d_2.b(zd.d_2.c(ConnectionAdapter, false)).a(writer, customScalarAdapters, value.getCashRecordHistories)
+            writer.name("getCashRecordHistories")
+            ConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.getCashRecordHistories)
         }
     }
-    object EdgeAdapter : zd.b_2<GetPurchaseLogQuery.Edge> {
+    object EdgeAdapter : Adapter<GetPurchaseLogQuery.Edge> {
         val RESPONSE_NAMES = listOf("node")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.Edge {
-            var node: GetPurchaseLogQuery.Node2? = null
+            var node: GetPurchaseLogQuery.Node? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The node itself may be null, so an edge can exist without a record.
-                    0 -> node = zd.d_2.b(zd.d_2.c(CashRecordAdapter, false)).b(reader, customScalarAdapters)
+                    0 -> node = CashRecordAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             return GetPurchaseLogQuery.Edge(node = node)
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.Edge
         ) {
-            writer.v5("node")
-            zd.d_2.b(zd.d_2.c(CashRecordAdapter, false)).a(writer, customScalarAdapters, value.node)
+            writer.name("node")
+            CashRecordAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.node)
         }
     }
 
     /**
      * The connection holds the edges and the pagination info; either may be absent and stays null.
      */
-    object ConnectionAdapter : zd.b_2<GetPurchaseLogQuery.GetCashRecordHistories> {
+    object ConnectionAdapter : Adapter<GetPurchaseLogQuery.GetCashRecordHistories> {
         val RESPONSE_NAMES = listOf(
             "edges",
             "pageInfo"
         )
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.GetCashRecordHistories {
-            var edges: List<GetPurchaseLogQuery.Edge?>? = null
+            var edges: List<GetPurchaseLogQuery.Edge>? = null
             var pageInfo: GetPurchaseLogQuery.PageInfo? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // edges is a nullable list whose elements are nullable too, hence two wrappers
                     // around the edge adapter. The write side applies the identical chain, and
                     // editing only one of them breaks the match between reading and writing.
-                    0 -> edges = zd.d_2.b(zd.d_2.a(zd.d_2.b(zd.d_2.c(EdgeAdapter, false)))).b(reader, customScalarAdapters)
-                    1 -> pageInfo = zd.d_2.b(zd.d_2.c(PageInfoAdapter, false)).b(reader, customScalarAdapters)
+                    0 -> edges = EdgeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -190,15 +201,15 @@ object CashRecordAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.GetCashRecordHistories
         ) {
-            writer.v5("edges")
-            zd.d_2.b(zd.d_2.a(zd.d_2.b(zd.d_2.c(EdgeAdapter, false)))).a(writer, customScalarAdapters, value.edges)
-            writer.v5("pageInfo")
-            zd.d_2.b(zd.d_2.c(PageInfoAdapter, false)).a(writer, customScalarAdapters, value.pageInfo)
+            writer.name("edges")
+            EdgeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            writer.name("pageInfo")
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -206,7 +217,7 @@ object CashRecordAdapters {
      * One cash record. The id and all four timestamps are Long values sharing one adapter chain,
      * while cashAmount is an Int.
      */
-    object CashRecordAdapter : zd.b_2<GetPurchaseLogQuery.Node2> {
+    object CashRecordAdapter : Adapter<GetPurchaseLogQuery.Node> {
         /**
          * Each name's position is the index matched in the when below, from 0 for id to 11 for
          * retrievalTimeStamp. Inserting or moving a name shifts every later branch onto the wrong
@@ -227,10 +238,10 @@ object CashRecordAdapters {
             "retrievalTimeStamp"
         )
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
-        ): GetPurchaseLogQuery.Node2 {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): GetPurchaseLogQuery.Node {
             var id: Long? = null
             var cashAmount: Int? = null
             var cashType: GetPurchaseLogQuery.CashType? = null
@@ -244,26 +255,26 @@ object CashRecordAdapters {
             var refundTimeStamp: Long? = null
             var retrievalTimeStamp: Long? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> id = zd.d_2.b(zd.d_2.e).b(reader, customScalarAdapters)
-                    1 -> cashAmount = zd.d_2.k.b(reader, customScalarAdapters)
-                    2 -> cashType = zd.d_2.b(zd.d_2.c(ProductAdapter, false)).b(reader, customScalarAdapters)
-                    3 -> cashProductItem = zd.d_2.b(zd.d_2.c(NameAdapter, false)).b(reader, customScalarAdapters)
-                    4 -> isRefund = zd.d_2.l.b(reader, customScalarAdapters)
-                    5 -> isExpired = zd.d_2.l.b(reader, customScalarAdapters)
-                    6 -> isRetrieval = zd.d_2.l.b(reader, customScalarAdapters)
-                    7 -> retrievalReason = zd.d_2.i.b(reader, customScalarAdapters)
-                    8 -> purchaseTimeStamp = zd.d_2.b(zd.d_2.e).b(reader, customScalarAdapters)
-                    9 -> expireTimeStamp = zd.d_2.b(zd.d_2.e).b(reader, customScalarAdapters)
-                    10 -> refundTimeStamp = zd.d_2.b(zd.d_2.e).b(reader, customScalarAdapters)
-                    11 -> retrievalTimeStamp = zd.d_2.b(zd.d_2.e).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> id = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    1 -> cashAmount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> cashType = ProductAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> cashProductItem = NameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    4 -> isRefund = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> isExpired = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> isRetrieval = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> retrievalReason = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> purchaseTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    9 -> expireTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    10 -> refundTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    11 -> retrievalTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
             // The constructor lists cashProductItem last, unlike the key order. The named
             // arguments keep that difference from mixing up fields.
-            return GetPurchaseLogQuery.Node2(
+            return GetPurchaseLogQuery.Node(
                 id = id,
                 cashAmount = cashAmount,
                 cashType = cashType,
@@ -279,36 +290,36 @@ object CashRecordAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
-            value: GetPurchaseLogQuery.Node2
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetPurchaseLogQuery.Node
         ) {
             // Keys are written in RESPONSE_NAMES order, not in constructor order.
-            writer.v5("id")
-            zd.d_2.b(zd.d_2.e).a(writer, customScalarAdapters, value.id)
-            writer.v5("cashAmount")
-            zd.d_2.k.a(writer, customScalarAdapters, value.cashAmount)
-            writer.v5("cashType")
-            zd.d_2.b(zd.d_2.c(ProductAdapter, false)).a(writer, customScalarAdapters, value.cashType)
-            writer.v5("cashProductItem")
-            zd.d_2.b(zd.d_2.c(NameAdapter, false)).a(writer, customScalarAdapters, value.cashProductItem)
-            writer.v5("isRefund")
-            zd.d_2.l.a(writer, customScalarAdapters, value.isRefund)
-            writer.v5("isExpired")
-            zd.d_2.l.a(writer, customScalarAdapters, value.isExpired)
-            writer.v5("isRetrieval")
-            zd.d_2.l.a(writer, customScalarAdapters, value.isRetrieval)
-            writer.v5("retrievalReason")
-            zd.d_2.i.a(writer, customScalarAdapters, value.retrievalReason)
-            writer.v5("purchaseTimeStamp")
-            zd.d_2.b(zd.d_2.e).a(writer, customScalarAdapters, value.purchaseTimeStamp)
-            writer.v5("expireTimeStamp")
-            zd.d_2.b(zd.d_2.e).a(writer, customScalarAdapters, value.expireTimeStamp)
-            writer.v5("refundTimeStamp")
-            zd.d_2.b(zd.d_2.e).a(writer, customScalarAdapters, value.refundTimeStamp)
-            writer.v5("retrievalTimeStamp")
-            zd.d_2.b(zd.d_2.e).a(writer, customScalarAdapters, value.retrievalTimeStamp)
+            writer.name("id")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
+            writer.name("cashAmount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.cashAmount)
+            writer.name("cashType")
+            ProductAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cashType)
+            writer.name("cashProductItem")
+            NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cashProductItem)
+            writer.name("isRefund")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRefund)
+            writer.name("isExpired")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isExpired)
+            writer.name("isRetrieval")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRetrieval)
+            writer.name("retrievalReason")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.retrievalReason)
+            writer.name("purchaseTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.purchaseTimeStamp)
+            writer.name("expireTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.expireTimeStamp)
+            writer.name("refundTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.refundTimeStamp)
+            writer.name("retrievalTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.retrievalTimeStamp)
         }
     }
 
@@ -316,22 +327,22 @@ object CashRecordAdapters {
      * Pagination state. A missing hasNextPage stays null, which differs from false, and endCursor
      * stays null when absent.
      */
-    object PageInfoAdapter : zd.b_2<GetPurchaseLogQuery.PageInfo> {
+    object PageInfoAdapter : Adapter<GetPurchaseLogQuery.PageInfo> {
         val RESPONSE_NAMES = listOf(
             "hasNextPage",
             "endCursor"
         )
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPurchaseLogQuery.PageInfo {
             var hasNextPage: Boolean? = null
             var endCursor: String? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> hasNextPage = zd.d_2.l.b(reader, customScalarAdapters)
-                    1 -> endCursor = zd.d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -342,15 +353,15 @@ object CashRecordAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPurchaseLogQuery.PageInfo
         ) {
-            writer.v5("hasNextPage")
-            zd.d_2.l.a(writer, customScalarAdapters, value.hasNextPage)
-            writer.v5("endCursor")
-            zd.d_2.i.a(writer, customScalarAdapters, value.endCursor)
+            writer.name("hasNextPage")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+            writer.name("endCursor")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 }

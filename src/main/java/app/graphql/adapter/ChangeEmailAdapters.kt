@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.ChangeEmailMutation
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -21,7 +21,7 @@ object ChangeEmailAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // changeEmail is read as a string and stored as the email property.
-                    0 -> _email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _email = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,7 +31,7 @@ object ChangeEmailAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeEmailMutation.Data) {
             writer.name("changeEmail")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+            StringAdapter.toJson(writer, customScalarAdapters, value.email)
         }
     }
 }

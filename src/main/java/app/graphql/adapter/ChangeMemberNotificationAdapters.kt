@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.ChangePushAlarmStatusMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChangeMemberNotificationAdapters {
     object ChangeMemberNotificationDataAdapter : Adapter<ChangePushAlarmStatusMutation.Data> {
@@ -15,7 +15,7 @@ object ChangeMemberNotificationAdapters {
             var changeMemberNotification: Boolean? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> changeMemberNotification = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> changeMemberNotification = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -29,7 +29,7 @@ object ChangeMemberNotificationAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangePushAlarmStatusMutation.Data) {
             writer.name("changeMemberNotification")
-            Adapters.f.toJson(writer, customScalarAdapters, value.changeMemberNotification)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.changeMemberNotification)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.adapter.PlatformTypeEnumAdapter
 import app.graphql.ChangePushAlarmStatusMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChangeMemberNotificationVariablesAdapter : Adapter<ChangePushAlarmStatusMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangePushAlarmStatusMutation {
@@ -19,8 +19,8 @@ object ChangeMemberNotificationVariablesAdapter : Adapter<ChangePushAlarmStatusM
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangePushAlarmStatusMutation) {
         writer.name("type")
-        PlatformTypeEnumAdapter.toJson(writer, customScalarAdapters, value.typeValue)
+        PlatformTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("agreement")
-        Adapters.f.toJson(writer, customScalarAdapters, value.agreementValue)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.agreement)
     }
 }

@@ -2,10 +2,10 @@ package app.graphql.adapter
 
 import app.graphql.GetUserProfileQuestionsQuery
 import app.scalar.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serialises the query's variables only; it never reads a response.
@@ -20,8 +20,8 @@ object CharacterLanguageInputAdapter : Adapter<GetUserProfileQuestionsQuery> {
         // characterId is written through the short scalar adapter and languageCodeId through the
         // byte scalar adapter.
         writer.name("characterId")
-        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.characterIdShort)
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.characterId)
         writer.name("languageCodeId")
-        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeIdByte)
+        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeId)
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.content.AgentCostLimitAdapters
 import app.graphql.ChargeAgentCostMutation
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableIntAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 object ChargeAgentCostAdapters {
@@ -16,12 +16,12 @@ object ChargeAgentCostAdapters {
      * Reads the chargeAgentCost result from one object: __typename, remainChatAmount, then the
      * AgentCostLimit fragment fields.
      */
-    object RemainChatAmountAdapter : Adapter<ChargeAgentCostMutation.ChargeAgentCostResult> {
+    object RemainChatAmountAdapter : Adapter<ChargeAgentCostMutation.ChargeAgentCost> {
     
         val RESPONSE_NAMES = listOf("__typename", "remainChatAmount")
     
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChargeAgentCostMutation.ChargeAgentCostResult {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChargeAgentCostMutation.ChargeAgentCost {
             var __typename: String? = null
             var remainChatAmount: Int? = null
             while (true) {
@@ -42,7 +42,7 @@ object ChargeAgentCostAdapters {
         
             // A missing __typename throws NullPointerException here. The nullable remainChatAmount
             // passes through as read.
-            return ChargeAgentCostMutation.ChargeAgentCostResult(
+            return ChargeAgentCostMutation.ChargeAgentCost(
                 __typename!!,
                 remainChatAmount,
                 agentCostLimit
@@ -50,7 +50,7 @@ object ChargeAgentCostAdapters {
         }
     
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChargeAgentCostMutation.ChargeAgentCostResult) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChargeAgentCostMutation.ChargeAgentCost) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("remainChatAmount")
@@ -66,7 +66,7 @@ object ChargeAgentCostAdapters {
     
         @Throws(IOException::class)
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChargeAgentCostMutation.Data {
-            var chargeAgentCost: ChargeAgentCostMutation.ChargeAgentCostResult? = null
+            var chargeAgentCost: ChargeAgentCostMutation.ChargeAgentCost? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // obj(true) buffers the object so the rewind in RemainChatAmountAdapter can

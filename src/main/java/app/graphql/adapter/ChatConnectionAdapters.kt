@@ -1,12 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ChatAdapters
 import app.graphql.GetBeforeChatBubblesQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -25,7 +30,7 @@ object ChatConnectionAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A null or missing room gives Data with a null chatRoom.
-                    0 -> _chat = Adapters.nullable(Adapters.obj(ChatQueryAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> _chat = ChatQueryAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,7 +40,7 @@ object ChatConnectionAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.Data) {
             writer.name("getChatRoomByChatRoomId")
             // The JSON name getChatRoomByChatRoomId maps to the chatRoom property.
-            Adapters.nullable(Adapters.obj(ChatQueryAdapter)).toJson(writer, customScalarAdapters, value.chatRoom)
+            ChatQueryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatRoom)
         }
     }
     object ChatQueryAdapter : Adapter<GetBeforeChatBubblesQuery.GetChatRoomByChatRoomId> {
@@ -45,7 +50,7 @@ object ChatConnectionAdapters {
             var _chat: GetBeforeChatBubblesQuery.Chat? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _chat = Adapters.nullable(Adapters.obj(ChatConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> _chat = ChatConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -54,7 +59,7 @@ object ChatConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.GetChatRoomByChatRoomId) {
             writer.name("chat")
-            Adapters.nullable(Adapters.obj(ChatConnectionAdapter)).toJson(writer, customScalarAdapters, value.chat)
+            ChatConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chat)
         }
     }
 
@@ -69,9 +74,9 @@ object ChatConnectionAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the edge list and each edge may be null. A null entry stays in the list
                     // at its position.
-                    0 -> _edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChatEdgeAdapter)))).fromJson(reader, customScalarAdapters)
+                    0 -> _edges = ChatEdgeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     // A missing pageInfo and an explicit null both end up as null.
-                    1 -> _pageInfo = Adapters.nullable(Adapters.obj(ChatPageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    1 -> _pageInfo = ChatPageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -83,24 +88,24 @@ object ChatConnectionAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.Chat) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ChatEdgeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
+            ChatEdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name("pageInfo")
-            Adapters.nullable(Adapters.obj(ChatPageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfo)
+            ChatPageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
     object ChatEdgeAdapter : Adapter<GetBeforeChatBubblesQuery.Edge> {
         val RESPONSE_NAMES: List<String> = listOf("node", "cursorId")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBeforeChatBubblesQuery.Edge {
-            var _node: GetBeforeChatBubblesQuery.Node2? = null
+            var _node: GetBeforeChatBubblesQuery.Node? = null
             var _cursorId: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Passes true because ChatNodeAdapter rewinds the node object after reading
                     // __typename.
-                    0 -> _node = Adapters.nullable(Adapters.obj(ChatNodeAdapter, true)).fromJson(reader, customScalarAdapters)
-                    1 -> _cursorId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _node = ChatNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _cursorId = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -110,22 +115,22 @@ object ChatConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.Edge) {
             writer.name("node")
-            Adapters.nullable(Adapters.obj(ChatNodeAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+            ChatNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
 
             writer.name("cursorId")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cursorId)
+            StringAdapter.toJson(writer, customScalarAdapters, value.cursorId)
         }
     }
 
-    object ChatNodeAdapter : Adapter<GetBeforeChatBubblesQuery.Node2> {
+    object ChatNodeAdapter : Adapter<GetBeforeChatBubblesQuery.Node> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBeforeChatBubblesQuery.Node2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBeforeChatBubblesQuery.Node {
             var _typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -134,12 +139,12 @@ object ChatConnectionAdapters {
             reader.rewind()
             val _chatting = ChatAdapters.ChatDataAdapter.fromJson(reader, customScalarAdapters)
             // Throws if __typename was missing or null.
-            return GetBeforeChatBubblesQuery.Node2(_typename!!, _chatting)
+            return GetBeforeChatBubblesQuery.Node(_typename!!, _chatting)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the chat fields into the same node object after __typename, with no nested
             // name.
             ChatAdapters.ChatDataAdapter.toJson(writer, customScalarAdapters, value.chatting)
@@ -157,8 +162,8 @@ object ChatConnectionAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both fields are optional, so a missing or null hasNextPage or endCursor
                     // stays null.
-                    0 -> _hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -167,10 +172,10 @@ object ChatConnectionAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBeforeChatBubblesQuery.PageInfo) {
             writer.name("hasNextPage")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
             writer.name("endCursor")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.graphql.adapter
 
 import app.graphql.GetChatFeedbackTypesQuery
-import app.scalar.shortAdapter
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableStringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ChatFeedbackAdapters {
     object FeedbackTypeAdapter: Adapter<GetChatFeedbackTypesQuery.ChatFeedbackInputType> {
@@ -31,7 +31,7 @@ object ChatFeedbackAdapters {
             while (true) {
                 when (reader.selectName(responseNames)) {
                     // Ids are Kotlin Short values, so they must fit in -32768..32767.
-                    0 -> id = shortAdapter.nullable().fromJson(reader,
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader,
                         customScalarAdapters
                     )
                     1 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -55,7 +55,7 @@ object ChatFeedbackAdapters {
             // Every field is written, with an explicit JSON null for a missing value, so the
             // output always has both keys.
             writer.name("id")
-            shortAdapter.nullable().toJson(writer,
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer,
                 customScalarAdapters,
                 value.id
             )
@@ -82,7 +82,7 @@ object ChatFeedbackAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> id = shortAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // The nested input type is optional; nullable() lets a JSON null through as
                     // null instead of handing it to obj().
@@ -108,7 +108,7 @@ object ChatFeedbackAdapters {
             value: GetChatFeedbackTypesQuery.GetChatFeedbackType
         ) {
             writer.name("id")
-            shortAdapter.nullable().toJson(writer,
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer,
                 customScalarAdapters,
                 value.id
             )

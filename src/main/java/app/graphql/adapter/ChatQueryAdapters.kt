@@ -1,23 +1,23 @@
 package app.graphql.adapter
 
 import app.content.AgentCostLimitAdapters
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.GetChatRoomsQuery
-import scalar.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 import app.schema.ChatGenerationBatchTaskStatus
 import app.adapter.RawValueEnumAdapter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.LongAdapter
-import zd.NullableBooleanAdapter
-import zd.NullableIntAdapter
-import zd.NullableStringAdapter
-import zd.StringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each adapter below maps one JSON object to one GetChatRoomsQuery model. fromJson matches keys
@@ -159,7 +159,7 @@ object ChatQueryAdapters {
               ChatMember.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
 
-          // attributeAmount is a Short read through GeneratedAdapters.shortAdapter, not an Int
+          // attributeAmount is a Short read through GeneratedAdapters.shortAdapter(), not an Int
           // like id or lastChatMemberId.
           3 -> attributeAmount = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
           4 -> isRead = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -272,7 +272,7 @@ object ChatQueryAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetChatRoomsQuery.Chat {
-      var edges: List<GetChatRoomsQuery.Edge2?>? = null
+      var edges: List<GetChatRoomsQuery.Edge?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> edges =
@@ -294,11 +294,11 @@ object ChatQueryAdapters {
     }
   }
 
-  object ChatRoomEdge : Adapter<GetChatRoomsQuery.Edge2> {
+  object ChatRoomEdge : Adapter<GetChatRoomsQuery.Edge> {
     val RESPONSE_NAMES: List<String> = listOf("node")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetChatRoomsQuery.Edge2 {
+        GetChatRoomsQuery.Edge {
       var node: GetChatRoomsQuery.Node? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -306,12 +306,12 @@ object ChatQueryAdapters {
           else -> break
         }
       }
-      return GetChatRoomsQuery.Edge2(
+      return GetChatRoomsQuery.Edge(
           node = node
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Edge2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Edge) {
       writer.name("node")
       ChatRoomSummary.obj().nullable().toJson(writer, customScalarAdapters, value.node)
     }
@@ -326,7 +326,7 @@ object ChatQueryAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetChatRoomsQuery.Node {
-      var chatGenerationBatchTask: GetChatRoomsQuery.ChatGenerationBatchTask2? = null
+      var chatGenerationBatchTask: GetChatRoomsQuery.ChatGenerationBatchTask? = null
       var isBlind: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -356,11 +356,11 @@ object ChatQueryAdapters {
    * The status is converted through RawValueEnumAdapter into ChatGenerationBatchTaskStatus. A
    * missing key and an explicit null both leave status null.
    */
-  object StatusAdapter : Adapter<GetChatRoomsQuery.ChatGenerationBatchTask2> {
+  object StatusAdapter : Adapter<GetChatRoomsQuery.ChatGenerationBatchTask> {
     val RESPONSE_NAMES: List<String> = listOf("status")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetChatRoomsQuery.ChatGenerationBatchTask2 {
+        GetChatRoomsQuery.ChatGenerationBatchTask {
       var status: ChatGenerationBatchTaskStatus? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -370,12 +370,12 @@ object ChatQueryAdapters {
           else -> break
         }
       }
-      return GetChatRoomsQuery.ChatGenerationBatchTask2(
+      return GetChatRoomsQuery.ChatGenerationBatchTask(
           status = status
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.ChatGenerationBatchTask2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.ChatGenerationBatchTask) {
       writer.name("status")
       RawValueEnumAdapter.nullable().toJson(writer, customScalarAdapters,
           value.status)

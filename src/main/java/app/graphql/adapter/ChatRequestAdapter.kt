@@ -2,14 +2,14 @@ package app.graphql.adapter
 
 import app.adapter.InteractionDetectionInputAdapter
 import app.graphql.SaveMotionDetectionLogMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.Optional
-import zd.nullable
-import zd.obj
-import zd.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 object ChatRequestAdapter: Adapter<SaveMotionDetectionLogMutation> {
     override fun fromJson(

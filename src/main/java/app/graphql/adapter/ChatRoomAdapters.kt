@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.content.ResponseAdapters
 import app.graphql.GetChatRoomByCharacterIdQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.StringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ChatRoomAdapters {
     object ChatRoomByProfileQueryAdapter: Adapter<GetChatRoomByCharacterIdQuery.Data> {

@@ -1,13 +1,14 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import app.content.ResponseAdapters
 import app.graphql.GetChatRoomByRoomIdQuery.Data
 import app.graphql.GetChatRoomByRoomIdQuery.GetChatRoomByChatRoomId
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChatRoomAdapters {
   object ChatRoomByIdQueryAdapter : Adapter<Data> {
@@ -27,7 +28,7 @@ object ChatRoomAdapters {
             getChatRoomByChatRoomId =
               Adapters
                 .nullable(
-                  Adapters.obj(ChatRoomTypenameAdapter, true),
+                  ChatRoomTypenameAdapter.obj(true),
                 ).fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -44,7 +45,7 @@ object ChatRoomAdapters {
       writer.name("getChatRoomByChatRoomId")
       Adapters
         .nullable(
-          Adapters.obj(ChatRoomTypenameAdapter, true),
+          ChatRoomTypenameAdapter.obj(true),
         ).toJson(writer, customScalarAdapters, value.getChatRoomByChatRoomId)
     }
   }
@@ -63,7 +64,7 @@ object ChatRoomAdapters {
 
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +76,7 @@ object ChatRoomAdapters {
       val chatRoomDetail =
         ResponseAdapters.EmotionStateAdapter.fromJson(reader, customScalarAdapters)
       return GetChatRoomByChatRoomId(
-        typename = typename!!,
+        __typename = typename!!,
         chatRoomDetail = chatRoomDetail,
       )
     }
@@ -88,7 +89,7 @@ object ChatRoomAdapters {
       // Detail fields are written into the same object right after __typename, mirroring how
       // fromJson reads both.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ResponseAdapters.EmotionStateAdapter.toJson(
         writer,
         customScalarAdapters,

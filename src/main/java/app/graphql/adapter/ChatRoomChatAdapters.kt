@@ -66,7 +66,7 @@ object ChatRoomChatAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUpdatedChattingBubblesQuery.NewChat) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The chat fields go into the same object after __typename, not under a nested key. This
       // mirrors fromJson, which reads both from one object.
       ChatAdapters.ChatDataAdapter.toJson(writer, customScalarAdapters, value.chatting)

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.LeaveChatRoomMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 채팅방 나가기에 사용하는 Adapter
@@ -29,6 +29,6 @@ object ChatRoomIdInputAdapter : Adapter<LeaveChatRoomMutation> {
     ) {
         // chatRoomIdValue is a non-null Int sent under the key chatRoomId.
         writer.name("chatRoomId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
     }
 }

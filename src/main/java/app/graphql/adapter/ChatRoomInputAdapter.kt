@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import app.graphql.GetUpdatedChattingBubblesQuery
-import app.graphql.type.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -35,7 +35,7 @@ object ChatRoomInputAdapter :
             writer.name("lastChatId")
             IntAdapter.toJson(writer, customScalarAdapters, value.lastChatId)
             writer.name("languageCodeId")
-            GeneratedAdapters.languageCodeIdAdapter()
+            GeneratedAdapters.byteAdapter()
                 .toJson(writer, customScalarAdapters, value.languageCodeId)
         }
     }

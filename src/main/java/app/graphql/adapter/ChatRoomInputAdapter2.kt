@@ -1,37 +1,37 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.RetryCreateAnswerMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for RetryCreateAnswerMutation
  * Handles input values for the mutation, not for parsing responses
  */
-object ChatRoomInputAdapter2 : b_2<RetryCreateAnswerMutation> {
+object ChatRoomInputAdapter2 : Adapter<RetryCreateAnswerMutation> {
     /**
      * Always throws. Only writing the mutation's variables is supported.
      */
-    override fun b(
-        reader: f_2, 
-        customScalarAdapters: d0_2
+    override fun fromJson(
+        reader: JsonReader, 
+        customScalarAdapters: CustomScalarAdapters
     ): RetryCreateAnswerMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2, 
-        customScalarAdapters: d0_2, 
+    override fun toJson(
+        writer: JsonWriter, 
+        customScalarAdapters: CustomScalarAdapters, 
         value: RetryCreateAnswerMutation
     ) {
         // Writes two keys in a fixed order: chatRoomId, then agentChatId, each name before its
         // value.
-        writer.v5("chatRoomId")
-        d_2.b.a(writer, customScalarAdapters, value.chatRoomId)
-        writer.v5("agentChatId")
-        d_2.b.a(writer, customScalarAdapters, value.agentChatId)
+        writer.name("chatRoomId")
+        IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
+        writer.name("agentChatId")
+        IntAdapter.toJson(writer, customScalarAdapters, value.agentChatId)
     }
 }

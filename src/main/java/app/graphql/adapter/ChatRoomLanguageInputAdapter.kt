@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import app.graphql.GetBeforeChatBubblesQuery
-import app.graphql.type.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
-import zd.Optional
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the variables for GetBeforeChatBubblesQuery. fromJson always throws.
@@ -27,19 +29,19 @@ object ChatRoomLanguageInputAdapter : Adapter<GetBeforeChatBubblesQuery> {
         value: GetBeforeChatBubblesQuery,
     ) {
         writer.name("chatRoomId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
         writer.name("languageCodeId")
         // languageCodeId goes through a generated adapter rather than a built-in scalar one.
-        GeneratedAdapters.languageCodeIdAdapter()
-            .toJson(writer, customScalarAdapters, value.languageCodeIdValue)
+        GeneratedAdapters.byteAdapter()
+            .toJson(writer, customScalarAdapters, value.languageCodeId)
         // When cursorIdValue is not Present, the cursorId key is omitted entirely rather than
         // written as null.
-        if (value.cursorIdValue is Optional.Present) {
+        if (value.cursorId is Optional.Present) {
             writer.name("cursorId")
-            Adapters.present(Adapters.NullableStringAdapter).toJson(
+            NullableStringAdapter.present().toJson(
                 writer,
                 customScalarAdapters,
-                value.cursorIdValue as Optional.Present
+                value.cursorId as Optional.Present
             )
         }
     }

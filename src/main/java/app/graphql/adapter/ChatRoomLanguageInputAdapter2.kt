@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.GetChatRoomByRoomIdQuery
-import app.graphql.type.languageCodeIdAdapter
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ChatRoomLanguageInputAdapter : Adapter<GetChatRoomByRoomIdQuery> {
   override fun fromJson(
@@ -24,10 +24,10 @@ object ChatRoomLanguageInputAdapter : Adapter<GetChatRoomByRoomIdQuery> {
   ) {
     // chatRoomId is written as an Int, then languageCodeId through its custom scalar adapter.
     writer.name("chatRoomId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
 
     writer.name("languageCodeId")
-    languageCodeIdAdapter().toJson(
+    GeneratedAdapters.byteAdapter().toJson(
       writer,
       customScalarAdapters,
       value.languageCodeId,

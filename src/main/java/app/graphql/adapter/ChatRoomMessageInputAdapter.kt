@@ -1,11 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.SendChatMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Input-only: fromJson always throws, so this adapter serves only where variables are written.
@@ -25,10 +26,10 @@ object ChatRoomMessageInputAdapter : Adapter<SendChatMutation> {
   ) {
     // All three values are non-null; chatRoomId goes out as an Int, the other two as strings.
     writer.name("chatRoomId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.chatRoomId)
     writer.name("content")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+    StringAdapter.toJson(writer, customScalarAdapters, value.content)
     writer.name("clientId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.clientId)
   }
 }

@@ -1,11 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetUserProfileAnswersQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ChatRoomProfileAdapters {
     object ChatRoomProfileQueryAdapter : Adapter<GetUserProfileAnswersQuery.Data> {
@@ -21,7 +25,7 @@ object ChatRoomProfileAdapters {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each entry in it may be null.
-                    0 -> profileAnswers = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(StanceSettingDataAdapter)))).fromJson(reader, customScalarAdapters)
+                    0 -> profileAnswers = StanceSettingDataAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,7 +35,7 @@ object ChatRoomProfileAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileAnswersQuery.Data) {
             writer.name("getChatRoomProfileByServiceAgentProfileIdV2")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(StanceSettingDataAdapter)))).toJson(writer, customScalarAdapters, value.profileAnswers)
+            StanceSettingDataAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.profileAnswers)
         }
     }
 
@@ -46,8 +50,8 @@ object ChatRoomProfileAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Fields may arrive in either order. A later duplicate key overwrites the
                     // earlier value.
-                    0 -> serviceAgentStanceSettingDataInfoId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> serviceAgentStanceSettingDataInfoId = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,10 +63,10 @@ object ChatRoomProfileAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserProfileAnswersQuery.ProfileAnswer) {
             writer.name("serviceAgentStanceSettingDataInfoId")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentStanceSettingDataInfoId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentStanceSettingDataInfoId)
 
             writer.name("value")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
+            StringAdapter.toJson(writer, customScalarAdapters, value.value)
         }
     }
 }

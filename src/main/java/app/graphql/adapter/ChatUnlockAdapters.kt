@@ -1,20 +1,27 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ChatAdapters
 import app.graphql.UnlockChatMutation
 
 object ChatUnlockAdapters {
-    object UnlockChatAdapter : zd.b_2<UnlockChatMutation.Data> {
+    object UnlockChatAdapter : Adapter<UnlockChatMutation.Data> {
         val RESPONSE_NAMES = listOf("unlockChat")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): UnlockChatMutation.Data {
             var unlockChat: UnlockChatMutation.UnlockChat? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> unlockChat = zd.d_2.b(zd.d_2.c(UnlockChatResultAdapter, true)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> unlockChat = UnlockChatResultAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -24,13 +31,13 @@ object ChatUnlockAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: UnlockChatMutation.Data
         ) {
-            writer.v5("unlockChat")
-            zd.d_2.b(zd.d_2.c(UnlockChatResultAdapter, true)).a(writer, customScalarAdapters, value.unlockChat)
+            writer.name("unlockChat")
+            UnlockChatResultAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.unlockChat)
         }
     }
 
@@ -38,17 +45,17 @@ object ChatUnlockAdapters {
      * __typename and the chat fields live in the same response object, so the object is read in
      * two passes.
      */
-    object UnlockChatResultAdapter : zd.b_2<UnlockChatMutation.UnlockChat> {
+    object UnlockChatResultAdapter : Adapter<UnlockChatMutation.UnlockChat> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): UnlockChatMutation.UnlockChat {
             var __typename: String? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> __typename = zd.d_2.a.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -59,26 +66,26 @@ object ChatUnlockAdapters {
             // ChatDataAdapter would start partway through the object and miss the fields already
             // passed.
             val chatting =
-                ChatAdapters.ChatDataAdapter.b(reader, customScalarAdapters)
+                ChatAdapters.ChatDataAdapter.fromJson(reader, customScalarAdapters)
 
             // The !! throws when the object has no __typename, even if the chat fields themselves
             // were present.
             return UnlockChatMutation.UnlockChat(
-                typename = __typename!!,
+                __typename = __typename!!,
                 chatting = chatting
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: UnlockChatMutation.UnlockChat
         ) {
-            writer.v5("__typename")
-            zd.d_2.a.a(writer, customScalarAdapters, value.typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The chat fields go into the same object right after __typename, under no key of
             // their own, which matches the rewind-based read.
-            ChatAdapters.ChatDataAdapter.a(writer, customScalarAdapters, value.chatting)
+            ChatAdapters.ChatDataAdapter.toJson(writer, customScalarAdapters, value.chatting)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import app.graphql.LogUserActionMutation.Data
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CollectMemberActionInfoAdapters {
   object CollectMemberActionInfoAdapter : Adapter<Data> {
@@ -21,7 +21,7 @@ object CollectMemberActionInfoAdapters {
       while (true) {
         // Index 0 is the only known name; anything else ends the read.
         when (reader.selectName(responseNames)) {
-          0 -> collectMemberActionInfo = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> collectMemberActionInfo = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ object CollectMemberActionInfoAdapters {
     ) {
       // The nullable adapter writes a null result as JSON null.
       writer.name("collectMemberActionInfo")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.collectMemberActionInfo)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.collectMemberActionInfo)
     }
   }
 }

@@ -1,12 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentDetailAdapters
 import app.graphql.FixedCommentQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * These follow the same nesting as the CommentsQuery adapters but are for FixedCommentQuery, with
@@ -24,7 +27,7 @@ object CommentEdgesAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list may be null and so may each edge. A missing key leaves edges null
                     // rather than empty.
-                    0 -> edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeNodeAdapter)))).fromJson(reader, customScalarAdapters)
+                    0 -> edges = EdgeNodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -34,7 +37,7 @@ object CommentEdgesAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.Comments) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(EdgeNodeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
+            EdgeNodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
         }
     }
 
@@ -50,7 +53,7 @@ object CommentEdgesAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> serviceContent = Adapters.nullable(Adapters.obj(CommentsListAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> serviceContent = CommentsListAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -60,7 +63,7 @@ object CommentEdgesAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.Data) {
             writer.name("serviceContent")
-            Adapters.nullable(Adapters.obj(CommentsListAdapter)).toJson(writer, customScalarAdapters, value.serviceContent)
+            CommentsListAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
@@ -68,13 +71,13 @@ object CommentEdgesAdapters {
         val RESPONSE_NAMES = listOf("node")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FixedCommentQuery.Edge {
-            var node: FixedCommentQuery.Node2? = null
+            var node: FixedCommentQuery.Node? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Pass the same true flag here as on the write path, because
                     // TypenameNodeAdapter rewinds the reader during fromJson.
-                    0 -> node = Adapters.nullable(Adapters.obj(TypenameNodeAdapter, true)).fromJson(reader, customScalarAdapters)
+                    0 -> node = TypenameNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -84,19 +87,19 @@ object CommentEdgesAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.Edge) {
             writer.name("node")
-            Adapters.nullable(Adapters.obj(TypenameNodeAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+            TypenameNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
         }
     }
 
-    object TypenameNodeAdapter : Adapter<FixedCommentQuery.Node2> {
+    object TypenameNodeAdapter : Adapter<FixedCommentQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FixedCommentQuery.Node2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FixedCommentQuery.Node {
             var typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -108,12 +111,12 @@ object CommentEdgesAdapters {
             val commentData = ContentDetailAdapters.ContentDetailAdapter.fromJson(reader, customScalarAdapters)
 
             // This throws NullPointerException when the node carries no __typename.
-            return FixedCommentQuery.Node2(typename!!, commentData)
+            return FixedCommentQuery.Node(typename!!, commentData)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The content fields are written flat into the node object, directly after __typename.
             ContentDetailAdapters.ContentDetailAdapter.toJson(writer, customScalarAdapters, value.commentData)
@@ -128,7 +131,7 @@ object CommentEdgesAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> comments = Adapters.nullable(Adapters.obj(EdgesListAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> comments = EdgesListAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -138,7 +141,7 @@ object CommentEdgesAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FixedCommentQuery.ServiceContent) {
             writer.name("comments")
-            Adapters.nullable(Adapters.obj(EdgesListAdapter)).toJson(writer, customScalarAdapters, value.comments)
+            EdgesListAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.comments)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.ReportCommentMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 
 /**
  * Write-only: fromJson always throws. toJson writes just the commentId pair into an object the
@@ -18,6 +18,6 @@ object CommentIdAdapter : Adapter<ReportCommentMutation> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReportCommentMutation) {
         writer.name("commentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.commentIdInt)
+        IntAdapter.toJson(writer, customScalarAdapters, value.commentId)
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.DeleteCommentMutation
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Writes the single commentId variable as an Int.
@@ -25,6 +25,6 @@ object CommentIdInputAdapter : Adapter<DeleteCommentMutation> {
     value: DeleteCommentMutation,
   ) {
     writer.name("commentId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.readCommentId())
+    IntAdapter.toJson(writer, customScalarAdapters, value.commentId)
   }
 }

@@ -2,12 +2,12 @@ package app.graphql.adapter
 
 import app.content.UserAdapters
 import app.graphql.ConnectSocialAccountForMemberAndSdkMutation
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 object ConnectSocialAccount {
   object ConnectSocialAccountAdapter : Adapter<ConnectSocialAccountForMemberAndSdkMutation.Data> {

@@ -1,45 +1,48 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import app.adapter.CursorPageInputAdapter
 import app.adapter.EnumRawValueAdapter
 import app.graphql.GetContentListByCreatorQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
-import zd.n1_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * 쿼리 입력 변수를 쓰기 위한 어댑터
  * 읽기에는 쓰일 수 없음
  */
-object ContentFilterInputAdapter : b_2<GetContentListByCreatorQuery> {
+object ContentFilterInputAdapter : Adapter<GetContentListByCreatorQuery> {
     /**
      * This type is only sent as query variables, so reading it always throws.
      */
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: d0_2,
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
     ): GetContentListByCreatorQuery =
         throw IllegalStateException("Input type used in output position")
 
-    override fun a(
-        writer: h_2,
-        customScalarAdapters: d0_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: GetContentListByCreatorQuery,
     ) {
         // creatorId and order are written on every call, even when pageCursorRequest is skipped
         // below.
-        writer.v5("creatorId")
-        d_2.b.a(writer, customScalarAdapters, value.creatorId)
-        writer.v5("order")
-        EnumRawValueAdapter.a(writer, customScalarAdapters, value.order)
+        writer.name("creatorId")
+        IntAdapter.toJson(writer, customScalarAdapters, value.creatorId)
+        writer.name("order")
+        EnumRawValueAdapter.toJson(writer, customScalarAdapters, value.order)
         // 값이 주어진 경우에만 pageCursorRequest를 씀
-        if (value.pageCursorRequest is n1_2.c_2) {
-            writer.v5("pageCursorRequest")
-            d_2.f(d_2.b(d_2.d(CursorPageInputAdapter, false)))
-                .a(
+        if (value.pageCursorRequest is Optional.Present) {
+            writer.name("pageCursorRequest")
+            CursorPageInputAdapter.obj().nullable().present()
+                .toJson(
                     writer,
                     customScalarAdapters,
                     value.pageCursorRequest

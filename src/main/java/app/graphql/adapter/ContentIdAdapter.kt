@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
 import app.graphql.VideoDownloadUrlQuery
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 
 object ContentIdAdapter: Adapter<VideoDownloadUrlQuery> {
     /**

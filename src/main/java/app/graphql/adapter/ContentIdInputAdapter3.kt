@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.VideoDownloadSizeQuery
-import app.graphql.api.Adapter
-import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ContentIdInputAdapter3 : Adapter<VideoDownloadSizeQuery> {
 
@@ -23,6 +23,6 @@ object ContentIdInputAdapter3 : Adapter<VideoDownloadSizeQuery> {
   ) {
     // contentId is unconditional, so every request carries the key.
     writer.name("contentId")
-    Adapters.idAdapter.toJson(writer, customScalarAdapters, value.contentId())
+    IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
   }
 }

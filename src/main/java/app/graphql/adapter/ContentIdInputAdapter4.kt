@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.ContentDetailQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the contentId variable as an Int; parsing one from a response throws.
@@ -24,6 +24,6 @@ object ContentIdInputAdapter4 : Adapter<ContentDetailQuery> {
     value: ContentDetailQuery,
   ) {
     writer.name("contentId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
   }
 }

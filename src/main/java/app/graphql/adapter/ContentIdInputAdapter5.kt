@@ -19,6 +19,6 @@ public object ContentIdInputAdapter5: Adapter<BuilderFileUrlQuery> {
         // There is no beginObject here, so the caller must already have opened the variables
         // object. contentIdValue is written as a non-null Int.
         writer.name("contentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.contentIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.ContentForPlayQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -20,6 +20,6 @@ object ContentIdInputAdapter6: Adapter<ContentForPlayQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentForPlayQuery) {
         // contentId is written as an Int field.
         writer.name("contentId")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
     }
 }

@@ -1,34 +1,34 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.LikeInfoQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for LikeInfoQuery
  * Handles input values for the query, not for parsing responses
  */
-object ContentIdInputAdapter7 : b_2<LikeInfoQuery> {
+object ContentIdInputAdapter7 : Adapter<LikeInfoQuery> {
     /**
      * Always throws, because this adapter is used only to write the query's variables.
      */
-    override fun b(
-        reader: f_2, 
-        customScalarAdapters: d0_2
+    override fun fromJson(
+        reader: JsonReader, 
+        customScalarAdapters: CustomScalarAdapters
     ): LikeInfoQuery {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2, 
-        customScalarAdapters: d0_2, 
+    override fun toJson(
+        writer: JsonWriter, 
+        customScalarAdapters: CustomScalarAdapters, 
         value: LikeInfoQuery
     ) {
         // The key written is "contentId", while the value comes from contentIdValue.
-        writer.v5("contentId")
-        d_2.b.a(writer, customScalarAdapters, value.contentIdValue)
+        writer.name("contentId")
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
     }
 }

@@ -59,7 +59,7 @@ object ContentLikesAdapters {
     }
   }
 
-  object NodeAdapter : Adapter<MyLikesQuery.Node2> {
+  object NodeAdapter : Adapter<MyLikesQuery.Node> {
     val names: List<String> = listOf(
       "__typename",
     )
@@ -69,7 +69,7 @@ object ContentLikesAdapters {
      * needs a buffered reader, which is why EdgeAdapter wraps this adapter with obj(true).
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        MyLikesQuery.Node2 {
+        MyLikesQuery.Node {
       var typename: String? = null
       while (true) {
         when(reader.selectName(names)) {
@@ -81,7 +81,7 @@ object ContentLikesAdapters {
       reader.rewind()
 
       // typename!! throws NullPointerException when the node object has no __typename key.
-      return MyLikesQuery.Node2(
+      return MyLikesQuery.Node(
         typename!!,
         MyLikeAdapters.MyLikeContentAdapter.fromJson(reader, customScalarAdapters)
       )
@@ -90,10 +90,10 @@ object ContentLikesAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: MyLikesQuery.Node2
+      value: MyLikesQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields go to the same writer, after __typename.
       MyLikeAdapters.MyLikeContentAdapter.toJson(writer, customScalarAdapters,
@@ -110,7 +110,7 @@ object ContentLikesAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         MyLikesQuery.Edge {
-      var node: MyLikesQuery.Node2? = null
+      var node: MyLikesQuery.Node? = null
       while (true) {
         when (reader.selectName(names)) {
           // obj(true) buffers the node object so NodeAdapter can rewind it. A plain obj() would

@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.adapter.CursorPageInputAdapter
 import app.graphql.CommentsQuery
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 
 object ContentPageCursorAdapter: Adapter<CommentsQuery> {
     /**

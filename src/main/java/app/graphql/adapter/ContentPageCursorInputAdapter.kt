@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.adapter.CursorPageInputAdapter
 import app.graphql.FixedCommentQuery
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 
 object ContentPageCursorInputAdapter: Adapter<FixedCommentQuery> {
     /**
@@ -23,8 +23,8 @@ object ContentPageCursorInputAdapter: Adapter<FixedCommentQuery> {
         // The properties end in Value, but the names sent are "contentId" and "pageCursorRequest".
         // Both are always written.
         writer.name("contentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.contentIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
         writer.name("pageCursorRequest")
-        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequestValue)
+        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequest)
     }
 }

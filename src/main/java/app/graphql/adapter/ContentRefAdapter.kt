@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.RecommendContentsByContentIdQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes contentId as an Int for the recommendation query's variables; fromJson always throws.
@@ -24,6 +24,6 @@ object ContentRefAdapter : Adapter<RecommendContentsByContentIdQuery> {
     value: RecommendContentsByContentIdQuery,
   ) {
     writer.name("contentId")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
   }
 }

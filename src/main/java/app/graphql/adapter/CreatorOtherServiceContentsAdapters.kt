@@ -1,12 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForListAdapters
 import app.graphql.GetCreatorOtherServiceContentsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for GetCreatorOtherServiceContentsQuery. The query returns a list, and
@@ -24,7 +27,7 @@ object CreatorOtherServiceContentsAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // If the field is absent, creatorOtherServiceContents stays null. The flag
                     // true on obj matches the chain in toJson, so keep the two identical.
-                    0 -> creatorOtherServiceContents = Adapters.b(Adapters.a(Adapters.b(Adapters.obj(CreatorTypenameAdapter, true)))).fromJson(reader, customScalarAdapters)
+                    0 -> creatorOtherServiceContents = CreatorTypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,8 +39,8 @@ object CreatorOtherServiceContentsAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: GetCreatorOtherServiceContentsQuery.Data
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.b(Adapters.a(Adapters.b(Adapters.obj(CreatorTypenameAdapter, true)))).toJson(writer, customScalarAdapters, value.creatorOtherServiceContents)
+            writer.name(RESPONSE_NAMES[0])
+            CreatorTypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.creatorOtherServiceContents)
         }
     }
 
@@ -50,7 +53,7 @@ object CreatorOtherServiceContentsAdapters {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -67,8 +70,8 @@ object CreatorOtherServiceContentsAdapters {
             customScalarAdapters: CustomScalarAdapters,
             value: GetCreatorOtherServiceContentsQuery.GetCreatorOtherServiceContent
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name(RESPONSE_NAMES[0])
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields follow __typename in the same object, without a key of their
             // own.
             ContentForListAdapters.ContentForListAdapter.toJson(writer, customScalarAdapters, value.contentForList)

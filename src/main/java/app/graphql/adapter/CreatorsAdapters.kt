@@ -38,7 +38,7 @@ object CreatorsAdapters {
             )
             // __typename!! throws NullPointerException when the response has no __typename.
             return GetCreatorsQuery.Creators(
-                typename = __typename!!,
+                __typename = __typename!!,
                 creatorList = creatorList
             )
         }
@@ -50,7 +50,7 @@ object CreatorsAdapters {
             value: GetCreatorsQuery.Creators,
         ) {
             writer.name("__typename").let{
-                StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             }
             // The fragment's fields go into the same object, after __typename.
             ConnectionAdapters.ConnectionAdapter.toJson(

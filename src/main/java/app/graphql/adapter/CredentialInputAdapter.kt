@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.VerifyPhoneAuthCodeByEmailMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This adapter only writes the mutation's email and authCode. fromJson always throws, so this
@@ -30,8 +30,8 @@ object CredentialInputAdapter: Adapter<VerifyPhoneAuthCodeByEmailMutation> {
         writer.name(EMAIL)
         // Both fields use the non-nullable StringAdapter, so email and authCode must both have
         // values.
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emailValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
         writer.name(AUTH_CODE)
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.authCodeValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.authCode)
     }
 }

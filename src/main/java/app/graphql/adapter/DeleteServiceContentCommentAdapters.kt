@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.DeleteCommentMutation
 
 object DeleteServiceContentCommentAdapters {
-    object DeleteServiceContentCommentDataAdapter: Adapter<DeleteCommentMutation.DeleteCommentData> {
+    object DeleteServiceContentCommentDataAdapter: Adapter<DeleteCommentMutation.Data> {
         val RESPONSE_NAMES = listOf("deleteServiceContentComment")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteCommentMutation.DeleteCommentData {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteCommentMutation.Data {
             var _deleteServiceContentComment: Boolean? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -21,17 +21,15 @@ object DeleteServiceContentCommentAdapters {
                     else -> break
                 }
             }
-            // The property is readDeleteServiceContentComment, while the JSON key stays
-            // deleteServiceContentComment in both directions.
-            return DeleteCommentMutation.DeleteCommentData(
-                readDeleteServiceContentComment = _deleteServiceContentComment
+            return DeleteCommentMutation.Data(
+                deleteServiceContentComment = _deleteServiceContentComment
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteCommentMutation.DeleteCommentData) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteCommentMutation.Data) {
             writer.name("deleteServiceContentComment")
             // A null value is written as an explicit JSON null, so the key is always present.
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.readDeleteServiceContentComment)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleteServiceContentComment)
         }
     }
 }

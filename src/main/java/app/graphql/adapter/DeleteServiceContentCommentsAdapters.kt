@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import app.graphql.DeleteCommentsMutation.Data
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DeleteServiceContentCommentsAdapters {
   object DeleteServiceContentCommentsAdapter : Adapter<Data> {
@@ -23,7 +23,7 @@ object DeleteServiceContentCommentsAdapters {
         when (reader.selectName(responseNames)) {
           0 ->
             deleteServiceContentComments =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +38,7 @@ object DeleteServiceContentCommentsAdapters {
     ) {
       writer.name("deleteServiceContentComments")
       // The nullable adapter keeps a null result as JSON null instead of failing.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleteServiceContentComments)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.deleteServiceContentComments)
     }
   }
 }

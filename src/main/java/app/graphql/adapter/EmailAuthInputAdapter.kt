@@ -1,33 +1,33 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.VerifyEmailAuthCodeMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only. b always throws IllegalStateException, and a writes email then authCode through the
  * same adapter.
  */
-object EmailAuthInputAdapter: b_2<VerifyEmailAuthCodeMutation> {
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: d0_2
+object EmailAuthInputAdapter: Adapter<VerifyEmailAuthCodeMutation> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): VerifyEmailAuthCodeMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2,
-        customScalarAdapters: d0_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: VerifyEmailAuthCodeMutation
     ) {
-        writer.v5("email")
-        d_2.a.a(writer,customScalarAdapters,value.email)
-        writer.v5("authCode")
-        d_2.a.a(writer,customScalarAdapters,value.authCode)
+        writer.name("email")
+        StringAdapter.toJson(writer,customScalarAdapters,value.email)
+        writer.name("authCode")
+        StringAdapter.toJson(writer,customScalarAdapters,value.authCode)
     }
 
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.ChangeEmailMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 이메일 변경
@@ -30,6 +30,6 @@ object EmailInputAdapter2 : Adapter<ChangeEmailMutation> {
     ) {
         // emailValue is sent under the key email and must be non-null.
         writer.name("email")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emailValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
 }

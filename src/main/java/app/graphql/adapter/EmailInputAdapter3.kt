@@ -15,6 +15,6 @@ object EmailInputAdapter3: Adapter<UsedEmailQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UsedEmailQuery) {
         writer.name("email")
         // emailAddress goes through the non-null StringAdapter, so the key is always present.
-        StringAdapter.toJson(writer, customScalarAdapters, value.emailAddress)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
 }

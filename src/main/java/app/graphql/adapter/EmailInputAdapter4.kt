@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.SendAuthCodeByEmailForFindPasswordMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the email variable of SendAuthCodeByEmailForFindPasswordMutation. fromJson always throws
@@ -18,7 +18,7 @@ object EmailInputAdapter4 : Adapter<SendAuthCodeByEmailForFindPasswordMutation> 
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendAuthCodeByEmailForFindPasswordMutation) {
         writer.name("email")
-        Adapters.a.toJson(writer, customScalarAdapters, value.email)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
 
 }

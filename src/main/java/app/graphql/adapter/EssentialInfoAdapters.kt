@@ -5,17 +5,17 @@ import app.graphql.GetEssentialInfoQuery
 import app.graphql.GetEssentialInfoQuery.GetEssentialInfo
 import app.graphql.GetEssentialInfoQuery.ServerMaintenance
 import app.graphql.GetEssentialInfoQuery.Version
-import app.graphql.scalar.shortAdapter
-import de.JsonReader
-import de.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableBooleanAdapter
-import zd.NullableStringAdapter
-import zd.StringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object EssentialInfoAdapters {
 
@@ -67,7 +67,7 @@ object EssentialInfoAdapters {
                         serverMaintenance = ServerMaintenanceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     }
                     3 -> {
-                        charge = shortAdapter().fromJson(reader, customScalarAdapters)
+                        charge = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
                     }
                     else -> break@loop
                 }
@@ -93,7 +93,7 @@ object EssentialInfoAdapters {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEssentialInfo) {
             writer.name(keys[0])
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name(keys[1])
             VersionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.version)
@@ -102,7 +102,7 @@ object EssentialInfoAdapters {
             ServerMaintenanceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serverMaintenance)
 
             writer.name(keys[3])
-            shortAdapter().toJson(writer, customScalarAdapters, value.charge)
+            GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.charge)
 
             // The agent state fields go into this same object after the four keys, with no field
             // name of their own.

@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.AgentStateAdapters.AgentStateAdapter
 import app.graphql.GetAgentStateQuery.Data
 import app.graphql.GetAgentStateQuery.GetEssentialInfo
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object EssentialInfoAdapters2 {
   object EssentialInfoDataAdapter : Adapter<Data> {
@@ -24,7 +26,7 @@ object EssentialInfoAdapters2 {
           // A null getEssentialInfo yields null without calling the node adapter; true matches the
           // rewind done there.
           0 ->
-            essentialInfo = Adapters.nullable(Adapters.obj(EssentialInfoNodeAdapter, true)).fromJson(
+            essentialInfo = EssentialInfoNodeAdapter.obj(true).nullable().fromJson(
               reader,
               customScalarAdapters,
             )
@@ -44,7 +46,7 @@ object EssentialInfoAdapters2 {
       value: Data,
     ) {
       writer.name("getEssentialInfo")
-      Adapters.nullable(Adapters.obj(EssentialInfoNodeAdapter, true)).toJson(
+      EssentialInfoNodeAdapter.obj(true).nullable().toJson(
         writer,
         customScalarAdapters,
         value.essentialInfo,
@@ -65,7 +67,7 @@ object EssentialInfoAdapters2 {
         when (reader.selectName(responseNames)) {
           // Only __typename is taken here; the agent state fields are read by the fragment
           // adapter.
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -78,7 +80,7 @@ object EssentialInfoAdapters2 {
 
       // typename is required; a missing __typename makes the `!!` throw.
       return GetEssentialInfo(
-        typename = typename!!,
+        __typename = typename!!,
         agentState = agentState,
       )
     }
@@ -89,7 +91,7 @@ object EssentialInfoAdapters2 {
       value: GetEssentialInfo,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename.
       AgentStateAdapter.toJson(writer, customScalarAdapters, value.agentState)

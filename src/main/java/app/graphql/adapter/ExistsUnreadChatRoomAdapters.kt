@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.HasNewChattingQuery.Data
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ExistsUnreadChatRoomAdapters {
   object ExistsUnreadChatRoomDataAdapter : Adapter<Data> {
@@ -22,7 +22,7 @@ object ExistsUnreadChatRoomAdapters {
       // Reads fields until selectName returns anything other than 0.
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> existsUnreadChatRoom = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> existsUnreadChatRoom = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -39,7 +39,7 @@ object ExistsUnreadChatRoomAdapters {
       value: Data,
     ) {
       writer.name("existsUnreadChatRoom")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.existsUnreadChatRoom)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.existsUnreadChatRoom)
     }
   }
 }

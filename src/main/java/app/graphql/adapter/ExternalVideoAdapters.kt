@@ -1,34 +1,41 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetShortsListQuery
-import de.f_2
-import de.h_2
-import scalar.GeneratedAdapters
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the GetShortsListQuery response: a list of random external videos, each with nested
  * serviceContent, serviceAgent and creator objects.
  */
 object ExternalVideoAdapters {
-    object RandomVideosAdapter : b_2<GetShortsListQuery.Data> {
+    object RandomVideosAdapter : Adapter<GetShortsListQuery.Data> {
         val responseNames = listOf("getExternalVideosRandom")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): GetShortsListQuery.Data {
             var externalVideosRandom: List<GetShortsListQuery.GetExternalVideosRandom?>? = null
             while (true) {
                 // m7은 다음 필드의 responseNames 인덱스를 돌려주며, 그 밖의 값이면 읽기를 끝냄
-                when (reader.m7(responseNames)) {
+                when (reader.selectName(responseNames)) {
                     // Both a null list and null entries are allowed; each non-null entry goes
                     // through ExternalVideoAdapter.
                     0 -> externalVideosRandom =
-                        d_2.b(d_2.a(d_2.b(d_2.d(ExternalVideoAdapter, false))))
-                            .b(reader, customScalarAdapters)
+                        ExternalVideoAdapter.obj().nullable().list().nullable()
+                            .fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -38,15 +45,15 @@ object ExternalVideoAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetShortsListQuery.Data,
         ) {
             // This key must match responseNames so that a written Data can be read back.
-            writer.v5("getExternalVideosRandom")
-            d_2.b(d_2.a(d_2.b(d_2.d(ExternalVideoAdapter, false))))
-                .a(writer, customScalarAdapters, value.getExternalVideosRandom)
+            writer.name("getExternalVideosRandom")
+            ExternalVideoAdapter.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.getExternalVideosRandom)
         }
     }
 
@@ -55,7 +62,7 @@ object ExternalVideoAdapters {
      * Branch numbers follow responseNames order, 0 for "id" through 6 for "creator"; inserting or
      * reordering a name means renumbering the branches and updating the writes.
      */
-    object ExternalVideoAdapter : b_2<GetShortsListQuery.GetExternalVideosRandom> {
+    object ExternalVideoAdapter : Adapter<GetShortsListQuery.GetExternalVideosRandom> {
 
         val responseNames =
             listOf(
@@ -68,9 +75,9 @@ object ExternalVideoAdapters {
                 "creator"
             )
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): GetShortsListQuery.GetExternalVideosRandom {
             var id: Int? = null
             var title: String? = null
@@ -80,24 +87,24 @@ object ExternalVideoAdapters {
             // sides must change together.
             var externalVideoTypeId: Short? = null
             var serviceContent: GetShortsListQuery.ServiceContent? = null
-            var serviceAgent: GetShortsListQuery.ServiceAgent2? = null
+            var serviceAgent: GetShortsListQuery.ServiceAgent? = null
             var creator: GetShortsListQuery.Creator? = null
             while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> title = d_2.i.b(reader, customScalarAdapters)
-                    2 -> url = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> externalVideoTypeId =
-                        d_2.b(GeneratedAdapters.shortAdapter()).b(reader, customScalarAdapters)
+                        GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
 
-                    4 -> serviceContent = d_2.b(d_2.d(ServiceContentAdapter, false))
-                        .b(reader, customScalarAdapters)
+                    4 -> serviceContent = ServiceContentAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
 
-                    5 -> serviceAgent = d_2.b(d_2.d(ServiceAgentAdapter, false))
-                        .b(reader, customScalarAdapters)
+                    5 -> serviceAgent = ServiceAgentAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
 
-                    6 -> creator = d_2.b(d_2.d(CreatorAdapter, false))
-                        .b(reader, customScalarAdapters)
+                    6 -> creator = CreatorAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -115,46 +122,46 @@ object ExternalVideoAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetShortsListQuery.GetExternalVideosRandom,
         ) {
             // Every key is written, in responseNames order, even when its value is null.
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
-            writer.v5("url")
-            d_2.i.a(writer, customScalarAdapters, value.url)
-            writer.v5("externalVideoTypeId")
-            d_2.b(GeneratedAdapters.shortAdapter())
-                .a(writer, customScalarAdapters, value.externalVideoTypeId)
-            writer.v5("serviceContent")
-            d_2.b(d_2.d(ServiceContentAdapter, false))
-                .a(writer, customScalarAdapters, value.serviceContent)
-            writer.v5("serviceAgent")
-            d_2.b(d_2.d(ServiceAgentAdapter, false))
-                .a(writer, customScalarAdapters, value.serviceAgent)
-            writer.v5("creator")
-            d_2.b(d_2.d(CreatorAdapter, false))
-                .a(writer, customScalarAdapters, value.creator)
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("url")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+            writer.name("externalVideoTypeId")
+            GeneratedAdapters.shortAdapter().nullable()
+                .toJson(writer, customScalarAdapters, value.externalVideoTypeId)
+            writer.name("serviceContent")
+            ServiceContentAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.serviceContent)
+            writer.name("serviceAgent")
+            ServiceAgentAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.serviceAgent)
+            writer.name("creator")
+            CreatorAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.creator)
         }
     }
 
-    object ServiceContentAdapter : b_2<GetShortsListQuery.ServiceContent> {
+    object ServiceContentAdapter : Adapter<GetShortsListQuery.ServiceContent> {
         val responseNames = listOf("id", "title")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): GetShortsListQuery.ServiceContent {
             var id: Int? = null
             var title: String? = null
             while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> title = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -164,76 +171,76 @@ object ExternalVideoAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetShortsListQuery.ServiceContent,
         ) {
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         }
     }
 
-    object ServiceAgentAdapter : b_2<GetShortsListQuery.ServiceAgent2> {
+    object ServiceAgentAdapter : Adapter<GetShortsListQuery.ServiceAgent> {
         val responseNames = listOf("id", "nickname", "isChatting")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
-        ): GetShortsListQuery.ServiceAgent2 {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): GetShortsListQuery.ServiceAgent {
             // Unlike the ServiceContent and Creator ids, the agent id is a Short and uses the
             // short adapter on both sides.
             var id: Short? = null
             var nickname: String? = null
             var isChatting: Boolean? = null
             while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> id = d_2.b(GeneratedAdapters.shortAdapter()).b(reader, customScalarAdapters)
-                    1 -> nickname = d_2.i.b(reader, customScalarAdapters)
-                    2 -> isChatting = d_2.l.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isChatting = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            return GetShortsListQuery.ServiceAgent2(
+            return GetShortsListQuery.ServiceAgent(
                 id,
                 nickname,
                 isChatting
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: GetShortsListQuery.ServiceAgent2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetShortsListQuery.ServiceAgent,
         ) {
-            writer.v5("id")
-            d_2.b(GeneratedAdapters.shortAdapter()).a(writer, customScalarAdapters, value.id)
-            writer.v5("nickname")
-            d_2.i.a(writer, customScalarAdapters, value.nickname)
-            writer.v5("isChatting")
-            d_2.l.a(writer, customScalarAdapters, value.isChatting)
+            writer.name("id")
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
+            writer.name("nickname")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+            writer.name("isChatting")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
         }
     }
 
-    object CreatorAdapter : b_2<GetShortsListQuery.Creator> {
+    object CreatorAdapter : Adapter<GetShortsListQuery.Creator> {
         val responseNames = listOf("id", "nickname", "profileImageLocation")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): GetShortsListQuery.Creator {
             var id: Int? = null
             var nickname: String? = null
             var profileImageLocation: String? = null
             while (true) {
-                when (reader.m7(responseNames)) {
+                when (reader.selectName(responseNames)) {
                     // id and nickname use different reads from the id and title fields elsewhere;
                     // keep each one paired with its matching write below.
-                    0 -> id = d_2.b.b(reader, customScalarAdapters)
-                    1 -> nickname = d_2.a.b(reader, customScalarAdapters)
-                    2 -> profileImageLocation = d_2.i.b(reader, customScalarAdapters)
+                    0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> profileImageLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -247,17 +254,17 @@ object ExternalVideoAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetShortsListQuery.Creator,
         ) {
-            writer.v5("id")
-            d_2.b.a(writer, customScalarAdapters, value.id)
-            writer.v5("nickname")
-            d_2.a.a(writer, customScalarAdapters, value.nickname)
-            writer.v5("profileImageLocation")
-            d_2.i.a(writer, customScalarAdapters, value.profileImageLocation)
+            writer.name("id")
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("nickname")
+            StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+            writer.name("profileImageLocation")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageLocation)
         }
     }
 }

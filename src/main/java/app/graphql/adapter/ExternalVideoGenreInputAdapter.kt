@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import app.graphql.GetShortsListQuery
-import app.type.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
-import zd.Optional
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object ExternalVideoGenreInputAdapter : Adapter<GetShortsListQuery> {
 
@@ -24,12 +26,12 @@ object ExternalVideoGenreInputAdapter : Adapter<GetShortsListQuery> {
         customScalarAdapters: CustomScalarAdapters,
         value: GetShortsListQuery
     ) {
-        val optional = value.externalVideoGenreTypeIdsValue
+        val optional = value.externalVideoGenreTypeIds
         // Only a Present value writes "externalVideoGenreTypeIds", and an absent one leaves the
         // key out. genreTypeIdAdapter writes the list elements.
         if (optional is Optional.Present){
-            writer.v5("externalVideoGenreTypeIds")
-            Adapters.f(Adapters.b(Adapters.a(Adapters.b(GeneratedAdapters.genreTypeIdAdapter())))).toJson(
+            writer.name("externalVideoGenreTypeIds")
+            GeneratedAdapters.shortAdapter().nullable().list().nullable().present().toJson(
                 writer,
                 customScalarAdapters,
                 optional

@@ -89,16 +89,16 @@ object FindJoinAccountAdapters {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindJoinAccountByRequestTypeQuery.FindJoinAccountPlatformByRequestTypeV2) {
       writer.name("isJoin")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isJoinValue)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isJoin)
       writer.name("email")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.emailValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("countryCode")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCodeValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
       writer.name("phoneNumber")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
       writer.name("accountPlatformId")
       GeneratedAdapters.shortAdapter().nullable()
-          .toJson(writer, customScalarAdapters, value.accountPlatformIdValue)
+          .toJson(writer, customScalarAdapters, value.accountPlatformId)
     }
   }
 }

@@ -1,12 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetMemberRestrictionQuery
-import app.graphql.type.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 유저 이용 제한 상태 조회
@@ -31,11 +34,7 @@ object GetMemberRestrictionQueryAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _getMemberRestriction = Adapters.nullable(
-                        Adapters.obj(
-                            MemberRestrictionAdapter
-                        )
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> _getMemberRestriction = MemberRestrictionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -52,7 +51,7 @@ object GetMemberRestrictionQueryAdapter {
             value: GetMemberRestrictionQuery.Data,
         ) {
             writer.name("getMemberRestriction")
-            Adapters.nullable(Adapters.obj(MemberRestrictionAdapter))
+            MemberRestrictionAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.getMemberRestriction)
         }
     }
@@ -86,21 +85,17 @@ object GetMemberRestrictionQueryAdapter {
             // fields were read before it.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.nullable(GeneratedAdapters.restrictionCodeIdAdapter())
+                    0 -> _id = GeneratedAdapters.shortAdapter().nullable()
                         .fromJson(reader, customScalarAdapters)
 
-                    1 -> _restriction = Adapters.nullable(
-                        Adapters.obj(
-                            RestrictionAdapter
-                        )
-                    ).fromJson(reader, customScalarAdapters)
+                    1 -> _restriction = RestrictionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 
                     // Both timestamps are read as Long and left null when missing.
                     2 -> _createDateTimestamp =
-                        Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
+                        LongAdapter.nullable().fromJson(reader, customScalarAdapters)
 
                     3 -> _expiryDateTimestamp =
-                        Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
+                        LongAdapter.nullable().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -122,16 +117,16 @@ object GetMemberRestrictionQueryAdapter {
             // Write order follows RESPONSE_NAMES. id uses the same generated adapter as fromJson
             // so it round-trips.
             writer.name("id")
-            Adapters.nullable(GeneratedAdapters.restrictionCodeIdAdapter())
+            GeneratedAdapters.shortAdapter().nullable()
                 .toJson(writer, customScalarAdapters, value.id)
             writer.name("restriction")
-            Adapters.nullable(Adapters.obj(RestrictionAdapter))
+            RestrictionAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.restriction)
             writer.name("createDateTimestamp")
-            Adapters.nullable(Adapters.LongAdapter)
+            LongAdapter.nullable()
                 .toJson(writer, customScalarAdapters, value.createDateTimestamp)
             writer.name("expiryDateTimestamp")
-            Adapters.nullable(Adapters.LongAdapter)
+            LongAdapter.nullable()
                 .toJson(writer, customScalarAdapters, value.expiryDateTimestamp)
         }
     }
@@ -155,10 +150,10 @@ object GetMemberRestrictionQueryAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _reason =
-                        Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                     1 -> _content =
-                        Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -177,9 +172,9 @@ object GetMemberRestrictionQueryAdapter {
             value: GetMemberRestrictionQuery.Restriction,
         ) {
             writer.name("reason")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reason)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.reason)
             writer.name("content")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
 import app.graphql.RecommendContentsByGroupIdsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Serializes RecommendContentsByGroupIdsQuery as variables. Reading one back always throws.
@@ -26,9 +28,9 @@ object GroupInputAdapter : Adapter<RecommendContentsByGroupIdsQuery> {
     ) {
         // Property names differ from the wire keys: size is sent as groupSize and ids as groupIds.
         writer.name("groupSize")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.size)
+        IntAdapter.toJson(writer, customScalarAdapters, value.size)
         writer.name("groupIds")
         // The list itself must be non-null, but individual group ids may be null.
-        Adapters.list(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.ids)
+        NullableIntAdapter.list().toJson(writer, customScalarAdapters, value.ids)
     }
 }

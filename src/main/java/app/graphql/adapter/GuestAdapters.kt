@@ -1,11 +1,14 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import app.graphql.CreateGuestMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for guest-related mutations
@@ -15,19 +18,19 @@ object GuestAdapters {
     /**
      * Guest credentials. id and clientId may be absent and stay null, but token is required.
      */
-    object GuestCredentialsAdapter : b_2<CreateGuestMutation.CreateGuest> {
+    object GuestCredentialsAdapter : Adapter<CreateGuestMutation.CreateGuest> {
         val responseNames: List<String> = listOf("id", "token", "clientId")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): CreateGuestMutation.CreateGuest {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateGuestMutation.CreateGuest {
             var id: Int? = null
             var token: String? = null
             var clientId: String? = null
             
             while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> token = d_2.a.b(reader, customScalarAdapters)
-                    2 -> clientId = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> token = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> clientId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -41,31 +44,31 @@ object GuestAdapters {
             )
         }
 
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: CreateGuestMutation.CreateGuest) {
-            writer.v5("id"); d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("token"); d_2.a.a(writer, customScalarAdapters, value.token)
-            writer.v5("clientId"); d_2.i.a(writer, customScalarAdapters, value.clientId)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateGuestMutation.CreateGuest) {
+            writer.name("id"); NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("token"); StringAdapter.toJson(writer, customScalarAdapters, value.token)
+            writer.name("clientId"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientId)
         }
     }
 
-    object CreateGuestAdapter : b_2<CreateGuestMutation.Data> {
+    object CreateGuestAdapter : Adapter<CreateGuestMutation.Data> {
         val responseNames: List<String> = listOf("createGuest")
 
-        override fun b(reader: f_2, customScalarAdapters: d0_2): CreateGuestMutation.Data {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateGuestMutation.Data {
             var guestCredentials: CreateGuestMutation.CreateGuest? = null
             // Reading stops at the first field other than createGuest. A repeated createGuest
             // keeps the last value read.
-            while (reader.m7(responseNames) == 0) {
-                guestCredentials = d_2.d(GuestCredentialsAdapter).b(reader, customScalarAdapters)
+            while (reader.selectName(responseNames) == 0) {
+                guestCredentials = GuestCredentialsAdapter.obj().fromJson(reader, customScalarAdapters)
             }
             // The !! throws NullPointerException if createGuest was absent, so Data always holds
             // credentials.
             return CreateGuestMutation.Data(guestCredentials!!)
         }
 
-        override fun a(writer: h_2, customScalarAdapters: d0_2, value: CreateGuestMutation.Data) {
-            writer.v5("createGuest")
-            d_2.d(GuestCredentialsAdapter).a(writer, customScalarAdapters, value.createGuest)
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateGuestMutation.Data) {
+            writer.name("createGuest")
+            GuestCredentialsAdapter.obj().toJson(writer, customScalarAdapters, value.createGuest)
         }
     }
 }

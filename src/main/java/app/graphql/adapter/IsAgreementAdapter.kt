@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.ChangeMarketingAgreementMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.BooleanAdapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only: fromJson always throws. toJson writes the agreement value under isAgreement into an

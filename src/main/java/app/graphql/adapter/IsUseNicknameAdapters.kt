@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import app.graphql.UsedNicknameQuery.Data
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object IsUseNicknameAdapters {
   object IsUseNicknameAdapter : Adapter<Data> {
@@ -21,7 +21,7 @@ object IsUseNicknameAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           // Any name outside responseNames stops the loop.
-          0 -> isUseNickname = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isUseNickname = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +36,7 @@ object IsUseNicknameAdapters {
     ) {
       writer.name("isUseNickname")
       // Null is written as JSON null.
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUseNickname)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUseNickname)
     }
   }
 }

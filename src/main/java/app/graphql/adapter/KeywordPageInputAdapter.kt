@@ -20,12 +20,12 @@ object KeywordPageInputAdapter: Adapter<SearchCreatorQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCreatorQuery) {
         // keyword is required and always written first.
         writer.name("keyword")
-        StringAdapter.toJson(writer, customScalarAdapters, value.keywordValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.keyword)
         // Absent leaves pageCursorRequest out of the JSON; Present(null) writes the key with an
         // explicit null.
-        if (value.pageCursorRequestValue is Optional.Present) {
+        if (value.pageCursorRequest is Optional.Present) {
             writer.name("pageCursorRequest")
-            CursorPageInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pageCursorRequestValue)
+            CursorPageInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.pageCursorRequest)
         }
     }
 }

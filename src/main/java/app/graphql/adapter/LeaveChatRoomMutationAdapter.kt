@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.LeaveChatRoomMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 채팅방 나가기
@@ -30,7 +30,7 @@ object LeaveChatRoomMutationAdapter {
             // loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _leaveChatRoom = Adapters.BooleanAdapter.fromJson(
+                    0 -> _leaveChatRoom = BooleanAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -52,7 +52,7 @@ object LeaveChatRoomMutationAdapter {
             value: LeaveChatRoomMutation.Data,
         ) {
             writer.name("leaveChatRoom")
-            Adapters.BooleanAdapter
+            BooleanAdapter
                 .toJson(
                     writer,
                     customScalarAdapters,

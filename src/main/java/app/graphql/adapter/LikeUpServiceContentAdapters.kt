@@ -1,22 +1,27 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.LikeUpMutation
 
 object LikeUpServiceContentAdapters {
     /**
      * Reads the single Boolean result of the likeUpServiceContent mutation.
      */
-    object LikeUpServiceContentAdapter : zd.b_2<LikeUpMutation.LikeUpData> {
+    object LikeUpServiceContentAdapter : Adapter<LikeUpMutation.LikeUpData> {
         val RESPONSE_NAMES = listOf("likeUpServiceContent")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): LikeUpMutation.LikeUpData {
             var likeUpServiceContent: Boolean? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> likeUpServiceContent = zd.d_2.f.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> likeUpServiceContent = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -28,13 +33,13 @@ object LikeUpServiceContentAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: LikeUpMutation.LikeUpData
         ) {
-            writer.v5("likeUpServiceContent")
-            zd.d_2.f.a(writer, customScalarAdapters, value.likeUpServiceContent)
+            writer.name("likeUpServiceContent")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.likeUpServiceContent)
         }
     }
 }

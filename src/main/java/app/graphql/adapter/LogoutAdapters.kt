@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.LogoutMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LogoutAdapters {
     object LogoutDataAdapter : Adapter<LogoutMutation.Data> {
@@ -15,7 +15,7 @@ object LogoutAdapters {
             var logout: Boolean? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> logout = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> logout = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -28,7 +28,7 @@ object LogoutAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LogoutMutation.Data) {
             writer.name("logout")
-            Adapters.f.toJson(writer, customScalarAdapters, value.logout)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.logout)
         }
     }
 }

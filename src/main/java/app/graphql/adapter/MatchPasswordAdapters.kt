@@ -1,23 +1,23 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.MatchPasswordMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MatchPasswordAdapters {
 
-    object MatchPasswordQueryAdapter: b_2<MatchPasswordMutation.Data> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+    object MatchPasswordQueryAdapter: Adapter<MatchPasswordMutation.Data> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): MatchPasswordMutation.Data {
             var matchPassword: Boolean? = null
             while(true){
-                when(reader.m7(RESPONSE_NAMES)){
-                    0 -> matchPassword = d_2.f.b(reader, customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)){
+                    0 -> matchPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -26,13 +26,13 @@ object MatchPasswordAdapters {
             return MatchPasswordMutation.Data(matchPassword!!)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: MatchPasswordMutation.Data
         ) {
-            writer.v5("matchPassword")
-            d_2.f.a(writer, customScalarAdapters, value.matchPassword)
+            writer.name("matchPassword")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.matchPassword)
         }
 
         val RESPONSE_NAMES = listOf("matchPassword")

@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.obj
 import app.adapter.ServiceContentActionInputAdapter
 import app.graphql.LogUserActionMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 // LogUserActionMutation의 입력 변수(memberActionInfo)를 JSON으로 출력하는 어댑터.
 // 입력 타입이므로 JSON에서 읽기는 지원하지 않는다.
@@ -21,6 +21,6 @@ object MemberActionInfoInputAdapter : Adapter<LogUserActionMutation> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LogUserActionMutation) {
         writer.name("memberActionInfo")
-        Adapters.obj(ServiceContentActionInputAdapter).toJson(writer, customScalarAdapters, value.memberActionInfo)
+        ServiceContentActionInputAdapter.obj().toJson(writer, customScalarAdapters, value.memberActionInfo)
     }
 }

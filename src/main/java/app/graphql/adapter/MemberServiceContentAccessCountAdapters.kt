@@ -2,10 +2,10 @@ package app.graphql.adapter
 
 import app.graphql.GetHavingContentCountQuery.Data
 import app.scalar.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MemberServiceContentAccessCountAdapters {
   object MemberServiceContentAccessCountDataAdapter : Adapter<Data> {

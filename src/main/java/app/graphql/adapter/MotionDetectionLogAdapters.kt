@@ -1,23 +1,28 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.SaveMotionDetectionLogMutation
 
 object MotionDetectionLogAdapters {
-    object SaveMotionDetectionLogAdapter : zd.b_2<SaveMotionDetectionLogMutation.Data> {
+    object SaveMotionDetectionLogAdapter : Adapter<SaveMotionDetectionLogMutation.Data> {
         /**
          * Both reader and writer use the exact key saveMotionDetectionLogV2. A response carrying a
          * different key leaves the value null.
          */
         val RESPONSE_NAMES = listOf("saveMotionDetectionLogV2")
 
-        override fun b(
-            reader: de.f_2,
-            customScalarAdapters: zd.d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): SaveMotionDetectionLogMutation.Data {
             var saveMotionDetectionLogV2: Boolean? = null
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> saveMotionDetectionLogV2 = zd.d_2.f.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> saveMotionDetectionLogV2 = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -29,13 +34,13 @@ object MotionDetectionLogAdapters {
             )
         }
 
-        override fun a(
-            writer: de.h_2,
-            customScalarAdapters: zd.d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SaveMotionDetectionLogMutation.Data
         ) {
-            writer.v5("saveMotionDetectionLogV2")
-            zd.d_2.f.a(writer, customScalarAdapters, value.saveMotionDetectionLogV2)
+            writer.name("saveMotionDetectionLogV2")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.saveMotionDetectionLogV2)
         }
     }
 }

@@ -35,7 +35,7 @@ object MyInfoAdapters {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyInfoQuery.Data) {
       writer.name("myInfo")
       MyInfoNodeAdapter.obj(true).nullable()
-          .toJson(writer, customScalarAdapters, value.myInfoValue)
+          .toJson(writer, customScalarAdapters, value.myInfo)
     }
   }
 
@@ -64,10 +64,10 @@ object MyInfoAdapters {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyInfoQuery.MyInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typenameValue)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The user fields are written flat beside __typename, matching how fromJson reads them from
       // the same object.
-      UserAdapters.UserAdapter.toJson(writer, customScalarAdapters, value.userValue)
+      UserAdapters.UserAdapter.toJson(writer, customScalarAdapters, value.user)
     }
   }
 }

@@ -35,7 +35,7 @@ object MyInfoAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyInfo) {
             writer.name("remainChatAmount")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmountValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmount)
         }
     }
 
@@ -60,7 +60,7 @@ object MyInfoAdapters2 {
             writer.name("myInfo")
             // This mirrors the read path: a null myInfoValue is written as JSON null under
             // "myInfo".
-            RemainChatAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.myInfoValue)
+            RemainChatAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.myInfo)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.CreateRandomNicknameMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableStringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 
 object NicknameAdapters {
     object CreateRandomNicknameQueryAdapter: Adapter<CreateRandomNicknameMutation.Data> {

@@ -1,27 +1,27 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.ChangeNicknameMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Only serialises this mutation's variables. Reading one back always throws IllegalStateException.
  */
-object NicknameInputAdapter : b_2<ChangeNicknameMutation> {
-    override fun b(reader: f_2, customScalarAdapters: d0_2): ChangeNicknameMutation {
+object NicknameInputAdapter : Adapter<ChangeNicknameMutation> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChangeNicknameMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2,
-        customScalarAdapters: d0_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: ChangeNicknameMutation
     ) {
         // "nickname" is the only variable written.
-        writer.v5("nickname")
-        d_2.a.a(writer, customScalarAdapters, value.nickname)
+        writer.name("nickname")
+        StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
     }
 }

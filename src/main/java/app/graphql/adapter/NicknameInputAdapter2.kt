@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.UsedNicknameQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object NicknameInputAdapter2 : Adapter<UsedNicknameQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UsedNicknameQuery {
@@ -17,7 +17,7 @@ object NicknameInputAdapter2 : Adapter<UsedNicknameQuery> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UsedNicknameQuery) {
         writer.name("nickname")
-        Adapters.a.toJson(writer, customScalarAdapters, value.nicknameValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
     }
 
 }

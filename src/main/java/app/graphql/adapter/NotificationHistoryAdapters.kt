@@ -1,15 +1,15 @@
 package app.graphql.adapter
 
 import app.graphql.GetFlarelaneNotificationHistoriesQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.LongAdapter
-import zd.NullableStringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the notification history query, from the Data root down to each notification's
@@ -69,17 +69,17 @@ object NotificationHistoryAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationDetail) {
             writer.name("id")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("createDateTimestamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createDateTimestampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createDateTimestamp)
             writer.name("title")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("body")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.bodyValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
             writer.name("url")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.urlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("imageUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
         }
     }
 
@@ -107,9 +107,9 @@ object NotificationHistoryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationItem) {
             writer.name("notification")
-            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notificationValue)
+            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notifications)
             writer.name("sentDateTimestamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestamp)
         }
     }
 
@@ -134,7 +134,7 @@ object NotificationHistoryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories) {
             writer.name("notifications")
-            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notificationsValue)
+            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notifications)
         }
     }
 

@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import app.adapter.CursorPageInputAdapter
 import app.graphql.GetCreatorsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
-import zd.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object PageCursorRequestAdapter : Adapter<GetCreatorsQuery> {
     /**
@@ -21,7 +23,7 @@ object PageCursorRequestAdapter : Adapter<GetCreatorsQuery> {
         // null.
         if (value.pageCursorRequest is Optional.Present) {
             writer.name("pageCursorRequest")
-            Adapters.present(Adapters.nullable(Adapters.obj(CursorPageInputAdapter))).toJson(writer, customScalarAdapters, value.pageCursorRequest)
+            CursorPageInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pageCursorRequest)
         }
     }
 }

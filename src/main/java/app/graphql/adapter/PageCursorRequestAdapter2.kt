@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import app.adapter.CursorPageInputAdapter
 import app.graphql.GetAgentProfilesQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Writes the page cursor request variable of the agent profiles query.

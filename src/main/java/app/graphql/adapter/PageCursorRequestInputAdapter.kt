@@ -1,12 +1,13 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 import app.adapter.CursorPageInputAdapter
 import app.graphql.CommentsQuery2
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PageCursorRequestInputAdapter : Adapter<CommentsQuery2> {
 
@@ -25,14 +26,14 @@ object PageCursorRequestInputAdapter : Adapter<CommentsQuery2> {
     ) {
         // Both fields are always written, pageCursorRequest first and then memberId. memberIdValue
         // gets no presence check.
-        writer.v5("pageCursorRequest")
-        Adapters.obj(CursorPageInputAdapter).toJson(
+        writer.name("pageCursorRequest")
+        CursorPageInputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
             value.cursorRequest
         )
-        writer.v5("memberId")
-        Adapters.b.toJson(
+        writer.name("memberId")
+        IntAdapter.toJson(
             writer,
             customScalarAdapters,
             value.memberIdValue

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.ChangePasswordByEmailForFindPasswordMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for password-related mutations
@@ -15,39 +15,39 @@ object PasswordAdapters {
     /**
      * Adapter for ChangePasswordByEmailForFindPasswordData
      */
-    object ChangePasswordByEmailAdapter : b_2<ChangePasswordByEmailForFindPasswordMutation.ChangePasswordByEmailForFindPasswordData> {
+    object ChangePasswordByEmailAdapter : Adapter<ChangePasswordByEmailForFindPasswordMutation.Data> {
         /**
          * Only one name is listed, so any index other than 0 ends the loop below.
          */
         val responseNames: List<String> = listOf("changePasswordByEmailForFindPassword")
 
-        override fun b(
-            reader: f_2, 
-            customScalarAdapters: d0_2
-        ): ChangePasswordByEmailForFindPasswordMutation.ChangePasswordByEmailForFindPasswordData {
+        override fun fromJson(
+            reader: JsonReader, 
+            customScalarAdapters: CustomScalarAdapters
+        ): ChangePasswordByEmailForFindPasswordMutation.Data {
             // Stays null until the field is read.
             var changePasswordResult: Boolean? = null
             loop@ while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> changePasswordResult = d_2.f.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> changePasswordResult = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // The !! throws NullPointerException if the response lacked
             // changePasswordByEmailForFindPassword. A missing result therefore fails instead of
             // being treated as false.
-            return ChangePasswordByEmailForFindPasswordMutation.ChangePasswordByEmailForFindPasswordData(
+            return ChangePasswordByEmailForFindPasswordMutation.Data(
                 changePasswordResult!!
             )
         }
 
-        override fun a(
-            writer: h_2, 
-            customScalarAdapters: d0_2, 
-            value: ChangePasswordByEmailForFindPasswordMutation.ChangePasswordByEmailForFindPasswordData
+        override fun toJson(
+            writer: JsonWriter, 
+            customScalarAdapters: CustomScalarAdapters, 
+            value: ChangePasswordByEmailForFindPasswordMutation.Data
         ) {
-            writer.v5("changePasswordByEmailForFindPassword")
-            d_2.f.a(writer, customScalarAdapters, value.changePasswordByEmailForFindPassword)
+            writer.name("changePasswordByEmailForFindPassword")
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.changePasswordByEmailForFindPassword)
         }
     }
 }

@@ -21,6 +21,6 @@ object PasswordInputAdapter2 : Adapter<SetPasswordMutation> {
   ) {
     writer.name("password")
     // StringAdapter is non-null, so the password is always written with a value.
-    StringAdapter.toJson(writer, customScalarAdapters, value.passwordValue)
+    StringAdapter.toJson(writer, customScalarAdapters, value.password)
   }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.ChangePhoneMutation
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PhoneCountryCodeInputAdapter : Adapter<ChangePhoneMutation> {
   override fun fromJson(
@@ -23,9 +23,9 @@ object PhoneCountryCodeInputAdapter : Adapter<ChangePhoneMutation> {
   ) {
     // Both values are written as plain strings, phone first, then countryCode.
     writer.name("phone")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phone)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phone)
 
     writer.name("countryCode")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
   }
 }

@@ -1,15 +1,15 @@
 package app.graphql.adapter
 
 import app.graphql.GetCashProductsQuery
-import app.type.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only: fromJson always throws. toJson emits platformTypeId through
- * GeneratedAdapters.platformTypeIdAdapter into the caller's open object.
+ * GeneratedAdapters.byteAdapter() into the caller's open object.
  */
 object PlatformTypeIdAdapter : Adapter<GetCashProductsQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetCashProductsQuery {
@@ -18,6 +18,6 @@ object PlatformTypeIdAdapter : Adapter<GetCashProductsQuery> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetCashProductsQuery) {
         writer.name("platformTypeId")
-        GeneratedAdapters.platformTypeIdAdapter.toJson(writer, customScalarAdapters, value.platformTypeId)
+        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.platformTypeId)
     }
 }

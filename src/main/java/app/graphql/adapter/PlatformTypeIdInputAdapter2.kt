@@ -19,6 +19,6 @@ public object PlatformTypeIdInputAdapter2: Adapter<GetAgentStateQuery> {
         // There is no beginObject here, so the caller must already have opened the variables
         // object. platformTypeIdValue is written as a non-null Int.
         writer.name("platformTypeId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.platformTypeIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.platformTypeId)
     }
 }

@@ -1,65 +1,50 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForListAdapters
 import app.graphql.GetPlayedTogetherServiceContentsQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PlayedTogetherAdapters {
     /**
      * Reads the list under "getPlayedTogetherServiceContents". The whole list stays null when the
      * field is absent.
      */
-    object PlayedTogetherContentsAdapter : b_2<GetPlayedTogetherServiceContentsQuery.Data> {
+    object PlayedTogetherContentsAdapter : Adapter<GetPlayedTogetherServiceContentsQuery.Data> {
         val RESPONSE_NAMES = listOf("getPlayedTogetherServiceContents")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPlayedTogetherServiceContentsQuery.Data {
             var getPlayedTogetherServiceContentsValue: List<GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent?>? =
                 null
             // The loop runs only while the single known name matches. A repeated key replaces the
             // earlier list, and the first other result stops reading.
-            while (reader.m7(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The same adapter chain is built in a below, so a list that is read and a list
                 // that is written take the same shape.
-                getPlayedTogetherServiceContentsValue = d_2.b(
-                    d_2.a(
-                        d_2.b(
-                            d_2.c(
-                                PlayedTogetherContentAdapter,
-                                true
-                            )
-                        )
-                    )
-                )
-                    .b(reader, customScalarAdapters)
+                getPlayedTogetherServiceContentsValue = PlayedTogetherContentAdapter.obj(true).nullable().list().nullable()
+                    .fromJson(reader, customScalarAdapters)
             }
             return GetPlayedTogetherServiceContentsQuery.Data(
                 playedTogetherServiceContentsValue = getPlayedTogetherServiceContentsValue
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPlayedTogetherServiceContentsQuery.Data
         ) {
-            writer.v5("getPlayedTogetherServiceContents")
-            d_2.b(
-                d_2.a(
-                    d_2.b(
-                        d_2.c(
-                            PlayedTogetherContentAdapter,
-                            true
-                        )
-                    )
-                )
-            ).a(writer, customScalarAdapters, value.playedTogetherServiceContentsValue)
+            writer.name("getPlayedTogetherServiceContents")
+            PlayedTogetherContentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.playedTogetherServiceContentsValue)
         }
     }
 
@@ -68,40 +53,40 @@ object PlayedTogetherAdapters {
      * both are read from the same object.
      */
     object PlayedTogetherContentAdapter :
-        b_2<GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent> {
+        Adapter<GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent {
             var __typename: String? = null
             // __typename has to be read before the rewind, because the fragment adapter then
             // starts over on this object.
-            while (reader.m7(RESPONSE_NAMES) == 0) {
-                __typename = d_2.a.b(reader, customScalarAdapters)
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // The fragment reads the same object again from its start.
             reader.rewind()
-            val contentForList = ContentForListAdapters.ContentForListAdapter.b(reader, customScalarAdapters)
+            val contentForList = ContentForListAdapters.ContentForListAdapter.fromJson(reader, customScalarAdapters)
             // __typename is required. An element without it throws NullPointerException here,
             // after the fragment has already been read.
             return GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent(
-                typename = __typename!!,
+                __typename = __typename!!,
                 contentForList = contentForList,
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: GetPlayedTogetherServiceContentsQuery.GetPlayedTogetherServiceContent
         ) {
             // Writing mirrors reading: __typename comes first, then the fragment's fields go into
             // the same object.
-            writer.v5("__typename")
-            d_2.a.a(writer, customScalarAdapters, value.typename)
-            ContentForListAdapters.ContentForListAdapter.a(writer, customScalarAdapters, value.contentForList)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            ContentForListAdapters.ContentForListAdapter.toJson(writer, customScalarAdapters, value.contentForList)
         }
     }
 }

@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.BuilderFileUrlQuery.ContentJsonFileForMember
 import app.graphql.BuilderFileUrlQuery.Data
 import app.graphql.BuilderFileUrlQuery.ServiceContent
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object PresignedUrlAdapters {
   /**
@@ -26,7 +28,7 @@ object PresignedUrlAdapters {
         when (reader.selectName(responseNames)) {
           // The nullable adapter accepts a JSON null, unlike the StringAdapter used for required
           // fields.
-          0 -> presignedUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> presignedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -43,7 +45,7 @@ object PresignedUrlAdapters {
       value: ContentJsonFileForMember,
     ) {
       writer.name("presignedUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.presignedUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.presignedUrl)
     }
   }
 
@@ -66,7 +68,7 @@ object PresignedUrlAdapters {
           // than an error.
           0 ->
             serviceContent =
-              Adapters.nullable(Adapters.obj(ContentJsonFileForMemberAdapter, false)).fromJson(
+              ContentJsonFileForMemberAdapter.obj().nullable().fromJson(
                 reader,
                 customScalarAdapters,
               )
@@ -86,7 +88,7 @@ object PresignedUrlAdapters {
       value: Data,
     ) {
       writer.name("serviceContent")
-      Adapters.nullable(Adapters.obj(ContentJsonFileForMemberAdapter, false)).toJson(
+      ContentJsonFileForMemberAdapter.obj().nullable().toJson(
         writer,
         customScalarAdapters,
         value.serviceContent,
@@ -107,9 +109,7 @@ object PresignedUrlAdapters {
         when (reader.selectName(responseNames)) {
           // Same null handling one level down: a null contentJsonFileForMember is kept as null.
           0 ->
-            contentJsonFileForMember = Adapters.nullable(
-              Adapters.obj(PresignedUrlDataAdapter, false),
-            ).fromJson(reader, customScalarAdapters)
+            contentJsonFileForMember = PresignedUrlDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -126,7 +126,7 @@ object PresignedUrlAdapters {
       value: ServiceContent,
     ) {
       writer.name("contentJsonFileForMember")
-      Adapters.nullable(Adapters.obj(PresignedUrlDataAdapter, false)).toJson(
+      PresignedUrlDataAdapter.obj().nullable().toJson(
         writer,
         customScalarAdapters,
         value.contentJsonFileForMember,

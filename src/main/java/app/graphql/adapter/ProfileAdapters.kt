@@ -1,12 +1,16 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetAgentProfilesQuery
-import app.graphql.api.Adapter
-import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.generated.GeneratedAdapters
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ProfileAdapters {
 
@@ -31,7 +35,7 @@ object ProfileAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           0 -> serviceAgentProfilesV2 =
-            Adapters.nullable(Adapters.obj(ConnectionAdapter))
+            ConnectionAdapter.obj().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -50,7 +54,7 @@ object ProfileAdapters {
 
       // Key spelling matches responseNames so output from toJson parses back through fromJson.
       writer.name("getServiceAgentProfilesV2")
-      Adapters.nullable(Adapters.obj(ConnectionAdapter))
+      ConnectionAdapter.obj().nullable()
         .toJson(writer, customScalarAdapters, value.serviceAgentProfilesV2)
 
     }
@@ -75,11 +79,11 @@ object ProfileAdapters {
             // Nullable at two levels: the edges list itself may be null, and so may any entry,
             // e.g. [edge, null, edge] keeps three elements.
             0 -> edges =
-              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter))))
+              NodeAdapter.obj().nullable().list().nullable()
                 .fromJson(reader, customScalarAdapters)
 
             1 -> pageInfo =
-              Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+              PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
 
             else -> break
           }
@@ -99,10 +103,10 @@ object ProfileAdapters {
 
         // Keys are written in responseNames order, edges first, then pageInfo.
         writer.name("edges")
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter))))
+        NodeAdapter.obj().nullable().list().nullable()
           .toJson(writer, customScalarAdapters, value.edges)
         writer.name("pageInfo")
-        Adapters.nullable(Adapters.obj(PageInfoAdapter))
+        PageInfoAdapter.obj().nullable()
           .toJson(writer, customScalarAdapters, value.pageInfo)
       }
   }
@@ -120,8 +124,8 @@ object ProfileAdapters {
         when (reader.selectName(responseNames)) {
           // hasNextPage and endCursor are read independently; a payload with only hasNextPage
           // yields endCursor = null.
-          0 -> hasNextPage = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> endCursor = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> endCursor = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,10 +143,10 @@ object ProfileAdapters {
     ) {
 
       writer.name("hasNextPage")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       // endCursor is written on every call, whatever hasNextPage holds.
       writer.name("endCursor")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
@@ -153,12 +157,12 @@ object ProfileAdapters {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
     ): GetAgentProfilesQuery.Edge {
-      var node: GetAgentProfilesQuery.Node2? = null
+      var node: GetAgentProfilesQuery.Node? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // A null or absent node still produces an Edge, with node = null.
           0 -> node =
-            Adapters.nullable(Adapters.obj(ProfileDetailsAdapter)).fromJson(reader, customScalarAdapters)
+            ProfileDetailsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -174,11 +178,11 @@ object ProfileAdapters {
       value: GetAgentProfilesQuery.Edge
     ) {
       writer.name("node")
-      Adapters.nullable(Adapters.obj(ProfileDetailsAdapter)).toJson(writer, customScalarAdapters, value.node)
+      ProfileDetailsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.node)
     }
   }
 
-  object ProfileDetailsAdapter : Adapter<GetAgentProfilesQuery.Node2> {
+  object ProfileDetailsAdapter : Adapter<GetAgentProfilesQuery.Node> {
     /**
      * The nine names here map to branches 0..8 in fromJson; adding a field means adding both the
      * name and a branch with the next index.
@@ -198,7 +202,7 @@ object ProfileAdapters {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters
-    ): GetAgentProfilesQuery.Node2 {
+    ): GetAgentProfilesQuery.Node {
       // id is held as a Short, so only values from -32768 to 32767 fit.
       var id: Short? = null
       var nickname: String? = null
@@ -213,28 +217,28 @@ object ProfileAdapters {
       var serviceContents: List<GetAgentProfilesQuery.ServiceContent?>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> id = Adapters.nullable(GeneratedAdapters.shortAdapter()).fromJson(reader, customScalarAdapters)
-          1 -> nickname = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> profileImageUrl = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isChatting = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isFirstChatRoomCreated = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> isRolePlayed = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+          1 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> profileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isChatting = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isFirstChatRoomCreated = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> isRolePlayed = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // rolePlayingCharacter is nullable, so a profile without a role-playing character still
           // parses.
           7 -> rolePlayingCharacter =
-            Adapters.nullable(Adapters.obj(RolePlayingCharacterAdapter))
+            RolePlayingCharacterAdapter.obj().nullable()
               .fromJson(reader, customScalarAdapters)
 
           8 -> serviceContents =
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCreatorAdapter))))
+            ContentCreatorAdapter.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
 
           else -> break
         }
       }
 
-      return GetAgentProfilesQuery.Node2(
+      return GetAgentProfilesQuery.Node(
         id = id,
         nickname = nickname,
         description = description,
@@ -253,28 +257,28 @@ object ProfileAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetAgentProfilesQuery.Node2
+      value: GetAgentProfilesQuery.Node
     ) {
       writer.name("id")
       // The nullable wrapper around shortAdapter mirrors the read side, so a null id round-trips.
-      Adapters.nullable(GeneratedAdapters.shortAdapter()).toJson(writer, customScalarAdapters, value.id)
+      GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
       writer.name("nickname")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
       writer.name("description")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("profileImageUrl")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
       writer.name("isChatting")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
       writer.name("isFirstChatRoomCreated")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
       writer.name("isRolePlayed")
-      Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
       writer.name("rolePlayingCharacter")
-      Adapters.nullable(Adapters.obj(RolePlayingCharacterAdapter))
+      RolePlayingCharacterAdapter.obj().nullable()
         .toJson(writer, customScalarAdapters, value.rolePlayingCharacter)
       writer.name("serviceContents")
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ContentCreatorAdapter))))
+      ContentCreatorAdapter.obj().nullable().list().nullable()
         .toJson(writer, customScalarAdapters, value.serviceContents)
     }
   }
@@ -297,9 +301,9 @@ object ProfileAdapters {
       var profileImageUrl: String? = null
       while (true) {
         when (reader.selectName(responseNames)) {
-          0 -> name = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> profileImageUrl = Adapters.nonNullStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> profileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,11 +321,11 @@ object ProfileAdapters {
       value: GetAgentProfilesQuery.RolePlayingCharacter
     ) {
       writer.name("name")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("profileImageUrl")
-      Adapters.nonNullStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
     }
   }
 
@@ -340,7 +344,7 @@ object ProfileAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           0 -> contentCreator =
-            Adapters.nullable(Adapters.obj(NicknameAdapter)).fromJson(reader, customScalarAdapters)
+            NicknameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -356,7 +360,7 @@ object ProfileAdapters {
       value: GetAgentProfilesQuery.ServiceContent
     ) {
       writer.name("contentCreator")
-      Adapters.nullable(Adapters.obj(NicknameAdapter))
+      NicknameAdapter.obj().nullable()
         .toJson(writer, customScalarAdapters, value.contentCreator)
     }
   }
@@ -375,7 +379,7 @@ object ProfileAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           // stringAdapter is used here, not nonNullStringAdapter as in the other adapters.
-          0 -> nickname = Adapters.stringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -395,7 +399,7 @@ object ProfileAdapters {
     ) {
       writer.name("nickname")
       // Writes the same stringAdapter used for reading, keeping the round trip symmetric.
-      Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+      StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
     }
   }
 

@@ -1,14 +1,14 @@
 package app.graphql.adapter
 
 import app.graphql.PurchaseContentMutation
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableIntAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object PurchaseAdapters {
     object PurchaseQueryAdapter: Adapter<PurchaseContentMutation.Data> {
@@ -34,7 +34,7 @@ object PurchaseAdapters {
             writer.name(keys[0])
             // The property is purchaseServiceContentValue, but it is written under the
             // "purchaseServiceContent" key.
-            PaidCashAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.purchaseServiceContentValue)
+            PaidCashAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.purchaseServiceContent)
         }
 
         val keys = listOf("purchaseServiceContent")
@@ -61,7 +61,7 @@ object PurchaseAdapters {
             value: PurchaseContentMutation.PurchaseServiceContent
         ) {
             writer.name(keys[0])
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.paidCashAmountValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.paidCashAmount)
         }
 
         val keys = listOf("paidCashAmount")

@@ -1,14 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentForListAdapters.ContentForListAdapter
-import app.graphql.RecommendContentsByContentIdQuery.RecommendData
+import app.graphql.RecommendContentsByContentIdQuery.Data
 import app.graphql.RecommendContentsByContentIdQuery.RecommendServiceContent
 import app.graphql.RecommendContentsByContentIdQuery.ServiceContent
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RecommendServiceContentsAdapters {
   object RecommendServiceContentsDataAdapter : Adapter<RecommendData> {
@@ -26,9 +29,7 @@ object RecommendServiceContentsAdapters {
           // The outer list and each element may be null; only an element that is present must
           // carry serviceContent.
           0 ->
-            recommendServiceContents = Adapters.nullable(
-              Adapters.list(Adapters.nullable(Adapters.obj(RecommendedServiceContentAdapter, false))),
-            ).fromJson(
+            recommendServiceContents = RecommendedServiceContentAdapter.obj().nullable().list().nullable().fromJson(
               reader,
               customScalarAdapters,
             )
@@ -49,9 +50,7 @@ object RecommendServiceContentsAdapters {
     ) {
       writer.name("recommendServiceContents")
       // Uses the same adapter chain as fromJson so a written value parses back the same way.
-      Adapters.nullable(
-        Adapters.list(Adapters.nullable(Adapters.obj(RecommendedServiceContentAdapter, false))),
-      ).toJson(
+      RecommendedServiceContentAdapter.obj().nullable().list().nullable().toJson(
         writer,
         customScalarAdapters,
         value.recommendServiceContents,
@@ -73,10 +72,7 @@ object RecommendServiceContentsAdapters {
           // Passed true, as is every obj() in these files whose node adapter calls
           // reader.rewind().
           0 ->
-            serviceContent = Adapters.obj(
-              RecommendedServiceContentNodeAdapter,
-              true,
-            ).fromJson(
+            serviceContent = RecommendedServiceContentNodeAdapter.obj(true).fromJson(
               reader,
               customScalarAdapters,
             )
@@ -97,10 +93,7 @@ object RecommendServiceContentsAdapters {
       value: RecommendServiceContent,
     ) {
       writer.name("serviceContent")
-      Adapters.obj(
-        RecommendedServiceContentNodeAdapter,
-        true,
-      ).toJson(
+      RecommendedServiceContentNodeAdapter.obj(true).toJson(
         writer,
         customScalarAdapters,
         value.serviceContent,
@@ -121,7 +114,7 @@ object RecommendServiceContentsAdapters {
         when (reader.selectName(responseNames)) {
           // Only __typename is picked out here; the other fields are left for the fragment
           // adapter.
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -135,7 +128,7 @@ object RecommendServiceContentsAdapters {
 
       // typename is required; a response without __typename makes the `!!` throw.
       return ServiceContent(
-        typename = typename!!,
+        __typename = typename!!,
         contentForList = contentForList,
       )
     }
@@ -146,7 +139,7 @@ object RecommendServiceContentsAdapters {
       value: ServiceContent,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same object right after __typename, with no nested object
       // between them.

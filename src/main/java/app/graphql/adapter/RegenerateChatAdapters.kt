@@ -1,47 +1,52 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.adapter.RawValueEnumAdapter
 import app.graphql.RetryCreateAnswerMutation
 import app.schema.ChatGenerationBatchTaskStatus
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RegenerateChatAdapters {
     /**
      * Reads the mutation result under "regenerateServiceAgentChat". The result is null when the
      * field is absent.
      */
-    object RegenerateChatDataAdapter : b_2<RetryCreateAnswerMutation.Data> {
+    object RegenerateChatDataAdapter : Adapter<RetryCreateAnswerMutation.Data> {
         val RESPONSE_NAMES = listOf("regenerateServiceAgentChat")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): RetryCreateAnswerMutation.Data {
             var regenerateServiceAgentChatValue: RetryCreateAnswerMutation.RegenerateServiceAgentChat? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> regenerateServiceAgentChatValue = d_2.b(d_2.d(ServiceAgentChatAdapter, false, 1, null)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> regenerateServiceAgentChatValue = ServiceAgentChatAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return RetryCreateAnswerMutation.Data(regenerateServiceAgentChatValue)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RetryCreateAnswerMutation.Data
         ) {
-            writer.v5("regenerateServiceAgentChat")
-            d_2.b(d_2.d(ServiceAgentChatAdapter, false, 1, null)).a(writer, customScalarAdapters, value.regenerateServiceAgentChatValue)
+            writer.name("regenerateServiceAgentChat")
+            ServiceAgentChatAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.regenerateServiceAgentChat)
         }
     }
 
-    object ServiceAgentChatAdapter : b_2<RetryCreateAnswerMutation.RegenerateServiceAgentChat> {
+    object ServiceAgentChatAdapter : Adapter<RetryCreateAnswerMutation.RegenerateServiceAgentChat> {
         /**
          * Each name's position here is its branch number in b, from 0 for id to 5 for
          * createTimeStamp. Adding or reordering names means renumbering the branches.
@@ -49,9 +54,9 @@ object RegenerateChatAdapters {
         val RESPONSE_NAMES =
             listOf("id", "serviceAgentChatId", "memberChatId", "status", "failReason", "createTimeStamp")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): RetryCreateAnswerMutation.RegenerateServiceAgentChat {
             // Every field starts null so that an absent one can be told apart when the result is
             // built.
@@ -63,15 +68,15 @@ object RegenerateChatAdapters {
             var createTimeStampValue: Long? = null
 
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> idValue = d_2.b.b(reader, customScalarAdapters)
-                    1 -> serviceAgentChatIdValue = d_2.k.b(reader, customScalarAdapters)
-                    2 -> memberChatIdValue = d_2.k.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> idValue = IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceAgentChatIdValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> memberChatIdValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // status goes through RawValueEnumAdapter to become a
                     // ChatGenerationBatchTaskStatus.
-                    3 -> statusValue = d_2.b(RawValueEnumAdapter).b(reader, customScalarAdapters)
-                    4 -> failReasonValue = d_2.i.b(reader, customScalarAdapters)
-                    5 -> createTimeStampValue = d_2.b(d_2.e).b(reader, customScalarAdapters)
+                    3 -> statusValue = RawValueEnumAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> failReasonValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> createTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -87,25 +92,25 @@ object RegenerateChatAdapters {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: RetryCreateAnswerMutation.RegenerateServiceAgentChat
         ) {
             // Keys are written in RESPONSE_NAMES order, and each field uses the same adapter that
             // reads it in b.
-            writer.v5("id")
-            d_2.b.a(writer, customScalarAdapters, value.id)
-            writer.v5("serviceAgentChatId")
-            d_2.k.a(writer, customScalarAdapters, value.serviceAgentChatId)
-            writer.v5("memberChatId")
-            d_2.k.a(writer, customScalarAdapters, value.memberChatId)
-            writer.v5("status")
-            d_2.b(RawValueEnumAdapter).a(writer, customScalarAdapters, value.status)
-            writer.v5("failReason")
-            d_2.i.a(writer, customScalarAdapters, value.failReason)
-            writer.v5("createTimeStamp")
-            d_2.b(d_2.e).a(writer, customScalarAdapters, value.createTimeStamp)
+            writer.name("id")
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("serviceAgentChatId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatId)
+            writer.name("memberChatId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatId)
+            writer.name("status")
+            RawValueEnumAdapter.nullable().toJson(writer, customScalarAdapters, value.status)
+            writer.name("failReason")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReason)
+            writer.name("createTimeStamp")
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
         }
     }
 }

@@ -47,9 +47,9 @@ object ReportCommentAdapters {
     val RESPONSE_NAMES: List<String> = listOf("reportServiceContentComment")
   }
 
-  object MemberAdapter : Adapter<ReportCommentMutation.Member2> {
+  object MemberAdapter : Adapter<ReportCommentMutation.Member> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        ReportCommentMutation.Member2 {
+        ReportCommentMutation.Member {
       var _id: Int? = null
       var _nickname: String? = null
       var _isDeleted: Boolean? = null
@@ -63,7 +63,7 @@ object ReportCommentAdapters {
           else -> break
         }
       }
-      return ReportCommentMutation.Member2(
+      return ReportCommentMutation.Member(
           memberIdValue = _id,
           nicknameValue = _nickname,
           isDeletedValue = _isDeleted
@@ -73,16 +73,16 @@ object ReportCommentAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: ReportCommentMutation.Member2
+      value: ReportCommentMutation.Member
     ) {
       writer.name("id")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
 
       writer.name("nickname")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
 
       writer.name("isDeleted")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeletedValue)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "nickname", "isDeleted")
@@ -95,7 +95,7 @@ object ReportCommentAdapters {
       var _commentValue: String? = null
       var _isBlind: Boolean? = null
       var _isReported: Boolean? = null
-      var _member: ReportCommentMutation.Member2? = null
+      var _member: ReportCommentMutation.Member? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _idValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -122,19 +122,19 @@ object ReportCommentAdapters {
       value: ReportCommentMutation.ReportServiceContentComment
     ) {
       writer.name("id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("comment")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.commentValue)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
 
       writer.name("isBlind")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindValue)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlind)
 
       writer.name("isReported")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReportedValue)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReported)
 
       writer.name("member")
-      MemberAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.memberValue)
+      MemberAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.member)
     }
 
     /**

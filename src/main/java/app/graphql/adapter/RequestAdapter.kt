@@ -2,12 +2,12 @@ package app.graphql.adapter
 
 import app.adapter.PhoneCountryInputAdapter
 import app.graphql.SendAuthCodeForSignUpMutation
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 object RequestAdapter: Adapter<SendAuthCodeForSignUpMutation> {
 

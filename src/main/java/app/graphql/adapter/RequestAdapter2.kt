@@ -2,11 +2,11 @@ package app.graphql.adapter
 
 import app.adapter.SignUpInputAdapter
 import app.graphql.SignUpBySocialMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.obj
 
 /**
  * Write-only: fromJson always throws. toJson nests value.request as an object under the request

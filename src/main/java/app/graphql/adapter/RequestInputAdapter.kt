@@ -1,32 +1,32 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.obj
 import app.adapter.PhoneCountryInputAdapter
 import app.graphql.SendAuthCodeForChangePhoneMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Write-only adapter for the mutation's variables. b always throws IllegalStateException, and a
  * writes the single request key.
  */
-object RequestInputAdapter: b_2<SendAuthCodeForChangePhoneMutation> {
-    override fun b(
-        reader: f_2,
-        customScalarAdapters: d0_2
+object RequestInputAdapter: Adapter<SendAuthCodeForChangePhoneMutation> {
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
     ): SendAuthCodeForChangePhoneMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2,
-        customScalarAdapters: d0_2,
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
         value: SendAuthCodeForChangePhoneMutation
     ) {
-        writer.v5("request")
-        d_2.c(PhoneCountryInputAdapter, false)
-            .a(writer, customScalarAdapters, value.request)
+        writer.name("request")
+        PhoneCountryInputAdapter.obj()
+            .toJson(writer, customScalarAdapters, value.request)
     }
 }

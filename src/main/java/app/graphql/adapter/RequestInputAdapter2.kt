@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.obj
 import app.adapter.PhoneCountryInputAdapter
 import app.graphql.SendAuthCodeForFindEmailMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * This adapter only writes, placing the mutation's value under "request". Reading is unsupported,
@@ -25,6 +25,6 @@ object RequestInputAdapter2: Adapter<SendAuthCodeForFindEmailMutation> {
     ) {
         writer.name(REQUEST)
         // requestValue is passed without nullable, so a value is always expected here.
-        Adapters.obj(PhoneCountryInputAdapter).toJson(writer, customScalarAdapters, value.requestValue)
+        PhoneCountryInputAdapter.obj().toJson(writer, customScalarAdapters, value.request)
     }
 }

@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 import app.adapter.AdRevenueInputAdapter
 import app.graphql.ChargeAgentCostMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
-import zd.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object RequestInputAdapter3: Adapter<ChargeAgentCostMutation> {
     override fun fromJson(
@@ -23,12 +25,12 @@ object RequestInputAdapter3: Adapter<ChargeAgentCostMutation> {
         customScalarAdapters: CustomScalarAdapters,
         value: ChargeAgentCostMutation
     ) {
-        val optional = value.requestValue
+        val optional = value.request
         // When the value is not Present, the "request" key is left out entirely. The Optional
         // itself is handed to the wrapper chain.
         if (optional is Optional.Present) {
-            writer.v5("request")
-            Adapters.f(Adapters.b(Adapters.obj(AdRevenueInputAdapter))).toJson(
+            writer.name("request")
+            AdRevenueInputAdapter.obj().nullable().present().toJson(
                 writer,
                 customScalarAdapters,
                 optional

@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.optional
 import app.adapter.PlatformSignUpInputAdapter
 import app.graphql.ConnectSocialAccountForMemberAndSdkMutation
-import app.graphql.api.Adapter
-import app.graphql.api.Adapters
-import app.graphql.api.CustomScalarAdapters
-import app.graphql.api.Optional2
-import app.graphql.json.JsonReader
-import app.graphql.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object RequestInputAdapter6 : Adapter<ConnectSocialAccountForMemberAndSdkMutation> {
 
@@ -25,9 +27,9 @@ object RequestInputAdapter6 : Adapter<ConnectSocialAccountForMemberAndSdkMutatio
   ) {
      // Unless request() is a PageCursorRequestVariant, nothing is written, so the serialized input
      // carries no fields at all.
-     if(value.request() is Optional2.PageCursorRequestVariant) {
+     if(value.request is Optional.Present) {
       writer.name("request")
-      Adapters.optional(Adapters.nullable(Adapters.obj(PlatformSignUpInputAdapter))).toJson(writer, customScalarAdapters, value.request() as Optional2.PageCursorRequestVariant)
+      PlatformSignUpInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.request as Optional.Present)
     }
   }
 }

@@ -1,36 +1,36 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.obj
 import app.adapter.PasswordSignUpInputAdapter
 import app.graphql.SignUpMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapter for SignUpMutation
  * Handles input values for the mutation, not for parsing responses
  */
-object RequestInputAdapter7 : b_2<SignUpMutation> {
+object RequestInputAdapter7 : Adapter<SignUpMutation> {
     /**
      * Always throws, because the mutation's variables are only ever written, never read back.
      */
-    override fun b(
-        reader: f_2, 
-        customScalarAdapters: d0_2
+    override fun fromJson(
+        reader: JsonReader, 
+        customScalarAdapters: CustomScalarAdapters
     ): SignUpMutation {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun a(
-        writer: h_2, 
-        customScalarAdapters: d0_2, 
+    override fun toJson(
+        writer: JsonWriter, 
+        customScalarAdapters: CustomScalarAdapters, 
         value: SignUpMutation
     ) {
         // The whole request object is nested under the single key "request" and written by
         // PasswordSignUpInputAdapter.
-        writer.v5("request")
-        d_2.d(PasswordSignUpInputAdapter).a(writer, customScalarAdapters, value.request)
+        writer.name("request")
+        PasswordSignUpInputAdapter.obj().toJson(writer, customScalarAdapters, value.request)
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.ChangePasswordByEmailForFindPasswordMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 
 object ResetPasswordInputAdapter: Adapter<ChangePasswordByEmailForFindPasswordMutation> {
     override fun fromJson(
@@ -22,9 +22,9 @@ object ResetPasswordInputAdapter: Adapter<ChangePasswordByEmailForFindPasswordMu
 
         // Both keys are always written as non-null strings; no branch leaves either one out.
         writer.name("email")
-        stringAdapter.toJson(writer, customScalarAdapters, value.emailValue)
+        stringAdapter.toJson(writer, customScalarAdapters, value.email)
 
         writer.name("newPassword")
-        stringAdapter.toJson(writer, customScalarAdapters, value.newPasswordValue)
+        stringAdapter.toJson(writer, customScalarAdapters, value.newPassword)
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import app.graphql.IsSendAllowQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -24,7 +24,7 @@ object SendAllowAdapters {
                 // Index 0 is isSendAllow; any other result ends the loop. A missing or null field
                 // leaves isSendAllow null.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isSendAllow = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isSendAllow = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,7 +33,7 @@ object SendAllowAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IsSendAllowQuery.Data) {
             writer.name("isSendAllow")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSendAllow)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSendAllow)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.SendAuthCodeForFindPasswordMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendAuthCodeAdapters2 {
 
@@ -23,7 +23,7 @@ object SendAuthCodeAdapters2 {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Any other key ends the loop, leaving the value as read so far.
-                    0 -> sendAuthCodeForFindPassword = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> sendAuthCodeForFindPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,8 +36,8 @@ object SendAuthCodeAdapters2 {
             customScalarAdapters: CustomScalarAdapters,
             value: SendAuthCodeForFindPasswordMutation.Data
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.f.toJson(writer, customScalarAdapters, value.sendAuthCodeForFindPassword)
+            writer.name(RESPONSE_NAMES[0])
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.sendAuthCodeForFindPassword)
         }
 
     }

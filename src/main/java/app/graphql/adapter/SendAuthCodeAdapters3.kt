@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.Data
 import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeResult
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object SendAuthCodeAdapters {
   object SendAuthCodeByEmailAdapter : Adapter<Data> {
@@ -62,8 +62,8 @@ object SendAuthCodeAdapters {
       while (true) {
         // Fields may arrive in either order; each index maps back to its list position.
         when (reader.selectName(responseNames)) {
-          0 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countryCode = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,10 +80,10 @@ object SendAuthCodeAdapters {
       value: SendAuthCodeResult,
     ) {
       writer.name("phoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
 
       writer.name("countryCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }
 }

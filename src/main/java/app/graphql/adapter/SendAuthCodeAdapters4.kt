@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.SendAuthCodeForChangePhoneMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SendAuthCodeAdapters4 {
     object SendAuthCodeDataAdapter : Adapter<SendAuthCodeForChangePhoneMutation.Data> {
@@ -19,7 +19,7 @@ object SendAuthCodeAdapters4 {
             var sendAuthCodeForChangePhoneNumber: Boolean? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> sendAuthCodeForChangePhoneNumber = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> sendAuthCodeForChangePhoneNumber = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -32,7 +32,7 @@ object SendAuthCodeAdapters4 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendAuthCodeForChangePhoneMutation.Data) {
             writer.name("sendAuthCodeForChangePhoneNumber")
-            Adapters.f.toJson(writer, customScalarAdapters, value.sendAuthCodeForChangePhoneNumber)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.sendAuthCodeForChangePhoneNumber)
         }
     }
 

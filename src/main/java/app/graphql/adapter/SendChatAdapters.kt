@@ -3,16 +3,16 @@ package app.graphql.adapter
 import app.adapter.RawValueEnumAdapter
 import app.graphql.SendChatMutation
 import app.schema.ChatGenerationBatchTaskStatus
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.LongAdapter
-import zd.NullableIntAdapter
-import zd.NullableStringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object SendChatAdapters {
     /**
@@ -86,23 +86,23 @@ object SendChatAdapters {
         ) {
             // Every field is written, nulls included, in the same order as RESPONSE_NAMES.
             writer.name("id")
-            IntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("serviceAgentChatId")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceAgentChatId)
 
             writer.name("memberChatId")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberChatId)
 
             writer.name("status")
             RawValueEnumAdapter.nullable()
-                .toJson(writer, customScalarAdapters, value.statusValue)
+                .toJson(writer, customScalarAdapters, value.status)
 
             writer.name("failReason")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReasonValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.failReason)
 
             writer.name("createTimeStamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
         }
 
     }
@@ -137,7 +137,7 @@ object SendChatAdapters {
             value: SendChatMutation.Data
         ) {
             writer.name("sendChat")
-            ChatMessageAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.sendChatValue)
+            ChatMessageAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.sendChat)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import app.graphql.GetServiceAgentByServiceContentIdQuery
-import scalar.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 
 object ServiceAgentAdapters {
     /**

@@ -1,12 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetServiceAgentConnectedToEndingQuery
 import app.scalar.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for GetServiceAgentConnectedToEndingQuery. The nesting is Data, then a list of
@@ -31,7 +36,7 @@ object ServiceAgentAdapters2 {
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
                     0 -> nodes =
-                        Adapters.nullable(zd.Adapters.list(zd.Adapters.nullable(zd.Adapters.obj(ServiceAgentAdapters2.ServiceAgentInfoAdapter)))).fromJson(reader, customScalarAdapters)
+                        ServiceAgentAdapters2.ServiceAgentInfoAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -48,7 +53,7 @@ object ServiceAgentAdapters2 {
             // Writes a bare name/value pair without beginning an object, so the caller must
             // already have one open. The key must match responseKeys for the output to read back.
             writer.name("getServiceAgentConnectedToEndingV2")
-            Adapters.nullable(zd.Adapters.list(zd.Adapters.nullable(zd.Adapters.obj(ServiceAgentAdapters2.ServiceAgentInfoAdapter))))
+            ServiceAgentAdapters2.ServiceAgentInfoAdapter.obj().nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.nodes)
         }
 
@@ -67,17 +72,17 @@ object ServiceAgentAdapters2 {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentConnectedToEndingQuery.GetServiceAgentConnectedToEndingV2 {
             var nodeId: Long? = null
-            var serviceAgent: GetServiceAgentConnectedToEndingQuery.ServiceAgent2? = null
+            var serviceAgent: GetServiceAgentConnectedToEndingQuery.ServiceAgent? = null
             var message: String? = null
 
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> nodeId = Adapters.nullable(Adapters.e).fromJson(reader, customScalarAdapters)
+                    0 -> nodeId = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
                     1 ->
                         serviceAgent =
-                            Adapters.nullable(Adapters.obj(ServiceAgentAdapters2.ServiceAgentChatStateAdapter))
+                            ServiceAgentAdapters2.ServiceAgentChatStateAdapter.obj().nullable()
                                 .fromJson(reader, customScalarAdapters)
-                    2 -> message = Adapters.i.fromJson(reader, customScalarAdapters)
+                    2 -> message = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -95,13 +100,13 @@ object ServiceAgentAdapters2 {
         ) {
             // Every key is written even when its value is null, in the same order as responseKeys.
             writer.name("nodeId")
-            Adapters.nullable(Adapters.e)
+            LongAdapter.nullable()
                 .toJson(writer, customScalarAdapters, value.nodeId)
             writer.name("serviceAgent")
-            Adapters.nullable(Adapters.obj(ServiceAgentAdapters2.ServiceAgentChatStateAdapter))
+            ServiceAgentAdapters2.ServiceAgentChatStateAdapter.obj().nullable()
                 .toJson(writer, customScalarAdapters, value.serviceAgent)
             writer.name("message")
-            Adapters.i.toJson(writer, customScalarAdapters, value.message)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.message)
         }
 
     }
@@ -125,10 +130,10 @@ object ServiceAgentAdapters2 {
             var profileImageUrl: String? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> id = Adapters.nullable(GeneratedAdapters.ServiceAgentId).fromJson(reader, customScalarAdapters)
-                    1 -> name = Adapters.i.fromJson(reader, customScalarAdapters)
-                    2 -> description = Adapters.i.fromJson(reader, customScalarAdapters)
-                    3 -> profileImageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -146,13 +151,13 @@ object ServiceAgentAdapters2 {
             value: GetServiceAgentConnectedToEndingQuery.RolePlayingCharacter
         ) {
             writer.name("id")
-            Adapters.nullable(GeneratedAdapters.ServiceAgentId).toJson(writer, customScalarAdapters, value.id)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            Adapters.i.toJson(writer, customScalarAdapters, value.name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("description")
-            Adapters.i.toJson(writer, customScalarAdapters, value.description)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             writer.name("profileImageUrl")
-            Adapters.i.toJson(writer, customScalarAdapters, value.profileImageUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
         }
     }
 
@@ -160,7 +165,7 @@ object ServiceAgentAdapters2 {
      * Reads the serviceAgent object. Its last key nests a RolePlayingCharacter through
      * ServiceAgentProfileAdapter.
      */
-    object ServiceAgentChatStateAdapter : Adapter<GetServiceAgentConnectedToEndingQuery.ServiceAgent2> {
+    object ServiceAgentChatStateAdapter : Adapter<GetServiceAgentConnectedToEndingQuery.ServiceAgent> {
         val responseKeys = listOf(
             "id",
             "profileImageUrl",
@@ -171,7 +176,7 @@ object ServiceAgentAdapters2 {
             "rolePlayingCharacter"
         )
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentConnectedToEndingQuery.ServiceAgent2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentConnectedToEndingQuery.ServiceAgent {
             // Nothing here requires any key to be present, so an absent field stays null rather
             // than failing the parse.
             var id: Short? = null
@@ -183,22 +188,22 @@ object ServiceAgentAdapters2 {
             var rolePlayingCharacter: GetServiceAgentConnectedToEndingQuery.RolePlayingCharacter? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> id = Adapters.nullable(GeneratedAdapters.ServiceAgentId).fromJson(reader, customScalarAdapters)
-                    1 -> profileImageUrl = Adapters.i.fromJson(reader, customScalarAdapters)
-                    2 -> nickname = Adapters.i.fromJson(reader, customScalarAdapters)
-                    3 -> isFirstChatRoomCreated = Adapters.l.fromJson(reader, customScalarAdapters)
-                    4 -> isChatting = Adapters.l.fromJson(reader, customScalarAdapters)
-                    5 -> isRolePlayed = Adapters.l.fromJson(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> isFirstChatRoomCreated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> isChatting = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> isRolePlayed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     // A missing rolePlayingCharacter key leaves this field null.
                     6 -> rolePlayingCharacter =
-                        Adapters.nullable(Adapters.obj(ServiceAgentAdapters2.ServiceAgentProfileAdapter)).fromJson(
+                        ServiceAgentAdapters2.ServiceAgentProfileAdapter.obj().nullable().fromJson(
                             reader,
                             customScalarAdapters
                         )
                     else -> break@loop
                 }
             }
-            return GetServiceAgentConnectedToEndingQuery.ServiceAgent2(
+            return GetServiceAgentConnectedToEndingQuery.ServiceAgent(
                 id = id,
                 profileImageUrl = profileImageUrl,
                 nickname = nickname,
@@ -216,22 +221,22 @@ object ServiceAgentAdapters2 {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: GetServiceAgentConnectedToEndingQuery.ServiceAgent2
+            value: GetServiceAgentConnectedToEndingQuery.ServiceAgent
         ) {
             writer.name("id")
-            Adapters.nullable(GeneratedAdapters.ServiceAgentId).toJson(writer, customScalarAdapters, value.id)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("profileImageUrl")
-            Adapters.i.toJson(writer, customScalarAdapters, value.profileImageUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
             writer.name("nickname")
-            Adapters.i.toJson(writer, customScalarAdapters, value.nickname)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name("isFirstChatRoomCreated")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
             writer.name("isChatting")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isChatting)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
             writer.name("isRolePlayed")
-            Adapters.l.toJson(writer, customScalarAdapters, value.isRolePlayed)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
             writer.name("rolePlayingCharacter")
-            Adapters.nullable(Adapters.obj(ServiceAgentAdapters2.ServiceAgentProfileAdapter)).toJson(
+            ServiceAgentAdapters2.ServiceAgentProfileAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
                 value.rolePlayingCharacter

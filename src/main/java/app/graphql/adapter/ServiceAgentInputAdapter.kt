@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.ServiceAgentProfileQuery
-import app.graphql.scalar.GeneratedAdapters
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
 
 object ServiceAgentInputAdapter : Adapter<ServiceAgentProfileQuery> {
@@ -22,6 +22,6 @@ object ServiceAgentInputAdapter : Adapter<ServiceAgentProfileQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAgentProfileQuery) {
         // The key must match the variable name declared in the operation.
         writer.name("serviceAgentId")
-        GeneratedAdapters.adapter().toJson(writer, customScalarAdapters, value.serviceAgentId)
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentId)
     }
 }

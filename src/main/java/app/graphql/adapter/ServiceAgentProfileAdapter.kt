@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
 import app.graphql.GetUserProfileAnswersQuery
-import app.graphql.scalar.shortAdapter
-import de.JsonReader
-import de.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServiceAgentProfileAdapter: Adapter<GetUserProfileAnswersQuery> {
     /**
@@ -24,6 +24,6 @@ object ServiceAgentProfileAdapter: Adapter<GetUserProfileAnswersQuery> {
     ) {
         writer.name("serviceAgentProfileId")
         // The id goes through the short scalar adapter, so the value is a Short, not an Int.
-        shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentProfileIdValue)
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentProfileId)
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.graphql.GetChatRoomByCharacterIdQuery
-import scalar.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 
 /**
  * Serializes the variables of GetChatRoomByCharacterIdQuery; reading them back is unsupported and
@@ -17,8 +17,8 @@ object ServiceAgentProfileInputAdapter: Adapter<GetChatRoomByCharacterIdQuery> {
         writer.name("serviceAgentProfileId")
         // Both variables are required and always written, through the short and byte adapters from
         // GeneratedAdapters.
-        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentProfileIdValue)
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentProfileId)
         writer.name("languageCodeId")
-        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeIdValue)
+        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeId)
     }
 }

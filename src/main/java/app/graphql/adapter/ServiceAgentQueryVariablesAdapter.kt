@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
 import app.graphql.GetServiceAgentConnectedToEndingQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Writes the single variable serviceContentId. fromJson always throws IllegalStateException, since
@@ -22,6 +22,6 @@ object ServiceAgentQueryVariablesAdapter : Adapter<GetServiceAgentConnectedToEnd
         value: GetServiceAgentConnectedToEndingQuery
     ) {
         writer.name("serviceContentId")
-        Adapters.b.toJson(writer, customScalarAdapters, value.serviceContentId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.serviceContentId)
     }
 }

@@ -1,27 +1,27 @@
 package app.graphql.adapter
 
 import app.graphql.GetUserProfileQuestionsQuery
-import app.scalar.shortAdapter
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceAgentStanceSettings {
-  object ServiceAgentStanceSettingsAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsData> {
+  object ServiceAgentStanceSettingsAdapter : Adapter<GetUserProfileQuestionsQuery.Data> {
     public val responseNames: List<String> = listOf(
       "getServiceAgentStanceSettingDataInfoV2"
     )
 
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetUserProfileQuestionsQuery.GetUserProfileQuestionsData {
+        GetUserProfileQuestionsQuery.Data {
       var _getServiceAgentStanceSettingDataInfoV2:
           List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting?>? = null
       while (true) {
@@ -34,14 +34,14 @@ object ServiceAgentStanceSettings {
           else -> break
         }
       }
-      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsData(getServiceAgentStanceSettingDataInfoV2
+      return GetUserProfileQuestionsQuery.Data(getServiceAgentStanceSettingDataInfoV2
           = _getServiceAgentStanceSettingDataInfoV2)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsData,
+      value: GetUserProfileQuestionsQuery.Data,
     ) {
       writer.name("getServiceAgentStanceSettingDataInfoV2")
       ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
@@ -88,14 +88,14 @@ object ServiceAgentStanceSettings {
           // placeHolder is the only field that may be null or absent.
           1 -> _placeHolder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _serviceAgentProfileId =
-              shortAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _dataTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _inputTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          3 -> _dataTypeId = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          4 -> _inputTypeId = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           5 -> _minRequirementSize =
-              shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           6 -> _maxRequirementSize =
-              shortAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _orderIndex = shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          7 -> _orderIndex = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           8 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -120,20 +120,20 @@ object ServiceAgentStanceSettings {
       writer.name("placeHolder")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeHolder)
       writer.name("serviceAgentProfileId")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.serviceAgentProfileId)
       writer.name("dataTypeId")
-      shortAdapter.toJson(writer, customScalarAdapters, value.dataTypeId)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.dataTypeId)
       writer.name("inputTypeId")
-      shortAdapter.toJson(writer, customScalarAdapters, value.inputTypeId)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.inputTypeId)
       writer.name("minRequirementSize")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.minRequirementSize)
       writer.name("maxRequirementSize")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.maxRequirementSize)
       writer.name("orderIndex")
-      shortAdapter.toJson(writer, customScalarAdapters, value.orderIndex)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.orderIndex)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }

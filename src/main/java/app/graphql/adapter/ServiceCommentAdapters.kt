@@ -1,11 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.CommentsQuery2
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the comments query result. Each fromJson reads the same key constants that its
@@ -32,7 +38,7 @@ object ServiceCommentAdapters {
             while (true) {
                 when (reader.selectName(keys)) {
                     0 -> serviceContentComments =
-                        Adapters.nullable(Adapters.obj(ConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                        ConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -49,8 +55,8 @@ object ServiceCommentAdapters {
             // This writes only name/value pairs and leaves opening and closing the enclosing
             // object to the caller. The key is written even when the value is null.
             writer.name(SERVICE_CONTENT_COMMENTS)
-            Adapters.nullable(Adapters.obj(ConnectionAdapter)).toJson(writer, customScalarAdapters,
-                value.serviceContentCommentsOrNull)
+            ConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+                value.serviceContentComments)
         }
     }
 
@@ -69,7 +75,7 @@ object ServiceCommentAdapters {
             var myNode: CommentsQuery2.Node2? = null
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> myNode = Adapters.nullable(Adapters.obj(CommentAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> myNode = CommentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -83,7 +89,7 @@ object ServiceCommentAdapters {
             value: CommentsQuery2.Edge
         ) {
             writer.name(NODE)
-            Adapters.nullable(Adapters.obj(CommentAdapter)).toJson(writer, customScalarAdapters,
+            CommentAdapter.obj().nullable().toJson(writer, customScalarAdapters,
                 value.nodeOrNull)
         }
     }
@@ -107,8 +113,8 @@ object ServiceCommentAdapters {
                     // Nullability applies at two levels: the edges list may be null, and any
                     // element in it may be null. A null list and a list of null entries are
                     // different results.
-                    0 -> edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter)))).fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -123,10 +129,9 @@ object ServiceCommentAdapters {
         ) {
             // Output order is always edges and then pageInfo, whatever order the input had.
             writer.name(EDGES)
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(
-                NodeAdapter)))).toJson(writer, customScalarAdapters, value.edgesValue)
+            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name(PAGE_INFO)
-            Adapters.nullable(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfoValue)
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -145,8 +150,8 @@ object ServiceCommentAdapters {
             var endCursor: String? = null
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -159,9 +164,9 @@ object ServiceCommentAdapters {
             value: CommentsQuery2.PageInfo
         ) {
             writer.name(HAS_NEXT_PAGE)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPageValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
             writer.name(END_CURSOR)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursorValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 
@@ -197,17 +202,17 @@ object ServiceCommentAdapters {
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // createTimeStamp is read as a Long, so values past Int range such as
                     // 3000000000 still fit.
-                    2 -> createTimeStamp = Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
-                    3 -> isBlind = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> isReported = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> createTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> isBlind = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> isReported = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     // member and serviceContent are nested objects with their own adapters. Each
                     // can be null on its own while the comment's other fields are present.
-                    5 -> member = Adapters.nullable(Adapters.obj(UserAdapter)).fromJson(reader, customScalarAdapters)
-                    6 -> serviceContent = Adapters.nullable(Adapters.obj(ServiceContentAdapter)).fromJson(reader, customScalarAdapters)
+                    5 -> member = UserAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    6 -> serviceContent = ServiceContentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -225,19 +230,19 @@ object ServiceCommentAdapters {
         ) {
             // Every key is written in the same order as keys, including keys whose value is null.
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.nodeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.nodeIdValue)
             writer.name(COMMENT)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.commentValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
             writer.name(CREATE_TIME_STAMP)
-            Adapters.nullable(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
             writer.name(IS_BLIND)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlind)
             writer.name(IS_REPORTED)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReportedValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReported)
             writer.name(MEMBER)
-            Adapters.nullable(Adapters.obj(UserAdapter)).toJson(writer, customScalarAdapters, value.memberValue)
+            UserAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.member)
             writer.name(SERVICE_CONTENT)
-            Adapters.nullable(Adapters.obj(ServiceContentAdapter)).toJson(writer, customScalarAdapters, value.serviceContentValue)
+            ServiceContentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
@@ -263,10 +268,10 @@ object ServiceCommentAdapters {
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> serviceContentTypeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> smallThumbnailPresignedUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceContentTypeId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> smallThumbnailPresignedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -281,13 +286,13 @@ object ServiceCommentAdapters {
             value: CommentsQuery2.ServiceContent
         ) {
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentIdValue)
             writer.name(SERVICE_CONTENT_TYPE_ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
             writer.name(TITLE)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name(SMALL_THUMBNAIL_PRESIGNED_URL)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
         }
     }
 
@@ -311,9 +316,9 @@ object ServiceCommentAdapters {
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> nickname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> isDeleted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isDeleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -328,11 +333,11 @@ object ServiceCommentAdapters {
             value: CommentsQuery2.Member2
         ) {
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
             writer.name(NICKNAME)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name(IS_DELETED)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeletedValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.ContentDetailAdapters
 import app.graphql.CommentsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the CommentsQuery response tree (serviceContent, then comments, then edges and
@@ -27,8 +32,8 @@ object ServiceCommentAdapters2 {
             // means reordering the branches.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,10 +47,10 @@ object ServiceCommentAdapters2 {
             // No beginObject or endObject is written here, so the caller must already have opened
             // the enclosing object.
             writer.name("hasNextPage")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
             writer.name("endCursor")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 
@@ -58,7 +63,7 @@ object ServiceCommentAdapters2 {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> serviceContent = Adapters.nullable(Adapters.obj(CommentsContainerAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> serviceContent = CommentsContainerAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -68,7 +73,7 @@ object ServiceCommentAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.CommentsData) {
             writer.name("serviceContent")
-            Adapters.nullable(Adapters.obj(CommentsContainerAdapter)).toJson(writer, customScalarAdapters, value.serviceContent)
+            CommentsContainerAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
@@ -76,11 +81,11 @@ object ServiceCommentAdapters2 {
         val RESPONSE_NAMES = listOf("comments")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.ServiceContent {
-            var comments: CommentsQuery.CommentsConnection? = null
+            var comments: CommentsQuery.Comments? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> comments = Adapters.nullable(Adapters.obj(CommentConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> comments = CommentConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -90,15 +95,15 @@ object ServiceCommentAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.ServiceContent) {
             writer.name("comments")
-            Adapters.nullable(Adapters.obj(CommentConnectionAdapter)).toJson(writer, customScalarAdapters, value.comments)
+            CommentConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.comments)
         }
     }
 
 
-    object CommentConnectionAdapter : Adapter<CommentsQuery.CommentsConnection> {
+    object CommentConnectionAdapter : Adapter<CommentsQuery.Comments> {
         val RESPONSE_NAMES = listOf("edges", "pageInfo")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.CommentsConnection {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Comments {
             var edges: List<CommentsQuery.Edge?>? = null
             var pageInfo: CommentsQuery.PageInfo? = null
 
@@ -106,21 +111,21 @@ object ServiceCommentAdapters2 {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // There are two nullable layers: the edges list itself may be null, and so may
                     // each entry in it.
-                    0 -> edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CommentEdgeAdapter)))).fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = CommentEdgeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return CommentsQuery.CommentsConnection(edges, pageInfo)
+            return CommentsQuery.Comments(edges, pageInfo)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.CommentsConnection) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Comments) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CommentEdgeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
+            CommentEdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
 
             writer.name("pageInfo")
-            Adapters.nullable(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -129,13 +134,13 @@ object ServiceCommentAdapters2 {
         val RESPONSE_NAMES = listOf("node")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Edge {
-            var node: CommentsQuery.Node2? = null
+            var node: CommentsQuery.Node? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The same true flag is passed on the read and write paths. CommentNodeAdapter
                     // rewinds the reader, so keep the two paths in step.
-                    0 -> node = Adapters.nullable(Adapters.obj(CommentNodeAdapter, true)).fromJson(reader, customScalarAdapters)
+                    0 -> node = CommentNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -145,19 +150,19 @@ object ServiceCommentAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Edge) {
             writer.name("node")
-            Adapters.nullable(Adapters.obj(CommentNodeAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+            CommentNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
         }
     }
 
-    object CommentNodeAdapter : Adapter<CommentsQuery.Node2> {
+    object CommentNodeAdapter : Adapter<CommentsQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Node2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Node {
             var typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -170,12 +175,12 @@ object ServiceCommentAdapters2 {
 
             // A node without __typename throws NullPointerException here instead of yielding a
             // partial Node2.
-            return CommentsQuery.Node2(typename!!, commentData)
+            return CommentsQuery.Node(typename!!, commentData)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // ContentDetailAdapter writes its fields into the same object right after __typename,
             // with no nesting key.

@@ -1,14 +1,14 @@
 package app.graphql.adapter
 
 import app.graphql.VideoDownloadSizeQuery
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableIntAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceContent {
   object ServiceContentAdapter : Adapter<VideoDownloadSizeQuery.Data> {
@@ -50,7 +50,7 @@ object ServiceContent {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VideoDownloadSizeQuery.ServiceContent {
-      var _videos: List<VideoDownloadSizeQuery.Video2?>? = null
+      var _videos: List<VideoDownloadSizeQuery.Video?>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // The outer nullable() allows a null list and the inner one allows null entries. For
@@ -77,13 +77,13 @@ object ServiceContent {
     }
   }
 
-  object FileBytesSizeAdapter : Adapter<VideoDownloadSizeQuery.Video2> {
+  object FileBytesSizeAdapter : Adapter<VideoDownloadSizeQuery.Video> {
     public val responseNames: List<String> = listOf(
       "fileBytesSize"
     )
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        VideoDownloadSizeQuery.Video2 {
+        VideoDownloadSizeQuery.Video {
       // The value is an Int, so sizes cap at 2,147,483,647 bytes.
       var _fileBytesSize: Int? = null
       while (true) {
@@ -93,13 +93,13 @@ object ServiceContent {
           else -> break
         }
       }
-      return VideoDownloadSizeQuery.Video2(fileBytesSize = _fileBytesSize)
+      return VideoDownloadSizeQuery.Video(fileBytesSize = _fileBytesSize)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: VideoDownloadSizeQuery.Video2,
+      value: VideoDownloadSizeQuery.Video,
     ) {
       writer.name("fileBytesSize")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.fileBytesSize)

@@ -2,16 +2,16 @@ package app.graphql.adapter
 
 import app.content.ContentForListAdapters
 import app.graphql.GetContentListByCreatorQuery
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableBooleanAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 /**
@@ -23,11 +23,11 @@ object ServiceContentAdapters {
      * Reads a node whose JSON object holds __typename and the ContentForList fragment fields side
      * by side.
      */
-    object TypenameAdapter : Adapter<GetContentListByCreatorQuery.Node2> {
+    object TypenameAdapter : Adapter<GetContentListByCreatorQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
         
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetContentListByCreatorQuery.Node2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetContentListByCreatorQuery.Node {
             var __typename: String? = null
             // Any selectName result other than 0 ends the loop, so only __typename is captured in
             // this pass.
@@ -46,14 +46,14 @@ object ServiceContentAdapters {
             
             // A missing __typename throws NullPointerException here. Missing fragment fields are
             // left to ContentForListAdapter.
-            return GetContentListByCreatorQuery.Node2(
+            return GetContentListByCreatorQuery.Node(
                     __typename!!,
                     contentForList
             )
         }
         
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContentListByCreatorQuery.Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetContentListByCreatorQuery.Node) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields go into the same object right after __typename, matching the
@@ -67,7 +67,7 @@ object ServiceContentAdapters {
         
         @Throws(IOException::class)
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetContentListByCreatorQuery.Edge {
-            var node: GetContentListByCreatorQuery.Node2? = null
+            var node: GetContentListByCreatorQuery.Node? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // obj(true) buffers the node so the rewind in TypenameAdapter can read it a

@@ -1,49 +1,52 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.LikeInfoQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServiceContentAdapters10 {
     /**
      * Wraps the single "serviceContent" field, which is null when the response lacks it.
      */
-    object ServiceContentDataAdapter : b_2<LikeInfoQuery.Data> {
+    object ServiceContentDataAdapter : Adapter<LikeInfoQuery.Data> {
         val RESPONSE_NAMES = listOf("serviceContent")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): LikeInfoQuery.Data {
             var serviceContentValue: LikeInfoQuery.ServiceContent? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> serviceContentValue = d_2.b(d_2.d(ServiceContentAdapter, false, 1, null)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> serviceContentValue = ServiceContentAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return LikeInfoQuery.Data(serviceContentValue)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: LikeInfoQuery.Data
         ) {
-            writer.v5("serviceContent")
-            d_2.b(d_2.d(ServiceContentAdapter, false, 1, null)).a(writer, customScalarAdapters, value.serviceContentValue)
+            writer.name("serviceContent")
+            ServiceContentAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
-    object ServiceContentAdapter : b_2<LikeInfoQuery.ServiceContent> {
+    object ServiceContentAdapter : Adapter<LikeInfoQuery.ServiceContent> {
         val RESPONSE_NAMES = listOf("likeCount", "likeSelected")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): LikeInfoQuery.ServiceContent {
             var likeCountValue: Int? = null
             var likeSelectedValue: Boolean? = null
@@ -51,9 +54,9 @@ object ServiceContentAdapters10 {
             // Branch 0 is likeCount and branch 1 is likeSelected, in RESPONSE_NAMES order. Any
             // other result ends the object.
             loop@ while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> likeCountValue = d_2.k.b(reader, customScalarAdapters)
-                    1 -> likeSelectedValue = d_2.l.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> likeCountValue = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> likeSelectedValue = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -65,16 +68,16 @@ object ServiceContentAdapters10 {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: LikeInfoQuery.ServiceContent
         ) {
             // Both keys are always written, including when their values are null.
-            writer.v5("likeCount")
-            d_2.k.a(writer, customScalarAdapters, value.likeCountValue)
-            writer.v5("likeSelected")
-            d_2.l.a(writer, customScalarAdapters, value.likeSelectedValue)
+            writer.name("likeCount")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
+            writer.name("likeSelected")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likeSelected)
         }
     }
 }

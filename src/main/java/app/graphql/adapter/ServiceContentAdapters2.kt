@@ -1,11 +1,16 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.DownloadContentsInfoQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the DownloadContentsInfoQuery response, nested as serviceContents, then edges, then
@@ -17,14 +22,14 @@ object ServiceContentAdapters2 {
      * name means renumbering the branches. The write side spells the same keys out separately and
      * must be kept in step.
      */
-    object ServiceContentNodeAdapter : b_2<DownloadContentsInfoQuery.Node2> {
+    object ServiceContentNodeAdapter : Adapter<DownloadContentsInfoQuery.Node> {
         val responseNames =
             listOf("id", "serviceContentTypeId", "title", "smallThumbnailPresignedUrl", "isPublish")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
-        ): DownloadContentsInfoQuery.Node2 {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
+        ): DownloadContentsInfoQuery.Node {
             // Every field starts null and stays null if its key never comes up before the loop
             // ends, so a partial object still yields a Node2.
             var id: Int? = null
@@ -34,20 +39,20 @@ object ServiceContentAdapters2 {
             var isPublish: Boolean? = null
             while (true) {
                 // m7은 다음 필드의 responseNames 인덱스를 돌려주며, 그 밖의 값이면 읽기를 끝냄
-                when (reader.m7(responseNames)) {
-                    0 -> id = d_2.k.b(reader, customScalarAdapters)
-                    1 -> serviceContentTypeId = d_2.k.b(reader, customScalarAdapters)
-                    2 -> title = d_2.i.b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceContentTypeId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     3 -> smallThumbnailPresignedUrl =
-                        d_2.i.b(reader, customScalarAdapters)
+                        NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
-                    4 -> isPublish = d_2.l.b(reader, customScalarAdapters)
+                    4 -> isPublish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // No field is checked here; a missing key and an explicit null both reach Node2 as
             // null.
-            return DownloadContentsInfoQuery.Node2(
+            return DownloadContentsInfoQuery.Node(
                 id,
                 serviceContentTypeId,
                 title,
@@ -56,40 +61,40 @@ object ServiceContentAdapters2 {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: DownloadContentsInfoQuery.Node2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: DownloadContentsInfoQuery.Node,
         ) {
             // Keys are written in responseNames order, whatever order they were read in, and each
             // key is written even when its value is null.
-            writer.v5("id")
-            d_2.k.a(writer, customScalarAdapters, value.id)
-            writer.v5("serviceContentTypeId")
-            d_2.k.a(writer, customScalarAdapters, value.serviceContentTypeId)
-            writer.v5("title")
-            d_2.i.a(writer, customScalarAdapters, value.title)
-            writer.v5("smallThumbnailPresignedUrl")
-            d_2.i.a(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
-            writer.v5("isPublish")
-            d_2.l.a(writer, customScalarAdapters, value.isPublish)
+            writer.name("id")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("serviceContentTypeId")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
+            writer.name("title")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("smallThumbnailPresignedUrl")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
+            writer.name("isPublish")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublish)
         }
     }
 
-    object NodeAdapter : b_2<DownloadContentsInfoQuery.Edge> {
+    object NodeAdapter : Adapter<DownloadContentsInfoQuery.Edge> {
         val responseNames = listOf("node")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): DownloadContentsInfoQuery.Edge {
-            var node: DownloadContentsInfoQuery.Node2? = null
+            var node: DownloadContentsInfoQuery.Node? = null
             while (true) {
-                when (reader.m7(responseNames)) {
+                when (reader.selectName(responseNames)) {
                     // The read and write sides build the same wrapped adapter chain; changing only
                     // one of them breaks the round trip.
-                    0 -> node = d_2.b(d_2.d(ServiceContentNodeAdapter, false))
-                        .b(reader, customScalarAdapters)
+                    0 -> node = ServiceContentNodeAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -98,32 +103,32 @@ object ServiceContentAdapters2 {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: DownloadContentsInfoQuery.Edge,
         ) {
-            writer.v5("node")
-            d_2.b(d_2.d(ServiceContentNodeAdapter, false))
-                .a(writer, customScalarAdapters, value.node)
+            writer.name("node")
+            ServiceContentNodeAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.node)
         }
     }
 
-    object EdgesAdapter : b_2<DownloadContentsInfoQuery.ServiceContents> {
+    object EdgesAdapter : Adapter<DownloadContentsInfoQuery.ServiceContents> {
         val responseNames = listOf("edges")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): DownloadContentsInfoQuery.ServiceContents {
             var edges: List<DownloadContentsInfoQuery.Edge?>? = null
             while (true) {
-                when (reader.m7(responseNames)) {
+                when (reader.selectName(responseNames)) {
                     // The declared type allows both a null list and null entries; the write side
                     // uses the identical chain.
                     0 -> edges =
-                        d_2.b(d_2.a(d_2.b(d_2.d(NodeAdapter, false))))
-                            .b(reader, customScalarAdapters)
+                        NodeAdapter.obj().nullable().list().nullable()
+                            .fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -133,32 +138,32 @@ object ServiceContentAdapters2 {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: DownloadContentsInfoQuery.ServiceContents,
         ) {
-            writer.v5("edges")
-            d_2.b(d_2.a(d_2.b(d_2.d(NodeAdapter, false))))
-                .a(writer, customScalarAdapters, value.edges)
+            writer.name("edges")
+            NodeAdapter.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.edges)
         }
     }
 
     /**
      * Top-level adapter; serviceContents is left null when its key is missing.
      */
-    object ServiceContentsAdapter : b_2<DownloadContentsInfoQuery.Data> {
+    object ServiceContentsAdapter : Adapter<DownloadContentsInfoQuery.Data> {
         val responseNames = listOf("serviceContents")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2,
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters,
         ): DownloadContentsInfoQuery.Data {
             var serviceContents: DownloadContentsInfoQuery.ServiceContents? = null
             while (true) {
-                when (reader.m7(responseNames)) {
-                    0 -> serviceContents = d_2.b(d_2.d(EdgesAdapter, false))
-                        .b(reader, customScalarAdapters)
+                when (reader.selectName(responseNames)) {
+                    0 -> serviceContents = EdgesAdapter.obj().nullable()
+                        .fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -168,13 +173,13 @@ object ServiceContentAdapters2 {
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: DownloadContentsInfoQuery.Data,
         ) {
-            writer.v5("serviceContents")
-            d_2.b(d_2.d(EdgesAdapter, false)).a(
+            writer.name("serviceContents")
+            EdgesAdapter.obj().nullable().toJson(
                 writer,
                 customScalarAdapters,
                 value.serviceContents

@@ -1,12 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.RecommendContentItemAdapters
 import app.graphql.AllContentQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Response adapters for AllContentQuery, nested as Data, then connection, then edges, then node,
@@ -25,7 +30,7 @@ object ServiceContentAdapters3 {
             // serviceContentGroupItemPage null in Data.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> serviceContentGroupItemPage = Adapters.b(Adapters.obj(ConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> serviceContentGroupItemPage = ConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,8 +44,8 @@ object ServiceContentAdapters3 {
         ) {
             // The field name is always written, whatever the value is. The wrapper chain matches
             // fromJson, so reading and writing stay symmetric.
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.b(Adapters.obj(ConnectionAdapter)).toJson(writer, customScalarAdapters, value.serviceContentGroupItemPage)
+            writer.name(RESPONSE_NAMES[0])
+            ConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroupItemPage)
         }
 
     }
@@ -52,12 +57,12 @@ object ServiceContentAdapters3 {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): AllContentQuery.Edge {
-            var node: AllContentQuery.Node2? = null
+            var node: AllContentQuery.Node? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The adapter is built with the flag true, and toJson below does the same.
                     // Keep both calls identical.
-                    0 -> node = Adapters.b(Adapters.obj(TypenameFragmentAdapter, true)).fromJson(reader, customScalarAdapters)
+                    0 -> node = TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,8 +74,8 @@ object ServiceContentAdapters3 {
             customScalarAdapters: CustomScalarAdapters,
             value: AllContentQuery.Edge
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.b(Adapters.obj(TypenameFragmentAdapter, true)).toJson(writer, customScalarAdapters, value.node)
+            writer.name(RESPONSE_NAMES[0])
+            TypenameFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
         }
 
     }
@@ -78,19 +83,19 @@ object ServiceContentAdapters3 {
     /**
      * Node2 pairs the raw __typename with a fragment parsed from the same JSON object.
      */
-    object TypenameFragmentAdapter : Adapter<AllContentQuery.Node2> {
+    object TypenameFragmentAdapter : Adapter<AllContentQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): AllContentQuery.Node2 {
+        ): AllContentQuery.Node {
             var typename: String? = null
             // Only __typename is picked out here. The fragment's own fields are left for the
             // fragment adapter.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -99,16 +104,16 @@ object ServiceContentAdapters3 {
             reader.rewind()
             val fragment = RecommendContentItemAdapters.RecommendContentItemAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException if the object had no __typename.
-            return AllContentQuery.Node2(__typename = typename!!, recommendContentItem = fragment)
+            return AllContentQuery.Node(__typename = typename!!, recommendContentItem = fragment)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: AllContentQuery.Node2
+            value: AllContentQuery.Node
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name(RESPONSE_NAMES[0])
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written after __typename into the same object, with no key
             // of their own.
             RecommendContentItemAdapters.RecommendContentItemAdapter.toJson(writer, customScalarAdapters, value.recommendContentItem)
@@ -129,8 +134,8 @@ object ServiceContentAdapters3 {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The two keys may come in either order. A missing key leaves its PageInfo
                     // value null.
-                    0 -> hasNextPage = Adapters.l.fromJson(reader, customScalarAdapters)
-                    1 -> endCursor = Adapters.i.fromJson(reader, customScalarAdapters)
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -142,10 +147,10 @@ object ServiceContentAdapters3 {
             customScalarAdapters: CustomScalarAdapters,
             value: AllContentQuery.PageInfo
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.l.toJson(writer, customScalarAdapters, value.hasNextPage)
-            writer.v5(RESPONSE_NAMES[1])
-            Adapters.i.toJson(writer, customScalarAdapters, value.endCursor)
+            writer.name(RESPONSE_NAMES[0])
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+            writer.name(RESPONSE_NAMES[1])
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
 
     }
@@ -163,8 +168,8 @@ object ServiceContentAdapters3 {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // NodeAdapter parses each list entry. toJson uses the same wrapper nesting, so
                     // change both together.
-                    0 -> edges = Adapters.b(Adapters.a(Adapters.b(Adapters.obj(NodeAdapter)))).fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = Adapters.b(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -176,10 +181,10 @@ object ServiceContentAdapters3 {
             customScalarAdapters: CustomScalarAdapters,
             value: AllContentQuery.ServiceContentGroupItemPage
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.b(Adapters.a(Adapters.b(Adapters.obj(NodeAdapter)))).toJson(writer, customScalarAdapters, value.edges)
-            writer.v5(RESPONSE_NAMES[1])
-            Adapters.b(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfo)
+            writer.name(RESPONSE_NAMES[0])
+            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            writer.name(RESPONSE_NAMES[1])
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
 
     }

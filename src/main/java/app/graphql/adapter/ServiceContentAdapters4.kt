@@ -39,7 +39,7 @@ object ServiceContentAdapters4 {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentCountQuery.Data) {
       writer.name("serviceContent")
       CommentCountAdapter.obj().nullable()
-          .toJson(writer, customScalarAdapters, value.serviceContentValue)
+          .toJson(writer, customScalarAdapters, value.serviceContent)
     }
   }
 
@@ -65,7 +65,7 @@ object ServiceContentAdapters4 {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentCountQuery.ServiceContent) {
       writer.name("commentCount")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCountValue)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount)
     }
   }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.content.ContentResponseAdapters
 import app.graphql.ContentDetailQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.StringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceContentAdapters7 {
 
@@ -42,7 +42,7 @@ object ServiceContentAdapters7 {
             // __typename and the fragment's fields are written into the same object, not nested
             // inside each other.
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ContentResponseAdapters.ContentAdapter.toJson(writer, customScalarAdapters, value.serviceContentForDetail)
         }
     }

@@ -1,12 +1,18 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.ContentsQuery
-import json.JsonReader
-import json.JsonWriter
-import scalars.GeneratedAdapters
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * ServiceContent 관련 Adapters 모음
@@ -39,7 +45,7 @@ object ServiceContentAdapters {
                 // Any result other than 0 ends the loop. If the key appears twice, the later value
                 // overwrites the earlier one.
                 when (reader.selectName(responseNames)) {
-                    0 -> _serviceContents = Adapters.nullable(Adapters.obj(ServiceContentsConnectionAdapter))
+                    0 -> _serviceContents = ServiceContentsConnectionAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -56,8 +62,8 @@ object ServiceContentAdapters {
             // The key is always written, with a JSON null when the value is null, so the output
             // shape does not depend on the data.
             writer.name("serviceContents")
-            Adapters.nullable(Adapters.obj(ServiceContentsConnectionAdapter))
-                .toJson(writer, customScalarAdapters, value.serviceContentsValue)
+            ServiceContentsConnectionAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.serviceContents)
         }
     }
 
@@ -80,9 +86,9 @@ object ServiceContentAdapters {
                 when (reader.selectName(responseNames)) {
                     // There are two layers of nullability here: the edges list itself and each
                     // edge in it. A list such as [null, {...}] keeps its null entries.
-                    0 -> _edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeCursorAdapter))))
+                    0 -> _edges = NodeCursorAdapter.obj().nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    1 -> _pageInfo = Adapters.nullable(Adapters.obj(PageInfoAdapter))
+                    1 -> _pageInfo = PageInfoAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -97,12 +103,12 @@ object ServiceContentAdapters {
             value: ContentsQuery.ServiceContents
         ) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeCursorAdapter))))
-                .toJson(writer, customScalarAdapters, value.edgesValue)
+            NodeCursorAdapter.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.edges)
 
             writer.name("pageInfo")
-            Adapters.nullable(Adapters.obj(PageInfoAdapter))
-                .toJson(writer, customScalarAdapters, value.pageInfoValue)
+            PageInfoAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -118,13 +124,13 @@ object ServiceContentAdapters {
             customScalarAdapters: CustomScalarAdapters
         ): ContentsQuery.Edge {
             // Both fields start null, so an edge with neither key still builds.
-            var _node: ContentsQuery.Node2? = null
+            var _node: ContentsQuery.Node? = null
             var _cursorId: String? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _node = Adapters.nullable(Adapters.obj(ServiceContentAdapter))
+                    0 -> _node = ServiceContentAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
-                    1 -> _cursorId = Adapters.NullableStringAdapter
+                    1 -> _cursorId = NullableStringAdapter
                         .fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -138,17 +144,17 @@ object ServiceContentAdapters {
             value: ContentsQuery.Edge
         ) {
             writer.name("node")
-            Adapters.nullable(Adapters.obj(ServiceContentAdapter))
-                .toJson(writer, customScalarAdapters, value.nodeValue)
+            ServiceContentAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.node)
 
             writer.name("cursorId")
-            Adapters.NullableStringAdapter
-                .toJson(writer, customScalarAdapters, value.cursorIdValue)
+            NullableStringAdapter
+                .toJson(writer, customScalarAdapters, value.cursorId)
         }
     }
 
     /** 4) ServiceContentAdapter : node 객체(실제 컨텐츠 정보) */
-    object ServiceContentAdapter : Adapter<ContentsQuery.Node2> {
+    object ServiceContentAdapter : Adapter<ContentsQuery.Node> {
         // Node (ServiceContent 객체)에서 읽을 필드
         val responseNames: List<String> =
             listOf(
@@ -164,7 +170,7 @@ object ServiceContentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): ContentsQuery.Node2 {
+        ): ContentsQuery.Node {
 
             // Every field is nullable, so a node with missing keys still builds, and those fields
             // stay null.
@@ -186,31 +192,31 @@ object ServiceContentAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> serviceContentTypeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> version = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> likeCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> commentCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> likeSelected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> synopsis = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> thumbnailUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> sharingThumbnailPublicUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceContentTypeId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> version = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> likeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> commentCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> likeSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> synopsis = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> thumbnailUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> sharingThumbnailPublicUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // The timestamp is read as a Long, unlike the Int counters above. Values above
                     // the Int maximum of 2147483647 therefore still fit.
-                    10 -> contentCreateTimeStamp = Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
+                    10 -> contentCreateTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
 
                     // Nested lists keep their null elements. Each non-null element is decoded by
                     // its own adapter below.
-                    11 -> hashtags = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(HashtagAdapter)))).fromJson(reader, customScalarAdapters)
-                    12 -> genreType = Adapters.nullable(Adapters.obj(GenreTypeAdapter)).fromJson(reader, customScalarAdapters)
-                    13 -> interactionTypes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(InteractionTypeAdapter)))).fromJson(reader, customScalarAdapters)
+                    11 -> hashtags = HashtagAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    12 -> genreType = GenreTypeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    13 -> interactionTypes = InteractionTypeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // 이제 Node2 생성자 순서와 동일하게
-            return ContentsQuery.Node2(
+            return ContentsQuery.Node(
                 id = id,
                 serviceContentTypeId = serviceContentTypeId,
                 version = version,
@@ -234,58 +240,58 @@ object ServiceContentAdapters {
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: ContentsQuery.Node2
+            value: ContentsQuery.Node
         ) {
             // The Node2 properties read here differ from the constructor parameter names used in
             // fromJson; for example, id is passed as id but written from idValueAlias. A rename on
             // Node2 must be matched on both sides.
             writer.name("id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValueAlias)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValueAlias)
 
             writer.name("serviceContentTypeId")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
 
             writer.name("version")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.version)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.version)
 
             writer.name("title")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
             writer.name("likeCount")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCountValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
 
             writer.name("commentCount")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCountValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount)
 
             writer.name("likeSelected")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likeSelectedValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likeSelected)
 
             writer.name("synopsis")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.synopsis)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.synopsis)
 
             writer.name("thumbnailUrl")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
 
             writer.name("sharingThumbnailPublicUrl")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharingThumbnailPublicUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharingThumbnailPublicUrl)
 
             writer.name("contentCreateTimeStamp")
-            Adapters.nullable(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.contentCreateTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.contentCreateTimeStamp)
 
             // hashtags
             writer.name("hashtags")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(HashtagAdapter))))
-                .toJson(writer, customScalarAdapters, value.hashtagsValue)
+            HashtagAdapter.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.hashtags)
 
             // genreType
             writer.name("genreType")
-            Adapters.nullable(Adapters.obj(GenreTypeAdapter))
-                .toJson(writer, customScalarAdapters, value.genreTypeValue)
+            GenreTypeAdapter.obj().nullable()
+                .toJson(writer, customScalarAdapters, value.genreType)
 
             // interactionTypes
             writer.name("interactionTypes")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(InteractionTypeAdapter))))
-                .toJson(writer, customScalarAdapters, value.interactionTypesValue)
+            InteractionTypeAdapter.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.interactionTypes)
         }
     }
 
@@ -305,7 +311,7 @@ object ServiceContentAdapters {
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -318,7 +324,7 @@ object ServiceContentAdapters {
             value: ContentsQuery.Hashtag
         ) {
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -339,8 +345,8 @@ object ServiceContentAdapters {
                 when (reader.selectName(responseNames)) {
                     // The id is read through the Short scalar adapter from GeneratedAdapters so
                     // that it lands in the Short field.
-                    0 -> _id = Adapters.nullable(GeneratedAdapters.shortAdapter()).fromJson(reader, customScalarAdapters)
-                    1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -353,10 +359,10 @@ object ServiceContentAdapters {
             value: ContentsQuery.GenreType
         ) {
             writer.name("id")
-            Adapters.nullable(GeneratedAdapters.shortAdapter()).toJson(writer, customScalarAdapters, value.idValue)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -373,8 +379,8 @@ object ServiceContentAdapters {
             var _name: String? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -387,10 +393,10 @@ object ServiceContentAdapters {
             value: ContentsQuery.InteractionType
         ) {
             writer.name("id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -407,8 +413,8 @@ object ServiceContentAdapters {
             var _endCursor: String? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -421,10 +427,10 @@ object ServiceContentAdapters {
             value: ContentsQuery.PageInfo
         ) {
             writer.name("hasNextPage")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPageValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
 
             writer.name("endCursor")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursorValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 

@@ -1,38 +1,38 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.AddCommentMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServiceContentCommentAdapters {
-    object SaveServiceContentCommentAdapter: b_2<AddCommentMutation.AddCommentData> {
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
-        ): AddCommentMutation.AddCommentData {
+    object SaveServiceContentCommentAdapter: Adapter<AddCommentMutation.Data> {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): AddCommentMutation.Data {
             // Named commentId but holds the Boolean result stored under saveServiceContentComment.
             var commentId: Boolean? = null
             while(true){
-                when(reader.m7(RESPONSE_NAMES)){
-                    0 -> commentId = d_2.f.b(reader,customScalarAdapters)
+                when(reader.selectName(RESPONSE_NAMES)){
+                    0 -> commentId = BooleanAdapter.fromJson(reader,customScalarAdapters)
                     else -> break
                 }
             }
             // Throws NullPointerException when the response has no saveServiceContentComment key,
             // so absence fails the parse rather than reading as false.
-            return AddCommentMutation.AddCommentData(commentId!!)
+            return AddCommentMutation.Data(commentId!!)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: AddCommentMutation.AddCommentData
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: AddCommentMutation.Data
         ) {
-            writer.v5("saveServiceContentComment")
-            d_2.f.a(writer,customScalarAdapters, value.saveServiceContentComment)
+            writer.name("saveServiceContentComment")
+            BooleanAdapter.toJson(writer,customScalarAdapters, value.saveServiceContentComment)
         }
 
         val RESPONSE_NAMES = listOf("saveServiceContentComment")

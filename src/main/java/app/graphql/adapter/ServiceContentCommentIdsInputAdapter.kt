@@ -1,11 +1,12 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
 import app.graphql.DeleteCommentsMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServiceContentCommentIdsInputAdapter : Adapter<DeleteCommentsMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteCommentsMutation {
@@ -16,7 +17,7 @@ object ServiceContentCommentIdsInputAdapter : Adapter<DeleteCommentsMutation> {
         writer.name("serviceContentCommentIds")
         // The whole id list is written as one value under serviceContentCommentIds. fromJson
         // always throws IllegalStateException.
-        Adapters.list(Adapters.k).toJson(writer, customScalarAdapters, value.serviceContentCommentIds)
+        NullableIntAdapter.list().toJson(writer, customScalarAdapters, value.serviceContentCommentIds)
     }
 
 }

@@ -2,15 +2,15 @@ package app.graphql.adapter
 
 import app.graphql.RecommendContentGroupsQuery
 import app.scalar.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
-import zd.StringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceContentGroupAdapters {
     /**
@@ -35,7 +35,7 @@ object ServiceContentGroupAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendContentGroupsQuery.Data) {
             writer.name("serviceContentGroups")
-            ServiceContentGroupAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroupsValue)
+            ServiceContentGroupAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroups)
         }
 
     }

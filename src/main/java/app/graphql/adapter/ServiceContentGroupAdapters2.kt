@@ -1,12 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.content.RecommendContentItemAdapters
 import app.graphql.RecommendContentsByGroupIdsQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -23,8 +26,7 @@ object ServiceContentGroupAdapters2 {
                     // Passes true so each item object can be read again, because
                     // ServiceContentGroupItemAdapter calls reader.rewind() after taking
                     // __typename. Both the list and each element may be null.
-                    0 -> serviceContentGroupItems = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ServiceContentGroupItemAdapter, true
-                    )))).fromJson(reader, customScalarAdapters)
+                    0 -> serviceContentGroupItems = ServiceContentGroupItemAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,8 +35,7 @@ object ServiceContentGroupAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendContentsByGroupIdsQuery.Data) {
             writer.name("serviceContentGroupItems")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ServiceContentGroupItemAdapter, true
-            )))).toJson(writer, customScalarAdapters, value.items)
+            ServiceContentGroupItemAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
         }
     }
     object ServiceContentGroupItemAdapter : Adapter<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem> {
@@ -44,7 +45,7 @@ object ServiceContentGroupAdapters2 {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,7 +60,7 @@ object ServiceContentGroupAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendContentsByGroupIdsQuery.ServiceContentGroupItem) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the content fields into the same object as __typename, not under a nested
             // name.
             RecommendContentItemAdapters.RecommendContentItemAdapter.toJson(writer, customScalarAdapters, value.contentItem)

@@ -1,12 +1,13 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.obj
 import app.adapter.CursorPageInputAdapter
 import app.graphql.AllContentQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object ServiceContentGroupInputAdapter : Adapter<AllContentQuery> {
 
@@ -25,14 +26,14 @@ object ServiceContentGroupInputAdapter : Adapter<AllContentQuery> {
     ) {
         // Both fields are always written, pageCursorRequest first and then serviceContentGroupId,
         // with no presence check.
-        writer.v5("pageCursorRequest")
-        Adapters.obj(CursorPageInputAdapter).toJson(
+        writer.name("pageCursorRequest")
+        CursorPageInputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
             value.pageCursorRequest
         )
-        writer.v5("serviceContentGroupId")
-        Adapters.b.toJson(
+        writer.name("serviceContentGroupId")
+        IntAdapter.toJson(
             writer,
             customScalarAdapters,
             value.serviceContentGroupId

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.GetServiceAgentByServiceContentIdQuery
-import app.graphql.type.serviceContentIdAdapter
-import graphql.api.Adapter
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ServiceContentIdInputAdapter : Adapter<GetServiceAgentByServiceContentIdQuery> {
   override fun fromJson(
@@ -24,7 +24,7 @@ object ServiceContentIdInputAdapter : Adapter<GetServiceAgentByServiceContentIdQ
     writer.name("serviceContentId")
     // The id is written through its custom scalar adapter, so its JSON form follows that scalar's
     // mapping.
-    serviceContentIdAdapter()
+    GeneratedAdapters.shortAdapter()
       .toJson(
         writer,
         customScalarAdapters,

@@ -1,12 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import app.graphql.DownloadContentsInfoQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
-import zd.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object ServiceContentIdsInputAdapter : Adapter<DownloadContentsInfoQuery> {
     override fun fromJson(
@@ -22,12 +25,12 @@ object ServiceContentIdsInputAdapter : Adapter<DownloadContentsInfoQuery> {
         customScalarAdapters: CustomScalarAdapters,
         value: DownloadContentsInfoQuery
     ) {
-        val optional = value.serviceContentIdsOrNull
+        val optional = value.serviceContentIds
         // When the value is not Present, "serviceContentIds" is left out of the output rather than
         // written. The Optional itself is passed on.
         if (optional is Optional.Present) {
-            writer.v5("serviceContentIds")
-            Adapters.f(Adapters.b(Adapters.a(Adapters.k))).toJson(
+            writer.name("serviceContentIds")
+            NullableIntAdapter.list().nullable().present().toJson(
                 writer,
                 customScalarAdapters,
                 optional

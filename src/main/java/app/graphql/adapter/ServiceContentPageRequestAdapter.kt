@@ -2,14 +2,14 @@ package app.graphql.adapter
 
 import app.adapter.CursorPageInputAdapter
 import app.graphql.ContentsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.NullableIntAdapter
-import zd.Optional
-import zd.obj
-import zd.present
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 object ServiceContentPageRequestAdapter : Adapter<ContentsQuery> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentsQuery {
@@ -19,12 +19,12 @@ object ServiceContentPageRequestAdapter : Adapter<ContentsQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentsQuery) {
         // An Absent value leaves the key out entirely, while a Present null still writes
         // serviceContentTypeId with a null value.
-        if (value.serviceContentTypeIdValue is Optional.Present) {
+        if (value.serviceContentTypeId is Optional.Present) {
             writer.name("serviceContentTypeId")
-            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.serviceContentTypeIdValue)
+            NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.serviceContentTypeId)
         }
         // pageCursorRequest is always written, with no presence check.
         writer.name("pageCursorRequest")
-        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequestValue)
+        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequest)
     }
 }

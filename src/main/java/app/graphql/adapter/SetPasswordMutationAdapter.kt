@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.SetPasswordMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 비밀번호 변경
@@ -30,7 +30,7 @@ object SetPasswordMutationAdapter {
             // loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _setPassword = Adapters.BooleanAdapter.fromJson(
+                    0 -> _setPassword = BooleanAdapter.fromJson(
                         reader,
                         customScalarAdapters
                     )
@@ -51,7 +51,7 @@ object SetPasswordMutationAdapter {
             value: SetPasswordMutation.Data,
         ) {
             writer.name("setPassword")
-            Adapters.BooleanAdapter
+            BooleanAdapter
                 .toJson(
                     writer,
                     customScalarAdapters,

@@ -1,28 +1,29 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import app.content.UserAdapters
 import app.graphql.SignUpMutation
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object SignUpAdapters {
     /**
      * Unlike the other top-level wrappers shown, this one requires its field.
      */
-    object SignUpDataAdapter : b_2<SignUpMutation.Data> {
+    object SignUpDataAdapter : Adapter<SignUpMutation.Data> {
         val RESPONSE_NAMES = listOf("signUp")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
         ): SignUpMutation.Data {
             var signUpValue: SignUpMutation.SignUp? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> signUpValue = d_2.c(SignUpResultAdapter, true).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> signUpValue = SignUpResultAdapter.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,49 +32,49 @@ object SignUpAdapters {
             return SignUpMutation.Data(signUpValue!!)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SignUpMutation.Data
         ) {
-            writer.v5("signUp")
-            d_2.c(SignUpResultAdapter, true).a(writer, customScalarAdapters, value.signUp)
+            writer.name("signUp")
+            SignUpResultAdapter.obj(true).toJson(writer, customScalarAdapters, value.signUp)
         }
     }
 
-    object SignUpResultAdapter : b_2<SignUpMutation.SignUp> {
+    object SignUpResultAdapter : Adapter<SignUpMutation.SignUp> {
         val RESPONSE_NAMES = listOf("__typename")
 
         /**
          * __typename is read first, and then the same object is read again as the user fragment.
          */
-        override fun b(reader: f_2, customScalarAdapters: d0_2): SignUpMutation.SignUp {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SignUpMutation.SignUp {
             var __typename: String? = null
 
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> __typename = d_2.a.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // The fragment reads the same object again from its start.
             reader.rewind()
-            val user = UserAdapters.UserAdapter.b(reader, customScalarAdapters)
+            val user = UserAdapters.UserAdapter.fromJson(reader, customScalarAdapters)
             // __typename is required. Its absence throws after the user has already been read.
             return SignUpMutation.SignUp(
-                typename = __typename!!,
+                __typename = __typename!!,
                 user = user,
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
             value: SignUpMutation.SignUp
         ) {
-            writer.v5("__typename")
-            d_2.a.a(writer, customScalarAdapters, value.typename)
-            UserAdapters.UserAdapter.a(writer, customScalarAdapters, value.user)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            UserAdapters.UserAdapter.toJson(writer, customScalarAdapters, value.user)
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import app.content.LinkedAccountsAdapters
 import app.graphql.GetLinkedAccountsQuery
-import json.JsonReader
-import json.JsonWriter
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  *package : app.graphql.adapter
@@ -23,7 +24,7 @@ object SocialAccountsAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Unlike the other object fields, this one is not wrapped in nullable. Passing
                     // true lets SocialAccountAdapter rewind the object.
-                    0 -> _socialAccounts = Adapters.obj(SocialAccountAdapter, true).fromJson(reader, customScalarAdapters)
+                    0 -> _socialAccounts = SocialAccountAdapter.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,7 +34,7 @@ object SocialAccountsAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetLinkedAccountsQuery.Data) {
             writer.name("socialAccountsForLinked")
-            Adapters.obj(SocialAccountAdapter, true).toJson(writer,
+            SocialAccountAdapter.obj(true).toJson(writer,
                 customScalarAdapters, value.socialAccounts)
         }
     }
@@ -46,7 +47,7 @@ object SocialAccountsAdapters {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +62,7 @@ object SocialAccountsAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetLinkedAccountsQuery.SocialAccountsForLinked) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The linked account fields go into the same object as __typename, not under a nested
             // name.
             LinkedAccountsAdapters.LinkedAccountsAdapter.toJson(writer,

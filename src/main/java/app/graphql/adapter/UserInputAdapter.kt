@@ -1,13 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import app.graphql.GetMemberRestrictionQuery
-import json.JsonReader
-import json.JsonWriter
-import scalars.GeneratedAdapters
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Optional2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * This adapter writes the query's input values and never reads them back.
@@ -32,17 +34,17 @@ object UserInputAdapter : Adapter<GetMemberRestrictionQuery> {
     ) {
         // email and languageCodeId use non-null adapters and are always written.
         writer.name("email")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.emailValue)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
 
         // When the value is absent, the key is left out entirely. A Present null still writes
         // restrictionCodeId with a JSON null.
-        if (value.restrictionCodeIdValue is Optional2.Present) {
+        if (value.restrictionCodeId is Optional.Present) {
             writer.name("restrictionCodeId")
-            Adapters.present(Adapters.nullable(GeneratedAdapters.shortAdapter()))
-                .toJson(writer, customScalarAdapters, value.restrictionCodeIdValue)
+            GeneratedAdapters.shortAdapter().nullable().present()
+                .toJson(writer, customScalarAdapters, value.restrictionCodeId)
         }
 
         writer.name("languageCodeId")
-        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeIdValue)
+        GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.languageCodeId)
     }
 }

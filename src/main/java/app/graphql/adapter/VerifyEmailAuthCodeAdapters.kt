@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.VerifyEmailAuthCodeMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VerifyEmailAuthCodeAdapters {
     object VerifyEmailAuthCodeDataAdapter : Adapter<VerifyEmailAuthCodeMutation.Data> {
@@ -15,7 +15,7 @@ object VerifyEmailAuthCodeAdapters {
             var verifyEmailAuthCode: Boolean? = null
             loop@ while (true) {
                 when (reader.selectName(responseKeys)) {
-                    0 -> verifyEmailAuthCode = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> verifyEmailAuthCode = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -28,7 +28,7 @@ object VerifyEmailAuthCodeAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VerifyEmailAuthCodeMutation.Data) {
             writer.name("verifyEmailAuthCode")
-            Adapters.f.toJson(writer, customScalarAdapters, value.verifyEmailAuthCode)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.verifyEmailAuthCode)
         }
     }
 

@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.VerifyPhoneAuthCodeMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object VerifyPhoneAuthCodeAdapters2 {
     /**
@@ -21,7 +21,7 @@ object VerifyPhoneAuthCodeAdapters2 {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Any other key ends the loop.
-                    0 -> verifyPhoneAuthCode = Adapters.f.fromJson(reader, customScalarAdapters)
+                    0 -> verifyPhoneAuthCode = BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -34,8 +34,8 @@ object VerifyPhoneAuthCodeAdapters2 {
             customScalarAdapters: CustomScalarAdapters,
             value: VerifyPhoneAuthCodeMutation.Data
         ) {
-            writer.v5(RESPONSE_NAMES[0])
-            Adapters.f.toJson(writer, customScalarAdapters, value.verifyPhoneAuthCode)
+            writer.name(RESPONSE_NAMES[0])
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.verifyPhoneAuthCode)
         }
 
     }

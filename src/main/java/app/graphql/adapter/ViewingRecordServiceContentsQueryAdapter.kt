@@ -1,11 +1,17 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.ContentPlayLogsQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * 콘텐츠 시청 기록
@@ -33,15 +39,7 @@ object ViewingRecordServiceContentsQueryAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Three layers: a nullable list of nullable objects, each decoded by
                     // ViewingRecordContentAdapter.
-                    0 -> _viewingRecordServiceContents = Adapters.nullable(
-                        Adapters.list(
-                            Adapters.nullable(
-                                Adapters.obj(
-                                    ViewingRecordContentAdapter
-                                )
-                            )
-                        )
-                    ).fromJson(reader, customScalarAdapters)
+                    0 -> _viewingRecordServiceContents = ViewingRecordContentAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -60,15 +58,7 @@ object ViewingRecordServiceContentsQueryAdapter {
             writer.name("viewingRecordServiceContents")
             // This must be the same adapter chain used in fromJson, so written JSON reads back to
             // the same shape.
-            Adapters.nullable(
-                Adapters.list(
-                    Adapters.nullable(
-                        Adapters.obj(
-                            ViewingRecordContentAdapter
-                        )
-                    )
-                )
-            )
+            ViewingRecordContentAdapter.obj().nullable().list().nullable()
                 .toJson(writer, customScalarAdapters, value.viewingRecordServiceContents)
         }
     }
@@ -101,17 +91,17 @@ object ViewingRecordServiceContentsQueryAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> _smallThumbnailPresignedUrl =
-                        Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
                     // lastPlayTimeStamp is parsed as Long, so values beyond Int range are kept.
                     3 -> _lastPlayTimeStamp =
-                        Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
+                        LongAdapter.nullable().fromJson(reader, customScalarAdapters)
 
                     4 -> _isPublish =
-                        Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                        NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }
@@ -133,20 +123,20 @@ object ViewingRecordServiceContentsQueryAdapter {
         ) {
             // Keys are written in the same order and with the same names as RESPONSE_NAMES.
             writer.name("id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("title")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("smallThumbnailPresignedUrl")
-            Adapters.NullableStringAdapter.toJson(
+            NullableStringAdapter.toJson(
                 writer,
                 customScalarAdapters,
                 value.smallThumbnailPresignedUrl
             )
             writer.name("lastPlayTimeStamp")
-            Adapters.nullable(Adapters.LongAdapter)
+            LongAdapter.nullable()
                 .toJson(writer, customScalarAdapters, value.lastPlayTimeStamp)
             writer.name("isPublish")
-            Adapters.NullableBooleanAdapter
+            NullableBooleanAdapter
                 .toJson(
                     writer,
                     customScalarAdapters,

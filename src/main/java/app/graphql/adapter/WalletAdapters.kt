@@ -1,80 +1,82 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import app.graphql.GetCashQuery
-import de.f_2
-import de.h_2
-import zd.b_2
-import zd.d0_2
-import zd.d_2
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object WalletAdapters {
     /**
      * Reads the single top-level "myInfo" field. myInfoValue stays null when the response has no
      * such field.
      */
-    object MyInfoAdapter : b_2<GetCashQuery.GetCashData> {
+    object MyInfoAdapter : Adapter<GetCashQuery.Data> {
         val RESPONSE_NAMES = listOf("myInfo")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
-        ): GetCashQuery.GetCashData {
-            var myInfoValue: GetCashQuery.GetCashMyInfo? = null
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): GetCashQuery.Data {
+            var myInfoValue: GetCashQuery.MyInfo? = null
             while (true) {
                 // Branch 0 matches "myInfo", the only entry in RESPONSE_NAMES. Any other result
                 // ends the loop, so a repeated key keeps its last value.
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> myInfoValue = d_2.b(d_2.d(CashAmountAdapter, false, 1, null)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> myInfoValue = CashAmountAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            return GetCashQuery.GetCashData(myInfoValue)
+            return GetCashQuery.Data(myInfoValue)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: GetCashQuery.GetCashData
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetCashQuery.Data
         ) {
-            writer.v5("myInfo")
-            d_2.b(d_2.d(CashAmountAdapter, false, 1, null)).a(writer, customScalarAdapters, value.myInfoValue)
+            writer.name("myInfo")
+            CashAmountAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.myInfo)
         }
     }
 
-    object CashAmountAdapter : b_2<GetCashQuery.GetCashMyInfo> {
+    object CashAmountAdapter : Adapter<GetCashQuery.MyInfo> {
         val RESPONSE_NAMES = listOf("cashAmount")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
-        ): GetCashQuery.GetCashMyInfo {
-            var cashAmountValue: GetCashQuery.GetCashAmount? = null
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): GetCashQuery.MyInfo {
+            var cashAmountValue: GetCashQuery.CashAmount? = null
             while (true) {
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> cashAmountValue = d_2.b(d_2.d(WalletAmountsAdapter, false, 1, null)).b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> cashAmountValue = WalletAmountsAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            return GetCashQuery.GetCashMyInfo(cashAmountValue)
+            return GetCashQuery.MyInfo(cashAmountValue)
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: GetCashQuery.GetCashMyInfo
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetCashQuery.MyInfo
         ) {
-            writer.v5("cashAmount")
-            d_2.b(d_2.d(WalletAmountsAdapter, false, 1, null)).a(writer, customScalarAdapters, value.cashAmountValue)
+            writer.name("cashAmount")
+            WalletAmountsAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.cashAmount)
         }
     }
 
-    object WalletAmountsAdapter : b_2<GetCashQuery.GetCashAmount> {
+    object WalletAmountsAdapter : Adapter<GetCashQuery.CashAmount> {
         val RESPONSE_NAMES = listOf("total", "paid", "free")
 
-        override fun b(
-            reader: f_2,
-            customScalarAdapters: d0_2
-        ): GetCashQuery.GetCashAmount {
+        override fun fromJson(
+            reader: JsonReader,
+            customScalarAdapters: CustomScalarAdapters
+        ): GetCashQuery.CashAmount {
             // All three amounts start null so that a field left out of the response can be
             // detected below.
             var totalValueValue: Long? = null
@@ -85,34 +87,34 @@ object WalletAdapters {
                 // Branch numbers follow the order of RESPONSE_NAMES: 0 is total, 1 is paid and 2
                 // is free. Reordering the list without renumbering the branches would put amounts
                 // in the wrong fields.
-                when (reader.m7(RESPONSE_NAMES)) {
-                    0 -> totalValueValue = d_2.e.b(reader, customScalarAdapters)
-                    1 -> paidValueValue = d_2.e.b(reader, customScalarAdapters)
-                    2 -> freeValueValue = d_2.e.b(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> totalValueValue = LongAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> paidValueValue = LongAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> freeValueValue = LongAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
             // All three amounts are required. If any was not read, its !! throws
             // NullPointerException instead of building a partial amount.
-            return GetCashQuery.GetCashAmount(
+            return GetCashQuery.CashAmount(
                 totalValue = totalValueValue!!,
                 paidValue = paidValueValue!!,
                 freeValue = freeValueValue!!,
             )
         }
 
-        override fun a(
-            writer: h_2,
-            customScalarAdapters: d0_2,
-            value: GetCashQuery.GetCashAmount
+        override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            value: GetCashQuery.CashAmount
         ) {
             // Keys are written in the same order as RESPONSE_NAMES.
-            writer.v5("total")
-            d_2.e.a(writer, customScalarAdapters, value.totalValue)
-            writer.v5("paid")
-            d_2.e.a(writer, customScalarAdapters, value.paidValue)
-            writer.v5("free")
-            d_2.e.a(writer, customScalarAdapters, value.freeValue)
+            writer.name("total")
+            LongAdapter.toJson(writer, customScalarAdapters, value.total)
+            writer.name("paid")
+            LongAdapter.toJson(writer, customScalarAdapters, value.paid)
+            writer.name("free")
+            LongAdapter.toJson(writer, customScalarAdapters, value.free)
         }
     }
 }
