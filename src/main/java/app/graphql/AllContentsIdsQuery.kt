@@ -20,7 +20,7 @@ data class AllContentsIdsQuery(
     override fun id(): String = "86c036bce92b33ffa972483e89c0cd3dc31e99b4e3f7d199311ebff2e693555d"
     override fun document(): String = queryText
     override fun name(): String = OPERATION_NAME
-    override fun adapter(): Adapter<Data> = ServiceContentAdapters5.Data.obj()
+    override fun adapter(): Adapter<Data> = ServiceContentAdapters5.ServiceContentsAdapter.obj()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PageCursorInputAdapter.toJson(writer, customScalarAdapters, this)
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type).selections(ServiceContentsQuery.definitions).build()
 

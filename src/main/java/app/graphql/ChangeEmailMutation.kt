@@ -25,7 +25,7 @@ data class ChangeEmailMutation(val email:String): Mutation<ChangeEmailMutation.D
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
         .selections(ChangeEmailSelections.rootFields).build()
-    override fun adapter(): Adapter<Data> = ChangeEmailAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = ChangeEmailAdapters.ChangeEmailDataAdapter.obj()
     override fun id() = OPERATION_ID
     override fun name() = OPERATION_NAME
 

@@ -36,7 +36,7 @@ data class ChangePhoneMutation(
         PhoneCountryCodeInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = ChangePhoneNumberAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = ChangePhoneNumberAdapters.ChangePhoneNumberDataAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)

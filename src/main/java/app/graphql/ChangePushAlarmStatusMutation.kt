@@ -39,7 +39,7 @@ data class ChangePushAlarmStatusMutation(
     }
 
     override fun adapter(): Adapter<Data> =
-        ChangeMemberNotificationAdapters.Data.obj()
+        ChangeMemberNotificationAdapters.ChangeMemberNotificationDataAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)

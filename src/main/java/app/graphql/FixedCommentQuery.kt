@@ -36,7 +36,7 @@ data class FixedCommentQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        return CommentEdgesAdapters.Data.obj()
+        return CommentEdgesAdapters.ServiceContentWrapperAdapter.obj()
     }
 
     override fun rootField(): CompiledField {

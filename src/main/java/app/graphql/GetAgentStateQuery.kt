@@ -26,7 +26,7 @@ data class GetAgentStateQuery(val platformTypeId:Int): Query<GetAgentStateQuery.
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
         .selections(EssentialInfoQuery.rootFields).build()
-    override fun adapter(): Adapter<Data> = EssentialInfoAdapters2.Data.obj()
+    override fun adapter(): Adapter<Data> = EssentialInfoAdapters2.EssentialInfoDataAdapter.obj()
     override fun id() = OPERATION_ID
     override fun name() = OPERATION_NAME
 

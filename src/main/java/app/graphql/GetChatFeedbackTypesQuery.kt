@@ -39,7 +39,7 @@ class GetChatFeedbackTypesQuery() :
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {}
 
-    override fun adapter(): Adapter<Data> = ChatFeedbackAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = ChatFeedbackAdapters.ChatFeedbackTypeQueryAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)

@@ -53,7 +53,7 @@ data class GetChatRoomByCharacterIdQuery(
     }
 
     override fun adapter(): Adapter<Data> =
-        ChatRoomAdapters.Data.obj()
+        ChatRoomAdapters.ChatRoomByProfileQueryAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryInfo2.type)

@@ -23,7 +23,7 @@ data class GetCreatorOtherServiceContentsQuery(val serviceContentId: Int) : Quer
 
     override fun rootField() = CompiledField.Builder(name = "data", type = QueryInfo2.type).selections(selections = app.query2.GetCreatorOtherServiceContentsQuery.definitions).build()
 
-    override fun adapter() = CreatorOtherServiceContentsAdapters.Data.obj()
+    override fun adapter() = CreatorOtherServiceContentsAdapters.CreatorOtherServiceContentsAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         ServiceContentIdAdapter.toJson(writer, customScalarAdapters, this)

@@ -50,7 +50,7 @@ data class GetShortsListQuery(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = QueryInfo2.type
-    ).selections(ExternalVideosRandomQuery.rootFields.getRootFields())
+    ).selections(ExternalVideosRandomQuery.rootFields)
         .build()
 
     data class Data(

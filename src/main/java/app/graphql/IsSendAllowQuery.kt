@@ -30,7 +30,7 @@ class IsSendAllowQuery() : Query<IsSendAllowQuery.Data> {
         // do nothing
     }
 
-    override fun adapter(): Adapter<Data> = SendAllowAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = SendAllowAdapters.SendAllowAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type)

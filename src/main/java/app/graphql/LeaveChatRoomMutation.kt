@@ -37,7 +37,7 @@ data class LeaveChatRoomMutation(
     }
 
     override fun adapter(): Adapter<Data> =
-        LeaveChatRoomMutationAdapter.Data.obj()
+        LeaveChatRoomMutationAdapter.LeaveChatRoomDataAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)

@@ -24,7 +24,7 @@ data class LogMemberContentPlayMutation(val request: Optional<MemberContentPlayL
 
     override fun rootField() = CompiledField.Builder(name = "data", type = MutationType.type).selections(selections = app.query2.LoggingMemberContentPlayMutation.definitions).build()
 
-    override fun adapter() = LoggingMemberContentPlayAdapters.Data.obj()
+    override fun adapter() = LoggingMemberContentPlayAdapters.LoggingMemberContentPlayDataAdapter.obj()
 
     /**
      * RequestInputAdapter9 writes request from this instance, so it has to know whether request is

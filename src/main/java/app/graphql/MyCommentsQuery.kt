@@ -21,7 +21,7 @@ data class MyCommentsQuery (
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
         .selections(ServiceContentCommentsQuery3.serviceContentCommentsSelections).build()
 
-    override fun adapter(): Adapter<Data> = ServiceCommentAdapters.ServiceContentCommentsAdapter.instance.obj()
+    override fun adapter(): Adapter<Data> = ServiceCommentAdapters.ServiceContentCommentsAdapter.obj()
 
     @Throws(IOException::class)
     override fun serializeVariables(

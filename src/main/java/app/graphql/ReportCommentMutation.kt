@@ -72,6 +72,6 @@ data class ReportCommentMutation(
         /**
          * Writes the $commentId variable, which document declares as Int!.
          */
-        CommentIdAdapter.serializeVariables(writer, customScalarAdapters, this)
+        CommentIdAdapter.toJson(writer, customScalarAdapters, this)
     }
 }

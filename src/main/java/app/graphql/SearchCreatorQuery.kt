@@ -33,7 +33,7 @@ data class SearchCreatorQuery(val keyword:String,val pageCursorRequest:Optional<
      */
     override fun rootField(): CompiledField  = CompiledField.Builder("data", QueryInfo2.type)
         .selections(CreatorsByKeywordQuery.rootFields).build()
-    override fun adapter(): Adapter<Data> = KeywordSearchAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = KeywordSearchAdapters.CreatorsByKeywordAdapter.obj()
   override fun id() = OPERATION_ID
   override fun name() = OPERATION_NAME
 

@@ -33,7 +33,7 @@ data class SendAuthCodeForSignUpMutation(
         RequestAdapter.toJson(writer, customScalarAdapters,this)
     }
 
-    override fun adapter(): Adapter<Data> = AuthCodeAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = AuthCodeAdapters.SendAuthCodeForSignUpAdapter.obj()
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)

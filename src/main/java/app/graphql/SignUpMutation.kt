@@ -23,7 +23,7 @@ data class SignUpMutation(val request: SignUpMemberRequest) : Mutation<SignUpMut
 
     override fun rootField() = CompiledField.Builder(name = "data", type = MutationType.type).selections(selections = app.query2.SignUpMutation.definitions).build()
 
-    override fun adapter() = SignUpAdapters.Data.obj()
+    override fun adapter() = SignUpAdapters.SignUpDataAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         RequestInputAdapter7.toJson(writer, customScalarAdapters, this)
