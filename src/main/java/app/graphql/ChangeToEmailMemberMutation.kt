@@ -1,7 +1,7 @@
 package app.graphql
 
 import adapter.ChangeToEmailMemberMutation_ResponseAdapter
-import adapter.ChangeToEmailMemberMutation_VariablesAdapter
+import app.graphql.adapter.RequestPayloadAdapter as ChangeToEmailMemberMutation_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

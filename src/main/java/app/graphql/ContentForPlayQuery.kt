@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.ContentForPlayQuery_ResponseAdapter
-import adapter.ContentForPlayQuery_VariablesAdapter
+import app.graphql.adapter.ServiceContentAdapters8 as ContentForPlayQuery_ResponseAdapter
+import app.graphql.adapter.ContentIdInputAdapter6 as ContentForPlayQuery_VariablesAdapter
 import app.query2.ServiceContentQuery2 as ContentForPlayQuerySelections
 import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +21,7 @@ data class ContentForPlayQuery(val contentId: Int) : Query<ContentForPlayQuery.D
 
   override fun document(): String = queryDocument
 
-  override fun adapter(): Adapter<Data> = ContentForPlayQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = ContentForPlayQuery_ResponseAdapter.ServiceContentAdapter.obj()
 
   /**
    * The query declares $contentId as Int!, so a non-null Int is required.

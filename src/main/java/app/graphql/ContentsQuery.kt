@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ContentsQueryResponseAdapter
+import app.graphql.adapter.ServiceContentAdapters9 as ContentsQueryResponseAdapter
 import app.graphql.adapter.ServiceContentPageRequestAdapter
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
@@ -52,7 +52,7 @@ data class ContentsQuery(
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): Adapter<Data> = ContentsQueryResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = ContentsQueryResponseAdapter.ServiceContentsQueryAdapter.obj()
 
     override fun serializeVariables(
         writer: JsonWriter,

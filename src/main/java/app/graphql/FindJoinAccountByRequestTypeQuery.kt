@@ -67,6 +67,6 @@ data class FindJoinAccountByRequestTypeQuery(
         customScalarAdapters: CustomScalarAdapters,
     ) {
         // Writes request as the $request input, which document declares as non-null.
-        RequestInputAdapter5.serializeVariables(writer, customScalarAdapters, this)
+        RequestInputAdapter5.toJson(writer, customScalarAdapters, this)
     }
 }

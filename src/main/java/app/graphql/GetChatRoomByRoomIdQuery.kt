@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.GetChatRoomByRoomIdQuery_ResponseAdapter
-import adapter.GetChatRoomByRoomIdQuery_VariablesAdapter
+import app.graphql.adapter.ChatRoomAdapters2 as GetChatRoomByRoomIdQuery_ResponseAdapter
+import app.graphql.adapter.ChatRoomLanguageInputAdapter2 as GetChatRoomByRoomIdQuery_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -28,7 +28,7 @@ public data class GetChatRoomByRoomIdQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public override fun adapter(): Adapter<Data> = GetChatRoomByRoomIdQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = GetChatRoomByRoomIdQuery_ResponseAdapter.ChatRoomByIdQueryAdapter.obj()
 
   @Throws(IOException::class)
   public override fun serializeVariables(writer: JsonWriter,

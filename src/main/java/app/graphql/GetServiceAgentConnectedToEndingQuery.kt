@@ -1,6 +1,6 @@
 package app.graphql
 
-import adapter.ServiceAgentAdapters
+import app.graphql.adapter.ServiceAgentAdapters2 as ServiceAgentAdapters
 import app.graphql.adapter.ServiceAgentQueryVariablesAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2

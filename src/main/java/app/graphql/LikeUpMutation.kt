@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ContentIdAdapter
+import app.graphql.adapter.ContentIdAdapter3
 import app.graphql.adapter.LikeUpServiceContentAdapters
 import app.query2.LikeUpServiceContentMutation
 import app.schema.MutationType
@@ -12,13 +12,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 data class LikeUpMutation(val ContentId: Int) : Mutation<LikeUpMutation.LikeUpData> {
-    override fun adapter(): Adapter<LikeUpData> = LikeUpServiceContentAdapters.Data.obj()
+    override fun adapter(): Adapter<LikeUpData> = LikeUpServiceContentAdapters.LikeUpServiceContentAdapter.obj()
     override fun document(): String = DOCUMENT
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type).selections(LikeUpServiceContentMutation.definitions).build()
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ContentIdAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ContentIdAdapter3.toJson(writer, customScalarAdapters, this)
 
     /**
      * The flag is a non-null Boolean, so this type cannot hold a null result.

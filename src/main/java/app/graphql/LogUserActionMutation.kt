@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.CollectMemberActionInfoAdapter
+import app.graphql.adapter.CollectMemberActionInfoAdapters as CollectMemberActionInfoAdapter
 import app.graphql.adapter.MemberActionInfoInputAdapter
 import app.schema.MutationType
 import app.schema.ServiceContentActionInput
@@ -21,7 +21,7 @@ data class LogUserActionMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): Adapter<Data> =
-      CollectMemberActionInfoAdapter.Data.obj()
+      CollectMemberActionInfoAdapter.CollectMemberActionInfoAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // memberActionInfo is declared non-null in the document, so it is always written; there is no

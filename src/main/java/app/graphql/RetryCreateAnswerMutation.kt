@@ -1,6 +1,6 @@
 package app.graphql
 
-import adapter.ChatRoomInputAdapter
+import app.graphql.adapter.ChatRoomInputAdapter2 as ChatRoomInputAdapter
 import app.graphql.adapter.RegenerateChatAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.ChatGenerationBatchTaskStatus

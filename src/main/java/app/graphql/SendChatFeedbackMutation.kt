@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapter.BubbleInputAdapter
-import app.graphql.adapter.SaveChatFeedbackAdapters
+import app.graphql.adapter.SaveChatFeedback as SaveChatFeedbackAdapters
 import app.query2.SaveChatFeedbackMutation
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
@@ -41,7 +41,7 @@ data class SendChatFeedbackMutation(
     }
 
     override fun adapter(): Adapter<Data> =
-        SaveChatFeedbackAdapters.Data.obj()
+        SaveChatFeedbackAdapters.SaveChatFeedbackAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)

@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.SendChatMutation_ResponseAdapter
-import adapter.SendChatMutation_VariablesAdapter
+import app.graphql.adapter.SendChatAdapters as SendChatMutation_ResponseAdapter
+import app.graphql.adapter.ChatRoomMessageInputAdapter as SendChatMutation_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -34,7 +34,7 @@ public data class SendChatMutation(
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-    SendChatMutation_ResponseAdapter.Data.obj()
+    SendChatMutation_ResponseAdapter.SendChatAdapter.obj()
 
   @Throws(IOException::class)
   public override fun serializeVariables(writer: JsonWriter,

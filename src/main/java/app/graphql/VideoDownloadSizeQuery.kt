@@ -2,7 +2,7 @@ package app.graphql
 
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.ContentIdInputAdapter3
-import adapter.VideoDownloadSizeAdapters
+import app.graphql.adapter.ServiceContent as VideoDownloadSizeAdapters
 import com.apollographql.apollo3.api.json.JsonWriter
 import app.schema.QueryInfo2
 import app.query2.ServiceContentVideosQuery

@@ -147,7 +147,7 @@ object AgentProfileAdapters {
             var isRolePlayed: Boolean? = null
             var isPublish: Boolean? = null
             var rolePlayingCharacter:ServiceAgentProfileQuery.RolePlayingCharacter? = null
-            var serviceContents: List<ServiceAgentProfileQuery.ServiceContent?>? = null
+            var serviceContents: List<ServiceAgentProfileQuery.ServiceContent>? = null
 
             while(true){
                 // Index 10 must stay "serviceContents" and index 0 "id". The cases follow
@@ -207,7 +207,7 @@ object AgentProfileAdapters {
             writer.name("rolePlayingCharacter")
             RolePlayingCharacterAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.rolePlayingCharacter)
             writer.name("serviceContents")
-            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
+            TypenameAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
         }
 
         /**

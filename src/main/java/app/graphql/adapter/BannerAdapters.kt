@@ -60,13 +60,13 @@ object BannerAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Banner) {
             // Fields are written in keys order, using the same adapter as when each is read.
             writer.name(this.keys[0])
-            IntAdapter.toJson(writer, customScalarAdapters, value.bannerId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(this.keys[1])
-            GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.linkTypeId)
+            GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.bannerLinkTypeId)
             writer.name(this.keys[2])
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentId)
             writer.name(this.keys[3])
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.link)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name(this.keys[4])
             StringAdapter.toJson(writer, customScalarAdapters, value.thumbnail)
             writer.name(this.keys[5])

@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import app.graphql.BlockMemberMutation
 import com.apollographql.apollo3.api.Adapter
@@ -37,7 +38,7 @@ object BlockMemberAdapters {
 
       // Key spelling matches responseNames so this output can be read back by fromJson.
       writer.name("blockMember")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.blockMember)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.blockMember)
     }
   }
 }

@@ -31,7 +31,7 @@ object ChangeEmailAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeEmailMutation.Data) {
             writer.name("changeEmail")
-            StringAdapter.toJson(writer, customScalarAdapters, value.email)
+            StringAdapter.toJson(writer, customScalarAdapters, value.changeEmail)
         }
     }
 }

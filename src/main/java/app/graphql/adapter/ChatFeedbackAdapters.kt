@@ -162,7 +162,7 @@ object ChatFeedbackAdapters {
             // written back as JSON nulls.
             writer.name("getChatFeedbackType")
             ChatFeedbackItemAdapter.obj().nullable().list().nullable()
-                .toJson(writer, customScalarAdapters, value.chatFeedbackTypes)
+                .toJson(writer, customScalarAdapters, value.getChatFeedbackType)
         }
     }
 }

@@ -46,7 +46,7 @@ object ChatQueryAdapters {
         }
       }
       return GetChatRoomsQuery.Data(
-          chatRooms = chatRooms
+          getChatRooms = chatRooms
       )
     }
 
@@ -57,7 +57,7 @@ object ChatQueryAdapters {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Data) {
       writer.name("getChatRooms")
       ChatRoomConnection.obj().nullable().toJson(writer, customScalarAdapters,
-          value.chatRooms)
+          value.getChatRooms)
     }
   }
 
@@ -394,7 +394,7 @@ object ChatQueryAdapters {
       var id: Short? = null
       var profileImageUrl: String? = null
       var nickname: String? = null
-      var serviceContents: List<GetChatRoomsQuery.ServiceContent?>? = null
+      var serviceContents: List<GetChatRoomsQuery.ServiceContent>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ChatRoomAdapters {
+object ChatRoomAdapters2 {
   object ChatRoomByIdQueryAdapter : Adapter<Data> {
     val responseNames = listOf("getChatRoomByChatRoomId")
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ChatRoomLanguageInputAdapter : Adapter<GetChatRoomByRoomIdQuery> {
+object ChatRoomLanguageInputAdapter2 : Adapter<GetChatRoomByRoomIdQuery> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

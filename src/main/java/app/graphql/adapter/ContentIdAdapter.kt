@@ -20,7 +20,7 @@ object ContentIdAdapter: Adapter<VideoDownloadUrlQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoDownloadUrlQuery) {
         // The readContentId property is sent under the name "contentId".
         writer.name("contentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.readContentId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
     }
 
 }

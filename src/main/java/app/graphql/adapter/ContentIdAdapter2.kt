@@ -18,6 +18,6 @@ object ContentIdAdapter2 : Adapter<LikeDownMutation> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LikeDownMutation) {
         writer.name("ContentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.contentIdValue)
+        IntAdapter.toJson(writer, customScalarAdapters, value.ContentId)
     }
 }

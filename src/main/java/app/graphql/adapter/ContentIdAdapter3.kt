@@ -20,6 +20,6 @@ object ContentIdAdapter3: Adapter<LikeUpMutation> {
         // JSON keys are case-sensitive, so the key sent is exactly "ContentId" with a capital C,
         // not the property name.
         writer.name("ContentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.ContentId)
     }
 }

@@ -23,6 +23,6 @@ object ContentIdInputAdapter2 : Adapter<PurchaseContentMutation> {
     // The capital C is kept as written, because the name must match the variable declared by the
     // operation.
     writer.name("ContentId")
-    IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
+    IntAdapter.toJson(writer, customScalarAdapters, value.ContentId)
   }
 }

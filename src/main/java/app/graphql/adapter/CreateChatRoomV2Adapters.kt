@@ -25,13 +25,13 @@ object CreateChatRoomV2Adapters {
             }
             // The field is required, so if createChatRoomV2 was absent, !! throws.
             return CreateChatRoomMutation.Data(
-                isCreateChatRoomV2 = createChatRoomV2!!
+                createChatRoomV2 = createChatRoomV2!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateChatRoomMutation.Data) {
             writer.name("createChatRoomV2")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isCreateChatRoomV2)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.createChatRoomV2)
         }
 
         private val RESPONSE_NAMES = listOf("createChatRoomV2")

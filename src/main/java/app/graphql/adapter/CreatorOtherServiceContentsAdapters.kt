@@ -22,16 +22,16 @@ object CreatorOtherServiceContentsAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): GetCreatorOtherServiceContentsQuery.Data {
-            var creatorOtherServiceContents: List<GetCreatorOtherServiceContentsQuery.GetCreatorOtherServiceContent?>? = null
+            var creatorOtherServiceContents: List<GetCreatorOtherServiceContentsQuery.GetCreatorOtherServiceContent>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // If the field is absent, creatorOtherServiceContents stays null. The flag
                     // true on obj matches the chain in toJson, so keep the two identical.
-                    0 -> creatorOtherServiceContents = CreatorTypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> creatorOtherServiceContents = CreatorTypenameAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            return GetCreatorOtherServiceContentsQuery.Data(creatorOtherServiceContents = creatorOtherServiceContents)
+            return GetCreatorOtherServiceContentsQuery.Data(getCreatorOtherServiceContents = creatorOtherServiceContents)
         }
 
         override fun toJson(
@@ -40,7 +40,7 @@ object CreatorOtherServiceContentsAdapters {
             value: GetCreatorOtherServiceContentsQuery.Data
         ) {
             writer.name(RESPONSE_NAMES[0])
-            CreatorTypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.creatorOtherServiceContents)
+            CreatorTypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.getCreatorOtherServiceContents)
         }
     }
 

@@ -26,7 +26,7 @@ object EssentialInfoAdapters2 {
           // A null getEssentialInfo yields null without calling the node adapter; true matches the
           // rewind done there.
           0 ->
-            essentialInfo = EssentialInfoNodeAdapter.obj(true).nullable().fromJson(
+            getEssentialInfo = EssentialInfoNodeAdapter.obj(true).nullable().fromJson(
               reader,
               customScalarAdapters,
             )
@@ -36,7 +36,7 @@ object EssentialInfoAdapters2 {
       }
 
       return Data(
-        essentialInfo = essentialInfo,
+        getEssentialInfo = essentialInfo,
       )
     }
 
@@ -49,7 +49,7 @@ object EssentialInfoAdapters2 {
       EssentialInfoNodeAdapter.obj(true).nullable().toJson(
         writer,
         customScalarAdapters,
-        value.essentialInfo,
+        value.getEssentialInfo,
       )
     }
   }

@@ -28,9 +28,9 @@ object GroupInputAdapter : Adapter<RecommendContentsByGroupIdsQuery> {
     ) {
         // Property names differ from the wire keys: size is sent as groupSize and ids as groupIds.
         writer.name("groupSize")
-        IntAdapter.toJson(writer, customScalarAdapters, value.size)
+        IntAdapter.toJson(writer, customScalarAdapters, value.groupSize)
         writer.name("groupIds")
         // The list itself must be non-null, but individual group ids may be null.
-        NullableIntAdapter.list().toJson(writer, customScalarAdapters, value.ids)
+        NullableIntAdapter.list().toJson(writer, customScalarAdapters, value.groupIds)
     }
 }

@@ -18,6 +18,6 @@ object IsAgreementAdapter : Adapter<ChangeMarketingAgreementMutation> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChangeMarketingAgreementMutation) {
         writer.name("isAgreement")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.agreement)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isAgreement)
     }
 }

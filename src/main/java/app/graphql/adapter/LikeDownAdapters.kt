@@ -26,13 +26,13 @@ object LikeDownAdapters {
             // If likeDownServiceContent never appeared in the object, the variable stays null and
             // !! throws.
             return LikeDownMutation.Data(
-                isLikeDownServiceContent = likeDownServiceContent!!
+                likeDownServiceContent = likeDownServiceContent!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LikeDownMutation.Data) {
             writer.name("likeDownServiceContent")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isLikeDownServiceContent)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.likeDownServiceContent)
         }
 
         private val RESPONSE_NAMES = listOf("likeDownServiceContent")

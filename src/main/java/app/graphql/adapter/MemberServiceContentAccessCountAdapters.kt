@@ -30,7 +30,7 @@ object MemberServiceContentAccessCountAdapters {
       }
 
       return Data(
-        memberServiceContentAccessCount = memberServiceContentAccessCount!!,
+        getMemberServiceContentAccessCount = memberServiceContentAccessCount!!,
       )
     }
 
@@ -40,7 +40,7 @@ object MemberServiceContentAccessCountAdapters {
       value: Data,
     ) {
       writer.name("getMemberServiceContentAccessCount")
-      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.memberServiceContentAccessCount)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.getMemberServiceContentAccessCount)
     }
   }
 }

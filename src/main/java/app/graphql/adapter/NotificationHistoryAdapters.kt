@@ -128,7 +128,7 @@ object NotificationHistoryAdapters {
                 }
             }
             return GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories(
-                notificationsValue = notifications,
+                notifications = notifications,
             )
         }
 
@@ -152,13 +152,13 @@ object NotificationHistoryAdapters {
                 }
             }
             return GetFlarelaneNotificationHistoriesQuery.Data(
-                historiesValue = notificationHistories,
+                getFlarelaneNotificationHistories = notificationHistories,
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Data) {
             writer.name("getFlarelaneNotificationHistories")
-            NotificationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.historiesValue)
+            NotificationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.getFlarelaneNotificationHistories)
         }
     }
 }

@@ -3,18 +3,18 @@ package app.graphql.adapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.obj
 import app.adapter.CursorPageInputAdapter
-import app.graphql.CommentsQuery2
+import app.graphql.MyCommentsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
-object PageCursorRequestInputAdapter : Adapter<CommentsQuery2> {
+object PageCursorRequestInputAdapter : Adapter<MyCommentsQuery> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): CommentsQuery2 {
+    ): MyCommentsQuery {
         // This type is only ever written. Reading it always throws IllegalStateException.
         throw IllegalStateException("Input type used in output position")
     }
@@ -22,21 +22,21 @@ object PageCursorRequestInputAdapter : Adapter<CommentsQuery2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: CommentsQuery2
+        value: MyCommentsQuery
     ) {
-        // Both fields are always written, pageCursorRequest first and then memberId. memberIdValue
+        // Both fields are always written, pageCursorRequest first and then memberId. memberId
         // gets no presence check.
         writer.name("pageCursorRequest")
         CursorPageInputAdapter.obj().toJson(
             writer,
             customScalarAdapters,
-            value.cursorRequest
+            value.pageCursorRequest
         )
         writer.name("memberId")
         IntAdapter.toJson(
             writer,
             customScalarAdapters,
-            value.memberIdValue
+            value.memberId
         )
     }
 }

@@ -19,10 +19,10 @@ object PhoneCodeInputAdapter : Adapter<VerifyPhoneAuthCodeMutation> {
     // The JSON keys differ from the property names: phone goes out as phoneNumber, country as
     // countryCode, and authCode as code. All three are written as non-null strings.
     writer.name("phoneNumber")
-    StringAdapter.toJson(writer, customScalarAdapters, value.phone )
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("countryCode")
-    StringAdapter.toJson(writer, customScalarAdapters, value.country )
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     writer.name("code")
-    StringAdapter.toJson(writer, customScalarAdapters, value.authCode )
+    StringAdapter.toJson(writer, customScalarAdapters, value.code)
   }
 }

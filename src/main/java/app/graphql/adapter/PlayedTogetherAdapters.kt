@@ -34,7 +34,7 @@ object PlayedTogetherAdapters {
                     .fromJson(reader, customScalarAdapters)
             }
             return GetPlayedTogetherServiceContentsQuery.Data(
-                playedTogetherServiceContentsValue = getPlayedTogetherServiceContentsValue
+                getPlayedTogetherServiceContents = getPlayedTogetherServiceContentsValue
             )
         }
 
@@ -44,7 +44,7 @@ object PlayedTogetherAdapters {
             value: GetPlayedTogetherServiceContentsQuery.Data
         ) {
             writer.name("getPlayedTogetherServiceContents")
-            PlayedTogetherContentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.playedTogetherServiceContentsValue)
+            PlayedTogetherContentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.getPlayedTogetherServiceContents)
         }
     }
 

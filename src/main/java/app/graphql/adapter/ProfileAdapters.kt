@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
@@ -42,7 +43,7 @@ object ProfileAdapters {
       }
 
       return GetAgentProfilesQuery.Data(
-        serviceAgentProfilesV2 = serviceAgentProfilesV2,
+        getServiceAgentProfilesV2 = serviceAgentProfilesV2,
       )
     }
 
@@ -55,7 +56,7 @@ object ProfileAdapters {
       // Key spelling matches responseNames so output from toJson parses back through fromJson.
       writer.name("getServiceAgentProfilesV2")
       ConnectionAdapter.obj().nullable()
-        .toJson(writer, customScalarAdapters, value.serviceAgentProfilesV2)
+        .toJson(writer, customScalarAdapters, value.getServiceAgentProfilesV2)
 
     }
   }
@@ -72,14 +73,14 @@ object ProfileAdapters {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
       ): GetAgentProfilesQuery.GetServiceAgentProfilesV2 {
-        var edges: List<GetAgentProfilesQuery.Edge?>? = null
+        var edges: List<GetAgentProfilesQuery.Edge>? = null
         var pageInfo: GetAgentProfilesQuery.PageInfo? = null
         while (true) {
           when (reader.selectName(responseNames)) {
             // Nullable at two levels: the edges list itself may be null, and so may any entry,
             // e.g. [edge, null, edge] keeps three elements.
             0 -> edges =
-              NodeAdapter.obj().nullable().list().nullable()
+              NodeAdapter.obj().list().nullable()
                 .fromJson(reader, customScalarAdapters)
 
             1 -> pageInfo =
@@ -143,7 +144,7 @@ object ProfileAdapters {
     ) {
 
       writer.name("hasNextPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       // endCursor is written on every call, whatever hasNextPage holds.
       writer.name("endCursor")
       StringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
@@ -214,7 +215,7 @@ object ProfileAdapters {
       var rolePlayingCharacter: GetAgentProfilesQuery.RolePlayingCharacter? = null
       // serviceContents stays null when the key is absent; a present list may still hold null
       // entries.
-      var serviceContents: List<GetAgentProfilesQuery.ServiceContent?>? = null
+      var serviceContents: List<GetAgentProfilesQuery.ServiceContent>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)

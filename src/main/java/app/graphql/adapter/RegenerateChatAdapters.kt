@@ -29,7 +29,7 @@ object RegenerateChatAdapters {
             var regenerateServiceAgentChatValue: RetryCreateAnswerMutation.RegenerateServiceAgentChat? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> regenerateServiceAgentChatValue = ServiceAgentChatAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
+                    0 -> regenerateServiceAgentChatValue = ServiceAgentChatAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -42,7 +42,7 @@ object RegenerateChatAdapters {
             value: RetryCreateAnswerMutation.Data
         ) {
             writer.name("regenerateServiceAgentChat")
-            ServiceAgentChatAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.regenerateServiceAgentChat)
+            ServiceAgentChatAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.regenerateServiceAgentChat)
         }
     }
 

@@ -64,9 +64,9 @@ object ReportCommentAdapters {
         }
       }
       return ReportCommentMutation.Member(
-          memberIdValue = _id,
-          nicknameValue = _nickname,
-          isDeletedValue = _isDeleted
+          id = _id,
+          nickname = _nickname,
+          isDeleted = _isDeleted
       )
     }
 
@@ -76,7 +76,7 @@ object ReportCommentAdapters {
       value: ReportCommentMutation.Member
     ) {
       writer.name("id")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("nickname")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
@@ -108,11 +108,11 @@ object ReportCommentAdapters {
         }
       }
       return ReportCommentMutation.ReportServiceContentComment(
-          idValue = _idValue,
-          commentValue = _commentValue,
-          isBlindValue = _isBlind,
-          isReportedValue = _isReported,
-          memberValue = _member
+          id = _idValue,
+          comment = _commentValue,
+          isBlind = _isBlind,
+          isReported = _isReported,
+          member = _member
       )
     }
 

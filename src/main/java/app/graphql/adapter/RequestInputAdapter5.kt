@@ -12,7 +12,7 @@ import java.io.IOException
 /**
  * Serializes the FindJoinAccountByRequestTypeQuery variables. Reading them back throws.
  */
-object RequestInputAdapter :
+object RequestInputAdapter5 :
     Adapter<FindJoinAccountByRequestTypeQuery>{
         override fun fromJson(
             reader: JsonReader,

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object SendAuthCodeAdapters {
+object SendAuthCodeAdapters3 {
   object SendAuthCodeByEmailAdapter : Adapter<Data> {
     val responseNames = listOf("sendAuthCodeByEmailForFindPassword")
 

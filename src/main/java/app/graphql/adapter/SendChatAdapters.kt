@@ -70,12 +70,12 @@ object SendChatAdapters {
             // A response without id throws NullPointerException here; every other missing field
             // stays null.
             return SendChatMutation.SendChat(
-                idValue = id!!,
-                serviceAgentChatIdValue = serviceAgentChatId,
-                memberChatIdValue = memberChatId,
-                statusValue = status,
-                failReasonValue = failReason,
-                createTimeStampValue = createTimeStamp,
+                id = id!!,
+                serviceAgentChatId = serviceAgentChatId,
+                memberChatId = memberChatId,
+                status = status,
+                failReason = failReason,
+                createTimeStamp = createTimeStamp,
             )
         }
 
@@ -127,7 +127,7 @@ object SendChatAdapters {
                 }
             }
             return SendChatMutation.Data(
-                sendChatValue = sendChat,
+                sendChat = sendChat,
             )
         }
 

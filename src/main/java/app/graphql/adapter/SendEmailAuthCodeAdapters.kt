@@ -31,7 +31,7 @@ object SendEmailAuthCodeAdapters {
             }
 
             return SendEmailAuthCodeForChangeEmailMutation.Data(
-                isSendEmailAuthCodeForChangeEmail = v!!
+                sendEmailAuthCodeForChangeEmail = v!!
             )
         }
 
@@ -41,7 +41,7 @@ object SendEmailAuthCodeAdapters {
             value: SendEmailAuthCodeForChangeEmailMutation.Data
         ) {
             writer.name("sendEmailAuthCodeForChangeEmail")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isSendEmailAuthCodeForChangeEmail)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.sendEmailAuthCodeForChangeEmail)
         }
     }
 }

@@ -30,16 +30,16 @@ object ServiceAgentAdapters {
                         else -> break
                     }
                 }
-                // An absent field yields serviceAgents = null, never an exception.
+                // An absent field yields getServiceAgentByServiceContentId = null, never an exception.
                 return GetServiceAgentByServiceContentIdQuery.Data(
-                    serviceAgents = _getServiceAgentByServiceContentId
+                    getServiceAgentByServiceContentId = _getServiceAgentByServiceContentId
                 )
             }
 
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceAgentByServiceContentIdQuery.Data) {
                 writer.name("getServiceAgentByServiceContentId")
                 // The key is written even when the list is null, as an explicit JSON null.
-                ServiceAgentDetailAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceAgents)
+                ServiceAgentDetailAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.getServiceAgentByServiceContentId)
             }
 
         }

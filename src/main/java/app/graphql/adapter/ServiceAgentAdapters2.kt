@@ -41,7 +41,7 @@ object ServiceAgentAdapters2 {
                 }
             }
             return GetServiceAgentConnectedToEndingQuery.Data(
-                nodes = nodes
+                getServiceAgentConnectedToEndingV2 = nodes
             )
         }
 
@@ -54,7 +54,7 @@ object ServiceAgentAdapters2 {
             // already have one open. The key must match responseKeys for the output to read back.
             writer.name("getServiceAgentConnectedToEndingV2")
             ServiceAgentAdapters2.ServiceAgentInfoAdapter.obj().nullable().list().nullable()
-                .toJson(writer, customScalarAdapters, value.nodes)
+                .toJson(writer, customScalarAdapters, value.getServiceAgentConnectedToEndingV2)
         }
 
     }

@@ -76,7 +76,7 @@ object ServiceAgentInfoAdapters {
 
             // After the rewind, the reader covers the whole myInfo object again, so
             // NotificationAdapter sees the same fields, including __typename.
-            val onGetMyInfo = NotificationAdapters.NotificationAdapter.fromJson(
+            val notification = NotificationAdapters.NotificationAdapter.fromJson(
                 reader,
                 customScalarAdapters,
             )
@@ -84,7 +84,7 @@ object ServiceAgentInfoAdapters {
             // __typename is required: if the object lacked it, !! throws NullPointerException.
             return GetPushAlarmStatusQuery.MyInfo(
                 __typename = typename!!,
-                onGetMyInfo = onGetMyInfo,
+                notification = onGetMyInfo,
             )
         }
 
@@ -99,7 +99,7 @@ object ServiceAgentInfoAdapters {
             // This is written flat into the same object right after __typename, with no nested
             // key, matching the flat read in fromJson.
             NotificationAdapters.NotificationAdapter.apply {
-                toJson(writer, customScalarAdapters, value.onGetMyInfo)
+                toJson(writer, customScalarAdapters, value.notification)
             }
         }
     }

@@ -28,7 +28,7 @@ object ServiceAgentRequestInputAdapter : Adapter<CreateChatRoomMutation> {
         // requestList and serviceProfileId. The keys, not the property names, are what appear in
         // the output.
         writer.name("request")
-        StanceSettingDataInfoInputAdapter.obj(false, 1, null).nullable().list().toJson(
+        StanceSettingDataInfoInputAdapter.obj().nullable().list().toJson(
             writer,
             customScalarAdapters,
             value.requestList

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import app.graphql.CommentsQuery2
+import app.graphql.MyCommentsQuery
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
  * written.
  */
 object ServiceCommentAdapters {
-    object ServiceContentCommentsAdapter : Adapter<CommentsQuery2.Data> {
+    object ServiceContentCommentsAdapter : Adapter<MyCommentsQuery.Data> {
         private const val SERVICE_CONTENT_COMMENTS = "serviceContentComments"
         /**
          * fromJson matches selectName results by their position in this list. If the list is
@@ -30,8 +30,8 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Data {
-            var serviceContentComments: CommentsQuery2.ServiceContentComments? = null
+        ): MyCommentsQuery.Data {
+            var serviceContentComments: MyCommentsQuery.ServiceContentComments? = null
             // The loop reads fields until selectName returns anything other than a listed index. A
             // key that never appears leaves its variable null, so a missing key and an explicit
             // null give the same result.
@@ -44,13 +44,13 @@ object ServiceCommentAdapters {
             }
 
             // Data is always built, even when no field was read.
-            return CommentsQuery2.Data(serviceContentComments = serviceContentComments)
+            return MyCommentsQuery.Data(serviceContentComments = serviceContentComments)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Data
+            value: MyCommentsQuery.Data
         ) {
             // This writes only name/value pairs and leaves opening and closing the enclosing
             // object to the caller. The key is written even when the value is null.
@@ -64,15 +64,15 @@ object ServiceCommentAdapters {
      * Despite its name, this adapter reads and writes an Edge. The edge's only field is node,
      * which CommentAdapter parses.
      */
-    object NodeAdapter : Adapter<CommentsQuery2.Edge> {
+    object NodeAdapter : Adapter<MyCommentsQuery.Edge> {
         private const val NODE = "node"
         val keys = listOf(NODE)
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Edge {
-            var myNode: CommentsQuery2.Node2? = null
+        ): MyCommentsQuery.Edge {
+            var myNode: MyCommentsQuery.Node? = null
             while (true) {
                 when (reader.selectName(keys)) {
                     0 -> myNode = CommentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -80,24 +80,24 @@ object ServiceCommentAdapters {
                 }
             }
 
-            return CommentsQuery2.Edge(node= myNode)
+            return MyCommentsQuery.Edge(node= myNode)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Edge
+            value: MyCommentsQuery.Edge
         ) {
             writer.name(NODE)
             CommentAdapter.obj().nullable().toJson(writer, customScalarAdapters,
-                value.nodeOrNull)
+                value.node)
         }
     }
 
     /**
      * Reads the connection object, which holds the list of edges and the page info.
      */
-    object ConnectionAdapter : Adapter<CommentsQuery2.ServiceContentComments> {
+    object ConnectionAdapter : Adapter<MyCommentsQuery.ServiceContentComments> {
         private const val EDGES = "edges"
         private const val PAGE_INFO = "pageInfo"
         val keys = listOf(EDGES, PAGE_INFO)
@@ -105,37 +105,37 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.ServiceContentComments {
-            var edges: List<CommentsQuery2.Edge?>? = null
-            var pageInfo: CommentsQuery2.PageInfo? = null
+        ): MyCommentsQuery.ServiceContentComments {
+            var edges: List<MyCommentsQuery.Edge>? = null
+            var pageInfo: MyCommentsQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(keys)) {
                     // Nullability applies at two levels: the edges list may be null, and any
                     // element in it may be null. A null list and a list of null entries are
                     // different results.
-                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return CommentsQuery2.ServiceContentComments(edges= edges, pageInfo = pageInfo)
+            return MyCommentsQuery.ServiceContentComments(edges= edges, pageInfo = pageInfo)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.ServiceContentComments
+            value: MyCommentsQuery.ServiceContentComments
         ) {
             // Output order is always edges and then pageInfo, whatever order the input had.
             writer.name(EDGES)
-            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name(PAGE_INFO)
             PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
-    object  PageInfoAdapter: Adapter<CommentsQuery2.PageInfo> {
+    object  PageInfoAdapter: Adapter<MyCommentsQuery.PageInfo> {
         private const val HAS_NEXT_PAGE = "hasNextPage"
         private const val END_CURSOR = "endCursor"
         val keys = listOf(HAS_NEXT_PAGE, END_CURSOR)
@@ -143,7 +143,7 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.PageInfo {
+        ): MyCommentsQuery.PageInfo {
             // Both values start as null, so a missing hasNextPage comes through as null rather
             // than false.
             var hasNextPage: Boolean? = null
@@ -156,12 +156,12 @@ object ServiceCommentAdapters {
                 }
             }
 
-            return CommentsQuery2.PageInfo(hasNextPage= hasNextPage, endCursor = endCursor)
+            return MyCommentsQuery.PageInfo(hasNextPage= hasNextPage, endCursor = endCursor)
         }
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.PageInfo
+            value: MyCommentsQuery.PageInfo
         ) {
             writer.name(HAS_NEXT_PAGE)
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
@@ -173,7 +173,7 @@ object ServiceCommentAdapters {
     /**
      * Reads one comment node. Each branch index below is the position of its key in keys.
      */
-    object CommentAdapter : Adapter<CommentsQuery2.Node2> {
+    object CommentAdapter : Adapter<MyCommentsQuery.Node> {
         private const val ID = "id"
         private const val COMMENT = "comment"
         private const val CREATE_TIME_STAMP = "createTimeStamp"
@@ -191,14 +191,14 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Node2 {
+        ): MyCommentsQuery.Node {
             var id: Int? = null
             var comment: String? = null
             var createTimeStamp: Long? = null
             var isBlind: Boolean? = null
             var isReported: Boolean? = null
-            var member: CommentsQuery2.Member2? = null
-            var serviceContent: CommentsQuery2.ServiceContent? = null
+            var member: MyCommentsQuery.Member? = null
+            var serviceContent: MyCommentsQuery.ServiceContent? = null
 
             while (true) {
                 when (reader.selectName(keys)) {
@@ -219,14 +219,14 @@ object ServiceCommentAdapters {
 
             // The JSON key "id" is stored as nodeIdValue. ServiceContent and Member2 use their own
             // property names for the same key.
-            return CommentsQuery2.Node2(nodeIdValue = id, commentValue = comment, createTimeStampValue = createTimeStamp, isBlindValue = isBlind,
+            return MyCommentsQuery.Node(nodeIdValue = id, commentValue = comment, createTimeStampValue = createTimeStamp, isBlindValue = isBlind,
                 isReportedValue = isReported, memberValue = member, serviceContentValue = serviceContent)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Node2
+            value: MyCommentsQuery.Node
         ) {
             // Every key is written in the same order as keys, including keys whose value is null.
             writer.name(ID)
@@ -249,7 +249,7 @@ object ServiceCommentAdapters {
     /**
      * Reads the content a comment belongs to. All four fields are nullable scalars.
      */
-    object ServiceContentAdapter : Adapter<CommentsQuery2.ServiceContent> {
+    object ServiceContentAdapter : Adapter<MyCommentsQuery.ServiceContent> {
         private const val ID = "id"
         private const val SERVICE_CONTENT_TYPE_ID = "serviceContentTypeId"
         private const val TITLE = "title"
@@ -260,7 +260,7 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.ServiceContent {
+        ): MyCommentsQuery.ServiceContent {
             var id: Int? = null
             var serviceContentTypeId: Int? = null
             var title: String? = null
@@ -277,13 +277,13 @@ object ServiceCommentAdapters {
             }
 
             // The JSON key "id" is stored as serviceContentIdValue here.
-            return CommentsQuery2.ServiceContent(serviceContentIdValue = id, serviceContentTypeIdValue = serviceContentTypeId, titleValue = title, smallThumbnailPresignedUrlValue = smallThumbnailPresignedUrl)
+            return MyCommentsQuery.ServiceContent(serviceContentIdValue = id, serviceContentTypeIdValue = serviceContentTypeId, titleValue = title, smallThumbnailPresignedUrlValue = smallThumbnailPresignedUrl)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.ServiceContent
+            value: MyCommentsQuery.ServiceContent
         ) {
             writer.name(ID)
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentIdValue)
@@ -299,7 +299,7 @@ object ServiceCommentAdapters {
     /**
      * Reads a comment's member. A missing isDeleted stays null and is not turned into false.
      */
-    object UserAdapter : Adapter<CommentsQuery2.Member2> {
+    object UserAdapter : Adapter<MyCommentsQuery.Member> {
         private const val ID = "id"
         private const val NICKNAME = "nickname"
         private const val IS_DELETED = "isDeleted"
@@ -309,7 +309,7 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Member2 {
+        ): MyCommentsQuery.Member {
             var id: Int? = null
             var nickname: String? = null
             var isDeleted: Boolean? = null
@@ -324,16 +324,16 @@ object ServiceCommentAdapters {
             }
 
             // The JSON key "id" is stored as memberIdValue.
-            return CommentsQuery2.Member2(memberIdValue = id, nicknameValue = nickname, isDeletedValue = isDeleted)
+            return MyCommentsQuery.Member(memberIdValue = id, nicknameValue = nickname, isDeletedValue = isDeleted)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Member2
+            value: MyCommentsQuery.Member
         ) {
             writer.name(ID)
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberId)
             writer.name(NICKNAME)
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name(IS_DELETED)

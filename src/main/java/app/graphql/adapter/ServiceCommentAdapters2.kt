@@ -104,14 +104,14 @@ object ServiceCommentAdapters2 {
         val RESPONSE_NAMES = listOf("edges", "pageInfo")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentsQuery.Comments {
-            var edges: List<CommentsQuery.Edge?>? = null
+            var edges: List<CommentsQuery.Edge>? = null
             var pageInfo: CommentsQuery.PageInfo? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // There are two nullable layers: the edges list itself may be null, and so may
                     // each entry in it.
-                    0 -> edges = CommentEdgeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = CommentEdgeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -122,7 +122,7 @@ object ServiceCommentAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentsQuery.Comments) {
             writer.name("edges")
-            CommentEdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            CommentEdgeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
 
             writer.name("pageInfo")
             PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)

@@ -24,7 +24,7 @@ object ServiceContentAdapters10 {
             var serviceContentValue: LikeInfoQuery.ServiceContent? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> serviceContentValue = ServiceContentAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
+                    0 -> serviceContentValue = ServiceContentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,7 +37,7 @@ object ServiceContentAdapters10 {
             value: LikeInfoQuery.Data
         ) {
             writer.name("serviceContent")
-            ServiceContentAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.serviceContent)
+            ServiceContentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
@@ -63,8 +63,8 @@ object ServiceContentAdapters10 {
             // Neither field is required. A field the response left out stays null rather than
             // throwing.
             return LikeInfoQuery.ServiceContent(
-                likeCountValue = likeCountValue,
-                likeSelectedValue = likeSelectedValue
+                likeCount = likeCountValue,
+                likeSelected = likeSelectedValue
             )
         }
 

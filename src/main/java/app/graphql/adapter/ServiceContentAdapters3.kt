@@ -162,13 +162,13 @@ object ServiceContentAdapters3 {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): AllContentQuery.ServiceContentGroupItemPage {
-            var edges: List<AllContentQuery.Edge?>? = null
+            var edges: List<AllContentQuery.Edge>? = null
             var pageInfo: AllContentQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // NodeAdapter parses each list entry. toJson uses the same wrapper nesting, so
                     // change both together.
-                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -182,7 +182,7 @@ object ServiceContentAdapters3 {
             value: AllContentQuery.ServiceContentGroupItemPage
         ) {
             writer.name(RESPONSE_NAMES[0])
-            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name(RESPONSE_NAMES[1])
             PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }

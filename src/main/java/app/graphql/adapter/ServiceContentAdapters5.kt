@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 import java.io.IOException
 
 // Response adapters for AllContentsIdsQuery
-object ServiceContentAdapters {
+object ServiceContentAdapters5 {
 
     /**
      * Reads and writes the query root, whose only field is serviceContents and which may be null.
@@ -74,14 +74,14 @@ object ServiceContentAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters,
         ): AllContentsIdsQuery.ServiceContents {
-            var edges: List<AllContentsIdsQuery.Edge?>? = null
+            var edges: List<AllContentsIdsQuery.Edge>? = null
             var pageInfo: AllContentsIdsQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and its items are nullable. "edges": null gives a null list,
                     // while "edges": [null, {"node": null}] gives two entries: null, then an Edge
                     // whose node is null.
-                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> return AllContentsIdsQuery.ServiceContents(edges, pageInfo)
                 }
@@ -97,7 +97,7 @@ object ServiceContentAdapters {
             // Keys are written in selection order, edges then pageInfo, whatever order they were
             // read in.
             writer.name("edges")
-            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name("pageInfo")
             PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
@@ -159,7 +159,7 @@ object ServiceContentAdapters {
             var serviceContentTypeId: Int? = null
             var version: Int? = null
             var title: String? = null
-            var videos: List<AllContentsIdsQuery.Video?>? = null
+            var videos: List<AllContentsIdsQuery.Video>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -168,7 +168,7 @@ object ServiceContentAdapters {
                     3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // videos has the same shape as edges: a nullable list of nullable Video
                     // objects.
-                    4 -> videos = VideoAdapter.obj().nullable().list().nullable()
+                    4 -> videos = VideoAdapter.obj().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     else -> return AllContentsIdsQuery.Node(
                         id, serviceContentTypeId, version, title, videos
@@ -195,7 +195,7 @@ object ServiceContentAdapters {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("videos")
-            VideoAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.videos)
+            VideoAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.videos)
         }
     }
 

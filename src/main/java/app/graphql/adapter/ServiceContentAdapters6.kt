@@ -17,13 +17,13 @@ import com.apollographql.apollo3.api.obj
  * presigned URL object.
  */
 object ServiceContentAdapters6 {
-  object ServiceContentAdapter : Adapter<VideoDownloadUrlQuery.VideoDownloadUrlData> {
+  object ServiceContentAdapter : Adapter<VideoDownloadUrlQuery.Data> {
     val names: List<String> = listOf(
       "serviceContent",
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        VideoDownloadUrlQuery.VideoDownloadUrlData {
+        VideoDownloadUrlQuery.Data {
       var _serviceContent: VideoDownloadUrlQuery.ServiceContent? = null
       while (true) {
         when (reader.selectName(names)) {
@@ -34,7 +34,7 @@ object ServiceContentAdapters6 {
           else -> break
         }
       }
-      return VideoDownloadUrlQuery.VideoDownloadUrlData(
+      return VideoDownloadUrlQuery.Data(
         _serviceContent
       )
     }
@@ -42,7 +42,7 @@ object ServiceContentAdapters6 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: VideoDownloadUrlQuery.VideoDownloadUrlData
+      value: VideoDownloadUrlQuery.Data
     ) {
       writer.name("serviceContent")
       ServiceContentDataAdapter.obj().nullable().toJson(writer,
@@ -69,7 +69,7 @@ object ServiceContentAdapters6 {
       var _serviceContentTypeId: Int? = null
       var _version: Int? = null
       var _title: String? = null
-      var _videos: List<VideoDownloadUrlQuery.ServiceContentVideo?>? = null
+      var _videos: List<VideoDownloadUrlQuery.Video?>? = null
       while (true) {
         when (reader.selectName(names)) {
           0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -115,7 +115,7 @@ object ServiceContentAdapters6 {
     }
   }
 
-  object VideoAdapter : Adapter<VideoDownloadUrlQuery.ServiceContentVideo> {
+  object VideoAdapter : Adapter<VideoDownloadUrlQuery.Video> {
     val names: List<String> = listOf(
       "icontentVideoId",
       "filePresignedUrlV2",
@@ -124,7 +124,7 @@ object ServiceContentAdapters6 {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        VideoDownloadUrlQuery.ServiceContentVideo {
+        VideoDownloadUrlQuery.Video {
       var _icontentVideoId: Int? = null
       var _filePresignedUrlV2: VideoDownloadUrlQuery.FilePresignedUrlV2? = null
       var _fileBytesSize: Int? = null
@@ -143,7 +143,7 @@ object ServiceContentAdapters6 {
         }
       }
       // Positional arguments. Keep this order in step with the ServiceContentVideo constructor.
-      return VideoDownloadUrlQuery.ServiceContentVideo(
+      return VideoDownloadUrlQuery.Video(
         _icontentVideoId,
         _filePresignedUrlV2,
         _fileBytesSize,
@@ -154,7 +154,7 @@ object ServiceContentAdapters6 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: VideoDownloadUrlQuery.ServiceContentVideo
+      value: VideoDownloadUrlQuery.Video
     ) {
       writer.name("icontentVideoId")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.icontentVideoId)

@@ -52,9 +52,9 @@ object ServiceContentAdapters8 {
             value: Data
         ) {
             writer.name("serviceContent")
-            // This wraps the adapter the same way as the read, so a null serviceContent2 is
+            // This wraps the adapter the same way as the read, so a null serviceContent is
             // written as JSON null.
-            ServiceContentDetailAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent2)
+            ServiceContentDetailAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
@@ -75,7 +75,7 @@ object ServiceContentAdapters8 {
             var title: String? = null
             var creator2: Creator? = null
             var genreType2: GenreType? = null
-            var videosForMember: List<VideosForMember?>? = null
+            var videosForMember: List<VideosForMember>? = null
             var likeCount2: Int? = null
             var commentCount2: Int? = null
             var likeSelected: Boolean? = null
@@ -96,7 +96,7 @@ object ServiceContentAdapters8 {
                     5 -> genreType2 = NameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Both the list and each element may be null. JSON null gives a null list, and
                     // [null, {...}] gives a two-element list whose first entry is null.
-                    6 -> videosForMember = FileInfoAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    6 -> videosForMember = FileInfoAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     7 -> likeCount2 = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     8 -> commentCount2 = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     9 -> likeSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -124,23 +124,23 @@ object ServiceContentAdapters8 {
             // Every field is written in RESPONSE_NAMES order, and null ones go out as JSON null.
             // The output therefore always holds all fifteen keys.
             writer.name("id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id3)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("serviceContentTypeId")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId2)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
             writer.name("version")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.version)
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("creator")
-            NicknameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.creator2)
+            NicknameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.creator)
             writer.name("genreType")
-            NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.genreType2)
+            NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.genreType)
             writer.name("videosForMember")
-            FileInfoAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.videosForMember)
+            FileInfoAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.videosForMember)
             writer.name("likeCount")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount2)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
             writer.name("commentCount")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount2)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.commentCount)
             writer.name("likeSelected")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.likeSelected)
             writer.name("isFree")
@@ -150,9 +150,9 @@ object ServiceContentAdapters8 {
             writer.name("thumbnailUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
             writer.name("sharingThumbnailPublicUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharingThumbnailPublicUrl2)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.sharingThumbnailPublicUrl)
             writer.name("interactionTypes")
-            IdNameAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.interactionTypes2)
+            IdNameAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.interactionTypes)
         }
 
     }
@@ -275,7 +275,7 @@ object ServiceContentAdapters8 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenreType) {
             writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name2)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -302,7 +302,7 @@ object ServiceContentAdapters8 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InteractionType) {
             writer.name("id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id2)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name3)
         }

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 /**
  * ServiceContent 관련 Adapters 모음
  */
-object ServiceContentAdapters {
+object ServiceContentAdapters9 {
 
     /**
      * 1) ContentsQuery.Data 어댑터
@@ -79,14 +79,12 @@ object ServiceContentAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): ContentsQuery.ServiceContents {
-            var _edges: List<ContentsQuery.Edge?>? = null
+            var _edges: List<ContentsQuery.Edge>? = null
             var _pageInfo: ContentsQuery.PageInfo? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    // There are two layers of nullability here: the edges list itself and each
-                    // edge in it. A list such as [null, {...}] keeps its null entries.
-                    0 -> _edges = NodeCursorAdapter.obj().nullable().list().nullable()
+                    0 -> _edges = NodeCursorAdapter.obj().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     1 -> _pageInfo = PageInfoAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
@@ -186,9 +184,9 @@ object ServiceContentAdapters {
             var sharingThumbnailPublicUrl: String? = null
             var contentCreateTimeStamp: Long? = null
 
-            var hashtags: List<ContentsQuery.Hashtag?>? = null
+            var hashtags: List<ContentsQuery.Hashtag>? = null
             var genreType: ContentsQuery.GenreType? = null
-            var interactionTypes: List<ContentsQuery.InteractionType?>? = null
+            var interactionTypes: List<ContentsQuery.InteractionType>? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -208,9 +206,9 @@ object ServiceContentAdapters {
 
                     // Nested lists keep their null elements. Each non-null element is decoded by
                     // its own adapter below.
-                    11 -> hashtags = HashtagAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    11 -> hashtags = HashtagAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     12 -> genreType = GenreTypeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                    13 -> interactionTypes = InteractionTypeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    13 -> interactionTypes = InteractionTypeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -226,11 +224,11 @@ object ServiceContentAdapters {
                 likeSelected = likeSelected,
                 synopsis = synopsis,
                 thumbnailUrl = thumbnailUrl,
-                sharingThumbnailPublicUrlValue = sharingThumbnailPublicUrl, // 매개변수 이름 주의
+                sharingThumbnailPublicUrl = sharingThumbnailPublicUrl, // 매개변수 이름 주의
                 contentCreateTimeStamp = contentCreateTimeStamp,
-                hashtagsValue = hashtags,
-                genreTypeValue = genreType,
-                interactionTypesValue = interactionTypes
+                hashtags = hashtags,
+                genreType = genreType,
+                interactionTypes = interactionTypes
             )
         }
 

@@ -20,22 +20,22 @@ object ServiceContentGroupAdapters {
         val RESPONSE_NAMES = listOf("serviceContentGroups")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RecommendContentGroupsQuery.Data {
-            var serviceContentGroups: List<RecommendContentGroupsQuery.ServiceContentGroup?>? = null
+            var serviceContentGroups: List<RecommendContentGroupsQuery.ServiceContentGroup>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each group in it may be null.
-                    0 -> serviceContentGroups = ServiceContentGroupAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> serviceContentGroups = ServiceContentGroupAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             return RecommendContentGroupsQuery.Data(
-                serviceContentGroupsValue = serviceContentGroups
+                serviceContentGroups = serviceContentGroups
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendContentGroupsQuery.Data) {
             writer.name("serviceContentGroups")
-            ServiceContentGroupAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroups)
+            ServiceContentGroupAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroups)
         }
 
     }

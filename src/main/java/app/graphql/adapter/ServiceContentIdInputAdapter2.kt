@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ServiceContentIdInputAdapter : Adapter<GetServiceAgentByServiceContentIdQuery> {
+object ServiceContentIdInputAdapter2 : Adapter<GetServiceAgentByServiceContentIdQuery> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

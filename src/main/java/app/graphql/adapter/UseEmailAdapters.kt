@@ -22,7 +22,7 @@ object UseEmailAdapters {
                 }
             }
             return UsedEmailQuery.Data(
-                useEmailResult = _isUseEmail
+                isUseEmail = _isUseEmail
             )
         }
 
@@ -30,7 +30,7 @@ object UseEmailAdapters {
             // The JSON key stays isUseEmail, not the property name, so written output reads back
             // through fromJson.
             writer.name("isUseEmail")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.useEmailResult)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isUseEmail)
         }
     }
 }

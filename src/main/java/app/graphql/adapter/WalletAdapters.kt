@@ -26,7 +26,7 @@ object WalletAdapters {
                 // Branch 0 matches "myInfo", the only entry in RESPONSE_NAMES. Any other result
                 // ends the loop, so a repeated key keeps its last value.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> myInfoValue = CashAmountAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
+                    0 -> myInfoValue = CashAmountAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,7 +39,7 @@ object WalletAdapters {
             value: GetCashQuery.Data
         ) {
             writer.name("myInfo")
-            CashAmountAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.myInfo)
+            CashAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.myInfo)
         }
     }
 
@@ -53,7 +53,7 @@ object WalletAdapters {
             var cashAmountValue: GetCashQuery.CashAmount? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> cashAmountValue = WalletAmountsAdapter.obj(false, 1, null).nullable().fromJson(reader, customScalarAdapters)
+                    0 -> cashAmountValue = WalletAmountsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -66,7 +66,7 @@ object WalletAdapters {
             value: GetCashQuery.MyInfo
         ) {
             writer.name("cashAmount")
-            WalletAmountsAdapter.obj(false, 1, null).nullable().toJson(writer, customScalarAdapters, value.cashAmount)
+            WalletAmountsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.cashAmount)
         }
     }
 
@@ -97,9 +97,9 @@ object WalletAdapters {
             // All three amounts are required. If any was not read, its !! throws
             // NullPointerException instead of building a partial amount.
             return GetCashQuery.CashAmount(
-                totalValue = totalValueValue!!,
-                paidValue = paidValueValue!!,
-                freeValue = freeValueValue!!,
+                total = totalValueValue!!,
+                paid = paidValueValue!!,
+                free = freeValueValue!!,
             )
         }
 

@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapter.ContentIdAdapter
-import app.graphql.adapter.ServiceContentAdapters
+import app.graphql.adapter.ServiceContentAdapters6
 import app.query2.ServiceContentQuery3
 import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,9 +15,9 @@ import com.apollographql.apollo3.api.obj
  * Every response field is nullable. Callers must handle a missing serviceContent, a null videos
  * list, and null entries within it.
  */
-data class VideoDownLoadUrlQuery(
+data class VideoDownloadUrlQuery(
     val contentId: Int,
-) : Query<VideoDownLoadUrlQuery.Data> {
+) : Query<VideoDownloadUrlQuery.Data> {
 
     override fun id(): String = operationId
 
@@ -26,7 +26,7 @@ data class VideoDownLoadUrlQuery(
     override fun name(): String = operationName
 
     override fun adapter(): Adapter<Data> {
-        return ServiceContentAdapters.ServiceContentAdapter.obj()
+        return ServiceContentAdapters6.ServiceContentAdapter.obj()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-class BlockedMemberIdsQuery : Query<BlockedMemberIdsQuery.Data> {
+class BlockMemberIdsQuery : Query<BlockMemberIdsQuery.Data> {
     override fun id(): String = operationId
 
     override fun document(): String = document
@@ -18,7 +18,7 @@ class BlockedMemberIdsQuery : Query<BlockedMemberIdsQuery.Data> {
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryInfo2.type)
-            .selections(app.graphql.BlockedMemberIdsQuery.root)
+            .selections(app.query2.BlockedMemberIdsQuery.rootFields)
             .build()
 
     companion object {
@@ -35,7 +35,7 @@ class BlockedMemberIdsQuery : Query<BlockedMemberIdsQuery.Data> {
      * The list may be null as well as empty, so callers have to handle both.
      */
     data class Data(
-        val blockedMemberIds: List<Int>?,
+        val blockedMemberIds: List<Int?>?,
     ) : Query.Data
 
     override fun adapter(): Adapter<Data> =
@@ -49,11 +49,11 @@ class BlockedMemberIdsQuery : Query<BlockedMemberIdsQuery.Data> {
      * The query carries no fields, so every instance equals every other one.
      */
     override fun equals(other: Any?): Boolean {
-        return other != null && other.javaClass == BlockedMemberIdsQuery::class.java
+        return other != null && other.javaClass == BlockMemberIdsQuery::class.java
     }
 
     /**
      * A constant hash keeps hashCode consistent with equals.
      */
-    override fun hashCode(): Int = BlockedMemberIdsQuery::class.hashCode()
+    override fun hashCode(): Int = BlockMemberIdsQuery::class.hashCode()
 }
