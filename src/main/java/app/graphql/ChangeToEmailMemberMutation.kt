@@ -1,6 +1,6 @@
 package app.graphql
 
-import adapter.ChangeToEmailMemberMutation_ResponseAdapter
+import app.graphql.adapter.ChangeToEmailMemberMutation_ResponseAdapter
 import app.graphql.adapter.RequestPayloadAdapter as ChangeToEmailMemberMutation_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField

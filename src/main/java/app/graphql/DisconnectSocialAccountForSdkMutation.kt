@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
 
 data class DisconnectSocialAccountForSdkMutation(
   val authPlatformTypeId: Short,
-) : Operation<DisconnectSocialAccountForSdkMutation.Data> {
+) : Mutation<DisconnectSocialAccountForSdkMutation.Data> {
   /**
    * Same literal as operationId below; keep the two identical.
    */
@@ -37,7 +37,7 @@ data class DisconnectSocialAccountForSdkMutation(
 
   data class Data(
     val disconnectSocialAccountForSdk: Boolean,
-  ) : Operation.Data
+  ) : Mutation.Data
 
   companion object {
     /**

@@ -68,11 +68,11 @@ object BannerAdapters {
             writer.name(this.keys[3])
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name(this.keys[4])
-            StringAdapter.toJson(writer, customScalarAdapters, value.thumbnail)
+            StringAdapter.toJson(writer, customScalarAdapters, value.thumbnailUrl)
             writer.name(this.keys[5])
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name(this.keys[6])
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.contentText)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
         }
 
         /**
@@ -84,7 +84,7 @@ object BannerAdapters {
     object BannersAdapter: Adapter<BannersQuery.Data> {
         @Throws(IOException::class)
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BannersQuery.Data {
-            var bannerItems: List<Banner2?>? = null
+            var bannerItems: List<BannersQuery.Banner?>? = null
 
             // Only "banners" is read. If it never appears, bannerItems stays null. If it repeats,
             // the last value wins.
@@ -98,8 +98,8 @@ object BannerAdapters {
         @Throws(IOException::class)
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BannersQuery.Data) {
             writer.name("banners")
-            // Both the list and each item may be null, matching List<Banner2?>?.
-            BannerItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.bannerItems)
+            // Both the list and each item may be null, matching List<BannersQuery.Banner?>?.
+            BannerItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.banners)
         }
 
         val keys = listOf("banners")

@@ -2,6 +2,7 @@ package app.graphql.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.nullable
 import app.content.ResponseAdapters
 import app.graphql.GetChatRoomByRoomIdQuery.Data
 import app.graphql.GetChatRoomByRoomIdQuery.GetChatRoomByChatRoomId
@@ -26,10 +27,7 @@ object ChatRoomAdapters2 {
         when (reader.selectName(responseNames)) {
           0 ->
             getChatRoomByChatRoomId =
-              Adapters
-                .nullable(
-                  ChatRoomTypenameAdapter.obj(true),
-                ).fromJson(reader, customScalarAdapters)
+              ChatRoomTypenameAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,10 +41,7 @@ object ChatRoomAdapters2 {
       value: Data,
     ) {
       writer.name("getChatRoomByChatRoomId")
-      Adapters
-        .nullable(
-          ChatRoomTypenameAdapter.obj(true),
-        ).toJson(writer, customScalarAdapters, value.getChatRoomByChatRoomId)
+      ChatRoomTypenameAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.getChatRoomByChatRoomId)
     }
   }
 

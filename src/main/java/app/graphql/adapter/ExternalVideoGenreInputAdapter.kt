@@ -28,10 +28,10 @@ object ExternalVideoGenreInputAdapter : Adapter<GetShortsListQuery> {
     ) {
         val optional = value.externalVideoGenreTypeIds
         // Only a Present value writes "externalVideoGenreTypeIds", and an absent one leaves the
-        // key out. genreTypeIdAdapter writes the list elements.
+        // key out. shortAdapter() writes the list elements.
         if (optional is Optional.Present){
             writer.name("externalVideoGenreTypeIds")
-            GeneratedAdapters.shortAdapter().nullable().list().nullable().present().toJson(
+            GeneratedAdapters.shortAdapter().nullable().list().present().toJson(
                 writer,
                 customScalarAdapters,
                 optional

@@ -41,7 +41,7 @@ object FindJoinAccountAdapters {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindJoinAccountByRequestTypeQuery.Data) {
       writer.name("findJoinAccountPlatformByRequestTypeV2")
       JoinAccountInfoAdapter.obj().nullable().list()
-          .toJson(writer, customScalarAdapters, value.findJoinAccountPlatformByRequestTypeV2Data)
+          .toJson(writer, customScalarAdapters, value.findJoinAccountPlatformByRequestTypeV2)
     }
   }
 

@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  * details.
  */
 object NotificationHistoryAdapters {
-    object NotificationItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationDetail> {
+    object NotificationItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.Notification1> {
         /**
          * Positions in this list are the when branch indices in fromJson, so inserting or
          * reordering a name shifts which field receives which value.
@@ -30,7 +30,7 @@ object NotificationHistoryAdapters {
             "imageUrl",
         )
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationDetail {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.Notification1 {
             var id: String? = null
             var createDateTimestamp: Long? = null
             var title: String? = null
@@ -53,13 +53,13 @@ object NotificationHistoryAdapters {
             }
             // Every field is nullable, so a response missing some keys still builds a detail with
             // those fields left null instead of failing.
-            return GetFlarelaneNotificationHistoriesQuery.NotificationDetail(
-                idValue = id,
-                createDateTimestampValue = createDateTimestamp,
-                titleValue = title,
-                bodyValue = body,
-                urlValue = url,
-                imageUrlValue = imageUrl,
+            return GetFlarelaneNotificationHistoriesQuery.Notification1(
+                id = id,
+                createDateTimestamp = createDateTimestamp,
+                title = title,
+                body = body,
+                url = url,
+                imageUrl = imageUrl,
             )
         }
 
@@ -67,7 +67,7 @@ object NotificationHistoryAdapters {
          * Writes name/value pairs only; the enclosing braces come from the obj() wrapper at the
          * call site. Null fields are written as JSON null, not left out.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationDetail) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Notification1) {
             writer.name("id")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("createDateTimestamp")
@@ -83,11 +83,11 @@ object NotificationHistoryAdapters {
         }
     }
 
-    object NotificationHistoryItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationItem> {
+    object NotificationHistoryItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.Notification> {
         val RESPONSE_NAMES = listOf("notification", "sentDateTimestamp")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationItem {
-            var notification: GetFlarelaneNotificationHistoriesQuery.NotificationDetail? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.Notification {
+            var notification: GetFlarelaneNotificationHistoriesQuery.Notification1? = null
             var sentDateTimestamp: Long? = null
 
             while (true) {
@@ -99,15 +99,15 @@ object NotificationHistoryAdapters {
                     else -> break
                 }
             }
-            return GetFlarelaneNotificationHistoriesQuery.NotificationItem(
-                notificationValue = notification,
-                sentDateTimestampValue = sentDateTimestamp,
+            return GetFlarelaneNotificationHistoriesQuery.Notification(
+                notification = notification,
+                sentDateTimestamp = sentDateTimestamp,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Notification) {
             writer.name("notification")
-            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notifications)
+            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notification)
             writer.name("sentDateTimestamp")
             LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestamp)
         }
@@ -117,7 +117,7 @@ object NotificationHistoryAdapters {
         val RESPONSE_NAMES = listOf("notifications")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories {
-            var notifications: List<GetFlarelaneNotificationHistoriesQuery.NotificationItem?>? = null
+            var notifications: List<GetFlarelaneNotificationHistoriesQuery.Notification?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -134,7 +134,7 @@ object NotificationHistoryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories) {
             writer.name("notifications")
-            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notifications)
+            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notification)
         }
     }
 

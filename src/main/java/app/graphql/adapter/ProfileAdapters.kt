@@ -1,5 +1,6 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -147,7 +148,7 @@ object ProfileAdapters {
       NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       // endCursor is written on every call, whatever hasNextPage holds.
       writer.name("endCursor")
-      StringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
@@ -213,8 +214,7 @@ object ProfileAdapters {
       var isFirstChatRoomCreated: Boolean? = null
       var isRolePlayed: Boolean? = null
       var rolePlayingCharacter: GetAgentProfilesQuery.RolePlayingCharacter? = null
-      // serviceContents stays null when the key is absent; a present list may still hold null
-      // entries.
+      // serviceContents stays null when the key is absent.
       var serviceContents: List<GetAgentProfilesQuery.ServiceContent>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
@@ -232,7 +232,7 @@ object ProfileAdapters {
               .fromJson(reader, customScalarAdapters)
 
           8 -> serviceContents =
-            ContentCreatorAdapter.obj().nullable().list().nullable()
+            ContentCreatorAdapter.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
 
           else -> break
@@ -264,17 +264,17 @@ object ProfileAdapters {
       // The nullable wrapper around shortAdapter mirrors the read side, so a null id round-trips.
       GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
       writer.name("nickname")
-      StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
       writer.name("description")
-      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("profileImageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
       writer.name("isChatting")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isChatting)
       writer.name("isFirstChatRoomCreated")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isFirstChatRoomCreated)
       writer.name("isRolePlayed")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRolePlayed)
       writer.name("rolePlayingCharacter")
       RolePlayingCharacterAdapter.obj().nullable()
         .toJson(writer, customScalarAdapters, value.rolePlayingCharacter)
@@ -322,11 +322,11 @@ object ProfileAdapters {
       value: GetAgentProfilesQuery.RolePlayingCharacter
     ) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("profileImageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
     }
   }
 

@@ -2,8 +2,9 @@ package app.graphql.adapter
 
 import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.Data
-import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeResult
+import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeByEmailForFindPassword
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,14 +17,13 @@ object SendAuthCodeAdapters3 {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
     ): Data {
-      var sendAuthCode: SendAuthCodeResult? = null
+      var sendAuthCode: SendAuthCodeByEmailForFindPassword? = null
 
       while (true) {
         when (reader.selectName(responseNames)) {
           0 ->
             sendAuthCode =
-              Adapters
-                .obj(FindPasswordPhoneAdapter)
+              FindPasswordPhoneAdapter.obj()
                 .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,13 +39,12 @@ object SendAuthCodeAdapters3 {
       value: Data,
     ) {
       writer.name("sendAuthCodeByEmailForFindPassword")
-      Adapters
-        .obj(FindPasswordPhoneAdapter)
-        .toJson(writer, customScalarAdapters, value.sendAuthCode)
+      FindPasswordPhoneAdapter.obj()
+        .toJson(writer, customScalarAdapters, value.sendAuthCodeByEmailForFindPassword)
     }
   }
 
-  object FindPasswordPhoneAdapter : Adapter<SendAuthCodeResult> {
+  object FindPasswordPhoneAdapter : Adapter<SendAuthCodeByEmailForFindPassword> {
     /**
      * selectName returns positions in this list: 0 is phoneNumber, 1 is countryCode, so order
      * matters.
@@ -55,7 +54,7 @@ object SendAuthCodeAdapters3 {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): SendAuthCodeResult {
+    ): SendAuthCodeByEmailForFindPassword {
       var phoneNumber: String? = null
       var countryCode: String? = null
 
@@ -68,7 +67,7 @@ object SendAuthCodeAdapters3 {
         }
       }
 
-      return SendAuthCodeResult(
+      return SendAuthCodeByEmailForFindPassword(
         phoneNumber = phoneNumber!!,
         countryCode = countryCode!!,
       )
@@ -77,7 +76,7 @@ object SendAuthCodeAdapters3 {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SendAuthCodeResult,
+      value: SendAuthCodeByEmailForFindPassword,
     ) {
       writer.name("phoneNumber")
       StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)

@@ -21,12 +21,12 @@ object ServiceAgentAdapters {
             val RESPONSE_NAMES = listOf("getServiceAgentByServiceContentId")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentByServiceContentIdQuery.Data {
-                var _getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentIdQuery.ServiceAgent2?>? = null
+                var _getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId>? = null
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // Wrapper order matters: nullable() inside list() allows null entries, and
                         // the outer nullable() allows the whole list to be null.
-                        0 -> _getServiceAgentByServiceContentId = ServiceAgentDetailAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        0 -> _getServiceAgentByServiceContentId = ServiceAgentDetailAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
@@ -48,14 +48,14 @@ object ServiceAgentAdapters {
          * Every field is nullable, so a partial or empty object builds ServiceAgent2 with nulls
          * instead of throwing.
          */
-        object ServiceAgentDetailAdapter: Adapter<GetServiceAgentByServiceContentIdQuery.ServiceAgent2> {
+        object ServiceAgentDetailAdapter: Adapter<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId> {
             /**
              * Indices here drive the when branches below; inserting a name means renumbering every
              * later branch.
              */
             val RESPONSE_NAMES = listOf("id", "nickname", "description", "profileImageUrl", "isChatting", "isFirstChatRoomCreated", "isRolePlayed", "rolePlayingCharacter")
 
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentByServiceContentIdQuery.ServiceAgent2 {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId {
                 var _id: Short? = null
                 var _nickname: String? = null
                 var _description: String? = null
@@ -81,7 +81,7 @@ object ServiceAgentAdapters {
                         else -> break
                     }
                 }
-                return GetServiceAgentByServiceContentIdQuery.ServiceAgent2(
+                return GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId(
                     id = _id,
                     nickname = _nickname,
                     description = _description,
@@ -97,7 +97,7 @@ object ServiceAgentAdapters {
              * Writes all eight keys in RESPONSE_NAMES order, nulls included, so the output reads
              * back into the same field values.
              */
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceAgentByServiceContentIdQuery.ServiceAgent2) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId) {
                 writer.name("id")
                 GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
                 writer.name("nickname")

@@ -23,13 +23,13 @@ object ServiceAgentStanceSettings {
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetUserProfileQuestionsQuery.Data {
       var _getServiceAgentStanceSettingDataInfoV2:
-          List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting?>? = null
+          List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // Both the list and its items may be null. A null item stays in its position, so the
           // indices line up with the response.
           0 -> _getServiceAgentStanceSettingDataInfoV2 =
-              ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
+              ServiceAgentStanceItemAdapter.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -50,7 +50,7 @@ object ServiceAgentStanceSettings {
     }
   }
 
-  object ServiceAgentStanceItemAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting> {
+  object ServiceAgentStanceItemAdapter : Adapter<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2> {
     /**
      * Order matters because each name's position is the index matched in fromJson; for example,
      * "title" is 8. Reordering this list means renumbering the when branches.
@@ -69,7 +69,7 @@ object ServiceAgentStanceSettings {
 
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting {
+        GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2 {
       // Every field starts null so each required one can be checked after the loop.
       var _id: Int? = null
       var _placeHolder: String? = null
@@ -102,7 +102,7 @@ object ServiceAgentStanceSettings {
       }
       // Every field except placeHolder is required. A missing one throws a NullPointerException
       // here, after the whole object has been consumed.
-      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting(id = _id!!, placeHolder =
+      return GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2(id = _id!!, placeHolder =
           _placeHolder, serviceAgentProfileId = _serviceAgentProfileId!!, dataTypeId = _dataTypeId!!,
           inputTypeId = _inputTypeId!!, minRequirementSize = _minRequirementSize!!,
           maxRequirementSize = _maxRequirementSize!!, orderIndex = _orderIndex!!, title =
@@ -112,7 +112,7 @@ object ServiceAgentStanceSettings {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting,
+      value: GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2,
     ) {
       // Fields are written in responseNames order.
       writer.name("id")

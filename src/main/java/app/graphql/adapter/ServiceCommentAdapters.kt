@@ -217,10 +217,8 @@ object ServiceCommentAdapters {
                 }
             }
 
-            // The JSON key "id" is stored as nodeIdValue. ServiceContent and Member2 use their own
-            // property names for the same key.
-            return MyCommentsQuery.Node(nodeIdValue = id, commentValue = comment, createTimeStampValue = createTimeStamp, isBlindValue = isBlind,
-                isReportedValue = isReported, memberValue = member, serviceContentValue = serviceContent)
+            return MyCommentsQuery.Node(id = id, comment = comment, createTimeStamp = createTimeStamp, isBlind = isBlind,
+                isReported = isReported, member = member, serviceContent = serviceContent)
         }
 
         override fun toJson(
@@ -230,7 +228,7 @@ object ServiceCommentAdapters {
         ) {
             // Every key is written in the same order as keys, including keys whose value is null.
             writer.name(ID)
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.nodeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(COMMENT)
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
             writer.name(CREATE_TIME_STAMP)
@@ -276,8 +274,7 @@ object ServiceCommentAdapters {
                 }
             }
 
-            // The JSON key "id" is stored as serviceContentIdValue here.
-            return MyCommentsQuery.ServiceContent(serviceContentIdValue = id, serviceContentTypeIdValue = serviceContentTypeId, titleValue = title, smallThumbnailPresignedUrlValue = smallThumbnailPresignedUrl)
+            return MyCommentsQuery.ServiceContent(id = id, serviceContentTypeId = serviceContentTypeId, title = title, smallThumbnailPresignedUrl = smallThumbnailPresignedUrl)
         }
 
         override fun toJson(
@@ -286,7 +283,7 @@ object ServiceCommentAdapters {
             value: MyCommentsQuery.ServiceContent
         ) {
             writer.name(ID)
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(SERVICE_CONTENT_TYPE_ID)
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
             writer.name(TITLE)
@@ -323,8 +320,7 @@ object ServiceCommentAdapters {
                 }
             }
 
-            // The JSON key "id" is stored as memberIdValue.
-            return MyCommentsQuery.Member(memberIdValue = id, nicknameValue = nickname, isDeletedValue = isDeleted)
+            return MyCommentsQuery.Member(id = id, nickname = nickname, isDeleted = isDeleted)
         }
 
         override fun toJson(
@@ -333,7 +329,7 @@ object ServiceCommentAdapters {
             value: MyCommentsQuery.Member
         ) {
             writer.name(ID)
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberId)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(NICKNAME)
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name(IS_DELETED)

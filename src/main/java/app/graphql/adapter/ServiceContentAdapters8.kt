@@ -304,7 +304,7 @@ object ServiceContentAdapters8 {
             writer.name("id")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name3)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 }

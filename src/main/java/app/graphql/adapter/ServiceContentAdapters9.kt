@@ -240,11 +240,8 @@ object ServiceContentAdapters9 {
             customScalarAdapters: CustomScalarAdapters,
             value: ContentsQuery.Node
         ) {
-            // The Node2 properties read here differ from the constructor parameter names used in
-            // fromJson; for example, id is passed as id but written from idValueAlias. A rename on
-            // Node2 must be matched on both sides.
             writer.name("id")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.idValueAlias)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("serviceContentTypeId")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
