@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.content.AgentStateData
+import app.content.AgentState as AgentStateData
 import app.graphql.adapter.EssentialInfoAdapters2
 import app.graphql.adapter.PlatformTypeIdInputAdapter2
 import app.query2.EssentialInfoQuery
@@ -26,7 +26,7 @@ data class GetAgentStateQuery(val platformTypeId:Int): Query<GetAgentStateQuery.
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type)
         .selections(EssentialInfoQuery.rootFields).build()
-    override fun adapter(): Adapter<Data> = EssentialInfoAdapters2.Data.obj()
+    override fun adapter(): Adapter<Data> = EssentialInfoAdapters2.EssentialInfoDataAdapter.obj()
     override fun id() = OPERATION_ID
     override fun name() = OPERATION_NAME
 

@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.SendChatMutation_ResponseAdapter
-import adapter.SendChatMutation_VariablesAdapter
+import app.graphql.adapter.SendChatAdapters as SendChatMutation_ResponseAdapter
+import app.graphql.adapter.ChatRoomMessageInputAdapter as SendChatMutation_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.obj
 import java.io.IOException
 import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.MutationType
-import selections.SendChatMutationSelections
+import app.query2.SendChatMutation as SendChatMutationSelections
 
 /**
  * Equal field values make equal operations, so clientId is the only field that tells apart two
@@ -29,12 +29,12 @@ public data class SendChatMutation(
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = MutationType.type
-).selections(SendChatMutationSelections.root).build()
+).selections(SendChatMutationSelections.queryFields).build()
 
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun adapter(): Adapter<Data> =
-    SendChatMutation_ResponseAdapter.Data.obj()
+    SendChatMutation_ResponseAdapter.SendChatAdapter.obj()
 
   @Throws(IOException::class)
   public override fun serializeVariables(writer: JsonWriter,

@@ -1,12 +1,12 @@
 package app.graphql.adapter
 
 import app.graphql.VideoDownloadUrlQuery
-import de.JsonReader
-import de.JsonWriter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.IntAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
 
 object ContentIdAdapter: Adapter<VideoDownloadUrlQuery> {
     /**
@@ -20,7 +20,7 @@ object ContentIdAdapter: Adapter<VideoDownloadUrlQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoDownloadUrlQuery) {
         // The readContentId property is sent under the name "contentId".
         writer.name("contentId")
-        IntAdapter.toJson(writer, customScalarAdapters, value.readContentId)
+        IntAdapter.toJson(writer, customScalarAdapters, value.contentId)
     }
 
 }

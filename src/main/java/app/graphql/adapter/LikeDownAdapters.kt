@@ -1,11 +1,11 @@
 package app.graphql.adapter
 
 import app.graphql.LikeDownMutation
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.BooleanAdapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object LikeDownAdapters {
 
@@ -26,13 +26,13 @@ object LikeDownAdapters {
             // If likeDownServiceContent never appeared in the object, the variable stays null and
             // !! throws.
             return LikeDownMutation.Data(
-                isLikeDownServiceContent = likeDownServiceContent!!
+                likeDownServiceContent = likeDownServiceContent!!
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LikeDownMutation.Data) {
             writer.name("likeDownServiceContent")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isLikeDownServiceContent)
+            BooleanAdapter.toJson(writer, customScalarAdapters, value.likeDownServiceContent)
         }
 
         private val RESPONSE_NAMES = listOf("likeDownServiceContent")

@@ -2,10 +2,10 @@ package app.graphql.adapter
 
 import app.graphql.GetHavingContentCountQuery.Data
 import app.scalar.GeneratedAdapters
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object MemberServiceContentAccessCountAdapters {
   object MemberServiceContentAccessCountDataAdapter : Adapter<Data> {
@@ -30,7 +30,7 @@ object MemberServiceContentAccessCountAdapters {
       }
 
       return Data(
-        memberServiceContentAccessCount = memberServiceContentAccessCount!!,
+        getMemberServiceContentAccessCount = memberServiceContentAccessCount!!,
       )
     }
 
@@ -40,7 +40,7 @@ object MemberServiceContentAccessCountAdapters {
       value: Data,
     ) {
       writer.name("getMemberServiceContentAccessCount")
-      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.memberServiceContentAccessCount)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.getMemberServiceContentAccessCount)
     }
   }
 }

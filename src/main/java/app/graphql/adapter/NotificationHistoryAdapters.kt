@@ -1,22 +1,22 @@
 package app.graphql.adapter
 
 import app.graphql.GetFlarelaneNotificationHistoriesQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.LongAdapter
-import zd.NullableStringAdapter
-import zd.list
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Adapters for the notification history query, from the Data root down to each notification's
  * details.
  */
 object NotificationHistoryAdapters {
-    object NotificationItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationDetail> {
+    object NotificationItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.Notification1> {
         /**
          * Positions in this list are the when branch indices in fromJson, so inserting or
          * reordering a name shifts which field receives which value.
@@ -30,7 +30,7 @@ object NotificationHistoryAdapters {
             "imageUrl",
         )
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationDetail {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.Notification1 {
             var id: String? = null
             var createDateTimestamp: Long? = null
             var title: String? = null
@@ -53,13 +53,13 @@ object NotificationHistoryAdapters {
             }
             // Every field is nullable, so a response missing some keys still builds a detail with
             // those fields left null instead of failing.
-            return GetFlarelaneNotificationHistoriesQuery.NotificationDetail(
-                idValue = id,
-                createDateTimestampValue = createDateTimestamp,
-                titleValue = title,
-                bodyValue = body,
-                urlValue = url,
-                imageUrlValue = imageUrl,
+            return GetFlarelaneNotificationHistoriesQuery.Notification1(
+                id = id,
+                createDateTimestamp = createDateTimestamp,
+                title = title,
+                body = body,
+                url = url,
+                imageUrl = imageUrl,
             )
         }
 
@@ -67,27 +67,27 @@ object NotificationHistoryAdapters {
          * Writes name/value pairs only; the enclosing braces come from the obj() wrapper at the
          * call site. Null fields are written as JSON null, not left out.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationDetail) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Notification1) {
             writer.name("id")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.idValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("createDateTimestamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createDateTimestampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createDateTimestamp)
             writer.name("title")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("body")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.bodyValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.body)
             writer.name("url")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.urlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
             writer.name("imageUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
         }
     }
 
-    object NotificationHistoryItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.NotificationItem> {
+    object NotificationHistoryItemAdapter : Adapter<GetFlarelaneNotificationHistoriesQuery.Notification> {
         val RESPONSE_NAMES = listOf("notification", "sentDateTimestamp")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.NotificationItem {
-            var notification: GetFlarelaneNotificationHistoriesQuery.NotificationDetail? = null
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.Notification {
+            var notification: GetFlarelaneNotificationHistoriesQuery.Notification1? = null
             var sentDateTimestamp: Long? = null
 
             while (true) {
@@ -99,17 +99,17 @@ object NotificationHistoryAdapters {
                     else -> break
                 }
             }
-            return GetFlarelaneNotificationHistoriesQuery.NotificationItem(
-                notificationValue = notification,
-                sentDateTimestampValue = sentDateTimestamp,
+            return GetFlarelaneNotificationHistoriesQuery.Notification(
+                notification = notification,
+                sentDateTimestamp = sentDateTimestamp,
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.NotificationItem) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Notification) {
             writer.name("notification")
-            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notificationValue)
+            NotificationItemAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.notification)
             writer.name("sentDateTimestamp")
-            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.sentDateTimestamp)
         }
     }
 
@@ -117,7 +117,7 @@ object NotificationHistoryAdapters {
         val RESPONSE_NAMES = listOf("notifications")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories {
-            var notifications: List<GetFlarelaneNotificationHistoriesQuery.NotificationItem?>? = null
+            var notifications: List<GetFlarelaneNotificationHistoriesQuery.Notification?>? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -128,13 +128,13 @@ object NotificationHistoryAdapters {
                 }
             }
             return GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories(
-                notificationsValue = notifications,
+                notifications = notifications,
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories) {
             writer.name("notifications")
-            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notificationsValue)
+            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notification)
         }
     }
 
@@ -152,13 +152,13 @@ object NotificationHistoryAdapters {
                 }
             }
             return GetFlarelaneNotificationHistoriesQuery.Data(
-                historiesValue = notificationHistories,
+                getFlarelaneNotificationHistories = notificationHistories,
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.Data) {
             writer.name("getFlarelaneNotificationHistories")
-            NotificationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.historiesValue)
+            NotificationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.getFlarelaneNotificationHistories)
         }
     }
 }

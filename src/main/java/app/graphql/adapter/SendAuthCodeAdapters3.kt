@@ -1,14 +1,15 @@
 package app.graphql.adapter
 
+import com.apollographql.apollo3.api.StringAdapter
 import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.Data
-import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeResult
-import graphql.api.Adapter
-import graphql.api.Adapters
-import graphql.api.CustomScalarAdapters
-import graphql.api.json.JsonReader
-import graphql.api.json.JsonWriter
+import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeByEmailForFindPassword
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-object SendAuthCodeAdapters {
+object SendAuthCodeAdapters3 {
   object SendAuthCodeByEmailAdapter : Adapter<Data> {
     val responseNames = listOf("sendAuthCodeByEmailForFindPassword")
 
@@ -16,14 +17,13 @@ object SendAuthCodeAdapters {
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
     ): Data {
-      var sendAuthCode: SendAuthCodeResult? = null
+      var sendAuthCode: SendAuthCodeByEmailForFindPassword? = null
 
       while (true) {
         when (reader.selectName(responseNames)) {
           0 ->
             sendAuthCode =
-              Adapters
-                .obj(FindPasswordPhoneAdapter)
+              FindPasswordPhoneAdapter.obj()
                 .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,13 +39,12 @@ object SendAuthCodeAdapters {
       value: Data,
     ) {
       writer.name("sendAuthCodeByEmailForFindPassword")
-      Adapters
-        .obj(FindPasswordPhoneAdapter)
-        .toJson(writer, customScalarAdapters, value.sendAuthCode)
+      FindPasswordPhoneAdapter.obj()
+        .toJson(writer, customScalarAdapters, value.sendAuthCodeByEmailForFindPassword)
     }
   }
 
-  object FindPasswordPhoneAdapter : Adapter<SendAuthCodeResult> {
+  object FindPasswordPhoneAdapter : Adapter<SendAuthCodeByEmailForFindPassword> {
     /**
      * selectName returns positions in this list: 0 is phoneNumber, 1 is countryCode, so order
      * matters.
@@ -55,20 +54,20 @@ object SendAuthCodeAdapters {
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): SendAuthCodeResult {
+    ): SendAuthCodeByEmailForFindPassword {
       var phoneNumber: String? = null
       var countryCode: String? = null
 
       while (true) {
         // Fields may arrive in either order; each index maps back to its list position.
         when (reader.selectName(responseNames)) {
-          0 -> phoneNumber = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> countryCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> phoneNumber = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> countryCode = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
-      return SendAuthCodeResult(
+      return SendAuthCodeByEmailForFindPassword(
         phoneNumber = phoneNumber!!,
         countryCode = countryCode!!,
       )
@@ -77,13 +76,13 @@ object SendAuthCodeAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: SendAuthCodeResult,
+      value: SendAuthCodeByEmailForFindPassword,
     ) {
       writer.name("phoneNumber")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
 
       writer.name("countryCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }
 }

@@ -1,47 +1,47 @@
 package app.graphql.adapter
 
 import app.graphql.GetUserProfileQuestionsQuery
-import app.scalar.shortAdapter
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import app.scalar.GeneratedAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceAgentStanceSettings {
-  object ServiceAgentStanceSettingsAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsData> {
+  object ServiceAgentStanceSettingsAdapter : Adapter<GetUserProfileQuestionsQuery.Data> {
     public val responseNames: List<String> = listOf(
       "getServiceAgentStanceSettingDataInfoV2"
     )
 
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetUserProfileQuestionsQuery.GetUserProfileQuestionsData {
+        GetUserProfileQuestionsQuery.Data {
       var _getServiceAgentStanceSettingDataInfoV2:
-          List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting?>? = null
+          List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // Both the list and its items may be null. A null item stays in its position, so the
           // indices line up with the response.
           0 -> _getServiceAgentStanceSettingDataInfoV2 =
-              ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
+              ServiceAgentStanceItemAdapter.obj().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsData(getServiceAgentStanceSettingDataInfoV2
+      return GetUserProfileQuestionsQuery.Data(getServiceAgentStanceSettingDataInfoV2
           = _getServiceAgentStanceSettingDataInfoV2)
     }
 
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsData,
+      value: GetUserProfileQuestionsQuery.Data,
     ) {
       writer.name("getServiceAgentStanceSettingDataInfoV2")
       ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
@@ -50,7 +50,7 @@ object ServiceAgentStanceSettings {
     }
   }
 
-  object ServiceAgentStanceItemAdapter : Adapter<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting> {
+  object ServiceAgentStanceItemAdapter : Adapter<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2> {
     /**
      * Order matters because each name's position is the index matched in fromJson; for example,
      * "title" is 8. Reordering this list means renumbering the when branches.
@@ -69,7 +69,7 @@ object ServiceAgentStanceSettings {
 
     public override
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting {
+        GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2 {
       // Every field starts null so each required one can be checked after the loop.
       var _id: Int? = null
       var _placeHolder: String? = null
@@ -88,21 +88,21 @@ object ServiceAgentStanceSettings {
           // placeHolder is the only field that may be null or absent.
           1 -> _placeHolder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _serviceAgentProfileId =
-              shortAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _dataTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _inputTypeId = shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          3 -> _dataTypeId = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          4 -> _inputTypeId = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           5 -> _minRequirementSize =
-              shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           6 -> _maxRequirementSize =
-              shortAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _orderIndex = shortAdapter.fromJson(reader, customScalarAdapters)
+              GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
+          7 -> _orderIndex = GeneratedAdapters.shortAdapter().fromJson(reader, customScalarAdapters)
           8 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Every field except placeHolder is required. A missing one throws a NullPointerException
       // here, after the whole object has been consumed.
-      return GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting(id = _id!!, placeHolder =
+      return GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2(id = _id!!, placeHolder =
           _placeHolder, serviceAgentProfileId = _serviceAgentProfileId!!, dataTypeId = _dataTypeId!!,
           inputTypeId = _inputTypeId!!, minRequirementSize = _minRequirementSize!!,
           maxRequirementSize = _maxRequirementSize!!, orderIndex = _orderIndex!!, title =
@@ -112,7 +112,7 @@ object ServiceAgentStanceSettings {
     public override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting,
+      value: GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2,
     ) {
       // Fields are written in responseNames order.
       writer.name("id")
@@ -120,20 +120,20 @@ object ServiceAgentStanceSettings {
       writer.name("placeHolder")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeHolder)
       writer.name("serviceAgentProfileId")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.serviceAgentProfileId)
       writer.name("dataTypeId")
-      shortAdapter.toJson(writer, customScalarAdapters, value.dataTypeId)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.dataTypeId)
       writer.name("inputTypeId")
-      shortAdapter.toJson(writer, customScalarAdapters, value.inputTypeId)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.inputTypeId)
       writer.name("minRequirementSize")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.minRequirementSize)
       writer.name("maxRequirementSize")
-      shortAdapter.toJson(writer, customScalarAdapters,
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
           value.maxRequirementSize)
       writer.name("orderIndex")
-      shortAdapter.toJson(writer, customScalarAdapters, value.orderIndex)
+      GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.orderIndex)
       writer.name("title")
       StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }

@@ -1,11 +1,17 @@
 package app.graphql.adapter
 
-import app.graphql.CommentsQuery2
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.Adapters
-import zd.CustomScalarAdapters
+import com.apollographql.apollo3.api.LongAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import app.graphql.MyCommentsQuery
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 
 /**
  * Adapters for the comments query result. Each fromJson reads the same key constants that its
@@ -13,7 +19,7 @@ import zd.CustomScalarAdapters
  * written.
  */
 object ServiceCommentAdapters {
-    object ServiceContentCommentsAdapter : Adapter<CommentsQuery2.Data> {
+    object ServiceContentCommentsAdapter : Adapter<MyCommentsQuery.Data> {
         private const val SERVICE_CONTENT_COMMENTS = "serviceContentComments"
         /**
          * fromJson matches selectName results by their position in this list. If the list is
@@ -24,33 +30,33 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Data {
-            var serviceContentComments: CommentsQuery2.ServiceContentComments? = null
+        ): MyCommentsQuery.Data {
+            var serviceContentComments: MyCommentsQuery.ServiceContentComments? = null
             // The loop reads fields until selectName returns anything other than a listed index. A
             // key that never appears leaves its variable null, so a missing key and an explicit
             // null give the same result.
             while (true) {
                 when (reader.selectName(keys)) {
                     0 -> serviceContentComments =
-                        Adapters.nullable(Adapters.obj(ConnectionAdapter)).fromJson(reader, customScalarAdapters)
+                        ConnectionAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
             // Data is always built, even when no field was read.
-            return CommentsQuery2.Data(serviceContentComments = serviceContentComments)
+            return MyCommentsQuery.Data(serviceContentComments = serviceContentComments)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Data
+            value: MyCommentsQuery.Data
         ) {
             // This writes only name/value pairs and leaves opening and closing the enclosing
             // object to the caller. The key is written even when the value is null.
             writer.name(SERVICE_CONTENT_COMMENTS)
-            Adapters.nullable(Adapters.obj(ConnectionAdapter)).toJson(writer, customScalarAdapters,
-                value.serviceContentCommentsOrNull)
+            ConnectionAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+                value.serviceContentComments)
         }
     }
 
@@ -58,40 +64,40 @@ object ServiceCommentAdapters {
      * Despite its name, this adapter reads and writes an Edge. The edge's only field is node,
      * which CommentAdapter parses.
      */
-    object NodeAdapter : Adapter<CommentsQuery2.Edge> {
+    object NodeAdapter : Adapter<MyCommentsQuery.Edge> {
         private const val NODE = "node"
         val keys = listOf(NODE)
 
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Edge {
-            var myNode: CommentsQuery2.Node2? = null
+        ): MyCommentsQuery.Edge {
+            var myNode: MyCommentsQuery.Node? = null
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> myNode = Adapters.nullable(Adapters.obj(CommentAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> myNode = CommentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return CommentsQuery2.Edge(node= myNode)
+            return MyCommentsQuery.Edge(node= myNode)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Edge
+            value: MyCommentsQuery.Edge
         ) {
             writer.name(NODE)
-            Adapters.nullable(Adapters.obj(CommentAdapter)).toJson(writer, customScalarAdapters,
-                value.nodeOrNull)
+            CommentAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+                value.node)
         }
     }
 
     /**
      * Reads the connection object, which holds the list of edges and the page info.
      */
-    object ConnectionAdapter : Adapter<CommentsQuery2.ServiceContentComments> {
+    object ConnectionAdapter : Adapter<MyCommentsQuery.ServiceContentComments> {
         private const val EDGES = "edges"
         private const val PAGE_INFO = "pageInfo"
         val keys = listOf(EDGES, PAGE_INFO)
@@ -99,38 +105,37 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.ServiceContentComments {
-            var edges: List<CommentsQuery2.Edge?>? = null
-            var pageInfo: CommentsQuery2.PageInfo? = null
+        ): MyCommentsQuery.ServiceContentComments {
+            var edges: List<MyCommentsQuery.Edge>? = null
+            var pageInfo: MyCommentsQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(keys)) {
                     // Nullability applies at two levels: the edges list may be null, and any
                     // element in it may be null. A null list and a list of null entries are
                     // different results.
-                    0 -> edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(NodeAdapter)))).fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = Adapters.nullable(Adapters.obj(PageInfoAdapter)).fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return CommentsQuery2.ServiceContentComments(edges= edges, pageInfo = pageInfo)
+            return MyCommentsQuery.ServiceContentComments(edges= edges, pageInfo = pageInfo)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.ServiceContentComments
+            value: MyCommentsQuery.ServiceContentComments
         ) {
             // Output order is always edges and then pageInfo, whatever order the input had.
             writer.name(EDGES)
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(
-                NodeAdapter)))).toJson(writer, customScalarAdapters, value.edgesValue)
+            NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name(PAGE_INFO)
-            Adapters.nullable(Adapters.obj(PageInfoAdapter)).toJson(writer, customScalarAdapters, value.pageInfoValue)
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
-    object  PageInfoAdapter: Adapter<CommentsQuery2.PageInfo> {
+    object  PageInfoAdapter: Adapter<MyCommentsQuery.PageInfo> {
         private const val HAS_NEXT_PAGE = "hasNextPage"
         private const val END_CURSOR = "endCursor"
         val keys = listOf(HAS_NEXT_PAGE, END_CURSOR)
@@ -138,37 +143,37 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.PageInfo {
+        ): MyCommentsQuery.PageInfo {
             // Both values start as null, so a missing hasNextPage comes through as null rather
             // than false.
             var hasNextPage: Boolean? = null
             var endCursor: String? = null
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            return CommentsQuery2.PageInfo(hasNextPage= hasNextPage, endCursor = endCursor)
+            return MyCommentsQuery.PageInfo(hasNextPage= hasNextPage, endCursor = endCursor)
         }
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.PageInfo
+            value: MyCommentsQuery.PageInfo
         ) {
             writer.name(HAS_NEXT_PAGE)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPageValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
             writer.name(END_CURSOR)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursorValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
         }
     }
 
     /**
      * Reads one comment node. Each branch index below is the position of its key in keys.
      */
-    object CommentAdapter : Adapter<CommentsQuery2.Node2> {
+    object CommentAdapter : Adapter<MyCommentsQuery.Node> {
         private const val ID = "id"
         private const val COMMENT = "comment"
         private const val CREATE_TIME_STAMP = "createTimeStamp"
@@ -186,65 +191,63 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Node2 {
+        ): MyCommentsQuery.Node {
             var id: Int? = null
             var comment: String? = null
             var createTimeStamp: Long? = null
             var isBlind: Boolean? = null
             var isReported: Boolean? = null
-            var member: CommentsQuery2.Member2? = null
-            var serviceContent: CommentsQuery2.ServiceContent? = null
+            var member: MyCommentsQuery.Member? = null
+            var serviceContent: MyCommentsQuery.ServiceContent? = null
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // createTimeStamp is read as a Long, so values past Int range such as
                     // 3000000000 still fit.
-                    2 -> createTimeStamp = Adapters.nullable(Adapters.LongAdapter).fromJson(reader, customScalarAdapters)
-                    3 -> isBlind = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> isReported = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> createTimeStamp = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    3 -> isBlind = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> isReported = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     // member and serviceContent are nested objects with their own adapters. Each
                     // can be null on its own while the comment's other fields are present.
-                    5 -> member = Adapters.nullable(Adapters.obj(UserAdapter)).fromJson(reader, customScalarAdapters)
-                    6 -> serviceContent = Adapters.nullable(Adapters.obj(ServiceContentAdapter)).fromJson(reader, customScalarAdapters)
+                    5 -> member = UserAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    6 -> serviceContent = ServiceContentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            // The JSON key "id" is stored as nodeIdValue. ServiceContent and Member2 use their own
-            // property names for the same key.
-            return CommentsQuery2.Node2(nodeIdValue = id, commentValue = comment, createTimeStampValue = createTimeStamp, isBlindValue = isBlind,
-                isReportedValue = isReported, memberValue = member, serviceContentValue = serviceContent)
+            return MyCommentsQuery.Node(id = id, comment = comment, createTimeStamp = createTimeStamp, isBlind = isBlind,
+                isReported = isReported, member = member, serviceContent = serviceContent)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Node2
+            value: MyCommentsQuery.Node
         ) {
             // Every key is written in the same order as keys, including keys whose value is null.
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.nodeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(COMMENT)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.commentValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
             writer.name(CREATE_TIME_STAMP)
-            Adapters.nullable(Adapters.LongAdapter).toJson(writer, customScalarAdapters, value.createTimeStampValue)
+            LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
             writer.name(IS_BLIND)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlind)
             writer.name(IS_REPORTED)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReportedValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReported)
             writer.name(MEMBER)
-            Adapters.nullable(Adapters.obj(UserAdapter)).toJson(writer, customScalarAdapters, value.memberValue)
+            UserAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.member)
             writer.name(SERVICE_CONTENT)
-            Adapters.nullable(Adapters.obj(ServiceContentAdapter)).toJson(writer, customScalarAdapters, value.serviceContentValue)
+            ServiceContentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceContent)
         }
     }
 
     /**
      * Reads the content a comment belongs to. All four fields are nullable scalars.
      */
-    object ServiceContentAdapter : Adapter<CommentsQuery2.ServiceContent> {
+    object ServiceContentAdapter : Adapter<MyCommentsQuery.ServiceContent> {
         private const val ID = "id"
         private const val SERVICE_CONTENT_TYPE_ID = "serviceContentTypeId"
         private const val TITLE = "title"
@@ -255,7 +258,7 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.ServiceContent {
+        ): MyCommentsQuery.ServiceContent {
             var id: Int? = null
             var serviceContentTypeId: Int? = null
             var title: String? = null
@@ -263,38 +266,37 @@ object ServiceCommentAdapters {
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> serviceContentTypeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> smallThumbnailPresignedUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> serviceContentTypeId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> smallThumbnailPresignedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            // The JSON key "id" is stored as serviceContentIdValue here.
-            return CommentsQuery2.ServiceContent(serviceContentIdValue = id, serviceContentTypeIdValue = serviceContentTypeId, titleValue = title, smallThumbnailPresignedUrlValue = smallThumbnailPresignedUrl)
+            return MyCommentsQuery.ServiceContent(id = id, serviceContentTypeId = serviceContentTypeId, title = title, smallThumbnailPresignedUrl = smallThumbnailPresignedUrl)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.ServiceContent
+            value: MyCommentsQuery.ServiceContent
         ) {
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(SERVICE_CONTENT_TYPE_ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.serviceContentTypeId)
             writer.name(TITLE)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.titleValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name(SMALL_THUMBNAIL_PRESIGNED_URL)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrlValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.smallThumbnailPresignedUrl)
         }
     }
 
     /**
      * Reads a comment's member. A missing isDeleted stays null and is not turned into false.
      */
-    object UserAdapter : Adapter<CommentsQuery2.Member2> {
+    object UserAdapter : Adapter<MyCommentsQuery.Member> {
         private const val ID = "id"
         private const val NICKNAME = "nickname"
         private const val IS_DELETED = "isDeleted"
@@ -304,35 +306,34 @@ object ServiceCommentAdapters {
         override fun fromJson(
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
-        ): CommentsQuery2.Member2 {
+        ): MyCommentsQuery.Member {
             var id: Int? = null
             var nickname: String? = null
             var isDeleted: Boolean? = null
 
             while (true) {
                 when (reader.selectName(keys)) {
-                    0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> nickname = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> isDeleted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> isDeleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
 
-            // The JSON key "id" is stored as memberIdValue.
-            return CommentsQuery2.Member2(memberIdValue = id, nicknameValue = nickname, isDeletedValue = isDeleted)
+            return MyCommentsQuery.Member(id = id, nickname = nickname, isDeleted = isDeleted)
         }
 
         override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: CommentsQuery2.Member2
+            value: MyCommentsQuery.Member
         ) {
             writer.name(ID)
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.memberIdValue)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name(NICKNAME)
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nicknameValue)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name(IS_DELETED)
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeletedValue)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDeleted)
         }
     }
 }
