@@ -1725,7 +1725,7 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
                         device != null &&
                         device !=
                                 TextRecord.getDefaultInstance()) {
-                    getDeviceBuilder().mergeFromTextRecord(value);
+                    getDeviceBuilder().mergeFrom(value);
                 } else {
                     device = value;
                 }
@@ -1817,8 +1817,8 @@ public final class UserAgent extends com.google.protobuf.GeneratedMessageV3 impl
                 // would give the same contents as value, so value is taken as is.
                 if ((userAgentCase == 8) &&
                         (userAgentValue != VersionedMetadata.getDefaultInstance())) {
-                    userAgentValue = VersionedMetadata.newBuilderFrom((VersionedMetadata) userAgentValue)
-                            .mergeFromMessage(value)
+                    userAgentValue = VersionedMetadata.newBuilder((VersionedMetadata) userAgentValue)
+                            .mergeFrom(value)
                             .buildPartial();
                 } else {
                     userAgentValue = value;
