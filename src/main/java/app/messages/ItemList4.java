@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class ItemList4 extends GeneratedMessageV3 implements ItemList4OrBuilder, ItemListOrBuilder2 {
+public final class ItemList4 extends GeneratedMessageV3 implements ItemListOrBuilder2 {
   private static final long serialVersionUID = 0L;
 
   public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
@@ -254,7 +254,7 @@ public final class ItemList4 extends GeneratedMessageV3 implements ItemList4OrBu
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements ItemList4OrBuilder, ItemListOrBuilder2 {
+      implements ItemListOrBuilder2 {
     public Builder() {}
 
     public Builder(BuilderParent parent) {
