@@ -27,7 +27,7 @@ public interface RequestOrBuilder extends MessageOrBuilder {
 
     FieldValueOrBuilder getFooter();
 
-    BindingOrBuilder getEntry(int index);
+    BindingOrBuilder getEntryOrBuilder(int index);
 
     FieldValue getTrailer();
 
