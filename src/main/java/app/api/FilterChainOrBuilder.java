@@ -1,7 +1,7 @@
 package app.api;
 
-import app.detail.IntRange;
-import app.detail.IntRangeOrBuilder;
+import app.numeric.IntRange;
+import app.numeric.IntRangeOrBuilder;
 
 /**
  * Read access to the fields of a message, shared by the message and its builder.
