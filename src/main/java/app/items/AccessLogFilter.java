@@ -1,5 +1,23 @@
 package app.items;
 
+import io.envoyproxy.envoy.config.accesslog.v3.AndFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.AndFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.DurationFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.DurationFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.NotHealthCheckFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.NotHealthCheckFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.OrFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.OrFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.ResponseFlagFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.ResponseFlagFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.TraceableFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.TraceableFilterOrBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -197,7 +215,7 @@ public final class AccessLogFilter extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return app.items.EnvelopeProto.descriptor;
+        return app.items.EnvelopeProto.accessLogFilterDescriptor;
     }
 
     @Override
@@ -205,7 +223,7 @@ public final class AccessLogFilter extends
     internalGetFieldAccessorTable() {
         // Field accessors are set up for this class and its Builder on first use. Reflective
         // access to fields relies on that pairing.
-        return app.items.EnvelopeProto.fieldAccessorTable
+        return app.items.EnvelopeProto.accessLogFilterFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         AccessLogFilter.class, Builder.class);
     }
@@ -216,21 +234,21 @@ public final class AccessLogFilter extends
     }
 
     @Override
-    public StatusCodeFilter getProfile() {
-        // When field 1 is not active, this returns the empty StatusCodeFilter rather than null.
+    public Profile2 getProfile() {
+        // When field 1 is not active, this returns the empty Profile2 rather than null.
         // Callers cannot tell an unset member from an empty one without hasProfile.
         if (filterSpecifierCase_ == 1) {
-            return (StatusCodeFilter) filterSpecifier_;
+            return (Profile2) filterSpecifier_;
         }
-        return StatusCodeFilter.getDefaultInstance();
+        return Profile2.getDefaultInstance();
     }
 
     @Override
-    public StatusCodeFilterOrBuilder getProfileOrBuilder() {
+    public ProfileOrBuilder2 getProfileOrBuilder() {
         if (filterSpecifierCase_ == 1) {
-            return (StatusCodeFilter) filterSpecifier_;
+            return (Profile2) filterSpecifier_;
         }
-        return StatusCodeFilter.getDefaultInstance();
+        return Profile2.getDefaultInstance();
     }
 
     @Override
@@ -239,20 +257,20 @@ public final class AccessLogFilter extends
     }
 
     @Override
-    public WrappedValue getDurationFilter() {
-        // When duration is not the active member, this returns the empty WrappedValue, never null.
+    public DurationFilter getDurationFilter() {
+        // When duration is not the active member, this returns the empty DurationFilter, never null.
         if (filterSpecifierCase_ == 2) {
-            return (WrappedValue) filterSpecifier_;
+            return (DurationFilter) filterSpecifier_;
         }
-        return WrappedValue.getDefaultInstance();
+        return DurationFilter.getDefaultInstance();
     }
 
     @Override
-    public WrappedValueOrBuilder getDurationFilterOrBuilder() {
+    public DurationFilterOrBuilder getDurationFilterOrBuilder() {
         if (filterSpecifierCase_ == 2) {
-            return (WrappedValue) filterSpecifier_;
+            return (DurationFilter) filterSpecifier_;
         }
-        return WrappedValue.getDefaultInstance();
+        return DurationFilter.getDefaultInstance();
     }
 
     @Override
@@ -324,19 +342,19 @@ public final class AccessLogFilter extends
     }
 
     @Override
-    public ItemList getAndFilter() {
+    public AndFilter getAndFilter() {
         if (filterSpecifierCase_ == 6) {
-            return (ItemList) filterSpecifier_;
+            return (AndFilter) filterSpecifier_;
         }
-        return ItemList.getDefaultInstance();
+        return AndFilter.getDefaultInstance();
     }
 
     @Override
-    public ItemListOrBuilder getAndFilterOrBuilder() {
+    public AndFilterOrBuilder getAndFilterOrBuilder() {
         if (filterSpecifierCase_ == 6) {
-            return (ItemList) filterSpecifier_;
+            return (AndFilter) filterSpecifier_;
         }
-        return ItemList.getDefaultInstance();
+        return AndFilter.getDefaultInstance();
     }
 
     @Override
@@ -450,20 +468,20 @@ public final class AccessLogFilter extends
     }
 
     @Override
-    public MetadataFilter getSettings() {
-        // When field 12 is not active, this returns the empty MetadataFilter, never null.
+    public Options2 getSettings() {
+        // When field 12 is not active, this returns the empty Options2, never null.
         if (filterSpecifierCase_ == 12) {
-            return (MetadataFilter) filterSpecifier_;
+            return (Options2) filterSpecifier_;
         }
-        return MetadataFilter.getDefaultInstance();
+        return Options2.getDefaultInstance();
     }
 
     @Override
-    public MetadataFilterOrBuilder getMetadataFilterOrBuilder() {
+    public OptionsOrBuilder getMetadataFilterOrBuilder() {
         if (filterSpecifierCase_ == 12) {
-            return (MetadataFilter) filterSpecifier_;
+            return (Options2) filterSpecifier_;
         }
-        return MetadataFilter.getDefaultInstance();
+        return Options2.getDefaultInstance();
     }
 
     /**
@@ -491,10 +509,10 @@ public final class AccessLogFilter extends
         // Only the active member is written. If none is set, just the unknown fields go out, so an
         // empty message serializes to no bytes when it has no unknown fields.
         if (filterSpecifierCase_ == 1) {
-            output.writeMessage(1, (StatusCodeFilter) filterSpecifier_);
+            output.writeMessage(1, (Profile2) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 2) {
-            output.writeMessage(2, (WrappedValue) filterSpecifier_);
+            output.writeMessage(2, (DurationFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 3) {
             output.writeMessage(3, (NotHealthCheckFilter) filterSpecifier_);
@@ -506,7 +524,7 @@ public final class AccessLogFilter extends
             output.writeMessage(5, (RuntimeFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 6) {
-            output.writeMessage(6, (ItemList) filterSpecifier_);
+            output.writeMessage(6, (AndFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 7) {
             output.writeMessage(7, (OrFilter) filterSpecifier_);
@@ -524,7 +542,7 @@ public final class AccessLogFilter extends
             output.writeMessage(11, (ExtensionFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 12) {
-            output.writeMessage(12, (MetadataFilter) filterSpecifier_);
+            output.writeMessage(12, (Options2) filterSpecifier_);
         }
         // Unknown fields go last, after the known member, so unrecognized data from a parse
         // survives a round trip.
@@ -546,11 +564,11 @@ public final class AccessLogFilter extends
             // Example: a field-1 member whose payload is 5 bytes costs 1 tag byte, 1 length byte
             // and 5 payload bytes, 7 in all. Field numbers up to 15 always take a one-byte tag.
             size += CodedOutputStream
-                    .computeMessageSize(1, (StatusCodeFilter) filterSpecifier_);
+                    .computeMessageSize(1, (Profile2) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 2) {
             size += CodedOutputStream
-                    .computeMessageSize(2, (WrappedValue) filterSpecifier_);
+                    .computeMessageSize(2, (DurationFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 3) {
             size += CodedOutputStream
@@ -566,7 +584,7 @@ public final class AccessLogFilter extends
         }
         if (filterSpecifierCase_ == 6) {
             size += CodedOutputStream
-                    .computeMessageSize(6, (ItemList) filterSpecifier_);
+                    .computeMessageSize(6, (AndFilter) filterSpecifier_);
         }
         if (filterSpecifierCase_ == 7) {
             size += CodedOutputStream
@@ -590,7 +608,7 @@ public final class AccessLogFilter extends
         }
         if (filterSpecifierCase_ == 12) {
             size += CodedOutputStream
-                    .computeMessageSize(12, (MetadataFilter) filterSpecifier_);
+                    .computeMessageSize(12, (Options2) filterSpecifier_);
         }
         // This must mirror writeTo. Unknown fields are counted because writeTo emits them too.
         size += getUnknownFields().getSerializedSize();
@@ -908,9 +926,9 @@ public final class AccessLogFilter extends
         private Object filterSpecifier_;
         private int bitField0_;
         private SingleFieldBuilderV3<
-                StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder> statusCodeFilterBuilder_;
+                Profile2, Profile2.Builder, ProfileOrBuilder2> statusCodeFilterBuilder_;
         private SingleFieldBuilderV3<
-                WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder> durationFilterBuilder_;
+                DurationFilter, DurationFilter.Builder, DurationFilterOrBuilder> durationFilterBuilder_;
         private SingleFieldBuilderV3<
                 NotHealthCheckFilter, NotHealthCheckFilter.Builder, NotHealthCheckFilterOrBuilder> notHealthCheckFilterBuilder_;
         private SingleFieldBuilderV3<
@@ -918,7 +936,7 @@ public final class AccessLogFilter extends
         private SingleFieldBuilderV3<
                 RuntimeFilter, RuntimeFilter.Builder, RuntimeFilterOrBuilder> runtimeFilterBuilder_;
         private SingleFieldBuilderV3<
-                ItemList, ItemList.Builder, ItemListOrBuilder> andFilterBuilder_;
+                AndFilter, AndFilter.Builder, AndFilterOrBuilder> andFilterBuilder_;
         private SingleFieldBuilderV3<
                 OrFilter, OrFilter.Builder, OrFilterOrBuilder> orFilterBuilder_;
         private SingleFieldBuilderV3<
@@ -930,7 +948,7 @@ public final class AccessLogFilter extends
         private SingleFieldBuilderV3<
                 ExtensionFilter, ExtensionFilter.Builder, ExtensionFilterOrBuilder> extensionFilterBuilder_;
         private SingleFieldBuilderV3<
-                MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder> metadataFilterBuilder_;
+                Options2, Options2.Builder, OptionsOrBuilder> metadataFilterBuilder_;
 
         // Construct using app.items.AccessLogFilter.newBuilder()
         private Builder() {
@@ -943,13 +961,13 @@ public final class AccessLogFilter extends
 
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return app.items.EnvelopeProto.descriptor;
+            return app.items.EnvelopeProto.accessLogFilterDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return app.items.EnvelopeProto.fieldAccessorTable
+            return app.items.EnvelopeProto.accessLogFilterFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             AccessLogFilter.class, Builder.class);
         }
@@ -1008,7 +1026,7 @@ public final class AccessLogFilter extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return app.items.EnvelopeProto.descriptor;
+            return app.items.EnvelopeProto.accessLogFilterDescriptor;
         }
 
         @Override
@@ -1156,25 +1174,25 @@ public final class AccessLogFilter extends
         }
 
         @Override
-        public StatusCodeFilter getProfile() {
+        public Profile2 getProfile() {
             // Before any field builder exists, the value is held directly in filterSpecifier_.
             // After that it is read from the builder, because filterSpecifier_ is null from then
             // on.
             if (statusCodeFilterBuilder_ == null) {
                 if (filterSpecifierCase_ == 1) {
-                    return (StatusCodeFilter) filterSpecifier_;
+                    return (Profile2) filterSpecifier_;
                 }
-                return StatusCodeFilter.getDefaultInstance();
+                return Profile2.getDefaultInstance();
             } else {
                 if (filterSpecifierCase_ == 1) {
                     return statusCodeFilterBuilder_.getMessage();
                 }
-                return StatusCodeFilter.getDefaultInstance();
+                return Profile2.getDefaultInstance();
             }
         }
 
         @Override
-        public StatusCodeFilterOrBuilder getProfileOrBuilder() {
+        public ProfileOrBuilder2 getProfileOrBuilder() {
             // When field 1 is active and a field builder exists, this returns the builder's live
             // view, so later edits through getProfileBuilder show up in the returned object.
             if ((filterSpecifierCase_ == 1) &&
@@ -1182,9 +1200,9 @@ public final class AccessLogFilter extends
                 return statusCodeFilterBuilder_.getMessageOrBuilder();
             } else {
                 if (filterSpecifierCase_ == 1) {
-                    return (StatusCodeFilter) filterSpecifier_;
+                    return (Profile2) filterSpecifier_;
                 }
-                return StatusCodeFilter.getDefaultInstance();
+                return Profile2.getDefaultInstance();
             }
         }
 
@@ -1337,15 +1355,15 @@ public final class AccessLogFilter extends
             return this;
         }
 
-        public Builder mergeProfile(StatusCodeFilter value) {
+        public Builder mergeProfile(Profile2 value) {
             if (statusCodeFilterBuilder_ == null) {
                 // The identity check against the shared default instance avoids copying an empty
                 // message. Merging into an empty value would just yield the incoming value.
                 if (filterSpecifierCase_ == 1 &&
-                        filterSpecifier_ != StatusCodeFilter.getDefaultInstance()) {
+                        filterSpecifier_ != Profile2.getDefaultInstance()) {
                     // Fields set in value overwrite or extend the current member. The result is a
                     // new object, so the stored instance is never mutated.
-                    filterSpecifier_ = StatusCodeFilter.newBuilder((StatusCodeFilter) filterSpecifier_)
+                    filterSpecifier_ = Profile2.newBuilder((Profile2) filterSpecifier_)
                             .mergeFrom(value).buildPartial();
                 } else {
                     // When another member was active, or none was, merge acts like set and
@@ -1393,7 +1411,7 @@ public final class AccessLogFilter extends
          * Calling this makes field 1 the active member, even if the caller only wants to read. Any
          * other member stops being reported as set.
          */
-        public StatusCodeFilter.Builder getProfileBuilder() {
+        public Profile2.Builder getProfileBuilder() {
             return getStatusCodeFilterFieldBuilder().getBuilder();
         }
 
@@ -1403,21 +1421,21 @@ public final class AccessLogFilter extends
         }
 
         @Override
-        public WrappedValue getDurationFilter() {
+        public DurationFilter getDurationFilter() {
             if (durationFilterBuilder_ == null) {
                 if (filterSpecifierCase_ == 2) {
-                    return (WrappedValue) filterSpecifier_;
+                    return (DurationFilter) filterSpecifier_;
                 }
-                return WrappedValue.getDefaultInstance();
+                return DurationFilter.getDefaultInstance();
             } else {
                 if (filterSpecifierCase_ == 2) {
                     return durationFilterBuilder_.getMessage();
                 }
-                return WrappedValue.getDefaultInstance();
+                return DurationFilter.getDefaultInstance();
             }
         }
 
-        public Builder setDurationFilter(WrappedValue value) {
+        public Builder setDurationFilter(DurationFilter value) {
             if (durationFilterBuilder_ == null) {
                 // Null is rejected here. In the field-builder path, null handling is left to
                 // setMessage.
@@ -1437,7 +1455,7 @@ public final class AccessLogFilter extends
         }
 
         public Builder setDurationFilter(
-                WrappedValue.Builder builderForValue) {
+                DurationFilter.Builder builderForValue) {
             if (durationFilterBuilder_ == null) {
                 // The builder is built at the time of the call. Later edits to builderForValue do
                 // not change what is stored here.
@@ -1450,14 +1468,14 @@ public final class AccessLogFilter extends
             return this;
         }
 
-        public Builder mergeDurationFilter(WrappedValue value) {
+        public Builder mergeDurationFilter(DurationFilter value) {
             if (durationFilterBuilder_ == null) {
                 // Merging into the shared empty instance would give back value unchanged, so value
                 // is stored directly instead.
                 if (filterSpecifierCase_ == 2 &&
-                        filterSpecifier_ != WrappedValue.getDefaultInstance()) {
-                    filterSpecifier_ = WrappedValue.newBuilder((WrappedValue) filterSpecifier_)
-                            .mergeFromMessage(value).buildPartial();
+                        filterSpecifier_ != DurationFilter.getDefaultInstance()) {
+                    filterSpecifier_ = DurationFilter.newBuilder((DurationFilter) filterSpecifier_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -1498,12 +1516,12 @@ public final class AccessLogFilter extends
          * This switches the active member to duration, because fetching the field builder sets the
          * case.
          */
-        public WrappedValue.Builder getDurationFilterBuilder() {
+        public DurationFilter.Builder getDurationFilterBuilder() {
             return getDurationFilterFieldBuilder().getBuilder();
         }
 
         @Override
-        public WrappedValueOrBuilder getDurationFilterOrBuilder() {
+        public DurationFilterOrBuilder getDurationFilterOrBuilder() {
             // The live builder view is returned only while duration is active. Otherwise the
             // stored value or the empty default is returned.
             if ((filterSpecifierCase_ == 2) &&
@@ -1511,9 +1529,9 @@ public final class AccessLogFilter extends
                 return durationFilterBuilder_.getMessageOrBuilder();
             } else {
                 if (filterSpecifierCase_ == 2) {
-                    return (WrappedValue) filterSpecifier_;
+                    return (DurationFilter) filterSpecifier_;
                 }
-                return WrappedValue.getDefaultInstance();
+                return DurationFilter.getDefaultInstance();
             }
         }
 
@@ -1589,7 +1607,7 @@ public final class AccessLogFilter extends
                 if (filterSpecifierCase_ == 3 &&
                         filterSpecifier_ != NotHealthCheckFilter.getDefaultInstance()) {
                     filterSpecifier_ = NotHealthCheckFilter.newBuilder((NotHealthCheckFilter) filterSpecifier_)
-                            .mergeFromEmpty(value).buildPartial();
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -1660,7 +1678,7 @@ public final class AccessLogFilter extends
          * The null check applies only before a field builder exists. Either way, field 1 becomes
          * the active member.
          */
-        public Builder setProfile(StatusCodeFilter value) {
+        public Builder setProfile(Profile2 value) {
             if (statusCodeFilterBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1675,7 +1693,7 @@ public final class AccessLogFilter extends
         }
 
         public Builder setProfile(
-                StatusCodeFilter.Builder builderForValue) {
+                Profile2.Builder builderForValue) {
             if (statusCodeFilterBuilder_ == null) {
                 // builderForValue is built at the time of the call. Any later edits to it do not
                 // reach this builder.
@@ -1757,7 +1775,7 @@ public final class AccessLogFilter extends
                 if (filterSpecifierCase_ == 4 &&
                         filterSpecifier_ != TraceableFilter.getDefaultInstance()) {
                     filterSpecifier_ = TraceableFilter.newBuilder((TraceableFilter) filterSpecifier_)
-                            .mergeFromMessage(value).buildPartial();
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -1967,17 +1985,17 @@ public final class AccessLogFilter extends
         }
 
         @Override
-        public ItemList getAndFilter() {
+        public AndFilter getAndFilter() {
             if (andFilterBuilder_ == null) {
                 if (filterSpecifierCase_ == 6) {
-                    return (ItemList) filterSpecifier_;
+                    return (AndFilter) filterSpecifier_;
                 }
-                return ItemList.getDefaultInstance();
+                return AndFilter.getDefaultInstance();
             } else {
                 if (filterSpecifierCase_ == 6) {
                     return andFilterBuilder_.getMessage();
                 }
-                return ItemList.getDefaultInstance();
+                return AndFilter.getDefaultInstance();
             }
         }
 
@@ -1987,15 +2005,15 @@ public final class AccessLogFilter extends
          * </pre>
          */
         @Override
-        public ItemListOrBuilder getAndFilterOrBuilder() {
+        public AndFilterOrBuilder getAndFilterOrBuilder() {
             if ((filterSpecifierCase_ == 6) &&
                     (andFilterBuilder_ != null)) {
                 return andFilterBuilder_.getMessageOrBuilder();
             } else {
                 if (filterSpecifierCase_ == 6) {
-                    return (ItemList) filterSpecifier_;
+                    return (AndFilter) filterSpecifier_;
                 }
-                return ItemList.getDefaultInstance();
+                return AndFilter.getDefaultInstance();
             }
         }
 
@@ -2004,7 +2022,7 @@ public final class AccessLogFilter extends
          * And filter.
          * </pre>
          */
-        public Builder setAndFilter(ItemList value) {
+        public Builder setAndFilter(AndFilter value) {
             if (andFilterBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2025,7 +2043,7 @@ public final class AccessLogFilter extends
          * </pre>
          */
         public Builder setAndFilter(
-                ItemList.Builder builderForValue) {
+                AndFilter.Builder builderForValue) {
             if (andFilterBuilder_ == null) {
                 filterSpecifier_ = builderForValue.build();
                 onChanged();
@@ -2041,14 +2059,14 @@ public final class AccessLogFilter extends
          * And filter.
          * </pre>
          */
-        public Builder mergeAndFilter(ItemList value) {
+        public Builder mergeAndFilter(AndFilter value) {
             if (andFilterBuilder_ == null) {
                 // The existing and-filter is combined with value only when it is active and not
                 // the empty default. Otherwise value replaces it.
                 if (filterSpecifierCase_ == 6 &&
-                        filterSpecifier_ != ItemList.getDefaultInstance()) {
-                    filterSpecifier_ = ItemList.newBuilder((ItemList) filterSpecifier_)
-                            .mergeItemList(value).buildPartial();
+                        filterSpecifier_ != AndFilter.getDefaultInstance()) {
+                    filterSpecifier_ = AndFilter.newBuilder((AndFilter) filterSpecifier_)
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -2092,7 +2110,7 @@ public final class AccessLogFilter extends
          * And filter.
          * </pre>
          */
-        public ItemList.Builder getAndFilterBuilder() {
+        public AndFilter.Builder getAndFilterBuilder() {
             // This makes the and-filter the active member, even if it was not set before.
             return getAndFilterFieldBuilder().getBuilder();
         }
@@ -2166,7 +2184,7 @@ public final class AccessLogFilter extends
                 if (filterSpecifierCase_ == 9 &&
                         filterSpecifier_ != ResponseFlagFilter.getDefaultInstance()) {
                     filterSpecifier_ = ResponseFlagFilter.newBuilder((ResponseFlagFilter) filterSpecifier_)
-                            .mergeFromMessage(value).buildPartial();
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -2512,19 +2530,19 @@ public final class AccessLogFilter extends
         }
 
         @Override
-        public MetadataFilter getSettings() {
+        public Options2 getSettings() {
             // Once the field-12 builder exists, the value is read from it, because
             // filterSpecifier_ is null from then on.
             if (metadataFilterBuilder_ == null) {
                 if (filterSpecifierCase_ == 12) {
-                    return (MetadataFilter) filterSpecifier_;
+                    return (Options2) filterSpecifier_;
                 }
-                return MetadataFilter.getDefaultInstance();
+                return Options2.getDefaultInstance();
             } else {
                 if (filterSpecifierCase_ == 12) {
                     return metadataFilterBuilder_.getMessage();
                 }
-                return MetadataFilter.getDefaultInstance();
+                return Options2.getDefaultInstance();
             }
         }
 
@@ -2533,7 +2551,7 @@ public final class AccessLogFilter extends
          * Metadata Filter
          * </pre>
          */
-        public Builder setMetadataFilter(MetadataFilter value) {
+        public Builder setMetadataFilter(Options2 value) {
             if (metadataFilterBuilder_ == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -2554,7 +2572,7 @@ public final class AccessLogFilter extends
          * </pre>
          */
         public Builder setMetadataFilter(
-                MetadataFilter.Builder builderForValue) {
+                Options2.Builder builderForValue) {
             if (metadataFilterBuilder_ == null) {
                 filterSpecifier_ = builderForValue.build();
                 onChanged();
@@ -2570,13 +2588,13 @@ public final class AccessLogFilter extends
          * Metadata Filter
          * </pre>
          */
-        public Builder mergeMetadataFilter(MetadataFilter value) {
+        public Builder mergeMetadataFilter(Options2 value) {
             if (metadataFilterBuilder_ == null) {
                 // The existing metadata filter is merged only when it is active and not the empty
                 // default.
                 if (filterSpecifierCase_ == 12 &&
-                        filterSpecifier_ != MetadataFilter.getDefaultInstance()) {
-                    filterSpecifier_ = MetadataFilter.newBuilder((MetadataFilter) filterSpecifier_)
+                        filterSpecifier_ != Options2.getDefaultInstance()) {
+                    filterSpecifier_ = Options2.newBuilder((Options2) filterSpecifier_)
                             .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
@@ -2621,7 +2639,7 @@ public final class AccessLogFilter extends
          * Metadata Filter
          * </pre>
          */
-        public MetadataFilter.Builder getMetadataFilterBuilder() {
+        public Options2.Builder getMetadataFilterBuilder() {
             // Fetching this builder makes the metadata filter the active member.
             return getMetadataFilterFieldBuilder().getBuilder();
         }
@@ -2637,15 +2655,15 @@ public final class AccessLogFilter extends
          * </pre>
          */
         @Override
-        public MetadataFilterOrBuilder getMetadataFilterOrBuilder() {
+        public OptionsOrBuilder getMetadataFilterOrBuilder() {
             if ((filterSpecifierCase_ == 12) &&
                     (metadataFilterBuilder_ != null)) {
                 return metadataFilterBuilder_.getMessageOrBuilder();
             } else {
                 if (filterSpecifierCase_ == 12) {
-                    return (MetadataFilter) filterSpecifier_;
+                    return (Options2) filterSpecifier_;
                 }
-                return MetadataFilter.getDefaultInstance();
+                return Options2.getDefaultInstance();
             }
         }
 
@@ -2791,7 +2809,7 @@ public final class AccessLogFilter extends
                 if (filterSpecifierCase_ == 7 &&
                         filterSpecifier_ != OrFilter.getDefaultInstance()) {
                     filterSpecifier_ = OrFilter.newBuilder((OrFilter) filterSpecifier_)
-                            .mergeFromMessage(value).buildPartial();
+                            .mergeFrom(value).buildPartial();
                 } else {
                     filterSpecifier_ = value;
                 }
@@ -3020,18 +3038,18 @@ public final class AccessLogFilter extends
          * this member goes through that builder instead of filterSpecifier_.
          */
         private SingleFieldBuilderV3<
-                StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder>
+                Profile2, Profile2.Builder, ProfileOrBuilder2>
         getStatusCodeFilterFieldBuilder() {
             if (statusCodeFilterBuilder_ == null) {
                 // The builder is seeded from the current value only when field 1 is already the
                 // active member. Otherwise it starts from the empty default instance, so it never
                 // holds another member's object.
                 if (!(filterSpecifierCase_ == 1)) {
-                    filterSpecifier_ = StatusCodeFilter.getDefaultInstance();
+                    filterSpecifier_ = Profile2.getDefaultInstance();
                 }
                 statusCodeFilterBuilder_ = new SingleFieldBuilderV3<
-                        StatusCodeFilter, StatusCodeFilter.Builder, StatusCodeFilterOrBuilder>(
-                        (StatusCodeFilter) filterSpecifier_,
+                        Profile2, Profile2.Builder, ProfileOrBuilder2>(
+                        (Profile2) filterSpecifier_,
                         getParentForChildren(),
                         isClean());
                 // From here on the field builder is the only holder of this member's content.
@@ -3046,17 +3064,17 @@ public final class AccessLogFilter extends
         }
 
         private SingleFieldBuilderV3<
-                WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder>
+                DurationFilter, DurationFilter.Builder, DurationFilterOrBuilder>
         getDurationFilterFieldBuilder() {
             if (durationFilterBuilder_ == null) {
                 // The duration builder is seeded from the stored value only when duration is
                 // active. Otherwise it starts empty.
                 if (!(filterSpecifierCase_ == 2)) {
-                    filterSpecifier_ = WrappedValue.getDefaultInstance();
+                    filterSpecifier_ = DurationFilter.getDefaultInstance();
                 }
                 durationFilterBuilder_ = new SingleFieldBuilderV3<
-                        WrappedValue, WrappedValue.Builder, WrappedValueOrBuilder>(
-                        (WrappedValue) filterSpecifier_,
+                        DurationFilter, DurationFilter.Builder, DurationFilterOrBuilder>(
+                        (DurationFilter) filterSpecifier_,
                         getParentForChildren(),
                         isClean());
                 filterSpecifier_ = null;
@@ -3129,16 +3147,16 @@ public final class AccessLogFilter extends
         }
 
         private SingleFieldBuilderV3<
-                ItemList, ItemList.Builder, ItemListOrBuilder>
+                AndFilter, AndFilter.Builder, AndFilterOrBuilder>
         getAndFilterFieldBuilder() {
             if (andFilterBuilder_ == null) {
                 // This starts empty unless the and-filter is already active.
                 if (!(filterSpecifierCase_ == 6)) {
-                    filterSpecifier_ = ItemList.getDefaultInstance();
+                    filterSpecifier_ = AndFilter.getDefaultInstance();
                 }
                 andFilterBuilder_ = new SingleFieldBuilderV3<
-                        ItemList, ItemList.Builder, ItemListOrBuilder>(
-                        (ItemList) filterSpecifier_,
+                        AndFilter, AndFilter.Builder, AndFilterOrBuilder>(
+                        (AndFilter) filterSpecifier_,
                         getParentForChildren(),
                         isClean());
                 filterSpecifier_ = null;
@@ -3249,16 +3267,16 @@ public final class AccessLogFilter extends
         }
 
         private SingleFieldBuilderV3<
-                MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder>
+                Options2, Options2.Builder, OptionsOrBuilder>
         getMetadataFilterFieldBuilder() {
             if (metadataFilterBuilder_ == null) {
                 // This starts empty unless the metadata filter is already active.
                 if (!(filterSpecifierCase_ == 12)) {
-                    filterSpecifier_ = MetadataFilter.getDefaultInstance();
+                    filterSpecifier_ = Options2.getDefaultInstance();
                 }
                 metadataFilterBuilder_ = new SingleFieldBuilderV3<
-                        MetadataFilter, MetadataFilter.Builder, MetadataFilterOrBuilder>(
-                        (MetadataFilter) filterSpecifier_,
+                        Options2, Options2.Builder, OptionsOrBuilder>(
+                        (Options2) filterSpecifier_,
                         getParentForChildren(),
                         isClean());
                 // After this, the field-12 builder is the only holder of the metadata filter, and

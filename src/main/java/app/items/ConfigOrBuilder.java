@@ -1,20 +1,37 @@
 package app.items;
 
 import com.google.protobuf.MessageOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.AndFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.AndFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.DurationFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.DurationFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.NotHealthCheckFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.NotHealthCheckFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.OrFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.OrFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.ResponseFlagFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.ResponseFlagFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter;
+import io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilterOrBuilder;
+import io.envoyproxy.envoy.config.accesslog.v3.TraceableFilter;
 
 /**
- * Read view of a Config. Each has method reports whether that field is set, and each get method
+ * Read view of an AccessLogFilter. Each has method reports whether that field is set, and each get method
  * returns its value.
  */
 public interface ConfigOrBuilder extends MessageOrBuilder {
 
 	ExtensionFilterOrBuilder getExtensionFilterOrBuilder();
 
-	ProfileOrBuilder getRuntimeFilterOrBuilder();
+	RuntimeFilterOrBuilder getRuntimeFilterOrBuilder();
 
 	Profile2 getProfile();
 
-	Profile3 getRuntimeFilter();
+	RuntimeFilter getRuntimeFilter();
 
 	Envelope getHeaderFilter();
 
@@ -22,30 +39,30 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
 	boolean hasGrpcStatusFilter();
 
-	Empty getNotHealthCheckFilter();
+	NotHealthCheckFilter getNotHealthCheckFilter();
 
-	EmptyOrBuilder getNotHealthCheckFilterOrBuilder();
+	NotHealthCheckFilterOrBuilder getNotHealthCheckFilterOrBuilder();
 
-	ItemList2 getOrFilter();
+	OrFilter getOrFilter();
 
-	ItemListOrBuilder2 getOrFilterOrBuilder();
+	OrFilterOrBuilder getOrFilterOrBuilder();
 
 	boolean hasResponseFlagFilter();
 
-	OptionsOrBuilder getResponseFlagFilterOrBuilder();
+	ResponseFlagFilterOrBuilder getResponseFlagFilterOrBuilder();
 
-	ItemList getItemList();
+	AndFilter getAndFilter();
 
-	WrappedValueOrBuilder getDurationFilterOrBuilder();
+	DurationFilterOrBuilder getDurationFilterOrBuilder();
 
 	boolean hasNotHealthCheckFilter();
 
 	/**
 	 * Tells which of the filter alternatives is currently set.
 	 */
-	Config.FilterSpecifierCase getFilterSpecifierCase();
+	AccessLogFilter.FilterSpecifierCase getFilterSpecifierCase();
 
-	EmptyMessage getTraceableFilter();
+	TraceableFilter getTraceableFilter();
 
 	MessageOrBuilder getTraceableFilterOrBuilder();
 
@@ -53,17 +70,16 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
 	GrpcStatusFilterOrBuilder getGrpcStatusFilterOrBuilder();
 
-	WrappedValue getDurationFilter();
+	DurationFilter getDurationFilter();
 
-	DiagnosticsOrBuilder getGrpcStatusFilterOrBuilder2();
 
-	ItemListOrBuilder getAndFilterOrBuilder();
+	AndFilterOrBuilder getAndFilterOrBuilder();
 
 	Options2 getSettings();
 
 	boolean hasAndFilter();
 
-	StringList getResponseFlagFilter();
+	ResponseFlagFilter getResponseFlagFilter();
 
 	boolean hasRuntimeFilter();
 
@@ -77,7 +93,9 @@ public interface ConfigOrBuilder extends MessageOrBuilder {
 
 	ExtensionFilter getExtensionFilter();
 
-	boolean hasStatusCodeFilter();
+	boolean hasHeaderFilter();
+
+	GrpcStatusFilter getGrpcStatusFilter();
 
 	ProfileOrBuilder2 getProfileOrBuilder();
 

@@ -14,8 +14,8 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.GeneratedMessageV3;
-import app.proto2.HeaderMatcher;
-import app.proto2.NodeOrBuilder;
+import io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.envoyproxy.envoy.config.route.v3.HeaderMatcherOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +89,7 @@ implements EnvelopeOrBuilder {
     }
 
     @Override
-    public NodeOrBuilder getPayloadOrBuilder() {
+    public HeaderMatcherOrBuilder getPayloadOrBuilder() {
         return this.payload == null ? HeaderMatcher.getDefaultInstance() : this.payload;
     }
 
@@ -285,7 +285,7 @@ implements EnvelopeOrBuilder {
     implements EnvelopeOrBuilder {
         public int bits;
         public HeaderMatcher payload;
-        public SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> payloadBuilder;
+        public SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, HeaderMatcherOrBuilder> payloadBuilder;
 
         public static final Descriptors.Descriptor getDescriptor() {
             return EnvelopeProto.descriptor;
@@ -554,14 +554,14 @@ implements EnvelopeOrBuilder {
         }
 
         @Override
-        public NodeOrBuilder getPayloadOrBuilder() {
+        public HeaderMatcherOrBuilder getPayloadOrBuilder() {
             if (this.payloadBuilder != null) {
                 return this.payloadBuilder.getMessageOrBuilder();
             }
             return this.payload == null ? HeaderMatcher.getDefaultInstance() : this.payload;
         }
 
-        private SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, NodeOrBuilder> getPayloadFieldBuilder() {
+        private SingleFieldBuilderV3<HeaderMatcher, HeaderMatcher.Builder, HeaderMatcherOrBuilder> getPayloadFieldBuilder() {
             if (this.payloadBuilder == null) {
                 // The current payload moves into the nested builder and the plain reference is
                 // cleared, so only one of the two holds the value at a time.

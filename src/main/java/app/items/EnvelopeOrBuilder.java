@@ -1,8 +1,8 @@
 package app.items;
 
 import com.google.protobuf.MessageOrBuilder;
-import app.proto2.HeaderMatcher;
-import app.proto2.NodeOrBuilder;
+import io.envoyproxy.envoy.config.route.v3.HeaderMatcher;
+import io.envoyproxy.envoy.config.route.v3.HeaderMatcherOrBuilder;
 
 /**
  * Read-only view shared by Envelope and Envelope.Builder.
@@ -13,5 +13,5 @@ extends MessageOrBuilder {
 
     public HeaderMatcher getPayload();
 
-    public NodeOrBuilder getPayloadOrBuilder();
+    public HeaderMatcherOrBuilder getPayloadOrBuilder();
 }

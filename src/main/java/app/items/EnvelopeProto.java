@@ -2,6 +2,8 @@ package app.items;
 
 /**
  * Holds the file descriptor of app/items/envelope.proto and the descriptors of its messages.
+ * Envelope and AccessLogFilter are envoy's HeaderFilter and AccessLogFilter of envoy/config/accesslog/v3/accesslog.proto,
+ * whose descriptors envoy's API classes carry.
  */
 public final class EnvelopeProto {
     private EnvelopeProto() {
@@ -19,6 +21,10 @@ public final class EnvelopeProto {
     public static final com.google.protobuf.Descriptors.Descriptor optionsDescriptor;
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_v3_app_on_rip_ep_Profile_fieldAccessorTable1;
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable;
+    public static final com.google.protobuf.Descriptors.Descriptor descriptor;
+    public static final com.google.protobuf.Descriptors.Descriptor accessLogFilterDescriptor;
+    public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable accessLogFilterFieldAccessorTable;
 
     static {
         java.lang.String[] descriptorData = {
@@ -47,6 +53,14 @@ public final class EnvelopeProto {
         optionsFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 optionsDescriptor,
                 new java.lang.String[]{"First", "Second"});
+        descriptor = io.envoyproxy.envoy.config.accesslog.v3.AccesslogProto.getDescriptor().findMessageTypeByName("HeaderFilter");
+        accessLogFilterDescriptor = io.envoyproxy.envoy.config.accesslog.v3.AccesslogProto.getDescriptor().findMessageTypeByName("AccessLogFilter");
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                descriptor,
+                new java.lang.String[]{"Header"});
+        accessLogFilterFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                accessLogFilterDescriptor,
+                new java.lang.String[]{"StatusCodeFilter", "DurationFilter", "NotHealthCheckFilter", "TraceableFilter", "RuntimeFilter", "AndFilter", "OrFilter", "HeaderFilter", "ResponseFlagFilter", "GrpcStatusFilter", "ExtensionFilter", "MetadataFilter", "LogTypeFilter", "FilterSpecifier"});
         com.google.protobuf.WrappersProto.getDescriptor();
         app.items.InnerProto.getDescriptor();
         io.envoyproxy.envoy.type.matcher.v3.MetadataProto.getDescriptor();
