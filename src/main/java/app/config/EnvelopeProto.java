@@ -2,6 +2,7 @@ package app.config;
 
 /**
  * Holds the file descriptor of app/config/envelope.proto and the descriptors of its messages.
+ * Policy is envoy's ResponseMapper of the v3 http connection manager, whose descriptor envoy's API classes carry.
  */
 public final class EnvelopeProto {
     private EnvelopeProto() {
@@ -21,6 +22,8 @@ public final class EnvelopeProto {
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable N;
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable;
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    public static final com.google.protobuf.Descriptors.Descriptor policyDescriptor;
+    public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable policyFieldAccessorTable;
 
     static {
         java.lang.String[] descriptorData = {
@@ -54,6 +57,10 @@ public final class EnvelopeProto {
         fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new java.lang.String[]{"Account", "Name"});
+        policyDescriptor = io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManagerProto.getDescriptor().findMessageTypeByName("ResponseMapper");
+        policyFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                policyDescriptor,
+                new java.lang.String[]{"Filter", "StatusCode", "Body", "BodyFormatOverride", "HeadersToAdd"});
         com.google.protobuf.AnyProto.getDescriptor();
         app.messages.AccountMessageProto.getDescriptor();
         app.messages.Account2Proto.getDescriptor();

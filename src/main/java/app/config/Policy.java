@@ -5,9 +5,9 @@ import app.items.ConfigOrBuilder;
 import app.messages.Body2;
 import app.messages.ChannelOrBuilder;
 import app.messages.ContactOrBuilder;
-import app.messages.Header2;
+import io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString;
 import app.messages.MergeConfig;
-import app.messages.RuleSetOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.SubstitutionFormatStringOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -66,12 +66,12 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return EnvelopeProto.descriptor;
+        return EnvelopeProto.policyDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable
+        return EnvelopeProto.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Policy.class, Policy.Builder.class);
     }
@@ -155,7 +155,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
     }
 
     public static final int OPTIONS_FIELD_NUMBER = 4;
-    public Header2 options;
+    public SubstitutionFormatString options;
 
     /**
      * @return Whether the options field is set.
@@ -170,14 +170,14 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
      * @return The options.
      */
     @Override
-    public Header2 getTimeout() {
+    public SubstitutionFormatString getTimeout() {
         // Returns the options field.
-        return options == null ? Header2.getDefaultInstance() : options;
+        return options == null ? SubstitutionFormatString.getDefaultInstance() : options;
     }
 
     @Override
-    public RuleSetOrBuilder getUpstream() {
-        return options == null ? Header2.getDefaultInstance() : options;
+    public SubstitutionFormatStringOrBuilder getUpstream() {
+        return options == null ? SubstitutionFormatString.getDefaultInstance() : options;
     }
 
     public static final int RULES_FIELD_NUMBER = 5;
@@ -464,13 +464,13 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
     public static final class Builder extends
             GeneratedMessageV3.Builder<Builder> implements ResponseOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
-            return EnvelopeProto.descriptor;
+            return EnvelopeProto.policyDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return EnvelopeProto.fieldAccessorTable
+            return EnvelopeProto.policyFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Policy.class, Policy.Builder.class);
         }
@@ -534,7 +534,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return EnvelopeProto.descriptor;
+            return EnvelopeProto.policyDescriptor;
         }
 
         @Override
@@ -878,7 +878,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
                 if (((bitField0 & 0x00000001) != 0) &&
                         filter != null &&
                         filter != AccessLogFilter.getDefaultInstance()) {
-                    getFilterBuilder().mergeFrom15(value);
+                    getFilterBuilder().mergeFrom(value);
                 } else {
                     filter = value;
                 }
@@ -1172,9 +1172,9 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return bodyBuilder;
         }
 
-        public Header2 options;
+        public SubstitutionFormatString options;
         public SingleFieldBuilderV3<
-                Header2, Header2.Builder, RuleSetOrBuilder> optionsBuilder;
+                SubstitutionFormatString, SubstitutionFormatString.Builder, SubstitutionFormatStringOrBuilder> optionsBuilder;
 
         /**
          * @return Whether the options field is set.
@@ -1188,15 +1188,15 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
          * @return The options.
          */
         @Override
-        public Header2 getTimeout() {
+        public SubstitutionFormatString getTimeout() {
             if (optionsBuilder == null) {
-                return options == null ? Header2.getDefaultInstance() : options;
+                return options == null ? SubstitutionFormatString.getDefaultInstance() : options;
             } else {
                 return optionsBuilder.getMessage();
             }
         }
 
-        public Builder setOptions(Header2 value) {
+        public Builder setOptions(SubstitutionFormatString value) {
             if (optionsBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -1211,7 +1211,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
         }
 
         public Builder setOptions(
-                Header2.Builder builderForValue) {
+                SubstitutionFormatString.Builder builderForValue) {
             if (optionsBuilder == null) {
                 options = builderForValue.build();
             } else {
@@ -1222,11 +1222,11 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return this;
         }
 
-        public Builder mergeOptions(Header2 value) {
+        public Builder mergeOptions(SubstitutionFormatString value) {
             if (optionsBuilder == null) {
                 if (((bitField0 & 0x00000008) != 0) &&
                         options != null &&
-                        options != Header2.getDefaultInstance()) {
+                        options != SubstitutionFormatString.getDefaultInstance()) {
                     getOptionsBuilder().mergeFrom(value);
                 } else {
                     options = value;
@@ -1252,19 +1252,19 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
             return this;
         }
 
-        public Header2.Builder getOptionsBuilder() {
+        public SubstitutionFormatString.Builder getOptionsBuilder() {
             bitField0 |= 0x00000008;
             onChanged();
             return getOptionsFieldBuilder().getBuilder();
         }
 
         @Override
-        public RuleSetOrBuilder getUpstream() {
+        public SubstitutionFormatStringOrBuilder getUpstream() {
             if (optionsBuilder != null) {
                 return optionsBuilder.getMessageOrBuilder();
             } else {
                 return options == null ?
-                        Header2.getDefaultInstance() : options;
+                        SubstitutionFormatString.getDefaultInstance() : options;
             }
         }
 
@@ -1273,11 +1273,11 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
          * options, and options is then set to null.
          */
         public final SingleFieldBuilderV3<
-                Header2, Header2.Builder, RuleSetOrBuilder>
+                SubstitutionFormatString, SubstitutionFormatString.Builder, SubstitutionFormatStringOrBuilder>
         getOptionsFieldBuilder() {
             if (optionsBuilder == null) {
                 optionsBuilder = new SingleFieldBuilderV3<
-                        Header2, Header2.Builder, RuleSetOrBuilder>(
+                        SubstitutionFormatString, SubstitutionFormatString.Builder, SubstitutionFormatStringOrBuilder>(
                         getTimeout(),
                         getParentForChildren(),
                         isClean());
@@ -1596,7 +1596,7 @@ public final class Policy extends GeneratedMessageV3 implements ResponseOrBuilde
         return policy.body = body;
     }
 
-    public static Header2 setOptions(Policy policy, Header2 options) {
+    public static SubstitutionFormatString setOptions(Policy policy, SubstitutionFormatString options) {
         return policy.options = options;
     }
 

@@ -9,9 +9,9 @@ import app.items.ConfigOrBuilder;
 import app.messages.Body2;
 import app.messages.ChannelOrBuilder;
 import app.messages.ContactOrBuilder;
-import app.messages.Header2;
+import io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString;
 import app.messages.MergeConfig;
-import app.messages.RuleSetOrBuilder;
+import io.envoyproxy.envoy.config.core.v3.SubstitutionFormatStringOrBuilder;
 
 import java.util.List;
 
@@ -64,8 +64,8 @@ public interface ResponseOrBuilder extends
   /**
    * @return The timeout.
    */
-  Header2 getTimeout();
-  RuleSetOrBuilder getTimeoutOrBuilder();
+  SubstitutionFormatString getTimeout();
+  SubstitutionFormatStringOrBuilder getUpstream();
 
   /**
    * @return Whether the filter field is set.
