@@ -28,7 +28,7 @@ public final class Notice extends
         GeneratedMessageV3 implements 
         NoticeOrBuilder {
 
-    public Notice(app.config4.Builder<?> builder) {
+    public Notice(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -301,7 +301,7 @@ public final class Notice extends
     }
 
     public static Builder newBuilder(Notice prototype) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFromMessage(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class Notice extends
         // The default instance has nothing to copy, so it gets a fresh empty Builder without a
         // merge.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeFromMessage(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class Notice extends
     }
 
     public static final class Builder extends
-            app.config4.Builder<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             NoticeOrBuilder {
 
