@@ -39,6 +39,7 @@ public final class AppServer {
     public static AppServer start(int port) throws IOException {
         AppServer server = new AppServer(port, new Store());
         server.http.start();
+        server.store.baseUrl = server.baseUrl();
         return server;
     }
 
@@ -76,9 +77,15 @@ public final class AppServer {
             error.put("message", String.valueOf(e));
             reply = new Reply(500, error);
         }
-        byte[] out = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.status, out.length);
+        byte[] out;
+        if (reply.body instanceof byte[]) {
+            out = (byte[]) reply.body;
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        } else {
+            out = reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

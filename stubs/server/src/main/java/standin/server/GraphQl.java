@@ -66,7 +66,7 @@ final class GraphQl {
             return new AppServer.Reply(400, error("no operation", "BAD_REQUEST", 400));
         }
         Store.Session session = store.session(token);
-        Run run = new Run(variables, fragments);
+        Run run = new Run(variables, fragments, session);
         Map<String, Object> data = new LinkedHashMap<>();
         List<Object> errors = new ArrayList<>();
         for (Field field : run.fields(operation.getSelectionSet(), null)) {
@@ -88,12 +88,17 @@ final class GraphQl {
             try {
                 data.put(key, run.project(resolver.resolve(run.arguments(field), session), field.getSelectionSet()));
             } catch (Store.Failure failure) {
+                if (failure.resultCode == 401) {
+                    return new AppServer.Reply(401, Collections.singletonMap("errors", Collections.singletonList(
+                            error(failure.getMessage(), failure.errorType, failure.resultCode))));
+                }
                 errors.add(error(failure.getMessage(), failure.errorType, failure.resultCode));
                 data.put(key, null);
             }
         }
         Map<String, Object> response = new LinkedHashMap<>();
-        response.put("data", data);
+        // a failed field is null, and (the app's root fields being mostly non-null) so is data then
+        response.put("data", errors.isEmpty() ? data : null);
         if (!errors.isEmpty()) {
             response.put("errors", errors);
         }
@@ -114,10 +119,12 @@ final class GraphQl {
     private static final class Run {
         private final Map<String, Object> variables;
         private final Map<String, FragmentDefinition> fragments;
+        private final Store.Session session;
 
-        Run(Map<String, Object> variables, Map<String, FragmentDefinition> fragments) {
+        Run(Map<String, Object> variables, Map<String, FragmentDefinition> fragments, Store.Session session) {
             this.variables = variables;
             this.fragments = fragments;
+            this.session = session;
         }
 
         /** The fields a selection set asks of an object, with the fragments that apply to its type spread out. */
@@ -171,7 +178,7 @@ final class GraphQl {
                 Object child = "__typename".equals(field.getName())
                         ? (typename != null ? typename : "Object") : object.get(field.getName());
                 if (child instanceof Store.Resolver) {
-                    child = ((Store.Resolver) child).resolve(arguments(field), null);
+                    child = ((Store.Resolver) child).resolve(arguments(field), session);
                 }
                 out.put(key, project(child, field.getSelectionSet()));
             }

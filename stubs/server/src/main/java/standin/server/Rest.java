@@ -1,12 +1,27 @@
 /*
- * Part of the stand-in for the app's own server: the REST calls the app makes besides GraphQL
- * (chat polling, cash receipts, ...), answered from the Store.
+ * Part of the stand-in for the app's own server: the REST calls the app makes besides GraphQL, at
+ * the paths the code uses (the app's server setting sends every host to this one origin):
+ * chat polling (api/v1/chats/next, unread), the cash server's Google Play calls
+ * (api/v1/google-play/purchases/{productId}/{token}, receipt, refund), the prohibited comment words
+ * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=) and Naver's
+ * profile calls (v1/nid/me, v1/nid/agreement, oauth2.0/token?grant_type=delete) for the local accounts
+ * the Naver stand-in signs in. Errors come as {error, error_description, resultCode}.
  */
 package standin.server;
 
-import java.util.Collections;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static standin.server.Store.obj;
 
 final class Rest {
+    private static final String NAVER_PREFIX = "naver-local-access-";
     private final Store store;
 
     Rest(Store store) {
@@ -14,6 +29,109 @@ final class Rest {
     }
 
     AppServer.Reply handle(String method, String path, String query, String body, String token) {
-        return new AppServer.Reply(404, Collections.singletonMap("message", "no route " + method + " " + path));
+        Map<String, String> params = params(query);
+        Store.Session session = store.session(token);
+        if ("GET".equals(method) && path.endsWith("/api/v1/chats/next")) {
+            String last = params.get("lastChatId");
+            return store.chats.next(last == null ? null : Integer.valueOf(last));
+        }
+        if ("GET".equals(method) && path.endsWith("/api/v1/chats/unread")) {
+            return session == null ? unauthorized() : store.chats.unread(session);
+        }
+        if ("GET".equals(method) && path.startsWith("/api/v1/google-play/purchases/")) {
+            String[] parts = path.substring("/api/v1/google-play/purchases/".length()).split("/");
+            if (session == null) {
+                return unauthorized();
+            }
+            return parts.length == 2 ? store.cash.purchaseState(parts[0], parts[1]) : error(404, -404, "NOT_FOUND");
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/google-play/receipt")) {
+            return session == null ? unauthorized() : store.cash.checkReceipt(session, json(body));
+        }
+        if ("POST".equals(method) && path.equals("/api/v1/google-play/refund")) {
+            return session == null ? unauthorized() : store.cash.refund(session, json(body));
+        }
+        if ("GET".equals(method) && path.equals("/api/v1/prohibit-words")) {
+            return new AppServer.Reply(200, store.contents.prohibitedWords);
+        }
+        if ("GET".equals(method) && path.startsWith("/api/icontent-video/file/") && path.endsWith(".mp4")) {
+            return video(path, store.session(params.get("token")));
+        }
+        if ("GET".equals(method) && (path.equals("/v1/nid/me") || path.equals("/v1/nid/agreement")
+                || path.equals("/oauth2.0/token"))) {
+            return naver(path, path.equals("/oauth2.0/token") ? params.get("access_token") : token);
+        }
+        return error(404, -404, "no route " + method + " " + path);
+    }
+
+    /** A content's video file, for a viewer who may play it. */
+    private AppServer.Reply video(String path, Store.Session session) {
+        String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".mp4".length());
+        Contents.Content content;
+        try {
+            content = store.contents.content(Integer.parseInt(name));
+        } catch (RuntimeException e) {
+            return error(404, -404, "NOT_FOUND_VIDEO");
+        }
+        if (session == null) {
+            return unauthorized();
+        }
+        if (!content.isFree() && !store.cash.owns(session, content)) {
+            return error(403, Cash.NOT_ENOUGH_CASH, "NOT_PURCHASED");
+        }
+        byte[] bytes = new byte[(int) Math.min(content.videoBytes, 64 * 1024)];
+        return new AppServer.Reply(200, bytes);
+    }
+
+    /** Naver's profile calls for the accounts the Naver stand-in signs in ("naver-local-access-<id>"). */
+    private AppServer.Reply naver(String path, String accessToken) {
+        if (accessToken == null || !accessToken.startsWith(NAVER_PREFIX) || accessToken.length() == NAVER_PREFIX.length()) {
+            return new AppServer.Reply(401, obj("resultcode", "024", "message", "Authentication failed"));
+        }
+        String id = accessToken.substring(NAVER_PREFIX.length());
+        switch (path) {
+            case "/v1/nid/me":
+                return new AppServer.Reply(200, obj("resultcode", "00", "message", "success",
+                        "response", obj("id", id, "email", "naver" + id + "@local.test", "nickname", "naver" + id,
+                                "mobile", "010-1000-" + last4(id), "mobile_e164", "+82101000" + last4(id),
+                                "gender", null, "birthyear", null, "birthday", null)));
+            case "/v1/nid/agreement":
+                return new AppServer.Reply(200, obj("accessToken", accessToken, "result", "success",
+                        "agreementInfos", List.of()));
+            default:
+                return new AppServer.Reply(200, obj("result", "success"));
+        }
+    }
+
+    private static String last4(String id) {
+        String digits = ("0000" + id.replaceAll("\\D", ""));
+        return digits.substring(digits.length() - 4);
+    }
+
+    static AppServer.Reply error(int status, int resultCode, String description) {
+        return new AppServer.Reply(status, obj("error", "error", "error_description", description,
+                "resultCode", resultCode));
+    }
+
+    private static AppServer.Reply unauthorized() {
+        return error(401, 401, "UNAUTHENTICATED");
+    }
+
+    private static Map<String, Object> json(String body) {
+        Map<String, Object> out = new Gson().fromJson(body, new TypeToken<Map<String, Object>>() { }.getType());
+        return out == null ? new HashMap<>() : out;
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> out = new HashMap<>();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return out;
     }
 }

@@ -1,17 +1,22 @@
 /*
  * Part of the stand-in for the app's own server: the in-memory store and the resolvers of the GraphQL
  * root fields. A created guest or member gets a token that later calls carry (Authorization: Bearer).
+ * The data and resolvers live in one file per area (Members, Contents, Cash, Chats); this file holds
+ * the tokens, the field table and what the areas share.
  */
 package standin.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
 
 public final class Store {
     /** Answers one field; args are JSON-like values (numbers as Double). */
@@ -42,21 +47,26 @@ public final class Store {
         }
     }
 
+    /** The app asks for a member account (not a guest) for this call. */
+    static final int NEED_LOGIN = -154;
+
     private final Map<String, Resolver> resolvers = new HashMap<>();
     private final Set<String> publicFields = new HashSet<>();
     final Map<String, Session> tokens = new ConcurrentHashMap<>();
     final AtomicInteger ids = new AtomicInteger(1000);
+    /** The address presigned file URLs point at; AppServer sets it once it listens. */
+    volatile String baseUrl = "http://127.0.0.1";
+
+    final Members members;
+    final Contents contents;
+    final Cash cash;
+    final Chats chats;
 
     Store() {
-        open("createGuest", (args, session) -> {
-            Session guest = new Session(ids.incrementAndGet(), true);
-            String token = issue(guest);
-            Map<String, Object> out = new LinkedHashMap<>();
-            out.put("id", guest.memberId);
-            out.put("token", token);
-            out.put("clientId", UUID.randomUUID().toString());
-            return out;
-        });
+        members = new Members(this);
+        contents = new Contents(this);
+        cash = new Cash(this);
+        chats = new Chats(this);
     }
 
     String issue(Session session) {
@@ -86,5 +96,99 @@ public final class Store {
 
     boolean isPublic(String name) {
         return publicFields.contains(name);
+    }
+
+    // ---- for tests and the start command (no SMS, mail or Play server here) ----
+
+    /** The last verification code issued (by SMS or mail on the real server). */
+    public synchronized String lastIssuedCode() {
+        return members.lastCode;
+    }
+
+    /** Records a Play purchase the cash server may then verify (the test's own purchase). */
+    public void recordPlayPurchase(String productId, String purchaseToken) {
+        cash.recordPlayPurchase(productId, purchaseToken);
+    }
+
+    // ---- shared helpers ----
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return out;
+    }
+
+    static Integer integer(Map<String, Object> args, String name) {
+        Object value = args.get(name);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String && !((String) value).isEmpty()) {
+            return Integer.valueOf((String) value);
+        }
+        return null;
+    }
+
+    static int need(Map<String, Object> args, String name) {
+        Integer value = integer(args, name);
+        if (value == null) {
+            throw new Failure(-100, "BAD_REQUEST");
+        }
+        return value;
+    }
+
+    static String string(Map<String, Object> args, String name) {
+        Object value = args.get(name);
+        return value == null ? null : String.valueOf(value);
+    }
+
+    static boolean bool(Map<String, Object> args, String name) {
+        return Boolean.TRUE.equals(args.get(name));
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> map(Map<String, Object> args, String name) {
+        Object value = args.get(name);
+        return value instanceof Map ? (Map<String, Object>) value : new HashMap<>();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> list(Map<String, Object> args, String name) {
+        Object value = args.get(name);
+        return value instanceof List ? (List<Object>) value : new ArrayList<>();
+    }
+
+    static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /**
+     * A cursor page ({edges {node cursorId} pageInfo {hasNextPage endCursor}}) of items in the order
+     * given: it starts after the item whose cursor is the request's cursorId and holds `size` items
+     * (20 when not asked).
+     */
+    static <T> Map<String, Object> page(List<T> items, Map<String, Object> request, Function<T, String> cursor,
+                                        Function<T, Object> node) {
+        String after = request == null ? null : string(request, "cursorId");
+        Integer size = request == null ? null : integer(request, "size");
+        int from = 0;
+        if (after != null && !after.isEmpty()) {
+            for (int i = 0; i < items.size(); i++) {
+                if (after.equals(cursor.apply(items.get(i)))) {
+                    from = i + 1;
+                    break;
+                }
+            }
+        }
+        int to = Math.min(items.size(), from + (size == null || size <= 0 ? 20 : size));
+        List<Object> edges = new ArrayList<>();
+        String end = "";
+        for (int i = from; i < to; i++) {
+            end = cursor.apply(items.get(i));
+            edges.add(obj("node", node.apply(items.get(i)), "cursorId", end));
+        }
+        return obj("edges", edges, "pageInfo", obj("hasNextPage", to < items.size(), "endCursor", end));
     }
 }
