@@ -27,6 +27,7 @@ final class Members {
     static final int INCORRECT_PASSWORD = -117;
     static final int ALREADY_USED = -123;
     static final int NO_ACCOUNT = -126;
+    static final int INVALID_SOCIAL_TOKEN = -127;
     /** Platform ids of the app's LoginType (serverId). */
     static final int EMAIL = 1;
     static final int KAKAO = 2;
@@ -413,13 +414,13 @@ final class Members {
         String prefix = platform == KAKAO ? "kakao-local-access-" : platform == NAVER ? "naver-local-access-" : null;
         if (prefix != null) {
             if (token == null || !token.startsWith(prefix) || token.length() == prefix.length()) {
-                throw new Store.Failure(401, "INVALID_SOCIAL_TOKEN");
+                throw new Store.Failure(INVALID_SOCIAL_TOKEN, "INVALID_SOCIAL_TOKEN");
             }
             return token.substring(prefix.length());
         }
         String userId = string(request, "authPlatformUserId");
         if (userId == null || userId.isEmpty() || (platform != APPLE && platform != GOOGLE)) {
-            throw new Store.Failure(401, "INVALID_SOCIAL_TOKEN");
+            throw new Store.Failure(INVALID_SOCIAL_TOKEN, "INVALID_SOCIAL_TOKEN");
         }
         return userId;
     }
