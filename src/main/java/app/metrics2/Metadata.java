@@ -1,4 +1,4 @@
-package app.messages;
+package app.metrics2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -22,19 +22,19 @@ import java.nio.ByteBuffer;
  * Message with no declared fields. Any fields it reads are kept as unknown fields and written back
  * as read.
  */
-public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
+public final class Metadata extends GeneratedMessageV3 implements StatusOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  public static final Tag DEFAULT_INSTANCE = new Tag();
+  public static final Metadata DEFAULT_INSTANCE = new Metadata();
 
   /**
    * Parse errors of every kind surface as InvalidProtocolBufferException with the partial message
    * attached.
    */
-  public static final Parser<Tag> PARSER =
-      new AbstractParser<Tag>() {
+  public static final Parser<Metadata> PARSER =
+      new AbstractParser<Metadata>() {
         @Override
-        public Tag parsePartialFrom(
+        public Metadata parsePartialFrom(
             CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
           Builder b = newBuilder();
@@ -56,70 +56,70 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
    */
   public byte memoizedIsInitialized = -1;
 
-  public Tag(GeneratedMessageV3.Builder<?> builder) {
+  public Metadata(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public Tag() {}
+  public Metadata() {}
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MultiFieldProto.tagDescriptor;
+    return SnapshotProto.metadataDescriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MultiFieldProto.tagFieldAccessorTable
+    return SnapshotProto.metadataFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Tag.class, Builder.class);
+            Metadata.class, Builder.class);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Tag parseFrom(byte[] data)
+  public static Metadata parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static Tag parseFrom(InputStream input)
+  public static Metadata parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -127,13 +127,13 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static Tag parseDelimitedFrom(InputStream input)
+  public static Metadata parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static Tag parseDelimitedFrom(
+  public static Metadata parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -141,14 +141,14 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
-  public static Tag parseFrom(
+  public static Metadata parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -156,12 +156,12 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static Parser<Tag> parser() {
+  public static Parser<Metadata> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<Tag> getParserForType() {
+  public Parser<Metadata> getParserForType() {
     return PARSER;
   }
 
@@ -172,18 +172,18 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
   }
 
   public static Builder
-      newBuilder(Tag prototype) {
+      newBuilder(Metadata prototype) {
     // Copies the prototype's unknown fields into a fresh builder.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   // ---------------------------------------------------------------- Message methods
   @Override
-  public Tag getDefaultInstanceForType() {
+  public Metadata getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-  public static Tag getDefaultInstance() {
+  public static Metadata getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -192,11 +192,11 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof Tag)) {
+    if (!(obj instanceof Metadata)) {
       return super.equals(obj);
     }
-    Tag other = (Tag) obj;
-    // Equality rests on unknown fields alone; two Tag messages are equal exactly when those match.
+    Metadata other = (Metadata) obj;
+    // Equality rests on unknown fields alone; two Metadata messages are equal exactly when those match.
     if (!getUnknownFields().equals(other.getUnknownFields())) {
       return false;
     }
@@ -209,7 +209,7 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
     if (size != -1) {
       return size;
     }
-    // Size is just the unknown fields, so an empty Tag serializes to 0 bytes. Cached after the
+    // Size is just the unknown fields, so an empty Metadata serializes to 0 bytes. Cached after the
     // first call.
     size = getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -243,7 +243,7 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
 
   @Override
   public Object newInstance(UnusedPrivateParameter unused) {
-    return new Tag();
+    return new Metadata();
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
   // ---------------------------------------------------------------- Builder class
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder>
-      implements TagOrBuilder {
+      implements StatusOrBuilder {
     public Builder() {}
 
     public Builder(BuilderParent parent) {
@@ -263,13 +263,13 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
 
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MultiFieldProto.tagDescriptor;
+      return SnapshotProto.metadataDescriptor;
     }
 
     @Override
-    public Tag build() {
-      Tag result = buildPartial();
-      // Never throws for Tag, since its isInitialized always returns true.
+    public Metadata build() {
+      Metadata result = buildPartial();
+      // Never throws for Metadata, since its isInitialized always returns true.
       if (!result.isInitialized()) {
         throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
@@ -277,9 +277,9 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
     }
 
     @Override
-    public Tag buildPartial() {
+    public Metadata buildPartial() {
       // No fields to copy; the unknown fields pass through the superclass constructor.
-      Tag result = new Tag(this);
+      Metadata result = new Metadata(this);
       onBuilt();
       return result;
     }
@@ -306,8 +306,8 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
     }
 
     @Override
-    public Tag getDefaultInstanceForType() {
-      return Tag.getDefaultInstance();
+    public Metadata getDefaultInstanceForType() {
+      return Metadata.getDefaultInstance();
     }
 
     @Override
@@ -342,16 +342,16 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
 
     @Override
     public Builder mergeFrom(Message other) {
-      if (other instanceof Tag) {
-        return mergeFrom((Tag) other);
+      if (other instanceof Metadata) {
+        return mergeFrom((Metadata) other);
       }
       super.mergeFrom(other);
       return this;
     }
 
-    public Builder mergeFrom(Tag other) {
+    public Builder mergeFrom(Metadata other) {
       // Identity check only; merging the shared default is a no-op.
-      if (other == Tag.getDefaultInstance()) {
+      if (other == Metadata.getDefaultInstance()) {
         return this;
       }
       mergeUnknownFields(other.getUnknownFields());
@@ -381,15 +381,15 @@ public final class Tag extends GeneratedMessageV3 implements TagOrBuilder {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return MultiFieldProto.tagDescriptor;
+      return SnapshotProto.metadataDescriptor;
     }
 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MultiFieldProto.tagFieldAccessorTable
+      return SnapshotProto.metadataFieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              Tag.class, Builder.class);
+              Metadata.class, Builder.class);
     }
 
     @Override
