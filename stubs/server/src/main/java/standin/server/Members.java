@@ -82,8 +82,11 @@ final class Members {
         this.store = store;
         store.open("createGuest", (args, session) -> {
             Map<String, Object> request = map(args, "request");
-            Member guest = add(true);
-            guest.clientId = string(request, "clientId");
+            // a device that was a guest before gets its guest account back
+            String clientId = string(request, "clientId");
+            Member guest = byId.values().stream().filter(m -> m.guest && !m.deleted && clientId != null
+                    && clientId.equals(m.clientId)).findFirst().orElseGet(() -> add(true));
+            guest.clientId = clientId;
             String token = store.issue(new Store.Session(guest.id, true));
             return obj("id", guest.id, "token", token, "clientId", guest.clientId);
         });

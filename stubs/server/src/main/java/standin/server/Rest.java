@@ -3,9 +3,10 @@
  * the paths the code uses (the app's server setting sends every host to this one origin):
  * chat polling (api/v1/chats/next, unread), the cash server's Google Play calls
  * (api/v1/google-play/purchases/{productId}/{token}, receipt, refund), the prohibited comment words
- * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=) and Naver's
+ * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=), Naver's
  * profile calls (v1/nid/me, v1/nid/agreement, oauth2.0/token?grant_type=delete) for the local accounts
- * the Naver stand-in signs in. Errors come as {error, error_description, resultCode}.
+ * the Naver stand-in signs in, and share links (v1/tracking-links, the attribution service's API).
+ * Errors come as {error, error_description, resultCode}.
  */
 package standin.server;
 
@@ -61,7 +62,24 @@ final class Rest {
                 || path.equals("/oauth2.0/token"))) {
             return naver(path, path.equals("/oauth2.0/token") ? params.get("access_token") : token);
         }
+        if ("POST".equals(method) && path.equals("/v1/tracking-links")) {
+            return shareLink(json(body));
+        }
         return error(404, -404, "no route " + method + " " + path);
+    }
+
+    /** A short link for a shared chat or content (one is made for any request that names a deeplink). */
+    private AppServer.Reply shareLink(Map<String, Object> request) {
+        String deeplink = Store.string(request, "deeplinkUrl");
+        if (deeplink == null) {
+            return error(400, -100, "BAD_REQUEST");
+        }
+        int id = store.ids.incrementAndGet();
+        String shortId = Integer.toString(id, 36);
+        String url = store.baseUrl + "/s/" + shortId;
+        return new AppServer.Reply(200, obj("data", obj("trackingLink", obj("channelType", "custom", "id", id,
+                "link", obj("click", url, "impression", url + "?impression", "serverToServerClick", url),
+                "shortId", shortId, "shortUrl", url, "trackingTemplateID", String.valueOf(request.get("channel"))))));
     }
 
     /** A content's video file, for a viewer who may play it. */
