@@ -349,7 +349,7 @@ final class Contents {
         boolean open = c.isFree() || store.cash.owns(session, c);
         Map<String, Object> creator = obj("nickname", c.creator.nickname,
                 "profileImagePresignedUrl", file("creator", c.creator.id),
-                "snsLinks", List.of(obj("id", 1, "name", "home", "url", store.baseUrl + "/creators/" + c.creator.id)));
+                "snsLinks", List.of(obj("id", 5, "name", "instagram", "url", store.baseUrl + "/creators/" + c.creator.id)));
         List<Map<String, Object>> videos = List.of(obj("icontentVideoId", c.id,
                 "filePresignedUrlV2", obj("presignedUrl", store.baseUrl + "/api/icontent-video/file/" + c.id + ".mp4",
                         "expiredDatetime", now() + 3600_000L),
@@ -357,7 +357,7 @@ final class Contents {
         Map<String, Object> out = obj("__typename", "ServiceContent", "id", c.id, "serviceContentTypeId", 1,
                 "version", 1, "contentCreator", creator, "title", c.title, "synopsis", c.synopsis,
                 "thumbnailUrl", file("thumbnail", c.id), "sharingThumbnailPublicUrl", file("share", c.id),
-                "smallThumbnailPresignedUrl", file("small", c.id), "runningTime", 600, "endingCount", 3,
+                "smallThumbnailPresignedUrl", file("small", c.id), "runningTime", "600", "endingCount", 3,
                 "hashtags", c.hashtags.stream().map(h -> obj("name", h)).collect(Collectors.toList()),
                 "likeCount", c.likes.size(), "commentCount", comments(c).size(),
                 "likeSelected", session != null && c.likes.contains(session.memberId),
@@ -439,7 +439,7 @@ final class Contents {
     List<Object> notifications() {
         List<Object> out = new ArrayList<>();
         for (Content c : byId.values()) {
-            out.add(0, obj("notification", obj("id", c.id, "createDateTimestamp", c.createTime,
+            out.add(0, obj("notification", obj("id", "content-" + c.id, "createDateTimestamp", c.createTime,
                     "title", "New: " + c.title, "body", c.synopsis, "url", null, "imageUrl", file("thumbnail", c.id)),
                     "sentDateTimestamp", c.createTime));
         }
