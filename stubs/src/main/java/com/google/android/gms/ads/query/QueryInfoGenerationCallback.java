@@ -3,9 +3,7 @@
 package com.google.android.gms.ads.query;
 
 public abstract class QueryInfoGenerationCallback {
-    public void onSuccess(QueryInfo queryInfo) {
-    }
+    public abstract void onSuccess(QueryInfo queryInfo);
 
-    public void onFailure(String errorMessage) {
-    }
+    public abstract void onFailure(String errorMessage);
 }
