@@ -32,7 +32,7 @@ public abstract class BaseAdAdapter<T> implements AdLoader {
    }
 
    @Override
-   public void loadAd(AdLoadListener listener) {
+   public void addListener(AdLoadListener listener) {
       // Without query info no request can be built, so nothing loads and the failure goes to
       // errorHandler instead.
       if (queryInfo != null) {
