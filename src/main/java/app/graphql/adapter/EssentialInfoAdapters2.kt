@@ -26,7 +26,7 @@ object EssentialInfoAdapters2 {
           // A null getEssentialInfo yields null without calling the node adapter; true matches the
           // rewind done there.
           0 ->
-            getEssentialInfo = EssentialInfoNodeAdapter.obj(true).nullable().fromJson(
+            essentialInfo = EssentialInfoNodeAdapter.obj(true).nullable().fromJson(
               reader,
               customScalarAdapters,
             )

@@ -134,7 +134,7 @@ object NotificationHistoryAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFlarelaneNotificationHistoriesQuery.GetFlarelaneNotificationHistories) {
             writer.name("notifications")
-            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notification)
+            NotificationHistoryItemAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.notifications)
         }
     }
 
