@@ -1,10 +1,12 @@
 package co.ab180.airbridge
 
+import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
 
+import androidx.annotation.RequiresApi
 import co.ab180.airbridge.event.Event
 import co.ab180.airbridge.event.StandardEventCategory
 import co.ab180.airbridge.internal.AirbridgeLogger
@@ -238,8 +240,8 @@ object Airbridge {
     @JvmStatic
     fun setDeviceAlias(key: String, value: String) = deviceInfo.setDeviceAlias(key, value)
 
-    @r2.a_2("AddJavascriptInterface")
-    @r2.b_2(17)
+    @SuppressLint("AddJavascriptInterface")
+    @RequiresApi(17)
     @JvmStatic
     fun setJavascriptInterface(webView: WebView, webToken: String) {
         if (!initialized.get()) throw AirbridgeSDKNotInitializedException()

@@ -16,7 +16,7 @@ internal class AirbridgeDeviceInfoImpl(
     private val preferences: Preferences
 ) : AirbridgeDeviceInfo {
 
-    override suspend fun getAttributionResult(): Map<String, String> {
+    override suspend fun getAttributionResult(): Map<String, String?>? {
         return attribution.getAttributionResult()
     }
 
@@ -25,21 +25,21 @@ internal class AirbridgeDeviceInfoImpl(
      * copied into the public ReferrerDetails type.
      */
     override suspend fun getGalaxyStoreInstallReferrerDetails(): ReferrerDetails? =
-        referrerInfo.galaxyStoreInstallReferrerDetails()?.run {
+        referrerInfo.getGalaxyStoreReferrerDetails()?.run {
             ReferrerDetails(
-                installReferrer = installReferrer(),
-                referrerClickTimestampSeconds = referrerClickTimestampSeconds(),
-                installBeginTimestampSeconds = installBeginTimestampSeconds()
+                installReferrer = referrer,
+                referrerClickTimestampSeconds = referrerClickTimestampSeconds,
+                installBeginTimestampSeconds = installBeginTimestampSeconds
             )
         }
 
     override suspend fun getGoogleAdvertisingIdInfo(): AdvertisingIdInfo =
-        uuidProvider.googleAdvertisingIdData().run {
+        uuidProvider.getAdvertisingIdData().run {
             // With no advertising ID data, the ID falls back to an empty string and limited
             // tracking to false, so callers always get a non-null result.
             AdvertisingIdInfo(
-                advertisingId = this?.advertisingId() ?: "",
-                isLimitedAdTrackingEnabled = this?.isLimitAdTrackingEnabled()
+                id = this?.advertisingId() ?: "",
+                limitAdTrackingEnabled = this?.isLimitAdTrackingEnabled()
                     ?: false
             )
         }
@@ -48,11 +48,11 @@ internal class AirbridgeDeviceInfoImpl(
      * Null when no Google referrer details are available; fields map one to one.
      */
     override suspend fun getGoogleInstallReferrerDetails(): ReferrerDetails? =
-        referrerInfo.googleInstallReferrerDetails()?.run {
+        referrerInfo.getGoogleReferrerDetails()?.run {
             ReferrerDetails(
-                installReferrer = installReferrer(),
-                referrerClickTimestampSeconds = referrerClickTimestampSeconds(),
-                installBeginTimestampSeconds = installBeginTimestampSeconds()
+                installReferrer = referrer,
+                referrerClickTimestampSeconds = referrerClickTimestampSeconds,
+                installBeginTimestampSeconds = installBeginTimestampSeconds
             )
         }
 
@@ -61,8 +61,8 @@ internal class AirbridgeDeviceInfoImpl(
             // Same empty-string and false fallback as the Google variant when no Huawei data is
             // available.
             AdvertisingIdInfo(
-                advertisingId = this?.advertisingId() ?: "",
-                isLimitedAdTrackingEnabled = this?.isLimitAdTrackingEnabled()
+                id = this?.advertisingId() ?: "",
+                limitAdTrackingEnabled = this?.isLimitAdTrackingEnabled()
                     ?: false
             )
         }
@@ -71,11 +71,11 @@ internal class AirbridgeDeviceInfoImpl(
      * Null when no Huawei referrer details are available.
      */
     override suspend fun getHuaweiInstallReferrerDetails(): ReferrerDetails? =
-        referrerInfo.huaweiInstallReferrerDetails()?.run {
+        referrerInfo.getHuaweiReferrerDetails()?.run {
             ReferrerDetails(
-                installReferrer = installReferrer(),
-                referrerClickTimestampSeconds = referrerClickTimestampSeconds(),
-                installBeginTimestampSeconds = installBeginTimestampSeconds()
+                installReferrer = referrer,
+                referrerClickTimestampSeconds = referrerClickTimestampSeconds,
+                installBeginTimestampSeconds = installBeginTimestampSeconds
             )
         }
 
@@ -83,17 +83,17 @@ internal class AirbridgeDeviceInfoImpl(
      * Null when no One Store referrer details are available.
      */
     override suspend fun getOneStoreInstallReferrerDetails(): ReferrerDetails? =
-        referrerInfo.oneStoreInstallReferrerDetails()?.run {
+        referrerInfo.getOneStoreReferrerDetails()?.run {
             ReferrerDetails(
-                installReferrer = installReferrer(),
-                referrerClickTimestampSeconds = referrerClickTimestampSeconds(),
-                installBeginTimestampSeconds = installBeginTimestampSeconds()
+                installReferrer = referrer,
+                referrerClickTimestampSeconds = referrerClickTimestampSeconds,
+                installBeginTimestampSeconds = installBeginTimestampSeconds
             )
         }
 
-    override suspend fun getUUID(): String = uuidProvider.uuid()
+    override suspend fun getUUID(): String = uuidProvider.getUuid()
 
-    override fun getAttributionResult(callback: AirbridgeCallback<Map<String, String>>) {
+    override fun getAttributionResult(callback: AirbridgeCallback<Map<String, String?>?>) {
         // Runs on a GlobalScope coroutine on Dispatchers.Default, so the callback fires on a
         // background thread and is not cancelled with the caller's scope. If the suspend call
         // throws, neither onSuccess nor onComplete is invoked.
@@ -112,7 +112,7 @@ internal class AirbridgeDeviceInfoImpl(
         }
     }
 
-    override fun getGoogleAdvertisingIdInfo(callback: AirbridgeCallback<AdvertisingIdInfo>) {
+    override fun getGoogleAdvertisingIdInfo(callback: AirbridgeCallback<AdvertisingIdInfo?>) {
         GlobalScope.launch(Dispatchers.Default) {
             callback.onSuccess(getGoogleAdvertisingIdInfo())
             callback.onComplete()
@@ -126,7 +126,7 @@ internal class AirbridgeDeviceInfoImpl(
         }
     }
 
-    override fun getHuaweiAdvertisingIdInfo(callback: AirbridgeCallback<AdvertisingIdInfo>) {
+    override fun getHuaweiAdvertisingIdInfo(callback: AirbridgeCallback<AdvertisingIdInfo?>) {
         GlobalScope.launch(Dispatchers.Default) {
             callback.onSuccess(getHuaweiAdvertisingIdInfo())
             callback.onComplete()

@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternal::class)
+
 package co.ab180.airbridge
 
 import android.app.Application
@@ -33,13 +35,14 @@ import co.ab180.airbridge.internal.referrer.UuidProvider
 import co.ab180.airbridge.internal.referrer.UuidProviderImpl
 import co.ab180.airbridge.internal.signature.SignerHolder
 import co.ab180.airbridge.internal.util.AppStateRegistrar
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.loadKoinModules
-import co.ab180.dependencies.org.koin.core.context.startKoin
-import co.ab180.dependencies.org.koin.core.context.unloadKoinModules
-import co.ab180.dependencies.org.koin.core.module.Module
-import co.ab180.dependencies.org.koin.dsl.binds
-import co.ab180.dependencies.org.koin.dsl.module
+import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternal
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
+import org.koin.core.module.Module
+import org.koin.dsl.binds
+import org.koin.dsl.module
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -221,7 +224,7 @@ internal class AirbridgeInstance : AirbridgeInterface {
         get() = sdkEnabled.get()
 
     val isTrackingStarted: Boolean
-        get() = koin.scopeRegistry.rootScope.getOrNull<Tracker>()?.isStarted ?: false
+        get() = koin.scopeRegistry.rootScope.getOrNull<Tracker>()?.isStarted() ?: false
 
     override fun startTracking() {
         // While disabled the Tracker is not registered, so this check must come before any lookup.

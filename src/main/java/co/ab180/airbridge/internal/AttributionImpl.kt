@@ -2,7 +2,7 @@ package co.ab180.airbridge.internal
 
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.internal.storage.preference.Preferences
-import co.ab180.airbridge.internal.task.TaskRunner
+import co.ab180.airbridge.internal.concurrency.TaskRunner
 import co.ab180.dependencies.org.koin.java.KoinJavaComponent.inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 internal class AttributionImpl(private val networkPolicy: NetworkPolicy = NetworkPolicy(70000)) :
     Attribution {
     private val airbridgeConfig: AirbridgeConfig by inject(AirbridgeConfig::class.java)
-    private val attributionRepository: Preferences by inject(Preferences::class.java)
-    private val apiService: SdkService by inject(SdkService::class.java)
+    @get:JvmName("attributionRepositoryDelegate") private val attributionRepository: Preferences by inject(Preferences::class.java)
+    @get:JvmName("apiServiceDelegate") private val apiService: SdkService by inject(SdkService::class.java)
 
     private val attributionRunner = TaskRunner("attribution-runner")
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 internal class DeeplinkerImpl : Deeplinker {
 
-    private val apiService: SdkService by inject(SdkService::class.java)
+    @get:JvmName("apiServiceDelegate") private val apiService: SdkService by inject(SdkService::class.java)
 
     private fun getApiService(): SdkService = apiService
 

@@ -1,10 +1,10 @@
 package co.ab180.airbridge.internal
 
 import java.io.Closeable
-import jf0.j2_2
+import kotlinx.coroutines.Job
 
 interface Reporter : Closeable {
-    fun report(): j2_2
+    fun report(): Job
 
     /**
      * Log hook; ReporterImpl forwards only error-level messages from it.

@@ -4,7 +4,7 @@ import android.util.Log
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.internal.concurrency.TaskRunner
 import co.ab180.dependencies.org.koin.java.KoinJavaComponent
-import jf0.j2_2
+import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ReporterImpl : Reporter {
@@ -21,7 +21,7 @@ class ReporterImpl : Reporter {
     /**
      * Shares one runner with the interceptor's log uploads.
      */
-    override fun report(): j2_2 {
+    override fun report(): Job {
         return reportRunner.launch { service.syncData() }
     }
 

@@ -53,6 +53,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
                 AppLifecycle.State.INACTIVE -> waitForEventTransmission(t2)
                 AppLifecycle.State.ACTIVE -> onAppInForegrounded(uri, size, t1, t2)
                 AppLifecycle.State.BACKGROUNDED -> resetSession()
+                AppLifecycle.State.STOPPED -> Unit
             }
 
             // Only a stopped state leaves the tracker ready
@@ -69,7 +70,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         ready.set(false)
         repository.updateEventTransmitIntervalTimestamp(0L)
 
-        val isSessionExpired = repository.isTimeoutReached(triggeredMills)
+        val isSessionExpired = repository.isTimeoutReached(triggeredMills) == true
         // Order matters: isReady() wins over an expired session, so an install is never reported
         // as an open. ORGANIC_OPEN needs an expired session, and otherwise the launch is a REOPEN.
         var event = when {
@@ -82,7 +83,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         if (IntentUtils2.isDeeplinkAction(action, dataString)) {
             // processEvent may return a different type. DEEPLINK_INSTALL then takes the install
             // path below together with ORGANIC_INSTALL.
-            event = repository.processEvent(event, dataString)
+            event = repository.processEvent(event, dataString) ?: event
         }
 
         when (event) {
@@ -116,7 +117,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         triggeredMills: Long
     ) {
         ready.set(false)
-        val isSessionExpired = repository.isTimeoutReached(triggeredMills)
+        val isSessionExpired = repository.isTimeoutReached(triggeredMills) == true
         var event = if (isSessionExpired) {
             EventType.FOREGROUND_WITH_SESSION_EXPIRED
         } else {
@@ -127,7 +128,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         repository.sendAllEvents()
 
         if (IntentUtils2.isDeeplinkAction(action, dataString)) {
-            event = repository.processEvent(event, dataString)
+            event = repository.processEvent(event, dataString) ?: event
         }
 
         // Only a plain FOREGROUND is suppressed when lifecycle tracking is off. Expired-session
@@ -178,7 +179,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         }
 
         val event = Seed(
-            eventType, repository.getDeviceIdentifier(),
+            eventType, repository.deviceIdentifier,
             mills, TriggerType.SDK, deeplink,
             referrer, null, null, true
         )
@@ -328,8 +329,8 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         id: String?,
         email: String?,
         phone: String?,
-        alias: Map<String, String>?,
-        attrs: Map<String, Any?>?
+        alias: Map<String, String?>?,
+        attrs: Map<String, Any>?
     ) {
         repository.setCurrentUser(id, email, phone, alias, attrs)
     }

@@ -4,7 +4,7 @@ import co.ab180.airbridge.internal.model.AppInfo
 import co.ab180.airbridge.internal.model.DeviceInfo
 import co.ab180.airbridge.internal.model.EventData
 import co.ab180.airbridge.internal.model.UserInfo
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * SerializedName fixes the JSON keys, so Kotlin property names can change without altering the

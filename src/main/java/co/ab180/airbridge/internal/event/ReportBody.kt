@@ -1,7 +1,7 @@
 package co.ab180.airbridge.internal.event
 
-import co.ab180.dependencies.com.google.gson.JsonElement
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each data entry is an already-built JsonElement, sent under one requestTimestamp.

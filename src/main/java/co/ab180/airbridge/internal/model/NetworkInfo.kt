@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.model
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class NetworkInfo(
     @SerializedName("carrier")

@@ -15,8 +15,8 @@ import co.ab180.airbridge.internal.util.replaceQueryParameter
 import co.ab180.airbridge.internal.util.setHeader
 import co.ab180.airbridge.internal.util.setOutput
 import co.ab180.airbridge.internal.util.setTimeouts
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.reflect.TypeToken
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,7 +43,7 @@ internal class ApiService(
         val connection = openConnection(url)
         if (signature != null) {
             connection.apply {
-                val secretId = SignerHolder.getSecretId()
+                val secretId = SignerHolder.secretId
                 if (secretId != null) {
                     setHeader("X-Airbridge-Signature-Secret-ID", secretId)
                     setHeader("X-Airbridge-Signature", signature)

@@ -21,6 +21,17 @@ interface UuidProvider : Closeable {
     suspend fun fetchAdvertisingIdData(): AdvertisingIdData?
 
     /**
+     * Returns Huawei's OAID and its limit ad tracking status, on devices that have Huawei's
+     * service.
+     */
+    suspend fun huaweiAdvertisingIdData(): AdvertisingIdData?
+
+    /**
+     * Returns the UUID the SDK generated for this install.
+     */
+    fun airbridgeGeneratedUuid(): String
+
+    /**
      * Reset stored advertising ID.
      */
     fun reset()

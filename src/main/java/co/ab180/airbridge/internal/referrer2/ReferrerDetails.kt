@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.referrer2
 
-import co.ab180.dependencies.com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills these from the annotated JSON keys; absent keys stay null.

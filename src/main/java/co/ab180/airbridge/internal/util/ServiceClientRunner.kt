@@ -1,6 +1,6 @@
 package co.ab180.airbridge.internal.util
 
-import co.ab180.airbridge.internal.click.client.AbstractIdClient
+import co.ab180.airbridge.internal.click.service.AbstractIdClient
 
 /**
  * Manages the lifecycle of a service client to ensure only one instance

@@ -2,9 +2,9 @@ package co.ab180.airbridge.internal.hybrid.event
 
 import co.ab180.airbridge.event.Event
 import co.ab180.airbridge.internal.AirbridgeLogger
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.JsonSyntaxException
-import co.ab180.dependencies.com.google.gson.reflect.TypeToken
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
 
 /**
  * Turns a JSON object string from the hybrid layer into an Event; input that is not a JSON object

@@ -1,8 +1,11 @@
+@file:OptIn(KoinInternal::class)
+
 package co.ab180.dependencies.org.koin.ext
 
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.GlobalContext
-import co.ab180.dependencies.org.koin.core.scope.Scope
+import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternal
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
 import kotlin.reflect.KMutableProperty0
 
 /**

@@ -1,16 +1,16 @@
 package co.ab180.dependencies.org.koin.java
 
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.GlobalContext
-import co.ab180.dependencies.org.koin.core.error.NoBeanDefFoundException
-import co.ab180.dependencies.org.koin.core.parameter.DefinitionParameters
-import co.ab180.dependencies.org.koin.core.qualifier.Qualifier
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.error.NoBeanDefFoundException
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 object KoinJavaComponent {
     @JvmStatic
     @JvmOverloads
     @Throws(NoBeanDefFoundException::class)
-    fun <P, S> bind(
+    fun <P : Any, S : Any> bind(
         primary: Class<P>,
         secondary: Class<S>,
         parameters: (() -> DefinitionParameters)? = null
@@ -22,7 +22,7 @@ object KoinJavaComponent {
      */
     @JvmStatic
     @JvmOverloads
-    fun <T> get(
+    fun <T : Any> get(
         clazz: Class<T>,
         qualifier: Qualifier? = null,
         parameters: (() -> DefinitionParameters)? = null
@@ -37,7 +37,7 @@ object KoinJavaComponent {
      */
     @JvmStatic
     @JvmOverloads
-    fun <T> inject(
+    fun <T : Any> inject(
         clazz: Class<T>,
         qualifier: Qualifier? = null,
         mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED,

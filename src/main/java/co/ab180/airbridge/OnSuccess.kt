@@ -1,0 +1,3 @@
+package co.ab180.airbridge
+
+typealias OnSuccess<T> = (T) -> Unit

@@ -1,0 +1,3 @@
+package co.ab180.airbridge.internal.network.response
+
+typealias DeferredDeeplink = String

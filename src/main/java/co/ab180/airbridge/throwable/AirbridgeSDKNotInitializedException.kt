@@ -1,0 +1,4 @@
+package co.ab180.airbridge.throwable
+
+class AirbridgeSDKNotInitializedException :
+    IllegalStateException("Airbridge SDK is not initialized: call Airbridge.init first")
