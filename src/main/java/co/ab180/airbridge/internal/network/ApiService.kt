@@ -15,6 +15,7 @@ import co.ab180.airbridge.internal.util.replaceQueryParameter
 import co.ab180.airbridge.internal.util.setHeader
 import co.ab180.airbridge.internal.util.setOutput
 import co.ab180.airbridge.internal.util.setTimeouts
+import i0.ServerAddress
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.net.URL
@@ -169,7 +170,7 @@ internal class ApiService(
     private fun openConnection(
         url: String,
         timeout: Int = 30000
-    ) = httpClient.openConnection(URL(url)).asHttpURLConnection()
+    ) = httpClient.openConnection(URL(ServerAddress.of(url))).asHttpURLConnection()
         .setHeader("Authorization", "AIRBRIDGE-SDK-TOKEN $appToken")
         .setHeader("Content-Type", "application/json")
         .setHeader("Accept", "application/json")
