@@ -36,6 +36,7 @@ class BindingInflateTest(private val name: String) {
     fun inflates() {
         val context: Context = android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Zuicy)
         val inflater = LayoutInflater.from(context)
+        if (name.startsWith("com.zenvitec.booster.")) com.zenvitec.booster.external.BuzzBooster.init(RuntimeEnvironment.getApplication(), com.zenvitec.booster.external.BuzzBoosterConfig("inflate-test")) // the SDK's views inject from its component
         val cls = Class.forName(name)
         val binding = runCatching {
             cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)

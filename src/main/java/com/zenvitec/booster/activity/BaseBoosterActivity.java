@@ -8,18 +8,18 @@ import android.os.Bundle;
 import com.zenvitec.booster.external.BuzzBoosterActivityTag;
 import com.zenvitec.booster.notification.BuzzBoosterBaseActivity;
 
-import ol0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class BaseBoosterActivity extends BuzzBoosterBaseActivity {
-    @ol0.l_2
+    @org.jetbrains.annotations.NotNull
     public abstract BuzzBoosterActivityTag getActivityTag();
 
-    @m_2
+    @Nullable
     public CloseActivityReceiver finishReceiver;
 
-    @y2.i_2
+    @androidx.annotation.ColorRes
     @Override
-    public void onCreate(@m_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerFinishReceiver();
     }

@@ -5,24 +5,24 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Bundle;
 
-import ol0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class BaseScreenActivity extends BaseBoosterActivity {
     /**
      * This field hides the parent's finishReceiver; parent and child onCreate each register, so
      * each class unregisters only its own receiver.
      */
-    @m_2
+    @Nullable
     public CloseActivityReceiver finishReceiver;
 
-    @m_2
+    @Nullable
     public abstract String getScreenName();
 
     public boolean started = false;
 
-    @y2.i_2
+    @androidx.annotation.ColorRes
     @Override
-    public void onCreate(@m_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         registerFinishReceiver();
     }
@@ -33,7 +33,7 @@ public abstract class BaseScreenActivity extends BaseBoosterActivity {
         super.onDestroy();
     }
 
-    @y2.i_2
+    @androidx.annotation.ColorRes
     @Override
     public void onStart() {
         super.onStart();
@@ -41,7 +41,7 @@ public abstract class BaseScreenActivity extends BaseBoosterActivity {
         started = true;
     }
 
-    @y2.i_2
+    @androidx.annotation.ColorRes
     @Override
     public void onStop() {
         super.onStop();

@@ -2,16 +2,16 @@ package com.zenvitec.booster.activity;
 
 import android.content.Context;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class ContextBoundFactory implements h_2<IntentNavigator> {
-  public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class ContextBoundFactory implements Factory<IntentNavigator> {
+  public final Provider<Context> contextProvider;
 
-  public ContextBoundFactory(c_2<Context> contextProvider) {
+  public ContextBoundFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ContextBoundFactory implements h_2<IntentNavigator> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextBoundFactory create(c_2<Context> contextProvider) {
+  public static ContextBoundFactory create(Provider<Context> contextProvider) {
     return new ContextBoundFactory(contextProvider);
   }
 

@@ -34,7 +34,7 @@ internal class IntentNavigator @Inject constructor(
                 campaignId.isNullOrEmpty().not() -> campaignIntent(campaignId!!)
                 destination.isNullOrEmpty().not() -> destinationIntent(destination!!)
                 else -> {
-                    AndroidLog.logError(
+                    AndroidLog.logger.error(
                         TAG,
                         "cannot find intent: deeplink($deeplink), campaignId($campaignId), destination($destination)"
                     )
@@ -57,7 +57,7 @@ internal class IntentNavigator @Inject constructor(
                 campaignId.isNullOrEmpty().not() -> campaignId!!
                 destination.isNullOrEmpty().not() -> destination!!
                 else -> {
-                    AndroidLog.logError(
+                    AndroidLog.logger.error(
                         TAG,
                         "cannot find intent: deeplink($deeplink), campaignId($campaignId), destination($destination)"
                     )
@@ -86,12 +86,12 @@ internal class IntentNavigator @Inject constructor(
                 REFERRAL -> ReferralActivity.createIntent(context)
                 EXTERNAL_POINT_EXCHANGE -> ExternalPointExchangeActivity.createIntent(context)
                 INAPP_MESSAGE -> {
-                    AndroidLog.logError(TAG, "in-app message is not supported yet")
+                    AndroidLog.logger.error(TAG, "in-app message is not supported yet")
                     null
                 }
 
                 else -> {
-                    AndroidLog.logError(TAG, "cannot find intent: destination($destination)")
+                    AndroidLog.logger.error(TAG, "cannot find intent: destination($destination)")
                     null
                 }
             }
@@ -143,7 +143,7 @@ internal class IntentNavigator @Inject constructor(
             context.startActivity(intent)
             true
         } catch (e: ActivityNotFoundException) {
-            AndroidLog.logException(TAG, "navigate: ActivityNotFoundException", e)
+            AndroidLog.logger.errorDetailed(TAG, "navigate: ActivityNotFoundException", e)
             false
         }
     }

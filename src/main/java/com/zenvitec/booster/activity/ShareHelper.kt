@@ -17,7 +17,7 @@ internal fun share(context: Context, type: String, content: String) {
         intent.type = type
         when (type) {
             "text/plain" -> intent.putExtra(Intent.EXTRA_TEXT, content)
-            else -> AndroidLog.log("shareContent", "type is not supported: $type")
+            else -> AndroidLog.logger.warn("shareContent", "type is not supported: $type")
         }
         context.startActivity(Intent.createChooser(intent, null))
     } catch (e: ActivityNotFoundException) {

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.analytics;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only the string reaches analytics via getEventName, so constants may be renamed freely but
@@ -61,14 +61,14 @@ public enum BiEvent {
     ATTENDANCE_SHARE_BUTTON_CLICK("bb_attendance_share_button_click"),
     RIBBON_BANNER_CLICK("bb_ribbon_banner_click");
 
-    @l_2
+    @NotNull
     private final String name;
 
     BiEvent(String name) {
         this.name = name;
     }
 
-    @l_2
+    @NotNull
     public final String getEventName() {
         return name;
     }

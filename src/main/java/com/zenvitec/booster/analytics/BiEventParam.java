@@ -1,6 +1,6 @@
 package com.zenvitec.booster.analytics;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys attached to BiEvent parameters; getParamName returns the key, independent of the constant
@@ -19,14 +19,14 @@ public enum BiEventParam {
 
     LOCATION("location");
 
-    @l_2
+    @NotNull
     private final String key;
 
     BiEventParam(String key) {
         this.key = key;
     }
 
-    @l_2
+    @NotNull
     public final String getParamName() {
         return key;
     }

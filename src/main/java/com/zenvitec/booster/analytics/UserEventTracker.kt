@@ -2,7 +2,7 @@ package com.zenvitec.booster.analytics
 
 import com.zenvitec.booster.di.BoosterComponent
 import com.zenvitec.booster.feature.bievent.domain.EventTracker
-import com.zenvitec.booster.core.feature.event.model.Event
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.UserEvent
 import com.zenvitec.booster.external.UserEventListener
@@ -13,7 +13,7 @@ import com.zenvitec.booster.internal.feature.event.infrastructure.JsonStringMapp
  * instance.
  */
 internal class UserEventTracker {
-    @gb0.a_2
+    @javax.inject.Inject
     lateinit var sendBIEvent: EventTracker
     private val eventBuffer = JsonStringMapper()
 
@@ -24,7 +24,7 @@ internal class UserEventTracker {
         // not be added or removed from inside onUserEvent.
         val listeners = mutableListOf<UserEventListener>()
 
-        @ec0.n_2
+        @kotlin.jvm.JvmStatic
         fun init(buzzBoosterComponent: BoosterComponent) = synchronized(this@Companion) {
             instance = UserEventTracker()
             buzzBoosterComponent.biEventSubcomponentBuilder().build().inject(instance!!)
@@ -60,7 +60,7 @@ internal class UserEventTracker {
 
     private fun trackEvent(event: UserEvent) {
         // With no user set, the event is still logged, with a null userId.
-        val userId = BuzzBooster.getUser()?.userId
+        val userId = BuzzBooster.user?.userId
         val eventValues = event.values ?: emptyMap<String, Any>()
         sendBIEvent.logEvent(
             Event(

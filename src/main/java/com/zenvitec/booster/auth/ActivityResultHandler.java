@@ -2,12 +2,12 @@ package com.zenvitec.booster.auth;
 
 import android.content.Intent;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
- * Called with a Message2 and the Intent that carries the result data.
+ * Called with a Message and the Intent that carries the result data.
  */
 public interface ActivityResultHandler {
-    void onActivityResult(@l_2 Message2 message, @m_2 Intent data);
+    void onActivityResult(@NotNull Message message, @Nullable Intent data);
 }

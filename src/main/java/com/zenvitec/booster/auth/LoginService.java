@@ -1,12 +1,12 @@
 package com.zenvitec.booster.auth;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public interface LoginService {
     /**
      * Both arguments are Strings, so keep appId before userId.
      */
-    @l_2
-    k80.c_2 login(@l_2 String appId, @l_2 String userId);
+    @NotNull
+    io.reactivex.Completable login(@NotNull String appId, @NotNull String userId);
 
 }

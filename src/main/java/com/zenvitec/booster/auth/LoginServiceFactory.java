@@ -1,24 +1,24 @@
 package com.zenvitec.booster.auth;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps the current LoginService in a new FcmTokenRegistrar. The registrar needs
  * nothing else.
  */
-@e_2
-public final class LoginServiceFactory implements h_2<FcmTokenRegistrar> {
-  public final c_2<LoginService> loginServiceProvider;
+@DaggerGenerated
+public final class LoginServiceFactory implements Factory<FcmTokenRegistrar> {
+  public final Provider<LoginService> loginServiceProvider;
 
   @Override
   public FcmTokenRegistrar get() {
     return newInstance(loginServiceProvider.get());
   }
 
-  public static LoginServiceFactory create(c_2<LoginService> loginServiceProvider) {
+  public static LoginServiceFactory create(Provider<LoginService> loginServiceProvider) {
     return new LoginServiceFactory(loginServiceProvider);
   }
 
@@ -26,7 +26,7 @@ public final class LoginServiceFactory implements h_2<FcmTokenRegistrar> {
     return new FcmTokenRegistrar(loginService);
   }
 
-  public LoginServiceFactory(c_2<LoginService> loginServiceProvider) {
+  public LoginServiceFactory(Provider<LoginService> loginServiceProvider) {
     this.loginServiceProvider = loginServiceProvider;
   }
 }

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.consent;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum MarketingConsentType {
     /**
@@ -9,14 +9,14 @@ public enum MarketingConsentType {
      */
     OPT_IN_MARKETING("opt_in_marketing");
 
-    @l_2
+    @NotNull
     private final String value;
 
     MarketingConsentType(String key) {
         this.value = key;
     }
 
-    @l_2
+    @NotNull
     public final String getValue() {
         return value;
     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import com.zenvitec.booster.activity.PrefsHelper
 import com.zenvitec.booster.external.BuzzBoosterUser
 
-class UserStorage @gb0.a_2 constructor(
+class UserStorage @javax.inject.Inject constructor(
     private val sharedPreferences: SharedPreferences
 ) {
     /**
@@ -18,7 +18,7 @@ class UserStorage @gb0.a_2 constructor(
     }
 
     fun setUser(user: BuzzBoosterUser) {
-        PrefsHelper.putValue(sharedPreferences, USER_ID, user.userId)
+        with(PrefsHelper) { sharedPreferences.putValue(USER_ID, user.userId) }
     }
 
     companion object {

@@ -2,20 +2,20 @@ package com.zenvitec.booster.di;
 
 import android.content.Context;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Derives the app id from the Context through DataModule, separate from the app id the component
  * builder receives.
  */
-@e_2
-public final class AppIdFactory implements h_2<String> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class AppIdFactory implements Factory<String> {
+    public final Provider<Context> contextProvider;
 
-    public AppIdFactory(c_2<Context> contextProvider) {
+    public AppIdFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -24,11 +24,11 @@ public final class AppIdFactory implements h_2<String> {
         return provideAppId(contextProvider.get());
     }
 
-    public static AppIdFactory create(c_2<Context> contextProvider) {
+    public static AppIdFactory create(Provider<Context> contextProvider) {
         return new AppIdFactory(contextProvider);
     }
 
     public static String provideAppId(Context context) {
-        return p_2.f(DataModule.Companion.provideAppId(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideUuid(context));
     }
 }

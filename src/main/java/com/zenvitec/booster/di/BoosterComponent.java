@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zenvitec.booster.di.base.ApiModule;
 import com.zenvitec.booster.di.bievent.BIEventComponent;
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2;
+import com.zenvitec.booster.config.model.BuzzBoosterConfig;
 import com.zenvitec.booster.gifticon.di.GifticonModule;
 import com.zenvitec.booster.notification.BuzzBoosterBaseActivity;
 import com.zenvitec.booster.presentation.injection.PresentationComponent;
@@ -30,68 +30,68 @@ import com.zenvitec.booster.internal.feature.component.PopUpDialog;
 import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonActivity;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every binding needed by the inject targets below must come from one of the classes listed here.
  */
-@s00.d_2(modules = {
+@dagger.Component(modules = {
     DataModule.class, NetworkModule.class, MonitoringModule.class, ImageLoaderFactory.class,
     ComponentScope.class, ReferralModule.class, ApiModule.class, RewardsComponent.class, GifticonModule.class, SubcomponentScope.class})
 public interface BoosterComponent {
 
     // The presentation and BI event builders are obtained from this component, so those components
     // are built from it rather than on their own.
-    @l_2
+    @NotNull
     PresentationComponent.Builder campaignSubcomponentBuilder();
 
-    @l_2
+    @NotNull
     BIEventComponent.BIEventComponentBuilder biEventSubcomponentBuilder();
 
     // There is one overload per receiving type, each with a non-null target. A new view or
     // activity that needs fields filled needs its own overload here.
-    void inject(@l_2 BuzzBoosterBaseActivity buzzBoosterBaseActivity);
-    void inject(@l_2 BuzzBooster buzzBooster);
-    void inject(@l_2 AttendanceView view);
-    void inject(@l_2 AttendanceShareView view);
-    void inject(@l_2 CalendarDayView view);
-    void inject(@l_2 CampaignResultView view);
-    void inject(@l_2 CampaignHeaderView view);
-    void inject(@l_2 StampCampaignView view);
-    void inject(@l_2 ImageBanners view);
-    void inject(@l_2 SecretRewardItem view);
-    void inject(@l_2 BottomSheetDialog view);
-    void inject(@l_2 BoxedInformationView view);
-    void inject(@l_2 ImageComponentView view);
-    void inject(@l_2 PageEntryView view);
-    void inject(@l_2 PopUpDialog view);
-    void inject(@l_2 GifticonActivity gifticonActivity);
+    void inject(@NotNull BuzzBoosterBaseActivity buzzBoosterBaseActivity);
+    void inject(@NotNull BuzzBooster buzzBooster);
+    void inject(@NotNull AttendanceView view);
+    void inject(@NotNull AttendanceShareView view);
+    void inject(@NotNull CalendarDayView view);
+    void inject(@NotNull CampaignResultView view);
+    void inject(@NotNull CampaignHeaderView view);
+    void inject(@NotNull StampCampaignView view);
+    void inject(@NotNull ImageBanners view);
+    void inject(@NotNull SecretRewardItem view);
+    void inject(@NotNull BottomSheetDialog view);
+    void inject(@NotNull BoxedInformationView view);
+    void inject(@NotNull ImageComponentView view);
+    void inject(@NotNull PageEntryView view);
+    void inject(@NotNull PopUpDialog view);
+    void inject(@NotNull GifticonActivity gifticonActivity);
 
     // All five values are handed in by the caller before build(). The user id is the only setter
-    // whose argument is marked m_2 instead of l_2.
-    @s00.d_2.a_2
+    // whose argument is marked Nullable instead of NotNull.
+    @dagger.Component.Builder
     interface BoosterComponentBuilder {
-        @l_2
+        @NotNull
         BoosterComponent build();
-        @s00.b_2
-        @l_2
-        BoosterComponentBuilder setContext(@l_2 Context context);
-        @s00.b_2
-        @l_2
-        BoosterComponentBuilder setUserId(@m_2 String userId);
+        @dagger.BindsInstance
+        @NotNull
+        BoosterComponentBuilder setContext(@NotNull Context context);
+        @dagger.BindsInstance
+        @NotNull
+        BoosterComponentBuilder setUserId(@Nullable String userId);
         /**
-         * The config is supplied wrapped in za0.a_2, not as a plain BuzzBoosterConfig2, and
+         * The config is supplied wrapped in io.reactivex.subjects.AsyncSubject, not as a plain BuzzBoosterConfig, and
          * consumers receive it in that form.
          */
-        @s00.b_2
-        @l_2
-        BoosterComponentBuilder setConfig(@l_2 za0.a_2<BuzzBoosterConfig2> config);
-        @s00.b_2
-        @l_2
-        BoosterComponentBuilder setAppId(@l_2 String appId);
-        @s00.b_2
-        @l_2
-        BoosterComponentBuilder setAppSecret(@l_2 String appSecret);
+        @dagger.BindsInstance
+        @NotNull
+        BoosterComponentBuilder setConfig(@NotNull io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> config);
+        @dagger.BindsInstance
+        @NotNull
+        BoosterComponentBuilder setAppId(@NotNull String appId);
+        @dagger.BindsInstance
+        @NotNull
+        BoosterComponentBuilder setAppSecret(@NotNull String appSecret);
     }
 }

@@ -10,117 +10,116 @@ import com.zenvitec.booster.di.bievent.BIEventComponent;
 import com.zenvitec.booster.di.bievent.BIEventDatabaseFactory;
 import com.zenvitec.booster.di.bievent.BIEventRepositoryFactory;
 import com.zenvitec.booster.di.bievent.BIEventStoreFactory;
-import com.zenvitec.booster.core.feature.bievent.domain.EventTracker;
+import com.zenvitec.booster.feature.bievent.domain.EventTracker;
 import com.zenvitec.booster.referral.di.ReferralComponent;
 import com.zenvitec.booster.campaign.di.factory.GetCampaignPageStateUseCase;
-import com.zenvitec.booster.core.feature.campaign.domain.usecase.GetCampaignPageStateUseCase_Factory;
+import com.zenvitec.booster.campaign.di.factory.CampaignDataSourceFactory;
 import com.zenvitec.booster.campaign.di.factory.GetCampaignUseCase;
-import com.zenvitec.booster.core.feature.campaign.domain.usecase.GetCampaignUseCase_Factory;
+import com.zenvitec.booster.campaign.di.factory.CampaignRemoteSourceFactory;
 import com.zenvitec.booster.campaign.di.factory.ReferralAuthorizer;
-import com.zenvitec.booster.core.feature.campaign.domain.usecase.ReferralAuthorizer_Factory;
+import com.zenvitec.booster.campaign.di.factory.CampaignListApiFactory;
 import com.zenvitec.booster.campaign.di.factory.ReferralVerifier;
-import com.zenvitec.booster.core.feature.campaign.domain.usecase.ReferralVerifier_Factory;
+import com.zenvitec.booster.campaign.di.factory.CampaignApiFactory;
 import com.zenvitec.booster.campaign.di.factory.SaveCampaignPageStateUseCase;
-import com.zenvitec.booster.core.feature.campaign.domain.usecase.SaveCampaignPageStateUseCase_Factory;
+import com.zenvitec.booster.campaign.di.factory.CampaignLocalSourceFactory;
 import com.zenvitec.booster.campaign.storage.factory.CampaignActionRemoteDataSource;
-import com.zenvitec.booster.core.feature.campaign.infrastructure.datasource.CampaignActionRemoteDataSource_Factory;
+import com.zenvitec.booster.campaign.storage.factory.CampaignStorageSourceFactory;
 import com.zenvitec.booster.campaign.storage.factory.ReferralRemoteDataSource;
-import com.zenvitec.booster.core.feature.campaign.infrastructure.datasource.ReferralRemoteDataSource_Factory;
+import com.zenvitec.booster.campaign.storage.factory.CampaignStorageRepositoryFactory;
 import com.zenvitec.booster.campaign.datasource.factory.CampaignRepositoryImpl;
-import com.zenvitec.booster.core.feature.campaign.infrastructure.repository.CampaignRepositoryImpl_Factory;
-import com.zenvitec.booster.core.feature.config.domain.model.BuzzBoosterConfig;
-import com.zenvitec.booster.core.feature.config.domain.repository.BuzzBoosterConfigRepository;
+import com.zenvitec.booster.campaign.datasource.factory.CampaignDataRepositoryFactory;
+import com.zenvitec.booster.config.model.BuzzBoosterConfig;
+import com.zenvitec.booster.cache.source.CampaignCacheSource;
 import com.zenvitec.booster.cache.factory.FetchBrandColorTheme;
-import com.zenvitec.booster.core.feature.config.domain.usecase.FetchBrandColorTheme_Factory;
+import com.zenvitec.booster.cache.factory.CampaignCacheProviderFactory;
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig;
-import com.zenvitec.booster.core.feature.config.domain.usecase.FetchBuzzBoosterConfig_Factory;
+import com.zenvitec.booster.cache.factory.CampaignCacheStoreFactory;
 import com.zenvitec.booster.config.local.BuzzBoosterConfigLocalDataSource;
-import com.zenvitec.booster.core.feature.config.infrastructure.datasource.BuzzBoosterConfigLocalDataSource_Factory;
+import com.zenvitec.booster.config.local.CampaignPrefsStoreFactory;
 import com.zenvitec.booster.config.local.BuzzBoosterConfigRemoteDataSource;
-import com.zenvitec.booster.core.feature.config.infrastructure.datasource.BuzzBoosterConfigRemoteDataSource_Factory;
-import com.zenvitec.booster.core.feature.config.infrastructure.repository.BuzzBoosterConfigRepositoryImpl;
-import com.zenvitec.booster.core.feature.config.infrastructure.repository.BuzzBoosterConfigRepositoryImpl_Factory;
+import com.zenvitec.booster.config.local.CampaignPrefsRepositoryFactory;
+import com.zenvitec.booster.config.repository.CachedConfigRepository;
+import com.zenvitec.booster.config.repository.ConfigStoreFactory;
 import com.zenvitec.booster.list.data.FetchListEntryPoints;
-import com.zenvitec.booster.core.feature.entrypoint.domain.FetchListEntryPoints_Factory;
-import com.zenvitec.booster.core.feature.entrypoint.infrastructure.ListItemSource;
-import com.zenvitec.booster.core.feature.entrypoint.infrastructure.ListItemSource_Factory;
+import com.zenvitec.booster.list.data.ListStoreFactory;
+import com.zenvitec.booster.list.item.ListEntryPointRepositoryImpl;
+import com.zenvitec.booster.list.item.ListItemFactory;
 import com.zenvitec.booster.campaignlist.viewmodel.BoosterDialogFragment;
 import com.zenvitec.booster.campaignlist.viewmodel.CampaignListViewModelFactory;
-import com.zenvitec.booster.core.feature.entrypoint.presentation.CampaignListViewModelFactory_Factory;
+import com.zenvitec.booster.campaignlist.viewmodel.ListEntryPointFactory;
 import com.zenvitec.booster.campaignlist.viewmodel.ListFragmentInjector;
-import com.zenvitec.booster.core.feature.event.domain.EventDispatcher;
-import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
-import com.zenvitec.booster.core.feature.event.domain.SendEvent;
-import com.zenvitec.booster.core.feature.gifticon.GifticonModuleFactory;
+import com.zenvitec.booster.event.model.ErrorListener;
+import com.zenvitec.booster.event.model.ResultListener;
+import com.zenvitec.booster.gifticon.di.ItemRepositoryModule;
 import com.zenvitec.booster.gifticon.usecase.GetGifticonUseCase;
-import com.zenvitec.booster.core.feature.gifticon.domain.GetGifticonUseCase_Factory;
+import com.zenvitec.booster.gifticon.usecase.ItemServiceFactory;
 import com.zenvitec.booster.gifticon.usecase.GetGifticonsUseCase;
-import com.zenvitec.booster.core.feature.gifticon.domain.GetGifticonsUseCase_Factory;
+import com.zenvitec.booster.gifticon.usecase.ItemRepositoryFactory;
 import com.zenvitec.booster.gifticon.data.GifticonRepositoryImpl;
-import com.zenvitec.booster.core.feature.gifticon.infrastructure.GifticonRepositoryImpl_Factory;
+import com.zenvitec.booster.gifticon.data.ItemClientFactory;
 import com.zenvitec.booster.inappmessage.remote.RemoteInAppMessageDataSource;
 import com.zenvitec.booster.inappmessage.remote.RemoteInAppMessageRepositoryImpl;
 import com.zenvitec.booster.auth.FcmTokenRegistrar;
-import com.zenvitec.booster.core.feature.notification.domain.FcmTokenRegistrar_Factory;
-import com.zenvitec.booster.core.feature.notification.domain.NotificationSender;
-import com.zenvitec.booster.core.feature.notification.domain.PushTokenRepository;
-import com.zenvitec.booster.core.feature.notification.infrastructure.ContextPreference;
-import com.zenvitec.booster.core.feature.notification.infrastructure.ContextPreference_Factory;
-import com.zenvitec.booster.core.feature.notification.infrastructure.PushTokenRepositoryImpl;
-import com.zenvitec.booster.core.feature.notification.infrastructure.PushTokenRepositoryImpl_Factory;
+import com.zenvitec.booster.auth.LoginServiceFactory;
+import com.zenvitec.booster.auth.ActivityResultHandler;
+import com.zenvitec.booster.auth.LoginService;
+import com.zenvitec.booster.preference.NotificationSmallIconProvider;
+import com.zenvitec.booster.preference.ContextPreferenceFactory;
+import com.zenvitec.booster.preference.FcmServiceImpl;
+import com.zenvitec.booster.preference.PreferenceStoreFactory;
 import com.zenvitec.booster.notification.AndroidNotificationSender;
-import com.zenvitec.booster.core.feature.notification.presentation.AndroidNotificationSender_Factory;
+import com.zenvitec.booster.notification.NotificationFactory;
 import com.zenvitec.booster.notification.BuzzBoosterBaseActivity;
 import com.zenvitec.booster.notification.NotificationActivityInjector;
 import com.zenvitec.booster.page.navigation.PageNavigator;
 import com.zenvitec.booster.feature.rewards.di.api.FetchPointUseCase;
-import com.zenvitec.booster.core.feature.point.domain.FetchPointUseCase_Factory;
+import com.zenvitec.booster.feature.rewards.di.api.RewardsDomainFactory;
 import com.zenvitec.booster.feature.rewards.di.api.PointHistoryFetcher;
-import com.zenvitec.booster.core.feature.point.domain.PointHistoryFetcher_Factory;
+import com.zenvitec.booster.feature.rewards.di.api.ProfileApiFactory;
 import com.zenvitec.booster.feature.rewards.di.api.PointUnitFetcher;
-import com.zenvitec.booster.core.feature.point.domain.PointUnitFetcher_Factory;
+import com.zenvitec.booster.feature.rewards.di.api.HistoryApiFactory;
 import com.zenvitec.booster.feature.rewards.di.datasource.PointRemoteDataSource;
-import com.zenvitec.booster.core.feature.point.infrastructure.PointRemoteDataSource_Factory;
+import com.zenvitec.booster.feature.rewards.di.datasource.HistoryDataSourceFactory;
 import com.zenvitec.booster.feature.rewards.di.datasource.PointRepositoryImpl;
-import com.zenvitec.booster.core.feature.point.infrastructure.PointRepositoryImpl_Factory;
+import com.zenvitec.booster.feature.rewards.di.datasource.ProfileDataSourceFactory;
 import com.zenvitec.booster.feature.rewards.domain.MyRewardsRepository;
 import com.zenvitec.booster.feature.rewards.repository.MyRewardsUseCase;
-import com.zenvitec.booster.core.feature.reward.domain.usecase.MyRewardsUseCase_Factory;
+import com.zenvitec.booster.feature.rewards.repository.MyRewardsRepositoryFactory;
 import com.zenvitec.booster.feature.rewards.remote.MyRewardsRepositoryImpl;
-import com.zenvitec.booster.core.feature.reward.infrastructure.repository.MyRewardsRepositoryImpl_Factory;
+import com.zenvitec.booster.feature.rewards.remote.MyRewardsRemoteFactory;
 import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler;
-import com.zenvitec.booster.core.feature.reward.presentation.FCMNotificationHandler_Factory;
+import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandlerFactory;
 import com.zenvitec.booster.feature.rewards.presentation.MyRewardsFragment;
 import com.zenvitec.booster.feature.rewards.presentation.MyRewardsFragmentMembersInjector;
-import com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory2;
-import com.zenvitec.booster.core.feature.reward.presentation.MyRewardsViewModelFactory2_Factory;
+import com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory;
+import com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelProviderFactory;
 import com.zenvitec.booster.presentation.injection.PresentationComponent;
-import com.zenvitec.booster.core.feature.session.storage.UserStorage2;
+import com.zenvitec.booster.consent.UserStorage;
 import com.zenvitec.booster.analytics.UserEventTracker;
 import com.zenvitec.booster.analytics.UserEventTrackerMembersInjector;
 import com.zenvitec.booster.image.ImageLoader;
-import com.zenvitec.booster.core.library.image.ImageLoaderModule_ProvideImageLoaderFactory;
+import com.zenvitec.booster.image.ImageLoaderModule;
 import com.zenvitec.booster.activity.IntentNavigator;
-import com.zenvitec.booster.core.library.navigation.IntentNavigator_Factory;
+import com.zenvitec.booster.activity.ContextBoundFactory;
 import com.zenvitec.booster.internal.network.BoosterApi;
 import com.zenvitec.booster.internal.network.RequestHeaders;
 import com.zenvitec.booster.auth.token.AuthorizationTokenManager;
-import com.zenvitec.booster.core.library.network.auth.AuthorizationTokenManager_Factory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideBoosterApiFactory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideGsonFactory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideHttpClientFactory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideInterceptorFactory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideRequestHeadersFactory;
-import com.zenvitec.booster.core.library.network.di.NetworkModule_ProvideRetrofitFactory;
+import com.zenvitec.booster.auth.token.ConfigFactory;
+import com.zenvitec.booster.network.ApiServiceFactory;
+import com.zenvitec.booster.network.GsonFactory;
+import com.zenvitec.booster.network.LocalDaoFactory;
+import com.zenvitec.booster.network.LocalDatabaseFactory;
+import com.zenvitec.booster.network.AuthorizationTokenFactory;
+import com.zenvitec.booster.network.RetrofitFactory;
 import com.zenvitec.booster.external.BannerFragment;
 import com.zenvitec.booster.external.BannerFragment_MembersInjector;
 import com.zenvitec.booster.external.BuzzBooster;
 import com.zenvitec.booster.external.BuzzBooster_MembersInjector;
 import com.zenvitec.booster.internal.feature.bievent.infrastructure.BIEventDatabase;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
-import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource_Factory;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSourceFactory;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
-import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource_Factory;
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSourceFactory;
 import com.zenvitec.booster.internal.feature.campaign.presentation.CampaignEntryPoint;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.AttendanceCampaignViewMembersInjector;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.AttendanceShareView;
@@ -134,7 +133,7 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.details.Campa
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignResultView;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignResultViewMembersInjector;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignViewModelFactory;
-import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignViewModelFactory_Factory;
+import com.zenvitec.booster.internal.feature.campaign.presentation.details.ViewModelFactoryCreator;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignViewMembersInjector;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.StampCampaignView;
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.StampCampaignViewMembersInjector;
@@ -143,7 +142,7 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.referral.Refe
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralCampaignViewMembersInjector;
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralView;
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralViewModelFactory;
-import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralViewModelFactory_Factory;
+import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralViewModelFactoryCreator;
 import com.zenvitec.booster.internal.feature.component.BottomSheetDialog;
 import com.zenvitec.booster.internal.feature.component.BottomSheetDialogMembersInjector;
 import com.zenvitec.booster.internal.feature.component.BoxedInformationView;
@@ -160,11 +159,9 @@ import com.zenvitec.booster.internal.feature.component.SecretRewardItem;
 import com.zenvitec.booster.internal.feature.component.SecretRewardItemMembersInjector;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventApi;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventDatabaseImpl;
-import com.zenvitec.booster.internal.feature.event.infrastructure.EventDispatcherImpl;
-import com.zenvitec.booster.internal.feature.event.infrastructure.EventDispatcherImpl_Factory;
+import com.zenvitec.booster.internal.feature.event.infrastructure.EventRecorderImpl;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRemoteDataSource;
-import com.zenvitec.booster.internal.feature.event.infrastructure.EventRemoteDataSource_Factory;
-import com.zenvitec.booster.internal.feature.event.infrastructure.EventStore;
+import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
 import com.zenvitec.booster.internal.feature.externalpoint.presentation.ExternalPointExchangeActivity;
 import com.zenvitec.booster.internal.feature.externalpoint.presentation.ExternalPointExchangeActivityMembersInjector;
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonActivity;
@@ -172,7 +169,7 @@ import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonActiv
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonFragment;
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonListFragmentMembersInjector;
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonViewModelFactory;
-import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonViewModelFactory_Factory;
+import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonViewModelFactoryFactory;
 import com.zenvitec.booster.internal.feature.inappmessage.domain.GetInAppMessagesUseCase;
 import com.zenvitec.booster.internal.feature.inappmessage.domain.SkipInAppMessageService;
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageActivity;
@@ -189,17 +186,17 @@ import com.zenvitec.booster.internal.feature.point.presentation.PointViewModel_F
 import com.zenvitec.booster.internal.library.sentrylight.SentryLight;
 import com.google.gson.Gson;
 
-import gb0.Provider;
+import javax.inject.Provider;
 
-import lg0.b0_2;
-import lg0.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import retrofit2.Retrofit;
 
-import x00.DaggerGenerated;
-import x00.DoubleCheck;
-import x00.InstanceFactory;
-import x00.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Root object graph for the SDK, built once from the builder's five inputs. Every provider field
@@ -230,9 +227,9 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<RequestHeaders> requestHeadersProvider;
 
-  public Provider<w_2> interceptorProvider;
+  public Provider<Interceptor> interceptorProvider;
 
-  public Provider<b0_2> httpClientProvider;
+  public Provider<OkHttpClient> httpClientProvider;
 
   public Provider<String> baseUrlProvider;
 
@@ -242,9 +239,9 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<BuzzBoosterConfigRemoteDataSource> buzzBoosterConfigRemoteDataSourceProvider;
 
-  public Provider<BuzzBoosterConfigRepositoryImpl> buzzBoosterConfigRepositoryImplProvider;
+  public Provider<CachedConfigRepository> buzzBoosterConfigRepositoryImplProvider;
 
-  public Provider<BuzzBoosterConfigRepository> buzzBoosterConfigRepositoryProvider;
+  public Provider<CampaignCacheSource> buzzBoosterConfigRepositoryProvider;
 
   public Provider<String> contextAppIdProvider;
 
@@ -254,25 +251,25 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<EventDatabaseImpl> eventDatabaseImplProvider;
 
-  public Provider<EventStore> eventStoreProvider;
+  public Provider<EventRepository> eventStoreProvider;
 
-  public Provider<EventRepository> eventRepositoryProvider;
+  public Provider<ResultListener> eventRepositoryProvider;
 
-  public Provider<EventDispatcherImpl> eventDispatcherImplProvider;
+  public Provider<EventRecorderImpl> eventDispatcherImplProvider;
 
-  public Provider<EventDispatcher> eventDispatcherProvider;
+  public Provider<ErrorListener> eventDispatcherProvider;
 
   public Provider<SentryLight> sentryLightProvider;
 
-  public Provider<ContextPreference> contextPreferenceProvider;
+  public Provider<NotificationSmallIconProvider> contextPreferenceProvider;
 
   public Provider<AndroidNotificationSender> androidNotificationSenderProvider;
 
-  public Provider<NotificationSender> notificationSenderProvider;
+  public Provider<ActivityResultHandler> notificationSenderProvider;
 
-  public Provider<PushTokenRepositoryImpl> pushTokenRepositoryImplProvider;
+  public Provider<FcmServiceImpl> pushTokenRepositoryImplProvider;
 
-  public Provider<PushTokenRepository> pushTokenRepositoryProvider;
+  public Provider<LoginService> pushTokenRepositoryProvider;
 
   public Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
 
@@ -282,7 +279,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<ImageLoader> imageLoaderProvider;
 
-  public Provider<ListItemSource> listItemSourceProvider;
+  public Provider<ListEntryPointRepositoryImpl> listItemSourceProvider;
 
   public Provider<RemoteCampaignDataSource> remoteCampaignDataSourceProvider;
 
@@ -318,7 +315,7 @@ public final class BoosterComponent2 implements BoosterComponent {
    * Kept as the object passed in and injected as is, without get(), into BannerFragment and
    * InAppMessageActivity.
    */
-  public final za0.a_2<BuzzBoosterConfig> appInfoProvider;
+  public final io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> appInfoProvider;
 
   /**
    * The three fields are assigned before initialize because the create methods and static getters
@@ -326,7 +323,7 @@ public final class BoosterComponent2 implements BoosterComponent {
    * initialize.
    */
   public BoosterComponent2(Context appContext, String appId, String appSecret,
-      za0.a_2<BuzzBoosterConfig> networkModule, String userId) {
+      io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> networkModule, String userId) {
 
     this.appId = appId;
     this.appContext = appContext;
@@ -351,7 +348,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
     public String appSecret;
 
-    public za0.a_2<BuzzBoosterConfig> networkModule;
+    public io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> networkModule;
 
     public String userId;
 
@@ -377,7 +374,7 @@ public final class BoosterComponent2 implements BoosterComponent {
     }
 
     @Override
-    public BoosterComponentBuilder setNetworkModule(za0.a_2<BuzzBoosterConfig> networkModule) {
+    public BoosterComponentBuilder setConfig(io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> networkModule) {
       this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
@@ -398,7 +395,7 @@ public final class BoosterComponent2 implements BoosterComponent {
       Preconditions.checkBuilderRequirement(context, Context.class);
       Preconditions.checkBuilderRequirement(appId, String.class);
       Preconditions.checkBuilderRequirement(appSecret, String.class);
-      Preconditions.checkBuilderRequirement(networkModule, za0.a_2.class);
+      Preconditions.checkBuilderRequirement(networkModule, io.reactivex.subjects.AsyncSubject.class);
       return new BoosterComponent2(context, appId, appSecret, networkModule, userId);
     }
   }
@@ -478,9 +475,9 @@ public final class BoosterComponent2 implements BoosterComponent {
   public static final class BIEventSubcomponent implements BIEventComponent {
     public Provider<BIEventDatabase> biEventDatabaseProvider;
 
-    public Provider<EventStore> eventStoreProvider;
+    public Provider<EventRepository> eventStoreProvider;
 
-    public Provider<EventRepository> biEventRepositoryProvider;
+    public Provider<ResultListener> biEventRepositoryProvider;
 
     public final BIEventSubcomponent subcomponent = this;
 
@@ -560,7 +557,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
     public Provider<MyRewardsUseCase> myRewardsUseCaseProvider;
 
-    public Provider<MyRewardsViewModelFactory2> myRewardsViewModelFactory2Provider;
+    public Provider<MyRewardsViewModelFactory> myRewardsViewModelFactory2Provider;
 
     public final PresentationSubcomponent subcomponent = this;
 
@@ -672,32 +669,32 @@ public final class BoosterComponent2 implements BoosterComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(String value) {
-      this.fetchListEntryPointsProvider = FetchListEntryPoints_Factory.create(BoosterComponent2.getListItemSourceProvider(boosterComponent2));
+      this.fetchListEntryPointsProvider = ListStoreFactory.create((Provider) BoosterComponent2.getListItemSourceProvider(boosterComponent2));
       // Wraps the non-null value. The root's userIdProvider is a separate, nullable provider and
       // is not used anywhere in this subcomponent.
       this.userIdProvider = InstanceFactory.create(value);
-      this.campaignListViewModelFactoryProvider = DoubleCheck.provider(CampaignListViewModelFactory_Factory.create(fetchListEntryPointsProvider, userIdProvider));
+      this.campaignListViewModelFactoryProvider = DoubleCheck.provider(ListEntryPointFactory.create(fetchListEntryPointsProvider, userIdProvider));
       // Cached, so CampaignViewModelFactory and the referral view model factory share one
       // GetCampaignUseCase per subcomponent. The save and get page-state use cases below are not
       // cached.
-      this.getCampaignUseCaseProvider = DoubleCheck.provider(GetCampaignUseCase_Factory.create(BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2)));
-      this.saveCampaignPageStateUseCaseProvider = SaveCampaignPageStateUseCase_Factory.create(BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2));
-      this.getCampaignPageStateUseCaseProvider = GetCampaignPageStateUseCase_Factory.create(BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2));
-      this.campaignViewModelFactoryProvider = DoubleCheck.provider(CampaignViewModelFactory_Factory.create(getCampaignUseCaseProvider, BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), BoosterComponent2.getCampaignActionRemoteDataSourceProvider(boosterComponent2), userIdProvider, saveCampaignPageStateUseCaseProvider, getCampaignPageStateUseCaseProvider));
-      this.fetchPointUseCaseProvider = FetchPointUseCase_Factory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
+      this.getCampaignUseCaseProvider = DoubleCheck.provider(CampaignRemoteSourceFactory.create((Provider) BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2)));
+      this.saveCampaignPageStateUseCaseProvider = CampaignLocalSourceFactory.create((Provider) BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2));
+      this.getCampaignPageStateUseCaseProvider = CampaignDataSourceFactory.create((Provider) BoosterComponent2.getCampaignRepositoryImplProvider(boosterComponent2));
+      this.campaignViewModelFactoryProvider = DoubleCheck.provider(ViewModelFactoryCreator.create(getCampaignUseCaseProvider, BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), (Provider) BoosterComponent2.getCampaignActionRemoteDataSourceProvider(boosterComponent2), userIdProvider, saveCampaignPageStateUseCaseProvider, getCampaignPageStateUseCaseProvider));
+      this.fetchPointUseCaseProvider = RewardsDomainFactory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), (Provider) BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
       this.pointViewModelFactoryProvider = DoubleCheck.provider(PointViewModel_Factory.create(fetchPointUseCaseProvider, userIdProvider));
-      this.pointUnitFetcherProvider = PointUnitFetcher_Factory.create(BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
-      this.pointHistoryFetcherProvider = PointHistoryFetcher_Factory.create(BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
+      this.pointUnitFetcherProvider = HistoryApiFactory.create((Provider) BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
+      this.pointHistoryFetcherProvider = ProfileApiFactory.create((Provider) BoosterComponent2.getPointRepositoryImplProvider(boosterComponent2));
       // Not cached, so redemption history, gifticon and referral each get their own
       // FetchBrandColorTheme. All of them go through fetchBuzzBoosterConfigProvider to the root's
-      // single cached BuzzBoosterConfigRepository.
-      this.fetchBrandColorThemeProvider = FetchBrandColorTheme_Factory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2));
+      // single cached CampaignCacheSource.
+      this.fetchBrandColorThemeProvider = CampaignCacheProviderFactory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2));
       this.pointRedemptionHistoryViewModelFactoryProvider = DoubleCheck.provider(PointRedemptionHistoryViewModel_Factory.create(pointUnitFetcherProvider, pointHistoryFetcherProvider, fetchBrandColorThemeProvider, userIdProvider));
-      this.getGifticonsUseCaseProvider = GetGifticonsUseCase_Factory.create(BoosterComponent2.getGifticonRepositoryImplProvider(boosterComponent2));
-      this.getGifticonUseCaseProvider = GetGifticonUseCase_Factory.create(BoosterComponent2.getGifticonRepositoryImplProvider(boosterComponent2));
-      this.gifticonViewModelFactoryProvider = DoubleCheck.provider(GifticonViewModelFactory_Factory.create(getGifticonsUseCaseProvider, getGifticonUseCaseProvider, fetchBrandColorThemeProvider, userIdProvider));
-      this.myRewardsUseCaseProvider = MyRewardsUseCase_Factory.create(BoosterComponent2.getMyRewardsRepositoryProvider(boosterComponent2));
-      this.myRewardsViewModelFactory2Provider = DoubleCheck.provider(MyRewardsViewModelFactory2_Factory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), myRewardsUseCaseProvider, userIdProvider));
+      this.getGifticonsUseCaseProvider = ItemRepositoryFactory.create((Provider) BoosterComponent2.getGifticonRepositoryImplProvider(boosterComponent2));
+      this.getGifticonUseCaseProvider = ItemServiceFactory.create((Provider) BoosterComponent2.getGifticonRepositoryImplProvider(boosterComponent2));
+      this.gifticonViewModelFactoryProvider = DoubleCheck.provider(GifticonViewModelFactoryFactory.create(getGifticonsUseCaseProvider, getGifticonUseCaseProvider, fetchBrandColorThemeProvider, userIdProvider));
+      this.myRewardsUseCaseProvider = MyRewardsRepositoryFactory.create(BoosterComponent2.getMyRewardsRepositoryProvider(boosterComponent2));
+      this.myRewardsViewModelFactory2Provider = DoubleCheck.provider(MyRewardsViewModelProviderFactory.create(BoosterComponent2.getFetchBuzzBoosterConfigProvider(boosterComponent2), myRewardsUseCaseProvider, userIdProvider));
     }
 
     /**
@@ -731,7 +728,7 @@ public final class BoosterComponent2 implements BoosterComponent {
     }
 
     /**
-     * Each activity injector in this subcomponent first sets a new UserStorage2. All of these read
+     * Each activity injector in this subcomponent first sets a new UserStorage. All of these read
      * the same cached SharedPreferences.
      */
     public final CampaignActivity injectCampaignActivity(CampaignActivity instance) {
@@ -824,13 +821,13 @@ public final class BoosterComponent2 implements BoosterComponent {
     public final void initialize() {
       // Must be assigned first. The verifier and authorizer both take this cached provider, so
       // they share one ReferralRemoteDataSource.
-      this.referralRemoteDataSourceProvider = DoubleCheck.provider(ReferralRemoteDataSource_Factory.create(BoosterComponent2.getBoosterApiProvider(boosterComponent2)));
-      this.referralVerifierProvider = DoubleCheck.provider(ReferralVerifier_Factory.create(referralRemoteDataSourceProvider));
-      this.referralAuthorizerProvider = DoubleCheck.provider(ReferralAuthorizer_Factory.create(referralRemoteDataSourceProvider));
+      this.referralRemoteDataSourceProvider = DoubleCheck.provider(CampaignStorageRepositoryFactory.create(BoosterComponent2.getBoosterApiProvider(boosterComponent2)));
+      this.referralVerifierProvider = DoubleCheck.provider(CampaignApiFactory.create((Provider) referralRemoteDataSourceProvider));
+      this.referralAuthorizerProvider = DoubleCheck.provider(CampaignListApiFactory.create((Provider) referralRemoteDataSourceProvider));
       // The campaign use case, brand-colour provider and user id come from the parent presentation
       // subcomponent. This factory therefore uses the same user id and GetCampaignUseCase as the
       // parent's campaign screen.
-      this.referralViewModelFactoryProvider = DoubleCheck.provider(ReferralViewModelFactory_Factory.create(PresentationSubcomponent.getFetchBrandColorThemeProvider(presentationSubcomponent), PresentationSubcomponent.getGetCampaignUseCaseProvider(presentationSubcomponent), referralVerifierProvider, referralAuthorizerProvider, PresentationSubcomponent.getUserIdProvider(presentationSubcomponent)));
+      this.referralViewModelFactoryProvider = DoubleCheck.provider(ReferralViewModelFactoryCreator.create(PresentationSubcomponent.getFetchBrandColorThemeProvider(presentationSubcomponent), PresentationSubcomponent.getGetCampaignUseCaseProvider(presentationSubcomponent), referralVerifierProvider, referralAuthorizerProvider, PresentationSubcomponent.getUserIdProvider(presentationSubcomponent)));
     }
 
     @Override
@@ -852,81 +849,81 @@ public final class BoosterComponent2 implements BoosterComponent {
    */
   @SuppressWarnings("unchecked")
   public final void initialize(Context appContextParam, String appIdParam, String appSecretParam,
-      za0.a_2<BuzzBoosterConfig> networkModuleParam, String userIdParam) {
+      io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> networkModuleParam, String userIdParam) {
 
-    this.gson = DoubleCheck.provider(NetworkModule_ProvideGsonFactory.create());
+    this.gson = DoubleCheck.provider(GsonFactory.create());
     this.context = InstanceFactory.create(appContextParam);
     // One cached SharedPreferences is shared by the config and campaign local data sources, every
-    // UserStorage2 and every SkipInAppMessageService.
+    // UserStorage and every SkipInAppMessageService.
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(context));
-    this.buzzBoosterConfigLocalDataSourceProvider = BuzzBoosterConfigLocalDataSource_Factory.create(gson, sharedPreferencesProvider);
+    this.buzzBoosterConfigLocalDataSourceProvider = CampaignPrefsStoreFactory.create(gson, sharedPreferencesProvider);
     this.appIdProvider = InstanceFactory.create(appIdParam);
     // createNullable accepts the null userId the builder allows. InstanceFactory.create would
     // reject it.
     this.userIdProvider = InstanceFactory.createNullable(userIdParam);
     // Not cached. The token manager reached through request headers is a different object from the
     // ones createAuthorizationTokenManager gives to BuzzBooster.
-    this.authorizationTokenManagerProvider = AuthorizationTokenManager_Factory.create(context, appIdProvider);
+    this.authorizationTokenManagerProvider = ConfigFactory.create(context, appIdProvider);
     // Cached, so the headers are built once from the user id given to the builder. Using a
     // different user id for these headers means building a new component.
-    this.requestHeadersProvider = DoubleCheck.provider(NetworkModule_ProvideRequestHeadersFactory.create(userIdProvider, authorizationTokenManagerProvider));
+    this.requestHeadersProvider = DoubleCheck.provider(AuthorizationTokenFactory.create(userIdProvider, authorizationTokenManagerProvider));
     // The interceptor, HTTP client, Retrofit and BoosterApi chain is cached at every step. Every
     // remote data source in this graph and its subcomponents shares one client and one BoosterApi.
-    this.interceptorProvider = DoubleCheck.provider(NetworkModule_ProvideInterceptorFactory.create(context, requestHeadersProvider));
-    this.httpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(interceptorProvider));
+    this.interceptorProvider = DoubleCheck.provider(LocalDatabaseFactory.create(context, requestHeadersProvider));
+    this.httpClientProvider = DoubleCheck.provider(LocalDaoFactory.create(interceptorProvider));
     this.baseUrlProvider = InstanceFactory.create(appSecretParam);
-    this.retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(gson, httpClientProvider, baseUrlProvider));
-    this.boosterApiProvider = DoubleCheck.provider(NetworkModule_ProvideBoosterApiFactory.create(retrofitProvider));
-    this.buzzBoosterConfigRemoteDataSourceProvider = BuzzBoosterConfigRemoteDataSource_Factory.create(appIdProvider, boosterApiProvider);
-    this.buzzBoosterConfigRepositoryImplProvider = BuzzBoosterConfigRepositoryImpl_Factory.create(buzzBoosterConfigLocalDataSourceProvider, buzzBoosterConfigRemoteDataSourceProvider);
+    this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(gson, httpClientProvider, baseUrlProvider));
+    this.boosterApiProvider = DoubleCheck.provider(ApiServiceFactory.create(retrofitProvider));
+    this.buzzBoosterConfigRemoteDataSourceProvider = CampaignPrefsRepositoryFactory.create(appIdProvider, boosterApiProvider);
+    this.buzzBoosterConfigRepositoryImplProvider = ConfigStoreFactory.create(buzzBoosterConfigLocalDataSourceProvider, buzzBoosterConfigRemoteDataSourceProvider);
     // This interface binding is cached while the Impl provider above is not. Consumers have to go
     // through this provider to share one repository.
-    this.buzzBoosterConfigRepositoryProvider = DoubleCheck.provider(buzzBoosterConfigRepositoryImplProvider);
+    this.buzzBoosterConfigRepositoryProvider = DoubleCheck.provider((Provider) buzzBoosterConfigRepositoryImplProvider);
     // Derived from the context, separate from the appIdProvider given to the builder. The event
     // remote data source takes both.
     this.contextAppIdProvider = DoubleCheck.provider(AppIdFactory.create(context));
-    this.eventRemoteDataSourceProvider = EventRemoteDataSource_Factory.create(boosterApiProvider, appIdProvider, contextAppIdProvider);
-    this.eventApiProvider = DoubleCheck.provider(eventRemoteDataSourceProvider);
+    this.eventRemoteDataSourceProvider = com.zenvitec.booster.internal.feature.event.infrastructure.ConfigFactory.create(boosterApiProvider, appIdProvider, contextAppIdProvider);
+    this.eventApiProvider = DoubleCheck.provider((Provider) eventRemoteDataSourceProvider);
     // This event database and store belong to the root. BIEventSubcomponent builds its own through
     // BIEventDatabaseFactory.
     this.eventDatabaseImplProvider = DoubleCheck.provider(EventDatabaseFactory.create(context));
     this.eventStoreProvider = DoubleCheck.provider(EventStoreFactory.create(eventDatabaseImplProvider));
     this.eventRepositoryProvider = DoubleCheck.provider(EventRepositoryFactory.create(eventApiProvider, eventStoreProvider));
-    this.eventDispatcherImplProvider = EventDispatcherImpl_Factory.create(eventRepositoryProvider);
-    // Cached, so every SendEvent from createSendEventUseCase wraps the same dispatcher.
+    this.eventDispatcherImplProvider = com.zenvitec.booster.internal.feature.event.infrastructure.EventRepositoryFactory.create(eventRepositoryProvider);
+    // Cached, so every EventTracker from createSendEventUseCase wraps the same dispatcher.
     // eventDispatcherImplProvider itself is not cached.
-    this.eventDispatcherProvider = DoubleCheck.provider(eventDispatcherImplProvider);
+    this.eventDispatcherProvider = DoubleCheck.provider((Provider) eventDispatcherImplProvider);
     this.sentryLightProvider = DoubleCheck.provider(SentryLightFactory.create(context));
-    this.contextPreferenceProvider = ContextPreference_Factory.create(context);
-    this.androidNotificationSenderProvider = AndroidNotificationSender_Factory.create(context, contextPreferenceProvider);
-    // The NotificationSender binding is cached; androidNotificationSenderProvider itself is not.
-    this.notificationSenderProvider = DoubleCheck.provider(androidNotificationSenderProvider);
-    this.pushTokenRepositoryImplProvider = PushTokenRepositoryImpl_Factory.create(boosterApiProvider, appIdProvider);
-    // The PushTokenRepository binding is cached and is the one given to the token registrar.
+    this.contextPreferenceProvider = ContextPreferenceFactory.create(context);
+    this.androidNotificationSenderProvider = NotificationFactory.create(context, contextPreferenceProvider);
+    // The ActivityResultHandler binding is cached; androidNotificationSenderProvider itself is not.
+    this.notificationSenderProvider = DoubleCheck.provider((Provider) androidNotificationSenderProvider);
+    this.pushTokenRepositoryImplProvider = PreferenceStoreFactory.create(boosterApiProvider, appIdProvider);
+    // The LoginService binding is cached and is the one given to the token registrar.
     // pushTokenRepositoryImplProvider is not cached.
-    this.pushTokenRepositoryProvider = DoubleCheck.provider(pushTokenRepositoryImplProvider);
-    this.fcmTokenRegistrarProvider = FcmTokenRegistrar_Factory.create(pushTokenRepositoryProvider);
-    this.intentNavigatorProvider = IntentNavigator_Factory.create(context);
-    this.fcmNotificationHandlerProvider = DoubleCheck.provider(FCMNotificationHandler_Factory.create(notificationSenderProvider, fcmTokenRegistrarProvider, intentNavigatorProvider));
+    this.pushTokenRepositoryProvider = DoubleCheck.provider((Provider) pushTokenRepositoryImplProvider);
+    this.fcmTokenRegistrarProvider = LoginServiceFactory.create(pushTokenRepositoryProvider);
+    this.intentNavigatorProvider = ContextBoundFactory.create(context);
+    this.fcmNotificationHandlerProvider = DoubleCheck.provider(FCMNotificationHandlerFactory.create(notificationSenderProvider, fcmTokenRegistrarProvider, intentNavigatorProvider));
     // One image loader for every view, fragment and activity injected by this component and its
     // subcomponents.
-    this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderModule_ProvideImageLoaderFactory.create());
-    this.listItemSourceProvider = ListItemSource_Factory.create(boosterApiProvider, appIdProvider);
-    this.remoteCampaignDataSourceProvider = RemoteCampaignDataSource_Factory.create(boosterApiProvider, appIdProvider);
-    this.localCampaignDataSourceProvider = LocalCampaignDataSource_Factory.create(gson, sharedPreferencesProvider);
+    this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderModule.create());
+    this.listItemSourceProvider = ListItemFactory.create(boosterApiProvider, appIdProvider);
+    this.remoteCampaignDataSourceProvider = RemoteCampaignDataSourceFactory.create(boosterApiProvider, appIdProvider);
+    this.localCampaignDataSourceProvider = LocalCampaignDataSourceFactory.create(gson, sharedPreferencesProvider);
     // Not cached. Each use case built from it gets its own repository, while the remote and local
     // sources under it use the cached BoosterApi and SharedPreferences.
-    this.campaignRepositoryImplProvider = CampaignRepositoryImpl_Factory.create(remoteCampaignDataSourceProvider, localCampaignDataSourceProvider);
-    this.fetchBuzzBoosterConfigProvider = FetchBuzzBoosterConfig_Factory.create(buzzBoosterConfigRepositoryProvider);
-    this.campaignActionRemoteDataSourceProvider = CampaignActionRemoteDataSource_Factory.create(boosterApiProvider);
-    this.pointRemoteDataSourceProvider = PointRemoteDataSource_Factory.create(boosterApiProvider, appIdProvider);
-    this.pointRepositoryImplProvider = PointRepositoryImpl_Factory.create(pointRemoteDataSourceProvider);
-    // GifticonModuleFactory.create() is called once here, and the result is not kept in a field.
-    this.gifticonRepositoryImplProvider = GifticonRepositoryImpl_Factory.create(boosterApiProvider, GifticonModuleFactory.create(), appIdProvider);
-    this.myRewardsRepositoryImplProvider = MyRewardsRepositoryImpl_Factory.create(boosterApiProvider, appIdProvider);
+    this.campaignRepositoryImplProvider = CampaignDataRepositoryFactory.create(remoteCampaignDataSourceProvider, localCampaignDataSourceProvider);
+    this.fetchBuzzBoosterConfigProvider = CampaignCacheStoreFactory.create(buzzBoosterConfigRepositoryProvider);
+    this.campaignActionRemoteDataSourceProvider = CampaignStorageSourceFactory.create(boosterApiProvider);
+    this.pointRemoteDataSourceProvider = HistoryDataSourceFactory.create(boosterApiProvider, appIdProvider);
+    this.pointRepositoryImplProvider = ProfileDataSourceFactory.create(pointRemoteDataSourceProvider);
+    // ItemRepositoryModule.create() is called once here, and the result is not kept in a field.
+    this.gifticonRepositoryImplProvider = ItemClientFactory.create(boosterApiProvider, ItemRepositoryModule.create(), appIdProvider);
+    this.myRewardsRepositoryImplProvider = MyRewardsRemoteFactory.create(boosterApiProvider, appIdProvider);
     // Cached, so every MyRewardsUseCase across presentation subcomponents shares one
     // MyRewardsRepository.
-    this.myRewardsRepositoryProvider = DoubleCheck.provider(myRewardsRepositoryImplProvider);
+    this.myRewardsRepositoryProvider = DoubleCheck.provider((Provider) myRewardsRepositoryImplProvider);
   }
 
   @Override
@@ -936,7 +933,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   @Override
   public void inject(BuzzBoosterBaseActivity buzzBoosterBaseActivity) {
-    // Only a new UserStorage2 is set on the activity.
+    // Only a new UserStorage is set on the activity.
     injectBiEventTracker(buzzBoosterBaseActivity);
   }
 
@@ -1025,10 +1022,10 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   /**
    * The static getters let nested subcomponents reach this component's providers and create
-   * methods. The create-backed ones (UserStorage2, SkipInAppMessageService, IntentNavigator,
+   * methods. The create-backed ones (UserStorage, SkipInAppMessageService, IntentNavigator,
    * FetchBuzzBoosterConfig, BannerRepositoryImpl) return a new object on every call.
    */
-  public static UserStorage2 getUserStorage2(BoosterComponent2 boosterComponent2) {
+  public static UserStorage getUserStorage2(BoosterComponent2 boosterComponent2) {
     return boosterComponent2.createLocalUserDataSource();
   }
 
@@ -1059,7 +1056,7 @@ public final class BoosterComponent2 implements BoosterComponent {
   /**
    * Returns the object passed to the builder as networkModule.
    */
-  public static za0.a_2<BuzzBoosterConfig> getAppInfoProvider(BoosterComponent2 boosterComponent2) {
+  public static io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig> getAppInfoProvider(BoosterComponent2 boosterComponent2) {
     return boosterComponent2.appInfoProvider;
   }
 
@@ -1091,7 +1088,7 @@ public final class BoosterComponent2 implements BoosterComponent {
     return boosterComponent2.createBannerRepositoryImpl();
   }
 
-  public static Provider<ListItemSource> getListItemSourceProvider(BoosterComponent2 boosterComponent2) {
+  public static Provider<ListEntryPointRepositoryImpl> getListItemSourceProvider(BoosterComponent2 boosterComponent2) {
     return boosterComponent2.listItemSourceProvider;
   }
 
@@ -1128,8 +1125,8 @@ public final class BoosterComponent2 implements BoosterComponent {
     return new RemoteInAppMessageRepositoryImpl(createRemoteInAppMessageDataSource());
   }
 
-  public final UserStorage2 createLocalUserDataSource() {
-    return new UserStorage2(sharedPreferencesProvider.get());
+  public final UserStorage createLocalUserDataSource() {
+    return new UserStorage(sharedPreferencesProvider.get());
   }
 
   public final PageNavigator createPageNavigator() {
@@ -1143,8 +1140,8 @@ public final class BoosterComponent2 implements BoosterComponent {
     return new RemoteInAppMessageDataSource(boosterApiProvider.get(), appId);
   }
 
-  public final SendEvent createSendEventUseCase() {
-    return new SendEvent(eventDispatcherProvider.get());
+  public final com.zenvitec.booster.event.model.EventTracker createSendEventUseCase() {
+    return new com.zenvitec.booster.event.model.EventTracker(eventDispatcherProvider.get());
   }
 
   public final SkipInAppMessageService createSkipInAppMessageService() {
@@ -1261,7 +1258,7 @@ public final class BoosterComponent2 implements BoosterComponent {
   }
 
   /**
-   * Sets a new UserStorage2 over the shared SharedPreferences, plus the shared image loader.
+   * Sets a new UserStorage over the shared SharedPreferences, plus the shared image loader.
    */
   public final GifticonActivity injectGifticonActivity(GifticonActivity instance) {
     NotificationActivityInjector.injectLocalUserDataSource(instance, createLocalUserDataSource());

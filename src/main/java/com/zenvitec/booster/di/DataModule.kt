@@ -18,7 +18,7 @@ import dagger.Provides
  * provides.
  */
 @Module(subcomponents = [PresentationComponent::class])
-abstract class DataModule {
+internal abstract class DataModule {
 
     companion object {
         /**
@@ -52,7 +52,7 @@ abstract class DataModule {
          * The `!!` throws if create returns null, which fails the whole injection.
          */
         @Provides
-        fun provideEventDatabase(context: Context): EventDatabaseImpl = EventDatabaseImpl.create(context)!!
+        fun provideEventDatabase(context: Context): EventDatabaseImpl = EventDatabaseImpl.getDatabase(context)!!
 
         @Provides
         fun providePreferences(context: Context): SharedPreferences {

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventDatabaseImpl;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds EventDatabaseImpl from the Context through DataModule.
  */
-@e_2
-public final class EventDatabaseFactory implements h_2<EventDatabaseImpl> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class EventDatabaseFactory implements Factory<EventDatabaseImpl> {
+    public final Provider<Context> contextProvider;
 
-    public EventDatabaseFactory(c_2<Context> contextProvider) {
+    public EventDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -27,11 +27,11 @@ public final class EventDatabaseFactory implements h_2<EventDatabaseImpl> {
         return provideEventDatabase(contextProvider.get());
     }
 
-    public static EventDatabaseFactory create(c_2<Context> contextProvider) {
+    public static EventDatabaseFactory create(Provider<Context> contextProvider) {
         return new EventDatabaseFactory(contextProvider);
     }
 
     public static EventDatabaseImpl provideEventDatabase(Context context) {
-        return p_2.f(DataModule.Companion.provideEventDatabase(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideEventDatabase(context));
     }
 }

@@ -4,22 +4,22 @@ import com.zenvitec.booster.event.model.ResultListener;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventApi;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The binding type is ResultListener, not EventRepository. DataModule combines the event API and
  * the event store into the listener.
  */
-@e_2
-public final class EventRepositoryFactory implements h_2<ResultListener> {
-    public final c_2<EventApi> eventSourceProvider;
+@DaggerGenerated
+public final class EventRepositoryFactory implements Factory<ResultListener> {
+    public final Provider<EventApi> eventSourceProvider;
 
-    public final c_2<EventRepository> eventStoreProvider;
+    public final Provider<EventRepository> eventStoreProvider;
 
-    public EventRepositoryFactory(c_2<EventApi> eventSourceProvider, c_2<EventRepository> eventStoreProvider) {
+    public EventRepositoryFactory(Provider<EventApi> eventSourceProvider, Provider<EventRepository> eventStoreProvider) {
         this.eventSourceProvider = eventSourceProvider;
         this.eventStoreProvider = eventStoreProvider;
     }
@@ -31,11 +31,11 @@ public final class EventRepositoryFactory implements h_2<ResultListener> {
         return provideEventRepository(eventSourceProvider.get(), eventStoreProvider.get());
     }
 
-    public static EventRepositoryFactory create(c_2<EventApi> eventSourceProvider, c_2<EventRepository> eventStoreProvider) {
+    public static EventRepositoryFactory create(Provider<EventApi> eventSourceProvider, Provider<EventRepository> eventStoreProvider) {
         return new EventRepositoryFactory(eventSourceProvider, eventStoreProvider);
     }
 
     public static ResultListener provideEventRepository(EventApi eventApi, EventRepository eventStore) {
-        return p_2.f(DataModule.Companion.provideEventRepository(eventApi, eventStore));
+        return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideEventRepository(eventApi, eventStore));
     }
 }

@@ -3,20 +3,20 @@ package com.zenvitec.booster.di;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventDatabaseImpl;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the event database as the EventRepository type, so consumers depend on EventRepository
  * rather than on EventDatabaseImpl.
  */
-@e_2
-public final class EventStoreFactory implements h_2<EventRepository> {
-    public final c_2<EventDatabaseImpl> eventDatabaseProvider;
+@DaggerGenerated
+public final class EventStoreFactory implements Factory<EventRepository> {
+    public final Provider<EventDatabaseImpl> eventDatabaseProvider;
 
-    public EventStoreFactory(c_2<EventDatabaseImpl> eventDatabaseProvider) {
+    public EventStoreFactory(Provider<EventDatabaseImpl> eventDatabaseProvider) {
         this.eventDatabaseProvider = eventDatabaseProvider;
     }
 
@@ -26,11 +26,11 @@ public final class EventStoreFactory implements h_2<EventRepository> {
         return provideEventStore(eventDatabaseProvider.get());
     }
 
-    public static EventStoreFactory create(c_2<EventDatabaseImpl> eventDatabaseProvider) {
+    public static EventStoreFactory create(Provider<EventDatabaseImpl> eventDatabaseProvider) {
         return new EventStoreFactory(eventDatabaseProvider);
     }
 
     public static EventRepository provideEventStore(EventDatabaseImpl eventDatabase) {
-        return p_2.f(DataModule.Companion.provideEventStore(eventDatabase));
+        return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideEventLocalDataSource(eventDatabase));
     }
 }

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class MonitoringModule {
+internal class MonitoringModule {
     companion object {
 
         /**
@@ -23,9 +23,9 @@ class MonitoringModule {
                     context.packageManager.getPackageInfo(
                         context.packageName,
                         PackageManager.PackageInfoFlags.of(0)
-                    ).versionName
+                    ).versionName ?: ""
                 } else {
-                    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                    context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
                 }
             } catch (e: Exception) {
                 ""

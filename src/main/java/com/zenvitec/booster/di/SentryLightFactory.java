@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.zenvitec.booster.internal.library.sentrylight.SentryLight;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the other factories here, this one delegates to MonitoringModule rather than DataModule.
  */
-@e_2
-public final class SentryLightFactory implements h_2<SentryLight> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class SentryLightFactory implements Factory<SentryLight> {
+    public final Provider<Context> contextProvider;
 
-    public SentryLightFactory(c_2<Context> contextProvider) {
+    public SentryLightFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -27,11 +27,11 @@ public final class SentryLightFactory implements h_2<SentryLight> {
         return provideSentryLight(contextProvider.get());
     }
 
-    public static SentryLightFactory create(c_2<Context> contextProvider) {
+    public static SentryLightFactory create(Provider<Context> contextProvider) {
         return new SentryLightFactory(contextProvider);
     }
 
     public static SentryLight provideSentryLight(Context context) {
-        return p_2.f(MonitoringModule.Companion.provideSentryLight(context));
+        return Preconditions.checkNotNullFromProvides(MonitoringModule.Companion.createSentryLight(context));
     }
 }

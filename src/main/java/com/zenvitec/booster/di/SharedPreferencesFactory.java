@@ -3,19 +3,19 @@ package com.zenvitec.booster.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies SharedPreferences from the Context through DataModule.
  */
-@e_2
-public final class SharedPreferencesFactory implements h_2<SharedPreferences> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
+    public final Provider<Context> contextProvider;
 
-    public SharedPreferencesFactory(c_2<Context> contextProvider) {
+    public SharedPreferencesFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -26,11 +26,11 @@ public final class SharedPreferencesFactory implements h_2<SharedPreferences> {
         return provideSharedPreferences(contextProvider.get());
     }
 
-    public static SharedPreferencesFactory create(c_2<Context> contextProvider) {
+    public static SharedPreferencesFactory create(Provider<Context> contextProvider) {
         return new SharedPreferencesFactory(contextProvider);
     }
 
     public static SharedPreferences provideSharedPreferences(Context context) {
-        return p_2.f(DataModule.Companion.provideSharedPreferences(context));
+        return Preconditions.checkNotNullFromProvides(DataModule.Companion.providePreferences(context));
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.FragmentBannerBinding
 import com.zenvitec.booster.image.ImageLoader
@@ -20,12 +20,12 @@ import com.zenvitec.booster.activity.IntentNavigator
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
-import com.zenvitec.booster.banner.model.Banner2
+import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
 import com.zenvitec.booster.banner.ui.BannerAdapter
 import com.zenvitec.booster.banner.ui.BannerViewModel
 import com.zenvitec.booster.banner.ui.BannerViewModel.BannerViewState
 import com.zenvitec.booster.banner.ui.BannerViewModelFactory
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig as BuzzBoosterConfig2
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -49,11 +49,11 @@ class BannerFragment : Fragment() {
     internal lateinit var viewModelFactory: BannerViewModelFactory
 
     @Inject
-    internal lateinit var configRealtimeStream: za0.a_2<BuzzBoosterConfig2?>
+    internal lateinit var configRealtimeStream: io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig2?>
 
     private lateinit var viewModel: BannerViewModel
     private var adapter: BannerAdapter? = null
-    private val disposables: p80.b_2 = p80.b_2()
+    private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     private var autoSwipeJob: Job? = null
 
     private var listener: BannerFragmentListener? = null
@@ -74,7 +74,7 @@ class BannerFragment : Fragment() {
                 val url = intentNavigator.resolveUrl(variableResolver)
                 val event = BiEvent.BENEFIT_BANNER_ITEM_CLICK
                 val eventParams = mapOf(BiEventParam.TARGET to url)
-                UserEventTracker.trackBiEvent(event, eventParams)
+                UserEventTracker.trackEvent(event, eventParams)
 
                 intentNavigator.navigate(requireContext(), variableResolver)
             }
@@ -102,10 +102,10 @@ class BannerFragment : Fragment() {
      */
     private fun scheduleAutoSwipe(position: Int) {
         // Falls back to the default config while no config has been received yet
-        val interval = (configRealtimeStream.m() ?: BuzzBoosterConfig2.createDefault()).autoSwipeInterval
+        val interval = (configRealtimeStream.value ?: BuzzBoosterConfig2.Default).autoSwipeIntervalMillis
         autoSwipeJob = lifecycleScope.launch {
             delay(interval)
-            getBinding().bannerRecyclerView.Y1(position)
+            getBinding().bannerRecyclerView.smoothScrollToPosition(position)
         }
     }
 
@@ -119,7 +119,7 @@ class BannerFragment : Fragment() {
         )
     }
 
-    private fun showBanners(bannerList: List<Banner2>) {
+    private fun showBanners(bannerList: List<Banner>) {
         getBinding().bannerRecyclerView.visibility = View.VISIBLE
         getBinding().progressBar.visibility = View.GONE
         getBinding().errorView.visibility = View.GONE
@@ -141,7 +141,7 @@ class BannerFragment : Fragment() {
         updatePageIndicator(position, bannerList.size)
 
         adapter?.run {
-            setBanners(bannerList)
+            banners = bannerList
             notifyDataSetChanged()
             setBannerClickListener(bannerClickListener)
 
@@ -152,7 +152,7 @@ class BannerFragment : Fragment() {
             // and 3 banners: 500 - 500 % 3 = 498, and page 1 gives 499.
             val currentRealAdapterPosition = itemCount / 2 - itemCount / 2 % bannerList.size
             val targetPosition = currentRealAdapterPosition + position
-            getBinding().bannerRecyclerView.P1(targetPosition)
+            getBinding().bannerRecyclerView.scrollToPosition(targetPosition)
 
             // Auto Swipe
             scheduleAutoSwipe(targetPosition + 1)
@@ -176,13 +176,13 @@ class BannerFragment : Fragment() {
     }
 
     fun setupRecyclerView() {
-        a0_2().b(getBinding().bannerRecyclerView)
+        PagerSnapHelper().attachToRecyclerView(getBinding().bannerRecyclerView)
         adapter = BannerAdapter(imageLoader)
         getBinding().bannerRecyclerView.run {
             adapter = this@BannerFragment.adapter
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         }
-        getBinding().bannerRecyclerView.u(object : RecyclerView.OnScrollListener() {
+        getBinding().bannerRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Any change of scroll state cancels the pending swipe. A new one is scheduled
@@ -286,7 +286,7 @@ class BannerFragment : Fragment() {
 
     override fun onDestroy() {
         adapter = null
-        disposables.e()
+        disposables.clear()
         super.onDestroy()
     }
 

@@ -9,10 +9,10 @@ import com.zenvitec.booster.auth.token.AuthorizationTokenManager
 import com.zenvitec.booster.internal.logging.AndroidLog
 import com.zenvitec.booster.log.NotInitializedMessageFactory
 import com.zenvitec.booster.di.BoosterComponent
-import com.zenvitec.booster.core.di.DaggerBoosterComponent
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.di.BoosterComponent2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig as BuzzBoosterConfig2
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.event.model.EventTracker
 import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
 import com.zenvitec.booster.page.navigation.PageNavigator
@@ -30,11 +30,11 @@ import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMess
 import com.zenvitec.booster.internal.library.sentrylight.SentryLight
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.AsyncSubject
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.AsyncSubject
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -73,15 +73,15 @@ class BuzzBooster private constructor(
 
     private fun setUpComponent(context: Context) {
         val serverDomain = ServerUrlSettings.get(ServerDomain.BOOSTER_API, "/")
-        buzzBoosterComponent = DaggerBoosterComponent.builder()
-            .context(context)
-            .apiKey(config.appKey)
-            .serverUrl(serverDomain.getUrl())
-            .buzzBoosterConfig(configRealtimeStream)
-            .unitId(config.unitId)
+        buzzBoosterComponent = BoosterComponent2.builder()
+            .setContext(context)
+            .setAppId(config.appKey)
+            .setAppSecret(serverDomain.getUrl())
+            .setConfig(configRealtimeStream)
+            .setUserId(config.unitId)
             .build()
         buzzBoosterComponent.inject(this)
-        UserEventTracker.setInstance(buzzBoosterComponent)
+        UserEventTracker.init(buzzBoosterComponent)
     }
 
     /**
@@ -131,7 +131,7 @@ class BuzzBooster private constructor(
     }
 
     fun sendEvent(name: String, values: JSONObject) {
-        val extraDataMap = jsonMapper.toMap(values)
+        val extraDataMap = jsonMapper.toStringMap(values)
         sendEvent(name, extraDataMap)
     }
 
@@ -148,19 +148,19 @@ class BuzzBooster private constructor(
     }
 
     fun removeOptInMarketingCampaignMoveButtonClickListener() {
-        CampaignEntryPoint.removeListener()
+        CampaignEntryPoint.clearListener()
     }
 
     fun showCampaign(activity: Activity, campaignType: CampaignType) {
-        CampaignEntryPoint.showCampaign(activity, campaignType)
+        CampaignEntryPoint.openCampaignByType(activity, campaignType)
     }
 
     fun showCampaign(activity: Activity, campaignId: String) {
-        CampaignEntryPoint.showCampaignById(activity, campaignId)
+        CampaignEntryPoint.openCampaignById(activity, campaignId)
     }
 
     fun showHome(activity: Activity) {
-        CampaignEntryPoint.showHome(activity)
+        CampaignEntryPoint.openHome(activity)
     }
 
     fun showPage(activity: Activity, pageId: String) {
@@ -168,7 +168,7 @@ class BuzzBooster private constructor(
     }
 
     fun showNaverPayExchange(activity: Activity) {
-        ExternalPointExchangeActivity.startActivity(activity)
+        ExternalPointExchangeActivity.start(activity)
     }
 
     fun showInAppMessage(activity: Activity) {
@@ -202,7 +202,7 @@ class BuzzBooster private constructor(
     private fun postEvent(eventName: String, extraDataMap: Map<String, Any>, config: BuzzBoosterConfig2) {
         // The user is read when the event is posted, not when sendEvent was called. A setUser in
         // between changes the userId attached to the event.
-        val event = Event2(userId = user?.userId, name = eventName, extras = jsonMapper.toStringMap(extraDataMap))
+        val event = Event(userId = user?.userId, eventName = eventName, eventValues = jsonMapper.toStringMap(extraDataMap))
         this.sendEvent.track(event)
         AndroidLog.logger.debug(TAG, "sendEvent: $event")
     }
@@ -229,7 +229,7 @@ class BuzzBooster private constructor(
         @JvmStatic
         fun init(context: Context, buzzBoosterConfig: BuzzBoosterConfig) {
             // Logging is switched off on every init.
-            AndroidLog.logger.enabled = false
+            AndroidLog.logger.setEnabled(false)
 
             // Calling init again replaces the instance and rebuilds the shared component and the
             // config fetch.
@@ -249,7 +249,7 @@ class BuzzBooster private constructor(
             // When init has not run or destroy was called, this logs a warning instead of
             // throwing.
             instance?.fcmNotificationHandler?.onNewToken(token)
-                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
         }
 
         @JvmStatic
@@ -257,24 +257,24 @@ class BuzzBooster private constructor(
             // Reads the volatile field once, so the null check and the call use the same instance.
             val instance = instance
             val fcmNotificationHandler = instance?.fcmNotificationHandler
-            fcmNotificationHandler?.handleBackgroundNotificationClick3(activity)
-                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+            fcmNotificationHandler?.handleBackgroundNotificationClick(activity)
+                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
         }
 
         @JvmStatic
         fun handleNotification(activity: Activity, intent: Intent) {
             val instance = instance
             val fcmNotificationHandler = instance?.fcmNotificationHandler
-            fcmNotificationHandler?.handleBackgroundNotificationClick2(activity, intent)
-                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+            fcmNotificationHandler?.handleBackgroundNotificationClick(activity, intent)
+                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
         }
 
         @JvmStatic
         fun handleNotification(map: Map<String, String>) {
             val instance = instance
             val fcmNotificationHandler = instance?.fcmNotificationHandler
-            fcmNotificationHandler?.handleForegroundNotification2(map)
-                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+            fcmNotificationHandler?.handleForegroundNotification(map)
+                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
         }
 
         @JvmStatic
@@ -283,7 +283,7 @@ class BuzzBooster private constructor(
             val fcmNotificationHandler = instance?.fcmNotificationHandler
             // Returns false, not an error, when uninitialized.
             return fcmNotificationHandler?.isBuzzBoosterNotification(map) ?: run {
-                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
                 false
             }
         }
@@ -293,7 +293,7 @@ class BuzzBooster private constructor(
             val instance = instance
             val fcmNotificationHandler = instance?.fcmNotificationHandler
             return fcmNotificationHandler?.hasUnhandledNotificationClick(activity) ?: run {
-                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
                 false
             }
         }
@@ -302,18 +302,18 @@ class BuzzBooster private constructor(
         fun hasUnhandledNotificationClick(intent: Intent): Boolean {
             val instance = instance
             val fcmNotificationHandler = instance?.fcmNotificationHandler
-            return fcmNotificationHandler?.hasUnhandledNotificationClickInIntent(intent) ?: run {
-                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+            return fcmNotificationHandler?.hasUnhandledNotificationClick(intent) ?: run {
+                AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
                 false
             }
         }
 
         internal fun resetCampaignUi() {
-            CampaignEntryPoint.reset()
+            CampaignEntryPoint.clearInstance()
         }
 
         internal fun attachCampaignComponent(campaignComponent: PresentationComponent) {
-            CampaignEntryPoint.setUp(campaignComponent)
+            CampaignEntryPoint.initialize(campaignComponent)
         }
 
         internal fun sendUserProfile(user: BuzzBoosterUser) {
@@ -332,7 +332,7 @@ class BuzzBooster private constructor(
         @JvmStatic
         fun setAuthorizationToken(token: String) {
             instance?.authorizationTokenManager?.saveAuthorizationToken(token)
-                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.getNotInitializedMessage())
+                ?: AndroidLog.logger.warn(TAG, NotInitializedMessageFactory.INSTANCE.getNotInitializedMessage())
         }
 
         @JvmStatic
@@ -349,7 +349,7 @@ class BuzzBooster private constructor(
                 resetCampaignUi()
                 userComponent = null
                 referralComponent = null
-                instance?.errorTracker?.setUserId(null)
+                instance?.errorTracker?.userId = null
                 AndroidLog.logger.debug(TAG, "setUser(null) and destroy user related components")
             } else {
                 // User id format is only enforced in debuggable builds.
@@ -368,13 +368,13 @@ class BuzzBooster private constructor(
                 userLoggedIn.onNext(true)
                 // buzzBoosterComponent is lateinit, so a non-null user before the first init
                 // throws UninitializedPropertyAccessException here.
-                userComponent = buzzBoosterComponent.campaignSubcomponentBuilder().userId(user.userId).build()
+                userComponent = buzzBoosterComponent.campaignSubcomponentBuilder().setValue(user.userId).build()
                 // Must follow userComponent, since the referral component is built from it.
                 referralComponent = userComponent!!.subcomponentBuilder.build()
                 attachCampaignComponent(userComponent!!)
                 sendUserProfile(user)
                 instance?.localUserDataSource?.setUser(user)
-                instance?.errorTracker?.setUserId(user.userId)
+                instance?.errorTracker?.userId = user.userId
                 AndroidLog.logger.debug(TAG, "setUser($user) and initialized user related components")
             }
         }

@@ -25,22 +25,22 @@ class BuzzBoosterJavaScriptInterface(private val activity: Activity) {
     fun postMessage(message: String) {
         val json = JSONObject(message)
         if (json.keys() == JSONObject.NULL && !json.has("method")) {
-            AndroidLog.e("BuzzBooster", "JsonObject is null or does not have 'method' key")
+            AndroidLog.logger.error("BuzzBooster", "JsonObject is null or does not have 'method' key")
             return
         }
 
         try {
             when (val method = json.getString("method")) {
-                "showInAppMessage" -> BuzzBooster.instance.showInAppMessage(activity)
-                "showHome" -> BuzzBooster.instance.showHome(activity)
+                "showInAppMessage" -> BuzzBooster.getInstance().showInAppMessage(activity)
+                "showHome" -> BuzzBooster.getInstance().showHome(activity)
                 "sendEvent" -> {
                     val parameters = json.getJSONObject("parameters")
                     val name = parameters.getString("event_name")
                     val values = parameters.getJSONObject("event_values")
-                    BuzzBooster.instance.sendEvent(name = name, values = values)
+                    BuzzBooster.getInstance().sendEvent(name = name, values = values)
                 }
 
-                "showNaverPayExchange" -> BuzzBooster.instance.showNaverPayExchange(activity)
+                "showNaverPayExchange" -> BuzzBooster.getInstance().showNaverPayExchange(activity)
                 "setUser" -> {
                     val parameters = json.getJSONObject("parameters")
                     val userId = parameters.getString("user_id")
@@ -51,10 +51,10 @@ class BuzzBoosterJavaScriptInterface(private val activity: Activity) {
                     )
                 }
 
-                else -> AndroidLog.e("BuzzBooster", "Unknown method: $method")
+                else -> AndroidLog.logger.error("BuzzBooster", "Unknown method: $method")
             }
         } catch (e: Exception) {
-            AndroidLog.e("BuzzBooster", "Error occurred while handling javascript message", e)
+            AndroidLog.logger.errorDetailed("BuzzBooster", "Error occurred while handling javascript message", e)
         }
     }
 }

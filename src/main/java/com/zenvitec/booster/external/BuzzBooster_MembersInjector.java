@@ -9,43 +9,43 @@ import com.zenvitec.booster.auth.token.AuthorizationTokenManager;
 import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMessageNavigator;
 import com.zenvitec.booster.internal.library.sentrylight.SentryLight;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.e_2;
-import x00.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Fills eight fields on an existing BuzzBooster rather than constructing it, so these
  * collaborators are usable only after injectMembers. Each call resolves every provider again and
  * overwrites earlier values.
  */
-@e_2
-public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
-  public final c_2<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider;
+@DaggerGenerated
+public final class BuzzBooster_MembersInjector implements MembersInjector<BuzzBooster> {
+  public final Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider;
 
-  public final c_2<EventTracker> sendEventProvider;
+  public final Provider<EventTracker> sendEventProvider;
 
-  public final c_2<SentryLight> errorTrackerProvider;
+  public final Provider<SentryLight> errorTrackerProvider;
 
-  public final c_2<InAppMessageNavigator> inAppMessageNavigatorProvider;
+  public final Provider<InAppMessageNavigator> inAppMessageNavigatorProvider;
 
-  public final c_2<FCMNotificationHandler> fcmNotificationHandlerProvider;
+  public final Provider<FCMNotificationHandler> fcmNotificationHandlerProvider;
 
-  public final c_2<UserStorage> localUserDataSourceProvider;
+  public final Provider<UserStorage> localUserDataSourceProvider;
 
-  public final c_2<PageNavigator> pageNavigatorProvider;
+  public final Provider<PageNavigator> pageNavigatorProvider;
 
-  public final c_2<AuthorizationTokenManager> authorizationTokenManagerProvider;
+  public final Provider<AuthorizationTokenManager> authorizationTokenManagerProvider;
 
   public BuzzBooster_MembersInjector(
-      c_2<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider,
-      c_2<EventTracker> sendEventProvider, c_2<SentryLight> errorTrackerProvider,
-      c_2<InAppMessageNavigator> inAppMessageNavigatorProvider,
-      c_2<FCMNotificationHandler> fcmNotificationHandlerProvider,
-      c_2<UserStorage> localUserDataSourceProvider, c_2<PageNavigator> pageNavigatorProvider,
-      c_2<AuthorizationTokenManager> authorizationTokenManagerProvider) {
+      Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider,
+      Provider<EventTracker> sendEventProvider, Provider<SentryLight> errorTrackerProvider,
+      Provider<InAppMessageNavigator> inAppMessageNavigatorProvider,
+      Provider<FCMNotificationHandler> fcmNotificationHandlerProvider,
+      Provider<UserStorage> localUserDataSourceProvider, Provider<PageNavigator> pageNavigatorProvider,
+      Provider<AuthorizationTokenManager> authorizationTokenManagerProvider) {
     this.fetchBuzzBoosterConfigProvider = fetchBuzzBoosterConfigProvider;
     this.sendEventProvider = sendEventProvider;
     this.errorTrackerProvider = errorTrackerProvider;
@@ -59,13 +59,13 @@ public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
   /**
    * Only stores the providers; nothing is resolved until injectMembers runs.
    */
-  public static g_2<BuzzBooster> create(
-      c_2<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider,
-      c_2<EventTracker> sendEventProvider, c_2<SentryLight> errorTrackerProvider,
-      c_2<InAppMessageNavigator> inAppMessageNavigatorProvider,
-      c_2<FCMNotificationHandler> fcmNotificationHandlerProvider,
-      c_2<UserStorage> localUserDataSourceProvider, c_2<PageNavigator> pageNavigatorProvider,
-      c_2<AuthorizationTokenManager> authorizationTokenManagerProvider) {
+  public static MembersInjector<BuzzBooster> create(
+      Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider,
+      Provider<EventTracker> sendEventProvider, Provider<SentryLight> errorTrackerProvider,
+      Provider<InAppMessageNavigator> inAppMessageNavigatorProvider,
+      Provider<FCMNotificationHandler> fcmNotificationHandlerProvider,
+      Provider<UserStorage> localUserDataSourceProvider, Provider<PageNavigator> pageNavigatorProvider,
+      Provider<AuthorizationTokenManager> authorizationTokenManagerProvider) {
     return new BuzzBooster_MembersInjector(fetchBuzzBoosterConfigProvider, sendEventProvider, errorTrackerProvider, inAppMessageNavigatorProvider, fcmNotificationHandlerProvider, localUserDataSourceProvider, pageNavigatorProvider, authorizationTokenManagerProvider);
   }
 
@@ -83,17 +83,17 @@ public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
     injectAuthorizationTokenManager(instance, authorizationTokenManagerProvider.get());
   }
 
-  @j_2("com.zenvitec.booster.external.BuzzBooster.fetchBuzzBoosterConfig")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.fetchBuzzBoosterConfig")
   public static void injectFetchBuzzBoosterConfig(BuzzBooster instance,
       FetchBuzzBoosterConfig fetchBuzzBoosterConfig) {
     instance.fetchBuzzBoosterConfig = fetchBuzzBoosterConfig;
   }
 
   /**
-   * The field is named sendEvent but holds an EventTracker. The j_2 string spells out the field
+   * The field is named sendEvent but holds an EventTracker. The InjectedFieldSignature string spells out the field
    * path, so a field rename needs it updated too.
    */
-  @j_2("com.zenvitec.booster.external.BuzzBooster.sendEvent")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.sendEvent")
   public static void injectSendEvent(BuzzBooster instance, EventTracker sendEvent) {
     instance.sendEvent = sendEvent;
   }
@@ -101,18 +101,18 @@ public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
   /**
    * errorTracker is typed as SentryLight, so only a SentryLight provider fits here.
    */
-  @j_2("com.zenvitec.booster.external.BuzzBooster.errorTracker")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.errorTracker")
   public static void injectErrorTracker(BuzzBooster instance, SentryLight errorTracker) {
     instance.errorTracker = errorTracker;
   }
 
-  @j_2("com.zenvitec.booster.external.BuzzBooster.inAppMessageNavigator")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.inAppMessageNavigator")
   public static void injectInAppMessageNavigator(BuzzBooster instance,
       InAppMessageNavigator inAppMessageNavigator) {
     instance.inAppMessageNavigator = inAppMessageNavigator;
   }
 
-  @j_2("com.zenvitec.booster.external.BuzzBooster.fcmNotificationHandler")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.fcmNotificationHandler")
   public static void injectFcmNotificationHandler(BuzzBooster instance,
       FCMNotificationHandler fcmNotificationHandler) {
     instance.fcmNotificationHandler = fcmNotificationHandler;
@@ -122,13 +122,13 @@ public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
    * localUserDataSource is typed as UserStorage and takes whatever UserStorage the provider
    * yields.
    */
-  @j_2("com.zenvitec.booster.external.BuzzBooster.localUserDataSource")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.localUserDataSource")
   public static void injectLocalUserDataSource(BuzzBooster instance,
       UserStorage localUserDataSource) {
     instance.localUserDataSource = localUserDataSource;
   }
 
-  @j_2("com.zenvitec.booster.external.BuzzBooster.pageNavigator")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.pageNavigator")
   public static void injectPageNavigator(BuzzBooster instance, PageNavigator pageNavigator) {
     instance.pageNavigator = pageNavigator;
   }
@@ -137,7 +137,7 @@ public final class BuzzBooster_MembersInjector implements g_2<BuzzBooster> {
    * AuthorizationTokenFactory also takes an AuthorizationTokenManager. Whether both get one shared
    * instance depends on the providers passed in.
    */
-  @j_2("com.zenvitec.booster.external.BuzzBooster.authorizationTokenManager")
+  @InjectedFieldSignature("com.zenvitec.booster.external.BuzzBooster.authorizationTokenManager")
   public static void injectAuthorizationTokenManager(BuzzBooster instance,
       AuthorizationTokenManager authorizationTokenManager) {
     instance.authorizationTokenManager = authorizationTokenManager;

@@ -1,10 +1,10 @@
 package com.zenvitec.booster.external
 
-import com.zenvitec.booster.internal.feature.event.domain.Event
+import com.zenvitec.booster.event.model.Event
 
 data class UserEvent(
     val name: String,
-    val values: Map<String, Any>? = null,
+    val values: Map<String, Any?>? = null,
 ) {
     constructor(event: Event) : this(
         name = event.eventName,

@@ -2,8 +2,8 @@ package com.zenvitec.booster.image;
 
 import android.widget.ImageView;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ImageLoader {
     /**
@@ -11,16 +11,16 @@ public interface ImageLoader {
      */
     interface ImageLoadCallback {
         void onSuccess();
-        void onError(@m_2 Exception exception);
+        void onError(@Nullable Exception exception);
     }
 
-    void loadAsBitmap(@l_2 ImageView imageView, @m_2 String url);
-    void loadOrPlaceholder(@l_2 ImageView imageView, @m_2 String url);
-    void loadWithPlaceholder(@l_2 ImageView view, @m_2 String imageUrl, int placeholderResId);
+    void loadAsBitmap(@NotNull ImageView imageView, @Nullable String url);
+    void loadOrPlaceholder(@NotNull ImageView imageView, @Nullable String url);
+    void loadWithPlaceholder(@NotNull ImageView view, @Nullable String imageUrl, int placeholderResId);
     /**
      * Takes two resource ids: the image to show and the placeholder.
      */
-    void loadResource(@l_2 ImageView imageView, int resourceId, int placeholderResourceId);
-    void load2(@l_2 ImageView imageView, @m_2 String imageUrl);
-    void loadUrlWithCallback(@l_2 ImageView imageView, @m_2 String url, @l_2 ImageLoadCallback callback);
+    void loadResource(@NotNull ImageView imageView, int resourceId, int placeholderResourceId);
+    void load(@NotNull ImageView imageView, @Nullable String imageUrl);
+    void loadWithCallback(@NotNull ImageView imageView, @Nullable String url, @NotNull ImageLoadCallback callback);
 }

@@ -1,11 +1,11 @@
 package com.zenvitec.booster.image;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class ImageLoaderModule implements h_2<ImageLoader> {
+@DaggerGenerated
+public final class ImageLoaderModule implements Factory<ImageLoader> {
     public static ImageLoaderModule create() {
         return InstanceHolder.getInstance();
     }
@@ -13,7 +13,7 @@ public final class ImageLoaderModule implements h_2<ImageLoader> {
     public static ImageLoader provideImageLoader() {
         // Each get() asks ImageLoaderFactory again; whether the same loader comes back is up to
         // that factory.
-        return p_2.f(ImageLoaderFactory.INSTANCE.provideImageLoader());
+        return Preconditions.checkNotNullFromProvides(ImageLoaderFactory.Companion.create());
     }
 
     @Override

@@ -13,14 +13,14 @@ fun <T> LiveData<T>.distinctUntilChanged(): LiveData<T> {
         private var initialized = false
         private var lastValue: T? = null
 
-        override fun onChanged(value: T?) {
+        override fun onChanged(value: T) {
             // The first value is always emitted, even null. Since lastValue starts as null, an
             // initial null would otherwise be dropped.
             val wasFirstEmit = !initialized
             initialized = true
             if (wasFirstEmit || value != lastValue) {
                 lastValue = value
-                result.o(value)
+                result.setValue(value)
             }
         }
     })

@@ -1,9 +1,9 @@
 package com.zenvitec.booster.log;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class NotInitializedMessageFactory {
-    @l_2
+    @NotNull
     public static final NotInitializedMessageFactory INSTANCE = new NotInitializedMessageFactory();
 
     /**
@@ -17,7 +17,7 @@ public final class NotInitializedMessageFactory {
         return (stackElements.length >= 5) ? stackElements[4].getMethodName() : null;
     }
 
-    @l_2
+    @NotNull
     public final String getNotInitializedMessage() {
         final String callerMethodName = getCallerMethodName();
 

@@ -3,25 +3,25 @@ package com.zenvitec.booster.network;
 import com.zenvitec.booster.internal.network.RequestHeaders;
 import com.zenvitec.booster.auth.token.AuthorizationTokenManager;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies RequestHeaders built from the API key and the token manager. LocalDatabaseFactory
  * consumes these headers, so every database, DAO and Retrofit built downstream depends on this
  * pair.
  */
-@e_2
-public final class AuthorizationTokenFactory implements h_2<RequestHeaders> {
-  public final c_2<String> apiKeyProvider;
+@DaggerGenerated
+public final class AuthorizationTokenFactory implements Factory<RequestHeaders> {
+  public final Provider<String> apiKeyProvider;
 
-  public final c_2<AuthorizationTokenManager> tokenManagerProvider;
+  public final Provider<AuthorizationTokenManager> tokenManagerProvider;
 
-  public AuthorizationTokenFactory(c_2<String> apiKeyProvider,
-      c_2<AuthorizationTokenManager> tokenManagerProvider) {
+  public AuthorizationTokenFactory(Provider<String> apiKeyProvider,
+      Provider<AuthorizationTokenManager> tokenManagerProvider) {
     this.apiKeyProvider = apiKeyProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
@@ -32,13 +32,13 @@ public final class AuthorizationTokenFactory implements h_2<RequestHeaders> {
     return provideAuthorizationToken(apiKeyProvider.get(), tokenManagerProvider.get());
   }
 
-  public static AuthorizationTokenFactory create(c_2<String> apiKeyProvider,
-      c_2<AuthorizationTokenManager> tokenManagerProvider) {
+  public static AuthorizationTokenFactory create(Provider<String> apiKeyProvider,
+      Provider<AuthorizationTokenManager> tokenManagerProvider) {
     return new AuthorizationTokenFactory(apiKeyProvider, tokenManagerProvider);
   }
 
   public static RequestHeaders provideAuthorizationToken(String apiKey,
       AuthorizationTokenManager tokenManager) {
-    return p_2.f(NetworkModule.Companion.provideAuthorizationToken(apiKey, tokenManager));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideApiHeaderBuilder(apiKey, tokenManager));
   }
 }

@@ -2,12 +2,12 @@ package com.zenvitec.booster.network;
 
 import com.google.gson.Gson;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class GsonFactory implements h_2<Gson> {
+@DaggerGenerated
+public final class GsonFactory implements Factory<Gson> {
   @Override
   public Gson get() {
     return provideGson();
@@ -18,7 +18,7 @@ public final class GsonFactory implements h_2<Gson> {
   }
 
   public static Gson provideGson() {
-    return p_2.f(NetworkModule.Companion.createGson());
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideGson());
   }
 
   /**

@@ -1,36 +1,36 @@
 package com.zenvitec.booster.network;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.b0_2;
-import lg0.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Obtains b0_2 from w_2. RetrofitFactory takes this b0_2, so a change to the database binding
+ * Obtains OkHttpClient from Interceptor. RetrofitFactory takes this OkHttpClient, so a change to the database binding
  * reaches every Retrofit built.
  */
-@e_2
-public final class LocalDaoFactory implements h_2<b0_2> {
-  public final c_2<w_2> databaseProvider;
+@DaggerGenerated
+public final class LocalDaoFactory implements Factory<OkHttpClient> {
+  public final Provider<Interceptor> databaseProvider;
 
-  public LocalDaoFactory(c_2<w_2> databaseProvider) {
+  public LocalDaoFactory(Provider<Interceptor> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
   @Override
-  public b0_2 get() {
+  public OkHttpClient get() {
     return provideDao(databaseProvider.get());
   }
 
-  public static LocalDaoFactory create(c_2<w_2> databaseProvider) {
+  public static LocalDaoFactory create(Provider<Interceptor> databaseProvider) {
     return new LocalDaoFactory(databaseProvider);
   }
 
-  public static b0_2 provideDao(w_2 database) {
-    return p_2.f(NetworkModule.Companion.provideDao(database));
+  public static OkHttpClient provideDao(Interceptor database) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideOkHttpClient(database));
   }
 }

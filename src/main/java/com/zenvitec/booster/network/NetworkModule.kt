@@ -1,7 +1,7 @@
 package com.zenvitec.booster.network
 
 import android.content.Context
-import com.zenvitec.booster.internal.common.network.BuzzBoosterApi
+import com.zenvitec.booster.internal.network.BoosterApi
 import com.zenvitec.booster.internal.network.RequestHeaders
 import com.zenvitec.booster.auth.token.AuthorizationTokenManager
 import com.google.gson.Gson
@@ -10,6 +10,7 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.brotli.BrotliInterceptor
 import okhttp3.Request
 import okhttp3.Response
 import retrofit2.Retrofit
@@ -52,8 +53,8 @@ internal abstract class NetworkModule {
             headerInterceptor: Interceptor
         ): OkHttpClient =
             OkHttpClient.Builder()
-                .c(headerInterceptor)
-                .c(mg0.a_2.b)
+                .addInterceptor(headerInterceptor)
+                .addInterceptor(BrotliInterceptor)
                 .build()
 
         @Provides
@@ -72,9 +73,9 @@ internal abstract class NetworkModule {
         @Provides
         fun provideBuzzBoosterApi(
             retrofit: Retrofit
-        ): BuzzBoosterApi =
+        ): BoosterApi =
             retrofit
-                .create(BuzzBoosterApi::class.java)
+                .create(BoosterApi::class.java)
 
         private fun addHeaders(
             headerBuilder: RequestHeaders,
@@ -84,7 +85,7 @@ internal abstract class NetworkModule {
             val requestBuilder: Request.Builder = chain.request().newBuilder()
             val headers = headerBuilder.getHeaders(context)
             for ((key, value) in headers.entries) {
-                requestBuilder.a(key, value)
+                requestBuilder.addHeader(key, value)
             }
             // The request goes on with the added headers; the response is returned untouched.
             return chain.proceed(requestBuilder.build())

@@ -2,30 +2,30 @@ package com.zenvitec.booster.network;
 
 import com.google.gson.Gson;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.b0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
- * Combines Gson, the b0_2 from LocalDaoFactory and a base URL into Retrofit; ApiServiceFactory is
+ * Combines Gson, the OkHttpClient from LocalDaoFactory and a base URL into Retrofit; ApiServiceFactory is
  * its consumer here.
  */
-@e_2
-public final class RetrofitFactory implements h_2<Retrofit> {
-  public final c_2<Gson> gsonProvider;
+@DaggerGenerated
+public final class RetrofitFactory implements Factory<Retrofit> {
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<b0_2> daoProvider;
+  public final Provider<OkHttpClient> daoProvider;
 
-  public final c_2<String> baseUrlProvider;
+  public final Provider<String> baseUrlProvider;
 
-  public RetrofitFactory(c_2<Gson> gsonProvider, c_2<b0_2> daoProvider,
-      c_2<String> baseUrlProvider) {
+  public RetrofitFactory(Provider<Gson> gsonProvider, Provider<OkHttpClient> daoProvider,
+      Provider<String> baseUrlProvider) {
     this.gsonProvider = gsonProvider;
     this.daoProvider = daoProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -38,12 +38,12 @@ public final class RetrofitFactory implements h_2<Retrofit> {
     return provideRetrofit(gsonProvider.get(), daoProvider.get(), baseUrlProvider.get());
   }
 
-  public static RetrofitFactory create(c_2<Gson> gsonProvider,
-      c_2<b0_2> daoProvider, c_2<String> baseUrlProvider) {
+  public static RetrofitFactory create(Provider<Gson> gsonProvider,
+      Provider<OkHttpClient> daoProvider, Provider<String> baseUrlProvider) {
     return new RetrofitFactory(gsonProvider, daoProvider, baseUrlProvider);
   }
 
-  public static Retrofit provideRetrofit(Gson gson, b0_2 dao, String baseUrl) {
-    return p_2.f(NetworkModule.Companion.provideRetrofit(gson, dao, baseUrl));
+  public static Retrofit provideRetrofit(Gson gson, OkHttpClient dao, String baseUrl) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideRetrofit(gson, dao, baseUrl));
   }
 }

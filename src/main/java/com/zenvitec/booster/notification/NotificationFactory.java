@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.zenvitec.booster.preference.NotificationSmallIconProvider;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AndroidNotificationSender on each get(). The icon provider comes from its own
  * provider, separate from the Context given here.
  */
-@e_2
-public final class NotificationFactory implements h_2<AndroidNotificationSender> {
-  public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class NotificationFactory implements Factory<AndroidNotificationSender> {
+  public final Provider<Context> contextProvider;
 
-  public final c_2<NotificationSmallIconProvider> preferenceFactoryProvider;
+  public final Provider<NotificationSmallIconProvider> preferenceFactoryProvider;
 
   @Override
   public AndroidNotificationSender get() {
     return newInstance(contextProvider.get(), preferenceFactoryProvider.get());
   }
 
-  public static NotificationFactory create(c_2<Context> contextProvider,
-      c_2<NotificationSmallIconProvider> preferenceFactoryProvider) {
+  public static NotificationFactory create(Provider<Context> contextProvider,
+      Provider<NotificationSmallIconProvider> preferenceFactoryProvider) {
     return new NotificationFactory(contextProvider, preferenceFactoryProvider);
   }
 
@@ -37,8 +37,8 @@ public final class NotificationFactory implements h_2<AndroidNotificationSender>
     return new AndroidNotificationSender(arg0, arg1);
   }
 
-  public NotificationFactory(c_2<Context> contextProvider,
-      c_2<NotificationSmallIconProvider> preferenceFactoryProvider) {
+  public NotificationFactory(Provider<Context> contextProvider,
+      Provider<NotificationSmallIconProvider> preferenceFactoryProvider) {
     this.contextProvider = contextProvider;
     this.preferenceFactoryProvider = preferenceFactoryProvider;
   }

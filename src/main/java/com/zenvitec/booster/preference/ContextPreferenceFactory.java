@@ -2,24 +2,24 @@ package com.zenvitec.booster.preference;
 
 import android.content.Context;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() wraps the current Context in a new NotificationSmallIconProvider. Nothing is cached.
  */
-@e_2
-public final class ContextPreferenceFactory implements h_2<NotificationSmallIconProvider> {
-  public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class ContextPreferenceFactory implements Factory<NotificationSmallIconProvider> {
+  public final Provider<Context> contextProvider;
 
   @Override
   public NotificationSmallIconProvider get() {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextPreferenceFactory create(c_2<Context> contextProvider) {
+  public static ContextPreferenceFactory create(Provider<Context> contextProvider) {
     return new ContextPreferenceFactory(contextProvider);
   }
 
@@ -27,7 +27,7 @@ public final class ContextPreferenceFactory implements h_2<NotificationSmallIcon
     return new NotificationSmallIconProvider(context);
   }
 
-  public ContextPreferenceFactory(c_2<Context> contextProvider) {
+  public ContextPreferenceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 }

@@ -5,7 +5,7 @@ import com.zenvitec.booster.auth.LoginService
 import io.reactivex.Completable
 import javax.inject.Inject
 
-class FcmServiceImpl @Inject constructor(
+internal class FcmServiceImpl @Inject constructor(
     private val buzzBoosterApi: BoosterApi,
     private val appKey: String,
 ) : LoginService {

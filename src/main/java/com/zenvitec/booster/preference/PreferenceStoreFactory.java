@@ -2,28 +2,28 @@ package com.zenvitec.booster.preference;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FcmServiceImpl on each get() from a BoosterApi and an app id String. Both providers
  * are read at call time.
  */
-@e_2
-public final class PreferenceStoreFactory implements h_2<FcmServiceImpl> {
-  public final c_2<BoosterApi> sessionProvider;
+@DaggerGenerated
+public final class PreferenceStoreFactory implements Factory<FcmServiceImpl> {
+  public final Provider<BoosterApi> sessionProvider;
 
-  public final c_2<String> appIdProvider;
+  public final Provider<String> appIdProvider;
 
   @Override
   public FcmServiceImpl get() {
     return newInstance(sessionProvider.get(), appIdProvider.get());
   }
 
-  public static PreferenceStoreFactory create(c_2<BoosterApi> sessionProvider,
-      c_2<String> appIdProvider) {
+  public static PreferenceStoreFactory create(Provider<BoosterApi> sessionProvider,
+      Provider<String> appIdProvider) {
     return new PreferenceStoreFactory(sessionProvider, appIdProvider);
   }
 
@@ -31,7 +31,7 @@ public final class PreferenceStoreFactory implements h_2<FcmServiceImpl> {
     return new FcmServiceImpl(arg0, arg1);
   }
 
-  public PreferenceStoreFactory(c_2<BoosterApi> sessionProvider, c_2<String> appIdProvider) {
+  public PreferenceStoreFactory(Provider<BoosterApi> sessionProvider, Provider<String> appIdProvider) {
     this.sessionProvider = sessionProvider;
     this.appIdProvider = appIdProvider;
   }

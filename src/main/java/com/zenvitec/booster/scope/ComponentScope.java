@@ -1,9 +1,9 @@
 package com.zenvitec.booster.scope;
 
-import s00.h_2;
+import dagger.Module;
 
 /**
  * Empty abstract type that holds no state and cannot be instantiated itself.
  */
-@h_2
+@Module
 public abstract class ComponentScope {}

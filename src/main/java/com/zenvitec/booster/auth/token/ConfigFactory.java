@@ -2,18 +2,18 @@ package com.zenvitec.booster.auth.token;
 
 import android.content.Context;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class ConfigFactory implements h_2<AuthorizationTokenManager> {
-  public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class ConfigFactory implements Factory<AuthorizationTokenManager> {
+  public final Provider<Context> contextProvider;
 
-  public final c_2<String> nameProvider;
+  public final Provider<String> nameProvider;
 
-  public ConfigFactory(c_2<Context> contextProvider, c_2<String> nameProvider) {
+  public ConfigFactory(Provider<Context> contextProvider, Provider<String> nameProvider) {
     this.contextProvider = contextProvider;
     this.nameProvider = nameProvider;
   }
@@ -25,8 +25,8 @@ public final class ConfigFactory implements h_2<AuthorizationTokenManager> {
     return newInstance(contextProvider.get(), nameProvider.get());
   }
 
-  public static ConfigFactory create(c_2<Context> contextProvider,
-      c_2<String> nameProvider) {
+  public static ConfigFactory create(Provider<Context> contextProvider,
+      Provider<String> nameProvider) {
     return new ConfigFactory(contextProvider, nameProvider);
   }
 

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
 
 internal class BannerAdapter(
     private val imageLoader: ImageLoader,
-) : RecyclerView.h_2<BannerAdapter.BannerViewHolder>() {
+) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
 
     private var rightMargin = 0
     /**
@@ -27,7 +27,7 @@ internal class BannerAdapter(
     }
 
     inner class BannerViewHolder(val binding: BannerItemBinding) :
-        RecyclerView.g0_2(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.root.setOnClickListener {
@@ -38,7 +38,7 @@ internal class BannerAdapter(
         fun bind(item: Banner) {
             // The parent's right margin from onCreateViewHolder plus the card's own right margin,
             // applied on both sides.
-            val marginHorizontal = rightMargin + ((binding.bannerCardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0)
+            val marginHorizontal = rightMargin + ((binding.cardView.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0)
 
             with(binding) {
                 bannerLabelText.text = item.subText
@@ -55,7 +55,7 @@ internal class BannerAdapter(
                 // Card height follows a 335:160 width-to-height ratio
                 val bannerHeight = (cardViewWidth * 0.47761193f).toInt()
 
-                bannerCardView.apply {
+                cardView.apply {
                     setCardBackgroundColor(backgroundColor)
                     layoutParams = layoutParams.apply {
                         height = bannerHeight
@@ -71,7 +71,7 @@ internal class BannerAdapter(
                     }
                 }
 
-                imageLoader.load2(imageView, item.imageUrl)
+                imageLoader.load(imageView, item.imageUrl)
             }
         }
     }

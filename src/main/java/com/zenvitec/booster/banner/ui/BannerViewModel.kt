@@ -1,26 +1,26 @@
 package com.zenvitec.booster.banner.ui
 
-import androidx.lifecycle.r0_2
-import androidx.lifecycle.v1
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 import com.zenvitec.booster.R
 import com.zenvitec.booster.external.BannerFragmentListener
-import com.zenvitec.booster.internal.common.logging.BuzzLog
+import com.zenvitec.booster.internal.logging.AndroidLog
 import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
 import com.zenvitec.booster.banner.usecase.FetchBanners
-import y2.a1_2
+import androidx.annotation.StringRes
 
 internal class BannerViewModel(
     private val fetchBanners: FetchBanners,
     val userId: String
-): v1() {
+): ViewModel() {
     var fragmentListener: BannerFragmentListener? = null
-    private val disposables = p80.b_2()
-    private val viewState = x0_2<BannerViewState>()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
+    val viewState = MutableLiveData<BannerViewState>()
     /**
      * The pager starts on page 0.
      */
-    private val pageIndex = x0_2(0)
+    val pageIndex = MutableLiveData(0)
 
     /**
      * Loading starts on construction, so callers need not call loadBanners first.
@@ -29,46 +29,46 @@ internal class BannerViewModel(
         loadBanners()
     }
 
-    fun getPageIndex(): r0_2<Int> = pageIndex
+    fun getPageIndex(): LiveData<Int> = pageIndex
 
     fun setPageIndex(index: Int) {
-        pageIndex.o(index)
+        pageIndex.setValue(index)
     }
 
-    fun getViewState(): r0_2<BannerViewState> = viewState
+    fun getViewState(): LiveData<BannerViewState> = viewState
 
     public fun loadBanners() {
-        viewState.o(BannerViewState.Loading)
+        viewState.setValue(BannerViewState.Loading)
         // Kept in disposables so onCleared cancels a fetch still in flight. Each call sets Loading
         // first.
-        disposables.c(
+        disposables.add(
             fetchBanners.fetchBanners(userId)
-                .c1(ya0.b_2.d())
-                .a1(::onLoadSuccess, ::onLoadError)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(::onLoadSuccess, ::onLoadError)
         )
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
         super.onCleared()
     }
 
     private fun onLoadSuccess(banners: List<Banner>) {
-        viewState.o(BannerViewState.Loaded(banners))
+        viewState.setValue(BannerViewState.Loaded(banners))
     }
 
     /**
      * The throwable is only logged; the view gets a string resource, not the error itself.
      */
     private fun onLoadError(e: Throwable) {
-        BuzzLog.d("BuzzBoosterBanner", e)
+        AndroidLog.logger.debugThrowable("BuzzBoosterBanner", e)
 
-        viewState.o(BannerViewState.Error(R.string.bst_fail_to_load_banners))
+        viewState.setValue(BannerViewState.Error(R.string.bst_fail_to_load_banners))
     }
 
     sealed class BannerViewState {
         object Loading: BannerViewState()
         data class Loaded(val banners: List<Banner> = emptyList()): BannerViewState()
-        data class Error(@a1_2 val messageResId: Int): BannerViewState()
+        data class Error(@StringRes val messageResId: Int): BannerViewState()
     }
 }

@@ -1,19 +1,18 @@
 package com.zenvitec.booster.banner.ui
 
-import androidx.lifecycle.v1
-import androidx.lifecycle.y1
+import androidx.lifecycle.ViewModel
 import com.zenvitec.booster.banner.usecase.FetchBanners
-import gb0.a_2
+import javax.inject.Inject
 
-internal class BannerViewModelFactory @a_2 constructor(
+internal class BannerViewModelFactory @Inject constructor(
     private val fetchBanners: FetchBanners,
     private val userId: String
-) : y1.b_2 {
+) : androidx.lifecycle.ViewModelProvider.Factory {
     /**
      * Only BannerViewModel or a supertype of it is accepted. Any other class throws
      * IllegalArgumentException.
      */
-    override fun <T : v1> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(BannerViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return BannerViewModel(fetchBanners, userId) as T

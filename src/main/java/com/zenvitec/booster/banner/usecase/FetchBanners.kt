@@ -2,16 +2,16 @@ package com.zenvitec.booster.banner.usecase
 
 import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
 import com.zenvitec.booster.data.list.ListFetcher
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-class FetchBanners @a_2 constructor(
+class FetchBanners @Inject constructor(
     private val bannerRepository: ListFetcher
 ) {
     /**
      * Passes userId straight to the fetcher, with no mapping or caching here.
      */
-    fun fetchBanners(userId: String): k0_2<List<Banner>> {
+    fun fetchBanners(userId: String): Single<List<Banner>> {
         return bannerRepository.fetchList(userId)
     }
 }

@@ -1,20 +1,20 @@
 package com.zenvitec.booster.cache.factory;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds FetchBrandColorTheme on a FetchBuzzBoosterConfig, which CampaignCacheStoreFactory in turn
  * builds from a CampaignCacheSource.
  */
-@e_2
-public final class CampaignCacheProviderFactory implements h_2<FetchBrandColorTheme> {
-  public final c_2<FetchBuzzBoosterConfig> cacheSourceProvider;
+@DaggerGenerated
+public final class CampaignCacheProviderFactory implements Factory<FetchBrandColorTheme> {
+  public final Provider<FetchBuzzBoosterConfig> cacheSourceProvider;
 
   public CampaignCacheProviderFactory(
-      c_2<FetchBuzzBoosterConfig> cacheSourceProvider) {
+      Provider<FetchBuzzBoosterConfig> cacheSourceProvider) {
     this.cacheSourceProvider = cacheSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignCacheProviderFactory implements h_2<FetchBrandColorTh
   }
 
   public static CampaignCacheProviderFactory create(
-      c_2<FetchBuzzBoosterConfig> cacheSourceProvider) {
+      Provider<FetchBuzzBoosterConfig> cacheSourceProvider) {
     return new CampaignCacheProviderFactory(cacheSourceProvider);
   }
 

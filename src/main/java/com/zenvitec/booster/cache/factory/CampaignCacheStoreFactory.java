@@ -2,19 +2,19 @@ package com.zenvitec.booster.cache.factory;
 
 import com.zenvitec.booster.cache.source.CampaignCacheSource;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The layer between CampaignCacheSource and FetchBrandColorTheme.
  */
-@e_2
-public final class CampaignCacheStoreFactory implements h_2<FetchBuzzBoosterConfig> {
-  public final c_2<CampaignCacheSource> cacheStoreProvider;
+@DaggerGenerated
+public final class CampaignCacheStoreFactory implements Factory<FetchBuzzBoosterConfig> {
+  public final Provider<CampaignCacheSource> cacheStoreProvider;
 
-  public CampaignCacheStoreFactory(c_2<CampaignCacheSource> cacheStoreProvider) {
+  public CampaignCacheStoreFactory(Provider<CampaignCacheSource> cacheStoreProvider) {
     this.cacheStoreProvider = cacheStoreProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignCacheStoreFactory implements h_2<FetchBuzzBoosterConf
   }
 
   public static CampaignCacheStoreFactory create(
-      c_2<CampaignCacheSource> cacheStoreProvider) {
+      Provider<CampaignCacheSource> cacheStoreProvider) {
     return new CampaignCacheStoreFactory(cacheStoreProvider);
   }
 

@@ -2,10 +2,10 @@ package com.zenvitec.booster.cache.factory
 
 import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.cache.source.CampaignCacheSource
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-internal class FetchBuzzBoosterConfig @a_2 constructor(
+internal class FetchBuzzBoosterConfig @Inject constructor(
     private val buzzBoosterConfigRepository: CampaignCacheSource
 ) {
 
@@ -13,7 +13,7 @@ internal class FetchBuzzBoosterConfig @a_2 constructor(
      * Delegates to CampaignCacheSource.fetchCampaign; as an operator, callers can write
      * fetchBuzzBoosterConfig().
      */
-    operator fun invoke(): k0_2<BuzzBoosterConfig> {
-        return buzzBoosterConfigRepository.fetchCampaign()
+    operator fun invoke(): Single<BuzzBoosterConfig> {
+        return buzzBoosterConfigRepository.getCache()
     }
 }

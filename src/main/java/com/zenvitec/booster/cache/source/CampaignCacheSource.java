@@ -2,14 +2,14 @@ package com.zenvitec.booster.cache.source;
 
 import com.zenvitec.booster.config.model.BuzzBoosterConfig;
 
-import k80.k0_2;
+import io.reactivex.Single;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Source of the cached BuzzBoosterConfig that FetchBuzzBoosterConfig is built on.
  */
 public interface CampaignCacheSource {
-    @l_2
-    k0_2<BuzzBoosterConfig> getCache();
+    @NotNull
+    Single<BuzzBoosterConfig> getCache();
 }

@@ -2,9 +2,9 @@ package com.zenvitec.booster.campaign.api;
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignDetails;
 
-import k80.k0_2;
+import io.reactivex.Single;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * API interface for getting campaign detail information
@@ -16,6 +16,6 @@ public interface CampaignDetailApi {
      * @param campaignId Unique identifier of the campaign
      * @return CampaignDetails object
      */
-    @l_2
-    k0_2<CampaignDetails> getCampaignDetail(@l_2 String appId, @l_2 String campaignId);
+    @NotNull
+    Single<CampaignDetails> getCampaignDetail(@NotNull String appId, @NotNull String campaignId);
 }

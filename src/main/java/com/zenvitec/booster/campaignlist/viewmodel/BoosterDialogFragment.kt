@@ -14,26 +14,26 @@ import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.list.data.ListEntryPoint
-import com.zenvitec.booster.internal.feature.entrypoint.presentation.ListEntryPointViewModel.CampaignViewState
+import com.zenvitec.booster.campaignlist.viewmodel.CampaignListViewModel.CampaignViewState
 import com.zenvitec.booster.image.ImageLoader
-import com.zenvitec.booster.internal.library.livedata.distinctUntilChanged
+import com.zenvitec.booster.livedata.distinctUntilChanged
 import com.zenvitec.booster.activity.IntentNavigator
-import gb0.a_2
-import y2.a1_2
+import javax.inject.Inject
+import androidx.annotation.StringRes
 
-class BoosterDialogFragment : Fragment() {
+internal class BoosterDialogFragment : Fragment() {
 
-    @a_2
+    @Inject
     lateinit var viewModelFactory: CampaignListViewModelFactory
 
-    @a_2
+    @Inject
     lateinit var imageLoader: ImageLoader
 
     private var adapter: ListEntryPointAdapter? = null
 
     private lateinit var binding: FragmentCampaignListBinding
 
-    private lateinit var viewModel: ListEntryPointViewModel
+    private lateinit var viewModel: CampaignListViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -48,7 +48,7 @@ class BoosterDialogFragment : Fragment() {
             return binding.root
         }
 
-        viewModel = ViewModelProvider(this, viewModelFactory).get(ListEntryPointViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(CampaignListViewModel::class.java)
 
         setupRecyclerView()
         observeViewModel()
@@ -84,9 +84,9 @@ class BoosterDialogFragment : Fragment() {
             // Navigates first, then records the click with the URL resolved from the same params.
             intentNavigator.navigate(requireContext(), params)
 
-            UserEventTracker.trackBiEvent(
-                event = BiEvent.CAMPAIGN_LIST_ITEM_CLICK,
-                dict = mapOf(
+            UserEventTracker.trackEvent(
+                userEventType = BiEvent.CAMPAIGN_LIST_ITEM_CLICK,
+                map = mapOf(
                     BiEventParam.TARGET to intentNavigator.resolveUrl(params)
                 )
             )
@@ -103,16 +103,16 @@ class BoosterDialogFragment : Fragment() {
                 destination = destination
             )
 
-            UserEventTracker.trackBiEvent(
-                event = BiEvent.CAMPAIGN_LIST_ITEM_SHOW,
-                dict = mapOf(
+            UserEventTracker.trackEvent(
+                userEventType = BiEvent.CAMPAIGN_LIST_ITEM_SHOW,
+                map = mapOf(
                     BiEventParam.TARGET to intentNavigator.resolveUrl(params)
                 )
             )
         }
     }
 
-    private fun showMessage(@a1_2 messageStringRes: Int) {
+    private fun showMessage(@StringRes messageStringRes: Int) {
         binding.errorView.visibility = View.VISIBLE
         binding.errorView.setMessage(messageStringRes)
     }
@@ -133,7 +133,7 @@ class BoosterDialogFragment : Fragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.viewState.distinctUntilChanged().k(viewLifecycleOwner) { viewState ->
+        viewModel.getViewState().distinctUntilChanged().observe(viewLifecycleOwner) { viewState ->
             hideStatus()
             // Both status views were hidden just before, so only this state's view becomes
             // visible, and Loaded leaves them hidden.
@@ -155,10 +155,10 @@ class BoosterDialogFragment : Fragment() {
     }
 
     private fun injectUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
+        BuzzBooster.userComponent?.inject(this)
         // Checked again after injection, this returns false when no user component exists, leaving
         // the injected lateinit fields unset.
-        return BuzzBooster.getUserComponent() != null
+        return BuzzBooster.userComponent != null
     }
 
     companion object

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.zenvitec.booster.R
-import com.zenvitec.booster.list.data.EntryPoint
+import com.zenvitec.booster.list.data.ListEntryPoint
 import com.zenvitec.booster.list.data.FetchListEntryPoints
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -35,7 +35,7 @@ internal class CampaignListViewModel constructor(
         viewState.postValue(errorReason as CampaignListViewModel.CampaignViewState)
     }
 
-    private fun onEntryPointsLoaded(entryPoints: List<EntryPoint>) {
+    private fun onEntryPointsLoaded(entryPoints: List<ListEntryPoint>) {
         // An empty result is reported as Error, not as Loaded with an empty list, so the UI shows
         // the empty-campaign message.
         val state: CampaignListViewModel.CampaignViewState = if (entryPoints.isEmpty()) {
@@ -81,7 +81,7 @@ internal class CampaignListViewModel constructor(
          *
          * @param listEntryPoints 유저가 참여할 수 있는 캠페인 리스트
          */
-        data class Loaded(val listEntryPoints: List<EntryPoint> = emptyList()) : CampaignViewState()
+        data class Loaded(val listEntryPoints: List<ListEntryPoint> = emptyList()) : CampaignViewState()
 
         /**
          * 로딩을 실패했거나 캠페인 리스트가 비어있을때의 상태

@@ -2,27 +2,27 @@ package com.zenvitec.booster.campaignlist.viewmodel;
 
 import com.zenvitec.booster.list.data.FetchListEntryPoints;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CampaignListViewModelFactory, reading both providers at call time.
  */
-@e_2
-public final class ListEntryPointFactory implements h_2<CampaignListViewModelFactory> {
-  public final c_2<FetchListEntryPoints> listStoreProvider;
+@DaggerGenerated
+public final class ListEntryPointFactory implements Factory<CampaignListViewModelFactory> {
+  public final Provider<FetchListEntryPoints> listStoreProvider;
 
-  public final c_2<String> idProvider;
+  public final Provider<String> idProvider;
 
   @Override
   public CampaignListViewModelFactory get() {
     return newInstance(listStoreProvider.get(), idProvider.get());
   }
 
-  public static ListEntryPointFactory create(c_2<FetchListEntryPoints> listStoreProvider,
-      c_2<String> idProvider) {
+  public static ListEntryPointFactory create(Provider<FetchListEntryPoints> listStoreProvider,
+      Provider<String> idProvider) {
     return new ListEntryPointFactory(listStoreProvider, idProvider);
   }
 
@@ -33,8 +33,8 @@ public final class ListEntryPointFactory implements h_2<CampaignListViewModelFac
     return new CampaignListViewModelFactory(arg0, arg1);
   }
 
-  public ListEntryPointFactory(c_2<FetchListEntryPoints> listStoreProvider,
-      c_2<String> idProvider) {
+  public ListEntryPointFactory(Provider<FetchListEntryPoints> listStoreProvider,
+      Provider<String> idProvider) {
     this.listStoreProvider = listStoreProvider;
     this.idProvider = idProvider;
   }

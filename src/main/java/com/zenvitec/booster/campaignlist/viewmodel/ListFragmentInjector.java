@@ -2,25 +2,25 @@ package com.zenvitec.booster.campaignlist.viewmodel;
 
 import com.zenvitec.booster.image.ImageLoader;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.e_2;
-import x00.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 /**
  * Sets fields on a fragment that already exists and never constructs one. The fields are assigned
  * directly, so they must stay visible to this class.
  */
-@e_2
-public final class ListFragmentInjector implements g_2<ListEntryPointFragment> {
-  @j_2("com.zenvitec.booster.internal.feature.list.presentation.ListEntryPointFragment.viewModelFactory")
-  public static void injectViewModelFactory(ListEntryPointFragment instance,
+@DaggerGenerated
+public final class ListFragmentInjector {
+  @InjectedFieldSignature("com.zenvitec.booster.internal.feature.list.presentation.BoosterDialogFragment.viewModelFactory")
+  public static void injectViewModelFactory(BoosterDialogFragment instance,
       CampaignListViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @j_2("com.zenvitec.booster.internal.feature.list.presentation.ListEntryPointFragment.imageLoader")
-  public static void injectImageLoader(ListEntryPointFragment instance, ImageLoader imageLoader) {
+  @InjectedFieldSignature("com.zenvitec.booster.internal.feature.list.presentation.BoosterDialogFragment.imageLoader")
+  public static void injectImageLoader(BoosterDialogFragment instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

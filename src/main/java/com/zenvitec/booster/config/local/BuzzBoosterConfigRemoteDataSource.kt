@@ -1,21 +1,21 @@
 package com.zenvitec.booster.config.local
 
-import com.zenvitec.booster.core.common.network.BuzzBoosterApi
-import com.zenvitec.booster.core.feature.config.data.dto.mapper.toModel
+import com.zenvitec.booster.internal.network.BoosterApi
+import com.zenvitec.booster.config.mapper.toModel
 import com.zenvitec.booster.config.model.BuzzBoosterConfig
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-internal class BuzzBoosterConfigRemoteDataSource @a_2 constructor(
+internal class BuzzBoosterConfigRemoteDataSource @Inject constructor(
     private val appKey: String,
-    private val buzzBoosterApi: BuzzBoosterApi
+    private val buzzBoosterApi: BoosterApi
 ) {
 
     /**
      * Requests the config for the appKey given at construction and converts the response with
      * toModel.
      */
-    fun fetch(): k0_2<BuzzBoosterConfig> {
-        return buzzBoosterApi.fetchBuzzBoosterConfig(appKey).s0 { it.toModel() }
+    fun fetch(): Single<BuzzBoosterConfig> {
+        return buzzBoosterApi.fetchConfig(appKey).map { it.toModel() }
     }
 }

@@ -2,22 +2,22 @@ package com.zenvitec.booster.config.local;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields the remote config source, which takes an app key string and a BoosterApi.
  */
-@e_2
-public final class CampaignPrefsRepositoryFactory implements h_2<BuzzBoosterConfigRemoteDataSource> {
-  public final c_2<String> keyProvider;
+@DaggerGenerated
+public final class CampaignPrefsRepositoryFactory implements Factory<BuzzBoosterConfigRemoteDataSource> {
+  public final Provider<String> keyProvider;
 
-  public final c_2<BoosterApi> storageProvider;
+  public final Provider<BoosterApi> storageProvider;
 
-  public CampaignPrefsRepositoryFactory(c_2<String> keyProvider,
-      c_2<BoosterApi> storageProvider) {
+  public CampaignPrefsRepositoryFactory(Provider<String> keyProvider,
+      Provider<BoosterApi> storageProvider) {
     this.keyProvider = keyProvider;
     this.storageProvider = storageProvider;
   }
@@ -27,8 +27,8 @@ public final class CampaignPrefsRepositoryFactory implements h_2<BuzzBoosterConf
     return newInstance(keyProvider.get(), storageProvider.get());
   }
 
-  public static CampaignPrefsRepositoryFactory create(c_2<String> keyProvider,
-      c_2<BoosterApi> storageProvider) {
+  public static CampaignPrefsRepositoryFactory create(Provider<String> keyProvider,
+      Provider<BoosterApi> storageProvider) {
     return new CampaignPrefsRepositoryFactory(keyProvider, storageProvider);
   }
 

@@ -4,22 +4,22 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields the local config source, which takes a Gson instance and a SharedPreferences instance.
  */
-@e_2
-public final class CampaignPrefsStoreFactory implements h_2<BuzzBoosterConfigLocalDataSource> {
-  public final c_2<Gson> gsonProvider;
+@DaggerGenerated
+public final class CampaignPrefsStoreFactory implements Factory<BuzzBoosterConfigLocalDataSource> {
+  public final Provider<Gson> gsonProvider;
 
-  public final c_2<SharedPreferences> preferencesProvider;
+  public final Provider<SharedPreferences> preferencesProvider;
 
-  public CampaignPrefsStoreFactory(c_2<Gson> gsonProvider,
-      c_2<SharedPreferences> preferencesProvider) {
+  public CampaignPrefsStoreFactory(Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> preferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -29,8 +29,8 @@ public final class CampaignPrefsStoreFactory implements h_2<BuzzBoosterConfigLoc
     return newInstance(gsonProvider.get(), preferencesProvider.get());
   }
 
-  public static CampaignPrefsStoreFactory create(c_2<Gson> gsonProvider,
-      c_2<SharedPreferences> preferencesProvider) {
+  public static CampaignPrefsStoreFactory create(Provider<Gson> gsonProvider,
+      Provider<SharedPreferences> preferencesProvider) {
     return new CampaignPrefsStoreFactory(gsonProvider, preferencesProvider);
   }
 

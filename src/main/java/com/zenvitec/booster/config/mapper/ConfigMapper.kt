@@ -2,38 +2,38 @@ package com.zenvitec.booster.config.mapper
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.config.dto.BuzzBoosterConfigResponseDto
-import com.zenvitec.booster.config.dto.PageResponseDto
+import com.zenvitec.booster.config.dto.PageResponseDTO
 import com.zenvitec.booster.config.dto.PluginsDto.ExternalPointDto
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.config.model.ExternalPoint
 import com.zenvitec.booster.config.model.Plugins
-import com.zenvitec.booster.page.model.Page2
+import com.zenvitec.booster.page.model.Page
 
 /**
  * Each dark color falls back to its light counterpart when the response omits it, so the dark
  * theme always has all three colors.
  */
-internal fun BuzzBoosterConfigResponseDto.toModel(): BuzzBoosterConfig2 =
-    BuzzBoosterConfig2(
+internal fun BuzzBoosterConfigResponseDto.toModel(): BuzzBoosterConfig =
+    BuzzBoosterConfig(
         sdkEnable = sdkEnable,
-        autoSwipeInterval = autoSwipeInterval,
+        autoSwipeIntervalMillis = autoSwipeInterval,
         plugins =
             Plugins(
                 point = plugins.point,
                 externalPoint = plugins.externalPoint.toExternalPoint(),
-                gifticon = plugins.gifticon,
-                coupon = plugins.coupon,
-                ticket = plugins.ticket,
+                isGifticonEnabled = plugins.isGifticonEnabled,
+                isCouponEnabled = plugins.isCouponEnabled,
+                isTicketEnabled = plugins.isTicketEnabled,
             ),
         pages = pages.map { it.toPage() },
-        colorScheme =
+        brandColorTheme =
             ColorScheme(
-                primaryColor = brandColorTheme.primaryColor,
-                secondaryColor = brandColorTheme.secondaryColor,
-                secondaryVariantColor = brandColorTheme.secondaryVariantColor,
-                primaryDarkColor = brandColorTheme.darkPrimaryColor ?: brandColorTheme.primaryColor,
-                secondaryDarkColor = brandColorTheme.darkSecondaryColor ?: brandColorTheme.secondaryColor,
-                secondaryVariantDarkColor = brandColorTheme.darkSecondaryVariantColor ?: brandColorTheme.secondaryVariantColor,
+                primaryColor = brandColorTheme.primary,
+                secondaryColor = brandColorTheme.secondary,
+                secondaryVariantColor = brandColorTheme.secondaryVariant,
+                darkPrimaryColor = brandColorTheme.darkPrimary ?: brandColorTheme.primary,
+                darkSecondaryColor = brandColorTheme.darkSecondary ?: brandColorTheme.secondary,
+                darkSecondaryVariantColor = brandColorTheme.darkSecondaryVariant ?: brandColorTheme.secondaryVariant,
             ),
     )
 
@@ -44,21 +44,21 @@ private fun ExternalPointDto.toExternalPoint(): ExternalPoint =
     if (isEnabled) {
         ExternalPoint.Enabled(
             entryViewMessage = entryViewMessage,
-            pageTitle = exchangeButtonText,
-            pageUrl = landingUrl,
+            exchangeButtonText = exchangeButtonText,
+            landingUrl = landingUrl,
         )
     } else {
         ExternalPoint.Disabled
     }
 
-private fun PageResponseDto.toPage(): Page2 {
+private fun PageResponseDTO.toPage(): Page {
     // Only the exact strings "campaign" and "deeplink" match. Any other value, including different
     // casing, gives NoneDestination and discards the destination string.
     val destination =
         when (destinationType) {
-            "campaign" -> Page2.Destination.CampaignDestination(destination)
-            "deeplink" -> Page2.Destination.DeepLinkDestination(destination)
-            else -> Page2.Destination.NoneDestination
+            "campaign" -> Page.Destination.Campaign(destination)
+            "deeplink" -> Page.Destination.DeepLink(destination)
+            else -> Page.Destination.NoneDestination
         }
-    return Page2(id = id, destination = destination)
+    return Page(id = id, destination = destination)
 }

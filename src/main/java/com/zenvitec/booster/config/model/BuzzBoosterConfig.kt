@@ -1,13 +1,13 @@
 package com.zenvitec.booster.config.model
 
-import com.zenvitec.booster.page.model.Page2
+import com.zenvitec.booster.page.model.Page
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 
 data class BuzzBoosterConfig(
     val sdkEnable: Boolean,
     val autoSwipeIntervalMillis: Long,
     val plugins: Plugins,
-    val pages: List<Page2>,
+    val pages: List<Page>,
     val brandColorTheme: ColorScheme,
 ) {
     companion object {

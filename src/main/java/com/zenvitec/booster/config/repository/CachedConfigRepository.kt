@@ -2,17 +2,17 @@ package com.zenvitec.booster.config.repository
 
 import com.zenvitec.booster.config.local.BuzzBoosterConfigLocalDataSource
 import com.zenvitec.booster.config.local.BuzzBoosterConfigRemoteDataSource
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.cache.source.CampaignCacheSource
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
-class CachedConfigRepository @Inject constructor(
+internal class CachedConfigRepository @Inject constructor(
     private val localDataSource: BuzzBoosterConfigLocalDataSource,
     private val remoteDataSource: BuzzBoosterConfigRemoteDataSource,
 ) : CampaignCacheSource {
 
-    private var cachedConfig: BuzzBoosterConfig2? = null
+    private var cachedConfig: BuzzBoosterConfig? = null
     private var lastCachedTime = 0L
 
     /**
@@ -20,15 +20,15 @@ class CachedConfigRepository @Inject constructor(
      * result is stored locally and in memory, and the J0 lambda falls back to the locally stored
      * config.
      */
-    override fun getCache(): k0_2<BuzzBoosterConfig2> =
-        cachedConfig?.takeIf { isCacheFresh() }?.let { k0_2.q0(it) }
-            ?: remoteDataSource.fetchBuzzBoosterConfig()
-                .U {
-                    localDataSource.saveBuzzBoosterConfig(it)
+    override fun getCache(): Single<BuzzBoosterConfig> =
+        cachedConfig?.takeIf { isCacheFresh() }?.let { Single.just(it) }
+            ?: remoteDataSource.fetch()
+                .doOnSuccess {
+                    localDataSource.save(it)
                     cachedConfig = it
                     lastCachedTime = System.currentTimeMillis()
                 }
-                .J0 { _ -> localDataSource.fetchBuzzBoosterConfig() }
+                .onErrorResumeNext { _: Throwable -> localDataSource.load() }
 
     /**
      * 10 * 60 * 1000 = 600,000 ms. lastCachedTime starts at 0, so nothing counts as fresh before

@@ -1,22 +1,22 @@
 package com.zenvitec.booster.config.repository;
 
-import com.zenvitec.booster.internal.feature.config.data.local.ConfigLocalDataSource;
-import com.zenvitec.booster.internal.feature.config.data.local.ConfigRemoteDataSource;
+import com.zenvitec.booster.config.local.BuzzBoosterConfigLocalDataSource;
+import com.zenvitec.booster.config.local.BuzzBoosterConfigRemoteDataSource;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a CachedConfigRepository from a local and a remote data source. Both providers are read
  * on every get(), so each call returns a new repository.
  */
-@e_2
-public final class ConfigStoreFactory implements h_2<CachedConfigRepository> {
-  public final c_2<ConfigLocalDataSource> firstProvider;
+@DaggerGenerated
+public final class ConfigStoreFactory implements Factory<CachedConfigRepository> {
+  public final Provider<BuzzBoosterConfigLocalDataSource> firstProvider;
 
-  public final c_2<ConfigRemoteDataSource> secondProvider;
+  public final Provider<BuzzBoosterConfigRemoteDataSource> secondProvider;
 
   @Override
   public CachedConfigRepository get() {
@@ -24,8 +24,8 @@ public final class ConfigStoreFactory implements h_2<CachedConfigRepository> {
   }
 
   public static ConfigStoreFactory create(
-      c_2<ConfigLocalDataSource> firstProvider,
-      c_2<ConfigRemoteDataSource> secondProvider) {
+      Provider<BuzzBoosterConfigLocalDataSource> firstProvider,
+      Provider<BuzzBoosterConfigRemoteDataSource> secondProvider) {
     return new ConfigStoreFactory(firstProvider, secondProvider);
   }
 
@@ -33,13 +33,13 @@ public final class ConfigStoreFactory implements h_2<CachedConfigRepository> {
    * The local source goes first and the remote second. The types differ, so a swap fails to
    * compile.
    */
-  public static CachedConfigRepository newInstance(ConfigLocalDataSource arg0,
-      ConfigRemoteDataSource arg1) {
+  public static CachedConfigRepository newInstance(BuzzBoosterConfigLocalDataSource arg0,
+      BuzzBoosterConfigRemoteDataSource arg1) {
     return new CachedConfigRepository(arg0, arg1);
   }
 
-  public ConfigStoreFactory(c_2<ConfigLocalDataSource> firstProvider,
-      c_2<ConfigRemoteDataSource> secondProvider) {
+  public ConfigStoreFactory(Provider<BuzzBoosterConfigLocalDataSource> firstProvider,
+      Provider<BuzzBoosterConfigRemoteDataSource> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }

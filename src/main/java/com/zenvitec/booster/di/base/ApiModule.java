@@ -1,10 +1,10 @@
 package com.zenvitec.booster.di.base;
 
-import s00.h_2;
+import dagger.Module;
 
 /**
  * Declares no bindings; it only appears in BoosterComponent's module list.
  */
-@h_2
+@Module
 public abstract class ApiModule {
 }

@@ -2,21 +2,21 @@ package com.zenvitec.booster.di.bievent;
 
 import com.zenvitec.booster.analytics.UserEventTracker;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import s00.k_2;
+import dagger.Component;
 
 /**
  * UserEventTracker is the only injection target, and its bindings come from BiEventModule.
  */
-@k_2(modules = BiEventModule.class)
+@Component(modules = BiEventModule.class)
 public interface BIEventComponent {
 
-    void inject(@l_2 UserEventTracker userEventTracker);
+    void inject(@NotNull UserEventTracker userEventTracker);
 
-    @k_2.a_2
+    @Component.Builder
     interface BIEventComponentBuilder {
-        @l_2
+        @NotNull
         BIEventComponent build();
     }
 }

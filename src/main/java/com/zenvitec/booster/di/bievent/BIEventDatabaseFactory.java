@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.zenvitec.booster.internal.feature.bievent.infrastructure.BIEventDatabase;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds BIEventDatabase from the Context through BiEventModule, separate from DataModule's
  * EventDatabaseImpl.
  */
-@e_2
-public final class BIEventDatabaseFactory implements h_2<BIEventDatabase> {
-    public final c_2<Context> contextProvider;
+@DaggerGenerated
+public final class BIEventDatabaseFactory implements Factory<BIEventDatabase> {
+    public final Provider<Context> contextProvider;
 
-    public BIEventDatabaseFactory(c_2<Context> contextProvider) {
+    public BIEventDatabaseFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -27,11 +27,11 @@ public final class BIEventDatabaseFactory implements h_2<BIEventDatabase> {
         return provideBIEventDatabase(contextProvider.get());
     }
 
-    public static BIEventDatabaseFactory create(c_2<Context> contextProvider) {
+    public static BIEventDatabaseFactory create(Provider<Context> contextProvider) {
         return new BIEventDatabaseFactory(contextProvider);
     }
 
     public static BIEventDatabase provideBIEventDatabase(Context context) {
-        return p_2.f(BiEventModule.Companion.provideBIEventDatabase(context));
+        return Preconditions.checkNotNullFromProvides(BiEventModule.Companion.createEventDatabase(context));
     }
 }

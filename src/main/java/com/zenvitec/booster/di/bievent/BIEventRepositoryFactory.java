@@ -4,23 +4,23 @@ import com.zenvitec.booster.event.model.ResultListener;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventApi;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same input and output types as EventRepositoryFactory, but the ResultListener is built by
  * BiEventModule instead of DataModule.
  */
-@e_2
-public final class BIEventRepositoryFactory implements h_2<ResultListener> {
-    public final c_2<EventApi> eventSourceProvider;
+@DaggerGenerated
+public final class BIEventRepositoryFactory implements Factory<ResultListener> {
+    public final Provider<EventApi> eventSourceProvider;
 
-    public final c_2<EventRepository> eventStoreProvider;
+    public final Provider<EventRepository> eventStoreProvider;
 
-    public BIEventRepositoryFactory(c_2<EventApi> eventSourceProvider,
-            c_2<EventRepository> eventStoreProvider) {
+    public BIEventRepositoryFactory(Provider<EventApi> eventSourceProvider,
+            Provider<EventRepository> eventStoreProvider) {
         this.eventSourceProvider = eventSourceProvider;
         this.eventStoreProvider = eventStoreProvider;
     }
@@ -32,13 +32,13 @@ public final class BIEventRepositoryFactory implements h_2<ResultListener> {
         return provideBIEventRepository(eventSourceProvider.get(), eventStoreProvider.get());
     }
 
-    public static BIEventRepositoryFactory create(c_2<EventApi> eventSourceProvider,
-            c_2<EventRepository> eventStoreProvider) {
+    public static BIEventRepositoryFactory create(Provider<EventApi> eventSourceProvider,
+            Provider<EventRepository> eventStoreProvider) {
         return new BIEventRepositoryFactory(eventSourceProvider, eventStoreProvider);
     }
 
     public static ResultListener provideBIEventRepository(EventApi eventApi,
             EventRepository eventStore) {
-        return p_2.f(BiEventModule.Companion.provideBIEventRepository(eventApi, eventStore));
+        return Preconditions.checkNotNullFromProvides(BiEventModule.Companion.createEventRepository(eventApi, eventStore));
     }
 }

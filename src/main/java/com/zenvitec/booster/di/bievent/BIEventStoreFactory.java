@@ -3,20 +3,20 @@ package com.zenvitec.booster.di.bievent;
 import com.zenvitec.booster.internal.feature.bievent.infrastructure.BIEventDatabase;
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository;
 
-import gb0.c_2;
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the shared EventRepository type, but backed by BIEventDatabase rather than
  * EventDatabaseImpl.
  */
-@e_2
-public final class BIEventStoreFactory implements h_2<EventRepository> {
-    public final c_2<BIEventDatabase> databaseProvider;
+@DaggerGenerated
+public final class BIEventStoreFactory implements Factory<EventRepository> {
+    public final Provider<BIEventDatabase> databaseProvider;
 
-    public BIEventStoreFactory(c_2<BIEventDatabase> databaseProvider) {
+    public BIEventStoreFactory(Provider<BIEventDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 
@@ -26,11 +26,11 @@ public final class BIEventStoreFactory implements h_2<EventRepository> {
         return provideBIEventStore(databaseProvider.get());
     }
 
-    public static BIEventStoreFactory create(c_2<BIEventDatabase> databaseProvider) {
+    public static BIEventStoreFactory create(Provider<BIEventDatabase> databaseProvider) {
         return new BIEventStoreFactory(databaseProvider);
     }
 
     public static EventRepository provideBIEventStore(BIEventDatabase database) {
-        return p_2.f(BiEventModule.Companion.provideBIEventStore(database));
+        return Preconditions.checkNotNullFromProvides(BiEventModule.Companion.createLocalEventDataSource(database));
     }
 }

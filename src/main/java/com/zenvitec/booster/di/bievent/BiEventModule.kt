@@ -14,13 +14,13 @@ import dagger.Provides
  * ResultListener that EventTracker receives.
  */
 @Module
-abstract class BiEventModule {
+internal abstract class BiEventModule {
 
     companion object {
         @Provides
         fun createEventDatabase(context: Context): BIEventDatabase {
             // The !! throws NullPointerException during injection if getInstance returns null.
-            return BIEventDatabase.getInstance(context)!!
+            return BIEventDatabase.getDatabase(context)!!
         }
 
         @Provides

@@ -1,10 +1,10 @@
 package com.zenvitec.booster.event.model;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same shape as ResultListener, but invoked through onError.
  */
 public interface ErrorListener {
-  void onError(@l_2 Event2 event);
+  void onError(@NotNull Event event);
 }

@@ -3,30 +3,30 @@ package com.zenvitec.booster.gifticon.data;
 import com.zenvitec.booster.internal.network.BoosterApi;
 import com.zenvitec.booster.gifticon.mapper.GifticonMapper;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * All three providers are read on every get(), so each call builds a separate
  * GifticonRepositoryImpl.
  */
-@e_2
-public final class ItemClientFactory implements h_2<GifticonRepositoryImpl> {
-  public final c_2<BoosterApi> contextProvider;
+@DaggerGenerated
+public final class ItemClientFactory implements Factory<GifticonRepositoryImpl> {
+  public final Provider<BoosterApi> contextProvider;
 
-  public final c_2<GifticonMapper> clientProvider;
+  public final Provider<GifticonMapper> clientProvider;
 
-  public final c_2<String> tokenProvider;
+  public final Provider<String> tokenProvider;
 
   @Override
   public GifticonRepositoryImpl get() {
     return newInstance(contextProvider.get(), clientProvider.get(), tokenProvider.get());
   }
 
-  public static ItemClientFactory create(c_2<BoosterApi> contextProvider,
-      c_2<GifticonMapper> clientProvider, c_2<String> tokenProvider) {
+  public static ItemClientFactory create(Provider<BoosterApi> contextProvider,
+      Provider<GifticonMapper> clientProvider, Provider<String> tokenProvider) {
     return new ItemClientFactory(contextProvider, clientProvider, tokenProvider);
   }
 
@@ -38,8 +38,8 @@ public final class ItemClientFactory implements h_2<GifticonRepositoryImpl> {
     return new GifticonRepositoryImpl(arg0, arg1, arg2);
   }
 
-  public ItemClientFactory(c_2<BoosterApi> contextProvider, c_2<GifticonMapper> clientProvider,
-      c_2<String> tokenProvider) {
+  public ItemClientFactory(Provider<BoosterApi> contextProvider, Provider<GifticonMapper> clientProvider,
+      Provider<String> tokenProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.tokenProvider = tokenProvider;

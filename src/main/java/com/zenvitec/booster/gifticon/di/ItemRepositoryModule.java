@@ -2,12 +2,12 @@ package com.zenvitec.booster.gifticon.di;
 
 import com.zenvitec.booster.gifticon.mapper.GifticonMapper;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class ItemRepositoryModule implements h_2<GifticonMapper> {
+@DaggerGenerated
+public final class ItemRepositoryModule implements Factory<GifticonMapper> {
   @Override
   public GifticonMapper get() {
     return provideRepository();
@@ -24,7 +24,7 @@ public final class ItemRepositoryModule implements h_2<GifticonMapper> {
    * Static, so a mapper can be obtained without any module instance.
    */
   public static GifticonMapper provideRepository() {
-    return p_2.f(GifticonModule.INSTANCE.provideClient());
+    return Preconditions.checkNotNullFromProvides(GifticonModule.Companion.provideGifticonService());
   }
 
   public static final class InstanceHolder {

@@ -3,7 +3,7 @@ package com.zenvitec.booster.gifticon.mapper
 import com.zenvitec.booster.gifticon.remote.GifticonRemoteDto
 import com.zenvitec.booster.gifticon.usecase.Gifticon
 import com.zenvitec.booster.gifticon.usecase.Gifticon.GifticonState
-import com.zenvitec.booster.sdk.internal.util.DateFormatter
+import com.zenvitec.booster.internal.util.DateFormatter
 
 internal class GifticonMapper {
     fun toEntity(dto: GifticonRemoteDto): Gifticon {

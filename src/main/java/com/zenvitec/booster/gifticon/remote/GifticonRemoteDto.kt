@@ -1,15 +1,15 @@
 package com.zenvitec.booster.gifticon.remote
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only imageUrl may be null; the mapper substitutes an empty string.
  */
 internal data class GifticonRemoteDto(
-    @c_2("id") val id: String,
-    @c_2("tag_text") val tagText: String,
-    @c_2("title") val title: String,
-    @c_2("date") val date: String,
-    @c_2("state") val state: String,
-    @c_2("image_url") val imageUrl: String?
+    @SerializedName("id") val id: String,
+    @SerializedName("tag_text") val tagText: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("date") val date: String,
+    @SerializedName("state") val state: String,
+    @SerializedName("image_url") val imageUrl: String?
 )

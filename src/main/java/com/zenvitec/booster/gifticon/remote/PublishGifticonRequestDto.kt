@@ -1,10 +1,10 @@
 package com.zenvitec.booster.gifticon.remote
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body sent to publishGifticon, carrying only the gifticon id.
  */
 internal data class PublishGifticonRequestDto(
-    @c_2("gifticon_id") val gifticonId: String
+    @SerializedName("gifticon_id") val gifticonId: String
 )

@@ -1,7 +1,7 @@
 package com.zenvitec.booster.gifticon.usecase
 
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
 class GetGifticonUseCase @Inject constructor(
     private val gifticonService: ItemApi,
@@ -9,7 +9,7 @@ class GetGifticonUseCase @Inject constructor(
     operator fun invoke(
         userId: String,
         gifticonId: String,
-    ): k0_2<List<Gifticon>> {
+    ): Single<List<Gifticon>> {
         // searchItems takes gifticonId first, the reverse of this method's parameter order.
         return gifticonService.searchItems(gifticonId, userId)
     }

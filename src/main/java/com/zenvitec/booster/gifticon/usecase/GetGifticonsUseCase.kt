@@ -1,7 +1,7 @@
 package com.zenvitec.booster.gifticon.usecase
 
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
 class GetGifticonsUseCase @Inject constructor(
     private val gifticonService: ItemApi,
@@ -9,7 +9,7 @@ class GetGifticonsUseCase @Inject constructor(
     /**
      * The list from fetchItems for this user is returned without sorting.
      */
-    operator fun invoke(userId: String): k0_2<List<Gifticon>> {
+    operator fun invoke(userId: String): Single<List<Gifticon>> {
         return gifticonService.fetchItems(userId)
     }
 }

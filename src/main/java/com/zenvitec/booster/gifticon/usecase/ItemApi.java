@@ -2,17 +2,17 @@ package com.zenvitec.booster.gifticon.usecase;
 
 import java.util.List;
 
-import k80.k0_2;
+import io.reactivex.Single;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both search parameters are Strings, so keep the query before the imageUrl.
  */
 public interface ItemApi {
-    @l_2
-    k0_2<List<Gifticon>> fetchItems(@l_2 String appId);
+    @NotNull
+    Single<List<Gifticon>> fetchItems(@NotNull String appId);
 
-    @l_2
-    k0_2<List<Gifticon>> searchItems(@l_2 String query, @l_2 String imageUrl);
+    @NotNull
+    Single<List<Gifticon>> searchItems(@NotNull String query, @NotNull String imageUrl);
 }

@@ -1,24 +1,24 @@
 package com.zenvitec.booster.gifticon.usecase;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the ItemApi provider again and builds a new GetGifticonsUseCase. Nothing is
  * cached.
  */
-@e_2
-public final class ItemRepositoryFactory implements h_2<GetGifticonsUseCase> {
-  public final c_2<ItemApi> itemApiProvider;
+@DaggerGenerated
+public final class ItemRepositoryFactory implements Factory<GetGifticonsUseCase> {
+  public final Provider<ItemApi> itemApiProvider;
 
   @Override
   public GetGifticonsUseCase get() {
     return newInstance(itemApiProvider.get());
   }
 
-  public static ItemRepositoryFactory create(c_2<ItemApi> itemApiProvider) {
+  public static ItemRepositoryFactory create(Provider<ItemApi> itemApiProvider) {
     return new ItemRepositoryFactory(itemApiProvider);
   }
 
@@ -26,7 +26,7 @@ public final class ItemRepositoryFactory implements h_2<GetGifticonsUseCase> {
     return new GetGifticonsUseCase(itemApi);
   }
 
-  public ItemRepositoryFactory(c_2<ItemApi> itemApiProvider) {
+  public ItemRepositoryFactory(Provider<ItemApi> itemApiProvider) {
     this.itemApiProvider = itemApiProvider;
   }
 }

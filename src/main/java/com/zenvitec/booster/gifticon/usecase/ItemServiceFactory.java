@@ -1,24 +1,24 @@
 package com.zenvitec.booster.gifticon.usecase;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a GetGifticonUseCase. Each get() makes a new one from the current ItemApi, and nothing is
  * cached.
  */
-@e_2
-public final class ItemServiceFactory implements h_2<GetGifticonUseCase> {
-  public final c_2<ItemApi> itemApiProvider;
+@DaggerGenerated
+public final class ItemServiceFactory implements Factory<GetGifticonUseCase> {
+  public final Provider<ItemApi> itemApiProvider;
 
   @Override
   public GetGifticonUseCase get() {
     return newInstance(itemApiProvider.get());
   }
 
-  public static ItemServiceFactory create(c_2<ItemApi> itemApiProvider) {
+  public static ItemServiceFactory create(Provider<ItemApi> itemApiProvider) {
     return new ItemServiceFactory(itemApiProvider);
   }
 
@@ -26,7 +26,7 @@ public final class ItemServiceFactory implements h_2<GetGifticonUseCase> {
     return new GetGifticonUseCase(itemApi);
   }
 
-  public ItemServiceFactory(c_2<ItemApi> itemApiProvider) {
+  public ItemServiceFactory(Provider<ItemApi> itemApiProvider) {
     this.itemApiProvider = itemApiProvider;
   }
 }

@@ -1,17 +1,17 @@
 package com.zenvitec.booster.inappmessage.remote
 
 import com.zenvitec.booster.internal.feature.inappmessage.domain.InAppMessage
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null optional fields become empty strings in toModel; imageUrl is non-null and passed through
  * unchanged.
  */
 internal data class InAppMessageItemResponseDto(
-    @c_2("campaign_id") val campaignId: String?,
-    @c_2("deeplink") val deepLink: String?,
-    @c_2("destination") val destination: String?,
-    @c_2("image_url") val imageUrl: String
+    @SerializedName("campaign_id") val campaignId: String?,
+    @SerializedName("deeplink") val deepLink: String?,
+    @SerializedName("destination") val destination: String?,
+    @SerializedName("image_url") val imageUrl: String
 ) {
     /**
      * Convert [InAppMessageItemResponseDto] into [InAppMessage].

@@ -8,14 +8,14 @@ import android.util.Log
 import android.widget.Toast
 
 /**
- * private val log = AndroidLog.Logger
+ * private val log = AndroidLog.logger
  *
  * log.debug("DM", "DM....")
  * log.error("DM", "EE....")
  */
 @SuppressLint("AndroidLogIssue")
 internal class AndroidLog {
-	companion object Logger {
+	companion object logger {
 		private var enabled = false
 
 		var context: Context? = null

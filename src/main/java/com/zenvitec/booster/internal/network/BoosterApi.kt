@@ -14,12 +14,12 @@ import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.Referra
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralAuthorizationResultDto
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralVerificationRequestDto
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralVerificationResultDto
-import com.zenvitec.booster.list.item.EntryPointItem
-import com.zenvitec.booster.preference.FcmTokenDto
+import com.zenvitec.booster.list.item.ListEntryPointDto
+import com.zenvitec.booster.preference.FCMTokenDto
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import reactive.Completable
-import reactive.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -79,7 +79,7 @@ internal interface BoosterApi {
 
     @POST("sdk/{appKey}/token")
     fun registerFcmToken(
-        @Body body: FcmTokenDto,
+        @Body body: FCMTokenDto,
         @Header("buid") buid: String,
         @Path("appKey") appKey: String,
     ): Completable
@@ -128,7 +128,7 @@ internal interface BoosterApi {
     fun fetchEntryPointList(
         @Path("appKey") appKey: String,
         @Header("buid") buid: String,
-    ): Single<List<EntryPointItem>>
+    ): Single<List<ListEntryPointDto>>
 
     @GET("sdk/v1/{appKey}/campaign-type/{campaignType}")
     fun fetchCampaignByType(

@@ -114,7 +114,7 @@ internal class RequestHeaders(
         // Copying keeps Authorization out of the cached map. The token is read on every call, so a
         // new token takes effect on the next request.
         val headers: MutableMap<String, String> = HashMap(buildHeaders(context))
-        val authorizationToken = authorizationTokenManager.authorizationToken
+        val authorizationToken = authorizationTokenManager.getAuthorizationToken()
         headers[HeaderKey.Authorization.toString()] = authorizationToken
         return headers
     }

@@ -1,11 +1,11 @@
 package com.zenvitec.booster.list.data
 
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-class FetchListEntryPoints @a_2 constructor (private val listEntryPointRepository: ListApi) {
+class FetchListEntryPoints @Inject constructor (private val listEntryPointRepository: ListApi) {
     /**
      * Delegates straight to the injected ListApi and adds no caching, filtering or error handling.
      */
-    fun execute(userId: String): k0_2<List<ListEntryPoint>> = listEntryPointRepository.fetchList(userId)
+    fun execute(userId: String): Single<List<ListEntryPoint>> = listEntryPointRepository.fetchList(userId)
 }

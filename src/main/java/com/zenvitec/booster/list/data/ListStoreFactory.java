@@ -1,24 +1,24 @@
 package com.zenvitec.booster.list.data;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new FetchListEntryPoints on each get() from whatever the ListApi provider returns at
  * that moment.
  */
-@e_2
-public final class ListStoreFactory implements h_2<FetchListEntryPoints> {
-  public final c_2<ListApi> listApiProvider;
+@DaggerGenerated
+public final class ListStoreFactory implements Factory<FetchListEntryPoints> {
+  public final Provider<ListApi> listApiProvider;
 
   @Override
   public FetchListEntryPoints get() {
     return newInstance(listApiProvider.get());
   }
 
-  public static ListStoreFactory create(c_2<ListApi> listApiProvider) {
+  public static ListStoreFactory create(Provider<ListApi> listApiProvider) {
     return new ListStoreFactory(listApiProvider);
   }
 
@@ -26,7 +26,7 @@ public final class ListStoreFactory implements h_2<FetchListEntryPoints> {
     return new FetchListEntryPoints(arg0);
   }
 
-  public ListStoreFactory(c_2<ListApi> listApiProvider) {
+  public ListStoreFactory(Provider<ListApi> listApiProvider) {
     this.listApiProvider = listApiProvider;
   }
 }

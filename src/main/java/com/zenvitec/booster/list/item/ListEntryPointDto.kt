@@ -1,29 +1,29 @@
 package com.zenvitec.booster.list.item
 
 import com.zenvitec.booster.list.data.ListEntryPoint
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation strings differ from the field names for iconUrl ("icon") and campaignId
  * ("campaign_id").
  */
 class ListEntryPointDto {
-    @c_2("label")
+    @SerializedName("label")
     private lateinit var label: String
 
-    @c_2("name")
+    @SerializedName("name")
     private lateinit var name: String
 
-    @c_2("icon")
+    @SerializedName("icon")
     private lateinit var iconUrl: String
 
-    @c_2("campaign_id")
+    @SerializedName("campaign_id")
     private var campaignId: String? = null
 
-    @c_2("deeplink")
+    @SerializedName("deeplink")
     private var deeplink: String? = null
 
-    @c_2("destination")
+    @SerializedName("destination")
     private var destination: String? = null
 
     override fun toString(): String {

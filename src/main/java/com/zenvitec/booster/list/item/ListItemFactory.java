@@ -2,38 +2,38 @@ package com.zenvitec.booster.list.item;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
- * Each get() creates a new ListItem. Nothing is cached between calls.
+ * Each get() creates a new ListEntryPointRepositoryImpl. Nothing is cached between calls.
  */
-@e_2
-public final class ListItemFactory implements h_2<ListItem> {
-  public final c_2<BoosterApi> sessionProvider;
+@DaggerGenerated
+public final class ListItemFactory implements Factory<ListEntryPointRepositoryImpl> {
+  public final Provider<BoosterApi> sessionProvider;
 
-  public final c_2<String> idProvider;
+  public final Provider<String> idProvider;
 
   @Override
-  public ListItem get() {
+  public ListEntryPointRepositoryImpl get() {
     return newInstance(sessionProvider.get(), idProvider.get());
   }
 
-  public static ListItemFactory create(c_2<BoosterApi> sessionProvider,
-      c_2<String> idProvider) {
+  public static ListItemFactory create(Provider<BoosterApi> sessionProvider,
+      Provider<String> idProvider) {
     return new ListItemFactory(sessionProvider, idProvider);
   }
 
   /**
    * The String is passed second, after the BoosterApi, which matches the constructor.
    */
-  public static ListItem newInstance(BoosterApi arg0, String arg1) {
-    return new ListItem(arg0, arg1);
+  public static ListEntryPointRepositoryImpl newInstance(BoosterApi arg0, String arg1) {
+    return new ListEntryPointRepositoryImpl(arg0, arg1);
   }
 
-  public ListItemFactory(c_2<BoosterApi> sessionProvider, c_2<String> idProvider) {
+  public ListItemFactory(Provider<BoosterApi> sessionProvider, Provider<String> idProvider) {
     this.sessionProvider = sessionProvider;
     this.idProvider = idProvider;
   }

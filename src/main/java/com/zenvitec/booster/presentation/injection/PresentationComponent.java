@@ -13,56 +13,56 @@ import com.zenvitec.booster.internal.feature.inappmessage.presentation.InAppMess
 import com.zenvitec.booster.internal.feature.point.presentation.PointFragment;
 import com.zenvitec.booster.internal.feature.point.presentation.PointRedemptionHistoryFragment;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import s00.b_2;
-import s00.k_2;
+import dagger.BindsInstance;
+import dagger.Component;
 
 /**
  * Each inject overload is chosen by the argument's static type, so a screen subclass is not
  * covered by its parent's overload and needs its own method here.
  */
-@k_2
+@Component
 public interface PresentationComponent {
 
-    @k_2.a_2
+    @Component.Builder
     interface Builder {
         /**
          * The value set here is the image caching key; the Builder is returned so calls can be
          * chained before build().
          */
-        @b_2 @l_2 Builder setValue(@l_2 String imageCachingKey);
+        @BindsInstance @NotNull Builder setValue(@NotNull String imageCachingKey);
 
-        @l_2 PresentationComponent build();
+        @NotNull PresentationComponent build();
     }
 
-    void inject(@l_2 BoosterDialogFragment fragment);
-    void inject(@l_2 MyRewardsFragment fragment);
-    void inject(@l_2 BannerFragment fragment);
+    void inject(@NotNull BoosterDialogFragment fragment);
+    void inject(@NotNull MyRewardsFragment fragment);
+    void inject(@NotNull BannerFragment fragment);
 
     // campaign-presentation
-    void inject(@l_2 CampaignEntryPoint campaignEntryPoint);
-    void inject(@l_2 CampaignActivity campaignActivity);
+    void inject(@NotNull CampaignEntryPoint campaignEntryPoint);
+    void inject(@NotNull CampaignActivity campaignActivity);
 
     /**
      * Hands out the referral child builder from this component, so referral bindings can only be
      * built after this component exists.
      */
-    @l_2 ReferralComponent.Builder getSubcomponentBuilder();
+    @NotNull ReferralComponent.Builder getSubcomponentBuilder();
 
     // referral
-    void inject(@l_2 ReferralView referralView);
+    void inject(@NotNull ReferralView referralView);
 
     // externalpoint
-    void inject(@l_2 ExternalPointExchangeActivity externalPointExchangeActivity);
+    void inject(@NotNull ExternalPointExchangeActivity externalPointExchangeActivity);
 
     // gifticons-feature
-    void inject(@l_2 GifticonFragment gifticonFragment);
+    void inject(@NotNull GifticonFragment gifticonFragment);
 
     // in-app message
-    void inject(@l_2 InAppMessageActivity inAppMessageActivity);
+    void inject(@NotNull InAppMessageActivity inAppMessageActivity);
 
     // point-feature
-    void inject(@l_2 PointFragment pointFragment);
-    void inject(@l_2 PointRedemptionHistoryFragment pointRedemptionHistoryFragment);
+    void inject(@NotNull PointFragment pointFragment);
+    void inject(@NotNull PointRedemptionHistoryFragment pointRedemptionHistoryFragment);
 }

@@ -1,11 +1,11 @@
 package com.zenvitec.booster.referral.di;
 
-import s00.h_2;
+import dagger.Module;
 
 /**
  * Empty, so the component built on it receives no bindings from here.
  */
-@h_2
+@Module
 public abstract class ReferralBindingModule {
 
 }

@@ -2,23 +2,23 @@ package com.zenvitec.booster.referral.di;
 
 import com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralActivity;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import s00.k_2;
+import dagger.Component;
 
 /**
  * Gets its bindings only from ReferralBindingModule, which declares none.
  */
-@k_2(modules = ReferralBindingModule.class)
+@Component(modules = ReferralBindingModule.class)
 public interface ReferralComponent {
     /**
      * The only injection target here is ReferralActivity.
      */
-    void inject(@l_2 ReferralActivity referralActivity);
+    void inject(@NotNull ReferralActivity referralActivity);
 
-    @k_2.a_2
+    @Component.Builder
     interface Builder {
-        @l_2
+        @NotNull
         ReferralComponent build();
     }
 }

@@ -1,10 +1,10 @@
 package com.zenvitec.booster.referral.di;
 
-import s00.h_2;
+import dagger.Module;
 
 /**
  * Abstract with no members, so it adds no bindings and cannot be instantiated directly.
  */
-@h_2
+@Module
 public abstract class ReferralModule {
 }

@@ -1,31 +1,31 @@
 package com.zenvitec.booster.banner.data.dto
 
 import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 data class BannerResponseDto(
-    @c_2("campaign_id")
+    @SerializedName("campaign_id")
     private var campaignId: String?,
 
-    @c_2("deeplink")
+    @SerializedName("deeplink")
     private var deeplink: String?,
 
-    @c_2("destination")
+    @SerializedName("destination")
     private var destination: String?,
 
-    @c_2("sub_title")
+    @SerializedName("sub_title")
     private var subText: String,
 
-    @c_2("first_title")
+    @SerializedName("first_title")
     private var titleFirstText: String,
 
-    @c_2("second_title")
+    @SerializedName("second_title")
     private var titleSecondText: String,
 
-    @c_2("image_url")
+    @SerializedName("image_url")
     private var imageUrl: String,
 
-    @c_2("background_color")
+    @SerializedName("background_color")
     private var backgroundColor: String
 ) {
     /**

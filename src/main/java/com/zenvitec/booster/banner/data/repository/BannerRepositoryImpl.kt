@@ -4,10 +4,10 @@ import com.zenvitec.booster.internal.network.BoosterApi
 import com.zenvitec.booster.banner.data.dto.BannerResponseDto
 import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
 import com.zenvitec.booster.data.list.ListFetcher
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-internal class BannerRepositoryImpl @a_2 constructor(
+internal class BannerRepositoryImpl @Inject constructor(
     private val buzzBoosterApi: BoosterApi,
     private val appKey: String
 ): ListFetcher {
@@ -15,9 +15,9 @@ internal class BannerRepositoryImpl @a_2 constructor(
      * Every request uses the same appKey. Banners keep the response order, one per DTO, and an
      * empty response gives an empty list.
      */
-    override fun fetchList(userId: String): k0_2<List<Banner>> {
-        return buzzBoosterApi.fetchBanners(appKey, userId)
-            .s0 { response ->
+    override fun fetchList(userId: String): Single<List<Banner>> {
+        return buzzBoosterApi.fetchEntryPointBanners(appKey, userId)
+            .map { response ->
                 toBanners(response)
             }
     }

@@ -3,22 +3,22 @@ package com.zenvitec.booster.campaign.datasource.factory;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource;
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Combines the remote and local campaign sources into one CampaignRepositoryImpl.
  */
-@e_2
-public final class CampaignDataRepositoryFactory implements h_2<CampaignRepositoryImpl> {
-  public final c_2<RemoteCampaignDataSource> campaignStoreProvider;
+@DaggerGenerated
+public final class CampaignDataRepositoryFactory implements Factory<CampaignRepositoryImpl> {
+  public final Provider<RemoteCampaignDataSource> campaignStoreProvider;
 
-  public final c_2<LocalCampaignDataSource> localDataSourceProvider;
+  public final Provider<LocalCampaignDataSource> localDataSourceProvider;
 
-  public CampaignDataRepositoryFactory(c_2<RemoteCampaignDataSource> campaignStoreProvider,
-      c_2<LocalCampaignDataSource> localDataSourceProvider) {
+  public CampaignDataRepositoryFactory(Provider<RemoteCampaignDataSource> campaignStoreProvider,
+      Provider<LocalCampaignDataSource> localDataSourceProvider) {
     this.campaignStoreProvider = campaignStoreProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -29,8 +29,8 @@ public final class CampaignDataRepositoryFactory implements h_2<CampaignReposito
   }
 
   public static CampaignDataRepositoryFactory create(
-      c_2<RemoteCampaignDataSource> campaignStoreProvider,
-      c_2<LocalCampaignDataSource> localDataSourceProvider) {
+      Provider<RemoteCampaignDataSource> campaignStoreProvider,
+      Provider<LocalCampaignDataSource> localDataSourceProvider) {
     return new CampaignDataRepositoryFactory(campaignStoreProvider, localDataSourceProvider);
   }
 

@@ -7,34 +7,34 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageS
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.LocalCampaignDataSource
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource.RemoteCampaignDataSource
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
 /**
  * Campaigns come from the remote source; the local source holds only page state keyed by campaign
  * id.
  */
-class CampaignRepositoryImpl @Inject constructor(
+internal class CampaignRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteCampaignDataSource,
     private val localDataSource: LocalCampaignDataSource,
 ) : CampaignRepository {
 
-    override fun getCampaignByUnit(userId: String, campaignId: String): k0_2<Campaign> {
+    override fun getCampaignByUnit(userId: String, campaignId: String): Single<Campaign> {
         // Keeps the locally stored page state in step with the fetched campaign.
-        return remoteDataSource.fetchCampaign(userId = userId, campaignId = campaignId).U {
-            localDataSource.updateCampaignPageState(it)
+        return remoteDataSource.fetchCampaign(userId = userId, campaignId = campaignId).doOnSuccess {
+            localDataSource.addCampaign(it)
         }
     }
 
     /**
      * Unlike getCampaignByUnit, the fetched campaign is not used to update local page state.
      */
-    override fun getCampaignByType(userId: String, campaignType: CampaignType): k0_2<Campaign> {
+    override fun getCampaignByType(userId: String, campaignType: CampaignType): Single<Campaign> {
         return remoteDataSource.fetchCampaignByType(userId, campaignType)
     }
 
-    override fun getCampaignList(campaignId: String): k0_2<CampaignPageState> {
-        return k0_2.A { emitter ->
-            val localCampaignPageState = localDataSource.fetchCampaignPageState(campaignId)
+    override fun getCampaignList(campaignId: String): Single<CampaignPageState> {
+        return Single.create { emitter ->
+            val localCampaignPageState = localDataSource.getCampaignPageState(campaignId)
             // A stored state always wins; the default is built only when the lookup returns null,
             // and it is not saved here.
             if (localCampaignPageState != null) {
@@ -47,6 +47,6 @@ class CampaignRepositoryImpl @Inject constructor(
     }
 
     override fun saveCampaignList(campaignPageState: CampaignPageState) {
-        localDataSource.saveCampaignPageState(campaignPageState)
+        localDataSource.updateCampaignPageState(campaignPageState)
     }
 }

@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.di.factory;
 
 import com.zenvitec.booster.campaign.api.CampaignSummaryApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory yields a ReferralVerifier backed by a CampaignSummaryApi.
  */
-@e_2
-public final class CampaignApiFactory implements h_2<ReferralVerifier> {
-  public final c_2<CampaignSummaryApi> summaryApiProvider;
+@DaggerGenerated
+public final class CampaignApiFactory implements Factory<ReferralVerifier> {
+  public final Provider<CampaignSummaryApi> summaryApiProvider;
 
-  public CampaignApiFactory(c_2<CampaignSummaryApi> summaryApiProvider) {
+  public CampaignApiFactory(Provider<CampaignSummaryApi> summaryApiProvider) {
     this.summaryApiProvider = summaryApiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CampaignApiFactory implements h_2<ReferralVerifier> {
     return newInstance(summaryApiProvider.get());
   }
 
-  public static CampaignApiFactory create(c_2<CampaignSummaryApi> summaryApiProvider) {
+  public static CampaignApiFactory create(Provider<CampaignSummaryApi> summaryApiProvider) {
     return new CampaignApiFactory(summaryApiProvider);
   }
 

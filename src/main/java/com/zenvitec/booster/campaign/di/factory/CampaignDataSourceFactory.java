@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.di.factory;
 
 import com.zenvitec.booster.campaign.repository.CampaignRepository;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields GetCampaignPageStateUseCase, the read side over the same CampaignRepository type.
  */
-@e_2
-public final class CampaignDataSourceFactory implements h_2<GetCampaignPageStateUseCase> {
-  public final c_2<CampaignRepository> repositoryProvider;
+@DaggerGenerated
+public final class CampaignDataSourceFactory implements Factory<GetCampaignPageStateUseCase> {
+  public final Provider<CampaignRepository> repositoryProvider;
 
-  public CampaignDataSourceFactory(c_2<CampaignRepository> repositoryProvider) {
+  public CampaignDataSourceFactory(Provider<CampaignRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CampaignDataSourceFactory implements h_2<GetCampaignPageState
     return newInstance(repositoryProvider.get());
   }
 
-  public static CampaignDataSourceFactory create(c_2<CampaignRepository> repositoryProvider) {
+  public static CampaignDataSourceFactory create(Provider<CampaignRepository> repositoryProvider) {
     return new CampaignDataSourceFactory(repositoryProvider);
   }
 

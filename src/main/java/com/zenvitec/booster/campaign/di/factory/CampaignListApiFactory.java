@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.di.factory;
 
 import com.zenvitec.booster.campaign.api.CampaignSummaryApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory yields a ReferralAuthorizer backed by a CampaignSummaryApi.
  */
-@e_2
-public final class CampaignListApiFactory implements h_2<ReferralAuthorizer> {
-  public final c_2<CampaignSummaryApi> summaryApiProvider;
+@DaggerGenerated
+public final class CampaignListApiFactory implements Factory<ReferralAuthorizer> {
+  public final Provider<CampaignSummaryApi> summaryApiProvider;
 
-  public CampaignListApiFactory(c_2<CampaignSummaryApi> summaryApiProvider) {
+  public CampaignListApiFactory(Provider<CampaignSummaryApi> summaryApiProvider) {
     this.summaryApiProvider = summaryApiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignListApiFactory implements h_2<ReferralAuthorizer> {
   }
 
   public static CampaignListApiFactory create(
-      c_2<CampaignSummaryApi> summaryApiProvider) {
+      Provider<CampaignSummaryApi> summaryApiProvider) {
     return new CampaignListApiFactory(summaryApiProvider);
   }
 

@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.di.factory;
 
 import com.zenvitec.booster.campaign.repository.CampaignRepository;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields SaveCampaignPageStateUseCase, the write side over the same CampaignRepository type.
  */
-@e_2
-public final class CampaignLocalSourceFactory implements h_2<SaveCampaignPageStateUseCase> {
-  public final c_2<CampaignRepository> repositoryProvider;
+@DaggerGenerated
+public final class CampaignLocalSourceFactory implements Factory<SaveCampaignPageStateUseCase> {
+  public final Provider<CampaignRepository> repositoryProvider;
 
-  public CampaignLocalSourceFactory(c_2<CampaignRepository> repositoryProvider) {
+  public CampaignLocalSourceFactory(Provider<CampaignRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignLocalSourceFactory implements h_2<SaveCampaignPageSta
   }
 
   public static CampaignLocalSourceFactory create(
-      c_2<CampaignRepository> repositoryProvider) {
+      Provider<CampaignRepository> repositoryProvider) {
     return new CampaignLocalSourceFactory(repositoryProvider);
   }
 

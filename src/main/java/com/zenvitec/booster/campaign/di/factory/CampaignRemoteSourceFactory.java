@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.di.factory;
 
 import com.zenvitec.booster.campaign.repository.CampaignRepository;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields GetCampaignUseCase backed by whatever CampaignRepository the provider supplies.
  */
-@e_2
-public final class CampaignRemoteSourceFactory implements h_2<GetCampaignUseCase> {
-  public final c_2<CampaignRepository> repositoryProvider;
+@DaggerGenerated
+public final class CampaignRemoteSourceFactory implements Factory<GetCampaignUseCase> {
+  public final Provider<CampaignRepository> repositoryProvider;
 
-  public CampaignRemoteSourceFactory(c_2<CampaignRepository> repositoryProvider) {
+  public CampaignRemoteSourceFactory(Provider<CampaignRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignRemoteSourceFactory implements h_2<GetCampaignUseCase
   }
 
   public static CampaignRemoteSourceFactory create(
-      c_2<CampaignRepository> repositoryProvider) {
+      Provider<CampaignRepository> repositoryProvider) {
     return new CampaignRemoteSourceFactory(repositoryProvider);
   }
 

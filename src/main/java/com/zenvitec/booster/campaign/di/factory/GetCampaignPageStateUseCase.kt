@@ -3,7 +3,7 @@ package com.zenvitec.booster.campaign.di.factory
 import com.zenvitec.booster.campaign.repository.CampaignRepository
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageState
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
 class GetCampaignPageStateUseCase @Inject constructor(
     private val campaignRepository: CampaignRepository,
@@ -12,7 +12,7 @@ class GetCampaignPageStateUseCase @Inject constructor(
      * Backed by CampaignRepositoryImpl, this never lacks a value: a default state is built when
      * none is stored.
      */
-    fun getCampaignPageState(campaignId: String): k0_2<CampaignPageState> {
+    fun getCampaignPageState(campaignId: String): Single<CampaignPageState> {
         return campaignRepository.getCampaignList(campaignId)
     }
 }

@@ -3,14 +3,14 @@ package com.zenvitec.booster.campaign.di.factory
 import com.zenvitec.booster.campaign.api.CampaignSummaryApi
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ReferralVerificationResult
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
-class ReferralVerifier @Inject constructor(private val referralService: CampaignSummaryApi) {
+internal class ReferralVerifier @Inject constructor(private val referralService: CampaignSummaryApi) {
     fun verifyReferral(
         code: String,
         url: String,
         userId: String,
-    ): k0_2<ReferralVerificationResult> {
+    ): Single<ReferralVerificationResult> {
         // Verification is served by getCampaignSummary; the arguments pass through unchanged.
         return referralService.getCampaignSummary(code, url, userId)
     }

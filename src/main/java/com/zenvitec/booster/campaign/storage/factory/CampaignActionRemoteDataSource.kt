@@ -5,14 +5,14 @@ import com.zenvitec.booster.internal.network.BoosterApi
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignDetails
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.CampaignPageResponseDto
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
-class CampaignActionRemoteDataSource @Inject constructor(
+internal class CampaignActionRemoteDataSource @Inject constructor(
     private val buzzBoosterApi: BoosterApi,
 ) : CampaignDetailApi {
-    override fun getCampaignDetail(url: String, userId: String): k0_2<CampaignDetails> {
+    override fun getCampaignDetail(url: String, userId: String): Single<CampaignDetails> {
         // The response DTO is mapped with toSingleModel, so callers receive CampaignDetails rather
         // than the DTO.
-        return buzzBoosterApi.sendCampaignAction(url, userId).a0(CampaignPageResponseDto::toSingleModel)
+        return buzzBoosterApi.fetchCampaignPage(url, userId).flatMap(CampaignPageResponseDto::toSingleModel)
     }
 }

@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.storage.factory;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields ReferralRemoteDataSource over a BoosterApi, despite the storage naming.
  */
-@e_2
-public final class CampaignStorageRepositoryFactory implements h_2<ReferralRemoteDataSource> {
-  public final c_2<BoosterApi> storageProvider;
+@DaggerGenerated
+public final class CampaignStorageRepositoryFactory implements Factory<ReferralRemoteDataSource> {
+  public final Provider<BoosterApi> storageProvider;
 
-  public CampaignStorageRepositoryFactory(c_2<BoosterApi> storageProvider) {
+  public CampaignStorageRepositoryFactory(Provider<BoosterApi> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignStorageRepositoryFactory implements h_2<ReferralRemot
   }
 
   public static CampaignStorageRepositoryFactory create(
-      c_2<BoosterApi> storageProvider) {
+      Provider<BoosterApi> storageProvider) {
     return new CampaignStorageRepositoryFactory(storageProvider);
   }
 

@@ -2,19 +2,19 @@ package com.zenvitec.booster.campaign.storage.factory;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Yields CampaignActionRemoteDataSource over a BoosterApi, despite the storage naming.
  */
-@e_2
-public final class CampaignStorageSourceFactory implements h_2<CampaignActionRemoteDataSource> {
-  public final c_2<BoosterApi> storageSourceProvider;
+@DaggerGenerated
+public final class CampaignStorageSourceFactory implements Factory<CampaignActionRemoteDataSource> {
+  public final Provider<BoosterApi> storageSourceProvider;
 
-  public CampaignStorageSourceFactory(c_2<BoosterApi> storageSourceProvider) {
+  public CampaignStorageSourceFactory(Provider<BoosterApi> storageSourceProvider) {
     this.storageSourceProvider = storageSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CampaignStorageSourceFactory implements h_2<CampaignActionRem
   }
 
   public static CampaignStorageSourceFactory create(
-      c_2<BoosterApi> storageSourceProvider) {
+      Provider<BoosterApi> storageSourceProvider) {
     return new CampaignStorageSourceFactory(storageSourceProvider);
   }
 

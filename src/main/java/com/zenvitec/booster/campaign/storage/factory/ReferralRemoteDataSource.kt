@@ -9,24 +9,24 @@ import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.Referra
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralVerificationRequestDto
 import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.ReferralVerificationResultDto
 import javax.inject.Inject
-import k80.k0_2
+import io.reactivex.Single
 
 /**
  * One CampaignSummaryApi serves both referral steps: getCampaignSummary verifies a code and
  * getCampaignReward authorizes it.
  */
-class ReferralRemoteDataSource @Inject constructor(
+internal class ReferralRemoteDataSource @Inject constructor(
     private val buzzBoosterApi: BoosterApi,
 ) : CampaignSummaryApi {
 
-    override fun getCampaignSummary(code: String, url: String, userId: String): k0_2<ReferralVerificationResult> {
+    override fun getCampaignSummary(code: String, url: String, userId: String): Single<ReferralVerificationResult> {
         // Only the code goes into the request DTO; url is passed beside it.
         return buzzBoosterApi.verifyReferral(ReferralVerificationRequestDto(code), url)
-            .s0(ReferralVerificationResultDto::toModel)
+            .map(ReferralVerificationResultDto::toModel)
     }
 
-    override fun getCampaignReward(code: String, url: String, userId: String): k0_2<ReferralAuthorizationResult> {
+    override fun getCampaignReward(code: String, url: String, userId: String): Single<ReferralAuthorizationResult> {
         return buzzBoosterApi.authorizeReferral(ReferralAuthorizationRequestDto(code), url)
-            .s0(ReferralAuthorizationResultDto::toModel)
+            .map(ReferralAuthorizationResultDto::toModel)
     }
 }

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.feature.bievent.domain
 
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.event.model.ResultListener
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ class EventTracker @Inject constructor(
     /**
      * Passes each event unchanged to the injected ResultListener.
      */
-    fun logEvent(event: Event2) {
+    fun logEvent(event: Event) {
         eventRepository.onResult(event)
     }
 }

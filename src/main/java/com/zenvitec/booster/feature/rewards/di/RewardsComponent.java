@@ -1,11 +1,11 @@
 package com.zenvitec.booster.feature.rewards.di;
 
-import s00.h_2;
+import dagger.Module;
 
 /**
  * Abstract and empty, so it has no members and cannot be instantiated.
  */
-@h_2
+@Module
 public abstract class RewardsComponent {
 
 }

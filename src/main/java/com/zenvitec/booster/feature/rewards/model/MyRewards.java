@@ -1,7 +1,7 @@
 package com.zenvitec.booster.feature.rewards.model;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value of four reward counts; equality and hashing use all four fields.
@@ -36,7 +36,7 @@ public final class MyRewards {
 
 
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         } else if (!(o instanceof MyRewards)) {
@@ -63,7 +63,7 @@ public final class MyRewards {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "MyRewards(points=" + this.points + ", tickets=" + this.tickets + ", gifticons=" + this.gifticons + ", coupons=" + this.coupons + ")";
     }

@@ -8,17 +8,17 @@ import com.zenvitec.booster.auth.FcmTokenRegistrar
 import com.zenvitec.booster.auth.Message
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.logging.AndroidLog
-import gb0.a_2
-import k80.b0_2
+import javax.inject.Inject
+import io.reactivex.Observable
 
-class FCMNotificationHandler @a_2 internal constructor(
+class FCMNotificationHandler @Inject internal constructor(
     private val messageRenderer: ActivityResultHandler,
     private val sendFCMToken: FcmTokenRegistrar,
     private val activityNavigator: IntentNavigator,
 ) {
 
-    private val tokenSubject = za0.e_2.l<String>()
-    private val disposables: p80.b_2 = p80.b_2()
+    private val tokenSubject = io.reactivex.subjects.PublishSubject.create<String>()
+    private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     /**
      * Wired up at construction, so tokens passed to onNewToken before login still reach the
@@ -57,7 +57,7 @@ class FCMNotificationHandler @a_2 internal constructor(
     fun handleBackgroundNotificationClick(activity: Activity) {
         AndroidLog.debug(tag, "handleBackgroundNotificationClick(activity: Activity), activity:$activity")
         val isSuccess =
-            activityNavigator.navigate(activity, getValue = { activity.intent.getStringExtra(it) }, true)
+            activityNavigator.navigate(activity, getter = { activity.intent.getStringExtra(it) }, true)
         if (isSuccess) {
             // Cleared only on success, so a failed navigation leaves the click pending for the
             // next check.
@@ -68,7 +68,7 @@ class FCMNotificationHandler @a_2 internal constructor(
     fun handleBackgroundNotificationClick(activity: Activity, intent: Intent) {
         AndroidLog.debug(tag, "handleBackgroundNotificationClick(activity: Activity), activity:$activity")
         val isSuccess =
-            activityNavigator.navigate(activity, getValue = intent::getStringExtra, true)
+            activityNavigator.navigate(activity, getter = intent::getStringExtra, true)
         if (isSuccess) {
             // Clears the marker from the intent passed in, not from activity.intent.
             intent.removeExtra("BuzzBooster")
@@ -94,10 +94,10 @@ class FCMNotificationHandler @a_2 internal constructor(
         // id must be a decimal integer string; otherwise toInt throws NumberFormatException.
         val inbox = Message(notificationId.toInt(), title, bodyText)
         // createIntent may return null; the message is still handed on, with a null intent.
-        val message = activityNavigator.createIntent(getValue = map::get)?.apply {
+        val message = activityNavigator.createIntent(getter = map::get)?.apply {
             putExtra("isBuzzBoosterNotificationEntry", true)
         }
-        messageRenderer.onActivityResult(message = inbox, intent = message)
+        messageRenderer.onActivityResult(inbox, message)
     }
 
     /**
@@ -106,21 +106,21 @@ class FCMNotificationHandler @a_2 internal constructor(
      * logTokenError.
      */
     fun bindTokenSending() {
-        b0_2.combineLatest(
-            tokenSubject.subscribeOn(ya0.b_2.d()),
-            BuzzBooster.isUserLoggedIn
+        Observable.combineLatest(
+            tokenSubject.subscribeOn(io.reactivex.schedulers.Schedulers.io()),
+            BuzzBooster.isUserLoggedIn()
                 .filter { it }
-                .subscribeOn(ya0.b_2.d()),
-            { token: String, _: Boolean -> token to BuzzBooster.getUser()!!.userId },
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()),
+            { token: String, _: Boolean -> token to BuzzBooster.user!!.userId },
         )
-            .subscribeOn(ya0.b_2.d())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             .flatMapSingle { (token, userId) ->
                 sendFCMToken.registerFcmToken(token = token, userId = userId)
-                    .b1(token to userId)
-                    .c1(ya0.b_2.d())
+                    .toSingleDefault(token to userId)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             }
             .subscribe(::logTokenSent, ::logTokenError)
-            .let(disposables::c)
+            .let(disposables::add)
     }
 
     private fun logTokenSent(tokenUserIdPair: Pair<String, String>) {

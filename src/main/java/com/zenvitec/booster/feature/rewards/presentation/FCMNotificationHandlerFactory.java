@@ -4,24 +4,24 @@ import com.zenvitec.booster.auth.ActivityResultHandler;
 import com.zenvitec.booster.auth.FcmTokenRegistrar;
 import com.zenvitec.booster.activity.IntentNavigator;
 
-import x00.h_2;
+import dagger.internal.Factory;
 
-@x00.e_2
-public final class FCMNotificationHandlerFactory implements h_2<FCMNotificationHandler> {
+@dagger.internal.DaggerGenerated
+public final class FCMNotificationHandlerFactory implements Factory<FCMNotificationHandler> {
   /**
    * Field names do not follow the types: profileProvider yields ActivityResultHandler,
    * historyProvider yields FcmTokenRegistrar, and rewardsProvider yields IntentNavigator.
    */
-  public final gb0.c_2<ActivityResultHandler> profileProvider;
+  public final javax.inject.Provider<ActivityResultHandler> profileProvider;
 
-  public final gb0.c_2<FcmTokenRegistrar> historyProvider;
+  public final javax.inject.Provider<FcmTokenRegistrar> historyProvider;
 
-  public final gb0.c_2<IntentNavigator> rewardsProvider;
+  public final javax.inject.Provider<IntentNavigator> rewardsProvider;
 
   public FCMNotificationHandlerFactory(
-      gb0.c_2<ActivityResultHandler> profileProvider,
-      gb0.c_2<FcmTokenRegistrar> historyProvider,
-      gb0.c_2<IntentNavigator> rewardsProvider) {
+      javax.inject.Provider<ActivityResultHandler> profileProvider,
+      javax.inject.Provider<FcmTokenRegistrar> historyProvider,
+      javax.inject.Provider<IntentNavigator> rewardsProvider) {
     this.profileProvider = profileProvider;
     this.historyProvider = historyProvider;
     this.rewardsProvider = rewardsProvider;
@@ -34,9 +34,9 @@ public final class FCMNotificationHandlerFactory implements h_2<FCMNotificationH
   }
 
   public static FCMNotificationHandlerFactory create(
-      gb0.c_2<ActivityResultHandler> profileProvider,
-      gb0.c_2<FcmTokenRegistrar> historyProvider,
-      gb0.c_2<IntentNavigator> rewardsProvider) {
+      javax.inject.Provider<ActivityResultHandler> profileProvider,
+      javax.inject.Provider<FcmTokenRegistrar> historyProvider,
+      javax.inject.Provider<IntentNavigator> rewardsProvider) {
     return new FCMNotificationHandlerFactory(profileProvider, historyProvider, rewardsProvider);
   }
 

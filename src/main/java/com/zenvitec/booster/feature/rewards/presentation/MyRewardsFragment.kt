@@ -29,15 +29,15 @@ import com.zenvitec.booster.internal.library.ui.DensityUtils
  * Shows the current user rewards such as Gifticon, Coupon, Ticket, Point Exchange.
  *
  */
-class MyRewardsFragment : Fragment() {
+internal class MyRewardsFragment : Fragment() {
     /**
      * Filled by BuzzBooster.userComponent.inject in onLoginStateChanged and must be set before the
      * ViewModelProvider there reads it; if userComponent is null the inject is skipped and that
      * read throws.
      */
-    @gb0.a_2
+    @javax.inject.Inject
     lateinit var viewModelFactory: MyRewardsViewModelFactory
-    private val disposables = p80.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private lateinit var viewModel: MyRewardsViewModel
     private var _binding: MyRewardsFragmentBinding? = null
     /**
@@ -59,8 +59,8 @@ class MyRewardsFragment : Fragment() {
         _binding = MyRewardsFragmentBinding.inflate(inflater, container, false)
         // The login check runs each time the view is created, and its result decides whether the
         // ViewModel is set up or the whole view is hidden.
-        val userLoggedInDisposable = BuzzBooster.isUserLoggedIn().subscribeOn(ya0.b_2.d())
-            .observeOn(n80.a_2.c()).subscribe(
+        val userLoggedInDisposable = BuzzBooster.isUserLoggedIn().subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(
                 {
                     onLoginStateChanged(it)
                 },
@@ -68,7 +68,7 @@ class MyRewardsFragment : Fragment() {
                     onLoadError(it)
                 },
             )
-        disposables.c(userLoggedInDisposable)
+        disposables.add(userLoggedInDisposable)
 
         return binding.root
     }
@@ -119,11 +119,11 @@ class MyRewardsFragment : Fragment() {
                     }
 
                     state.isGifticonEnabled -> {
-                        showGifticonItem(state.myRewards.gifticonCount)
+                        showGifticonItem(state.myRewards.gifticons)
                     }
 
                     state.isTicketEnabled -> {
-                        showTicketItem(state.myRewards.ticketCount)
+                        showTicketItem(state.myRewards.tickets)
                     }
 
                     else -> {
@@ -139,7 +139,7 @@ class MyRewardsFragment : Fragment() {
                 // row.
                 if (state.isCouponEnabled) {
                     addCouponItem(
-                        couponAmount = CountFormatter.formatCount(state.myRewards.couponCount),
+                        couponAmount = CountFormatter.formatCount(state.myRewards.coupons),
                         state.brandColorTheme,
                     )
                 }
@@ -150,14 +150,14 @@ class MyRewardsFragment : Fragment() {
 
                 if (state.isGifticonEnabled) {
                     addGifticonItem(
-                        gifticonAmount = CountFormatter.formatCount(state.myRewards.gifticonCount),
+                        gifticonAmount = CountFormatter.formatCount(state.myRewards.gifticons),
                         state.brandColorTheme,
                     )
                 }
 
                 if (state.isTicketEnabled) {
                     addTicketItem(
-                        ticketAmount = CountFormatter.formatCount(state.myRewards.ticketCount),
+                        ticketAmount = CountFormatter.formatCount(state.myRewards.tickets),
                         state.brandColorTheme,
                     )
                 }
@@ -167,7 +167,7 @@ class MyRewardsFragment : Fragment() {
 
     private fun showCouponItem() {
         val bannerComponent = RewardBannerComponent(
-            title = resources.getString(R.string.bst_coupon),
+            type = resources.getString(R.string.bst_coupon),
             description = resources.getString(R.string.bst_coupon_description),
         )
         val bannerView: RewardBannerView = RewardBannerView(requireContext()).also {
@@ -189,7 +189,7 @@ class MyRewardsFragment : Fragment() {
 
     private fun showGifticonItem(amount: Int) {
         val bannerComponent = RewardBannerComponent(
-            title = resources.getString(R.string.bst_gifticon_title),
+            type = resources.getString(R.string.bst_gifticon_title),
             description = if (amount > 0) {
                 resources.getString(R.string.bst_gifticon_description_more_than_zero, amount.toString())
             } else {
@@ -222,9 +222,9 @@ class MyRewardsFragment : Fragment() {
 
         val pointExchangeImageResId = R.drawable.bst_ic_naverpay
         val buttonComponent = RewardButtonComponent(
-            title = resources.getString(R.string.bst_point_exchange),
-            quantity = "",
-            imageResId = pointExchangeImageResId,
+            text = resources.getString(R.string.bst_point_exchange),
+            amount = "",
+            imageId = pointExchangeImageResId,
         )
 
         // Only buttons after the first get an 8dp gap, so the row has no leading margin. This
@@ -253,7 +253,7 @@ class MyRewardsFragment : Fragment() {
 
     private fun showNaverpayPointItem() {
         val bannerComponent = RewardBannerComponent(
-            imageResId = R.drawable.bst_ic_naverpay_point_badge,
+            imageId = R.drawable.bst_ic_naverpay_point_badge,
             description = resources.getString(R.string.bst_naverpay_point_description),
         )
         val bannerView: RewardBannerView = RewardBannerView(requireContext()).also {
@@ -273,7 +273,7 @@ class MyRewardsFragment : Fragment() {
 
     private fun showTicketItem(amount: Int) {
         val bannerComponent = RewardBannerComponent(
-            title = resources.getString(R.string.bst_ticket),
+            type = resources.getString(R.string.bst_ticket),
             description = if (amount > 0) {
                 resources.getString(R.string.bst_ticket_description_more_than_zero, amount.toString())
             } else {
@@ -320,7 +320,7 @@ class MyRewardsFragment : Fragment() {
     private fun observeViewModel() {
         // Bound to the view lifecycle, so renders stop when the view is destroyed and a new view
         // gets a fresh observer.
-        viewModel.viewState.k(viewLifecycleOwner) {
+        viewModel.viewState.observe(viewLifecycleOwner) {
             renderState(it)
         }
     }
@@ -356,9 +356,9 @@ class MyRewardsFragment : Fragment() {
 
         val couponImageResId = R.drawable.bst_ic_coupon
         val buttonComponent = RewardButtonComponent(
-            title = resources.getString(R.string.bst_coupon),
-            quantity = couponAmount,
-            imageResId = couponImageResId,
+            text = resources.getString(R.string.bst_coupon),
+            amount = couponAmount,
+            imageId = couponImageResId,
         )
 
         if (binding.myRewardsList.childCount > 0) {
@@ -384,9 +384,9 @@ class MyRewardsFragment : Fragment() {
 
         val gifticonImageResId = R.drawable.bst_ic_gifticon
         val buttonComponent = RewardButtonComponent(
-            title = resources.getString(R.string.bst_gifticon_title),
-            quantity = gifticonAmount,
-            imageResId = gifticonImageResId,
+            text = resources.getString(R.string.bst_gifticon_title),
+            amount = gifticonAmount,
+            imageId = gifticonImageResId,
         )
 
         if (binding.myRewardsList.childCount > 0) {
@@ -420,9 +420,9 @@ class MyRewardsFragment : Fragment() {
 
         val ticketImageResId = R.drawable.bst_ic_ticket
         val buttonComponent = RewardButtonComponent(
-            title = resources.getString(R.string.bst_ticket),
-            quantity = ticketAmount,
-            imageResId = ticketImageResId,
+            text = resources.getString(R.string.bst_ticket),
+            amount = ticketAmount,
+            imageId = ticketImageResId,
         )
 
         if (binding.myRewardsList.childCount > 0) {
@@ -449,7 +449,7 @@ class MyRewardsFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.e()
+        disposables.clear()
     }
 
     /**

@@ -3,7 +3,7 @@ package com.zenvitec.booster.feature.rewards.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zenvitec.booster.core.feature.config.domain.model.BuzzBoosterConfig
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.config.model.ExternalPoint
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
 import com.zenvitec.booster.feature.rewards.model.MyRewards
@@ -30,7 +30,7 @@ internal class MyRewardsViewModel(
         val brandColorTheme: ColorScheme,
     )
 
-    private val disposables = p80.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private val mutableViewState = MutableLiveData<ViewState>()
     val viewState: LiveData<ViewState> = mutableViewState
 
@@ -68,22 +68,22 @@ internal class MyRewardsViewModel(
     fun loadMyRewards() {
         // A ViewState needs both results, so the lambda always pairs one rewards value with one
         // config value.
-        val disposable = k80.k0_2.K1(
+        val disposable = io.reactivex.Single.zip(
             fetchMyRewards.getMyRewards(userId),
-            fetchBuzzBoosterConfig.fetchConfig(),
+            fetchBuzzBoosterConfig(),
         ) { myRewards, buzzBoosterConfig ->
 
             zipMyRewardsWithConfig(myRewards, buzzBoosterConfig)
         }
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1({ onZipped(it) }, { onError(it) })
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ onZipped(it) }, { onError(it) })
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
         super.onCleared()
     }
 }

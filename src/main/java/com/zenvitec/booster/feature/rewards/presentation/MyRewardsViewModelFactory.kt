@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
 import com.zenvitec.booster.feature.rewards.repository.MyRewardsUseCase
 
-internal class MyRewardsViewModelFactory @gb0.a_2 constructor(
+internal class MyRewardsViewModelFactory @javax.inject.Inject constructor(
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig,
     private val fetchMyRewards: MyRewardsUseCase,
     private val userId: String,

@@ -3,20 +3,20 @@ package com.zenvitec.booster.feature.rewards.presentation;
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig;
 import com.zenvitec.booster.feature.rewards.repository.MyRewardsUseCase;
 
-@x00.e_2
-public final class MyRewardsViewModelProviderFactory implements x00.h_2<com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory> {
-  public final gb0.c_2<FetchBuzzBoosterConfig> profileProvider;
+@dagger.internal.DaggerGenerated
+public final class MyRewardsViewModelProviderFactory implements dagger.internal.Factory<com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory> {
+  public final javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider;
 
-  public final gb0.c_2<MyRewardsUseCase> repositoryProvider;
+  public final javax.inject.Provider<MyRewardsUseCase> repositoryProvider;
 
   /**
    * Its String reaches MyRewardsViewModelFactory as the userId argument.
    */
-  public final gb0.c_2<String> keyProvider;
+  public final javax.inject.Provider<String> keyProvider;
 
   public MyRewardsViewModelProviderFactory(
-      gb0.c_2<FetchBuzzBoosterConfig> profileProvider, gb0.c_2<MyRewardsUseCase> repositoryProvider,
-      gb0.c_2<String> keyProvider) {
+      javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider, javax.inject.Provider<MyRewardsUseCase> repositoryProvider,
+      javax.inject.Provider<String> keyProvider) {
     this.profileProvider = profileProvider;
     this.repositoryProvider = repositoryProvider;
     this.keyProvider = keyProvider;
@@ -30,8 +30,8 @@ public final class MyRewardsViewModelProviderFactory implements x00.h_2<com.zenv
   }
 
   public static MyRewardsViewModelProviderFactory create(
-      gb0.c_2<FetchBuzzBoosterConfig> profileProvider,
-      gb0.c_2<MyRewardsUseCase> repositoryProvider, gb0.c_2<String> keyProvider) {
+      javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider,
+      javax.inject.Provider<MyRewardsUseCase> repositoryProvider, javax.inject.Provider<String> keyProvider) {
     return new MyRewardsViewModelProviderFactory(profileProvider, repositoryProvider, keyProvider);
   }
 

@@ -2,19 +2,19 @@ package com.zenvitec.booster.feature.rewards.remote;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class MyRewardsRemoteFactory implements h_2<MyRewardsRepositoryImpl> {
-  public final c_2<BoosterApi> serviceProvider;
+@DaggerGenerated
+public final class MyRewardsRemoteFactory implements Factory<MyRewardsRepositoryImpl> {
+  public final Provider<BoosterApi> serviceProvider;
 
-  public final c_2<String> keyProvider;
+  public final Provider<String> keyProvider;
 
   public MyRewardsRemoteFactory(
-      c_2<BoosterApi> serviceProvider, c_2<String> keyProvider) {
+      Provider<BoosterApi> serviceProvider, Provider<String> keyProvider) {
     this.serviceProvider = serviceProvider;
     this.keyProvider = keyProvider;
   }
@@ -26,7 +26,7 @@ public final class MyRewardsRemoteFactory implements h_2<MyRewardsRepositoryImpl
   }
 
   public static MyRewardsRemoteFactory create(
-      c_2<BoosterApi> serviceProvider, c_2<String> keyProvider) {
+      Provider<BoosterApi> serviceProvider, Provider<String> keyProvider) {
     return new MyRewardsRemoteFactory(serviceProvider, keyProvider);
   }
 

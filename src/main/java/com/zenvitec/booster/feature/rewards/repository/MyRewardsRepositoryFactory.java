@@ -2,20 +2,20 @@ package com.zenvitec.booster.feature.rewards.repository;
 
 import com.zenvitec.booster.feature.rewards.domain.MyRewardsRepository;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class MyRewardsRepositoryFactory implements h_2<MyRewardsUseCase> {
+@DaggerGenerated
+public final class MyRewardsRepositoryFactory implements Factory<MyRewardsUseCase> {
   /**
    * Supplies the MyRewardsRepository that each new MyRewardsUseCase wraps; it is read on every
    * get() call.
    */
-  public final c_2<MyRewardsRepository> apiProvider;
+  public final Provider<MyRewardsRepository> apiProvider;
 
-  public MyRewardsRepositoryFactory(c_2<MyRewardsRepository> apiProvider) {
+  public MyRewardsRepositoryFactory(Provider<MyRewardsRepository> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class MyRewardsRepositoryFactory implements h_2<MyRewardsUseCase> {
     return create(apiProvider.get());
   }
 
-  public static MyRewardsRepositoryFactory create(c_2<MyRewardsRepository> apiProvider) {
+  public static MyRewardsRepositoryFactory create(Provider<MyRewardsRepository> apiProvider) {
     return new MyRewardsRepositoryFactory(apiProvider);
   }
 

@@ -2,16 +2,16 @@ package com.zenvitec.booster.feature.rewards.repository
 
 import com.zenvitec.booster.feature.rewards.domain.MyRewardsRepository
 import com.zenvitec.booster.feature.rewards.model.MyRewards
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-internal class MyRewardsUseCase @a_2 constructor(
+internal class MyRewardsUseCase @Inject constructor(
     private val myRewardsService: MyRewardsRepository
 ) {
     /**
      * Passes straight through to the repository, with no caching or transformation here.
      */
-    fun getMyRewards(userID: String): k0_2<MyRewards> {
-        return myRewardsService.fetchMyRewards(userID = userID)
+    fun getMyRewards(userID: String): Single<MyRewards> {
+        return myRewardsService.fetchMyRewards(userID)
     }
 }

@@ -95,7 +95,7 @@ class BottomSheetDialog(
             DensityUtils.dpToPx(8, dialogContext).toFloat(),
         )
 
-        imageLoader.loadWithPlaceholder(binding.imageView, bottomSheetComponent.imageResourceId, 1)
+        imageLoader.loadResource(binding.imageView, bottomSheetComponent.imageResourceId, 1)
 
         // With items, only the close button shows. Without items, the confirm button shows and the
         // empty item container is hidden.
@@ -131,7 +131,7 @@ class BottomSheetDialog(
                 it.title.text = item.title
                 it.button.text = item.buttonText
 
-                ViewTintHelper.setBackgroundBlendColor(it.button, brandColorTheme.resolvePrimaryColor(dialogContext))
+                with(ViewTintHelper) { it.button.setBackgroundBlendColor(brandColorTheme.resolvePrimaryColor(dialogContext)) }
                 imageLoader.loadAsBitmap(it.icon, item.iconUrl)
 
                 // Tints the circular background layer behind the icon.

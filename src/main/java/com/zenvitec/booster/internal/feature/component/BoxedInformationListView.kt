@@ -10,8 +10,9 @@ import com.zenvitec.booster.R
 import com.zenvitec.booster.internal.feature.campaign.domain.model.BoxedInformationListComponent
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
-import z5.d_2
-import z6.r1_2
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 
 internal class BoxedInformationListView @JvmOverloads constructor(
     context: Context,
@@ -28,12 +29,12 @@ internal class BoxedInformationListView @JvmOverloads constructor(
     init {
         // The title id is kept in a local because the item container is constrained below it. The
         // title must get its id before the container's params are built.
-        val titleViewId = r1_2.D()
+        val titleViewId = ViewCompat.generateViewId()
         titleView.id = titleViewId
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             topToTop = this@BoxedInformationListView.id
         })
-        itemContainer.id = r1_2.D()
+        itemContainer.id = ViewCompat.generateViewId()
         itemContainer.orientation = LinearLayout.VERTICAL
         addView(itemContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
             leftToLeft = this@BoxedInformationListView.id
@@ -54,7 +55,7 @@ internal class BoxedInformationListView @JvmOverloads constructor(
         this.layoutParams = layoutParams
 
         titleView.text = component.title
-        titleView.setTextColor(d_2.getColor(context, R.color.bst_text_supportive))
+        titleView.setTextColor(ContextCompat.getColor(context, R.color.bst_text_supportive))
 
         // One params object is passed to every item view.
         val itemLayoutParams = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)

@@ -17,7 +17,8 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
 import com.zenvitec.booster.internal.library.ui.DensityUtils
 import com.zenvitec.booster.internal.library.ui.isFullyVisible
-import gb0.a_2
+import javax.inject.Inject
+import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 
 internal class ImageBanners @JvmOverloads constructor(
     context: Context,
@@ -25,9 +26,9 @@ internal class ImageBanners @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ): LinearLayout(context, attributeSet, defStyleAttr), ComponentView {
 
-    @a_2
+    @Inject
     lateinit var imageLoader: ImageLoader
-    @a_2
+    @Inject
     lateinit var activityNavigator: IntentNavigator
 
     private val scrollListeners = mutableListOf<ViewTreeObserver.OnScrollChangedListener>()
@@ -81,9 +82,9 @@ internal class ImageBanners @JvmOverloads constructor(
     }
 
     private fun handleItemClick(component: Component, banner: ImageBannerComponent.ImageBanner) {
-        activityNavigator.navigate(context) { banner.destinationMap[it] }
+        activityNavigator.navigate(context, { banner.destinationMap[it] })
         // indexOf returns the first match, so equal banners report the same index.
-        UserEventTracker.track(BiEvent.BANNER_ITEM_CLICK, mapOf(
+        UserEventTracker.trackEvent(BiEvent.BANNER_ITEM_CLICK, mapOf(
             BiEventParam.INDEX to (component as ImageBannerComponent).items.indexOf(banner),
             BiEventParam.TARGET to activityNavigator.resolveUrl { banner.destinationMap[it] }
         ))
@@ -102,7 +103,7 @@ internal class ImageBanners @JvmOverloads constructor(
     ): ViewTreeObserver.OnScrollChangedListener {
         override fun onScrollChanged() {
             if (binding.root.isFullyVisible()) {
-                UserEventTracker.track(BiEvent.BANNER_ITEM_SHOW, mapOf(
+                UserEventTracker.trackEvent(BiEvent.BANNER_ITEM_SHOW, mapOf(
                     BiEventParam.INDEX to (component as ImageBannerComponent).items.indexOf(item),
                     BiEventParam.TARGET to banners.activityNavigator.resolveUrl { item.destinationMap[it] }
                 ))

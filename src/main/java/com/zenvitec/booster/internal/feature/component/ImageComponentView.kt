@@ -26,12 +26,12 @@ class ImageComponentView @JvmOverloads constructor(
         if (component is ImageComponent) {
             this.layoutParams = params
             // Must run before imageLoader is read below.
-            BuzzBooster.buzzBoosterComponent.attachView(this)
+            BuzzBooster.buzzBoosterComponent.inject(this)
 
             // Fit uses loadFit. None uses loadOrPlaceholder, as the same call does in PopUpDialog.
             when (component.style) {
                 ImageStyle.Fit -> {
-                    imageLoader.loadFit(this, component.url)
+                    imageLoader.load(this, component.url)
                 }
                 ImageStyle.None -> {
                     imageLoader.loadOrPlaceholder(this, component.url)

@@ -16,7 +16,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.PageEntryView
 import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 import javax.inject.Inject
 
-class PageEntryView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
+internal class PageEntryView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
     ConstraintLayout(context, attrs, defStyleAttr), ComponentView {
 
     @Inject
@@ -39,7 +39,7 @@ class PageEntryView  @JvmOverloads constructor(context: Context, attrs: Attribut
         if(component is PageEntryViewComponent){
             layoutParams = params
             // Must run before imageLoader and activityNavigator, both lateinit, are read.
-            BuzzBooster.buzzBoosterComponent.attachView(this)
+            BuzzBooster.buzzBoosterComponent.inject(this)
 
             binding.campaignLabelTextView.text = component.label
             // An empty label hides its text view so it takes no space.
@@ -63,7 +63,7 @@ class PageEntryView  @JvmOverloads constructor(context: Context, attrs: Attribut
         // The navigator asks for its target values by key.
         activityNavigator.navigate(
             context = context,
-            dataProvider = { key ->
+            getter = { key ->
                 when (key) {
                     "destination" -> (component as PageEntryViewComponent).destination
                     "deeplink" -> (component as PageEntryViewComponent).deepLink

@@ -39,15 +39,15 @@ class PopUpDialog(context: Context): Dialog(context) {
 
             // Logged on every showPopUp call, including repeat shows of the same dialog.
             UserEventTracker.trackEvent(
-                name = BiEvent.PAGE_VISIT,
-                properties = mapOf(BiEventParam.PAGE_NAME to pageName)
+                userEventType = BiEvent.PAGE_VISIT,
+                map = mapOf(BiEventParam.PAGE_NAME to pageName)
             )
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate so imageLoader is set before any content binding.
-        BuzzBooster.buzzBoosterComponent.attachView(this)
+        BuzzBooster.buzzBoosterComponent.inject(this)
         super.onCreate(savedInstanceState)
         setCanceledOnTouchOutside(true)
         setCancelable(true)

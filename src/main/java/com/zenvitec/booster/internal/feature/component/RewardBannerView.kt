@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import com.zenvitec.booster.R
-import com.zenvitec.booster.internal.library.ui.dpToPx
-import com.zenvitec.booster.internal.library.ui.dpToPxRounded
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPx
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPxRounded
 
 /**
  * Pill-shaped banner: a leading slot (icon or text badge) at the left, a chevron at the right, and

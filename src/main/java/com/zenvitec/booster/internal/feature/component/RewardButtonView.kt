@@ -17,8 +17,9 @@ import androidx.core.view.isInvisible
 import com.zenvitec.booster.R
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
-import com.zenvitec.booster.internal.library.ui.dpToPx
-import com.zenvitec.booster.internal.library.ui.dpToPxRounded
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPx
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPxRounded
+import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 
 /**
  * Tile with an icon stacked above a label, centered as a pair, plus an amount badge pinned to the

@@ -15,7 +15,7 @@ import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.activity.IntentNavigator
-import com.zenvitec.booster.internal.library.ui.dpToPx
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPx
 
 /**
  * Its content is inflated from RibbonBannerBinding and attached to this view at construction.

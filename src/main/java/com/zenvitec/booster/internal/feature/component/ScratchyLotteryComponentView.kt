@@ -20,7 +20,7 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
 ) : RelativeLayout(context, attr, defStyleAttr), ComponentView {
 
     private val scratchView = RewardView(context)
-    private val disposables = p80.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var canReveal = true
 
     override fun renderView(
@@ -35,7 +35,7 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
         layoutParams = params
         // Removes earlier children so that re-rendering does not stack reward and overlay views.
         removeAllViews()
-        disposables.e()
+        disposables.clear()
         // The reward area is 80dp tall at the incoming width. It stays null when no params were
         // passed.
         val rewardViewParams = params?.let {
@@ -54,9 +54,9 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
             canReveal = false
             addView(scratchOverlayView, rewardViewParams)
             if (component.scratchable) {
-                disposables.c(scratchOverlayView.revealedPercent
-                    .subscribeOn(ya0.b_2.d())
-                    .observeOn(n80.a_2.c())
+                disposables.add(scratchOverlayView.revealedPercent
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({
                         onScratchProgress(
                             it,
@@ -84,7 +84,7 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables.e()
+        disposables.clear()
     }
 
     private fun onBlockedTouch(

@@ -10,6 +10,7 @@ import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.SecretRewardBinding
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
+import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 
 internal class SecretReward @JvmOverloads constructor(
     context: Context,
@@ -39,26 +40,26 @@ internal class SecretReward @JvmOverloads constructor(
         // color. Color.parseColor throws on a malformed hex string, which aborts the whole render.
         binding.left.bind(
             R.drawable.bst_ic_coins,
-            component.subtitle,
-            component.title,
-            component.buttonState,
-            component.buttonText,
+            component.leftImageUrl,
+            component.leftText,
+            component.leftState,
+            component.leftButtonText,
             brandColorTheme.resolvePrimaryColor(context),
-            Color.parseColor(component.colorHex),
+            Color.parseColor(component.leftBackgroundColor),
             actionListener,
-            component.footnote,
+            component.leftActionUrl,
             0
         )
         binding.right.bind(
             R.drawable.bst_ic_money_bag,
-            component.rightSubtitle,
-            component.rightTitle,
-            component.rightButtonState,
+            component.rightImageUrl,
+            component.rightText,
+            component.rightState,
             component.rightButtonText,
             brandColorTheme.resolvePrimaryColor(context),
-            Color.parseColor(component.rightColorHex),
+            Color.parseColor(component.rightBackgroundColor),
             actionListener,
-            component.rightFootnote,
+            component.rightActionUrl,
             1
         )
     }

@@ -12,7 +12,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
 import com.zenvitec.booster.internal.feature.campaign.domain.model.WebComponent
 import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
-import com.zenvitec.booster.internal.library.ui.dpToPxRounded
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPxRounded
 
 @SuppressLint("SetJavaScriptEnabled")
 class WebComponentView  @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
@@ -42,9 +42,9 @@ class WebComponentView  @JvmOverloads constructor(context: Context, attrs: Attri
             // "100%" fills the parent; any other value must be a plain integer dp count, e.g.
             // "320" becomes 320 dp in pixels. Values like "50%" make toInt throw. With null params
             // both sizes are skipped.
-            params?.width = if(component.width=="100%") LayoutParams.MATCH_PARENT else  component.width.toInt().dpToPxRounded(context)
+            params?.width = if(component.width=="100%") LayoutParams.MATCH_PARENT else  dpToPxRounded(component.width.toInt(), context)
             params?.height =
-                if (component.height == "100%") LayoutParams.MATCH_PARENT else component.height.toInt().dpToPxRounded(
+                if (component.height == "100%") LayoutParams.MATCH_PARENT else dpToPxRounded(component.height.toInt(), 
                     context
                 )
             layoutParams = params

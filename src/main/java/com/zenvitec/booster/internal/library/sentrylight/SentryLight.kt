@@ -19,7 +19,7 @@ import kotlin.jvm.JvmStatic
 import kotlin.system.exitProcess
 
 @SentryScope
-class SentryLight private constructor(
+internal class SentryLight private constructor(
     private val scheduler: Scheduler,
     dsn: String,
     private val isAppDebug: Boolean,
@@ -99,11 +99,11 @@ class SentryLight private constructor(
             return
         }
         val event = SentryEvent(
-            isDebug = isAppDebug,
-            transaction = throwable.message,
+            isAppDebug = isAppDebug,
+            message = throwable.message,
             userId = userId,
             level = level,
-            gson = gson,
+            tags = gson,
             throwable = throwable
         )
         // Drops events with no frame from a com.zenvitec.booster module outside sentrylight, such
@@ -123,7 +123,7 @@ class SentryLight private constructor(
     }
 
     private fun onStoreSucceeded(onComplete: () -> Unit, it: SentryStoreResponse) {
-        AndroidLog.logger.d("SentryLight", "store succeed: ${it.id}")
+        AndroidLog.logger.debug("SentryLight", "store succeed: ${it.id}")
         onComplete()
     }
 
@@ -132,7 +132,7 @@ class SentryLight private constructor(
         onComplete: () -> Unit,
         it: Throwable,
     ) {
-        AndroidLog.logger.e(
+        AndroidLog.logger.error(
             "SentryLight", "store failure: ${throwable.message},\n Caused by: ${it.message}"
         )
         onComplete()

@@ -2,30 +2,30 @@ package com.zenvitec.booster.internal.library.sentrylight;
 
 import com.zenvitec.booster.internal.library.sentrylight.network.SentryAPI;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.e_2;
-import x00.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-@e_2
-public final class SentryLight_MembersInjector implements g_2<SentryLight> {
+@DaggerGenerated
+public final class SentryLight_MembersInjector implements MembersInjector<SentryLight> {
     /**
      * The provider is kept rather than a SentryAPI, so the API is only obtained when an instance
      * is injected.
      */
-    public final c_2<SentryAPI> sentryAPIProvider;
+    public final Provider<SentryAPI> sentryAPIProvider;
 
-    public SentryLight_MembersInjector(c_2<SentryAPI> sentryAPIProvider) {
+    public SentryLight_MembersInjector(Provider<SentryAPI> sentryAPIProvider) {
         this.sentryAPIProvider = sentryAPIProvider;
     }
 
-    public static g_2<SentryLight> create(c_2<SentryAPI> sentryAPIProvider) {
+    public static MembersInjector<SentryLight> create(Provider<SentryAPI> sentryAPIProvider) {
         return new SentryLight_MembersInjector(sentryAPIProvider);
     }
 
-    @j_2("com.zenvitec.booster.internal.library.sentrylight.SentryLight.sentryAPI")
+    @InjectedFieldSignature("com.zenvitec.booster.internal.library.sentrylight.SentryLight.sentryAPI")
     public static void injectSentryAPI(SentryLight instance, SentryAPI sentryAPI) {
         instance.sentryAPI = sentryAPI;
     }

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import y2.k_2
+import androidx.annotation.ColorInt
 
 internal class CheckCircle @JvmOverloads constructor(
     context: Context,
@@ -57,7 +57,7 @@ internal class CheckCircle @JvmOverloads constructor(
      * Changes only the fill; the ring and the check keep their stroke colour.
      */
     fun setColor(
-        @k_2 color: Int,
+        @ColorInt color: Int,
     ) {
         fillPaint.color = color
         invalidate()

@@ -13,17 +13,17 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.annotation.FloatRange
 import kotlin.math.min
-import y2.k_2
+import androidx.annotation.ColorInt
 
 internal class CircularProgressBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : View(context, attrs, defStyleAttr) {
-    @k_2
+    @ColorInt
     private var progressColor: Int = 0
 
-    @k_2
+    @ColorInt
     private var progressBackgroundColor: Int = 0
 
     // Current progress expressed as a sweep angle in degrees
@@ -112,7 +112,7 @@ internal class CircularProgressBar @JvmOverloads constructor(
     }
 
     fun setProgressBackgroundColor(
-        @k_2 color: Int,
+        @ColorInt color: Int,
     ) {
         progressBackgroundColor = color
         backgroundPaint.color = color
@@ -121,7 +121,7 @@ internal class CircularProgressBar @JvmOverloads constructor(
     }
 
     fun setProgressColor(
-        @k_2 color: Int,
+        @ColorInt color: Int,
     ) {
         progressColor = color
         progressPaint.color = color

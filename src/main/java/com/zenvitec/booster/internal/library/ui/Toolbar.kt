@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.zenvitec.booster.R
-import com.zenvitec.booster.activity.ShareHelper
+import com.zenvitec.booster.activity.share
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ToolbarComponent
 import com.zenvitec.booster.internal.feature.component.SharingComponent
 
@@ -22,9 +22,9 @@ class Toolbar @JvmOverloads constructor(
      * the toolbar's own children.
      */
     private val rootView: View = inflate(context, R.layout.bst_toolbar, this)
-    private val backButton: ImageView = rootView.findViewById(R.id.toolbarBackButton)
-    private val titleView: TextView = rootView.findViewById(R.id.toolbarTitleTextView)
-    private val sharingButton: ImageView = rootView.findViewById(R.id.sharingButton)
+    private val backButton: ImageView = rootView.findViewById(R.id.toolbarBackButton)!!
+    private val titleView: TextView = rootView.findViewById(R.id.toolbarTitleTextView)!!
+    private val sharingButton: ImageView = rootView.findViewById(R.id.sharingButton)!!
 
     fun setTitle(title: String) {
         titleView.text = title
@@ -45,7 +45,7 @@ class Toolbar @JvmOverloads constructor(
         }
         sharingButton.visibility = VISIBLE
         sharingButton.setOnClickListener {
-            ShareHelper.share(context, sharing.text, sharing.url)
+            share(context, sharing.type, sharing.content)
         }
     }
 

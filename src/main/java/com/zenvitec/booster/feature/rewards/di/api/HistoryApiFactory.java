@@ -1,10 +1,10 @@
 package com.zenvitec.booster.feature.rewards.di.api;
 
-@x00.e_2
-public final class HistoryApiFactory implements x00.h_2<PointUnitFetcher> {
-  public final gb0.c_2<RewardsApi> apiProvider;
+@dagger.internal.DaggerGenerated
+public final class HistoryApiFactory implements dagger.internal.Factory<PointUnitFetcher> {
+  public final javax.inject.Provider<RewardsApi> apiProvider;
 
-  public HistoryApiFactory(gb0.c_2<RewardsApi> apiProvider) {
+  public HistoryApiFactory(javax.inject.Provider<RewardsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -16,7 +16,7 @@ public final class HistoryApiFactory implements x00.h_2<PointUnitFetcher> {
     return create(apiProvider.get());
   }
 
-  public static HistoryApiFactory create(gb0.c_2<RewardsApi> apiProvider) {
+  public static HistoryApiFactory create(javax.inject.Provider<RewardsApi> apiProvider) {
     return new HistoryApiFactory(apiProvider);
   }
 

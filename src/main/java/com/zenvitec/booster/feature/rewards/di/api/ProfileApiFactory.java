@@ -1,10 +1,10 @@
 package com.zenvitec.booster.feature.rewards.di.api;
 
-@x00.e_2
-public final class ProfileApiFactory implements x00.h_2<PointHistoryFetcher> {
-  public final gb0.c_2<RewardsApi> apiProvider;
+@dagger.internal.DaggerGenerated
+public final class ProfileApiFactory implements dagger.internal.Factory<PointHistoryFetcher> {
+  public final javax.inject.Provider<RewardsApi> apiProvider;
 
-  public ProfileApiFactory(gb0.c_2<RewardsApi> apiProvider) {
+  public ProfileApiFactory(javax.inject.Provider<RewardsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -17,7 +17,7 @@ public final class ProfileApiFactory implements x00.h_2<PointHistoryFetcher> {
     return create(apiProvider.get());
   }
 
-  public static ProfileApiFactory create(gb0.c_2<RewardsApi> apiProvider) {
+  public static ProfileApiFactory create(javax.inject.Provider<RewardsApi> apiProvider) {
     return new ProfileApiFactory(apiProvider);
   }
 

@@ -2,14 +2,14 @@ package com.zenvitec.booster.feature.rewards.di.api;
 
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig;
 
-@x00.e_2
-public final class RewardsDomainFactory implements x00.h_2<FetchPointUseCase> {
-  public final gb0.c_2<FetchBuzzBoosterConfig> dataSourceProvider;
+@dagger.internal.DaggerGenerated
+public final class RewardsDomainFactory implements dagger.internal.Factory<FetchPointUseCase> {
+  public final javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider;
 
-  public final gb0.c_2<RewardsApi> apiProvider;
+  public final javax.inject.Provider<RewardsApi> apiProvider;
 
   public RewardsDomainFactory(
-      gb0.c_2<FetchBuzzBoosterConfig> dataSourceProvider, gb0.c_2<RewardsApi> apiProvider) {
+      javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider, javax.inject.Provider<RewardsApi> apiProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.apiProvider = apiProvider;
   }
@@ -24,7 +24,7 @@ public final class RewardsDomainFactory implements x00.h_2<FetchPointUseCase> {
   }
 
   public static RewardsDomainFactory create(
-      gb0.c_2<FetchBuzzBoosterConfig> dataSourceProvider, gb0.c_2<RewardsApi> apiProvider) {
+      javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider, javax.inject.Provider<RewardsApi> apiProvider) {
     return new RewardsDomainFactory(dataSourceProvider, apiProvider);
   }
 

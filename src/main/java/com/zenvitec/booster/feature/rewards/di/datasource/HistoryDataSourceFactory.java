@@ -2,19 +2,19 @@ package com.zenvitec.booster.feature.rewards.di.datasource;
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import x00.h_2;
+import dagger.internal.Factory;
 
-@x00.e_2
-public final class HistoryDataSourceFactory implements h_2<PointRemoteDataSource> {
-  public final gb0.c_2<BoosterApi> serviceProvider;
+@dagger.internal.DaggerGenerated
+public final class HistoryDataSourceFactory implements Factory<PointRemoteDataSource> {
+  public final javax.inject.Provider<BoosterApi> serviceProvider;
 
   /**
    * Supplies the String that reaches PointRemoteDataSource as appKey.
    */
-  public final gb0.c_2<String> keyProvider;
+  public final javax.inject.Provider<String> keyProvider;
 
   public HistoryDataSourceFactory(
-      gb0.c_2<BoosterApi> serviceProvider, gb0.c_2<String> keyProvider) {
+      javax.inject.Provider<BoosterApi> serviceProvider, javax.inject.Provider<String> keyProvider) {
     this.serviceProvider = serviceProvider;
     this.keyProvider = keyProvider;
   }
@@ -25,7 +25,7 @@ public final class HistoryDataSourceFactory implements h_2<PointRemoteDataSource
   }
 
   public static HistoryDataSourceFactory create(
-      gb0.c_2<BoosterApi> serviceProvider, gb0.c_2<String> keyProvider) {
+      javax.inject.Provider<BoosterApi> serviceProvider, javax.inject.Provider<String> keyProvider) {
     return new HistoryDataSourceFactory(serviceProvider, keyProvider);
   }
 

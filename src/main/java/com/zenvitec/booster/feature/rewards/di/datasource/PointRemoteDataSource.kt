@@ -3,32 +3,32 @@ package com.zenvitec.booster.feature.rewards.di.datasource
 import com.zenvitec.booster.feature.rewards.di.api.Point
 import com.zenvitec.booster.feature.rewards.di.api.PointRedemptionHistory
 import com.zenvitec.booster.internal.network.BoosterApi
-import gb0.a_2
-import k80.b0_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * The injected appKey goes with every request, alongside the user ID sent as buid.
  */
-internal class PointRemoteDataSource @a_2 constructor(
+internal class PointRemoteDataSource @Inject constructor(
     private val buzzBoosterApi: BoosterApi,
     private val appKey: String
 ) {
 
-    fun fetchPoint(userId: String): k0_2<Point> {
-        return buzzBoosterApi.fetchPoint(buid = userId, appKey = appKey)
-            .s0 { it.toModel() }
+    fun fetchPoint(userId: String): Single<Point> {
+        return buzzBoosterApi.fetchMyPoint(buid = userId, appKey = appKey)
+            .map { it.toModel() }
     }
 
     fun fetchPointRedemptionHistories(
         userId: String,
         page: Int
-    ): k0_2<List<PointRedemptionHistory>> {
-        return buzzBoosterApi.fetchPointRedemptionHistories(buid = userId, appKey = appKey, page = page)
-            .a0 {
+    ): Single<List<PointRedemptionHistory>> {
+        return buzzBoosterApi.fetchPointRedemptionHistory(buid = userId, appKey = appKey, page = page)
+            .flatMap {
                 // Each history DTO is converted with toModel and collected back into a single
                 // list.
-                b0_2.fromIterable(it)
+                Observable.fromIterable(it)
                     .map { dto -> dto.toModel() }
                     .toList()
             }

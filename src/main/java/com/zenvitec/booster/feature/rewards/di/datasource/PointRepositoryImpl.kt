@@ -3,10 +3,10 @@ package com.zenvitec.booster.feature.rewards.di.datasource
 import com.zenvitec.booster.feature.rewards.di.api.Point
 import com.zenvitec.booster.feature.rewards.di.api.PointRedemptionHistory
 import com.zenvitec.booster.feature.rewards.di.api.RewardsApi
-import gb0.a_2
-import k80.k0_2
+import javax.inject.Inject
+import io.reactivex.Single
 
-internal class PointRepositoryImpl @a_2 constructor(
+internal class PointRepositoryImpl @Inject constructor(
     private val remotePointDataSource: PointRemoteDataSource
 ) : RewardsApi {
 
@@ -16,24 +16,24 @@ internal class PointRepositoryImpl @a_2 constructor(
      */
     private var cachedPointUnit: String? = null
 
-    override fun fetchName(userId: String): k0_2<String> {
+    override fun fetchName(userId: String): Single<String> {
         // Read into a local so the null check and the value returned see the same snapshot of the
         // var.
         val pointUnit = cachedPointUnit
 
         return if (pointUnit != null) {
-            k0_2.q0(pointUnit)
+            Single.just(pointUnit)
         } else {
-            fetchPoint(userId).s0 { it.unit }
+            fetchPoint(userId).map { it.unit }
         }
     }
 
-    override fun fetchPoint(userId: String): k0_2<Point> {
+    override fun fetchPoint(userId: String): Single<Point> {
         return remotePointDataSource.fetchPoint(userId)
-            .U { cachedPointUnit = it.unit }
+            .doOnSuccess { cachedPointUnit = it.unit }
     }
 
-    override fun fetchItems(userId: String, page: Int): k0_2<List<PointRedemptionHistory>> {
+    override fun fetchItems(userId: String, page: Int): Single<List<PointRedemptionHistory>> {
         return remotePointDataSource.fetchPointRedemptionHistories(userId, page)
     }
 }

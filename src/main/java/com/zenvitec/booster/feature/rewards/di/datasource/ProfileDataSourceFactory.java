@@ -1,12 +1,12 @@
 package com.zenvitec.booster.feature.rewards.di.datasource;
 
-import x00.h_2;
+import dagger.internal.Factory;
 
-@x00.e_2
-public final class ProfileDataSourceFactory implements h_2<PointRepositoryImpl> {
-  public final gb0.c_2<PointRemoteDataSource> apiProvider;
+@dagger.internal.DaggerGenerated
+public final class ProfileDataSourceFactory implements Factory<PointRepositoryImpl> {
+  public final javax.inject.Provider<PointRemoteDataSource> apiProvider;
 
-  public ProfileDataSourceFactory(gb0.c_2<PointRemoteDataSource> apiProvider) {
+  public ProfileDataSourceFactory(javax.inject.Provider<PointRemoteDataSource> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ProfileDataSourceFactory implements h_2<PointRepositoryImpl> 
     return create(apiProvider.get());
   }
 
-  public static ProfileDataSourceFactory create(gb0.c_2<PointRemoteDataSource> apiProvider) {
+  public static ProfileDataSourceFactory create(javax.inject.Provider<PointRemoteDataSource> apiProvider) {
     return new ProfileDataSourceFactory(apiProvider);
   }
 

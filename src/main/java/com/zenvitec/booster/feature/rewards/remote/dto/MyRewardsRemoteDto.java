@@ -2,26 +2,26 @@ package com.zenvitec.booster.feature.rewards.remote.dto;
 
 import com.zenvitec.booster.feature.rewards.model.MyRewards;
 
-import ju.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MyRewardsRemoteDto {
     /**
      * The quoted keys are singular while the fields are plural; toString prints the singular keys.
      */
-    @c_2("point")
+    @SerializedName("point")
     private int points;
-    @c_2("ticket")
+    @SerializedName("ticket")
     private int tickets;
-    @c_2("gifticon")
+    @SerializedName("gifticon")
     private int gifticons;
-    @c_2("coupon")
+    @SerializedName("coupon")
     private int coupons;
 
 
-    @l_2
+    @NotNull
     public final MyRewards toMyRewards() {
         // Argument order must match the MyRewards constructor; all four are int, so a swap still
         // compiles.
@@ -30,7 +30,7 @@ public final class MyRewardsRemoteDto {
 
 
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         } else if (!(o instanceof MyRewardsRemoteDto)) {
@@ -55,7 +55,7 @@ public final class MyRewardsRemoteDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "MyRewardsRemoteDto(point=" + this.points + ", ticket=" + this.tickets + ", gifticon=" + this.gifticons + ", coupon=" + this.coupons + ")";
     }

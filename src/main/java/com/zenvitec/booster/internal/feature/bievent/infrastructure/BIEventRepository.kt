@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.bievent.infrastructure
 
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.event.model.ResultListener
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventApi
 import com.zenvitec.booster.internal.feature.event.infrastructure.EventRepository
@@ -20,14 +20,14 @@ internal class BIEventRepository @Inject constructor(
     /**
      * Serialized because onNext is called from whichever io thread finishes a local insert.
      */
-    private val eventProcessor: FlowableProcessor<Event2> = PublishProcessor.create<Event2>().toSerialized()
+    private val eventProcessor: FlowableProcessor<Event> = PublishProcessor.create<Event>().toSerialized()
     /**
      * Must stay below eventProcessor, since property initializers run in order and processing
      * subscribes to it.
      */
     private var subscription: Disposable? = startEventProcessing()
 
-    override fun onResult(event: Event2) {
+    override fun onResult(event: Event) {
         // The event is emitted only after it is stored, so the flush it triggers can find it
         // locally.
         localDataSource.insertEvents(listOf(event))
@@ -40,7 +40,7 @@ internal class BIEventRepository @Inject constructor(
             )
     }
 
-    private fun emitEvent(event: Event2) {
+    private fun emitEvent(event: Event) {
         eventProcessor.onNext(event)
     }
 
@@ -63,20 +63,20 @@ internal class BIEventRepository @Inject constructor(
             )
     }
 
-    private fun fetchLocalEvents(ignore: MutableList<Event2>): Single<List<Event2>> {
-        return localDataSource.fetchEvents().onErrorReturn {
+    private fun fetchLocalEvents(ignore: MutableList<Event>): Single<List<Event>> {
+        return localDataSource.fetchEventModels().onErrorReturn {
             emptyListOnFetchError(it)
         }
     }
 
-    private fun insertEvents(events: List<Event2>): Single<List<Event2>> {
-        return remoteDataSource.insertEvents(events).onErrorReturn {
+    private fun insertEvents(events: List<Event>): Single<List<Event>> {
+        return remoteDataSource.fetchEvents(events).onErrorReturn {
             // On upload failure nothing is deleted, and stored events wait for the next flush.
             emptyListOnInsertError(it)
         }
     }
 
-    private fun deleteEvents(events: List<Event2>): Completable {
+    private fun deleteEvents(events: List<Event>): Completable {
         return localDataSource.deleteEvents(events)
     }
 
@@ -84,7 +84,7 @@ internal class BIEventRepository @Inject constructor(
 
     private fun onFlushComplete() { }
 
-    private fun isNotEmpty(events: List<Event2>): Boolean {
+    private fun isNotEmpty(events: List<Event>): Boolean {
         return events.isNotEmpty()
     }
 

@@ -17,8 +17,8 @@ import com.zenvitec.booster.internal.feature.point.presentation.PointFragment
 import com.zenvitec.booster.internal.feature.point.presentation.PointRedemptionHistoryActivity
 
 class HomeActivity : BaseBoosterActivity() {
-    override val activityTag: BuzzBoosterActivityTag
-        get() = BuzzBoosterActivityTag.HOME
+    override fun getActivityTag(): BuzzBoosterActivityTag =
+        BuzzBoosterActivityTag.HOME
 
     private lateinit var binding: HomeActivityBinding
 
@@ -62,9 +62,9 @@ class HomeActivity : BaseBoosterActivity() {
         val fragment = supportFragmentManager.findFragmentByTag("CampaignListFragment")
             ?: BoosterDialogFragment()
 
-        supportFragmentManager.u()
-            .D(R.id.campaignContainerView, fragment, "CampaignListFragment")
-            .q()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.campaignContainerView, fragment, "CampaignListFragment")
+            .commit()
     }
 
     private fun setupToolbar() {
@@ -77,17 +77,17 @@ class HomeActivity : BaseBoosterActivity() {
         val fragment = (supportFragmentManager.findFragmentByTag("MyRewardsFragment")
             ?: MyRewardsFragment.newInstance()) as MyRewardsFragment
 
-        supportFragmentManager.u()
-            .D(R.id.myRewardsContainerView, fragment, "MyRewardsFragment")
-            .q()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.myRewardsContainerView, fragment, "MyRewardsFragment")
+            .commit()
     }
 
     private fun attachPointFragment() {
         val pointFragment = (supportFragmentManager.findFragmentByTag("PointFragment")
             ?: PointFragment.newInstance(true)) as PointFragment
-        supportFragmentManager.u()
-            .D(R.id.pointContainerView, pointFragment, "PointFragment")
-            .q()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.pointContainerView, pointFragment, "PointFragment")
+            .commit()
 
         // Tapping anywhere in the points area opens redemption history and logs the click.
         binding.pointContainerView.setOnClickListener {

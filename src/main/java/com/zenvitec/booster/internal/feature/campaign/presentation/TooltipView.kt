@@ -9,19 +9,19 @@ import android.widget.ImageView
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.e_2
+import androidx.constraintlayout.widget.ConstraintSet
 import com.zenvitec.booster.R
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.internal.library.ui.ViewTintHelper
-import p80.b_2
-import z5.d_2
+import io.reactivex.disposables.CompositeDisposable
+import androidx.core.content.ContextCompat
 import java.util.concurrent.TimeUnit
 
 /**
  * Instances come only from Builder. The default is a bottom tail with offset 0.5.
  */
-@r2.a_2("ViewConstructor")
+@android.annotation.SuppressLint("ViewConstructor")
 internal class TooltipView private constructor(
     context: Context,
     private val tailPosition: TailPosition,
@@ -90,11 +90,11 @@ internal class TooltipView private constructor(
      * contentView is this TooltipView itself.
      */
     private val contentView = inflate(context, R.layout.bst_tooltip_layout, this)
-    private val constraintLayout = contentView.findViewById<ConstraintLayout>(R.id.constraintLayout)
-    private val tooltipTextView = contentView.findViewById<TextView>(R.id.tooltipTextView)
-    private val topTailView = contentView.findViewById<ImageView>(R.id.topTailView)
-    private val bottomTailView = contentView.findViewById<ImageView>(R.id.bottomTailView)
-    private val disposables = b_2()
+    private val constraintLayout = contentView.findViewById<ConstraintLayout>(R.id.constraintLayout)!!
+    private val tooltipTextView = contentView.findViewById<TextView>(R.id.tooltipTextView)!!
+    private val topTailView = contentView.findViewById<ImageView>(R.id.topTailView)!!
+    private val bottomTailView = contentView.findViewById<ImageView>(R.id.bottomTailView)!!
+    private val disposables = CompositeDisposable()
 
     init {
         setupPopupWindow()
@@ -135,11 +135,11 @@ internal class TooltipView private constructor(
     private fun scheduleAutoDismiss() {
         // Nothing is scheduled unless the builder set autoDismiss.
         if (autoDismiss) {
-            k80.k0_2.o1(AUTO_DISMISS_DELAY_MILLIS, TimeUnit.MILLISECONDS)
-                .c1(ya0.b_2.d())
-                .H0(n80.a_2.c())
-                .a1({ popupWindow.dismiss() }, {})
-                .also { disposables.c(it) }
+            io.reactivex.Single.timer(AUTO_DISMISS_DELAY_MILLIS, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe({ popupWindow.dismiss() }, {})
+                .also { disposables.add(it) }
         }
     }
 
@@ -160,7 +160,7 @@ internal class TooltipView private constructor(
     }
 
     override fun onDetachedFromWindow() {
-        disposables.e()
+        disposables.clear()
         super.onDetachedFromWindow()
     }
 
@@ -188,19 +188,19 @@ internal class TooltipView private constructor(
     }
 
     private fun applyColors(backgroundColor: Int, textColor: Int) {
-        val colorTextView = d_2.getColor(context, textColor)
+        val colorTextView = ContextCompat.getColor(context, textColor)
         tooltipTextView.setTextColor(colorTextView)
         // Both tails use the same background color, so they match the text bubble.
-        ViewTintHelper.setBackgroundTint(tooltipTextView, backgroundColor)
-        val colorTail = d_2.getColor(context, backgroundColor)
+        with(ViewTintHelper) { tooltipTextView.setBackgroundTint(backgroundColor) }
+        val colorTail = ContextCompat.getColor(context, backgroundColor)
         bottomTailView.setColorFilter(colorTail)
         topTailView.setColorFilter(colorTail)
     }
 
     private fun applyTailConstraint(tailView: ImageView, tailOffset: Float) {
-        val set = e_2()
-        set.H(constraintLayout)
-        set.f1(tailView.id, tailOffset)
-        set.r(constraintLayout)
+        val set = ConstraintSet()
+        set.clone(constraintLayout)
+        set.setHorizontalBias(tailView.id, tailOffset)
+        set.applyTo(constraintLayout)
     }
 }

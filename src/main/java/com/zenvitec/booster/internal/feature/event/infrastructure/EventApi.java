@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure;
 
-import com.zenvitec.booster.core.feature.event.model.Event;
+import com.zenvitec.booster.event.model.Event;
 
 import java.util.List;
 

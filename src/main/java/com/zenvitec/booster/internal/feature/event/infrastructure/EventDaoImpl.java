@@ -15,8 +15,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k80.k0_2;
-import k80.s_2;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EventDaoImpl implements EventDao {
@@ -36,7 +36,7 @@ public final class EventDaoImpl implements EventDao {
       }
 
       @Override
-      public void bind(@NonNull final va.i_2 statement, final EventLocalDto entity) {
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement, final EventLocalDto entity) {
         if (entity.getId() == null) {
           statement.g3(1);
         } else {
@@ -77,10 +77,10 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public k80.c_2 insertEvents(final Collection<EventLocalDto> dtos) {
+  public io.reactivex.Completable insertEvents(final Collection<EventLocalDto> dtos) {
     // The whole collection is written in one transaction, so one failing row rolls back the entire
     // batch. Nothing is written until the Callable runs.
-    return k80.c_2.S(new Callable<Void>() {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -96,13 +96,13 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public k80.c_2 deleteEventsBefore(final long date) {
-    return k80.c_2.S(new Callable<Void>() {
+  public io.reactivex.Completable deleteEventsBefore(final long date) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Bound before the transaction opens and released in finally after endTransaction, so the
         // shared statement is returned even when the delete throws.
-        final va.i_2 _stmt = __deletionAdapterOfEventLocalDto.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __deletionAdapterOfEventLocalDto.acquire();
         _stmt.z2(1, date);
         __db.beginTransaction();
         try {
@@ -118,22 +118,22 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public s_2<EventLocalDto> getFirstEvent() {
+  public Maybe<EventLocalDto> getFirstEvent() {
     final String _sql = "SELECT * FROM events ORDER BY fetched_at, created_at LIMIT 1";
     // The query is released in finalize, not after each run, so the same Callable can run
     // repeatedly against it.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return s_2.l0(new Callable<EventLocalDto>() {
+    return Maybe.l0(new Callable<EventLocalDto>() {
       @Override
       public EventLocalDto call() throws Exception {
-        final Cursor _cursor = pa.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = pa.a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = pa.a_2.e(_cursor, "user_id");
-          final int _cursorIndexOfName = pa.a_2.e(_cursor, "name");
-          final int _cursorIndexOfValues = pa.a_2.e(_cursor, "values");
-          final int _cursorIndexOfCreatedAt = pa.a_2.e(_cursor, "created_at");
-          final int _cursorIndexOfFetchedAt = pa.a_2.e(_cursor, "fetched_at");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValues = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "values");
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfFetchedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fetched_at");
           final EventLocalDto _result;
           // Only the first row is read. An empty table yields null here.
           if (_cursor.moveToFirst()) {
@@ -186,7 +186,7 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public k0_2<List<EventLocalDto>> getEvents(final int limit) {
+  public Single<List<EventLocalDto>> getEvents(final int limit) {
     final String _sql = "SELECT * FROM events ORDER BY created_at LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // limit is bound once, when getEvents is called, not on each run of the Callable.
@@ -194,14 +194,14 @@ public final class EventDaoImpl implements EventDao {
     return RxRoom.createSingle(new Callable<List<EventLocalDto>>() {
       @Override
       public List<EventLocalDto> call() throws Exception {
-        final Cursor _cursor = pa.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = pa.a_2.e(_cursor, "id");
-          final int _cursorIndexOfUserId = pa.a_2.e(_cursor, "user_id");
-          final int _cursorIndexOfName = pa.a_2.e(_cursor, "name");
-          final int _cursorIndexOfValues = pa.a_2.e(_cursor, "values");
-          final int _cursorIndexOfCreatedAt = pa.a_2.e(_cursor, "created_at");
-          final int _cursorIndexOfFetchedAt = pa.a_2.e(_cursor, "fetched_at");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfValues = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "values");
+          final int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfFetchedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fetched_at");
           // Presized to the row count. An empty table gives an empty list, never null.
           final List<EventLocalDto> _result = new ArrayList<EventLocalDto>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -251,19 +251,19 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public k80.c_2 deleteEventsByIds(final List<String> ids) {
-    return k80.c_2.S(new Callable<Void>() {
+  public io.reactivex.Completable deleteEventsByIds(final List<String> ids) {
+    return io.reactivex.Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The SQL is built per call with one placeholder per id, because the length of the IN list
         // varies.
-        final StringBuilder _stringBuilder = pa.f_2.d();
+        final StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
         _stringBuilder.append("DELETE FROM events WHERE id IN (");
         final int _inputSize = ids.size();
-        pa.f_2.a(_stringBuilder, _inputSize);
+        androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final va.i_2 _stmt = __db.compileStatement(_sql);
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Placeholders are numbered from 1 in the list's iteration order, matching the count
         // appended above.
         int _argIndex = 1;

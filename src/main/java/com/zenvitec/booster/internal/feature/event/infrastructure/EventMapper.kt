@@ -1,13 +1,13 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
-import com.zenvitec.booster.core.common.time.DateFormatter
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.internal.util.DateFormatter
+import com.zenvitec.booster.event.model.Event
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 
-internal fun Event2.toJsonObject(): JsonObject {
+internal fun Event.toJsonObject(): JsonObject {
     return JsonObject().also { json ->
         userId?.let {  json.addProperty("user_id", it) }
         json.addProperty("event_name", eventName)
@@ -21,18 +21,18 @@ internal fun Event2.toJsonObject(): JsonObject {
     }
 }
 
-internal fun List<Event2>.toJsonArray(): JsonArray {
+internal fun List<Event>.toJsonArray(): JsonArray {
     return JsonArray().also { array ->
         forEach { array.add(it.toJsonObject()) }
     }
 }
 
-internal fun EventLocalDto.toEvent(): Event2 {
+internal fun EventLocalDto.toEvent(): Event {
     val type = object : TypeToken<Map<String, String>>() {}.type
     // values holds the JSON text written by toEventLocalDto and is read back as a string-to-string
     // map.
     val valueMap = Gson().fromJson<Map<String, String>>(values, type)
-    return Event2(
+    return Event(
         userId = userId,
         eventName = name,
         eventValues = valueMap,
@@ -41,7 +41,7 @@ internal fun EventLocalDto.toEvent(): Event2 {
     )
 }
 
-internal fun Event2.toEventLocalDto(): EventLocalDto {
+internal fun Event.toEventLocalDto(): EventLocalDto {
     // New rows start with fetchedAt 0, the same value the version 2 migration gives older rows.
     return EventLocalDto(
         id = id,

@@ -1,7 +1,7 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
 import com.zenvitec.booster.event.model.ErrorListener
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.event.model.ResultListener
 import javax.inject.Inject
 
@@ -11,7 +11,7 @@ internal class EventRecorderImpl @Inject constructor(
 	/**
 	 * Events reported here are stored and uploaded like any other result.
 	 */
-	override fun onError(event: Event2) {
+	override fun onError(event: Event) {
 		eventRepository.onResult(event)
 	}
 }

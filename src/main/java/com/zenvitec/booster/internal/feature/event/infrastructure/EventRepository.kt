@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
@@ -22,35 +22,35 @@ internal class EventRepository @Inject constructor(
         return eventDao.deleteEventsBefore(expiredTimestampInMillis)
     }
 
-    fun fetchEventModel(): Maybe<Event2> {
-        return eventDao.fetchEvent()
+    fun fetchEventModel(): Maybe<Event> {
+        return eventDao.getFirstEvent()
             // Stores the fetch time on the event before emitting it
             .flatMap {
                 // Emits the event as fetched, not the copy stamped with fetchedAt, so the model
                 // does not carry the new fetch time.
                 eventDao
-                    .insertEvent(listOf(it.copy(fetchedAt = System.currentTimeMillis())))
+                    .insertEvents(listOf(it.copy(fetchedAt = System.currentTimeMillis())))
                     .andThen(Maybe.just(it))
             }
-            .map { it.toModel() }
+            .map { it.toEvent() }
     }
 
-    fun fetchEventModels(): Single<List<Event2>> {
+    fun fetchEventModels(): Single<List<Event>> {
         // A single fetch returns at most 900 events.
-        return eventDao.fetchEvents(MAX_EVENTS_COUNT)
+        return eventDao.getEvents(MAX_EVENTS_COUNT)
             .flatMap { items ->
                 Observable.fromIterable(items)
-                    .map { it.toModel() }
+                    .map { it.toEvent() }
                     .toList()
             }
     }
 
-    fun deleteEvents(events: Collection<Event2>): Completable {
+    fun deleteEvents(events: Collection<Event>): Completable {
         return eventDao.deleteEventsByIds(events.map { it.id })
     }
 
-    fun insertEvents(events: Collection<Event2>): Completable {
-        return eventDao.insertEvent(events.map { it.toLocalDto() })
+    fun insertEvents(events: Collection<Event>): Completable {
+        return eventDao.insertEvents(events.map { it.toEventLocalDto() })
     }
 
     /**

@@ -1,15 +1,15 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
-import com.zenvitec.booster.core.common.logging.Log
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.internal.logging.AndroidLog
+import com.zenvitec.booster.event.model.Event
 import com.zenvitec.booster.event.model.ResultListener
 import com.zenvitec.booster.internal.library.sentrylight.SentryLight
 import com.zenvitec.booster.internal.library.sentrylight.dto.SentryEventLevel
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
-import io.reactivex.rxjava3.subjects.PublishSubject
-import io.reactivex.rxjava3.subjects.Subject
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -20,17 +20,17 @@ import javax.inject.Inject
 internal class EventRepositoryImpl @Inject constructor(
     private val remoteDataSource: EventApi,
     private val localDataSource: EventRepository,
-    private val eventProcessorOnNextHandler: (Event2) -> Unit = { Log.logger.debug(TAG, "Event processing Success $it") },
+    private val eventProcessorOnNextHandler: (Event) -> Unit = { AndroidLog.logger.debug(TAG, "Event processing Success $it") },
     private val eventProcessorOnErrorHandler: (Throwable) -> Unit = {
         SentryLight.captureEvent(it, SentryEventLevel.ERROR)
-        Log.logger.error(TAG, "Event processing Fail: $it")
+        AndroidLog.logger.error(TAG, "Event processing Fail: $it")
     }
 ) : ResultListener {
     // Serialized because onNext arrives from separate io threads, one for each insert.
     private val eventProcessor: Subject<Unit> = PublishSubject.create<Unit>().toSerialized()
     private var processorSubscription: Disposable? = createEventProcessor()
 
-    override fun onResult(event: Event2) {
+    override fun onResult(event: Event) {
         localDataSource.insertEvents(listOf(event))
                 .subscribeOn(Schedulers.io())
                 .subscribe(
@@ -48,9 +48,9 @@ internal class EventRepositoryImpl @Inject constructor(
         // the row, DoNotRetry deletes it, and retry resubscribes after logging.
         return eventProcessor.observeOn(Schedulers.io())
                 .buffer(10000, TimeUnit.MILLISECONDS, 1)
-                .concatMapSingle { list -> localDataSource.deleteExpired().toSingle { list } }
-                .concatMapMaybe { localDataSource.fetchEvent() }
-                .concatMapSingle { eventModel -> remoteDataSource.insertEvent(eventModel) }
+                .concatMapSingle { list -> localDataSource.deleteExpiredEvents().toSingle { list } }
+                .concatMapMaybe { localDataSource.fetchEventModel() }
+                .concatMapSingle { eventModel -> remoteDataSource.fetchEvent(eventModel) }
                 .concatMapSingle { response ->
                     when (response) {
                         is RemoteEventResponse.Success -> localDataSource.deleteEvents(listOf(response.event)).toSingle { response.event }
@@ -67,15 +67,15 @@ internal class EventRepositoryImpl @Inject constructor(
     }
 
     // Fallback when storing failed: one direct attempt, with no local copy left to retry.
-    private fun sendEvent(event: Event2, throwable: Throwable) {
-        remoteDataSource.insertEvent(event)
+    private fun sendEvent(event: Event, throwable: Throwable) {
+        remoteDataSource.fetchEvent(event)
                 .subscribeOn(Schedulers.io())
                 .map { it.unwrap() }
                 .subscribe(eventProcessorOnNextHandler, eventProcessorOnErrorHandler)
     }
 
     // Turns DoNotRetry and Failure into errors so both reach the error handler.
-    private fun RemoteEventResponse.unwrap(): Event2 = when (this) {
+    private fun RemoteEventResponse.unwrap(): Event = when (this) {
         is RemoteEventResponse.Success -> event
         is RemoteEventResponse.DoNotRetry -> throw Exception("Rejected by server: $event")
         is RemoteEventResponse.Failure -> throw throwable

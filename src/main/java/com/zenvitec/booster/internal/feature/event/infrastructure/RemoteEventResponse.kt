@@ -1,12 +1,12 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
-import com.zenvitec.booster.event.model.Event2
+import com.zenvitec.booster.event.model.Event
 
 /**
  * Outcome of sending one event. Only Failure carries the error.
  */
 internal sealed class RemoteEventResponse {
-    class Success(val event: Event2) : RemoteEventResponse()
-    class DoNotRetry(val event: Event2) : RemoteEventResponse()
+    class Success(val event: Event) : RemoteEventResponse()
+    class DoNotRetry(val event: Event) : RemoteEventResponse()
     class Failure(val throwable: Throwable) : RemoteEventResponse()
 }

@@ -174,7 +174,7 @@ public final class RoomEventDao implements EventDao {
     }
 
     @Override
-    public Completable deleteEvents(List<String> ids) {
+    public Completable deleteEventsByIds(List<String> ids) {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {

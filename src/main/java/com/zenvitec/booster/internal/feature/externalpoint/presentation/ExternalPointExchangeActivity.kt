@@ -20,16 +20,16 @@ import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.ExternalPointExchangeActivityBinding
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.BuzzBoosterActivityTag
-import com.zenvitec.booster.internal.common.logging.BuzzLog
+import com.zenvitec.booster.internal.logging.AndroidLog
 import com.zenvitec.booster.activity.BaseBoosterActivity
-import com.zenvitec.booster.internal.feature.config.domain.model.ExternalPointPlugin
+import com.zenvitec.booster.config.model.ExternalPoint
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class ExternalPointExchangeActivity : BaseBoosterActivity() {
+internal class ExternalPointExchangeActivity : BaseBoosterActivity() {
     private lateinit var binding: ExternalPointExchangeActivityBinding
 
     @Inject
@@ -118,8 +118,8 @@ class ExternalPointExchangeActivity : BaseBoosterActivity() {
      * Returns whether a user component exists. inject runs only when it does.
      */
     internal fun injectUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
-        return BuzzBooster.getUserComponent() != null
+        BuzzBooster.userComponent?.inject(this)
+        return BuzzBooster.userComponent != null
     }
 
     override fun getActivityTag(): BuzzBoosterActivityTag = BuzzBoosterActivityTag.EXTERNAL_POINT_EXCHANGE
@@ -137,7 +137,7 @@ class ExternalPointExchangeActivity : BaseBoosterActivity() {
         }
         disposables.add(
             fetchBuzzBoosterConfig()
-                .map { it.plugins.externalPoint as? ExternalPointPlugin.Enabled }
+                .map { it.plugins.externalPoint as? ExternalPoint.Enabled }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ externalPoint ->
@@ -146,11 +146,11 @@ class ExternalPointExchangeActivity : BaseBoosterActivity() {
                         // landingUrl.
                         loadWebView("$it?userID=$userId")
                     } ?: run {
-                        BuzzLog.e("ExternalPointExchange", "Cannot find a external point plugin")
+                        AndroidLog.logger.error("ExternalPointExchange", "Cannot find a external point plugin")
                         finish()
                     }
                 }, { e ->
-                    BuzzLog.e("ExternalPointExchange", "Cannot find a external point plugin $e")
+                    AndroidLog.logger.error("ExternalPointExchange", "Cannot find a external point plugin $e")
                     finish()
                 }),
         )

@@ -15,8 +15,8 @@ class GifticonActivity : BaseBoosterActivity() {
     private lateinit var binding : GifticonActivityBinding
     @Inject lateinit var imageLoader: ImageLoader
 
-    override val activityTag: BuzzBoosterActivityTag
-        get() = BuzzBoosterActivityTag.GIFTICON
+    override fun getActivityTag(): BuzzBoosterActivityTag =
+        BuzzBoosterActivityTag.GIFTICON
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first so imageLoader is set before loadImage reads it. Reading the

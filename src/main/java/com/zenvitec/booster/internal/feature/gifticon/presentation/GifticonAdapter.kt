@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.GifticonItemBinding
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.gifticon.usecase.Gifticon
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 
@@ -30,7 +30,7 @@ class GifticonAdapter(
     /**
      * The config default applies until updateItems supplies a theme.
      */
-    private var brandColorTheme: ColorScheme = BuzzBoosterConfig2.default.brandColorTheme
+    private var brandColorTheme: ColorScheme = BuzzBoosterConfig.Default.brandColorTheme
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GifticonViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -114,8 +114,8 @@ class GifticonAdapter(
                     binding.dividerView.setBackgroundColor(subtleBackgroundTintColor)
                     // Published is the only state with a visible stroke. The other states set it
                     // to transparent, so the width stays but nothing shows.
-                    binding.rootView.applyStrokeColor(primary)
-                    binding.rootView.tintCardBackground(backgroundDefault)
+                    binding.root.applyStrokeColor(primary)
+                    binding.root.tintCardBackground(backgroundDefault)
                     binding.iconTextView.setText(R.string.bst_gifticon_show)
                     binding.iconTextView.setTextColor(textSubtle)
                 }
@@ -136,10 +136,10 @@ class GifticonAdapter(
                         ColorStateList.valueOf(primary)
                     )
                     binding.dividerView.setBackgroundColor(backgroundDefault)
-                    binding.rootView.applyStrokeColor(Color.TRANSPARENT)
+                    binding.root.applyStrokeColor(Color.TRANSPARENT)
                     // Processing rows get the brand secondary-variant fill instead of the default
                     // background.
-                    binding.rootView.tintCardBackground(secondaryVariant)
+                    binding.root.tintCardBackground(secondaryVariant)
                     binding.iconTextView.setText(R.string.bst_gifticon_publish)
                     binding.iconTextView.setTextColor(primary)
                 }
@@ -157,8 +157,8 @@ class GifticonAdapter(
                         ColorStateList.valueOf(textSupportive)
                     )
                     binding.dividerView.setBackgroundColor(backgroundDefault)
-                    binding.rootView.applyStrokeColor(Color.TRANSPARENT)
-                    binding.rootView.tintCardBackground(backgroundSubtle)
+                    binding.root.applyStrokeColor(Color.TRANSPARENT)
+                    binding.root.tintCardBackground(backgroundSubtle)
                     binding.iconTextView.setText(R.string.bst_gifticon_used)
                     binding.iconTextView.setTextColor(textSupportive)
                 }
@@ -179,8 +179,8 @@ class GifticonAdapter(
                         ColorStateList.valueOf(textSupportive)
                     )
                     binding.dividerView.setBackgroundColor(backgroundDefault)
-                    binding.rootView.applyStrokeColor(Color.TRANSPARENT)
-                    binding.rootView.tintCardBackground(backgroundSubtle)
+                    binding.root.applyStrokeColor(Color.TRANSPARENT)
+                    binding.root.tintCardBackground(backgroundSubtle)
                     binding.iconTextView.setText(R.string.bst_gifticon_expired)
                     binding.iconTextView.setTextColor(textSupportive)
                 }
@@ -199,8 +199,8 @@ class GifticonAdapter(
                         ColorStateList.valueOf(textSupportive)
                     )
                     binding.dividerView.setBackgroundColor(backgroundDefault)
-                    binding.rootView.applyStrokeColor(Color.TRANSPARENT)
-                    binding.rootView.tintCardBackground(backgroundSubtle)
+                    binding.root.applyStrokeColor(Color.TRANSPARENT)
+                    binding.root.tintCardBackground(backgroundSubtle)
                     binding.iconTextView.setText(R.string.bst_gifticon_canceled)
                     binding.iconTextView.setTextColor(textSupportive)
                 }

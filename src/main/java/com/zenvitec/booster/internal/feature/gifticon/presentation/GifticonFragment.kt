@@ -9,7 +9,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.zenvitec.booster.R
-import com.zenvitec.booster.binding.GifticonListBinding
+import com.zenvitec.booster.binding.GifticonListBinding2
 import com.zenvitec.booster.gifticon.usecase.Gifticon
 import com.zenvitec.booster.gifticon.usecase.Gifticon.GifticonState
 import com.zenvitec.booster.external.BuzzBooster
@@ -22,12 +22,12 @@ internal class GifticonFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: GifticonViewModelFactory
 
-    private var _binding: GifticonListBinding? = null
+    private var _binding: GifticonListBinding2? = null
     /**
      * Reading binding before onCreateView or after onDestroy throws IllegalStateException from
      * checkNotNull.
      */
-    private val binding: GifticonListBinding
+    private val binding: GifticonListBinding2
         get() = checkNotNull(_binding)
 
     private var _adapter: GifticonAdapter? = null
@@ -35,14 +35,14 @@ internal class GifticonFragment : Fragment() {
         get() = checkNotNull(_adapter)
 
     private lateinit var viewModel: GifticonViewModel
-    private lateinit var compositeDisposable: p80.b_2
+    private lateinit var compositeDisposable: io.reactivex.disposables.CompositeDisposable
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        compositeDisposable = p80.b_2()
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable()
         // Only Processing and Published gifticons react to a click; any other state is ignored.
         // The handler reads viewModel, which onLoginStateChanged assigns once the user is logged
         // in.
@@ -71,14 +71,14 @@ internal class GifticonFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = GifticonListBinding.inflate(inflater, container, false)
+        _binding = GifticonListBinding2.inflate(inflater, container, false)
 
         // Injection, attaching the adapter and creating the view model all wait for this login
         // check, so the list has no adapter until it returns.
-        compositeDisposable.c(
+        compositeDisposable.add(
             BuzzBooster.isUserLoggedIn()
-                .subscribeOn(ya0.b_2.d())
-                .observeOn(n80.a_2.c())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { isUserLoggedIn ->
                         onLoginStateChanged(isUserLoggedIn)
@@ -91,7 +91,7 @@ internal class GifticonFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
 
         _binding = null
         _adapter = null

@@ -9,8 +9,8 @@ import com.zenvitec.booster.binding.GifticonListBinding
 import com.zenvitec.booster.external.BuzzBoosterActivityTag
 
 class GifticonListActivity : BaseBoosterActivity() {
-    override val activityTag: BuzzBoosterActivityTag
-        get() = BuzzBoosterActivityTag.GIFTICON_LIST
+    override fun getActivityTag(): BuzzBoosterActivityTag =
+        BuzzBoosterActivityTag.GIFTICON_LIST
 
     private lateinit var binding: GifticonListBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,8 +26,8 @@ class GifticonListActivity : BaseBoosterActivity() {
             supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) ?: GifticonFragment()
 
         supportFragmentManager.beginTransaction()
-            .D(R.id.containerView, fragment, FRAGMENT_TAG)
-            .q()
+            .replace(R.id.containerView, fragment, FRAGMENT_TAG)
+            .commit()
     }
 
     private fun setupToolbar() {

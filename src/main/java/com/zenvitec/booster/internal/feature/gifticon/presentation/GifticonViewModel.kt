@@ -20,7 +20,7 @@ internal class GifticonViewModel(
     val viewState: LiveData<ViewState>
         get() = _viewState
 
-    private val compositeDisposable: p80.b_2 = p80.b_2()
+    private val compositeDisposable: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     fun loadGifticons() {
         // postValue may drop this Loading if a result is posted before the main thread runs, since
@@ -28,16 +28,16 @@ internal class GifticonViewModel(
         _viewState.postValue(ViewState.Loading)
 
         // Gifticons are paired with the brand color theme before being shown.
-        val disposable: p80.c_2 = xa0.q_2.a(fetchGifticons(userId), fetchBrandColorTheme())
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1(
+        val disposable: io.reactivex.disposables.Disposable = io.reactivex.rxkotlin.Singles.zip(fetchGifticons(userId), fetchBrandColorTheme.fetchBrandColorTheme())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { pair -> onGifticonsLoaded(pair) },
                 { e -> onGifticonsError(e) },
             )
         // The subscription is kept so that onCleared can dispose of it along with any other
         // pending request.
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     fun publishGifticon2(gifticonId: String) {
@@ -45,14 +45,14 @@ internal class GifticonViewModel(
 
         // Publishing is paired with the color theme like a normal load, and its list replaces the
         // current one as Loaded.
-        val disposable: p80.c_2 = xa0.q_2.a(publishGifticon(userId, gifticonId), fetchBrandColorTheme())
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1(
+        val disposable: io.reactivex.disposables.Disposable = io.reactivex.rxkotlin.Singles.zip(publishGifticon(userId, gifticonId), fetchBrandColorTheme.fetchBrandColorTheme())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { pair -> onPublishSucceeded(pair) },
                 { e -> onPublishError(e) },
             )
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     private fun onGifticonsLoaded(result: Pair<List<Gifticon>, ColorScheme>) {
@@ -89,7 +89,7 @@ internal class GifticonViewModel(
     }
 
     override fun onCleared() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
         super.onCleared()
     }
 }

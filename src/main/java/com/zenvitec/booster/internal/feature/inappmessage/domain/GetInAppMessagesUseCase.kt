@@ -1,11 +1,11 @@
 package com.zenvitec.booster.internal.feature.inappmessage.domain
 
-internal class GetInAppMessagesUseCase @gb0.a_2 constructor(private val inAppMessageRepository: InAppMessageFetcher) {
+internal class GetInAppMessagesUseCase @javax.inject.Inject constructor(private val inAppMessageRepository: InAppMessageFetcher) {
 
     /**
      * Passes the fetcher's stream through unchanged, with no filtering.
      */
-    fun observeInAppMessages(userId: String): k80.k0_2<List<InAppMessage>> {
+    fun observeInAppMessages(userId: String): io.reactivex.Single<List<InAppMessage>> {
         return inAppMessageRepository.fetchInAppMessages(userId)
     }
 }

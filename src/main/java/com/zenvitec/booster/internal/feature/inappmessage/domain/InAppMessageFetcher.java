@@ -2,14 +2,14 @@ package com.zenvitec.booster.internal.feature.inappmessage.domain;
 
 import java.util.List;
 
-import k80.k0_2;
+import io.reactivex.Single;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Source of the in-app messages for one user, looked up by userId.
  */
 public interface InAppMessageFetcher {
-    @l_2
-    k0_2<List<InAppMessage>> fetchInAppMessages(@l_2 String userId);
+    @NotNull
+    Single<List<InAppMessage>> fetchInAppMessages(@NotNull String userId);
 }

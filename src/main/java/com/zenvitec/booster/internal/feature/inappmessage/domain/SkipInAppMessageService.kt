@@ -5,7 +5,7 @@ import com.zenvitec.booster.activity.PrefsHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
-internal class SkipInAppMessageService @gb0.a_2 constructor(private val sharedPreferences: SharedPreferences) {
+internal class SkipInAppMessageService @javax.inject.Inject constructor(private val sharedPreferences: SharedPreferences) {
 
     /**
      * Uses the device's default time zone, so "today" changes at local midnight.
@@ -21,12 +21,12 @@ internal class SkipInAppMessageService @gb0.a_2 constructor(private val sharedPr
     }
 
     fun getLatestSkipDay(): String {
-        return sharedPreferences.getString(SKIP_INAPP_MESSAGE_KEY, PrefsHelper.instance.emptyValue) as String
+        return sharedPreferences.getString(SKIP_INAPP_MESSAGE_KEY, PrefsHelper.emptyValue) as String
     }
 
     fun markSkippedToday() {
         val today = dateFormat.format(Date())
-        PrefsHelper.instance.putValue(sharedPreferences, SKIP_INAPP_MESSAGE_KEY, today)
+        with(PrefsHelper) { sharedPreferences.putValue(SKIP_INAPP_MESSAGE_KEY, today) }
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.a0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.InAppMessageBinding
 import com.zenvitec.booster.activity.BaseBoosterActivity
@@ -16,13 +16,13 @@ import com.zenvitec.booster.activity.IntentNavigator
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
-import com.zenvitec.booster.core.feature.config.domain.model.BuzzBoosterConfig
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.BuzzBoosterActivityTag
 import com.zenvitec.booster.internal.feature.inappmessage.domain.InAppMessage
 import com.zenvitec.booster.internal.feature.inappmessage.domain.SkipInAppMessageService
 import com.zenvitec.booster.internal.library.ui.PageIndicatorDecoration
-import com.zenvitec.glide.Glide
+import com.bumptech.glide.Glide
 import java.util.concurrent.TimeUnit
 
 internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickListener {
@@ -46,13 +46,13 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         }
     }
 
-    @gb0.a_2
-    lateinit var configRealtimeStream: za0.a_2<BuzzBoosterConfig>
+    @javax.inject.Inject
+    lateinit var configRealtimeStream: io.reactivex.subjects.AsyncSubject<BuzzBoosterConfig>
 
-    @gb0.a_2
+    @javax.inject.Inject
     lateinit var skipInAppMessageService: SkipInAppMessageService
 
-    @gb0.a_2
+    @javax.inject.Inject
     lateinit var activityNavigator: IntentNavigator
 
     override fun getActivityTag(): BuzzBoosterActivityTag {
@@ -66,14 +66,14 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         }
 
         // Falls back to BuzzBoosterConfig.Default when no config is returned.
-        val config = configRealtimeStream.m() ?: BuzzBoosterConfig.Default
-        val brandColor = config.brandColorTheme.getColor(context = this)
-        binding.imageRecyclerView.q(PageIndicatorDecoration(brandColor))
+        val config = configRealtimeStream.value ?: BuzzBoosterConfig.Default
+        val brandColor = config.brandColorTheme.resolvePrimaryColor(this)
+        binding.imageRecyclerView.addItemDecoration(PageIndicatorDecoration(brandColor))
         startAutoSwipe(autoSwipeIntervalMillis = config.autoSwipeIntervalMillis, itemSize = itemSize)
     }
 
     internal lateinit var binding: InAppMessageBinding
-    lateinit var compositeDisposable: p80.b_2
+    lateinit var compositeDisposable: io.reactivex.disposables.CompositeDisposable
     private var currentPosition = 0
 
     /**
@@ -82,24 +82,24 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
      */
     fun startAutoSwipe(autoSwipeIntervalMillis: Long, itemSize: Int) {
         val layoutManager = binding.imageRecyclerView.layoutManager as LinearLayoutManager
-        val disposable = k80.b0_2
+        val disposable = io.reactivex.Observable
             .interval(autoSwipeIntervalMillis, TimeUnit.MILLISECONDS)
-            .subscribeOn(ya0.b_2.d())
-            .observeOn(n80.a_2.c())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // Wraps from the last page to the first. With 3 items, position 2 moves to 0.
                 val nextPosition = (layoutManager.findFirstVisibleItemPosition() + 1) % itemSize
-                binding.imageRecyclerView.Y1(nextPosition)
+                binding.imageRecyclerView.smoothScrollToPosition(nextPosition)
             }, {
                 // Timer errors are ignored
             })
-        compositeDisposable.c(disposable)
+        compositeDisposable.add(disposable)
     }
 
     private fun showMessages(messages: List<InAppMessage>) {
         setClickListeners()
 
-        val pagerSnapHelper: SnapHelper = a0_2()
+        val pagerSnapHelper: SnapHelper = PagerSnapHelper()
         pagerSnapHelper.attachToRecyclerView(binding.imageRecyclerView)
         binding.imageRecyclerView.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -113,7 +113,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         binding.imageRecyclerView.adapter = adapter
         // Any scroll state change stops the timer, including the scroll the timer itself starts.
         // It restarts only when scrolling is idle, so a manual swipe restarts the full interval.
-        binding.imageRecyclerView.u(object : RecyclerView.OnScrollListener() {
+        binding.imageRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 disposeAutoSwipe()
@@ -133,14 +133,14 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
                         currentPosition = lastCompletelyVisibleItemPosition
                         UserEventTracker.trackEvent(
                             BiEvent.IN_APP_POP_UP_ITEM_SHOW,
-                            parameters = mapOf(
+                            map = mapOf(
                                 BiEventParam.INDEX to lastCompletelyVisibleItemPosition.toString()
                             )
                         )
                     }
 
                     val config =
-                        configRealtimeStream.m() ?: BuzzBoosterConfig.Default
+                        configRealtimeStream.value ?: BuzzBoosterConfig.Default
                     startAutoSwipe(
                         autoSwipeIntervalMillis = config.autoSwipeIntervalMillis,
                         itemSize = messages.size
@@ -159,7 +159,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         // onDestroy can run after onCreate returned early, before compositeDisposable was
         // assigned.
         if (::compositeDisposable.isInitialized) {
-            compositeDisposable.e()
+            compositeDisposable.clear()
         }
     }
 
@@ -173,7 +173,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
             finish()
             return
         }
-        compositeDisposable = p80.b_2()
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
         binding = InAppMessageBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -197,7 +197,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
 
         UserEventTracker.trackEvent(
             BiEvent.IN_APP_POP_UP_ITEM_SHOW,
-            parameters = mapOf(
+            map = mapOf(
                 // When the message is first shown, the index is always 0
                 BiEventParam.INDEX to 0.toString()
             )
@@ -230,9 +230,9 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
     }
 
     fun initUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
+        BuzzBooster.userComponent?.inject(this)
         // Returns false when no user component exists, in which case nothing was injected.
-        return BuzzBooster.getUserComponent() != null
+        return BuzzBooster.userComponent != null
     }
 
     override fun finish() {
@@ -257,7 +257,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         activityNavigator.navigate(this, targetUrlFunction)
         UserEventTracker.trackEvent(
             BiEvent.IN_APP_POP_UP_ITEM_CLICK,
-            parameters = mapOf(
+            map = mapOf(
                 BiEventParam.TARGET to activityNavigator.resolveUrl(targetUrlFunction)
             )
         )

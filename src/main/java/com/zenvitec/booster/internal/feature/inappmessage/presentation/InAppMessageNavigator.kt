@@ -5,11 +5,11 @@ import com.zenvitec.booster.internal.feature.inappmessage.domain.GetInAppMessage
 import com.zenvitec.booster.internal.feature.inappmessage.domain.InAppMessage
 import com.zenvitec.booster.internal.feature.inappmessage.domain.SkipInAppMessageService
 import com.zenvitec.booster.internal.logging.AndroidLog
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class InAppMessageNavigator
+internal class InAppMessageNavigator
     @Inject
     constructor(
         private val skipInAppMessageService: SkipInAppMessageService,

@@ -11,13 +11,13 @@ import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.binding.PointFragmentBinding
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.image.ImageLoader
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
 
-class PointFragment : Fragment() {
+internal class PointFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: PointViewModelFactory
 
@@ -48,7 +48,7 @@ class PointFragment : Fragment() {
         // Login state decides what is shown. Injection and the view model only happen once a
         // logged-in value arrives.
         compositeDisposable.add(
-            BuzzBooster.isUserLoggedIn
+            BuzzBooster.isUserLoggedIn()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -83,7 +83,7 @@ class PointFragment : Fragment() {
         if (isUserLoggedIn) {
             // This must run before viewModelFactory is read on the next line, since that property
             // is lateinit.
-            BuzzBooster.getUserComponent()?.inject(this)
+            BuzzBooster.userComponent?.inject(this)
             // The provider is scoped to this fragment, so repeated logged-in emissions get the
             // same PointViewModel.
             viewModel = ViewModelProvider(this, viewModelFactory)[PointViewModel::class.java]

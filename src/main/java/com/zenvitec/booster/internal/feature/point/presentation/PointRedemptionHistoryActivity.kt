@@ -10,7 +10,7 @@ import com.zenvitec.booster.external.BuzzBoosterActivityTag
 import kotlin.jvm.JvmStatic
 
 class PointRedemptionHistoryActivity : BaseBoosterActivity() {
-    override val activityTag =
+    override fun getActivityTag() =
         BuzzBoosterActivityTag.POINT_REDEMPTION_HISTORY
     private lateinit var binding: PointRedemptionHistoryBinding
 

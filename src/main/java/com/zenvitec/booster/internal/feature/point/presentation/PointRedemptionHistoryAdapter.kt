@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitec.booster.binding.PointRedemptionHistoryItemBinding
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
-import com.zenvitec.booster.internal.feature.campaign.domain.model.BrandColorTheme
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
+import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -21,7 +21,7 @@ internal class PointRedemptionHistoryAdapter : ListAdapter<PointRedemptionHistor
     /**
      * Default theme until the fragment sets one. Assigning it does not rebind rows already shown.
      */
-    var brandColorTheme: BrandColorTheme = BuzzBoosterConfig2.getDefault().brandColorTheme
+    var brandColorTheme: ColorScheme = BuzzBoosterConfig.Default.brandColorTheme
 
     companion object {
         private val diffCallback: DiffUtil.ItemCallback<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState> = object : DiffUtil.ItemCallback<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState>() {

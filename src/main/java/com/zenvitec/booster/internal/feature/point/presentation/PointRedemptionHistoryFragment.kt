@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.PointRedemptionHistoryFragmentBinding
-import com.zenvitec.booster.core.util.livedata.distinctUntilChanged
+import com.zenvitec.booster.livedata.distinctUntilChanged
 import com.zenvitec.booster.external.BuzzBooster
-import com.zenvitec.booster.internal.feature.campaign.domain.model.BrandColorTheme
+import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -33,12 +33,12 @@ internal class PointRedemptionHistoryFragment : Fragment() {
     private lateinit var pointRedemptionHistoryListAdapter: PointRedemptionHistoryAdapter
     private lateinit var compositeDisposable: CompositeDisposable
 
-    companion object
+    companion object {}
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the factory is set early. If there is no user
         // component yet, the factory stays uninitialised.
-        BuzzBooster.getUserComponent()?.inject(this)
+        BuzzBooster.userComponent?.inject(this)
         super.onAttach(context)
     }
 
@@ -103,7 +103,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
         if (isUserLoggedIn) {
             // Injects again before the view model is built, so the factory is set even if the
             // component was missing at onAttach.
-            BuzzBooster.getUserComponent()?.inject(this)
+            BuzzBooster.userComponent?.inject(this)
             // Scoped to this fragment. Its init has already started loading the page at
             // currentPage.
             viewModel = ViewModelProvider(this, viewModelFactory).get(PointRedemptionHistoryViewModel::class.java)
@@ -120,7 +120,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
     private fun onLoginError(error: Throwable) {
     }
 
-    private fun showHistories(items: List<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState>, brandColorTheme: BrandColorTheme) {
+    private fun showHistories(items: List<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState>, brandColorTheme: ColorScheme) {
         binding.progressBar.visibility = View.GONE
         if (items.isEmpty()) {
             binding.errorView.visibility = View.VISIBLE

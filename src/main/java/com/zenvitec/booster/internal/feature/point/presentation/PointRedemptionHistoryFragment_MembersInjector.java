@@ -1,13 +1,13 @@
 package com.zenvitec.booster.internal.feature.point.presentation;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.e_2;
-import x00.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-@e_2
-public final class PointRedemptionHistoryFragment_MembersInjector implements g_2<PointRedemptionHistoryFragment> {
-    @j_2("com.zenvitec.booster.internal.feature.point.presentation.PointRedemptionHistoryFragment.viewModelFactory")
+@DaggerGenerated
+public final class PointRedemptionHistoryFragment_MembersInjector {
+    @InjectedFieldSignature("com.zenvitec.booster.internal.feature.point.presentation.PointRedemptionHistoryFragment.viewModelFactory")
     public static void injectViewModelFactory(PointRedemptionHistoryFragment instance, PointRedemptionHistoryViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }

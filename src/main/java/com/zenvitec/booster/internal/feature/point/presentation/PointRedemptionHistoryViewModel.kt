@@ -7,7 +7,7 @@ import com.zenvitec.booster.cache.factory.FetchBrandColorTheme
 import com.zenvitec.booster.feature.rewards.di.api.PointHistoryFetcher
 import com.zenvitec.booster.feature.rewards.di.api.PointRedemptionHistory
 import com.zenvitec.booster.feature.rewards.di.api.PointUnitFetcher
-import com.zenvitec.booster.internal.feature.campaign.domain.model.BrandColorTheme
+import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -44,7 +44,7 @@ internal class PointRedemptionHistoryViewModel internal constructor(
         object Loading : ViewState()
         data class Loaded(
             val items: List<PointRedemptionHistoryItemViewState>,
-            val brandColorTheme: BrandColorTheme
+            val brandColorTheme: ColorScheme
         ) : ViewState()
         object Error : ViewState()
     }
@@ -57,7 +57,7 @@ internal class PointRedemptionHistoryViewModel internal constructor(
     private fun combineResults(
         pointUnit: String,
         pointRedemptionHistories: List<PointRedemptionHistory>,
-        brandColorTheme: BrandColorTheme
+        brandColorTheme: ColorScheme
     ): List<Any> {
         // onPageLoaded unpacks by index, so the order must stay unit, histories, theme.
         return listOf(pointUnit, pointRedemptionHistories, brandColorTheme)
@@ -66,7 +66,7 @@ internal class PointRedemptionHistoryViewModel internal constructor(
     private fun onPageLoaded(results: List<Any>) {
         val pointUnit = results[0] as String
         val pointRedemptionHistories = results[1] as List<PointRedemptionHistory>
-        val brandColorTheme = results[2] as BrandColorTheme
+        val brandColorTheme = results[2] as ColorScheme
         this.items.addAll(pointRedemptionHistories.map { PointRedemptionHistoryItemViewState(it, pointUnit) })
 
         // Loaded wraps the same list instance that later pages append to. postValue delivers on

@@ -16,7 +16,7 @@ internal class PointRedemptionHistoryViewModelFactory @Inject constructor(
     private val fetchBrandColorTheme: FetchBrandColorTheme,
     private val userId: String
 ): ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(PointRedemptionHistoryViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return PointRedemptionHistoryViewModel(

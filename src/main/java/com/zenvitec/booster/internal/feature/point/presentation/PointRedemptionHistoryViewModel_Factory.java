@@ -4,32 +4,32 @@ import com.zenvitec.booster.cache.factory.FetchBrandColorTheme;
 import com.zenvitec.booster.feature.rewards.di.api.PointHistoryFetcher;
 import com.zenvitec.booster.feature.rewards.di.api.PointUnitFetcher;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-public final class PointRedemptionHistoryViewModel_Factory implements h_2<PointRedemptionHistoryViewModelFactory> {
+@DaggerGenerated
+public final class PointRedemptionHistoryViewModel_Factory implements Factory<PointRedemptionHistoryViewModelFactory> {
     /**
      * Holds the PointUnitFetcher provider, which becomes the fetchPointUnit argument.
      * pointRepositoryProvider holds the PointHistoryFetcher.
      */
-    public final c_2<PointUnitFetcher> historyRepositoryProvider;
+    public final Provider<PointUnitFetcher> historyRepositoryProvider;
 
-    public final c_2<PointHistoryFetcher> pointRepositoryProvider;
+    public final Provider<PointHistoryFetcher> pointRepositoryProvider;
 
-    public final c_2<FetchBrandColorTheme> trackerProvider;
+    public final Provider<FetchBrandColorTheme> trackerProvider;
 
     /**
      * The String from this provider is passed on as userId.
      */
-    public final c_2<String> pointIdProvider;
+    public final Provider<String> pointIdProvider;
 
-    public PointRedemptionHistoryViewModel_Factory(c_2<PointUnitFetcher> historyRepositoryProvider,
-                                                   c_2<PointHistoryFetcher> pointRepositoryProvider,
-                                                   c_2<FetchBrandColorTheme> trackerProvider,
-                                                   c_2<String> pointIdProvider) {
+    public PointRedemptionHistoryViewModel_Factory(Provider<PointUnitFetcher> historyRepositoryProvider,
+                                                   Provider<PointHistoryFetcher> pointRepositoryProvider,
+                                                   Provider<FetchBrandColorTheme> trackerProvider,
+                                                   Provider<String> pointIdProvider) {
         this.historyRepositoryProvider = historyRepositoryProvider;
         this.pointRepositoryProvider = pointRepositoryProvider;
         this.trackerProvider = trackerProvider;
@@ -44,7 +44,7 @@ public final class PointRedemptionHistoryViewModel_Factory implements h_2<PointR
 
     }
 
-    public static PointRedemptionHistoryViewModel_Factory create(c_2<PointUnitFetcher> historyRepositoryProvider, c_2<PointHistoryFetcher> pointRepositoryProvider, c_2<FetchBrandColorTheme> trackerProvider, c_2<String> pointIdProvider) {
+    public static PointRedemptionHistoryViewModel_Factory create(Provider<PointUnitFetcher> historyRepositoryProvider, Provider<PointHistoryFetcher> pointRepositoryProvider, Provider<FetchBrandColorTheme> trackerProvider, Provider<String> pointIdProvider) {
         return new PointRedemptionHistoryViewModel_Factory(historyRepositoryProvider, pointRepositoryProvider, trackerProvider, pointIdProvider);
     }
 

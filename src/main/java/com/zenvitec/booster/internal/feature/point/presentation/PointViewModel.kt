@@ -9,7 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
-class PointViewModel(
+internal class PointViewModel(
     private val fetchPoint: FetchPointUseCase, private val userId: String
 ) : ViewModel() {
     private val disposables = CompositeDisposable()
@@ -33,7 +33,7 @@ class PointViewModel(
     fun loadPoint() {
         // The fetch runs on the IO scheduler, and its callbacks run on the main thread.
         val disposable =
-            fetchPoint(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            fetchPoint.fetchPoint(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ this.onPointLoaded(it) }, { this.onPointError(it) }, {
                     this.onPointEmpty()
                 })

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.zenvitec.booster.feature.rewards.di.api.FetchPointUseCase
 import javax.inject.Inject
 
-class PointViewModelFactory @Inject constructor(
+internal class PointViewModelFactory @Inject constructor(
     private val fetchPoint: FetchPointUseCase, private val userId: String
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -2,24 +2,24 @@ package com.zenvitec.booster.internal.feature.point.presentation;
 
 import com.zenvitec.booster.feature.rewards.di.api.FetchPointUseCase;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both providers again and returns a new PointViewModelFactory.
  */
-@e_2
-public final class PointViewModel_Factory implements h_2<PointViewModelFactory> {
-    public final c_2<FetchPointUseCase> repositoryProvider;
+@DaggerGenerated
+public final class PointViewModel_Factory implements Factory<PointViewModelFactory> {
+    public final Provider<FetchPointUseCase> repositoryProvider;
 
     /**
      * The String supplied here is passed on as userId.
      */
-    public final c_2<String> pointIdProvider;
+    public final Provider<String> pointIdProvider;
 
-    public PointViewModel_Factory(c_2<FetchPointUseCase> repositoryProvider, c_2<String> pointIdProvider) {
+    public PointViewModel_Factory(Provider<FetchPointUseCase> repositoryProvider, Provider<String> pointIdProvider) {
         this.repositoryProvider = repositoryProvider;
         this.pointIdProvider = pointIdProvider;
     }
@@ -30,7 +30,7 @@ public final class PointViewModel_Factory implements h_2<PointViewModelFactory> 
 
     }
 
-    public static PointViewModel_Factory create(c_2<FetchPointUseCase> repositoryProvider, c_2<String> pointIdProvider) {
+    public static PointViewModel_Factory create(Provider<FetchPointUseCase> repositoryProvider, Provider<String> pointIdProvider) {
         return new PointViewModel_Factory(repositoryProvider, pointIdProvider);
     }
 

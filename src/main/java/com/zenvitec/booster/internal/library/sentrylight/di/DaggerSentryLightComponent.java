@@ -6,31 +6,31 @@ import com.zenvitec.booster.internal.library.sentrylight.dto.SentryConfig;
 import com.zenvitec.booster.internal.library.sentrylight.network.SentryAPI;
 import com.google.gson.Gson;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.b0_2;
-import lg0.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import retrofit2.Retrofit;
 
-import x00.e_2;
-import x00.g_2;
-import x00.k_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
-@e_2
+@DaggerGenerated
 public final class DaggerSentryLightComponent implements SentryLightComponent {
-    public c_2<SentryConfig> sentryConfigProvider;
+    public Provider<SentryConfig> sentryConfigProvider;
 
-    public c_2<Gson> gsonProvider;
+    public Provider<Gson> gsonProvider;
 
-    public c_2<w_2> headerInterceptorProvider;
+    public Provider<Interceptor> headerInterceptorProvider;
 
-    public c_2<b0_2> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
 
-    public c_2<Retrofit> retrofitProvider;
+    public Provider<Retrofit> retrofitProvider;
 
-    public c_2<SentryAPI> sentryAPIProvider;
+    public Provider<SentryAPI> sentryAPIProvider;
 
     public final DaggerSentryLightComponent component = this;
 
@@ -49,12 +49,12 @@ public final class DaggerSentryLightComponent implements SentryLightComponent {
 
     @SuppressWarnings("unchecked")
     public final void initialize(final SentryConfig sentryConfigParam) {
-        this.gsonProvider = g_2.b(SentryLightModule_Companion_ProvidesGsonFactory.create());
-        this.sentryConfigProvider = k_2.a(sentryConfigParam);
-        this.headerInterceptorProvider = g_2.b(SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory.create(sentryConfigProvider));
-        this.okHttpClientProvider = g_2.b(SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory.create(headerInterceptorProvider));
-        this.retrofitProvider = g_2.b(SentryLightModule_Companion_ProvidesRetrofitFactory.create(gsonProvider, okHttpClientProvider, sentryConfigProvider));
-        this.sentryAPIProvider = g_2.b(SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory.create(retrofitProvider));
+        this.gsonProvider = DoubleCheck.provider(SentryLightModule_Companion_ProvidesGsonFactory.create());
+        this.sentryConfigProvider = InstanceFactory.create(sentryConfigParam);
+        this.headerInterceptorProvider = DoubleCheck.provider(SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory.create(sentryConfigProvider));
+        this.okHttpClientProvider = DoubleCheck.provider(SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory.create(headerInterceptorProvider));
+        this.retrofitProvider = DoubleCheck.provider(SentryLightModule_Companion_ProvidesRetrofitFactory.create(gsonProvider, okHttpClientProvider, sentryConfigProvider));
+        this.sentryAPIProvider = DoubleCheck.provider(SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory.create(retrofitProvider));
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class DaggerSentryLightComponent implements SentryLightComponent {
 
         @Override
         public SentryLightBuilder setSentryConfig(SentryConfig sentryConfig) {
-            this.sentryConfig = p_2.b(sentryConfig);
+            this.sentryConfig = Preconditions.checkNotNull(sentryConfig);
             return this;
         }
 
         @Override
         public SentryLightComponent build() {
-            p_2.a(sentryConfig, SentryConfig.class);
+            Preconditions.checkBuilderRequirement(sentryConfig, SentryConfig.class);
             return new DaggerSentryLightComponent(sentryConfig);
         }
     }

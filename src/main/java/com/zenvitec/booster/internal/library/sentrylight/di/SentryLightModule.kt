@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
-import mg0.a_2
+import okhttp3.brotli.BrotliInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,7 +15,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
-abstract class SentryLightModule {
+internal abstract class SentryLightModule {
     companion object {
         @SentryScope
         @Provides
@@ -25,7 +25,7 @@ abstract class SentryLightModule {
 
             // Added after the header interceptor, so it sees requests that already carry
             // X-Sentry-Auth.
-            clientBuilder.addInterceptor(a_2.b)
+            clientBuilder.addInterceptor(BrotliInterceptor)
 
             return clientBuilder.build()
         }
@@ -79,6 +79,6 @@ abstract class SentryLightModule {
 
         @SentryScope
         @Provides
-        internal fun providesSentryAPI(retrofit: Retrofit): SentryAPI = retrofit.create((SentryAPI::class.java))
+        fun providesSentryAPI(retrofit: Retrofit): SentryAPI = retrofit.create((SentryAPI::class.java))
     }
 }

@@ -2,12 +2,12 @@ package com.zenvitec.booster.internal.library.sentrylight.di;
 
 import com.google.gson.Gson;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SentryLightModule_Companion_ProvidesGsonFactory implements h_2<Gson> {
+@DaggerGenerated
+public final class SentryLightModule_Companion_ProvidesGsonFactory implements Factory<Gson> {
     @Override
     public Gson get() {
         // Each get() calls the module companion again; this factory keeps no Gson of its own.
@@ -19,7 +19,7 @@ public final class SentryLightModule_Companion_ProvidesGsonFactory implements h_
     }
 
     public static Gson providesGson() {
-        return p_2.f(SentryLightModule.Companion.providesGson());
+        return Preconditions.checkNotNullFromProvides(SentryLightModule.Companion.providesGson());
     }
 
     /**

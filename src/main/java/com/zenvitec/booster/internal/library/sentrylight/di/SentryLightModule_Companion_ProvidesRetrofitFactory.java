@@ -3,27 +3,27 @@ package com.zenvitec.booster.internal.library.sentrylight.di;
 import com.zenvitec.booster.internal.library.sentrylight.dto.SentryConfig;
 import com.google.gson.Gson;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.b0_2;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SentryLightModule_Companion_ProvidesRetrofitFactory implements h_2<Retrofit> {
-    public final c_2<Gson> gsonProvider;
+@DaggerGenerated
+public final class SentryLightModule_Companion_ProvidesRetrofitFactory implements Factory<Retrofit> {
+    public final Provider<Gson> gsonProvider;
 
-    public final c_2<b0_2> okHttpClientProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public final c_2<SentryConfig> sentryConfigProvider;
+    public final Provider<SentryConfig> sentryConfigProvider;
 
-    public SentryLightModule_Companion_ProvidesRetrofitFactory(c_2<Gson> gsonProvider,
-                                                               c_2<b0_2> okHttpClientProvider,
-                                                               c_2<SentryConfig> sentryConfigProvider) {
+    public SentryLightModule_Companion_ProvidesRetrofitFactory(Provider<Gson> gsonProvider,
+                                                               Provider<OkHttpClient> okHttpClientProvider,
+                                                               Provider<SentryConfig> sentryConfigProvider) {
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
         this.sentryConfigProvider = sentryConfigProvider;
@@ -37,13 +37,13 @@ public final class SentryLightModule_Companion_ProvidesRetrofitFactory implement
 
     }
 
-    public static SentryLightModule_Companion_ProvidesRetrofitFactory create(c_2<Gson> gsonProvider,
-                                                                             c_2<b0_2> okHttpClientProvider,
-                                                                             c_2<SentryConfig> sentryConfigProvider) {
+    public static SentryLightModule_Companion_ProvidesRetrofitFactory create(Provider<Gson> gsonProvider,
+                                                                             Provider<OkHttpClient> okHttpClientProvider,
+                                                                             Provider<SentryConfig> sentryConfigProvider) {
         return new SentryLightModule_Companion_ProvidesRetrofitFactory(gsonProvider, okHttpClientProvider, sentryConfigProvider);
     }
 
-    public static Retrofit providesRetrofit(Gson gson, b0_2 okHttpClient, SentryConfig sentryConfig) {
-        return p_2.f(SentryLightModule.Companion.providesRetrofit(gson, okHttpClient, sentryConfig));
+    public static Retrofit providesRetrofit(Gson gson, OkHttpClient okHttpClient, SentryConfig sentryConfig) {
+        return Preconditions.checkNotNullFromProvides(SentryLightModule.Companion.providesRetrofit(gson, okHttpClient, sentryConfig));
     }
 }

@@ -2,19 +2,19 @@ package com.zenvitec.booster.internal.library.sentrylight.di;
 
 import com.zenvitec.booster.internal.library.sentrylight.network.SentryAPI;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory implements h_2<SentryAPI> {
-    public final c_2<Retrofit> retrofitProvider;
+@DaggerGenerated
+public final class SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory implements Factory<SentryAPI> {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory(c_2<Retrofit> retrofitProvider) {
+    public SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -26,11 +26,11 @@ public final class SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_re
 
     }
 
-    public static SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory create(c_2<Retrofit> retrofitProvider) {
+    public static SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory create(Provider<Retrofit> retrofitProvider) {
         return new SentryLightModule_Companion_ProvidesSentryAPI$buzz_booster_releaseFactory(retrofitProvider);
     }
 
     public static SentryAPI providesSentryAPI$buzz_booster_release(Retrofit retrofit) {
-        return p_2.f(SentryLightModule.Companion.providesSentryAPI$buzz_booster_release(retrofit));
+        return Preconditions.checkNotNullFromProvides(SentryLightModule.Companion.providesSentryAPI(retrofit));
     }
 }

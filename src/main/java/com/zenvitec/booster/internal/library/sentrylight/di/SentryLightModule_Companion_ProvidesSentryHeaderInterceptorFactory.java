@@ -2,33 +2,33 @@ package com.zenvitec.booster.internal.library.sentrylight.di;
 
 import com.zenvitec.booster.internal.library.sentrylight.dto.SentryConfig;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.w_2;
+import okhttp3.Interceptor;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory implements h_2<w_2> {
-    public final c_2<SentryConfig> sentryConfigProvider;
+@DaggerGenerated
+public final class SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory implements Factory<Interceptor> {
+    public final Provider<SentryConfig> sentryConfigProvider;
 
-    public SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory(c_2<SentryConfig> sentryConfigProvider) {
+    public SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory(Provider<SentryConfig> sentryConfigProvider) {
         this.sentryConfigProvider = sentryConfigProvider;
     }
 
     @Override
-    public w_2 get() {
+    public Interceptor get() {
         // Reads the config from the provider on each call; nothing is held between calls.
         return providesSentryHeaderInterceptor(this.sentryConfigProvider.get());
     }
 
-    public static SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory create(c_2<SentryConfig> sentryConfigProvider) {
+    public static SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory create(Provider<SentryConfig> sentryConfigProvider) {
         return new SentryLightModule_Companion_ProvidesSentryHeaderInterceptorFactory(sentryConfigProvider);
     }
 
-    public static w_2 providesSentryHeaderInterceptor(SentryConfig sentryConfig) {
-        return p_2.f(SentryLightModule.Companion.providesSentryHeaderInterceptor(sentryConfig));
+    public static Interceptor providesSentryHeaderInterceptor(SentryConfig sentryConfig) {
+        return Preconditions.checkNotNullFromProvides(SentryLightModule.Companion.providesSentryHeaderInterceptor(sentryConfig));
     }
 }

@@ -1,33 +1,33 @@
 package com.zenvitec.booster.internal.library.sentrylight.di;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import lg0.b0_2;
-import lg0.w_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
-import x00.e_2;
-import x00.h_2;
-import x00.p_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory implements h_2<b0_2> {
-    public final c_2<w_2> headerInterceptorProvider;
+@DaggerGenerated
+public final class SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory implements Factory<OkHttpClient> {
+    public final Provider<Interceptor> headerInterceptorProvider;
 
-    public SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory(c_2<w_2> headerInterceptorProvider) {
+    public SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory(Provider<Interceptor> headerInterceptorProvider) {
         this.headerInterceptorProvider = headerInterceptorProvider;
     }
 
     @Override
-    public b0_2 get() {
+    public OkHttpClient get() {
         // Each call reads the interceptor provider again before building the client.
         return providesSentryOkHttpClient(this.headerInterceptorProvider.get());
     }
 
-    public static SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory create(c_2<w_2> headerInterceptorProvider) {
+    public static SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory create(Provider<Interceptor> headerInterceptorProvider) {
         return new SentryLightModule_Companion_ProvidesSentryOkHttpClientFactory(headerInterceptorProvider);
     }
 
-    public static b0_2 providesSentryOkHttpClient(w_2 headerInterceptor) {
-        return p_2.f(SentryLightModule.Companion.providesSentryOkHttpClient(headerInterceptor));
+    public static OkHttpClient providesSentryOkHttpClient(Interceptor headerInterceptor) {
+        return Preconditions.checkNotNullFromProvides(SentryLightModule.Companion.providesSentryOkHttpClient(headerInterceptor));
     }
 }

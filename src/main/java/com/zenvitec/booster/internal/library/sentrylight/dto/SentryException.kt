@@ -27,7 +27,7 @@ internal data class SentryException(
                                     SentryStackTraceFrame(
                                         filename = stacktraceElementArray[currentStackTrace].fileName,
                                         function = stacktraceElementArray[currentStackTrace].methodName,
-                                        lineNo = if (stacktraceElementArray[currentStackTrace].lineNumber > 0)
+                                        lineno = if (stacktraceElementArray[currentStackTrace].lineNumber > 0)
                                             stacktraceElementArray[currentStackTrace].lineNumber else null,
                                         module = stacktraceElementArray[currentStackTrace].className
                                     )

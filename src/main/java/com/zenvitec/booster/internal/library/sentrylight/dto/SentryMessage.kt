@@ -1,10 +1,10 @@
 package com.zenvitec.booster.internal.library.sentrylight.dto
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the event's message text, which may be null.
  */
 data class SentryMessage(
-    @c_2("message") val message: String?,
+    @SerializedName("message") val message: String?,
 )

@@ -1,10 +1,10 @@
 package com.zenvitec.booster.internal.library.sentrylight.dto
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stack trace attached to an event; frames itself is never null.
  */
 data class SentryStackTrace(
-    @c_2("frames") val frames: List<SentryStackTraceFrame>,
+    @SerializedName("frames") val frames: List<SentryStackTraceFrame>,
 )

@@ -1,13 +1,13 @@
 package com.zenvitec.booster.internal.library.sentrylight.dto
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One stack frame; only module is required, function and lineno default to null.
  */
 data class SentryStackTraceFrame(
-    @c_2("filename") val filename: String?,
-    @c_2("module") val module: String,
-    @c_2("function") val function: String? = null,
-    @c_2("lineno") val lineno: Int? = null,
+    @SerializedName("filename") val filename: String?,
+    @SerializedName("module") val module: String,
+    @SerializedName("function") val function: String? = null,
+    @SerializedName("lineno") val lineno: Int? = null,
 )

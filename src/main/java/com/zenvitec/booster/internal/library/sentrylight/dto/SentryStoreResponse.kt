@@ -1,10 +1,10 @@
 package com.zenvitec.booster.internal.library.sentrylight.dto
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reply to a store call; id is always non-null here.
  */
 data class SentryStoreResponse(
-    @c_2("id") val id: String,
+    @SerializedName("id") val id: String,
 )

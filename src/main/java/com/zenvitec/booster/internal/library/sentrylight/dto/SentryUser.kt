@@ -1,10 +1,10 @@
 package com.zenvitec.booster.internal.library.sentrylight.dto
 
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * User attached to an event; id defaults to null when unknown.
  */
 data class SentryUser(
-    @c_2("id") val id: String? = null,
+    @SerializedName("id") val id: String? = null,
 )

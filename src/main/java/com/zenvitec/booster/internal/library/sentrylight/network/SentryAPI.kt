@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.library.sentrylight.network
 
 import com.zenvitec.booster.internal.library.sentrylight.dto.SentryEvent
 import com.zenvitec.booster.internal.library.sentrylight.dto.SentryStoreResponse
-import k80.k0_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -13,5 +13,5 @@ internal interface SentryAPI {
     @POST("store/")
     fun sendEvent(
         @Body event: SentryEvent,
-    ): k0_2<SentryStoreResponse>
+    ): Single<SentryStoreResponse>
 }

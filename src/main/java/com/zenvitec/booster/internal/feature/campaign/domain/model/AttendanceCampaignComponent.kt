@@ -6,7 +6,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
 internal data class AttendanceCampaignComponent(
     val campaignInfo: CampaignInfo,
     val imageUrl: String?,
-    override val action: Action3,
+    val action: CampaignAction,
     val calendar: BannerModel?,
     val notice: Notice?,
     val rewardMessage: CampaignRewardMessage?

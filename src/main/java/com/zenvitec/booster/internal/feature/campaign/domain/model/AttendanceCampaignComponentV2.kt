@@ -10,9 +10,9 @@ import com.zenvitec.booster.internal.feature.component.SharingButtonComponent
  * Unlike AttendanceCampaignComponent, this is public, has no campaignInfo or rewardMessage, and
  * requires calendar and notice.
  */
-data class AttendanceCampaignComponentV2(
+internal data class AttendanceCampaignComponentV2(
     val imageUrl: String?,
-    override val action: Action3,
+    val action: CampaignAction,
     val calendar: BannerModel,
     val notice: Notice,
     val secretReward: SecretRewardComponent?,

@@ -15,7 +15,7 @@ public final class BlankComponent implements Component {
   }
 
   @Override
-  public boolean equals(@ol0.m_2 Object other) {
+  public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
     boolean result;
     BlankComponent that;
     check: {
@@ -45,7 +45,7 @@ public final class BlankComponent implements Component {
   }
 
   @Override
-  @ol0.l_2
+  @org.jetbrains.annotations.NotNull
   public String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("BlankComponent(height=");

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
 /**
  * typeName is fixed per variant, except Modular, which takes it from its enum value.
  */
-sealed class CampaignType2(val typeName: String) {
+internal sealed class CampaignType2(val typeName: String) {
     data class Attendance(val component: AttendanceCampaignComponent) : CampaignType2("attendance")
     data class AttendanceV2(val component: AttendanceCampaignComponentV2) : CampaignType2("attendance_v2")
     data class Referral(val component: ReferralCampaignComponent) : CampaignType2("referral")

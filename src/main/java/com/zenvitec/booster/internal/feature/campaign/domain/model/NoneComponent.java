@@ -5,6 +5,6 @@ public final class NoneComponent implements Component {
    * A stateless shared instance. equals is not overridden, so any other instance compares unequal
    * to it.
    */
-  @ol0.l_2
+  @org.jetbrains.annotations.NotNull
   public static final NoneComponent INSTANCE = new NoneComponent();
 }

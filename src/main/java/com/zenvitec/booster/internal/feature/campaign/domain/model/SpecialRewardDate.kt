@@ -7,7 +7,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
  * @property iconUrl URL of icon image to display for the date
  * @property label Text to display for the date
  */
-data class SpecialRewardDate(
+internal data class SpecialRewardDate(
     val date: CalendarDate,
     val iconUrl: String,
     val label: String,

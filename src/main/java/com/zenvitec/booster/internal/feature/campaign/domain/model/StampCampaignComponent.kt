@@ -4,7 +4,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
  * Stamp campaign with its missions; columnCount is held apart from missions' size, and
  * participation fields may be null.
  */
-data class StampCampaignComponent(
+internal data class StampCampaignComponent(
     val campaignInfo: CampaignInfo?,
     val mainImageUrl: String?,
     val subImageUrl: String?,

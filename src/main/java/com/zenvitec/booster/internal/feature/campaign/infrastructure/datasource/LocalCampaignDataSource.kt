@@ -66,7 +66,7 @@ internal class LocalCampaignDataSource @Inject constructor(
      * an empty list without writing.
      */
     private fun getCampaignPageStateList(): MutableList<CampaignPageState> {
-        val json = PrefsHelper.getValue<String>(sharedPreferences, KEY_CAMPAIGN_PAGE_STATE_LIST)
+        val json = sharedPreferences.getString(KEY_CAMPAIGN_PAGE_STATE_LIST, PrefsHelper.emptyValue) ?: PrefsHelper.emptyValue
         if (json.isEmpty()) {
             return mutableListOf()
         }
@@ -95,6 +95,6 @@ internal class LocalCampaignDataSource @Inject constructor(
     }
 
     private fun saveCampaignPageStates(campaignPageStates: MutableList<CampaignPageState>) {
-        PrefsHelper.putValue(sharedPreferences, KEY_CAMPAIGN_PAGE_STATE_LIST, gson.toJson(campaignPageStates))
+        with(PrefsHelper) { sharedPreferences.putValue(KEY_CAMPAIGN_PAGE_STATE_LIST, gson.toJson(campaignPageStates)) }
     }
 }

@@ -4,20 +4,20 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LocalCampaignDataSource on each get(). Nothing is cached here.
  */
-@e_2
-public final class LocalCampaignDataSourceFactory implements h_2<LocalCampaignDataSource> {
-  public final gb0.c_2<Gson> gsonProvider;
+@DaggerGenerated
+public final class LocalCampaignDataSourceFactory implements Factory<LocalCampaignDataSource> {
+  public final javax.inject.Provider<Gson> gsonProvider;
 
-  public final gb0.c_2<SharedPreferences> sharedPreferencesProvider;
+  public final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public LocalCampaignDataSourceFactory(gb0.c_2<Gson> gsonProvider,
-      gb0.c_2<SharedPreferences> sharedPreferencesProvider) {
+  public LocalCampaignDataSourceFactory(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     this.gsonProvider = gsonProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
@@ -29,8 +29,8 @@ public final class LocalCampaignDataSourceFactory implements h_2<LocalCampaignDa
     return newInstance(gsonProvider.get(), sharedPreferencesProvider.get());
   }
 
-  public static LocalCampaignDataSourceFactory create(gb0.c_2<Gson> gsonProvider,
-      gb0.c_2<SharedPreferences> sharedPreferencesProvider) {
+  public static LocalCampaignDataSourceFactory create(javax.inject.Provider<Gson> gsonProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider) {
     return new LocalCampaignDataSourceFactory(gsonProvider, sharedPreferencesProvider);
   }
 

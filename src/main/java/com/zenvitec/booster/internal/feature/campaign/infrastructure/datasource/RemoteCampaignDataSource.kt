@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource
 import com.zenvitec.booster.internal.network.BoosterApi
 import com.zenvitec.booster.external.campaign.CampaignType
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Campaign
-import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.mapper.toSingleModel
+import com.zenvitec.booster.internal.feature.campaign.infrastructure.dto.mapper.toCampaignSingle
 import javax.inject.Inject
 
 internal class RemoteCampaignDataSource @Inject constructor(
@@ -21,7 +21,7 @@ internal class RemoteCampaignDataSource @Inject constructor(
                     campaignId = campaignId
             )
                     .flatMap {
-                        it.toSingleModel()
+                        it.toCampaignSingle()
                     }
 
     /**
@@ -29,7 +29,7 @@ internal class RemoteCampaignDataSource @Inject constructor(
      * by toSingleModel.
      */
     fun fetchCampaignByType(userId: String, campaignType: CampaignType) =
-            buzzBoosterApi.fetchCampaignWithType(
+            buzzBoosterApi.fetchCampaignByType(
                     appKey = appKey,
                     buid = userId,
                     campaignType = campaignType.value

@@ -2,20 +2,20 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.datasource
 
 import com.zenvitec.booster.internal.network.BoosterApi;
 
-import x00.e_2;
-import x00.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Builds a new RemoteCampaignDataSource on each get() from an API and a base URL.
  */
-@e_2
-public final class RemoteCampaignDataSourceFactory implements h_2<RemoteCampaignDataSource> {
-  public final gb0.c_2<BoosterApi> apiProvider;
+@DaggerGenerated
+public final class RemoteCampaignDataSourceFactory implements Factory<RemoteCampaignDataSource> {
+  public final javax.inject.Provider<BoosterApi> apiProvider;
 
-  public final gb0.c_2<String> baseUrlProvider;
+  public final javax.inject.Provider<String> baseUrlProvider;
 
-  public RemoteCampaignDataSourceFactory(gb0.c_2<BoosterApi> apiProvider,
-      gb0.c_2<String> baseUrlProvider) {
+  public RemoteCampaignDataSourceFactory(javax.inject.Provider<BoosterApi> apiProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
     this.apiProvider = apiProvider;
     this.baseUrlProvider = baseUrlProvider;
   }
@@ -26,8 +26,8 @@ public final class RemoteCampaignDataSourceFactory implements h_2<RemoteCampaign
     return newInstance(apiProvider.get(), baseUrlProvider.get());
   }
 
-  public static RemoteCampaignDataSourceFactory create(gb0.c_2<BoosterApi> apiProvider,
-      gb0.c_2<String> baseUrlProvider) {
+  public static RemoteCampaignDataSourceFactory create(javax.inject.Provider<BoosterApi> apiProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
     return new RemoteCampaignDataSourceFactory(apiProvider, baseUrlProvider);
   }
 

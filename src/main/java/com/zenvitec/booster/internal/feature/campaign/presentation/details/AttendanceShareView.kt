@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.AttendanceCampaignV2Binding
 import com.zenvitec.booster.image.ImageLoader
-import com.zenvitec.booster.activity.ShareHelper
+import com.zenvitec.booster.activity.share
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.external.BuzzBooster
@@ -29,7 +29,7 @@ import com.zenvitec.booster.internal.feature.component.SharingButtonComponent
 import com.zenvitec.booster.internal.library.ui.ViewTintHelper
 import javax.inject.Inject
 
-class AttendanceShareView @JvmOverloads constructor(
+internal class AttendanceShareView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -47,7 +47,7 @@ class AttendanceShareView @JvmOverloads constructor(
         brandColorTheme: ColorScheme
     ) {
         // Injection has to happen before setCenterImage, which may read the lateinit imageLoader.
-        BuzzBooster.buzzBoosterComponent.attach(this)
+        BuzzBooster.buzzBoosterComponent.inject(this)
         val primaryColor = brandColorTheme.resolvePrimaryColor(context)
         val secondaryColor = brandColorTheme.resolveSecondaryColor(context)
         setCenterImage(component.imageUrl)
@@ -89,9 +89,9 @@ class AttendanceShareView @JvmOverloads constructor(
     ) {
         // A tap becomes a FetchUrl action carrying the action's own url, and the button-click
         // event is passed along with it.
-        binding.campaignActionView.bind(action, primaryColor, BiEvent.ATTENDANCE_BUTTON_CLICK)
+        binding.campaignActionView.setupAction(action, primaryColor, BiEvent.ATTENDANCE_BUTTON_CLICK)
         {
-            actionListener.onAction(ComponentView.ComponentAction.FetchUrl(action.url))
+            actionListener.onAction(ComponentView.ComponentAction.FetchUrl(action.actionUrl))
         }
     }
 
@@ -164,12 +164,12 @@ class AttendanceShareView @JvmOverloads constructor(
             return
         }
         binding.shareButton.visibility = View.VISIBLE
-        ViewTintHelper.setBackgroundBlendColor(binding.shareButton, primaryColor)
+        with(ViewTintHelper) { binding.shareButton.setBackgroundBlendColor(primaryColor) }
         binding.shareButton.text = sharingButton.buttonText
         binding.shareButton.setOnClickListener {
             UserEventTracker.trackEvent(BiEvent.ATTENDANCE_SHARE_BUTTON_CLICK)
             // The share sends only the url, as plain text, after the click is tracked.
-            ShareHelper.share(context, "text/plain", sharingButton.url)
+            share(context, "text/plain", sharingButton.shareMessage)
         }
     }
 

@@ -2,13 +2,13 @@ package com.zenvitec.booster.internal.feature.campaign.presentation.details;
 
 import com.zenvitec.booster.image.ImageLoader;
 
-@x00.e_2
-public final class AttendanceV2CampaignViewMembersInjector implements s00.g_2<AttendanceV2CampaignView> {
+@dagger.internal.DaggerGenerated
+public final class AttendanceV2CampaignViewMembersInjector {
   /**
    * Sets the view's imageLoader field. The annotation string must name that same field.
    */
-  @x00.j_2("com.zenvitec.booster.internal.feature.campaign.presentation.details.AttendanceV2CampaignView.imageLoader")
-  public static void injectImageLoader(AttendanceV2CampaignView instance, ImageLoader imageLoader) {
+  @dagger.internal.InjectedFieldSignature("com.zenvitec.booster.internal.feature.campaign.presentation.details.AttendanceShareView.imageLoader")
+  public static void injectImageLoader(AttendanceShareView instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

@@ -19,7 +19,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Notice
 import javax.inject.Inject
 
-class AttendanceView @JvmOverloads constructor(
+internal class AttendanceView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -39,7 +39,7 @@ class AttendanceView @JvmOverloads constructor(
     ) {
         // Injection has to run before setCenterImage, because a non-empty URL reads the lateinit
         // imageLoader and an unset one throws.
-        BuzzBooster.buzzBoosterComponent.attach(this)
+        BuzzBooster.buzzBoosterComponent.inject(this)
         val primaryColor = colorTheme.resolvePrimaryColor(context)
         val secondaryColor = colorTheme.resolveSecondaryColor(context)
 
@@ -84,12 +84,12 @@ class AttendanceView @JvmOverloads constructor(
         action1: () -> Unit
     ) {
         action?.let {
-            binding.campaignActionView.bind(it, primaryColor, BiEvent.ATTENDANCE_BUTTON_CLICK, action1)
+            binding.campaignActionView.setupAction(it, primaryColor, BiEvent.ATTENDANCE_BUTTON_CLICK, action1)
         }
     }
 
     fun bindTitle(campaignInfo: CampaignInfo) {
-        binding.campaignInfoView.bind(campaignInfo, true)
+        binding.campaignInfoView.bindCampaignInfo(campaignInfo, true)
     }
 
     /**

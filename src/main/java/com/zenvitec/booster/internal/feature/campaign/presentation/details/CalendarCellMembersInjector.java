@@ -2,13 +2,13 @@ package com.zenvitec.booster.internal.feature.campaign.presentation.details;
 
 import com.zenvitec.booster.image.ImageLoader;
 
-@x00.e_2
-public final class CalendarCellMembersInjector implements s00.g_2<CalendarCell> {
+@dagger.internal.DaggerGenerated
+public final class CalendarCellMembersInjector {
   /**
-   * Sets CalendarCell's imageLoader. Keep the annotation string equal to the field path.
+   * Sets CalendarDayView's imageLoader. Keep the annotation string equal to the field path.
    */
-  @x00.j_2("com.zenvitec.booster.internal.feature.campaign.presentation.details.CalendarCell.imageLoader")
-  public static void injectImageLoader(CalendarCell instance, ImageLoader imageLoader) {
+  @dagger.internal.InjectedFieldSignature("com.zenvitec.booster.internal.feature.campaign.presentation.details.CalendarDayView.imageLoader")
+  public static void injectImageLoader(CalendarDayView instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

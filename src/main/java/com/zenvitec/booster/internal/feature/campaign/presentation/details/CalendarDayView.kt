@@ -15,7 +15,7 @@ import com.zenvitec.booster.image.ImageLoader
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CalendarDate
 import javax.inject.Inject
-import z5.d_2
+import androidx.core.content.ContextCompat
 
 /**
  * One calendar cell holding a day number or weekday header, an optional highlight icon and a sub
@@ -35,13 +35,13 @@ internal class CalendarDayView @JvmOverloads constructor(
     private val binding = CalendarCellBinding.inflate(inflater, this, true)
 
     private val textOverlayColor =
-        d_2.getColor(context, R.color.bst_text_overlay)
+        ContextCompat.getColor(context, R.color.bst_text_overlay)
     private val textDisabledColor =
-        d_2.getColor(context, R.color.bst_text_disabled)
+        ContextCompat.getColor(context, R.color.bst_text_disabled)
     private val textDefaultColor =
-        d_2.getColor(context, R.color.bst_text_default)
+        ContextCompat.getColor(context, R.color.bst_text_default)
     private val textSupportiveColor =
-        d_2.getColor(context, R.color.bst_text_supportive)
+        ContextCompat.getColor(context, R.color.bst_text_supportive)
 
     /**
      * Must run before any setHighlight call, which reads the lateinit imageLoader and throws if

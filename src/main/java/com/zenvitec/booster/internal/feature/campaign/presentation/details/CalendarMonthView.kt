@@ -10,8 +10,8 @@ import com.zenvitec.booster.binding.CalendarViewBinding
 import com.zenvitec.booster.internal.feature.campaign.domain.model.BannerModel
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CalendarDate
 import com.zenvitec.booster.internal.feature.campaign.domain.model.SpecialRewardDate
-import app.geometry.h_2
-import z5.d_2
+import androidx.core.graphics.ColorUtils
+import androidx.core.content.ContextCompat
 
 internal class CalendarMonthView @JvmOverloads constructor(
     context: Context,
@@ -50,12 +50,12 @@ internal class CalendarMonthView @JvmOverloads constructor(
         // Order matters. Headers go in before day cells so they fill the first row, and each later
         // pass overrides the earlier ones: the today label, then badges, then special reward
         // labels, then fills.
-        addWeekdayHeaders(calendar.getWeekDayHeaders(resources))
-        addDayViews(calendar.dayList, calendar.startDate, calendar.endDate)
+        addWeekdayHeaders(calendar.dayOfWeekNames(resources))
+        addDayViews(calendar.days, calendar.startDate, calendar.endDate)
         updateTodayLabel(calendar.today, defaultColor)
-        applyDayBadges(calendar.highlightedDates, calendar.today, defaultColor, todayColor, calendar.iconUrl, calendar.endDate)
+        applyDayBadges(calendar.secondHighlightedDate, calendar.today, defaultColor, todayColor, calendar.highlightIconUrl, calendar.endDate)
         applyDayStyles(calendar.specialRewardDates, defaultColor, calendar.today, calendar.endDate)
-        applyDayColors(calendar.filledDates, calendar.highlightedDates, defaultColor, todayColor)
+        applyDayColors(calendar.firstHighlightedDate, calendar.secondHighlightedDate, defaultColor, todayColor)
     }
 
     private fun addWeekdayHeaders(weekdayHeaders: List<String>) {
@@ -100,7 +100,7 @@ internal class CalendarMonthView @JvmOverloads constructor(
             if (rewardDay.date != today) {
                 dayViews[rewardDay.date]?.setSubText(
                     rewardDay.label,
-                    d_2.getColor(context, R.color.bst_text_supportive)
+                    ContextCompat.getColor(context, R.color.bst_text_supportive)
                 )
             } else {
                 dayViews[rewardDay.date]?.setSubText(rewardDay.label, defaultColor)
@@ -124,7 +124,7 @@ internal class CalendarMonthView @JvmOverloads constructor(
             dayViews[day]?.setHighlight(iconUrl)
             if (day != today) {
                 dayViews[day]?.setStrokeColor(
-                    h_2.D(
+                    ColorUtils.setAlphaComponent(
                         defaultColor,
                         50
                     )

@@ -39,7 +39,7 @@ internal class CalendarSequenceView @JvmOverloads constructor(
     fun bind(calendar: BannerModel, primaryColor: Int, secondPrimaryColor: Int) {
         setMonthText(calendar.month)
         applyStrokeColor(primaryColor)
-        setDescriptions(calendar.descriptions, primaryColor)
+        setDescriptions(calendar.calendarDescription, primaryColor)
         setupMonthList(calendar, primaryColor, secondPrimaryColor)
         updateNavigationArrows(primaryColor, calendar)
     }
@@ -180,8 +180,8 @@ internal class CalendarSequenceView @JvmOverloads constructor(
     }
 
     internal fun setDescriptions(descriptions: CalendarDescription, trailingDescriptionColor: Int) {
-        binding.leadingDescriptionTextView.text = descriptions.leadingDescription
-        binding.trailingDescriptionTextView.text = descriptions.trailingDescription
+        binding.leadingDescriptionTextView.text = descriptions.leadingText
+        binding.trailingDescriptionTextView.text = descriptions.trailingText
         binding.trailingDescriptionTextView.setTextColor(trailingDescriptionColor)
     }
 

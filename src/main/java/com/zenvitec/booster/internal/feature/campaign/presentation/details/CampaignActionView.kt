@@ -48,7 +48,7 @@ internal class CampaignActionView @JvmOverloads constructor(
             BiEvent.CAMPAIGN_PARTICIPATE_BUTTON_CLICK,
         ) {
             // With no listener the click is still tracked but does nothing else.
-            actionListener?.onAction(ComponentAction.FetchUrl(component.url))
+            actionListener?.onAction(ComponentAction.FetchUrl(component.actionUrl))
         }
     }
 
@@ -61,10 +61,10 @@ internal class CampaignActionView @JvmOverloads constructor(
         // Dropping the old listener keeps a button that was enabled on an earlier bind from
         // running a stale action once disabled.
         binding.actionButton.setOnClickListener(null)
-        if (campaignAction.isEnabled) {
+        if (campaignAction.enable) {
             val textColor = ContextCompat.getColor(context, R.color.bst_text_overlay)
             binding.actionButton.setTextColor(textColor)
-            ViewTintHelper.setBackgroundBlendColor(binding.actionButton, color)
+            with(ViewTintHelper) { binding.actionButton.setBackgroundBlendColor(color) }
             binding.actionButton.setOnClickListener {
                 onActionClick(
                     action = action,
@@ -75,13 +75,13 @@ internal class CampaignActionView @JvmOverloads constructor(
         } else {
             val buttonColor = ContextCompat.getColor(context, R.color.bst_background_moderate)
             val textColor = ContextCompat.getColor(context, R.color.bst_text_supportive)
-            ViewTintHelper.setBackgroundBlendColor(binding.actionButton, buttonColor)
+            with(ViewTintHelper) { binding.actionButton.setBackgroundBlendColor(buttonColor) }
             binding.actionButton.setTextColor(textColor)
         }
         // Set after the listener because setOnClickListener makes the view clickable. Doing it
         // last leaves a disabled button unclickable.
-        binding.actionButton.setClickable(campaignAction.isEnabled)
-        binding.actionButton.text = campaignAction.buttonText
+        binding.actionButton.setClickable(campaignAction.enable)
+        binding.actionButton.text = campaignAction.text
         binding.actionStatusTextView.text = campaignAction.statusMessage
     }
 

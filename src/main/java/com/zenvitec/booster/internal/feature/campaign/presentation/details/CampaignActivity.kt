@@ -16,7 +16,7 @@ import com.zenvitec.booster.R
 import com.zenvitec.booster.binding.CampaignActivityBinding
 import com.zenvitec.booster.activity.BaseScreenActivity
 import com.zenvitec.booster.internal.logging.AndroidLog
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.BuzzBoosterActivityTag
 import com.zenvitec.booster.external.campaign.CampaignType
@@ -28,22 +28,22 @@ import com.zenvitec.booster.internal.feature.component.ComponentView
 import com.zenvitec.booster.internal.feature.component.TransparentButton
 import com.zenvitec.booster.internal.feature.component.TransparentButtonComponent
 import com.zenvitec.booster.internal.library.ui.ErrorView
-import com.zenvitec.booster.internal.library.ui.dpToPxRounded
-import hb0.t0_2
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPxRounded
+import kotlin.Pair
 
 internal class CampaignActivity : BaseScreenActivity() {
     companion object Launcher {
-        @ec0.n_2
+        @kotlin.jvm.JvmStatic
         fun start(context: Context, campaignId: String) {
             context.startActivity(createIntent(context, campaignId))
         }
 
-        @ec0.n_2
+        @kotlin.jvm.JvmStatic
         fun start(context: Context, campaignType: CampaignType) {
             context.startActivity(createIntent(context, campaignType))
         }
 
-        @ec0.n_2
+        @kotlin.jvm.JvmStatic
         fun createIntent(
             context: Context,
             campaignId: String,
@@ -54,7 +54,7 @@ internal class CampaignActivity : BaseScreenActivity() {
             }
         }
 
-        @ec0.n_2
+        @kotlin.jvm.JvmStatic
         fun createIntent(
             context: Context,
             campaignType: CampaignType,
@@ -70,8 +70,8 @@ internal class CampaignActivity : BaseScreenActivity() {
     /**
      * This is set by inject in ensureUserComponent and must be set before initViewModel.
      */
-    @gb0.a_2
-    lateinit var viewModelFactory: ViewModelFactory
+    @javax.inject.Inject
+    lateinit var viewModelFactory: CampaignViewModelFactory
     private lateinit var binding: CampaignActivityBinding
     private lateinit var viewModel: CampaignViewModel
 
@@ -83,11 +83,11 @@ internal class CampaignActivity : BaseScreenActivity() {
     private lateinit var optInMarketingCampaignView: CampaignHeaderView
     private lateinit var campaignResultView: CampaignResultView
     private lateinit var unknownCampaignView: LinearLayout
-    override val activityTag = BuzzBoosterActivityTag.CAMPAIGN
-    override val screenName: String?
-        get() = if (::viewModel.isInitialized) viewModel.campaignId else null
+    override fun getActivityTag() = BuzzBoosterActivityTag.CAMPAIGN
+    override fun getScreenName(): String? =
+        if (::viewModel.isInitialized) viewModel.campaignId else null
 
-    private val disposables = p80.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,10 +99,10 @@ internal class CampaignActivity : BaseScreenActivity() {
         if (ensureUserComponent()) {
             initViewModel()
         } else {
-            disposables.c(
+            disposables.add(
                 BuzzBooster.isUserLoggedIn()
-                    .subscribeOn(ya0.b_2.d())
-                    .observeOn(n80.a_2.c())
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe({ isUserLoggedIn ->
                         ensureUserComponent()
                         if (isUserLoggedIn) {
@@ -153,9 +153,9 @@ internal class CampaignActivity : BaseScreenActivity() {
     private fun renderState(state: CampaignViewModel.ViewState) {
         // Loading hides the container. The error state and binding are applied after it, in that
         // order.
-        showLoading(state.isLoading)
+        showLoading(state.loading)
         showError(state.error)
-        bindCampaignConfig(state.campaignConfigPair, state.isWasEnteredPage)
+        bindCampaignConfig(state.campaignConfigPair, state.wasEnteredPage)
     }
 
     private fun initCampaignViews() {
@@ -174,7 +174,7 @@ internal class CampaignActivity : BaseScreenActivity() {
     }
 
     private fun bindCampaignConfig(
-        campaignConfigPair: t0_2<Campaign, BuzzBoosterConfig2>?,
+        campaignConfigPair: Pair<Campaign, BuzzBoosterConfig>?,
         wasEnteredPage: Boolean,
     ) {
         // A null pair means nothing has loaded yet. The finish broadcast and the bind happen only
@@ -197,12 +197,12 @@ internal class CampaignActivity : BaseScreenActivity() {
     }
 
     private fun bindCampaignView(
-        campaignConfigPair: t0_2<Campaign, BuzzBoosterConfig2>,
+        campaignConfigPair: Pair<Campaign, BuzzBoosterConfig>,
         wasEnteredPage: Boolean,
     ) {
-        val campaign = campaignConfigPair.e()
+        val campaign = campaignConfigPair.first
         val campaignDetail = campaign.details
-        val config = campaignConfigPair.f()
+        val config = campaignConfigPair.second
         val campaignType = campaignDetail.type
         val colorScheme = config.brandColorTheme
         // A page visit is tracked on every bind, so each reload on resume counts again.
@@ -212,7 +212,7 @@ internal class CampaignActivity : BaseScreenActivity() {
 
         if (campaignType is CampaignType2.Attendance) {
             attendanceCampaignView.bind(campaignType.component, colorScheme) {
-                viewModel.participate(campaignType.component.action.request)
+                viewModel.participate(campaignType.component.action.actionUrl)
             }
             binding.containerView.removeAllViews()
             binding.containerView.addView(attendanceCampaignView)
@@ -220,15 +220,15 @@ internal class CampaignActivity : BaseScreenActivity() {
             val actionListener =
                 object : ComponentView.ComponentActionListener {
                     override fun onAction(action: ComponentView.ComponentAction) {
-                        if (action is ComponentView.ComponentAction.Participate) {
-                            viewModel.participate(action.request)
+                        if (action is ComponentView.ComponentAction.FetchUrl) {
+                            viewModel.participate(action.url)
                         }
                     }
                 }
             attendanceV2CampaignView.bind(campaignType.component, actionListener, colorScheme)
             binding.containerView.removeAllViews()
             binding.containerView.addView(attendanceV2CampaignView)
-        } else if (campaignType is CampaignType2.ReferralType) {
+        } else if (campaignType is CampaignType2.Referral) {
             referralCampaignView.bind(campaignType.component, colorScheme)
             binding.containerView.removeAllViews()
             binding.containerView.addView(referralCampaignView)
@@ -236,8 +236,8 @@ internal class CampaignActivity : BaseScreenActivity() {
             val actionListener =
                 object : ComponentView.ComponentActionListener {
                     override fun onAction(action: ComponentView.ComponentAction) {
-                        if (action is ComponentView.ComponentAction.Participate) {
-                            viewModel.participate(action.request)
+                        if (action is ComponentView.ComponentAction.FetchUrl) {
+                            viewModel.participate(action.url)
                         }
                     }
                 }
@@ -250,13 +250,14 @@ internal class CampaignActivity : BaseScreenActivity() {
             binding.containerView.addView(optInMarketingCampaignView)
         } else if (campaignType is CampaignType2.Result) {
             campaignResultView.bind(campaignType.component, wasEnteredPage)
+            binding.containerView.removeAllViews()
             binding.containerView.addView(campaignResultView)
         } else if (campaignType is CampaignType2.Modular) {
             val actionListener =
                 object : ComponentView.ComponentActionListener {
                     override fun onAction(action: ComponentView.ComponentAction) {
-                        if (action is ComponentView.ComponentAction.Participate) {
-                            viewModel.participate(action.request)
+                        if (action is ComponentView.ComponentAction.FetchUrl) {
+                            viewModel.participate(action.url)
                         }
                     }
                 }
@@ -315,7 +316,7 @@ internal class CampaignActivity : BaseScreenActivity() {
         }
     }
 
-    private fun bindToolbar(toolbarComponent: ToolbarComponent) {
+    private fun bindToolbar(toolbarComponent: ToolbarComponent?) {
         binding.toolbar.setToolbarComponent(toolbarComponent)
     }
 
@@ -364,8 +365,8 @@ internal class CampaignActivity : BaseScreenActivity() {
      * whether injection could take place.
      */
     private fun ensureUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
-        return BuzzBooster.getUserComponent() != null
+        BuzzBooster.userComponent?.inject(this)
+        return BuzzBooster.userComponent != null
     }
 
     private fun loadCampaignFromIntent() {

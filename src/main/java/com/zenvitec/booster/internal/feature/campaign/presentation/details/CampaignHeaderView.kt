@@ -13,7 +13,7 @@ import com.zenvitec.booster.image.ImageLoader
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.external.BuzzBooster
-import com.zenvitec.booster.internal.feature.campaign.domain.model.Action3
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignAction
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Notice
 import com.zenvitec.booster.internal.feature.campaign.domain.model.OptInMarketingCampaignComponent
@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Header for an opt-in marketing campaign: an image with loading and error states, an optional
  * notice, and a move button.
  */
-class CampaignHeaderView @JvmOverloads constructor(
+internal class CampaignHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -50,7 +50,7 @@ class CampaignHeaderView @JvmOverloads constructor(
         bindAction(campaignComponent.action, brandColorTheme.resolvePrimaryColor(context))
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         imageLoader.loadWithCallback(binding.campaignImageView, url, object : ImageLoader.ImageLoadCallback {
             override fun onSuccess() {
                 binding.progressBar.visibility = View.GONE
@@ -78,13 +78,13 @@ class CampaignHeaderView @JvmOverloads constructor(
 
     private fun onMoveButtonClick(v: View?) {
         // With no listener set the click does nothing but is still tracked.
-        CampaignEntryPoint.listener?.onClick()
+        CampaignEntryPoint.getListener()?.onClick()
         UserEventTracker.trackEvent(BiEvent.OPT_IN_MARKETING_MOVE_BUTTON_CLICK)
     }
 
-    fun bindAction(action: Action3, @ColorInt color: Int) {
-        if (action.isVisible) {
-            if (action.isEnabled) {
+    fun bindAction(action: CampaignAction, @ColorInt color: Int) {
+        if (action.visibility) {
+            if (action.enable) {
                 binding.moveButton.setTextColor(ContextCompat.getColor(context, R.color.bst_text_overlay))
                 binding.moveButton.setBackgroundColor(color)
             } else {
@@ -98,7 +98,7 @@ class CampaignHeaderView @JvmOverloads constructor(
             }
             // Must follow setOnClickListener, which makes the view clickable; otherwise a disabled
             // action would still respond to taps.
-            binding.moveButton.isClickable = action.isEnabled
+            binding.moveButton.isClickable = action.enable
             binding.moveButton.text = action.text
             binding.moveButton.visibility = View.VISIBLE
         } else {

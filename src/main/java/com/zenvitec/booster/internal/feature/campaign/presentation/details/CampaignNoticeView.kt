@@ -19,7 +19,9 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Notice
 import com.zenvitec.booster.internal.feature.component.ComponentView
-import com.zenvitec.booster.internal.library.ui.dpToPx
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPx
+import com.zenvitec.booster.internal.library.ui.DensityUtils.dpToPxRounded
+import com.zenvitec.booster.internal.feature.component.ComponentView.ComponentActionListener
 
 class CampaignNoticeView @JvmOverloads constructor(
     context: Context,
@@ -81,7 +83,7 @@ class CampaignNoticeView @JvmOverloads constructor(
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 // Rows are spaced 3 dp apart, converted to pixels for the current screen density.
-                bottomMargin = 3.dpToPx(context)
+                bottomMargin = dpToPxRounded(3, context)
             })
         }
     }

@@ -34,9 +34,8 @@ internal class CampaignResultView @JvmOverloads constructor(
     private val popupDialog = PopUpDialog(context)
 
     init {
-        popupDialog.setPageName(
+        popupDialog.pageName =
             "campaign_result_pop_up_dialog"
-        )
     }
 
     fun bind(
@@ -67,12 +66,12 @@ internal class CampaignResultView @JvmOverloads constructor(
     private fun setReward(notice: Notice?) {
         // A null notice leaves noticeView with whatever it showed before.
         if (notice != null) {
-            binding.noticeView.bind(notice)
+            binding.noticeView.bindNotice(notice)
         }
     }
 
     private fun loadImage(imageUrl: String?) {
-        imageLoader.load(
+        imageLoader.loadWithCallback(
             binding.campaignImageView,
             imageUrl,
             object : ImageLoader.ImageLoadCallback {

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.campaign.presentation.details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.zenvitec.booster.core.common.logging.BuzzLog
+import com.zenvitec.booster.internal.logging.AndroidLog
 import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
@@ -11,22 +11,22 @@ import com.zenvitec.booster.campaign.api.CampaignDetailApi
 import com.zenvitec.booster.campaign.di.factory.GetCampaignPageStateUseCase
 import com.zenvitec.booster.campaign.di.factory.GetCampaignUseCase
 import com.zenvitec.booster.campaign.di.factory.SaveCampaignPageStateUseCase
-import com.zenvitec.booster.core.feature.config.domain.model.BuzzBoosterConfig
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
 import com.zenvitec.booster.external.campaign.CampaignType
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Campaign
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignDetails
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageState
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.CompositeDisposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads a campaign together with the booster config and the saved page state, and publishes the
  * result as ViewState.
  */
-class CampaignViewModel(
+internal class CampaignViewModel(
     private val fetchCampaign: GetCampaignUseCase,
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig,
     private val campaignActionService: CampaignDetailApi,
@@ -55,9 +55,9 @@ class CampaignViewModel(
         val disposable =
             Single
                 .zip(
-                    fetchCampaign(userId, campaignType),
+                    fetchCampaign.getCampaignsByType(userId, campaignType),
                     fetchBuzzBoosterConfig().subscribeOn(Schedulers.io()),
-                    fetchCampaignPageState(campaignId).subscribeOn(Schedulers.io()),
+                    fetchCampaignPageState.getCampaignPageState(campaignId).subscribeOn(Schedulers.io()),
                 ) { campaign, buzzBoosterConfig, campaignPageState ->
                     combineCampaignInfo(campaign, buzzBoosterConfig, campaignPageState)
                 }.subscribeOn(Schedulers.io())
@@ -77,9 +77,9 @@ class CampaignViewModel(
         val disposable =
             Single
                 .zip(
-                    fetchCampaign(campaignId, userId),
+                    fetchCampaign.getCampaign(campaignId, userId),
                     fetchBuzzBoosterConfig().subscribeOn(Schedulers.io()),
-                    fetchCampaignPageState(campaignId).subscribeOn(Schedulers.io()),
+                    fetchCampaignPageState.getCampaignPageState(campaignId).subscribeOn(Schedulers.io()),
                 ) { campaign, buzzBoosterConfig, campaignPageState ->
                     combineCampaignInfoById(campaign, buzzBoosterConfig, campaignPageState)
                 }.subscribeOn(Schedulers.io())
@@ -101,7 +101,7 @@ class CampaignViewModel(
         val campaignConfigPair = viewState.value?.campaignConfigPair ?: return
         val disposable =
             campaignActionService
-                .participate(url, userId)
+                .getCampaignDetail(url, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -118,7 +118,7 @@ class CampaignViewModel(
             return
         }
         lastCampaignId = campaign.id
-        val eventParam = mapOf(BiEventParam.PAGE_NAME to campaign.details.component.name)
+        val eventParam = mapOf(BiEventParam.PAGE_NAME to campaign.details.type.typeName)
         UserEventTracker.trackEvent(BiEvent.PAGE_VISIT, eventParam)
     }
 
@@ -149,7 +149,7 @@ class CampaignViewModel(
     }
 
     private fun onLoadCampaignError(e: Throwable) {
-        BuzzLog.d("CampaignViewModel", "loadCampaign error", e)
+        AndroidLog.logger.debugDetailed("CampaignViewModel", "loadCampaign error", e)
         _viewState.postValue(ViewState(error = true, loading = false))
     }
 
@@ -190,7 +190,7 @@ class CampaignViewModel(
     }
 
     private fun onLoadCampaignByIdError(e: Throwable) {
-        BuzzLog.d("CampaignViewModel", "loadCampaign error", e)
+        AndroidLog.logger.debugDetailed("CampaignViewModel", "loadCampaign error", e)
         _viewState.postValue(ViewState(error = true, loading = false))
     }
 

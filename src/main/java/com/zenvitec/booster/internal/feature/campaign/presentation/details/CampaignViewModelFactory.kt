@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * userId is fixed when the factory is built, and every view model it creates shares it.
  */
-class CampaignViewModelFactory
+internal class CampaignViewModelFactory
     @Inject
     constructor(
         private val fetchCampaign: GetCampaignUseCase,

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.core.view.get
 import com.zenvitec.booster.internal.logging.AndroidLog
-import com.zenvitec.booster.internal.feature.campaign.domain.model.Action3
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignAction
 import com.zenvitec.booster.internal.feature.campaign.domain.model.BlankComponent
 import com.zenvitec.booster.internal.feature.campaign.domain.model.BoxedInformationListComponent
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignInfo
@@ -110,7 +110,7 @@ class ModularPageView @JvmOverloads constructor(
                         }
                     }
 
-                    is Action3 -> {
+                    is CampaignAction -> {
                         CampaignActionView(context).apply {
                             renderView(component, params, brandColorTheme, actionListener)
                             tag = "action"
@@ -187,11 +187,11 @@ class ModularPageView @JvmOverloads constructor(
     ) {
         try {
             modularPageComponent.components.forEach { component ->
-                val childComponent: ComponentView<Component>
+                val childComponent: ComponentView
                 if (component !is NoneComponent) {
                     childComponent =
-                        contentLayout[modularPageComponent.components.indexOf(component)] as ComponentView<Component>
-                    childComponent.renderView(component, childComponent.layoutParams, brandColorTheme, actionListener)
+                        contentLayout[modularPageComponent.components.indexOf(component)] as ComponentView
+                    childComponent.renderView(component, (childComponent as View).layoutParams, brandColorTheme, actionListener)
                 }
             }
             bindComponents(modularPageComponent.dialogs, brandColorTheme)
@@ -214,7 +214,7 @@ class ModularPageView @JvmOverloads constructor(
                 is CampaignRewardMessage -> {
                     val rewardPopupDialog =
                         RewardPopupDialog(context).apply {
-                            setDismissListener(rewardMessageDialogListener)
+                            dismissListener = rewardMessageDialogListener
                             showRewardMessageWithTheme(
                                 sectionComponent,
                                 colorScheme,
@@ -230,7 +230,7 @@ class ModularPageView @JvmOverloads constructor(
                 else -> {
                     // Unknown dialog types are only logged, unlike unknown page components, which
                     // throw NotImplementedError in renderPage.
-                    AndroidLog.logger.d(
+                    AndroidLog.logger.debug(
                         "BuzzBooster",
                         "Unknown dialog $sectionComponent. Need update",
                     )

@@ -2,13 +2,13 @@ package com.zenvitec.booster.internal.feature.campaign.presentation.details;
 
 import com.zenvitec.booster.image.ImageLoader;
 
-@x00.e_2
-public final class OptInMarketingCampaignViewMembersInjector implements s00.g_2<OptInMarketingCampaignView> {
+@dagger.internal.DaggerGenerated
+public final class OptInMarketingCampaignViewMembersInjector {
   /**
    * Sets the view's imageLoader. The annotation string must name that same field.
    */
-  @x00.j_2("com.zenvitec.booster.internal.feature.campaign.presentation.details.OptInMarketingCampaignView.imageLoader")
-  public static void injectImageLoader(OptInMarketingCampaignView instance, ImageLoader imageLoader) {
+  @dagger.internal.InjectedFieldSignature("com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignHeaderView.imageLoader")
+  public static void injectImageLoader(CampaignHeaderView instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

@@ -64,7 +64,7 @@ class RewardPopupDialog(context: Context) : Dialog(context) {
         binding.descriptionTextView.text = campaignRewardMessage.description
         binding.confirmButton.text = campaignRewardMessage.buttonText
         binding.titleTextView.setTextColor(color)
-        ViewTintHelper.setBackgroundBlendColor(binding.confirmButton, color)
+        with(ViewTintHelper) { binding.confirmButton.setBackgroundBlendColor(color) }
     }
 
     private fun onCloseButtonClick(view: View) {

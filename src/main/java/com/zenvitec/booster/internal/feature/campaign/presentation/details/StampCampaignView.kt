@@ -52,7 +52,7 @@ internal class StampCampaignView @JvmOverloads constructor(
     init {
         // Must run before the adapter is built: imageLoader is lateinit and throws if read before
         // injection.
-        BuzzBooster.getBuzzBoosterComponent().inject(this)
+        BuzzBooster.buzzBoosterComponent.inject(this)
         adapter = MissionAdapter(imageLoader)
     }
 
@@ -101,6 +101,8 @@ internal class StampCampaignView @JvmOverloads constructor(
                 ComponentType.NOTICE -> stampCampaignComponent.notice?.let {
                     addNotice(it)
                 }
+
+                ComponentType.UNKNOWN -> Unit
             }
         }
     }
@@ -135,7 +137,7 @@ internal class StampCampaignView @JvmOverloads constructor(
             DensityUtils.dpToPxRounded(20, componentViewInfo.context),
             DensityUtils.dpToPxRounded(40, componentViewInfo.context),
         )
-        componentViewInfo.bindCampaignInfo(campaignInfo, isBoosterPlus = false)
+        componentViewInfo.bindCampaignInfo(campaignInfo, useTooltip = false)
         binding.campaignDetailLayout.addView(componentViewInfo)
     }
 
@@ -145,14 +147,14 @@ internal class StampCampaignView @JvmOverloads constructor(
         participated: Boolean?,
         actionListener: ComponentView.ComponentActionListener,
         participateUrl: String?,
-        participateButtonText: String,
+        participateButtonText: String?,
         brandColorTheme: ColorScheme,
     ) {
         // Ensure columnCount is greater than 0
         if (columnCount <= 0) {
             // Stops here because a zero column count would divide by zero below, and
             // GridLayoutManager rejects a span count under 1.
-            AndroidLog.logger.d(
+            AndroidLog.logger.debug(
                 "BuzzBooster",
                 "StampCampaign: columnCount must be greater than 0. (columnCount: $columnCount)",
             )
@@ -282,7 +284,7 @@ internal class StampCampaignView @JvmOverloads constructor(
             title.typeface = Typeface.DEFAULT_BOLD
 
             val shapeTitle = GradientDrawable().apply {
-                shape = GradientDrawable.RECTANGLE
+                this.shape = GradientDrawable.RECTANGLE
                 cornerRadius = DensityUtils.dpToPx(8, title.context)
                 // The button colour follows the brand theme, not a fixed resource.
                 setColor(brandColorTheme.resolvePrimaryColor(title.context))

@@ -10,30 +10,30 @@ import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig;
  * Builds a new CampaignViewModelFactory on every get(), drawing all six dependencies from their
  * providers at call time.
  */
-@x00.e_2
-public final class ViewModelFactoryCreator implements x00.h_2<CampaignViewModelFactory> {
+@dagger.internal.DaggerGenerated
+public final class ViewModelFactoryCreator implements dagger.internal.Factory<CampaignViewModelFactory> {
   /**
    * The field names differ from what they supply. This one yields a GetCampaignUseCase,
    * updateCampaignPageStateProvider yields a SaveCampaignPageStateUseCase, and
    * fetchCampaignPageStateProvider yields a GetCampaignPageStateUseCase.
    */
-  public final gb0.c_2<GetCampaignUseCase> viewModelFactoryProvider;
+  public final javax.inject.Provider<GetCampaignUseCase> viewModelFactoryProvider;
 
-  public final gb0.c_2<FetchBuzzBoosterConfig> fetchConfigProvider;
+  public final javax.inject.Provider<FetchBuzzBoosterConfig> fetchConfigProvider;
 
-  public final gb0.c_2<CampaignDetailApi> campaignActionServiceProvider;
+  public final javax.inject.Provider<CampaignDetailApi> campaignActionServiceProvider;
 
-  public final gb0.c_2<String> userIdProvider;
+  public final javax.inject.Provider<String> userIdProvider;
 
-  public final gb0.c_2<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider;
+  public final javax.inject.Provider<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider;
 
-  public final gb0.c_2<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider;
+  public final javax.inject.Provider<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider;
 
-  public ViewModelFactoryCreator(gb0.c_2<GetCampaignUseCase> viewModelFactoryProvider,
-      gb0.c_2<FetchBuzzBoosterConfig> fetchConfigProvider,
-      gb0.c_2<CampaignDetailApi> campaignActionServiceProvider, gb0.c_2<String> userIdProvider,
-      gb0.c_2<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider,
-      gb0.c_2<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider) {
+  public ViewModelFactoryCreator(javax.inject.Provider<GetCampaignUseCase> viewModelFactoryProvider,
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchConfigProvider,
+      javax.inject.Provider<CampaignDetailApi> campaignActionServiceProvider, javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider,
+      javax.inject.Provider<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.fetchConfigProvider = fetchConfigProvider;
     this.campaignActionServiceProvider = campaignActionServiceProvider;
@@ -50,11 +50,11 @@ public final class ViewModelFactoryCreator implements x00.h_2<CampaignViewModelF
   }
 
   public static ViewModelFactoryCreator create(
-      gb0.c_2<GetCampaignUseCase> viewModelFactoryProvider,
-      gb0.c_2<FetchBuzzBoosterConfig> fetchConfigProvider,
-      gb0.c_2<CampaignDetailApi> campaignActionServiceProvider, gb0.c_2<String> userIdProvider,
-      gb0.c_2<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider,
-      gb0.c_2<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider) {
+      javax.inject.Provider<GetCampaignUseCase> viewModelFactoryProvider,
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchConfigProvider,
+      javax.inject.Provider<CampaignDetailApi> campaignActionServiceProvider, javax.inject.Provider<String> userIdProvider,
+      javax.inject.Provider<SaveCampaignPageStateUseCase> updateCampaignPageStateProvider,
+      javax.inject.Provider<GetCampaignPageStateUseCase> fetchCampaignPageStateProvider) {
     return new ViewModelFactoryCreator(viewModelFactoryProvider, fetchConfigProvider, campaignActionServiceProvider, userIdProvider, updateCampaignPageStateProvider, fetchCampaignPageStateProvider);
   }
 

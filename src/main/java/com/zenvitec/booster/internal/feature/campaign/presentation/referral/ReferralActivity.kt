@@ -13,12 +13,12 @@ import com.zenvitec.booster.analytics.BiEvent
 import com.zenvitec.booster.analytics.BiEventParam
 import com.zenvitec.booster.analytics.UserEventTracker
 import com.zenvitec.booster.activity.BaseBoosterActivity
-import com.zenvitec.booster.common.presentation.livedata.distinctUntilChanged
+import com.zenvitec.booster.livedata.distinctUntilChanged
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.BuzzBoosterActivityTag
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.RewardPopupDialog
 import com.zenvitec.booster.internal.library.ui.SnackbarPresenter
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 /**
@@ -37,11 +37,11 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
     fun onConfirmClick(view: View) {
         val referralCode = binding.referralCodeEditText.text.toString()
         // The text is passed exactly as typed, untrimmed, and may be empty.
-        viewModel.verify(referralCode = referralCode)
+        viewModel.verify(code = referralCode)
         hideKeyboard(this)
 
         UserEventTracker.trackEvent(
-            type = BiEvent.REFERRAL_CODE_CONFIRM_BUTTON_CLICK,
+            userEventType = BiEvent.REFERRAL_CODE_CONFIRM_BUTTON_CLICK,
         )
     }
 
@@ -50,10 +50,10 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
         // Disabled so a second tap cannot send another authorize request; showError and
         // showVerified make it clickable again.
         binding.completeButton.isClickable = false
-        viewModel.authorize(referralCode = referralCode)
+        viewModel.authorize(code = referralCode)
 
         UserEventTracker.trackEvent(
-            type = BiEvent.REFERRAL_CODE_AUTHORIZE_BUTTON_CLICK,
+            userEventType = BiEvent.REFERRAL_CODE_AUTHORIZE_BUTTON_CLICK,
         )
     }
 
@@ -72,11 +72,11 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
         viewModel = ViewModelProvider(this, viewModelFactory)[ReferralViewModel::class.java]
         setUpViews()
         observeViewModel()
-        viewModel.loadBrandColorTheme()
+        viewModel.loadBuzzScreenInfo()
 
         UserEventTracker.trackEvent(
-            type = BiEvent.PAGE_VISIT,
-            eventParameters =
+            userEventType = BiEvent.PAGE_VISIT,
+            map =
                 mapOf(
                     BiEventParam.PAGE_NAME to "referral",
                 ),
@@ -87,7 +87,7 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
         return BuzzBoosterActivityTag.REFERRAL
     }
 
-    override fun onRewardMessageConfirmed() {
+    override fun onDismiss() {
         finish()
     }
 
@@ -143,17 +143,17 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
             // Message and messageStringRes are checked separately, so a state carrying both shows
             // two snackbars, and one carrying neither shows none.
             viewState.messageStringRes?.let {
-                showMessageRes(messageStringRes = it)
+                showMessageRes(resId = it)
             }
         }
         binding.completeButton.isClickable = true
     }
 
     fun showIdle(viewState: ReferralViewModel.ViewState.Idle) {
-        val primaryColor = viewState.brandColorTheme.primaryColor(context = this)
-        val textOverlayColor = ColorResolver.getColor(this, R.color.bst_text_overlay)
-        val backgroundColorModerate = ColorResolver.getColor(this, R.color.bst_background_moderate)
-        val textColorSupportive = ColorResolver.getColor(this, R.color.bst_text_supportive)
+        val primaryColor = viewState.brandColorTheme.resolvePrimaryColor(this)
+        val textOverlayColor = ContextCompat.getColor(this, R.color.bst_text_overlay)
+        val backgroundColorModerate = ContextCompat.getColor(this, R.color.bst_background_moderate)
+        val textColorSupportive = ContextCompat.getColor(this, R.color.bst_text_supportive)
         binding.verificationButton.run {
             setTextColor(textOverlayColor)
             setBackgroundColor(primaryColor)
@@ -172,9 +172,9 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
     }
 
     fun showVerified(viewState: ReferralViewModel.ViewState.Verified) {
-        val primaryColor = viewState.brandColorTheme.primaryColor(context = this)
-        val secondaryColor = viewState.brandColorTheme.secondaryColor(context = this)
-        val textOverlayColor = ColorResolver.getColor(this, R.color.bst_text_overlay)
+        val primaryColor = viewState.brandColorTheme.resolvePrimaryColor(this)
+        val secondaryColor = viewState.brandColorTheme.resolveSecondaryColor(this)
+        val textOverlayColor = ContextCompat.getColor(this, R.color.bst_text_overlay)
         binding.verificationButton.run {
             setTextColor(primaryColor)
             setBackgroundColor(secondaryColor)
@@ -192,18 +192,18 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
         binding.referralCodeEditText.inputType = InputType.TYPE_NULL
 
         UserEventTracker.trackEvent(
-            type = BiEvent.REFERRAL_CODE_CONFIRMED,
+            userEventType = BiEvent.REFERRAL_CODE_CONFIRMED,
         )
     }
 
     fun showAuthorized(viewState: ReferralViewModel.ViewState.Authorized) {
         rewardMessageDialog.showRewardMessage(
-            message = viewState.campaignRewardMessage,
-            color = viewState.brandColorTheme.primaryColor(context = this),
+            campaignRewardMessage = viewState.campaignRewardMessage,
+            color = viewState.brandColorTheme.resolvePrimaryColor(this),
         )
 
         UserEventTracker.trackEvent(
-            type = BiEvent.REFERRAL_CODE_AUTHORIZED,
+            userEventType = BiEvent.REFERRAL_CODE_AUTHORIZED,
         )
     }
 
@@ -225,8 +225,8 @@ internal class ReferralActivity : BaseBoosterActivity(), RewardPopupDialog.Dismi
     fun initReferralComponent(): Boolean {
         // With no component, injection is skipped and viewModelFactory stays unset, so the caller
         // must stop on false.
-        BuzzBooster.getReferralComponent()?.inject(this)
-        return BuzzBooster.getReferralComponent() != null
+        BuzzBooster.referralComponent?.inject(this)
+        return BuzzBooster.referralComponent != null
     }
 
     companion object {

@@ -1,12 +1,12 @@
 package com.zenvitec.booster.internal.feature.campaign.presentation.referral;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.j_2;
+import dagger.internal.InjectedFieldSignature;
 
-@x00.e_2
-public final class ReferralActivityMembersInjector implements g_2<ReferralActivity> {
-  @j_2("com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralActivity.viewModelFactory")
+@dagger.internal.DaggerGenerated
+public final class ReferralActivityMembersInjector {
+  @InjectedFieldSignature("com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralActivity.viewModelFactory")
   public static void injectViewModelFactory(ReferralActivity instance, ReferralViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -1,13 +1,13 @@
 package com.zenvitec.booster.internal.feature.campaign.presentation.referral;
 
-import s00.g_2;
+import dagger.MembersInjector;
 
-import x00.j_2;
+import dagger.internal.InjectedFieldSignature;
 
-@x00.e_2
-public final class ReferralCampaignViewMembersInjector implements g_2<ReferralCampaignView> {
-  @j_2("com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralCampaignView.userId")
-  public static void injectUserId(ReferralCampaignView instance, String userId) {
+@dagger.internal.DaggerGenerated
+public final class ReferralCampaignViewMembersInjector {
+  @InjectedFieldSignature("com.zenvitec.booster.internal.feature.campaign.presentation.referral.ReferralView.userId")
+  public static void injectUserId(ReferralView instance, String userId) {
     instance.userId = userId;
   }
 }

@@ -39,7 +39,7 @@ import javax.inject.Inject
  * Shows a referral campaign: header, referral code with copy and share buttons, registered count,
  * an optional notice, an optional link to ReferralActivity and any reward popup.
  */
-class ReferralView @JvmOverloads constructor(
+internal class ReferralView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -127,7 +127,7 @@ class ReferralView @JvmOverloads constructor(
     }
 
     private fun bindHeader(campaignInfo: CampaignInfo) {
-        binding.campaignInfoView.bind(campaignInfo, false)
+        binding.campaignInfoView.bindCampaignInfo(campaignInfo, false)
     }
 
     fun bindContent(
@@ -138,13 +138,12 @@ class ReferralView @JvmOverloads constructor(
         binding.apply {
             codeTextView.text = campaignReferral.code
             descriptionTextView.text = campaignReferral.codeDescription
-            ViewTintHelper.setBackgroundBlendColor(
-                shareButton,
+            with(ViewTintHelper) { shareButton.setBackgroundBlendColor(
                 colorScheme.resolveSecondaryColor(context)
-            )
+            ) }
             shareButton.setOnClickListener { onShareClick(campaignReferral) }
             copyButton.isClickable = true
-            ViewTintHelper.setBackgroundBlendColor(copyButton, primaryColor)
+            with(ViewTintHelper) { copyButton.setBackgroundBlendColor(primaryColor) }
             copyButton.setOnClickListener { onCopyClick(campaignReferral) }
 
             copyMessageDescriptionTextView.text = campaignReferral.copyButtonGuideText
@@ -154,7 +153,7 @@ class ReferralView @JvmOverloads constructor(
             navigateGuideMessageTextView.setTextColor(defaultTextColor)
             // When navigation is disabled, both the guide text and the navigate card are hidden,
             // so the card gets no click handler.
-            if (campaignReferral.isNavigateEnable) {
+            if (campaignReferral.navigateEnable) {
                 navigateLayout.apply {
                     setCardBackgroundColor(guideTextColor)
                     setOnClickListener { onNavigateClick() }
@@ -171,7 +170,7 @@ class ReferralView @JvmOverloads constructor(
      */
     private fun updateBanner(notice: Notice?) {
         notice?.let {
-            binding.noticeView.bind(it)
+            binding.noticeView.bindNotice(it)
             binding.noticeView.visibility = View.VISIBLE
         } ?: run {
             binding.noticeView.visibility = View.GONE
@@ -207,13 +206,13 @@ class ReferralView @JvmOverloads constructor(
                 BoxedInformationComponent(
                     context.getString(R.string.bst_referral_current_situation_registered),
                     null,
-                    campaignReferral.currentRegistered + context.getString(R.string.bst_referral_current_situation_registered_unit),
+                    campaignReferral.currentRegistered.toString() + context.getString(R.string.bst_referral_current_situation_registered_unit),
                 ),
             )
         )
 
         binding.referralBoxedInformationView.apply {
-            ComponentView.ComponentViewDefaults.renderView(this, listComponent, layoutParams, colorScheme)
+            renderView(listComponent, layoutParams, colorScheme)
         }
     }
 

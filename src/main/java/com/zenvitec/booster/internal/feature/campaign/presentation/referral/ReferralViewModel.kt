@@ -15,9 +15,9 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ColorScheme
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignType2
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Referral
 
-import xa0.q_2
+import io.reactivex.rxkotlin.Singles
 
-import y2.a1_2
+import androidx.annotation.StringRes
 
 internal class ReferralViewModel(
     private val fetchBrandColorTheme: FetchBrandColorTheme,
@@ -26,8 +26,8 @@ internal class ReferralViewModel(
     private val authorizeReferral: ReferralAuthorizer,
     private val userId: String,
 ) : ViewModel() {
-    private val viewState = MutableLiveData<ViewState>()
-    private val disposables = p80.b_2()
+    val viewState = MutableLiveData<ViewState>()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
     fun getViewState(): LiveData<ViewState> {
         return viewState
@@ -41,9 +41,9 @@ internal class ReferralViewModel(
 
         // work runs on the io scheduler, results arrive on the main thread
         val disposable = fetchBrandColorTheme.fetchBrandColorTheme()
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { brandColorTheme ->
                     viewState.postValue(ViewState.Idle(brandColorTheme))
                 },
@@ -53,7 +53,7 @@ internal class ReferralViewModel(
                     viewState.postValue(ViewState.Error(messageStringRes = R.string.bst_retry_suggestion_message))
                 },
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     /**
@@ -66,13 +66,13 @@ internal class ReferralViewModel(
         }
         viewState.postValue(ViewState.Loading)
         // pairs the verification result with the brand color theme
-        val disposable = q_2.a(
-            fetchReferral().a0 { verifyReferral.verifyReferral(code, it.verificationUrl, userId) },
+        val disposable = Singles.zip(
+            fetchReferral().flatMap { verifyReferral.verifyReferral(code, it.verificationUrl, userId) },
             fetchBrandColorTheme.fetchBrandColorTheme(),
         )
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (verifyReferralResult, brandColorTheme) ->
                     if (verifyReferralResult.verified) {
                         viewState.postValue(ViewState.Verified(brandColorTheme))
@@ -87,14 +87,14 @@ internal class ReferralViewModel(
                     viewState.postValue(ViewState.Error(messageStringRes = R.string.bst_retry_suggestion_message))
                 },
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     // Loads the user's referral campaign and extracts its referral
-    fun fetchReferral(): k80.k0_2<Referral> {
+    fun fetchReferral(): io.reactivex.Single<Referral> {
         return fetchCampaign.getCampaignsByType(userId, CampaignType.Referral)
-            .c1(ya0.b_2.d())
-            .s0 { (it.details.type as CampaignType2.Referral).component.campaignReferral.referral }
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .map { (it.details.type as CampaignType2.Referral).component.campaignReferral.referral }
     }
 
     fun authorize(code: String) {
@@ -103,13 +103,13 @@ internal class ReferralViewModel(
         }
         viewState.postValue(ViewState.Loading)
         // pairs the authorization result with the brand color theme
-        val disposable = q_2.a(
-            fetchReferral().a0 { authorizeReferral.authorizeReferral(code, it.authorizationUrl, userId) },
+        val disposable = Singles.zip(
+            fetchReferral().flatMap { authorizeReferral.authorizeReferral(code, it.authorizationUrl, userId) },
             fetchBrandColorTheme.fetchBrandColorTheme(),
         )
-            .c1(ya0.b_2.d())
-            .H0(n80.a_2.c())
-            .a1(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(
                 { (authorizeReferralResult, brandColorTheme) ->
                     if (authorizeReferralResult.authorized) {
                         // The reward message is read only when authorized is true.
@@ -122,11 +122,11 @@ internal class ReferralViewModel(
                     viewState.postValue(ViewState.Error(messageStringRes = R.string.bst_retry_suggestion_message))
                 },
             )
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     override fun onCleared() {
-        disposables.e()
+        disposables.clear()
         super.onCleared()
     }
 
@@ -154,6 +154,6 @@ internal class ReferralViewModel(
          * Set exactly one of these: message holds server text and messageStringRes holds a local
          * string resource. Both default to null.
          */
-        data class Error(val message: String? = null, @a1_2 val messageStringRes: Int? = null) : ViewState()
+        data class Error(val message: String? = null, @StringRes val messageStringRes: Int? = null) : ViewState()
     }
 }

@@ -8,12 +8,12 @@ import com.zenvitec.booster.campaign.di.factory.ReferralAuthorizer
 import com.zenvitec.booster.campaign.di.factory.ReferralVerifier
 import com.zenvitec.booster.cache.factory.FetchBrandColorTheme
 
-import gb0.a_2
+import javax.inject.Inject
 
 /**
  * Every ViewModel this factory creates shares the same injected userId and use cases.
  */
-internal class ReferralViewModelFactory @a_2 constructor(
+internal class ReferralViewModelFactory @Inject constructor(
     private val fetchBrandColorTheme: FetchBrandColorTheme,
     private val fetchCampaign: GetCampaignUseCase,
     private val verifyReferral: ReferralVerifier,

@@ -5,27 +5,27 @@ import com.zenvitec.booster.campaign.di.factory.ReferralAuthorizer;
 import com.zenvitec.booster.campaign.di.factory.ReferralVerifier;
 import com.zenvitec.booster.cache.factory.FetchBrandColorTheme;
 
-import x00.h_2;
+import dagger.internal.Factory;
 
-@x00.e_2
-public final class ReferralViewModelFactoryCreator implements h_2<ReferralViewModelFactory> {
+@dagger.internal.DaggerGenerated
+public final class ReferralViewModelFactoryCreator implements Factory<ReferralViewModelFactory> {
   /**
    * Field names don't match what each provider yields. Only the constructor argument order decides
    * which dependency goes where.
    */
-  public final gb0.c_2<FetchBrandColorTheme> repositoryProvider;
+  public final javax.inject.Provider<FetchBrandColorTheme> repositoryProvider;
 
-  public final gb0.c_2<GetCampaignUseCase> dataSourceProvider;
+  public final javax.inject.Provider<GetCampaignUseCase> dataSourceProvider;
 
-  public final gb0.c_2<ReferralVerifier> mapperProvider;
+  public final javax.inject.Provider<ReferralVerifier> mapperProvider;
 
-  public final gb0.c_2<ReferralAuthorizer> userDataSourceProvider;
+  public final javax.inject.Provider<ReferralAuthorizer> userDataSourceProvider;
 
-  public final gb0.c_2<String> userIdProvider;
+  public final javax.inject.Provider<String> userIdProvider;
 
-  public ReferralViewModelFactoryCreator(gb0.c_2<FetchBrandColorTheme> repositoryProvider,
-      gb0.c_2<GetCampaignUseCase> dataSourceProvider, gb0.c_2<ReferralVerifier> mapperProvider,
-      gb0.c_2<ReferralAuthorizer> userDataSourceProvider, gb0.c_2<String> userIdProvider) {
+  public ReferralViewModelFactoryCreator(javax.inject.Provider<FetchBrandColorTheme> repositoryProvider,
+      javax.inject.Provider<GetCampaignUseCase> dataSourceProvider, javax.inject.Provider<ReferralVerifier> mapperProvider,
+      javax.inject.Provider<ReferralAuthorizer> userDataSourceProvider, javax.inject.Provider<String> userIdProvider) {
     this.repositoryProvider = repositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.mapperProvider = mapperProvider;
@@ -39,9 +39,9 @@ public final class ReferralViewModelFactoryCreator implements h_2<ReferralViewMo
   }
 
   public static ReferralViewModelFactoryCreator create(
-      gb0.c_2<FetchBrandColorTheme> repositoryProvider,
-      gb0.c_2<GetCampaignUseCase> dataSourceProvider, gb0.c_2<ReferralVerifier> mapperProvider,
-      gb0.c_2<ReferralAuthorizer> userDataSourceProvider, gb0.c_2<String> userIdProvider) {
+      javax.inject.Provider<FetchBrandColorTheme> repositoryProvider,
+      javax.inject.Provider<GetCampaignUseCase> dataSourceProvider, javax.inject.Provider<ReferralVerifier> mapperProvider,
+      javax.inject.Provider<ReferralAuthorizer> userDataSourceProvider, javax.inject.Provider<String> userIdProvider) {
     return new ReferralViewModelFactoryCreator(repositoryProvider, dataSourceProvider, mapperProvider, userDataSourceProvider, userIdProvider);
   }
 

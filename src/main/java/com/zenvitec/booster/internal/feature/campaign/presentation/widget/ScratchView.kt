@@ -52,7 +52,7 @@ internal class ScratchView @JvmOverloads constructor(
      * Starts at 0 so a new subscriber gets a value at once; later values are fractions from 0 to
      * 1, not percentages.
      */
-    private val revealedPercent: BehaviorSubject<Float> = BehaviorSubject.createDefault(0f)
+    val revealedPercent: BehaviorSubject<Float> = BehaviorSubject.createDefault(0f)
 
     private var lastX = 0f
     private var lastY = 0f

@@ -10,7 +10,7 @@ internal class SentryConfigMapper {
     fun of(dsn: String): SentryConfig {
         val uri = Uri.parse(dsn)
         return SentryConfig(
-            key = uri.authority?.replace("@${uri.host}", "") ?: throw InvalidParameterException("DSN is not invalid"),
+            sentryKey = uri.authority?.replace("@${uri.host}", "") ?: throw InvalidParameterException("DSN is not invalid"),
             projectId = uri.path?.substring(uri.path!!.lastIndexOf("/") + 1) ?: throw InvalidParameterException("DSN is not invalid"),
             host = uri.host ?: throw InvalidParameterException("DSN is not invalid"),
         )

@@ -5,14 +5,14 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig
-import com.zenvitec.booster.config.model.BuzzBoosterConfig2
+import com.zenvitec.booster.config.model.BuzzBoosterConfig
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.internal.logging.AndroidLog
 import com.zenvitec.booster.page.model.Page
-import n80.a_2
-import ya0.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
-class PageNavigator @gb0.a_2 constructor(
+internal class PageNavigator @javax.inject.Inject constructor(
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig
 ) {
     /**
@@ -21,11 +21,11 @@ class PageNavigator @gb0.a_2 constructor(
      */
     fun navigate(activity: Activity, pageId: String) {
         // Look up the page in the config, then navigate to it or log the failure.
-        fetchBuzzBoosterConfig.fetchConfig()
-            .s0 { findPage(pageId, it) }
-            .c1(b_2.d())
-            .H0(a_2.c())
-            .a1(
+        fetchBuzzBoosterConfig()
+            .map { findPage(pageId, it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
                 { page -> onPageFound(activity, pageId, page) },
                 { error -> onPageError(pageId, error) }
             )
@@ -34,7 +34,7 @@ class PageNavigator @gb0.a_2 constructor(
     /**
      * If ids repeat, the first match wins; the result is null when no page has the id.
      */
-    private fun findPage(pageId: String, config: BuzzBoosterConfig2): Page? =
+    private fun findPage(pageId: String, config: BuzzBoosterConfig): Page? =
         config.pages.firstOrNull { it.id == pageId }
 
     private fun onPageFound(activity: Activity, pageId: String, page: Page?) {
@@ -47,7 +47,7 @@ class PageNavigator @gb0.a_2 constructor(
     }
 
     private fun onPageError(pageId: String, error: Throwable) {
-        AndroidLog.logger.error(TAG, "Failed to navigate to page: $pageId", error)
+        AndroidLog.logger.errorDetailed(TAG, "Failed to navigate to page: $pageId", error)
     }
 
     private fun openDestination(activity: Activity, page: Page) {

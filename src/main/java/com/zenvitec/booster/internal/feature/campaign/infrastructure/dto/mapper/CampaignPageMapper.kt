@@ -6,12 +6,12 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.BannerModel
 import com.zenvitec.booster.internal.feature.campaign.domain.model.BlankComponent
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CalendarDate
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CalendarDescription
-import com.zenvitec.booster.internal.feature.campaign.domain.model.Action
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignAction
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignDetails
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignInfo
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignReferral
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignResultComponent
-import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageType
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignType2
 import com.zenvitec.booster.internal.feature.campaign.domain.model.Component
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ComponentType
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ModularPageComponent
@@ -42,32 +42,32 @@ internal class CampaignPageMapper {
         // value, keeping them consistent with today.
         val today = CalendarDate.parse(pageDetail.today) ?: CalendarDate.today()
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.AttendanceV2(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.AttendanceV2(
                 component = AttendanceCampaignComponentV2(
-                    campaignImageUrl = pageDetail.imageUrl,
-                    action = Action(
-                        buttonText = pageDetail.buttonText,
-                        buttonEnable = pageDetail.buttonEnable,
-                        buttonUrl = pageDetail.buttonUrl.removeFirstChar(),
+                    imageUrl = pageDetail.imageUrl,
+                    action = CampaignAction(
+                        text = pageDetail.buttonText,
+                        enable = pageDetail.buttonEnable,
+                        actionUrl = pageDetail.buttonUrl.dropFirstChar(),
                         statusMessage = "",
-                        visible = true,
+                        visibility = true,
                     ),
-                    banner = BannerModel(
+                    calendar = BannerModel(
                         today = today,
                         // Fallback start date when none is given or it cannot be parsed
                         startDate = pageDetail.startDate?.let { if (it.isNotEmpty()) CalendarDate.parse(pageDetail.startDate) else null } ?: CalendarDate(1996, 4, 13),
                         endDate = pageDetail.endDate?.let { if (it.isNotEmpty()) CalendarDate.parse(pageDetail.endDate) else null },
                         calendarDescription = toCalendarDescription(pageDetail.calendarDescription),
-                        attendedDate = toDateList(pageDetail.attendedDate),
-                        specialTextDate = toDateList(pageDetail.highlightedDate),
-                        specialImageUrl = pageDetail.highlightIconUrl,
+                        firstHighlightedDate = toDateList(pageDetail.attendedDate),
+                        secondHighlightedDate = toDateList(pageDetail.highlightedDate),
+                        highlightIconUrl = pageDetail.highlightIconUrl,
                         specialRewardDates = pageDetail.specialRewardDates?.mapNotNull { it.toModel() },
-                        todayMonth = today.month,
-                        todayDay = today.day
+                        month = today.month,
+                        year = today.year
                     ),
                     notice = Notice(pageDetail.notice),
-                    secretRewardComponent = pageDetail.secretReward?.takeIf { it.size == 2 }
+                    secretReward = pageDetail.secretReward?.takeIf { it.size == 2 }
                         ?.let {
                             // The secret reward is built only when exactly two entries arrive; any
                             // other count, or null, leaves it null. Entry 0 fills the first six
@@ -78,36 +78,36 @@ internal class CampaignPageMapper {
                                 it[0].title,
                                 it[0].buttonText,
                                 when (it[0].status) {
-                                    "enabled" -> SecretRewardComponent.Status.Enabled
-                                    "rewarded" -> SecretRewardComponent.Status.Rewarded
-                                    else -> SecretRewardComponent.Status.Disabled
+                                    "enabled" -> SecretRewardComponent.ButtonState.Enabled
+                                    "rewarded" -> SecretRewardComponent.ButtonState.Rewarded
+                                    else -> SecretRewardComponent.ButtonState.Disabled
                                 },
-                                it[0].actionUrl.removeFirstChar(),
+                                it[0].actionUrl.dropFirstChar(),
                                 it[0].imageUrl,
                                 it[1].backgroundColor,
                                 it[1].title,
                                 it[1].buttonText,
                                 when (it[1].status) {
-                                    "enabled" -> SecretRewardComponent.Status.Enabled
-                                    "rewarded" -> SecretRewardComponent.Status.Rewarded
-                                    else -> SecretRewardComponent.Status.Disabled
+                                    "enabled" -> SecretRewardComponent.ButtonState.Enabled
+                                    "rewarded" -> SecretRewardComponent.ButtonState.Rewarded
+                                    else -> SecretRewardComponent.ButtonState.Disabled
                                 },
-                                it[1].actionUrl.removeFirstChar(),
+                                it[1].actionUrl.dropFirstChar(),
                                 it[1].imageUrl,
                             )
                         },
-                    bottomSheetComponent = pageDetail.bottomSheet?.toModel(),
-                    imageBannerComponent = ImageBannerComponent(pageDetail.imageBanner?.map {
+                    bottomSheet = pageDetail.bottomSheet?.toModel(),
+                    imageBanner = ImageBannerComponent(pageDetail.imageBanner?.map {
                         // A missing banner list still yields an ImageBannerComponent with no
                         // items, while the sharing button and ribbon banners stay null when
                         // absent.
                         it.toModel()
                     } ?: emptyList()),
-                    sharingButtonComponent = pageDetail.sharingButton?.toModel(),
-                    ribbonBannerComponents = pageDetail.ribbonBanners?.map { it.toModel() },
+                    sharingButton = pageDetail.sharingButton?.toModel(),
+                    ribbonBanners = pageDetail.ribbonBanners?.map { it.toModel() },
                 )
             ),
-            toolbarComponent =  ToolbarComponent(pageDetail.toolbarText, pageDetail.sharing?.toModel())
+            toolbar =  ToolbarComponent(pageDetail.toolbarText, pageDetail.sharing?.toModel())
         )
     }
 
@@ -118,18 +118,18 @@ internal class CampaignPageMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Result(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Result(
                 component = CampaignResultComponent(
-                    campaignImageUrl = pageDetail.imageUrl,
-                    message = pageDetail.body,
+                    imageUrl = pageDetail.imageUrl,
+                    body = pageDetail.body,
                     notice = if (pageDetail.notice == null) null else Notice(pageDetail.notice),
-                    clickedAd = pageDetail.popUp?.toModel(),
-                    buttonText = pageDetail.label,
-                    buttonUrl = pageDetail.name,
+                    popUp = pageDetail.popUp?.toModel(),
+                    label = pageDetail.label,
+                    name = pageDetail.name,
                 )
             ),
-            toolbarComponent = ToolbarComponent(pageDetail.toolbarText, null)
+            toolbar = ToolbarComponent(pageDetail.toolbarText, null)
         )
     }
 
@@ -139,11 +139,11 @@ internal class CampaignPageMapper {
      */
     fun toEventPage(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Deprecated(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Deprecated(
                 type = campaignPageResponseDto.pageType
             ),
-            toolbarComponent = ToolbarComponent("이벤트", null)
+            toolbar = ToolbarComponent("이벤트", null)
         )
     }
 
@@ -165,7 +165,7 @@ internal class CampaignPageMapper {
             val index = componentOrder.indexOf(componentName)
             // Only the first component under a name is used. A name with no entry becomes
             // NoneComponent, so every listed name still holds its slot in the page.
-            val component = componentMap[componentName]?.firstOrNull()?.toModel() ?: NoneComponent
+            val component = componentMap[componentName]?.firstOrNull()?.toModel() ?: NoneComponent()
             // The spacer height comes from the name's position in componentOrder. With heights [8,
             // 16] and order [a, b, c], the result is Blank(8), a, Blank(16), b, c; positions past
             // the end of the height list get no spacer. indexOf finds the first match, so a name
@@ -179,22 +179,22 @@ internal class CampaignPageMapper {
         // The checks run in a fixed order, so a page holding both a roulette and a web component
         // is typed Roulette. Reordering these branches changes how mixed pages are classified.
         val campaignType = when {
-            components.any { it is RouletteComponent } -> CampaignPageType.ModularCampaignType.Roulette
-            components.any { it is ScratchLotteryComponent } -> CampaignPageType.ModularCampaignType.ScratchLottery
-            components.any { it is WebComponent } -> CampaignPageType.ModularCampaignType.Web
-            else -> CampaignPageType.ModularCampaignType.Unspecified
+            components.any { it is RouletteComponent } -> CampaignType2.ModularCampaignType.Roulette
+            components.any { it is ScratchLotteryComponent } -> CampaignType2.ModularCampaignType.ScratchLottery
+            components.any { it is WebComponent } -> CampaignType2.ModularCampaignType.Web
+            else -> CampaignType2.ModularCampaignType.Unspecified
         }
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Modular(
-                type = campaignType,
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Modular(
+                modularCampaignType = campaignType,
                 component = ModularPageComponent(
                     components = components,
-                    dialogs = modularPageResponse.pageConfig.layout.dialogs,
+                    dialogs = modularPageResponse.pageConfig.layout.getDialogs(),
                 )
             ),
-            toolbarComponent = modularPageResponse.pageConfig.layout.toolbar?.let {
+            toolbar = modularPageResponse.pageConfig.layout.toolbar?.let {
                 ToolbarComponent(
                     it.text,
                     null
@@ -260,40 +260,40 @@ internal class CampaignPageMapper {
         // attendance page.
         val today = CalendarDate.parse(pageDetail.today) ?: CalendarDate.today()
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Attendance(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Attendance(
                 component = AttendanceCampaignComponent(
                     campaignInfo = CampaignInfo(
-                        title = pageDetail.firstTitle,
-                        subTitle = pageDetail.secondTitle,
-                        description = pageDetail.guideMessage,
+                        firstTitle = pageDetail.firstTitle,
+                        secondTitle = pageDetail.secondTitle,
+                        guideMessage = pageDetail.guideMessage,
                     ),
-                    campaignImageUrl = pageDetail.imageUrl,
-                    action = Action(
-                        buttonText = pageDetail.buttonText,
-                        buttonEnable = pageDetail.buttonEnable,
-                        buttonUrl = pageDetail.buttonUrl.removeFirstChar(),
+                    imageUrl = pageDetail.imageUrl,
+                    action = CampaignAction(
+                        text = pageDetail.buttonText,
+                        enable = pageDetail.buttonEnable,
+                        actionUrl = pageDetail.buttonUrl.dropFirstChar(),
                         statusMessage = pageDetail.statusMessage,
-                        visible = true,
+                        visibility = true,
                     ),
-                    banner = BannerModel(
+                    calendar = BannerModel(
                         today = today,
                         // Fallback start date when none is given or it cannot be parsed
                         startDate = pageDetail.startDate?.let { if (it.isNotEmpty()) CalendarDate.parse(pageDetail.startDate) else null } ?: CalendarDate(1996, 4, 13),
                         endDate = pageDetail.endDate?.let { if (it.isNotEmpty()) CalendarDate.parse(pageDetail.endDate) else null },
                         calendarDescription = toCalendarDescription(pageDetail.calendarDescription),
-                        attendedDate = toDateList(pageDetail.attendedDate),
-                        specialTextDate = toDateList(pageDetail.highlightedDate),
-                        specialImageUrl = pageDetail.highlightIconUrl,
+                        firstHighlightedDate = toDateList(pageDetail.attendedDate),
+                        secondHighlightedDate = toDateList(pageDetail.highlightedDate),
+                        highlightIconUrl = pageDetail.highlightIconUrl,
                         specialRewardDates = pageDetail.specialRewardDates?.mapNotNull { it.toModel() },
-                        todayMonth = today.month,
-                        todayDay = today.day
+                        month = today.month,
+                        year = today.year
                     ),
                     notice = Notice(pageDetail.notice),
                     rewardMessage = pageDetail.rewardMessage?.toModel()
                 )
             ),
-            toolbarComponent =  ToolbarComponent(pageDetail.toolbarText, null)
+            toolbar =  ToolbarComponent(pageDetail.toolbarText, null)
         )
     }
 
@@ -306,21 +306,21 @@ internal class CampaignPageMapper {
         // The opt-in button carries no URL. It is the only page here whose button visibility comes
         // from the server; the others always set visible to true.
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.OptInMarketing(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.OptInMarketing(
                 OptInMarketingCampaignComponent(
-                    campaignImageUrl = pageDetail.imageUrl,
-                    action = Action(
-                        buttonText = pageDetail.buttonText,
-                        buttonEnable = pageDetail.buttonEnable,
-                        buttonUrl = "",
+                    imageUrl = pageDetail.imageUrl,
+                    action = CampaignAction(
+                        text = pageDetail.buttonText,
+                        enable = pageDetail.buttonEnable,
+                        actionUrl = "",
                         statusMessage = "",
-                        visible = pageDetail.buttonVisibility,
+                        visibility = pageDetail.buttonVisibility,
                     ),
                     notice = if (pageDetail.notice == null) null else Notice(pageDetail.notice),
                 )
             ),
-            toolbarComponent =  ToolbarComponent(pageDetail.toolbarText, null)
+            toolbar =  ToolbarComponent(pageDetail.toolbarText, null)
         )
     }
 
@@ -331,25 +331,25 @@ internal class CampaignPageMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.ReferralType(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Referral(
                 ReferralCampaignComponent(
                     campaignInfo = CampaignInfo(
-                        title = pageDetail.firstTitle,
-                        subTitle = pageDetail.secondTitle,
-                        description = pageDetail.guideMessage,
+                        firstTitle = pageDetail.firstTitle,
+                        secondTitle = pageDetail.secondTitle,
+                        guideMessage = pageDetail.guideMessage,
                     ),
                     campaignReferral = CampaignReferral(
                         code = pageDetail.code,
                         codeDescription = pageDetail.codeDescription,
                         copyButtonText = pageDetail.copyButtonText,
-                        copyButtonGuideMessage = pageDetail.copyButtonGuideMessage,
+                        copyButtonGuideText = pageDetail.copyButtonGuideMessage,
                         navigateEnable = pageDetail.navigateEnable,
                         referralMessage = pageDetail.referralMessage,
                         blockNavigationMessage = pageDetail.blockNavigationMessage,
                         referral = Referral(
-                            verificationUrl = pageDetail.verificationUrl.removeFirstChar(),
-                            authorizationUrl = pageDetail.authorizationUrl.removeFirstChar(),
+                            verificationUrl = pageDetail.verificationUrl.dropFirstChar(),
+                            authorizationUrl = pageDetail.authorizationUrl.dropFirstChar(),
                         ),
                         currentRegistered = pageDetail.currentRegistered,
                     ),
@@ -359,7 +359,7 @@ internal class CampaignPageMapper {
                     rewardMessage = pageDetail.rewardMessage?.toModel()
                 )
             ),
-            toolbarComponent =  ToolbarComponent(pageDetail.toolbarText, null)
+            toolbar =  ToolbarComponent(pageDetail.toolbarText, null)
         )
     }
 
@@ -373,32 +373,32 @@ internal class CampaignPageMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Stamp(
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Stamp(
                 StampCampaignComponent(
                     campaignInfo = CampaignInfo(
-                        title = pageDetail.firstTitle ?: "",
-                        subTitle = pageDetail.secondTitle ?: "",
-                        description = pageDetail.guideMessage ?: ""
+                        firstTitle = pageDetail.firstTitle ?: "",
+                        secondTitle = pageDetail.secondTitle ?: "",
+                        guideMessage = pageDetail.guideMessage ?: ""
                     ),
                     mainImageUrl = pageDetail.mainImageUrl,
                     subImageUrl = pageDetail.subImageUrl,
                     missions = pageDetail.stamp.missions.mapIndexed { index, mission ->
                         StampCampaignComponent.Mission(
-                            sequence = index,
-                            missionTitle = mission.name,
-                            missionImageUrl = mission.iconUrl,
+                            id = index,
+                            name = mission.name,
+                            iconUrl = mission.iconUrl,
                         )
                     },
                     columnCount = pageDetail.stamp.columnCount,
                     notice = if (pageDetail.notice == null) null else Notice(pageDetail.notice),
-                    componentOrder = toComponentTypes(pageDetail.layout.componentOrder),
+                    components = toComponentTypes(pageDetail.layout.componentOrder),
                     participated = pageDetail.participated,
-                    participateUrl = pageDetail.participateUrl?.removeFirstChar(),
+                    participateUrl = pageDetail.participateUrl?.dropFirstChar(),
                     participateButtonText = pageDetail.participateButtonText
                 )
             ),
-            toolbarComponent = ToolbarComponent(pageDetail.mainTitle, null)
+            toolbar = ToolbarComponent(pageDetail.mainTitle, null)
         )
     }
 
@@ -407,9 +407,9 @@ internal class CampaignPageMapper {
      */
     fun toDefaultPage(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
-            type = CampaignPageType.Unknown,
-            toolbarComponent = null
+            id = campaignPageResponseDto.pageId,
+            type = CampaignType2.Unknown,
+            toolbar = null
         )
     }
 }

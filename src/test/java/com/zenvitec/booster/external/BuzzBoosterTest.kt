@@ -1,0 +1,125 @@
+package com.zenvitec.booster.external
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zenvitec.lib.endpoint.ServerDomain
+import com.zenvitec.lib.endpoint.ServerUrlSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.booster.BoosterServer
+
+@RunWith(RobolectricTestRunner::class)
+class BuzzBoosterTest {
+    private lateinit var server: BoosterServer
+    private val userEvents = mutableListOf<UserEvent>()
+
+    @Before
+    fun setUp() {
+        server = BoosterServer.start(0)
+        ServerUrlSettings.set(ServerDomain.BOOSTER_API, server.baseUrl())
+        BuzzBooster.init(RuntimeEnvironment.getApplication(), BuzzBoosterConfig(server.store.appKey))
+        BuzzBooster.getInstance().addUserEventListener(object : UserEventListener {
+            override fun onUserEvent(userEvent: UserEvent) {
+                userEvents += userEvent
+            }
+        })
+        BuzzBooster.setUser(BuzzBoosterUser("user-7"))
+    }
+
+    @After
+    fun tearDown() {
+        BuzzBooster.setUser(null)
+        BuzzBooster.destroy()
+        ServerUrlSettings.set(ServerDomain.BOOSTER_API, null)
+        server.stop()
+    }
+
+    @Test
+    fun sentEventReachesTheServerWithTheUserAndItsValues() {
+        BuzzBooster.getInstance().sendEvent("level_up", mapOf("level" to 3))
+
+        val event = awaitEvent("level_up")
+        assertEquals("user-7", event["user_id"].asString)
+        assertEquals("3", event["level"].asString)
+    }
+
+    @Test
+    fun campaignScreenShowsThePageTheServerSentAndTellsTheListener() {
+        server.store.putCampaign("c-1", null, page(
+            "result_a_01",
+            """{"toolbar_text":"Weekly mission","image_url":null,"body":"You earned 30 points",
+               "notice":null,"pop_up":null,"label":"DONE","name":"Weekly mission"}""",
+        ))
+
+        val activity = open("You earned 30 points") { BuzzBooster.getInstance().showCampaign(it, "c-1") }
+
+        assertTrue(texts(activity).contains("You earned 30 points"))
+        assertTrue(userEvents.any { it.name == "bb_visit" })
+    }
+
+    @Test
+    fun homeScreenListsTheEntryPointsTheServerSent() {
+        server.store.entryPoints.add(JsonParser.parseString(
+            """{"label":"NEW","name":"Daily check-in","icon":"","campaign_id":"c-2"}""",
+        ))
+
+        val activity = open("Daily check-in") { BuzzBooster.getInstance().showHome(it) }
+
+        assertTrue(texts(activity).contains("Daily check-in"))
+    }
+
+    private fun page(type: String, detail: String): JsonObject = JsonObject().apply {
+        addProperty("page_type", type)
+        addProperty("page_id", "p-$type")
+        add("page_detail", JsonParser.parseString(detail))
+    }
+
+    /** Starts the screen [show] asks for from a plain host activity and waits until it shows [expected]. */
+    private fun open(expected: String, show: (Activity) -> Unit): Activity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        show(host)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (texts(activity).contains(expected)) return activity
+            Thread.sleep(50)
+        }
+        return activity
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is TextView && view.visibility == View.VISIBLE) found += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun awaitEvent(name: String): JsonObject {
+        repeat(200) {
+            synchronized(server.store) {
+                server.store.events.firstOrNull { it["event_name"]?.asString == name }?.let { return it }
+            }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        throw AssertionError("event $name never reached the server; got ${server.store.events}")
+    }
+}
