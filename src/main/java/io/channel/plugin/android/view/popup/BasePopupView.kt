@@ -20,7 +20,7 @@ import com.dordavel.channel.plugin.android.util.TimeUtils
 import com.dordavel.channel.plugin.android.util.UriUtils
 import com.dordavel.channel.plugin.android.view.listener.OnPopupClickListener
 import com.dordavel.channel.plugin.android.view.popup.PopupLinkButtonView
-import eb.b_2
+import androidx.viewbinding.ViewBinding
 import io.channel.plugin.android.base.view.BaseView
 import io.channel.plugin.android.enumerate.BindingLifecycle
 import io.channel.plugin.android.model.etc.PopupMessage
@@ -32,7 +32,7 @@ import java.util.Locale
  * Shows one message as a popup. chatId belongs to that message from show() until reset() clears
  * it.
  */
-abstract class BasePopupView<T : b_2> @JvmOverloads constructor(
+abstract class BasePopupView<T : ViewBinding> @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0

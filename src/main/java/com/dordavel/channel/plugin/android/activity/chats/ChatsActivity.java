@@ -156,7 +156,7 @@ public class ChatsActivity extends BaseActivity
         recyclerViewChats.getRecycledViewPool().setMaxRecycledViews(0, 40);
         // Reaching the bottom asks for the next page; the presenter ignores it when no page is
         // left or a fetch is running.
-        recyclerViewChats.u(new InfiniteScrollListener() {
+        recyclerViewChats.addOnScrollListener(new InfiniteScrollListener() {
             @Override
             public void scrollAttachedToBottom() {
                 presenter.fetchUserChatNext();

@@ -43,7 +43,7 @@ public class ChatsAdapter extends BaseAdapter<ChatHolder>
 
     @Override
     public void onBindViewHolder(@NonNull ChatHolder holder, int position) {
-        holder.bind(items.n(position));
+        holder.bind(items.get(position));
     }
 
     @Override
@@ -57,6 +57,6 @@ public class ChatsAdapter extends BaseAdapter<ChatHolder>
 
     @Override
     public void updateChatItems(List<ChatItem> items) {
-        this.items.w(items);
+        this.items.replaceAll(items);
     }
 }

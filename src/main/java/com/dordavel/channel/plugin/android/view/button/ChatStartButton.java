@@ -21,7 +21,7 @@ import com.dordavel.channel.plugin.android.viewbinding.JavaBaseView;
 
 import io.channel.plugin.android.selector.ColorSelector;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Start-chat button styled by StartButtonState. Only ENABLED uses the theme colors; the other
@@ -74,7 +74,7 @@ public class ChatStartButton extends JavaBaseView<ChPluginViewChatStartBinding> 
      */
     private void init(Context context) {
         binding.chCardChatStartButton.setOnClickListener(this);
-        setBackgroundColor(ColorResolver.getColor(context, android.R.color.transparent));
+        setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
         setClipChildren(false);
     }
 
@@ -144,12 +144,12 @@ public class ChatStartButton extends JavaBaseView<ChPluginViewChatStartBinding> 
         switch (this.state) {
             case ENABLED:
             case DIMMED: {
-                binding.chImageChatStartButton.setImageDrawable(ColorResolver.getDrawable(getContext(), R.drawable.ch_icon_send_filled));
+                binding.chImageChatStartButton.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ch_icon_send_filled));
                 binding.chTextChatStartButton.setText(ResUtils.getString(getContext(), "ch.chat.start_new_chat"));
                 break;
             }
             case DISABLED: {
-                binding.chImageChatStartButton.setImageDrawable(ColorResolver.getDrawable(getContext(), R.drawable.ch_icon_hand_wave));
+                binding.chImageChatStartButton.setImageDrawable(ContextCompat.getDrawable(getContext(), R.drawable.ch_icon_hand_wave));
                 binding.chTextChatStartButton.setText(ResUtils.getString(getContext(), "ch.chat.disabled_chat"));
                 break;
             }

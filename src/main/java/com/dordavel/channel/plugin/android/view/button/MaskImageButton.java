@@ -17,7 +17,7 @@ import com.dordavel.channel.plugin.android.R;
 import com.dordavel.channel.plugin.android.util.Initializer;
 import com.dordavel.channel.plugin.android.view.layout.MaskableFrameLayout;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * A colored view clipped to a mask drawable's shape. It fades to 30% alpha while pressed or
@@ -90,7 +90,7 @@ public class MaskImageButton extends FrameLayout implements View.OnTouchListener
     }
 
     public void setMask(@DrawableRes int mask) {
-        image = ColorResolver.getDrawable(context, mask);
+        image = ContextCompat.getDrawable(context, mask);
         apply();
     }
 

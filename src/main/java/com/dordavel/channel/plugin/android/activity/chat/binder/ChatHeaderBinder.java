@@ -10,7 +10,7 @@ import com.dordavel.channel.plugin.android.store.ManagerStore;
 import com.dordavel.channel.plugin.android.store.binder.Binder2;
 import com.dordavel.channel.plugin.android.store.state.EntityMapState;
 import com.dordavel.channel.plugin.android.store.state.State;
-import com.dordavel.rx.functions.Action2;
+import rx.functions.Action2;
 
 import io.channel.plugin.android.model.api.Channel;
 import io.channel.plugin.android.model.api.Manager;

@@ -3,8 +3,8 @@ package com.dordavel.channel.plugin.android.activity.chat.model;
 import androidx.annotation.Nullable;
 
 import com.dordavel.channel.plugin.android.util.CountryUtils;
-import com.dordavel.com.google.i18n.phonenumbers.PhoneNumberUtil;
-import com.dordavel.com.google.i18n.phonenumbers.Phonenumber;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
  * A calling code plus a national number without dashes. The default is the device's calling code
