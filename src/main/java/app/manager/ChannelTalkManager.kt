@@ -28,7 +28,7 @@ object ChannelTalkManager {
     ) {
         // If Channel IO is already booted, neither callback is invoked.
         if (ChannelIO.isBooted().not()) {
-            bootWithProfile(activity, memberId, nickName, onFailure, onSuccess)
+            bootWithProfile(activity, memberId, nickName, onSuccess, onFailure)
         }
     }
 
@@ -63,8 +63,9 @@ object ChannelTalkManager {
         ChannelIO.boot(config) { bootStatus, user ->
             if (bootStatus == BootStatus.SUCCESS) {
                 onBootSuccess(user, onSuccess, activity)
+            } else {
+                onFailure?.invoke()
             }
-            onFailure?.invoke()
         }
     }
 

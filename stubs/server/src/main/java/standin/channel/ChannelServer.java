@@ -130,6 +130,16 @@ public final class ChannelServer {
         if (path.equals("/front/lounge") || (method.equals("GET") && path.equals("/front/user-chats"))) {
             return chatsPage(userId, query.get("since"), path.equals("/front/lounge"));
         }
+        if (method.equals("GET") && path.equals("/front/languages")) {
+            return List.of(Map.of("code", "ko", "localizedName", "한국어"), Map.of("code", "en", "localizedName", "English"));
+        }
+        if (method.equals("GET") && path.matches("/front/channels/[^/]+/follow-up-schemas")) {
+            return Map.of("profileSchemas", List.of(Map.of("key", "name", "name", "Name"),
+                Map.of("key", "mobileNumber", "name", "Mobile"), Map.of("key", "email", "name", "E-mail")));
+        }
+        if (method.equals("PATCH") && path.equals("/front/user")) {
+            return updateUser(users.get(userId), body);
+        }
         if (method.equals("PUT") && path.equals("/front/push-token")) {
             pushTokens.put(userId, String.valueOf(body.get("token")));
             return null;
@@ -183,6 +193,22 @@ public final class ChannelServer {
         answer.put("channel", channel);
         answer.put("sessionJWT", token);
         return answer;
+    }
+
+    /** Sets the user's own fields as given; any other key goes into the profile. */
+    @SuppressWarnings("unchecked")
+    private Object updateUser(Map<String, Object> user, Map<String, Object> body) {
+        for (Map.Entry<String, Object> entry : body.entrySet()) {
+            String key = entry.getKey();
+            if (key.equals("language") || key.equals("unsubscribeEmail") || key.equals("unsubscribeTexting")) {
+                user.put(key, entry.getValue());
+            } else {
+                Map<String, Object> profile = (Map<String, Object>) user.computeIfAbsent("profile", k -> new LinkedHashMap<>());
+                profile.put(key, entry.getValue());
+                if (key.equals("name")) user.put("name", entry.getValue());
+            }
+        }
+        return user;
     }
 
     @SuppressWarnings("unchecked")

@@ -217,6 +217,7 @@ internal open class ChLoadWrapperLayout @JvmOverloads constructor(
                 setProgressView(child, params as FrameLayout.LayoutParams)
                 return
             }
+            null -> {}
         }
         binding.chLayoutLoadWrapperContent.apply {
             addView(child, LayoutParams.MATCH_PARENT, params)

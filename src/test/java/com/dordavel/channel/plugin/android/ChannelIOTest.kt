@@ -8,6 +8,10 @@ import com.dordavel.channel.plugin.android.open.config.BootConfig
 import com.dordavel.channel.plugin.android.open.enumerate.BootStatus
 import com.dordavel.channel.plugin.android.open.model.Profile
 import com.dordavel.channel.plugin.android.open.model.User
+import com.dordavel.channel.plugin.android.open.option.Language
+import io.channel.plugin.android.feature.settings.SettingsActivity
+import android.view.View
+import io.channel.plugin.android.feature.settings.view.ChFollowUpContactItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +57,7 @@ class ChannelIOTest {
         val config = BootConfig.create("plugin-key").apply {
             profile = Profile.create().apply { this.name = name }
             this.memberId = memberId
+            language = Language.KOREAN
         }
         ChannelIO.boot(config) { status, user -> result = status to user }
         waitFor { result != null }
@@ -94,5 +99,19 @@ class ChannelIOTest {
         }
         // Newest first: the second chat was written last.
         assertEquals(listOf("Joon / Your order shipped", "Mina (1) / Hello there"), rows)
+    }
+
+    @Test
+    fun settingsShowTheUsersLanguageAndContact() {
+        boot("9", "Jay")
+
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+        val language = settings.findViewById<TextView>(R.id.ch_textSettingsLanguage)!!
+        waitFor { language.text == "한국어" }
+        val name = settings.findViewById<ChFollowUpContactItemView>(R.id.ch_contactEntrySettingsFollowUpName)!!
+        assertEquals(View.VISIBLE, name.visibility)
+        assertEquals("Name", name.key)
+        assertEquals("Jay", name.value)
     }
 }

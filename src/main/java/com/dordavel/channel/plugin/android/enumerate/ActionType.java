@@ -11,4 +11,5 @@ public enum ActionType {
     LEAVE_CHAT,
     READ,
     SEND_MESSAGE,
+    UPDATE_USER,
 }

@@ -5,6 +5,9 @@ import androidx.annotation.Nullable;
 import com.dordavel.channel.plugin.android.enumerate.ActionType;
 import com.dordavel.channel.plugin.android.model.repo.BootRepo;
 import com.dordavel.channel.plugin.android.model.repo.LoungeChatsRepo;
+import com.dordavel.channel.plugin.android.model.repo.ProfileSchemasRepo;
+import com.dordavel.channel.plugin.android.model.rest.Language;
+import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.Session;
 import com.dordavel.channel.plugin.android.network.RestRequest;
@@ -88,6 +91,33 @@ public class Api {
         body.put("plainText", plainText);
         String path = chatId == null ? "/front/user-chats" : "/front/user-chats/" + chatId + "/messages";
         return request(ActionType.SEND_MESSAGE, "POST", path, body, Message.class);
+    }
+
+    public static RestRequest<User> updateUser(String key, Object value) {
+        Map<String, Object> body = new HashMap<>();
+        body.put(key, value);
+        return request(ActionType.UPDATE_USER, "PATCH", "/front/user", body, User.class);
+    }
+
+    private static final Service service = new Service();
+
+    public static Service getApi() {
+        return service;
+    }
+
+    /**
+     * Calls that a screen combines itself, as plain observables.
+     */
+    public static class Service {
+        public Observable<List<Language>> getAvailableLanguages() {
+            Type type = new TypeToken<List<Language>>() {}.getType();
+            return Observable.fromCallable(() -> execute("GET", "/front/languages", null, type, null));
+        }
+
+        public Observable<ProfileSchemasRepo> getFollowUpSchemas(String channelId) {
+            return Observable.fromCallable(() ->
+                execute("GET", "/front/channels/" + channelId + "/follow-up-schemas", null, ProfileSchemasRepo.class, null));
+        }
     }
 
     public static RestRequest<Void> putPushToken(String token) {

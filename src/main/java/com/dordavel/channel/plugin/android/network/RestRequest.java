@@ -30,13 +30,20 @@ public class RestRequest<T> {
 
     private static final Map<ActionType, Integer> running = new EnumMap<>(ActionType.class);
 
-    private final ActionType type;
+    @Nullable private final ActionType type;
     private final Observable<T> observable;
     @Nullable private Action1<RetrofitException> errorAction;
     @Nullable private Action0 completeAction;
     @Nullable private Action1<T> storeAction;
 
-    public RestRequest(ActionType type, Observable<T> observable) {
+    /**
+     * A request that no ActionType counts.
+     */
+    public RestRequest(Observable<T> observable) {
+        this(null, observable);
+    }
+
+    public RestRequest(@Nullable ActionType type, Observable<T> observable) {
         this.type = type;
         this.observable = observable;
     }
@@ -49,7 +56,8 @@ public class RestRequest<T> {
         return count != null && count > 0;
     }
 
-    private static synchronized void count(ActionType type, int delta) {
+    private static synchronized void count(@Nullable ActionType type, int delta) {
+        if (type == null) return;
         Integer count = running.get(type);
         running.put(type, (count == null ? 0 : count) + delta);
     }
@@ -117,10 +125,10 @@ public class RestRequest<T> {
     }
 
     private static class RequestBinder extends Binder {
-        private final ActionType type;
+        @Nullable private final ActionType type;
         @Nullable Subscription subscription;
 
-        RequestBinder(ActionType type) {
+        RequestBinder(@Nullable ActionType type) {
             this.type = type;
         }
 

@@ -35,7 +35,7 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
             .setTitleKey("ch.settings_and_info")
 
         // Stays in LOADING until the presenter reports a new state through onChangedLoadState.
-        binding.chLoadWrapperSettings.setLoadState(LoadState.LOADING)
+        binding.chLoadWrapperSettings.loadState = LoadState.LOADING
         binding.chOptionSettingsLanguage.setOnClickListener {
             IntentUtils.setNextActivity(this, LanguageSelectorActivity::class.java).startActivity()
         }
@@ -103,7 +103,7 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
     }
 
     override fun onChangedLoadState(loadState: LoadState) {
-        binding.chLoadWrapperSettings.setLoadState(loadState)
+        binding.chLoadWrapperSettings.loadState = loadState
     }
 
     override fun onBindLanguageChange(code: String?, languages: List<Language>) {
@@ -132,9 +132,9 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
             val mobileNumber = user.profile?.get("mobileNumber")?.toString()
             val email = user.profile?.get("email")?.toString()
 
-            binding.chContactEntrySettingsFollowUpName.setValue(name)
-            binding.chContactEntrySettingsFollowUpMobileNumber.setValue(ParseUtils.formatPhoneNumber(this, mobileNumber))
-            binding.chContactEntrySettingsFollowUpEmail.setValue(email)
+            binding.chContactEntrySettingsFollowUpName.value = name
+            binding.chContactEntrySettingsFollowUpMobileNumber.value = ParseUtils.formatPhoneNumber(this, mobileNumber)
+            binding.chContactEntrySettingsFollowUpEmail.value = email
 
             // Show the edit button while any follow-up field is not qualified
             binding.chButtonSettingsEditFollowUpContact.apply {
@@ -155,7 +155,7 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
                     val schema = schemaMap["name"]
 
                     // The entry label comes from the schema's name, not from the profile key.
-                    setKey(schema?.name)
+                    key = schema?.name
                 } else {
                     visibility = View.GONE
                 }
@@ -166,7 +166,7 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
 
                     val schema = schemaMap["mobileNumber"]
 
-                    setKey(schema?.name)
+                    key = schema?.name
                 } else {
                     visibility = View.GONE
                 }
@@ -177,7 +177,7 @@ internal class SettingsActivity : BaseActivity<ChPluginActivitySettingsBinding>(
 
                     val schema = schemaMap["email"]
 
-                    setKey(schema?.name)
+                    key = schema?.name
                 } else {
                     visibility = View.GONE
                 }

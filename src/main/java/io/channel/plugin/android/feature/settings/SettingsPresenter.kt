@@ -8,7 +8,7 @@ import rx.Observable
 import io.channel.plugin.android.base.presenter.BasePresenter
 import io.channel.plugin.android.extension.onComplete
 
-class SettingsPresenter(val view: SettingsContract.View) : BasePresenter(), SettingsContract.Presenter {
+internal class SettingsPresenter(val view: SettingsContract.View) : BasePresenter(), SettingsContract.Presenter {
 
     override fun init(channelId: String) {
         view.onChangedLoadState(LoadState.LOADING)

@@ -30,7 +30,14 @@ public abstract class BaseActivity extends AppCompatActivity implements BinderOw
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        initContent();
         if (!onCreate()) finish();
+    }
+
+    /**
+     * Sets the content view before onCreate() runs, for screens whose content is fixed by type.
+     */
+    protected void initContent() {
     }
 
     protected void init(@LayoutRes int layout) {

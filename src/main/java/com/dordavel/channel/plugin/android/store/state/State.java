@@ -20,7 +20,6 @@ public class State<T> {
         this.value = value;
     }
 
-    @Nullable
     public T get() {
         return value;
     }
