@@ -12,4 +12,5 @@ public enum ActionType {
     READ,
     SEND_MESSAGE,
     UPDATE_USER,
+    MARKETING,
 }

@@ -7,6 +7,7 @@ import com.dordavel.channel.plugin.android.model.repo.BootRepo;
 import com.dordavel.channel.plugin.android.model.repo.LoungeChatsRepo;
 import com.dordavel.channel.plugin.android.model.repo.ProfileSchemasRepo;
 import com.dordavel.channel.plugin.android.model.rest.Language;
+import com.dordavel.channel.plugin.android.model.rest.Marketing;
 import com.dordavel.channel.plugin.android.open.model.User;
 import com.dordavel.channel.plugin.android.model.rest.Message;
 import com.dordavel.channel.plugin.android.model.rest.Session;
@@ -118,6 +119,15 @@ public class Api {
             return Observable.fromCallable(() ->
                 execute("GET", "/front/channels/" + channelId + "/follow-up-schemas", null, ProfileSchemasRepo.class, null));
         }
+    }
+
+    public static RestRequest<Void> sendMarketingEvent(Marketing marketing, String event, @Nullable String url) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("type", marketing.getType());
+        body.put("id", marketing.getId());
+        body.put("event", event);
+        body.put("url", url);
+        return request(ActionType.MARKETING, "POST", "/front/marketing-events", body, Void.class);
     }
 
     public static RestRequest<Void> putPushToken(String token) {

@@ -22,9 +22,9 @@ class AppMessengerBottomSheetDialog constructor(
         addContentView(binding.root)
 
         binding.chViewDialogAppMessengerIntegration.let {
-            it.setItemClickListener(listener)
+            it.itemClickListener = listener
             // A null item list shows an empty list.
-            it.setAppMessengers(items ?: listOf())
+            it.appMessengers = items ?: listOf()
         }
         binding.chButtonDialogAppMessenger.setOnClickListener {
             // Uses cancel rather than dismiss, so any cancel listener on the dialog also runs.
