@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.ChangeEmailAdapters
 import app.graphql.adapter.EmailInputAdapter2
-import app.query2.ChangeEmailSelections
+import app.query2.ChangeEmailMutation as ChangeEmailSelections
 import app.schema.MutationType
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -25,7 +25,7 @@ data class ChangeEmailMutation(val email:String): Mutation<ChangeEmailMutation.D
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
         .selections(ChangeEmailSelections.rootFields).build()
-    override fun adapter(): Adapter<Data> = ChangeEmailAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = ChangeEmailAdapters.ChangeEmailDataAdapter.obj()
     override fun id() = OPERATION_ID
     override fun name() = OPERATION_NAME
 

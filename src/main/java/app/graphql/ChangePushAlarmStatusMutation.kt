@@ -39,11 +39,11 @@ data class ChangePushAlarmStatusMutation(
     }
 
     override fun adapter(): Adapter<Data> =
-        ChangeMemberNotificationAdapters.Data.obj()
+        ChangeMemberNotificationAdapters.ChangeMemberNotificationDataAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(ChangeMemberNotificationMutation.definitions)
+            .selections(ChangeMemberNotificationMutation.queryFields)
             .build()
 
     override fun id(): String =

@@ -53,11 +53,11 @@ data class GetChatRoomByCharacterIdQuery(
     }
 
     override fun adapter(): Adapter<Data> =
-        ChatRoomAdapters.Data.obj()
+        ChatRoomAdapters.ChatRoomByProfileQueryAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryInfo2.type)
-            .selections(GetChatRoomByServiceAgentProfileIdQuery.definitions)
+            .selections(GetChatRoomByServiceAgentProfileIdQuery.queryFields)
             .build()
 
     override fun id(): String =

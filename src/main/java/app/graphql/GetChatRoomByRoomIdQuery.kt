@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.GetChatRoomByRoomIdQuery_ResponseAdapter
-import adapter.GetChatRoomByRoomIdQuery_VariablesAdapter
+import app.graphql.adapter.ChatRoomAdapters2 as GetChatRoomByRoomIdQuery_ResponseAdapter
+import app.graphql.adapter.ChatRoomLanguageInputAdapter2 as GetChatRoomByRoomIdQuery_VariablesAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.content.ChatRoomDetail
 import java.io.IOException
-import schema.QueryType
-import selections.GetChatRoomByRoomIdQuerySelections
+import app.schema.QueryInfo2
+import app.query2.ChatRoomByIdQuery as GetChatRoomByRoomIdQuerySelections
 
 public data class GetChatRoomByRoomIdQuery(
   public val chatRoomId: Int,
@@ -23,12 +23,12 @@ public data class GetChatRoomByRoomIdQuery(
 
   public override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = QueryType.type
-).selections(GetChatRoomByRoomIdQuerySelections.root).build()
+    type = QueryInfo2.type
+).selections(GetChatRoomByRoomIdQuerySelections.definitions).build()
 
   public override fun document(): String = OPERATION_DOCUMENT
 
-  public override fun adapter(): Adapter<Data> = GetChatRoomByRoomIdQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = GetChatRoomByRoomIdQuery_ResponseAdapter.ChatRoomByIdQueryAdapter.obj()
 
   @Throws(IOException::class)
   public override fun serializeVariables(writer: JsonWriter,

@@ -1,10 +1,10 @@
 package app.graphql
 
-import app.graphql.adapter.CollectMemberActionInfoAdapter
+import app.graphql.adapter.CollectMemberActionInfoAdapters as CollectMemberActionInfoAdapter
 import app.graphql.adapter.MemberActionInfoInputAdapter
 import app.schema.MutationType
 import app.schema.ServiceContentActionInput
-import app.selections.LogUserActionSelections
+import app.query2.CollectMemberActionInfoMutation as LogUserActionSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -21,7 +21,7 @@ data class LogUserActionMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun adapter(): Adapter<Data> =
-      CollectMemberActionInfoAdapter.Data.obj()
+      CollectMemberActionInfoAdapter.CollectMemberActionInfoAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // memberActionInfo is declared non-null in the document, so it is always written; there is no
@@ -30,7 +30,7 @@ data class LogUserActionMutation(
   }
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-      .selections(LogUserActionSelections.root)
+      .selections(LogUserActionSelections.definitions)
       .build()
 
   override fun id(): String = OPERATION_ID

@@ -26,7 +26,7 @@ data class ReportCommentMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(ReportServiceContentCommentMutation.root)
+            .selections(ReportServiceContentCommentMutation.definitions)
             .build()
 
     companion object {
@@ -72,6 +72,6 @@ data class ReportCommentMutation(
         /**
          * Writes the $commentId variable, which document declares as Int!.
          */
-        CommentIdAdapter.serializeVariables(writer, customScalarAdapters, this)
+        CommentIdAdapter.toJson(writer, customScalarAdapters, this)
     }
 }

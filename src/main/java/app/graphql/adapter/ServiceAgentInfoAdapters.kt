@@ -2,13 +2,13 @@ package app.graphql.adapter
 
 import app.content.NotificationAdapters
 import app.graphql.GetPushAlarmStatusQuery
-import de.JsonReader
-import de.JsonWriter
-import zd.Adapter
-import zd.CustomScalarAdapters
-import zd.StringAdapter
-import zd.nullable
-import zd.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object ServiceAgentInfoAdapters {
     object MyInfoQueryAdapter: Adapter<GetPushAlarmStatusQuery.Data> {
@@ -76,7 +76,7 @@ object ServiceAgentInfoAdapters {
 
             // After the rewind, the reader covers the whole myInfo object again, so
             // NotificationAdapter sees the same fields, including __typename.
-            val onGetMyInfo = NotificationAdapters.NotificationAdapter.fromJson(
+            val notification = NotificationAdapters.NotificationAdapter.fromJson(
                 reader,
                 customScalarAdapters,
             )
@@ -84,7 +84,7 @@ object ServiceAgentInfoAdapters {
             // __typename is required: if the object lacked it, !! throws NullPointerException.
             return GetPushAlarmStatusQuery.MyInfo(
                 __typename = typename!!,
-                onGetMyInfo = onGetMyInfo,
+                notification = onGetMyInfo,
             )
         }
 
@@ -99,7 +99,7 @@ object ServiceAgentInfoAdapters {
             // This is written flat into the same object right after __typename, with no nested
             // key, matching the flat read in fromJson.
             NotificationAdapters.NotificationAdapter.apply {
-                toJson(writer, customScalarAdapters, value.onGetMyInfo)
+                toJson(writer, customScalarAdapters, value.notification)
             }
         }
     }

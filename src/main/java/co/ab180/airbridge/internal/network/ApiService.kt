@@ -15,8 +15,9 @@ import co.ab180.airbridge.internal.util.replaceQueryParameter
 import co.ab180.airbridge.internal.util.setHeader
 import co.ab180.airbridge.internal.util.setOutput
 import co.ab180.airbridge.internal.util.setTimeouts
-import co.ab180.dependencies.com.google.gson.Gson
-import co.ab180.dependencies.com.google.gson.reflect.TypeToken
+import i0.ServerAddress
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,7 +44,7 @@ internal class ApiService(
         val connection = openConnection(url)
         if (signature != null) {
             connection.apply {
-                val secretId = SignerHolder.getSecretId()
+                val secretId = SignerHolder.secretId
                 if (secretId != null) {
                     setHeader("X-Airbridge-Signature-Secret-ID", secretId)
                     setHeader("X-Airbridge-Signature", signature)
@@ -169,7 +170,7 @@ internal class ApiService(
     private fun openConnection(
         url: String,
         timeout: Int = 30000
-    ) = httpClient.openConnection(URL(url)).asHttpURLConnection()
+    ) = httpClient.openConnection(URL(ServerAddress.of(url))).asHttpURLConnection()
         .setHeader("Authorization", "AIRBRIDGE-SDK-TOKEN $appToken")
         .setHeader("Content-Type", "application/json")
         .setHeader("Accept", "application/json")
