@@ -3,12 +3,12 @@ package io.channel.plugin.android.feature.settings
 import com.dordavel.channel.plugin.android.enumerate.LoadState
 import com.dordavel.channel.plugin.android.global.Api
 import com.dordavel.channel.plugin.android.selector.UserSelector
-import com.dordavel.rx.Observable
+import rx.Observable
 
 import io.channel.plugin.android.base.presenter.BasePresenter
 import io.channel.plugin.android.extension.onComplete
 
-class SettingsPresenter(val view: SettingsContract.View) : BasePresenter(), SettingsContract.Presenter {
+internal class SettingsPresenter(val view: SettingsContract.View) : BasePresenter(), SettingsContract.Presenter {
 
     override fun init(channelId: String) {
         view.onChangedLoadState(LoadState.LOADING)
