@@ -8,8 +8,8 @@ import android.util.Range;
 
 import androidx.annotation.NonNull;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class for {@link MediaCodecInfo.AudioCapabilities} and {@link AudioRecord.Builder} calls.

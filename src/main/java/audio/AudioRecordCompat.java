@@ -7,9 +7,9 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
-import y2.RequiresPermission;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresPermission;
 
 /**
  * Helper class for creating {@link android.media.AudioRecord} objects through the builder

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class to register a {@link AudioManager.AudioRecordingCallback}.

@@ -7,8 +7,8 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class for {@link AudioRecordingConfiguration} and {@link AudioRecord} calls.

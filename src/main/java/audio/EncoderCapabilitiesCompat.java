@@ -6,8 +6,8 @@ import android.util.Range;
 
 import androidx.annotation.NonNull;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class for {@link MediaCodecInfo.EncoderCapabilities} calls.

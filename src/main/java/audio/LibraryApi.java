@@ -1,6 +1,6 @@
 package audio;
 
-import y2.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Marker interface restricted to library use.

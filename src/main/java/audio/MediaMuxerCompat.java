@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import java.io.FileDescriptor;
 import java.io.IOException;
 
-import y2.DoNotInline;
-import y2.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Helper class for creating {@link MediaMuxer} objects.

@@ -5,13 +5,13 @@ import ai.obtevio.library.contentplay.data.Node;
 
 import java.util.HashMap;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface ContentPlayback {
   public void start();
 
-  public void applyVariables(@NonNull2 Node node, @Nullable2 HashMap<Integer, IContentVariable> vars);
+  public void applyVariables(@NonNull Node node, @Nullable HashMap<Integer, IContentVariable> vars);
 
   public void stop(boolean includeBackground);
 

@@ -6,28 +6,28 @@ import ai.obtevio.library.contentplay.data.Node;
 
 import java.util.List;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * node may be null only in onFaceAction and registerLogForVoiceInteraction.
  */
 public interface ContentPlayerCallback {
-  public void onMessage(@NonNull2 String msg);
+  public void onMessage(@NonNull String msg);
 
   public void onVolumeChanged(int v, boolean withoutResponse);
 
-  public void onNodeEntered(@NonNull2 Node node);
+  public void onNodeEntered(@NonNull Node node);
 
-  public void onError(@NonNull2 Throwable throwable);
+  public void onError(@NonNull Throwable throwable);
 
-  public void onFaceAction(@Nullable2 Node node, @NonNull2 FaceAction face);
+  public void onFaceAction(@Nullable Node node, @NonNull FaceAction face);
 
-  public void onFacesDetected(int count, @NonNull2 List<FaceDetectionInfo> faces, boolean backCameraUsed);
+  public void onFacesDetected(int count, @NonNull List<FaceDetectionInfo> faces, boolean backCameraUsed);
 
-  public void registerLogForNode(@NonNull2 Node node, boolean sync, boolean skipConv, boolean markVisibility);
+  public void registerLogForNode(@NonNull Node node, boolean sync, boolean skipConv, boolean markVisibility);
 
-  public void registerLogForVoiceInteraction(@Nullable2 Node node, @Nullable2 String message, @Nullable2 String confidence);
+  public void registerLogForVoiceInteraction(@Nullable Node node, @Nullable String message, @Nullable String confidence);
 
   public static final class DefaultImpls {
     // Mask bits 1..3 select the default value (false) for the boolean arguments

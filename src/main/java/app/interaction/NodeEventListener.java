@@ -2,7 +2,7 @@ package app.interaction;
 
 import ai.obtevio.library.contentplay.data.NextNodeInfo;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 public interface NodeEventListener {
   public void onSessionState(boolean ready, boolean expectsImmediate);
@@ -10,7 +10,7 @@ public interface NodeEventListener {
   /**
    * Both arguments are non-null; node here is a String, not a Node.
    */
-  public void onNextNode(@NonNull2 NextNodeInfo info, @NonNull2 String node);
+  public void onNextNode(@NonNull NextNodeInfo info, @NonNull String node);
 
   public void onLevelChanged(int level, boolean fromExternal);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import y2.s0_2
+import androidx.annotation.RequiresApi
 
 object NetworkUtils {
 
@@ -25,7 +25,7 @@ object NetworkUtils {
         return hasUsableTransport(capabilities)
     }
 
-    @s0_2(Build.VERSION_CODES.LOLLIPOP)
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     fun hasUsableTransport(capabilities: NetworkCapabilities): Boolean {
         // Only Wi-Fi, cellular and Ethernet count, so a network that reports none of these
         // transports returns false even when it is connected.

@@ -19,8 +19,8 @@ import com.google.android.material.R;
 import interpolator.EaseInterpolator;
 import util.MathUtils;
 import annotation.GravityFlag;
-import annotation.RestrictTo;
-import annotation.UiThread;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.UiThread;
 
 import compat.GravityCompat;
 import compat.IdGenerator;

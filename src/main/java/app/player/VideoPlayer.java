@@ -1,6 +1,6 @@
 package app.player;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import app.player.listener.PlayerEventListener;
 
 /**
@@ -9,15 +9,15 @@ import app.player.listener.PlayerEventListener;
  */
 public interface VideoPlayer {
 
-    public abstract void cueVideo(@NonNull2 String videoId, float startTime);
+    public abstract void cueVideo(@NonNull String videoId, float startTime);
 
-    public abstract void loadVideo(@NonNull2 String videoId, float startTime);
+    public abstract void loadVideo(@NonNull String videoId, float startTime);
 
     public abstract void pause();
 
     public abstract void play();
 
-    public abstract boolean addListener(@NonNull2 PlayerEventListener playerEventListener);
+    public abstract boolean addListener(@NonNull PlayerEventListener playerEventListener);
 
     public abstract void mute();
 
@@ -25,7 +25,7 @@ public interface VideoPlayer {
 
     public abstract void release();
 
-    public abstract boolean removeListener(@NonNull2 PlayerEventListener playerEventListener);
+    public abstract boolean removeListener(@NonNull PlayerEventListener playerEventListener);
 
     public abstract void seekTo(float time);
 
@@ -35,7 +35,7 @@ public interface VideoPlayer {
 
     public abstract void setPlaybackQuality(int quality);
 
-    public abstract void setPlayerListener(@NonNull2 PlayerConstants.TrackInfo trackInfo);
+    public abstract void setPlayerListener(@NonNull PlayerConstants.TrackInfo trackInfo);
 
     public abstract void setVolume(int volume);
 

@@ -2,11 +2,11 @@ package app.player.listener;
 
 import android.view.View;
 
-import hb0.l2_2;
+import kotlin.Unit;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import fc0.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Entering fullscreen hands over the player view and a callback; exiting passes nothing.
@@ -15,7 +15,7 @@ public interface FullscreenListener {
     /**
      * 进入全屏
      */
-    void enterFullscreen(@l_2 View player, @l_2 a_2<l2_2> callback);
+    void enterFullscreen(@NotNull View player, @NotNull Function0<Unit> callback);
 
     void onExitFullscreen();
 }

@@ -3,7 +3,7 @@ package app.player.listener;
 import app.player.PlayerConstants;
 import app.player.VideoPlayer;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Every callback passes the emitting player first, so one listener can serve several players and
@@ -11,27 +11,27 @@ import ol0.l_2;
  */
 public interface PlayerEventListener {
 
-    void onPlayerPrepared(@l_2 VideoPlayer player);//视频准备完成
+    void onPlayerPrepared(@NotNull VideoPlayer player);//视频准备完成
 
-    void onPlaybackStarted(@l_2 VideoPlayer player);//播放开始
-    void onQualityChanged(@l_2 VideoPlayer player, @l_2 PlayerConstants.PlayerState newPlayerState);//视频质量变化
+    void onPlaybackStarted(@NotNull VideoPlayer player);//播放开始
+    void onQualityChanged(@NotNull VideoPlayer player, @NotNull PlayerConstants.PlayerState newPlayerState);//视频质量变化
 
-    void onTrackChanged(@l_2 VideoPlayer player, @l_2 PlayerConstants.TrackInfo trackInfo);//轨道信息变化
+    void onTrackChanged(@NotNull VideoPlayer player, @NotNull PlayerConstants.TrackInfo trackInfo);//轨道信息变化
 
-    void onBufferProgress(@l_2 VideoPlayer player, float progress);//缓冲进度
+    void onBufferProgress(@NotNull VideoPlayer player, float progress);//缓冲进度
 
-    void onErrorOccurred(@l_2 VideoPlayer player, @l_2 PlayerConstants.PlayerError error);//播放错误
+    void onErrorOccurred(@NotNull VideoPlayer player, @NotNull PlayerConstants.PlayerError error);//播放错误
 
-    void onTitleChanged(@l_2 VideoPlayer player, @l_2 String title);//标题变化
+    void onTitleChanged(@NotNull VideoPlayer player, @NotNull String title);//标题变化
 
-    void onSeekCompleted(@l_2 VideoPlayer player, @l_2 PlayerConstants.SeekInfo seekInfo);//快进/快退
+    void onSeekCompleted(@NotNull VideoPlayer player, @NotNull PlayerConstants.SeekInfo seekInfo);//快进/快退
 
-    void onVolumeChanged(@l_2 VideoPlayer player, float volume);//音量变化
+    void onVolumeChanged(@NotNull VideoPlayer player, float volume);//音量变化
 
     /**
      * 播放器速度变化
      *
      * @param newSpeed       新速度
      */
-    void onSpeedChanged(@l_2 VideoPlayer player, float newSpeed);
+    void onSpeedChanged(@NotNull VideoPlayer player, float newSpeed);
 }

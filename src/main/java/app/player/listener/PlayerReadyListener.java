@@ -2,7 +2,7 @@ package app.player.listener;
 
 import app.player.VideoPlayer;
 
-import ol0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 播放器就绪监听器
@@ -14,5 +14,5 @@ public interface PlayerReadyListener {
      *
      * @param player 播放器实例
      */
-    void onPlayerCreated(@l_2 VideoPlayer player);
+    void onPlayerCreated(@NotNull VideoPlayer player);
 }

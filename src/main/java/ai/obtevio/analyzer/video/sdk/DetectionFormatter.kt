@@ -292,7 +292,7 @@ object DetectionFormatter {
             yaw,
             roll,
             landMarks,
-            landmarkMap,
+            landmarkMap as HashMap<Int, List<PointF>>,
             rEyeOpen,
             lEyeOpen,
             smilingProb,

@@ -16,7 +16,7 @@ abstract class Action {
     abstract fun setActionFromDecisionOperator(
         iContentNode: IContentNode,
         operator: IContentNodeDecisionOperator,
-        variableMap: HashMap<Int, IContentVariable?>? = null
+        variableMap: HashMap<Int, IContentVariable>? = null
     ): Action
 
 }

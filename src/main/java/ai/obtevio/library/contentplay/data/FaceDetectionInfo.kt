@@ -3,7 +3,7 @@ package ai.obtevio.library.contentplay.data
 import android.graphics.PointF
 import android.graphics.Rect
 
-import tuple.Trio
+
 
 import java.util.HashMap
 
@@ -12,8 +12,8 @@ import java.util.HashMap
  */
 data class FaceDetectionInfo(
     val timeStamp: Long,
-    val listOfRGB: List<Trio<Float, Float, Float>>,
+    val listOfRGB: List<Triple<Float, Float, Float>>,
     val faceBox: Rect?,
     val landmarkMap: HashMap<Int, List<PointF>>?,
-    val headPoseXYZ: Trio<Float, Float, Float>?,
+    val headPoseXYZ: Triple<Float, Float, Float>?,
 )

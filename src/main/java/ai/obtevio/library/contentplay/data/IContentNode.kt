@@ -174,7 +174,7 @@ data class IContentNode(
                 if(parcel.readInt() == 0)
                     video = null
                 else
-                    video = IContentVideo.CREATOR.createFromParcel(parcel)
+                    video = IContentVideo.createFromParcel(parcel)
                 var iContentVariables: List<IContentVariable>? = null
                 if(parcel.readInt() == 0)
                     iContentVariables = null

@@ -2,34 +2,34 @@ package ai.obtevio.library.contentplay.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 data class IContentNodeDecision(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
 
-    @c_2("isRandomBranch")
+    @SerializedName("isRandomBranch")
     val isRandomBranch: Boolean? = null,
 
-    @c_2("isDefault")
+    @SerializedName("isDefault")
     val isDefault: Boolean? = null,
 
-    @c_2("transitionDelayTime")
+    @SerializedName("transitionDelayTime")
     val transitionDelayTime: Int? = null,
 
-    @c_2(value = "icontentNodeDecisionOperatorBrackets", alternate = ["iContentNodeDecisionOperatorBrackets"])
+    @SerializedName(value = "icontentNodeDecisionOperatorBrackets", alternate = ["iContentNodeDecisionOperatorBrackets"])
     val icontentNodeDecisionOperatorBrackets: List<IContentNodeDecisionOperatorBracket>? = null,
 
-    @c_2(value = "icontentVariableChanges", alternate = ["iContentVariableChanges"])
+    @SerializedName(value = "icontentVariableChanges", alternate = ["iContentVariableChanges"])
     val icontentVariableChanges: List<IContentVariableChange>? = null,
 
-    @c_2(value = "icontentNodeDecisionBranches", alternate = ["iContentNodeDecisionBranches"])
+    @SerializedName(value = "icontentNodeDecisionBranches", alternate = ["iContentNodeDecisionBranches"])
     val icontentNodeDecisionBranches: List<IContentNodeDecisionBranches>? = null,
 
-    @c_2(value = "icontentDecisionTimingType", alternate = ["iContentDecisionTimingType"])
+    @SerializedName(value = "icontentDecisionTimingType", alternate = ["iContentDecisionTimingType"])
     val icontentDecisionTimingType: IContentDecisionTimingType? = null,
 
-    @c_2("orderIndex")
+    @SerializedName("orderIndex")
     val orderIndex: Int? = null
 ) : Parcelable {
     // Every nullable value is preceded by a presence flag: 0 = null, 1 = value follows.

@@ -2,16 +2,16 @@ package ai.obtevio.library.contentplay.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import ju.c_2
+import com.google.gson.annotations.SerializedName
 
 data class IContentNodeDecisionBranches(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
 
-    @c_2("nextIContentNodeId")
+    @SerializedName("nextIContentNodeId")
     val nextIContentNodeId: Int? = null,
 
-    @c_2(value = "icontentTransitionType", alternate = ["iContentTransitionType"])
+    @SerializedName(value = "icontentTransitionType", alternate = ["iContentTransitionType"])
     val icontentTransitionType: IContentTransitionType? = null
 ) : Parcelable {
     // Every nullable value is preceded by a presence flag: 0 = null, 1 = value follows.

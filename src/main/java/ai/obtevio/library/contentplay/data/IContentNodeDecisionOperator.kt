@@ -29,7 +29,7 @@ data class IContentNodeDecisionOperator (
         parcel.readString(),
         if (parcel.readInt() == 0) null else RelOperatorType.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else IContentActionType.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else IContentVariable.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else IContentVariable.CREATOR.createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -47,7 +47,7 @@ data class IContentVariableChange(
                     },
                     when(parcel.readInt()) {
                         0 -> null
-                        else -> OperatorType.CREATOR.createFromParcel(parcel)
+                        else -> OperatorType.createFromParcel(parcel)
                     },
                     when(parcel.readInt()) {
                         // isComplete travels as an int: 0 is false and any other value is true.

@@ -1,8 +1,9 @@
 package ai.obtevio.library.contentplay.data
 
+import android.os.Parcel
 import android.os.Parcelable
-import gson.SerializedName
-import parcelize.Parcelize
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /**
  * Both the "icontent" and "iContent" spellings of the subtitle and tag keys are read into the same
@@ -30,4 +31,13 @@ data class IContentVideo(
     val icontentVideoSubTitles: List<String>? = null,
     @SerializedName(value = "icontentVideoTags", alternate = ["iContentVideoTags"])
     val icontentVideoTags: List<String>? = null
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Reads a IContentVideo written inline by writeToParcel, through the CREATOR that @Parcelize makes. */
+        @Suppress("UNCHECKED_CAST")
+        private val creator: Parcelable.Creator<IContentVideo>
+            get() = IContentVideo::class.java.getField("CREATOR").get(null) as Parcelable.Creator<IContentVideo>
+
+        fun createFromParcel(parcel: Parcel): IContentVideo = creator.createFromParcel(parcel)
+    }
+}

@@ -59,7 +59,7 @@ data class Node(
         // An endingTypeId of -1 counts as absent. An id that NodeEndingType does not recognise
         // falls back to iContentNode.endingType.
         endingType = iContentNode.endingTypeId?.takeIf { it != -1 }?.let {
-            NodeEndingType.convertToEndingType(endingTypeId = it) ?: iContentNode.endingType
+            NodeEndingType.convertToEndingType(id = it) ?: iContentNode.endingType
         } ?: iContentNode.endingType
 
         video = iContentNode.icontentVideo
@@ -69,7 +69,7 @@ data class Node(
             ContentFiles.buildFileName(
                 fileType = FileType.VIDEO,
                 Content(content.id, content.version, content.serviceContentTypeId),
-                Video(id = videoId, hlsFileUrl = "", hlsKey = "")
+                Video(id = videoId, url = "", hash = "")
             )
         }
 
@@ -132,7 +132,7 @@ data class Node(
     // decision의 success, action의 matched flag 초기화
     fun clearMatchedDecision(node: Node) {
         node.decisions?.forEach {
-            it.success = false
+            it.isSuccess = false
         }
 
         node.actions?.forEach {
@@ -304,7 +304,7 @@ private fun Node.setDecisionsFromIContentNodeDecision(
                     orderIndex = decisionPriority,
                     postFix = postFixAction.postFix,
                     nextNodeInfo = changeNextNodeInfo,
-                    success = false
+                    isSuccess = false
                 )
             )
         }
@@ -614,7 +614,7 @@ private fun IContentNode.extractUiType(iContentNodeDecisionOperator: IContentNod
 }
 
 private fun IContentNode.setActionFromIContentNodeDecisionOperator(
-    iContentNodeDecisionOperator: IContentNodeDecisionOperator?,
+    iContentNodeDecisionOperator: IContentNodeDecisionOperator,
     variableMap: HashMap<Int, IContentVariable>,
 ): Action {
     val actionType = extractActionType(iContentNodeDecisionOperator)
@@ -622,28 +622,28 @@ private fun IContentNode.setActionFromIContentNodeDecisionOperator(
     return when (actionType) {
         ActionType.VOICE -> VoiceAction().setActionFromDecisionOperator(
             iContentNode = this,
-            decisionOperator = iContentNodeDecisionOperator
+            operator = iContentNodeDecisionOperator
         )
 
         ActionType.FACE -> FaceAction().setActionFromDecisionOperator(
             iContentNode = this,
-            decisionOperator = iContentNodeDecisionOperator
+            operator = iContentNodeDecisionOperator
         )
 
         ActionType.TOUCH -> TouchAction().setActionFromDecisionOperator(
             iContentNode = this,
-            decisionOperator = iContentNodeDecisionOperator
+            operator = iContentNodeDecisionOperator
         )
 
         ActionType.VARIABLE -> VariableAction().setActionFromDecisionOperator(
             iContentNode = this,
-            decisionOperator = iContentNodeDecisionOperator,
+            operator = iContentNodeDecisionOperator,
             variableMap = variableMap
         )
 
         ActionType.TYPING -> TypingAction().setActionFromDecisionOperator(
             iContentNode = this,
-            decisionOperator = iContentNodeDecisionOperator
+            operator = iContentNodeDecisionOperator
         )
 
         else -> { // 정의되지 않은 action type

@@ -1,5 +1,6 @@
 package ai.obtevio.library.contentplay.data
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
@@ -11,4 +12,13 @@ import kotlinx.parcelize.Parcelize
 data class RelOperatorType(
     @SerializedName("id") val id: Int? = null,
     @SerializedName("name") val name: String? = null
-) : Parcelable
+) : Parcelable {
+    companion object {
+        /** Reads a RelOperatorType written inline by writeToParcel, through the CREATOR that @Parcelize makes. */
+        @Suppress("UNCHECKED_CAST")
+        private val creator: Parcelable.Creator<RelOperatorType>
+            get() = RelOperatorType::class.java.getField("CREATOR").get(null) as Parcelable.Creator<RelOperatorType>
+
+        fun createFromParcel(parcel: Parcel): RelOperatorType = creator.createFromParcel(parcel)
+    }
+}

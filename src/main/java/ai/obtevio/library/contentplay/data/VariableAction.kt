@@ -29,7 +29,7 @@ data class VariableAction(
         variableActionInfo = VariableActionInfo(
             value = operator.value ?: Empty,
             valueType = VariableValueType.fromValueTypeString(node, operator.valueType ?: Empty),
-            variable = variable
+            savedVariable = variable
         )
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import app.device.ContentFiles
 
 /**
- * The click listener runs through ContentFiles.instance.runOnceWithCooldown. In restart mode,
+ * The click listener runs through ContentFiles.runOnceWithCooldown. In restart mode,
  * selection is not toggled, and the button returns to normal mode after the action runs.
  */
 class ContentPlayButton @JvmOverloads constructor(
@@ -21,7 +21,7 @@ class ContentPlayButton @JvmOverloads constructor(
         setBackgroundResource(R.drawable.K)
 
         setOnClickListener {
-            ContentFiles.instance.runOnceWithCooldown {
+            ContentFiles.runOnceWithCooldown {
                 if (!restartMode) {
                     isSelected = !isSelected
                 }
@@ -70,7 +70,7 @@ class ContentPlayButton @JvmOverloads constructor(
      * setOnButtonClick must be called before the first click.
      */
     private fun triggerClickAction() {
-        ContentFiles.instance.assertOrLogError(
+        ContentFiles.assertOrLogError(
             buttonClickAction != null,
             "ContentPlayButton need to set buttonClickAction"
         )

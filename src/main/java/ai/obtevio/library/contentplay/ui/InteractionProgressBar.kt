@@ -32,7 +32,7 @@ class InteractionProgressBar(context: Context, attr: AttributeSet) : View(contex
     private val gradientPositions = floatArrayOf(0f, 1f)
 
     // region Properties
-    private val strokeWidth = ScreenDimens.instance.dpToPx(context, DEFAULT_STROKE_DP)
+    private val strokeWidth = with(ScreenDimens) { context.contextDpToPx(DEFAULT_STROKE_DP).toFloat() }
     private val bitmapPaint =
         Paint(Paint.ANTI_ALIAS_FLAG)
     private val backgroundPaint =
@@ -126,7 +126,7 @@ class InteractionProgressBar(context: Context, attr: AttributeSet) : View(contex
     // region Public Functions
 
     fun setInteractionIcon(type: InteractionUiType) {
-        ContentFiles.instance.logDebug("인터렉션 ui 타입 : $type")
+        ContentFiles.logDebug("인터렉션 ui 타입 : $type")
         // Types not listed here clear the icon, so only the rings are drawn.
         iconBitmap = when (type) {
             InteractionUiType.FACE_DETECTED_HAND_VER -> loadBitmap(context, R.drawable.m)

@@ -273,7 +273,7 @@ object Utils {
 
     fun View.applyGradientBackground(colorArray: IntArray, positionArray: FloatArray, cornerRadius: Float = 0f) {
         // cornerRadius is in dp and is cut to a whole number before conversion.
-        val pxCornerRadius = ScreenDimens.instance.contextDpToPx(context, cornerRadius.toInt())
+        val pxCornerRadius = with(ScreenDimens) { context.contextDpToPx(cornerRadius.toInt()).toFloat() }
         val shapeDrawable = PaintDrawable().apply {
             shape = if (cornerRadius == 0f) {
                 RectShape()

@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import compat.typeface.FontLoader
+import androidx.core.content.res.ResourcesCompat as FontLoader
 
 /**
  * 폰트스타일 및 커스텀 텍스트뷰

@@ -15,8 +15,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatButton
-import compat.content.ColorResolver
-import compat.typeface.FontLoader
+import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.res.ResourcesCompat as FontLoader
 
 /**
  * 원모양의 버튼
