@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.content.AgentCostLimitData
-import app.graphql.adapter.AgentCostAdapters.MyInfoAdapter
+import app.graphql.adapter.MyInfo.MyInfoAdapter
 import app.query2.MyInfoQuery2
 import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.json.JsonWriter

@@ -2,7 +2,7 @@ package app.graphql
 
 import com.apollographql.apollo3.api.obj
 import app.content.RecommendContentItem
-import app.graphql.adapter.ServiceContentAdapters2
+import app.graphql.adapter.ServiceContentAdapters3
 import app.graphql.adapter.ServiceContentGroupInputAdapter
 import app.query2.ServiceContentGroupItemPageQuery
 import app.schema.PageCursorRequest
@@ -28,7 +28,7 @@ data class AllContentQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        return ServiceContentAdapters2.GroupItemPageAdapter.obj()
+        return ServiceContentAdapters3.GroupItemPageAdapter.obj()
     }
 
     @Throws(IOException::class)

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.content.CommentData
 import app.graphql.adapter.ContentPageCursorAdapter
-import app.graphql.adapter.ServiceCommentAdapters
+import app.graphql.adapter.ServiceCommentAdapters2
 import app.query2.ServiceContentCommentsQuery
 import app.schema.QueryInfo2
 import com.apollographql.apollo3.api.Adapter
@@ -20,7 +20,7 @@ data class CommentsQuery(
     val contentId: Int,
     val pageCursorRequest: app.schema.PageCursorRequest,
 ) : Query<CommentsQuery.CommentsData> {
-    override fun adapter(): Adapter<CommentsData> = ServiceCommentAdapters.Data.obj()
+    override fun adapter(): Adapter<CommentsData> = ServiceCommentAdapters2.ServiceContentAdapter.obj()
     override fun document(): String = DOCUMENT
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME

@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.ConnectSocialAccountAdapter
+import app.graphql.adapter.ConnectSocialAccount
 import app.graphql.adapter.RequestInputAdapter6
 import app.content.User2
 import app.schema.MutationType
@@ -22,7 +22,7 @@ data class ConnectSocialAccountForMemberAndSdkMutation(
 ) : Mutation<ConnectSocialAccountForMemberAndSdkMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = ConnectSocialAccountAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = ConnectSocialAccount.ConnectSocialAccountAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // An Absent request is left out of the variables, while Present(null) sends an explicit null;

@@ -1,7 +1,7 @@
 package app.graphql
 
-import adapter.ContentDetailAdapters
-import adapter.ContentDetailVariablesAdapter
+import app.graphql.adapter.ServiceContentAdapters7 as ContentDetailAdapters
+import app.graphql.adapter.ContentIdInputAdapter4 as ContentDetailVariablesAdapter
 import app.content.ServiceContentForDetail
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException

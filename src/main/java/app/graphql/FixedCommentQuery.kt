@@ -32,7 +32,7 @@ data class FixedCommentQuery(
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        ContentPageCursorInputAdapter.serializeVariables(writer, customScalarAdapters, this)
+        ContentPageCursorInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {

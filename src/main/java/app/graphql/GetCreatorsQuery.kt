@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.graphql.adapter.CreatorsListAdapter
+import app.graphql.adapter.CreatorsAdapters
 import app.graphql.adapter.PageCursorRequestAdapter
 import app.content.CreatorList
 import app.schema.PageCursorRequest
@@ -22,7 +22,7 @@ data class GetCreatorsQuery(
 ) : Query<GetCreatorsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = CreatorsListAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreatorsAdapters.CreatorsListAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // An Absent pageCursorRequest is omitted from the variables rather than sent as null.

@@ -20,7 +20,7 @@ data class RecommendContentsByContentIdQuery(
     override fun document(): String = queryText
     override fun name(): String = OPERATION_NAME
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ContentRefAdapter.toJson(writer, customScalarAdapters, this)
-    override fun adapter(): Adapter<Data> = RecommendServiceContentsAdapters.Data.obj()
+    override fun adapter(): Adapter<Data> = RecommendServiceContentsAdapters.RecommendServiceContentsDataAdapter.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryInfo2.type).selections(RecommendServiceContentsQuery.definitions).build()
 

@@ -38,7 +38,7 @@ data class ServiceAgentProfileQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        ServiceAgentInputAdapter.write(writer, customScalarAdapters, this)
+        ServiceAgentInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "GetServiceAgentProfileQuery(serviceAgentId=$serviceAgentId)"

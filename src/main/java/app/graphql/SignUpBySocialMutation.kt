@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.content.User
-import app.graphql.adapter.RequestAdapter
+import app.graphql.adapter.RequestAdapter2
 import app.graphql.adapter.SignUpOAuthAdapters
 import app.query2.SignUpByOAuthForSdkMutation
 import app.schema.MutationType
@@ -16,9 +16,9 @@ import com.apollographql.apollo3.api.obj
 data class SignUpBySocialMutation(
     val request: OAuthSignUpMemberRequest,
 ) : Mutation<SignUpBySocialMutation.SignUpBySocialData> {
-    override fun adapter(): Adapter<SignUpBySocialData> = SignUpOAuthAdapters.Data.obj()
+    override fun adapter(): Adapter<SignUpBySocialData> = SignUpOAuthAdapters.SignUpByOAuthForSdkAdapter.obj()
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        RequestAdapter.toJson(writer, customScalarAdapters, this)
+        RequestAdapter2.toJson(writer, customScalarAdapters, this)
 
     override fun document(): String = DOCUMENT
     override fun id(): String = OPERATION_ID

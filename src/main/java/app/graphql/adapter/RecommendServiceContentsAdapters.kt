@@ -14,13 +14,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 
 object RecommendServiceContentsAdapters {
-  object RecommendServiceContentsDataAdapter : Adapter<RecommendData> {
+  object RecommendServiceContentsDataAdapter : Adapter<Data> {
     val responseNames = listOf("recommendServiceContents")
 
     override fun fromJson(
       reader: JsonReader,
       customScalarAdapters: CustomScalarAdapters,
-    ): RecommendData {
+    ): Data {
       var recommendServiceContents:
         List<RecommendServiceContent?>? = null
 
@@ -38,7 +38,7 @@ object RecommendServiceContentsAdapters {
         }
       }
 
-      return RecommendData(
+      return Data(
         recommendServiceContents = recommendServiceContents,
       )
     }
@@ -46,7 +46,7 @@ object RecommendServiceContentsAdapters {
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
-      value: RecommendData,
+      value: Data,
     ) {
       writer.name("recommendServiceContents")
       // Uses the same adapter chain as fromJson so a written value parses back the same way.
