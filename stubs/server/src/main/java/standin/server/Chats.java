@@ -262,6 +262,7 @@ final class Chats {
         store.field("isAgentCreatingChat", (args, session) -> rooms.values().stream()
                 .filter(r -> r.memberId == session.memberId).flatMap(r -> r.chats.stream())
                 .anyMatch(c -> c.task != null && !"SUCCESS".equals(c.task.status) && !"FAIL".equals(c.task.status)));
+        store.field("existsUnreadChatRoom", (args, session) -> hasUnread(session));
         store.field("isSendAllow", (args, session) -> store.members.of(session).remainChatAmount > 0);
         store.field("chargeAgentCost", (args, session) -> {
             // a rewarded ad was watched: hearts, as many times a day as the limit allows
@@ -442,8 +443,11 @@ final class Chats {
 
     /** GET api/v1/chats/unread: whether an agent's answer waits unread (UnreadChatResponse). */
     AppServer.Reply unread(Store.Session session) {
-        boolean exists = rooms.values().stream().filter(r -> r.memberId == session.memberId && !r.left)
+        return new AppServer.Reply(200, obj("isExists", hasUnread(session), "memberId", session.memberId));
+    }
+
+    private boolean hasUnread(Store.Session session) {
+        return rooms.values().stream().filter(r -> r.memberId == session.memberId && !r.left)
                 .flatMap(r -> r.chats.stream()).anyMatch(c -> c.type != USER_CHAT && !c.read);
-        return new AppServer.Reply(200, obj("isExists", exists, "memberId", session.memberId));
     }
 }

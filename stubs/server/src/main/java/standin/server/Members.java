@@ -204,6 +204,14 @@ final class Members {
             memberOf(session).password = string(args, "password");
             return true;
         });
+        store.field("changePassword", (args, session) -> {
+            Member member = memberOf(session);
+            if (member.password == null || !member.password.equals(string(args, "password"))) {
+                throw new Store.Failure(INCORRECT_PASSWORD, "INCORRECT_PASSWORD");
+            }
+            member.password = string(args, "newPassword");
+            return true;
+        });
         store.field("matchPassword", (args, session) -> {
             Member member = memberOf(session);
             if (member.password == null || !member.password.equals(string(args, "password"))) {
