@@ -20,15 +20,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The server stand-in answering the app's own operation documents (app/graphql/*.kt) over HTTP. */
+/**
+ * The server stand-in answering the app's own operation documents (app/graphql/*.kt) over HTTP: the sign-up
+ * and purchase operations are not in the app's build yet (src/test/java/i0/ServerStandInTest sends the others).
+ */
 public class AppServerTest {
     private static final String CREATE_GUEST =
             "mutation CreateGuest($request: CreateGuestRequest!) { createGuest(request: $request) { id token clientId } }";
-    private static final String CONTENTS = "query Contents($serviceContentTypeId: Int, $pageCursorRequest: PageCursorRequest!) { serviceContents(serviceContentTypeId: $serviceContentTypeId, pageCursorRequest: $pageCursorRequest) { edges { node { id title likeCount commentCount likeSelected } cursorId } pageInfo { hasNextPage endCursor } } }";
-    private static final String LIKE_UP =
-            "mutation likeUp($ContentId: Int!) { likeUpServiceContent(serviceContentId: $ContentId) }";
-    private static final String ADD_COMMENT = "mutation AddComment($contentId: Int!, $comment: String!) { saveServiceContentComment(serviceContentId: $contentId, comment: $comment) }";
-    private static final String COMMENTS = "query Comments($contentId: Int!, $pageCursorRequest: PageCursorRequest!) { serviceContent(serviceContentId: $contentId) { comments(pageCursorRequest: $pageCursorRequest) { edges { node { __typename ...CommentData } } pageInfo { hasNextPage endCursor } } } }  fragment CommentData on ServiceContentComment { id comment isBlind isReported isPined isRestriction member { id nickname isDeleted } }";
     private static final String SEND_CODE = "mutation SendAuthCodeForSignUp($request: PhoneInfoRequest!) { sendAuthCodeForSignUp(phoneInfoRequest: $request) }";
     private static final String VERIFY_CODE = "mutation VerifyPhoneAuthCode($phoneNumber: String!, $countryCode: String!, $code: String!) { verifyPhoneAuthCode(phoneInfoRequest: { phoneNumber: $phoneNumber countryCode: $countryCode } , authCode: $code) }";
     private static final String SIGN_UP = "mutation SignUp($request: SignUpMemberRequest!) { signUp(request: $request) { id nickname cashAmount { total } } }";
@@ -46,31 +44,6 @@ public class AppServerTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void guestLikesAndCommentsAndQueriesSeeIt() throws IOException {
-        String token = guest();
-        JsonObject first = firstContent(token);
-        int id = first.get("id").getAsInt();
-
-        assertTrue(graphql(LIKE_UP, vars("ContentId", id), token).getAsJsonObject("data")
-                .get("likeUpServiceContent").getAsBoolean());
-        assertTrue(graphql(ADD_COMMENT, vars("contentId", id, "comment", "nice ending"), token)
-                .getAsJsonObject("data").get("saveServiceContentComment").getAsBoolean());
-
-        JsonObject after = firstContent(token);
-        assertEquals(first.get("likeCount").getAsInt() + 1, after.get("likeCount").getAsInt());
-        assertTrue(after.get("likeSelected").getAsBoolean());
-        assertEquals(first.get("commentCount").getAsInt() + 1, after.get("commentCount").getAsInt());
-        JsonObject comment = graphql(COMMENTS, vars("contentId", id, "pageCursorRequest", vars("size", 10)), token)
-                .getAsJsonObject("data").getAsJsonObject("serviceContent").getAsJsonObject("comments")
-                .getAsJsonArray("edges").get(0).getAsJsonObject().getAsJsonObject("node");
-        assertEquals("nice ending", comment.get("comment").getAsString());
-        assertEquals("ServiceContentComment", comment.get("__typename").getAsString());
-
-        assertEquals(401, post("/graphql", gson.toJson(vars("query", CONTENTS,
-                "variables", vars("pageCursorRequest", vars("size", 10)))), null).status);
     }
 
     @Test
@@ -112,12 +85,6 @@ public class AppServerTest {
     private String guest() throws IOException {
         return graphql(CREATE_GUEST, vars("request", vars("clientId", "device-1", "deviceTypeId", 1)), null)
                 .getAsJsonObject("data").getAsJsonObject("createGuest").get("token").getAsString();
-    }
-
-    private JsonObject firstContent(String token) throws IOException {
-        return graphql(CONTENTS, vars("pageCursorRequest", vars("size", 10)), token).getAsJsonObject("data")
-                .getAsJsonObject("serviceContents").getAsJsonArray("edges").get(0).getAsJsonObject()
-                .getAsJsonObject("node");
     }
 
     private JsonObject graphql(String document, Map<String, Object> variables, String token) throws IOException {
