@@ -203,7 +203,7 @@ final class Contents {
             for (Content c : byId.values()) {
                 if (genres.isEmpty() || genres.stream().anyMatch(g -> g != null && ((Number) g).intValue() == c.genreId)) {
                     Chats.Agent agent = store.chats.agentOf(c);
-                    out.add(obj("id", c.id, "title", c.title + " (short)", "url", file("shorts", c.id),
+                    out.add(obj("id", c.id, "title", c.title + " (short)", "url", store.baseUrl + "/files/shorts/" + c.id + ".mp4",
                             "externalVideoTypeId", 1, "serviceContent", obj("id", c.id, "title", c.title),
                             "serviceAgent", agent == null ? null : obj("id", agent.id, "nickname", agent.nickname,
                                     "isChatting", store.chats.isChatting(agent, session)),
