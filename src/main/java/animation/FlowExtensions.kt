@@ -169,6 +169,14 @@ fun <T> Flow<T>.collectInLifecycle(
     .onEach(onEach)
     .launchIn(lifecycle.coroutineScope)
 
+/**
+ * Hands [value] to a mutable flow without suspending: a state flow takes it as its value, a
+ * shared flow passes it on when its buffer has room.
+ */
+fun <T> MutableSharedFlow<T>.emitToMutable(value: T) {
+    tryEmit(value)
+}
+
 // ============================================
 // Throttle Implementation
 // ============================================

@@ -125,8 +125,8 @@ class NetworkService @javax.inject.Inject constructor(
         // Captured when the interceptor is made: an explicit token wins, else the user token, else
         // the guest token if the user one is empty.
         val checkedToken : String = token ?: run {
-            val loginToken = prefDataBaseImpl.getUserToken()
-            loginToken.ifEmpty { prefDataBaseImpl.getGuestToken() }
+            val loginToken = prefDataBaseImpl.userToken
+            loginToken.ifEmpty { prefDataBaseImpl.guestToken }
         }
         return Interceptor { chain ->
             Utils.run {

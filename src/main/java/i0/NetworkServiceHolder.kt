@@ -22,7 +22,7 @@ class NetworkServiceHolder() {
 
     init {
         // Injection runs in the constructor, so networkService is set before getInstance returns.
-        ZuicyApplication.get().inject(this)
+        ZuicyApplication.appComponent.inject(this)
     }
 
     /**

@@ -2,7 +2,7 @@ package app.repository
 
 import ai.obtevio.zuicy.domain.model.UnreadChatResponse
 import api.ChatPollingApi
-import app.content.AgentStateData
+import app.content.AgentState as AgentStateData
 import app.graphql.GetAgentStateQuery
 import app.graphql.IsAgentCreatingChatQuery
 import app.storage.AppStorage

@@ -19,7 +19,7 @@ object AppStorage {
      */
     val feedbackList = mutableListOf<ChatFeedbackInfo>()
 
-    var popup: Pair<Boolean, Short> = false to 0.toShort()
+    var statusPair: Pair<Boolean, Short> = false to 0.toShort()
 
     var refreshEnabled: Boolean = true
 
@@ -31,7 +31,7 @@ object AppStorage {
 
     var serverSynced: Boolean = false
 
-    var installTimeMillis: Pair<Long, Boolean> = 0L to false
+    var timedFlagPair: Pair<Long, Boolean> = 0L to false
 
     var displayIndex: Int = 0
 

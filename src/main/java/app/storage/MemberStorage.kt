@@ -3,7 +3,7 @@ package app.storage
 import ai.obtevio.zuicy.domain.model.HeartInfo
 import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.PushAlarmType
-import app.content.User2
+import app.content.User as User2
 
 object MemberStorage {
     var member: MemberInfo? = null
@@ -39,7 +39,7 @@ object MemberStorage {
 
     // 사용자 정보에서 멤버 설정
     fun setMemberFromUser(user: User2) {
-        member = MemberInfo.convertToUserInfo(user)
+        member = with(MemberInfo) { user.convertToUserInfo() }
     }
 
     // serverType이 같은 푸시 상태를 교체, 목록이 없으면 멤버도 비움

@@ -36,16 +36,16 @@ class VersionUseCase @Inject constructor(private val versionRepository: VersionR
         return true
     }
 
-    private fun GetEssentialInfoQuery.Data.mapConfig(): ZuicyConfigInfo {
+    private fun GetEssentialInfoQuery.GetEssentialInfo.mapConfig(): ZuicyConfigInfo {
         // Throws when version is null; missing maintenance data means not in maintenance.
         return ZuicyConfigInfo(
-            newestVersion = this.version!!.version,
-            isShowPopUp = this.agentState.agentMenu?.isActive,
-            popUpTitle = this.agentState.agentMenu?.title,
-            popUpMessage = this.agentState.agentMenu?.message,
-            isServerMaintenance = this.serverMaintenance?.isMaintenance ?: false,
-            serverMessage = this.serverMaintenance?.message ?: "",
-            charge = this.charge,
+            minVersion = this.version!!.version,
+            isTalkActive = this.agentState.agentMenu?.isActive,
+            talkBlockTitle = this.agentState.agentMenu?.title,
+            talkBlockMessage = this.agentState.agentMenu?.message,
+            isMaintenance = this.serverMaintenance?.isMaintenance ?: false,
+            maintenanceMessage = this.serverMaintenance?.message ?: "",
+            totalHeartCount = this.charge,
         )
     }
 }

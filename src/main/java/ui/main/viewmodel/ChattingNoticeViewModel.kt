@@ -2,7 +2,7 @@ package ui.main.viewmodel
 
 import animation.emitToMutable
 import app.base.BaseViewModel
-import app.content.AgentStateData
+import app.content.AgentState as AgentStateData
 import app.usecase.ChatNoticeUseCase
 import javax.inject.Inject
 import javax.inject.Singleton

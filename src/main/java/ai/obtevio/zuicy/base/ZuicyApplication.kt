@@ -55,13 +55,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import kn.b_2
-
 /**
  * Application root. It serves Dagger injection, tracks the visible screen and foreground state,
  * and starts the SDKs.
  */
-class ZuicyApplication : b_2(), HasAndroidInjector {
+class ZuicyApplication : Application(), HasAndroidInjector {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
@@ -176,7 +174,6 @@ class ZuicyApplication : b_2(), HasAndroidInjector {
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        g9.b_2.l(this)
     }
 
     companion object {
@@ -215,7 +212,7 @@ class ZuicyApplication : b_2(), HasAndroidInjector {
     }
 
     fun initModules() {
-        ZuicyDataBase.getInstance(this)
+        ZuicyDataBase.init(this)
         AmplitudeManager(applicationContext)
         FlareLaneManager.initialize(this)
         AppNotificationManager.initialize(this)

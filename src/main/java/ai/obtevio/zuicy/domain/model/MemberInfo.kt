@@ -2,8 +2,8 @@ package ai.obtevio.zuicy.domain.model
 
 import ai.obtevio.zuicy.domain.model.ChatRoomInfo.Companion.convertToHeartInfo
 import app.content.LinkedAccounts
-import app.content.Notification2
-import app.content.User2
+import app.content.Notification as Notification2
+import app.content.User as User2
 import app.schema.MemberAuthority
 import java.io.Serializable
 
@@ -27,10 +27,10 @@ data class MemberInfo(
          * A null platform list means no password; true only when the EMAIL login type's server id
          * is present.
          */
-        private fun hasPassword(accountPlatForm: List<Short>?): Boolean =
+        private fun hasPassword(accountPlatForm: List<Short?>?): Boolean =
             accountPlatForm?.contains(LoginType.EMAIL.serverId) ?: false
 
-        fun LinkedAccounts.checkHasPassword(): Boolean = hasPassword(this.accountPlatFormId)
+        fun LinkedAccounts.checkHasPassword(): Boolean = hasPassword(this.accountPlatformIds)
 
         fun MemberAuthority.checkIsManager(): Boolean = this == MemberAuthority.MANAGER
 
@@ -49,8 +49,8 @@ data class MemberInfo(
         fun Notification2.convertToPushStatusList(): List<PushAlarmType>? {
             return notification?.let {
                 listOfNotNull(
-                    it.marketing?.let { isMarketing -> PushAlarmType.EVENT(isMarketing) },
-                    it.chat?.let { isChattingEnabled -> PushAlarmType.TALK(isChattingEnabled) },
+                    it.isMarketing?.let { isMarketing -> PushAlarmType.EVENT(isMarketing) },
+                    it.isChat?.let { isChattingEnabled -> PushAlarmType.TALK(isChattingEnabled) },
                 )
             }
         }
@@ -68,10 +68,10 @@ data class MemberInfo(
             email = this.email,
             gender = this.gender,
             birthYear = this.birthYear,
-            hasPassword = hasPassword(this.accountPlatFormId),
+            hasPassword = hasPassword(this.accountPlatformTypeIds),
             isPaidContentTester = this.authority?.checkIsPaidContentTester() ?: false,
             isManager = this.authority?.checkIsManager() ?: false,
-            heartInfo = this.costInfo.agentCostLimit
+            heartInfo = this.agentCostLimit.agentCostLimit
                 ?.convertToHeartInfo(this.remainChatAmount ?: 0)
                 ?: HeartInfo(),
             pushStatusList = this.notification.convertToPushStatusList() ?: emptyList(),

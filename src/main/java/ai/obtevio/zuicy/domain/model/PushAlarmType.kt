@@ -1,7 +1,7 @@
 package ai.obtevio.zuicy.domain.model
 
 import app.device.ContentFiles
-import app.schema.NotificationType2
+import app.schema.NotificationType as NotificationType2
 import java.io.Serializable
 
 sealed class PushAlarmType(

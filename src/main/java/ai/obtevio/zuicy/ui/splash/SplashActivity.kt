@@ -46,8 +46,8 @@ import app.storage.MemberStorage
 import tracking.UserIdTracker
 import animation.GLog
 import animation.ScreenMetrics
-import util.collectInLifecycle
-import util.emitToMutable
+import animation.collectInLifecycle
+import animation.emitToMutable
 import splash.SplashViewModel
 
 @SuppressLint("CustomSplashScreen")
@@ -133,11 +133,11 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         val versionCheckJob = lifecycleScope.launch {
             // A missing config leaves isVersionValid false, so navigateNext never passes on this
             // path.
-            val config = viewModel.fetchConfig() ?: return@launch
+            val config = viewModel.getServerConfig() ?: return@launch
 
             if (!checkMaintenanceStatus(config)) return@launch
 
-            AppStorage.setConfig(config)
+            AppStorage.config = config
             isVersionValid = checkMinVersion(config)
         }
 
@@ -172,7 +172,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     }
 
     private suspend fun updateUserByLoginStatusType() {
-        when (LoginStatusType.isStatus()) {
+        when (LoginStatusType.isStatus) {
             LoginStatusType.LOGIN -> getUserAndUpdateThirdParty()
             LoginStatusType.NOT_LOGIN -> guestLoginAndUpdateThirdParty()
             LoginStatusType.GUEST -> completeGuestSetup()
@@ -180,15 +180,15 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     }
 
     private suspend fun getUserAndUpdateThirdParty() {
-        val memberInfo = viewModel.fetchMember() ?: return
-        val activityStatistic = viewModel.fetchActivityStatistic()
+        val memberInfo = viewModel.getUser() ?: return
+        val activityStatistic = viewModel.getActivityStatistic()
         bindUser(memberInfo, deviceId, activityStatistic)
-        MemberStorage.setLoaded(viewModel.hasMemberAccess())
+        MemberStorage.loaded = viewModel.hasMemberAccess()
         isUserReady = true
     }
 
     private suspend fun guestLoginAndUpdateThirdParty() {
-        val success = viewModel.guestLogin(deviceId)
+        val success = viewModel.loginForGuest(deviceId)
         if (success == true) bindUser(null, deviceId)
         // A null result from guestLogin counts as failure.
         isUserReady = success == true
@@ -204,7 +204,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         // means the same push is logged once.
         AppStorage.pushCache?.takeIf { it.pushTitle.isNotEmpty() }?.let {
             logAppOpenByPush(it.pushTitle, it.pushMessage)
-            AppStorage.setPushCache(it.copy(pushTitle = "", pushMessage = ""))
+            AppStorage.pushCache = it.copy(pushTitle = "", pushMessage = "")
         }
     }
 
@@ -260,7 +260,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     }
 
     private fun copyPushTokenToClipboard(task: Task<String>) {
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) {
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("push token", task.result)
             clipboard.setPrimaryClip(clipData)
@@ -274,7 +274,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
      * status is not NOT_LOGIN, so whichever call comes last moves on.
      */
     private fun navigateNext() {
-        if (!isAnimationDone || !isVersionValid || LoginStatusType.isStatus() == LoginStatusType.NOT_LOGIN) return
+        if (!isAnimationDone || !isVersionValid || LoginStatusType.isStatus == LoginStatusType.NOT_LOGIN) return
 
         val nextActivityClass = if (!viewModel.isLoggedIn()) {
             PermissionActivity::class.java

@@ -592,7 +592,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             }
 
             "action_login" -> {
-                if (!AppStorage.statusPair.second) {
+                if (!AppStorage.timedFlagPair.second) {
                     tabAdapter?.getFragment(
                         ZuicyMainTab.getZuicyMainTab(
                             binding.mainViewPager.currentItem
