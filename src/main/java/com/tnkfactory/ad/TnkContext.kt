@@ -11,7 +11,7 @@ class TnkContext(val activity: AppCompatActivity) : LifecycleOwner {
     /**
      * Reuses the activity's lifecycle, so observers bound here follow that activity's state.
      */
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return activity.lifecycle
     }
 
