@@ -1,6 +1,7 @@
 package com.tnkfactory.ad.style
 
 import com.tnkfactory.ad.TnkContext
+import com.tnkfactory.ad.off.TnkDirection
 import com.tnkfactory.ad.off.data.AdListVo
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
@@ -11,7 +12,15 @@ abstract class ITnkOffAdItem : Item<GroupieViewHolder>() {
     lateinit var tnkContext: TnkContext
     lateinit var adItem: AdListVo
 
-    open fun setPosition(position: Int) = Unit
+    /** Which edges of its list the item sits on (TnkDirection bits), for the item's decoration. */
+    var direction = TnkDirection.NONE
+
+    /** The item's position in its list. */
+    var mPosition = 0
+
+    open fun setPosition(position: Int) {
+        mPosition = position
+    }
 
     companion object {
         /** Makes an item of viewClass (which needs a public no-argument constructor) for adItem. */
