@@ -16,6 +16,6 @@ class AdEventHandler(val activity: Activity) {
     }
 
     fun onClickAd(adItem: AdListVo) {
-        listener?.onClick(adItem.app_id.toString(), adItem.title)
+        listener?.onClick(adItem.appId.toString(), adItem.title)
     }
 }

@@ -2,7 +2,7 @@ package com.tnkfactory.ad.off.data
 
 /** One ad of an ad list: its campaign (app) id, title, icon, reward and whether it was taken off the list. */
 data class AdListVo(
-    val app_id: Long,
+    val appId: Long,
     val title: String = "",
     val icon_url: String? = null,
     val pnt_amt: Long = 0L,

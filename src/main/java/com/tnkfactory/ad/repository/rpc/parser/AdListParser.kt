@@ -20,7 +20,7 @@ object AdListParser {
     fun parseAdListItem(vo: ValueObject): List<AdListVo> =
         (vo.get("list") as? List<*>).orEmpty().filterIsInstance<ValueObject>().map {
             AdListVo(
-                app_id = it.getLong("app_id"),
+                appId = it.getLong("app_id"),
                 title = it.getString("app_nm") ?: "",
                 icon_url = it.getString("img_url"),
                 pnt_amt = it.getLong("pnt_amt"),
