@@ -12,4 +12,6 @@ data class AdListVo(
 
 /** An ad the user hid or already joined is no longer shown. */
 val AdListVo.isRemoved: Boolean
-    get() = removed
+    @JvmName("isAdRemoved") get() = removed
+
+fun isRemoved(adItem: AdListVo): Boolean = adItem.isRemoved
