@@ -10,6 +10,7 @@ args=()
 # the app's own resources come first, so that they win over the libraries'
 args+=(-S "$root/src/main/res")
 for d in "$aarres"/*/res; do args+=(-S "$d"); done
+[ -d "$root/src/main/assets" ] && args+=(-A "$root/src/main/assets")
 extra=$(grep -v '^ai\.obtevio\.zuicy$' "$aarres/packages.txt" | tr '\n' ':' | sed 's/:$//')
 [ -f "$root/src/main/r-packages.txt" ] && extra="$extra:$(grep -v '^#' "$root/src/main/r-packages.txt" | tr '\n' ':' | sed 's/:$//')"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
 import androidx.annotation.RequiresApi
-import env.dotenv.Dotenv
+import io.github.cdimascio.dotenv.Dotenv
 import io.github.cdimascio.dotenv.dotenv
 import java.io.BufferedReader
 import java.io.IOException
@@ -21,6 +21,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
+import org.hashids.Hashids
 import org.json.JSONObject
 
 @RequiresApi(23)
@@ -79,7 +80,7 @@ class CredentialLoader(val context: Context) {
   private fun makeRc(): String {
     val secureRandom = SecureRandom(salt.toByteArray())
     val randomNumber = secureRandom.nextInt(100)
-    return hashids.encode(randomNumber)
+    return hashids.encode(randomNumber.toLong())
   }
 
   private fun messageDigest(rc: String, rs: ByteArray): ByteArray {
