@@ -90,7 +90,7 @@ object AgentProfileAdapters {
 
     /**
      * Reads one service content entry. Only __typename is consumed here; the whole object is then
-     * handed to ContentAdapters.ContentAdapter.
+     * handed to ContentAdapters.AgentContentAdapter.
      */
     object TypenameAdapter: Adapter<ServiceAgentProfileQuery.ServiceContent> {
         override fun fromJson(
@@ -106,7 +106,7 @@ object AgentProfileAdapters {
             }
             // Go back to the start of the object so the content adapter reads it again
             reader.rewind()
-            val agentContent = ContentAdapters.ContentAdapter.fromJson(reader, customScalarAdapters)
+            val agentContent = ContentAdapters.AgentContentAdapter.fromJson(reader, customScalarAdapters)
             // Throws NullPointerException when the entry has no __typename key, even though every
             // other profile field tolerates absence.
             return ServiceAgentProfileQuery.ServiceContent(typeName!!,agentContent)
@@ -121,7 +121,7 @@ object AgentProfileAdapters {
             StringAdapter.toJson(writer,customScalarAdapters, value.__typename)
             // No key is written before the content, so its fields go into the same object as
             // __typename, matching how b reads them back.
-            ContentAdapters.ContentAdapter.toJson(writer,customScalarAdapters,value.agentContent)
+            ContentAdapters.AgentContentAdapter.toJson(writer,customScalarAdapters,value.agentContent)
         }
 
 
@@ -167,7 +167,7 @@ object AgentProfileAdapters {
                     9 -> rolePlayingCharacter = RolePlayingCharacterAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Items are buffered so that each one can be rewound by TypenameAdapter
                     10 -> serviceContents =
-                        TypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        TypenameAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }

@@ -18,11 +18,10 @@ import app.adapter.ContentProgressInputAdapter
 object RequestInputAdapter9: Adapter<LogMemberContentPlayMutation> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LogMemberContentPlayMutation = throw IllegalStateException("Input type used in output position")
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LogMemberContentPlayMutation) {
-        // Absent omits the request key entirely; Present(null) still writes it, as an explicit
-        // null through nullable().
+        // Absent omits the request key entirely.
         if (value.request is Optional.Present) {
             writer.name("request")
-            ContentProgressInputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.request)
+            ContentProgressInputAdapter.obj().optional().toJson(writer, customScalarAdapters, value.request)
         }
     }
 }

@@ -24,16 +24,13 @@ object ServiceAgentRequestInputAdapter : Adapter<CreateChatRoomMutation> {
         customScalarAdapters: CustomScalarAdapters,
         value: CreateChatRoomMutation
     ) {
-        // The written keys, "request" and "serviceAgentProfileId", differ from the property names
-        // requestList and serviceProfileId. The keys, not the property names, are what appear in
-        // the output.
         writer.name("request")
         StanceSettingDataInfoInputAdapter.obj().nullable().list().toJson(
             writer,
             customScalarAdapters,
-            value.requestList
+            value.request
         )
         writer.name("serviceAgentProfileId")
-        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceProfileId)
+        GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.serviceAgentProfileId)
     }
 }

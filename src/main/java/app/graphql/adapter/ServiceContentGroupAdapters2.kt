@@ -35,7 +35,7 @@ object ServiceContentGroupAdapters2 {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RecommendContentsByGroupIdsQuery.Data) {
             writer.name("serviceContentGroupItems")
-            ServiceContentGroupItemAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
+            ServiceContentGroupItemAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContentGroupItems)
         }
     }
     object ServiceContentGroupItemAdapter : Adapter<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem> {
@@ -63,7 +63,7 @@ object ServiceContentGroupAdapters2 {
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the content fields into the same object as __typename, not under a nested
             // name.
-            RecommendContentItemAdapters.RecommendContentItemAdapter.toJson(writer, customScalarAdapters, value.contentItem)
+            RecommendContentItemAdapters.RecommendContentItemAdapter.toJson(writer, customScalarAdapters, value.recommendContentItem)
         }
     }
 }
