@@ -170,6 +170,14 @@ fun <T> Flow<T>.collectInLifecycle(
     .launchIn(lifecycle.coroutineScope)
 
 /**
+ * Collects flow values in [scope]; the collection ends when the scope is cancelled.
+ */
+fun <T> Flow<T>.collectInLifecycle(
+    scope: CoroutineScope,
+    onEach: suspend (T) -> Unit,
+) = onEach(onEach).launchIn(scope)
+
+/**
  * Hands [value] to a mutable flow without suspending: a state flow takes it as its value, a
  * shared flow passes it on when its buffer has room.
  */

@@ -116,19 +116,19 @@ class ZuicyApplication : Application(), HasAndroidInjector {
         override fun onActivityResumed(activity: Activity) {
             when(activity.javaClass.simpleName) {
                 MainActivity::class.java.simpleName -> {
-                    LoginEnterType.setType(LoginEnterType.MAIN)
+                    LoginEnterType.isType = LoginEnterType.MAIN
                 }
 
                 ContentDetailActivity::class.java.simpleName -> {
-                    LoginEnterType.setType(LoginEnterType.CONTENT_DETAIL)
+                    LoginEnterType.isType = LoginEnterType.CONTENT_DETAIL
                 }
 
                 CharacterProfileActivity::class.java.simpleName -> {
-                    LoginEnterType.setType(LoginEnterType.CHARACTER_PROFILE)
+                    LoginEnterType.isType = LoginEnterType.CHARACTER_PROFILE
                 }
 
                 ContentPlayActivity::class.java.simpleName -> {
-                    LoginEnterType.setType(LoginEnterType.PLAY)
+                    LoginEnterType.isType = LoginEnterType.PLAY
                     AppStorage.chatVisible = true
                 }
 
@@ -206,7 +206,7 @@ class ZuicyApplication : Application(), HasAndroidInjector {
         scope.launch {
             AppStorage.countsByCode.let {
                 it.clear()
-                it.putAll(PrefStore(this@ZuicyApplication).chatPairsMap)
+                it.putAll(PrefStore(this@ZuicyApplication).getChatPairsMap())
             }
         }
     }
@@ -270,7 +270,7 @@ class ZuicyApplication : Application(), HasAndroidInjector {
             map.put(pair.first, pair.second)
         }
 
-        PrefStore(this).saveChatPairsMap(map)
+        PrefStore(this).setChatPairsMap(map)
     }
 
     // checks build tags, known su binaries and whether su can be executed

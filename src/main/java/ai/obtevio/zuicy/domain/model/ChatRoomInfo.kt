@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.domain.model
 
-import chatroomlist.Selectable
+import app.mybox.selectdelete.SelectableItem
 import app.content.AgentCostLimitData
 import app.graphql.GetChatRoomsQuery
 import app.schema.ChatGenerationBatchTaskStatus
@@ -18,7 +18,7 @@ data class ChatRoomInfo(
     val heartInfo: HeartInfo? = null,
     val isBlind: Boolean = false,
     override var isSelected: Boolean = false
-) : Selectable {
+) : SelectableItem {
     companion object {
         /**
          * GraphQL 응답을 도메인 모델로 변환
@@ -33,7 +33,7 @@ data class ChatRoomInfo(
 
             // 하트 정보 추출
             val heartInfo = member?.let { memberData ->
-                memberData.agentCostLimit?.agentCostLimit2?.convertToHeartInfo(
+                memberData.agentCostLimit.agentCostLimit?.convertToHeartInfo(
                     remainHeart = memberData.remainChatAmount ?: 0
                 )
             }
@@ -57,14 +57,14 @@ data class ChatRoomInfo(
         }
 
         /**
-         * AgentCostLimit2를 도메인 모델 HeartInfo로 변환
+         * AgentCostLimit를 도메인 모델 HeartInfo로 변환
          */
-        fun AgentCostLimitData.AgentCostLimit2.convertToHeartInfo(remainHeart: Int): HeartInfo {
+        fun AgentCostLimitData.AgentCostLimit.convertToHeartInfo(remainHeart: Int): HeartInfo {
             return HeartInfo(
-                isUnlimited = isUnlimited,
-                isFreeUser = isFreeUser,
-                remainHeart = remainHeart,
-                vipExpiredAt = vipExpiredAt
+                totalHeartChargeCount = limit.toInt(),
+                remainHeartChargeCount = remain.toInt(),
+                currentHeartCount = remainHeart,
+                rewardHeartCount = rewardPerView.toInt()
             )
         }
     }

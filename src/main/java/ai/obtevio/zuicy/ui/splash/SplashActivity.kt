@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import launchscreen.LaunchScreen
+import androidx.core.splashscreen.SplashScreen
 import app.manager.AmplitudeManager
 import app.manager.AppLovinManager
 import app.manager.AppNotificationManager
@@ -43,7 +43,7 @@ import i0.NetworkHelper
 import app.popup.OneButtonPopup
 import app.storage.AppStorage
 import app.storage.MemberStorage
-import tracking.UserIdTracker
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import animation.GLog
 import animation.ScreenMetrics
 import animation.collectInLifecycle
@@ -77,7 +77,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        LaunchScreen.install(this)
+        SplashScreen.installSplashScreen(this)
         super.onCreate(savedInstanceState)
 
         isVersionValid = false
@@ -142,7 +142,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         }
 
         val loginJob = lifecycleScope.launch {
-            saveDeviceId(deviceId)
+            tokenViewModel.login(deviceId)
 
             viewModel.logout()
             updateUserByLoginStatusType()
@@ -157,7 +157,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         navigateNext()
     }
 
-    override fun onShowError(errorNum: Int) {
+    override fun onShowErrorCode(errorNum: Int) {
         if (errorNum == ERROR_CODE_RETRY) {
             lifecycleScope.launch {
                 updateUserByLoginStatusType()
@@ -168,7 +168,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
             return
         }
 
-        super.onShowError(errorNum)
+        super.onShowErrorCode(errorNum)
     }
 
     private suspend fun updateUserByLoginStatusType() {
@@ -239,7 +239,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         }
 
         // The tracker receives the device ID for members and guests alike.
-        UserIdTracker.getInstance().setUserId(deviceId)
+        FirebaseCrashlytics.getInstance().setUserId(deviceId)
     }
 
     private fun fetchFcmToken() {
