@@ -77,7 +77,7 @@ fun <T> Flow<T>.throttleFirstMillis(windowMs: Long = DEFAULT_THROTTLE_MS): Flow<
  * @return Throttled flow
  */
 fun <T> Flow<T>.throttleFirstSeconds(seconds: Int = DEFAULT_DELAY_SECONDS): Flow<T> =
-    throttleFirst(ZuicyUtils.secondsToMillis(seconds))
+    throttleFirst(seconds.secondsToMillis())
 
 // ============================================
 // Double Action Detection
@@ -180,7 +180,7 @@ fun <T> Flow<T>.collectInLifecycle(
  * @param windowMs Minimum time (milliseconds) between emissions
  * @return Throttled flow that respects the time window
  */
-fun <T> Flow<T>.throttleFirst(windowMs: Long): Flow<T> = flow {
+fun <T> Flow<T>.throttleFirst(windowMs: Long = DEFAULT_THROTTLE_MS): Flow<T> = flow {
     // Starting at 0 lets the first value pass, since current epoch time far exceeds any realistic
     // window. Each collector keeps its own timer.
     var lastEmitTime = 0L

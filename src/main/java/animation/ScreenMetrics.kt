@@ -275,7 +275,7 @@ object ScreenMetrics {
         // The width limit is the larger of 320 dp and 60% of max width: at density 2.625 that is
         // 840 vs 648, so a window at most 840 px wide is SMALL_WIDTH. LARGE_WIDTH tests the
         // maximum width (440 dp, 1155 px), not the window width.
-        ScreenState.setState(
+        ScreenState.isState = (
             when {
                 // 1. Window Height
                 maximumRect.height() * 0.6f >= windowRect.height() -> ScreenState.SMALL_HEIGHT

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 
 abstract class BaseBindingListAdapter<T, V : ViewBinding>(
     private val inflate: (layoutInflater: LayoutInflater, viewGroup: ViewGroup, attachToRoot: Boolean) -> V,
-) : BaseAdapter2<T>() {
+) : BaseAdapter<T>() {
 
     abstract class BaseBindingViewHolder<T, V : ViewBinding>(binding: V) :
         RecyclerView.ViewHolder(binding.root) {
@@ -21,7 +21,7 @@ abstract class BaseBindingListAdapter<T, V : ViewBinding>(
      * A full bind passes null payloads, so bind can tell it apart from a partial update.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as BaseBindingViewHolder<T, V>).bind(getCurrentList()[position], position)
+        (holder as BaseBindingViewHolder<T, V>).bind(currentList[position], position)
     }
 
     /**
@@ -37,12 +37,12 @@ abstract class BaseBindingListAdapter<T, V : ViewBinding>(
     ) {
         // Empty payloads mean a full rebind, and a position past the current list is not indexed
         // here; both go to the superclass.
-        if (payloads.isEmpty() || getCurrentList().size <= position) { // Check if payloads are empty
+        if (payloads.isEmpty() || currentList.size <= position) { // Check if payloads are empty
             super.onBindViewHolder(holder, position, payloads)
             return
         } else {
             (holder as BaseBindingViewHolder<T, V>).bind(
-                getCurrentList()[position],
+                currentList[position],
                 position,
                 payloads
             )

@@ -184,7 +184,8 @@ object Utils {
         setOnClickListener { hideKeyboard(activity) }
     }
 
-    fun setOnClickHideKeyboard(view: View, activity: Activity) = view.setOnClickHideKeyboard(activity)
+    @JvmName("setOnClickHideKeyboardOn")
+    fun setOnClickHideKeyboard(container: View, activity: Activity) = container.setOnClickHideKeyboard(activity)
 
     /** A touch on the view hides the keyboard; the touch goes on to the view. */
     fun setHideKeyboardOnTouch(view: View, activity: Activity) {

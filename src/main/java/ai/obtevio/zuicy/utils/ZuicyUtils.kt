@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import animation.GLog
-import animation.throttleFirst
+import animation.DEFAULT_THROTTLE_MS
 import app.base.BaseBindingListAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
@@ -40,6 +40,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.CancellationException
 
 object ZuicyUtils {
@@ -108,18 +109,18 @@ object ZuicyUtils {
                 this.itemSwitch.setOnCheckedChangeListener { _, checked -> if (isChecked != checked) click() }
             } else {
                 // throttleFirst drops rapid repeat taps.
-                this.root.clicks().throttleFirst().subscribe { click() }
+                this.root.clicks().throttleFirst(DEFAULT_THROTTLE_MS, TimeUnit.MILLISECONDS).subscribe { click() }
             }
         }
     }
 
     fun logMessage(message: String) {
-        runErrorAction({ GLog.d(message) }, { FirebaseCrashlytics.getInstance().log(message) })
+        runErrorAction({ GLog.debug(message) }, { FirebaseCrashlytics.getInstance().log(message) })
     }
 
     fun logThrowable(it: Throwable) {
         runErrorAction(
-            { GLog.d(it.message) },
+            { GLog.debug(it.message) },
             {
                 // Coroutine cancellation is normal control flow, so it is not recorded as a crash.
                 if (it !is CancellationException) {
@@ -157,7 +158,7 @@ object ZuicyUtils {
             if (isChecked != null) {
                 this.itemSwitch.setOnCheckedChangeListener { _, checked -> if (isChecked != checked) click() }
             } else {
-                this.root.clicks().throttleFirst().subscribe { click() }
+                this.root.clicks().throttleFirst(DEFAULT_THROTTLE_MS, TimeUnit.MILLISECONDS).subscribe { click() }
             }
         }
     }
