@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.dordavel.channel.plugin.android.action.LoungeAction;
 import com.dordavel.channel.plugin.android.action.UserChatAction;
 import com.dordavel.channel.plugin.android.activity.chat.utils.ChatUtils;
 import com.dordavel.channel.plugin.android.activity.chats.ChatsActivity;
@@ -28,6 +29,8 @@ import com.dordavel.channel.plugin.android.util.ResUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import io.channel.plugin.android.model.api.Channel;
 
 /**
  * The SDK's entry point: initialize once from the Application, boot a user, then open the
@@ -148,11 +151,13 @@ public class ChannelIO {
     }
 
     /**
-     * Opens the list of the user's chats, loading them afresh.
+     * Opens the list of the user's chats, loading the channel's lounge (the channel and the chats)
+     * afresh.
      */
     public static void showMessenger(Activity activity) {
         if (!booted) return;
-        UserChatAction.fetchUserChats(null);
+        Channel channel = ChannelStore.get().channelState.get();
+        if (channel != null) LoungeAction.fetchLounge(channel.getId(), null, mediaTypes -> { });
         IntentUtils.setNextActivity(activity, ChatsActivity.class).startActivity();
         if (listener != null) listener.onShowMessenger();
     }
