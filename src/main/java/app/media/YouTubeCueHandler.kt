@@ -1,9 +1,10 @@
 package app.media
 
-import app.player.a_2
-import app.player.c_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
-class YouTubeCueHandler : ny.a_2() {
+class YouTubeCueHandler : AbstractYouTubePlayerListener() {
 
     private var isPlaying: Boolean = false
     private var autoPlay: Boolean = false
@@ -12,25 +13,25 @@ class YouTubeCueHandler : ny.a_2() {
     /**
      * Only the HTML5 player error is ever stored, so a reload only follows that error.
      */
-    private var lastError: a_2.c_2? = null
+    private var lastError: PlayerConstants.PlayerError? = null
 
-    override fun c(youTubePlayer: c_2, error: a_2.c_2) {
-        if (error == a_2.c_2.HTML_5_PLAYER) lastError = error
+    override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
+        if (error == PlayerConstants.PlayerError.HTML_5_PLAYER) lastError = error
     }
 
-    override fun d(youTubePlayer: c_2, videoId: String) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
         pendingVideoId = videoId
     }
 
-    override fun i(youTubePlayer: c_2, state: a_2.d_2) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
         when (state) {
-            a_2.d_2.PLAYING -> isPlaying = true
-            a_2.d_2.PAUSED, a_2.d_2.ENDED -> isPlaying = false
+            PlayerConstants.PlayerState.PLAYING -> isPlaying = true
+            PlayerConstants.PlayerState.PAUSED, PlayerConstants.PlayerState.ENDED -> isPlaying = false
             else -> {}
         }
     }
 
-    override fun j(youTubePlayer: c_2, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
         startSeconds = second
     }
 
@@ -43,15 +44,15 @@ class YouTubeCueHandler : ny.a_2() {
     }
 
     // After an HTML5 player error, reloads the last video at the last known position
-    fun loadPendingVideo(youTubePlayer: c_2) {
+    fun loadPendingVideo(youTubePlayer: YouTubePlayer) {
         // Nothing is reloaded until a video id has been reported.
         val videoId = pendingVideoId ?: return
 
         // A playing video is loaded or cued depending on autoPlay, while a paused or ended one is
         // only cued, both at the last reported second.
-        if (isPlaying && lastError == a_2.c_2.HTML_5_PLAYER)
+        if (isPlaying && lastError == PlayerConstants.PlayerError.HTML_5_PLAYER)
             youTubePlayer.loadOrCueVideo(autoPlay, videoId, startSeconds)
-        else if (!isPlaying && lastError == a_2.c_2.HTML_5_PLAYER)
+        else if (!isPlaying && lastError == PlayerConstants.PlayerError.HTML_5_PLAYER)
             youTubePlayer.cueVideo(videoId, startSeconds)
 
         // Cleared on every call, even when nothing reloads, so one error triggers at most one

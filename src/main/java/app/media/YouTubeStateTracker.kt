@@ -1,13 +1,14 @@
 package app.media
 
-import app.player.a_2
-import app.player.c_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 /**
  * Holds the latest value from each callback, and fields are never reset, so they keep their old
  * values across videos until a new callback overwrites them.
  */
-class YouTubeStateTracker : ny.a_2() {
+class YouTubeStateTracker : AbstractYouTubePlayerListener() {
 
     var currentSecond: Float = 0f
         private set
@@ -15,22 +16,22 @@ class YouTubeStateTracker : ny.a_2() {
         private set
     var currentVideoId: String? = null
         private set
-    var playerState: a_2.d_2 = a_2.d_2.UNKNOWN
+    var playerState: PlayerConstants.PlayerState = PlayerConstants.PlayerState.UNKNOWN
         private set
 
-    override fun d(youTubePlayer: c_2, videoId: String) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
         currentVideoId = videoId
     }
 
-    override fun g(youTubePlayer: c_2, duration: Float) {
+    override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
         videoDuration = duration
     }
 
-    override fun i(youTubePlayer: c_2, state: a_2.d_2) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
         playerState = state
     }
 
-    override fun j(youTubePlayer: c_2, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
         currentSecond = second
     }
 }

@@ -15,18 +15,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.R;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 
-import interpolator.EaseInterpolator;
-import util.MathUtils;
-import annotation.GravityFlag;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.math.MathUtils;
+import androidx.annotation.GravityInt;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.UiThread;
 
-import compat.GravityCompat;
-import compat.IdGenerator;
+import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class EdgeSlideBehavior extends ContentPlayManager<View> {
+public class EdgeSlideBehavior extends MaterialBackAnimationHelper<View> {
     public final float slideDistance;
     public final float scaleXDelta;
     public final float scaleYDelta;
@@ -35,9 +37,9 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
         Resources resources = view.getResources();
         // Pixel offsets for the gesture; updateBackProgress divides them by the view size to get
         // scale fractions.
-        scaleXDelta = resources.getDimension(R.dimen.v2);
-        slideDistance = resources.getDimension(R.dimen.u2);
-        scaleYDelta = resources.getDimension(R.dimen.w2);
+        scaleXDelta = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_x_distance_shrink);
+        slideDistance = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_x_distance_grow);
+        scaleYDelta = resources.getDimension(R.dimen.m3_back_progress_side_container_max_scale_y_distance);
     }
 
     public void resetScale() {
@@ -58,7 +60,7 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
                     ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
-        animatorSet.setDuration(resetDuration);
+        animatorSet.setDuration(cancelDuration);
         animatorSet.start();
     }
 
@@ -66,17 +68,17 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
      * Resolves relative gravity against the layout direction before masking, and is true only when
      * every bit of flag is set.
      */
-    public final boolean hasGravityFlag(@GravityFlag int flagGravity, @GravityFlag int flag) {
-        return (GravityCompat.getAbsoluteGravity(flagGravity, IdGenerator.getLayoutDirection(view)) & flag) == flag;
+    public final boolean hasGravityFlag(@GravityInt int flagGravity, @GravityInt int flag) {
+        return (GravityCompat.getAbsoluteGravity(flagGravity, ViewCompat.getLayoutDirection(view)) & flag) == flag;
     }
 
     public void animateSlideOut(
         @NonNull BackEventCompat backEvent,
-        @GravityFlag int flagGravity,
+        @GravityInt int flagGravity,
         @Nullable Animator.AnimatorListener animatorListener,
         @Nullable ValueAnimator.AnimatorUpdateListener updateListener) {
         // swipe edge 0 is the left edge
-        boolean isPrimaryLeft = backEvent.b() == 0;
+        boolean isPrimaryLeft = backEvent.getSwipeEdge() == BackEventCompat.EDGE_LEFT;
         boolean isLeftEdge = hasGravityFlag(flagGravity, Gravity.LEFT);
         // The view's scaled width plus its margin on that edge, so it ends fully off screen: width
         // 300, scale 0.9 and margin 16 give 286.
@@ -88,10 +90,10 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
         if (updateListener != null) {
             translationAnimator.addUpdateListener(updateListener);
         }
-        translationAnimator.setInterpolator(new EaseInterpolator());
+        translationAnimator.setInterpolator(new FastOutSlowInInterpolator());
 
         // The duration is interpolated between the two bounds by the event's a() value.
-        long duration = MathUtils.lerpInt(slideDurationStart, slideDurationEnd, backEvent.a());
+        long duration = AnimationUtils.lerp(hideDurationMax, hideDurationMin, backEvent.getProgress());
         translationAnimator.setDuration(duration);
 
         translationAnimator.addListener(
@@ -130,7 +132,7 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
 
     @UiThread
     public void updateBackProgress(
-        float previousProgress, boolean isPrimaryLeft, @GravityFlag int flagGravity) {
+        float previousProgress, boolean isPrimaryLeft, @GravityInt int flagGravity) {
         float progress = interpolateProgress(previousProgress);
         boolean isLeftEdge = hasGravityFlag(flagGravity, Gravity.LEFT);
         // True when the swipe edge matches the gravity edge; the view then stretches instead of
@@ -183,13 +185,13 @@ public class EdgeSlideBehavior extends ContentPlayManager<View> {
         }
     }
 
-    public void onBackProgressed(@NonNull BackEventCompat backEvent, @GravityFlag int flagGravity) {
+    public void onBackProgressed(@NonNull BackEventCompat backEvent, @GravityInt int flagGravity) {
         // Ignores progress when the base class rejects the event.
         if (super.onUpdateBackProgress(backEvent) == null) {
             return;
         }
         // swipe edge 0 is the left edge
-        boolean isPrimaryLeft = backEvent.b() == 0;
-        updateBackProgress(backEvent.a(), isPrimaryLeft, flagGravity);
+        boolean isPrimaryLeft = backEvent.getSwipeEdge() == BackEventCompat.EDGE_LEFT;
+        updateBackProgress(backEvent.getProgress(), isPrimaryLeft, flagGravity);
     }
 }

@@ -1,20 +1,22 @@
 package app.media.contract
 
-import x2.a_2
-import x5.e_2
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
 
 /**
  * 以固定输入包装另一个启动器，对外以 Unit 作为输入
  */
 class InputBoundContract<I, O>(
 
-    val source: ChatFeedbackListener<I>,
+    val source: ActivityResultLauncher<I>,
 
-    val contract: a_2<I, O>,
+    @get:JvmName("getCallerContract")
+    val contract: ActivityResultContract<I, O>,
 
     val input: I
 
-) : ChatFeedbackListener<Unit>() {
+) : ActivityResultLauncher<Unit>() {
 
     /**
      * Lazy, so one adapter is created and reused for every getResultContract call.
@@ -23,7 +25,7 @@ class InputBoundContract<I, O>(
         InputBoundContractAdapter(this)
     }
 
-    override fun getResultContract(): a_2<Unit, O> {
+    override fun getContract(): ActivityResultContract<Unit, O> {
         return adapter
     }
 
@@ -34,7 +36,7 @@ class InputBoundContract<I, O>(
     /**
      * The Unit argument is ignored. The input bound at construction is always launched.
      */
-    override fun launch(input: Unit, options: e_2?) {
+    override fun launch(input: Unit, options: ActivityOptionsCompat?) {
         source.launch(this.input, options)
     }
 }

@@ -2,13 +2,13 @@ package app.media.contract
 
 import android.content.Context
 import android.content.Intent
-import x2.a_2
+import androidx.activity.result.contract.ActivityResultContract
 
 class InputBoundContractAdapter<I, O>(
 
     private val outer: InputBoundContract<I, O>
 
-) : a_2<Unit, O>() {
+) : ActivityResultContract<Unit, O>() {
 
     /**
      * The Unit input is discarded. The intent comes from the wrapped contract with the bound

@@ -1,11 +1,11 @@
 package app.media.contract
 
-import x2.b_2.j_2.b_3
-import x2.b_2.j_2.f_2
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 
 /**
- * Omitting the argument gives the same default as the builder, b_3.a.
+ * Omitting the argument gives the same default as the builder, ImageAndVideo.
  */
-fun createMediaConfig(mediaType: f_2 = b_3.a): MediaTypeConfig {
+fun createMediaConfig(mediaType: VisualMediaType = ImageAndVideo): MediaTypeConfig {
     return MediaTypeConfig.Builder().withMediaType(mediaType).build()
 }

@@ -1,23 +1,23 @@
 package app.media.contract
 
-import x2.b_2.j_2.b_3
-import x2.b_2.j_2.f_2
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 
 /**
- * Holds a single media type. It is b_3.a until set.
+ * Holds a single media type. It is ImageAndVideo until set.
  */
 class MediaTypeConfig {
 
-    var mediaType: f_2 = b_3.a
+    var mediaType: VisualMediaType = ImageAndVideo
 
     class Builder {
 
-        private var mediaType: f_2 = b_3.a
+        private var mediaType: VisualMediaType = ImageAndVideo
 
         /**
          * Returns the same builder so calls can be chained.
          */
-        fun withMediaType(mediaType: f_2): Builder {
+        fun withMediaType(mediaType: VisualMediaType): Builder {
             this.mediaType = mediaType
             return this
         }

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
-import com.google.android.exoplayer2.ui.k_2
+import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import playback.PlaybackOptions
 
@@ -99,18 +99,18 @@ class ExoPlayerManager (private val context: Context) {
         // mode and listeners.
         if (player == null) {
             val newPlayer = ExoPlayer.Builder(context)
-                .k0(DefaultRenderersFactory(context).apply {
-                    j()
+                .setRenderersFactory(DefaultRenderersFactory(context).apply {
+                    forceEnableMediaCodecAsynchronousQueueing()
                 })
-                .f0(mediaSourceFactory)
-                .w()
+                .setMediaSourceFactory(mediaSourceFactory)
+                .build()
             newPlayer.setRepeatMode(Player.REPEAT_MODE_ONE)
-            newPlayer.j0(uriList.map { MediaItem.Builder().M(it).build() })
+            newPlayer.setMediaItems(uriList.map { MediaItem.Builder().setUri(it).build() })
             player = newPlayer
             newPlayer.addListener(createListener())
         } else {
-            player!!.n0()
-            player!!.j0(uriList.map { MediaItem.Builder().M(it).build() })
+            player!!.stop()
+            player!!.setMediaItems(uriList.map { MediaItem.Builder().setUri(it).build() })
         }
     }
 
@@ -122,20 +122,20 @@ class ExoPlayerManager (private val context: Context) {
     fun createListener(): Player.Listener {
         return object : Player.Listener {
             /** 오류 발생 시 호출 */
-            override fun J(error: PlaybackException) {
-                super.J(error)
+            override fun onPlayerError(error: PlaybackException) {
+                super.onPlayerError(error)
                 listener?.onPlayerError(error)
             }
 
             /** 재생 상태 변경 시 호출 */
-            override fun O(playWhenReady: Boolean, playbackState: Int) {
-                super.O(playWhenReady, playbackState)
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+                super.onPlayerStateChanged(playWhenReady, playbackState)
                 listener?.onPlayerStateChanged(playWhenReady, playbackState)
             }
 
             /** 재생 상태 변경 시 호출 */
-            override fun U(playbackState: Int) {
-                super.U(playbackState)
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                super.onPlaybackStateChanged(playbackState)
                 // isEnded is never reset in this class, so once any item ends onBuffering is no
                 // longer reported.
                 if (playbackState == Player.STATE_ENDED) {
@@ -145,13 +145,13 @@ class ExoPlayerManager (private val context: Context) {
                 listener?.onPlaybackStateChanged(playbackState)
             }
 
-            override fun b0(playWhenReady: Boolean) {
-                super.b0(playWhenReady)
+            override fun onIsPlayingChanged(playWhenReady: Boolean) {
+                super.onIsPlayingChanged(playWhenReady)
             }
 
             /** 로딩 상태 변경 시 호출 */
-            override fun m(isLoading: Boolean) {
-                super.m(isLoading)
+            override fun onIsLoadingChanged(isLoading: Boolean) {
+                super.onIsLoadingChanged(isLoading)
                 if (!isLoading && !isEnded && getPlaybackState() == Player.STATE_BUFFERING) { //로딩이 끝났는데 버퍼링 중일 때
                     listener?.onBuffering()
                 }
@@ -198,10 +198,10 @@ class ExoPlayerManager (private val context: Context) {
         // Throws when player is null. Resets the saved window and position to the start.
         windowIndex = 0
         position = 0L
-        player!!.n0()
+        player!!.stop()
         player!!.setPlayWhenReady(playWhenReady)
         player!!.setRepeatMode(Player.REPEAT_MODE_OFF)
-        player!!.R0(MediaItem.fromUri(videoURL))
+        player!!.setMediaItem(MediaItem.fromUri(videoURL))
         player?.prepare()
     }
 
@@ -217,23 +217,23 @@ class ExoPlayerManager (private val context: Context) {
      * Builds a new player on every call and overwrites player without releasing the previous one.
      * playerView and uri must be non-null.
      */
-    fun setupPlayer(playerView : k_2?, uri: String?, REPEAT_MODE: Int = Player.REPEAT_MODE_ONE) {
+    fun setupPlayer(playerView : PlayerView?, uri: String?, REPEAT_MODE: Int = Player.REPEAT_MODE_ONE) {
         val mediaSourceFactory: DefaultMediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
         val builder = ExoPlayer.Builder(context).apply {
-            k0(DefaultRenderersFactory(context).apply {
-                j()
+            setRenderersFactory(DefaultRenderersFactory(context).apply {
+                forceEnableMediaCodecAsynchronousQueueing()
             })
-            f0(mediaSourceFactory)
+            setMediaSourceFactory(mediaSourceFactory)
         }
         // Audio attributes go on the builder, so they must be set before build(); speed needs the
         // built player, so it comes after.
         PlaybackOptions.configureAudio {
             builder.setAudioAttributes(
-                AudioAttributes.Builder().f(1).c(3).build(),
+                AudioAttributes.Builder().setUsage(1).setContentType(3).build(),
                 true
             )
         }
-        player = builder.w()
+        player = builder.build()
         PlaybackOptions.configureSpeed {
             player?.setPlaybackSpeed(2f)
         }
@@ -242,8 +242,8 @@ class ExoPlayerManager (private val context: Context) {
         player!!.setPlayWhenReady(playWhenReady)
         player!!.setRepeatMode(REPEAT_MODE)
         playerListener?.let { l -> player!!.addListener(l) }
-        playerView!!.setPlayer(player)
-        player!!.R0(MediaItem.fromUri(uri!!))
+        playerView!!.player = player
+        player!!.setMediaItem(MediaItem.fromUri(uri!!))
         player!!.prepare()
         isReady = true
     }
@@ -252,7 +252,7 @@ class ExoPlayerManager (private val context: Context) {
         // With no player, only isReady changes. Otherwise item index restarts from its default
         // position unless it is already the current item and playing.
         if (player == null
-            || player!!.g1() != index
+            || player!!.currentMediaItemIndex != index
             ||  (player != null && !player!!.isPlaying)
         ) {
             player?.seekToDefaultPosition(index)
@@ -267,12 +267,12 @@ class ExoPlayerManager (private val context: Context) {
             // 해제하기 전에 현재 상태 저장
             playWhenReady = player!!.playWhenReady
             position = player!!.currentPosition
-            windowIndex = player!!.g1()
+            windowIndex = player!!.currentMediaItemIndex
             // 리스너 제거
             playerListener?.let {player!!.removeListener(it)}
         }
         player?.clearVideoSurface()
-        player?.n0()
+        player?.stop()
         player?.release()
         player = null
     }
@@ -289,7 +289,7 @@ class ExoPlayerManager (private val context: Context) {
                 .setLooper(Looper.getMainLooper())
                 .setPosition((delaySec * MS_PER_SECOND).toLong().coerceAtLeast(MIN_DELAY_MS))
                 .setDeleteAfterDelivery(true)
-                .n()
+                .send()
         }
     }
 
@@ -300,7 +300,7 @@ class ExoPlayerManager (private val context: Context) {
                 .setLooper(Looper.getMainLooper())
                 .setPosition((delaySec * MS_PER_SECOND).toLong().coerceAtLeast(MIN_DELAY_MS))
                 .setDeleteAfterDelivery(true)
-                .n()
+                .send()
         }
     }
 
