@@ -35,11 +35,11 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSo
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSettingActivity;
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.terms.TermsListActivity;
 import ai.obtevio.zuicy.ui.splash.permission.PermissionActivity;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import ui.backbutton.AbstractBackButtonActivity;
 import dagger.Module;
-import di.ActivityScope;
-import injection.ContributesAndroidInjector;
+import scope.ActivityScope;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * Activity 에 대한 SubComponent 를 모듈로 제공하기 위한 Module 클래스

@@ -4,10 +4,10 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSo
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import di.FragmentScope;
-import injection.AndroidInjector;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import scope.FragmentScope;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declaring the subcomponent here is what lets the injector factory below be built for it.

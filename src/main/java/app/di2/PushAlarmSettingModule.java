@@ -4,10 +4,10 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSet
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
-import di.ActivityScope;
-import injection.AndroidInjector;
-import multibindings.ClassKey;
-import multibindings.IntoMap;
+import scope.ActivityScope;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declaring the subcomponent here is what lets the injector factory below be built for it.

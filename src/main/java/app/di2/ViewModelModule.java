@@ -9,7 +9,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmai
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangePasswordViewModel;
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneViewModel;
 import androidx.lifecycle.ViewModel;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.chat.bubble.ChattingViewModel;
 import app.chat.character.ChatCharacterViewModel;
 import chat.ChatViewModel;
@@ -27,7 +27,7 @@ import app.login.LoginViewModel;
 import app.login.SocialLoginViewModel;
 import ui.main.viewmodel.ChattingNoticeViewModel;
 import ui.main.viewmodel.MainViewModel;
-import multibindings.IntoMap;
+import dagger.multibindings.IntoMap;
 import app.user.nickname.NicknameViewModel;
 import notification.NotificationViewModel;
 import purchase.PurchaseViewModel;
