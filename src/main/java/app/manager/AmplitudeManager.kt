@@ -129,9 +129,9 @@ class AmplitudeManager(context: Context) {
                         // zero or null time is sent as "-", not formatted.
                         val userProperties = mapOf(
                             KEY_SIGNUP_TIME to (it.signupTime?.takeIf { it != 0L }
-                                ?.let { ZuicyUtils.formatDateTimeSeconds(it) } ?: EMPTY_VALUE),
+                                ?.let { with(ZuicyUtils) { it.formatDateTimeSeconds() } } ?: EMPTY_VALUE),
                             KEY_LAST_PLAY_TIME to (it.lastPlayTime?.takeIf { it != 0L }
-                                ?.let { ZuicyUtils.formatDateTimeSeconds(it) } ?: EMPTY_VALUE),
+                                ?.let { with(ZuicyUtils) { it.formatDateTimeSeconds() } } ?: EMPTY_VALUE),
                             KEY_FIRST_PLAY_CONTENT to (it.firstPlayContentId ?: NO_VALUE),
                             KEY_LAST_PLAY_CONTENT to (it.lastPlayContentId ?: NO_VALUE),
                             KEY_LAST_PLAY_CONTENT_COMPLETED to (it.lastPlayContentCompleted?.toString()
