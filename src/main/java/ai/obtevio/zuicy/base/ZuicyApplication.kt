@@ -174,6 +174,7 @@ class ZuicyApplication : Application(), HasAndroidInjector {
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
+        androidx.multidex.MultiDex.install(this)
     }
 
     companion object {
