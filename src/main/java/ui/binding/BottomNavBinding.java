@@ -131,7 +131,7 @@ public final class BottomNavBinding implements ViewBinding {
      * the views from there.
      */
     @NonNull
-    public static BottomNavBinding inflateInto(@NonNull LayoutInflater inflater,
+    public static BottomNavBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent) {
         // Fails fast with a NullPointerException naming parent, before the inflater is touched.
         if (parent == null) {

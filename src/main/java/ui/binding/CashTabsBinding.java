@@ -168,11 +168,11 @@ public final class CashTabsBinding implements ViewBinding {
 
     @NonNull
     public static CashTabsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CashTabsBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static CashTabsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent supplies layout params for the root only. The root is not attached here.
         View root = inflater.inflate(R.layout.cashTabs, parent, false);
         // A true value with a null parent makes addView throw.

@@ -97,11 +97,11 @@ public final class ConfirmPopupBinding2 implements ViewBinding {
 
     @NonNull
     public static ConfirmPopupBinding2 inflate(@NonNull LayoutInflater inflater) {
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ConfirmPopupBinding2 inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static ConfirmPopupBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Here parent only supplies layout params. The root is added below only when asked.
         View root = inflater.inflate(R.layout.confirmPopup, parent, false);
         // Needs a non-null parent when true.

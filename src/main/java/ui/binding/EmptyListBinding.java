@@ -102,11 +102,11 @@ public final class EmptyListBinding implements ViewBinding {
     public static EmptyListBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root's XML layout params are not applied and nothing is
         // attached.
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static EmptyListBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static EmptyListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.emptyList, parent, false);
         if (attachToParent) {
             // Requires parent to be non-null.

@@ -110,11 +110,11 @@ public final class EmptyRefreshListBinding implements ViewBinding {
 
     @NonNull
     public static EmptyRefreshListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static EmptyRefreshListBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static EmptyRefreshListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent without attaching lets the inflater take the root's layout params from
         // parent. Attaching is done separately below.
         View root = inflater.inflate(R.layout.emptyRefreshList, parent, false);

@@ -93,7 +93,7 @@ public final class InputErrorBinding implements ViewBinding {
      * Inflates the layout straight into {@code parent}, which then serves as the binding's root.
      */
     @NonNull
-    public static InputErrorBinding inflateInto(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public static InputErrorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // @NonNull is only an annotation and is not checked at run time. A null parent is
         // therefore rejected here, before inflation.
         if (parent == null) {

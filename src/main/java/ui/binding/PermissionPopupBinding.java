@@ -96,11 +96,11 @@ public final class PermissionPopupBinding implements ViewBinding {
 
     @NonNull
     public static PermissionPopupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static PermissionPopupBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static PermissionPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only for layout params. Whether to attach is decided below.
         View root = inflater.inflate(R.layout.permissionPopup, parent, false);
         // A null parent with attachToParent true makes addView throw.

@@ -88,11 +88,11 @@ public final class VideoItemBinding implements ViewBinding {
     @NonNull
     public static VideoItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's XML layout params are not applied and nothing is attached.
-        return inflateInto(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static VideoItemBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.videoItem, parent, false);
         if (attachToParent) {
             parent.addView(root);

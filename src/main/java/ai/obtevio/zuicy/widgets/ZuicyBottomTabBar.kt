@@ -24,7 +24,7 @@ class ZuicyBottomTabBar @JvmOverloads constructor(
      * bindTabButtons reads the buttons.
      */
     private val binding: BottomNavBinding by lazy {
-        BottomNavBinding.inflateInto(LayoutInflater.from(context), this)
+        BottomNavBinding.inflate(LayoutInflater.from(context), this)
     }
 
     var selectedTab = 0
