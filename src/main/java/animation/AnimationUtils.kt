@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.transition.v_2
+import androidx.transition.Transition
 import kotlin.math.max
 import kotlin.math.min
 
@@ -66,7 +66,7 @@ object AnimationUtils {
      */
     private fun updateBias(view: View, animator: ValueAnimator) {
         val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.G = animator.animatedValue as Float
+        layoutParams.horizontalBias = animator.animatedValue as Float
         view.layoutParams = layoutParams
     }
 
@@ -126,7 +126,7 @@ object AnimationUtils {
         val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
         // The animation starts from the current value, so calling this again mid-animation
         // continues without a jump.
-        return ValueAnimator.ofFloat(layoutParams.G, bias).apply {
+        return ValueAnimator.ofFloat(layoutParams.horizontalBias, bias).apply {
             this.duration = duration ?: DEFAULT_DURATION
             this.interpolator = interpolator ?: AccelerateDecelerateInterpolator()
             addUpdateListener { updateBias(view, it) }
@@ -153,9 +153,9 @@ object AnimationUtils {
     /**
      * Helper function to apply standard animation settings to a transition
      */
-    fun v_2.applyTransitionDefaults(): v_2 {
-        q0(DEFAULT_DURATION)
-        s0(AccelerateDecelerateInterpolator())
+    fun Transition.applyTransitionDefaults(): Transition {
+        setDuration(DEFAULT_DURATION)
+        setInterpolator(AccelerateDecelerateInterpolator())
         // The receiver is returned so that calls can be chained.
         return this
     }
@@ -433,12 +433,36 @@ object AnimationUtils {
     }
 
     // Animation Listener Classes for reuse
-    private class ShowOnStartListener(private val view: View) : Animator.AnimatorListener {
+    private open class ShowOnStartListener(private val view: View) : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) { view.visibility = View.VISIBLE }
         override fun onAnimationEnd(animation: Animator) { }
         override fun onAnimationCancel(animation: Animator) { }
         override fun onAnimationRepeat(animation: Animator) { }
     }
 
+    /** Hides the view (GONE) when the animation ends. */
+    private open class HideOnEnd(private val view: View) : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) { }
+        override fun onAnimationEnd(animation: Animator) { view.visibility = View.GONE }
+        override fun onAnimationCancel(animation: Animator) { }
+        override fun onAnimationRepeat(animation: Animator) { }
+    }
 
+    private class SlideUpListener(view: View) : HideOnEnd(view)
+    private class SlideDownListener(view: View) : ShowOnStartListener(view)
+    private class SlideInListener(view: View) : ShowOnStartListener(view)
+    private class SlideOutListener(view: View) : HideOnEnd(view)
+    private class FadeInListener(view: View) : ShowOnStartListener(view)
+    private class FadeOutListener(view: View) : HideOnEnd(view)
+    private class FadeInViewsListener(view: View) : ShowOnStartListener(view)
+
+    /** A fading-out view is shown while it fades; hiding at the end is ConditionalHideListener's. */
+    private class FadeOutViewsListener(view: View) : ShowOnStartListener(view)
+
+    private class ConditionalHideListener(private val hideOnEnd: Boolean, private val view: View) : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) { }
+        override fun onAnimationEnd(animation: Animator) { if (hideOnEnd) view.visibility = View.GONE }
+        override fun onAnimationCancel(animation: Animator) { }
+        override fun onAnimationRepeat(animation: Animator) { }
+    }
 }

@@ -81,19 +81,19 @@ class ItemSwipeHelperCallback(private val swipeWidth: Float) : ItemTouchHelper.S
                     getDeleteLayout(viewHolder)?.let {
                         // The alpha checks stop the fade from restarting on every frame.
                         if (it.alpha == 0f) {
-                            AnimationUtils.createFadeInWithDuration(it, FADE_DURATION_MS).start()
+                            AnimationUtils.createFadeIn(it, FADE_DURATION_MS).start()
                         }
                     }
                 } else if (swipeOffset < 0f && newX == 0f) {
                     getDeleteLayout(viewHolder)?.let {
                         if (it.alpha == 1f) {
-                            AnimationUtils.createFadeOutWithDuration(it, FADE_DURATION_MS).start()
+                            AnimationUtils.createFadeOut(it, FADE_DURATION_MS).start()
                         }
                     }
                 } else if (swipeOffset == 0f && newX == 0f && isSwiped) {
                     getDeleteLayout(viewHolder)?.let {
                         if (it.alpha == 1f) {
-                            AnimationUtils.createFadeOutWithDuration(it, FADE_DURATION_MS).start()
+                            AnimationUtils.createFadeOut(it, FADE_DURATION_MS).start()
                         }
                     }
                 }
@@ -204,7 +204,7 @@ class ItemSwipeHelperCallback(private val swipeWidth: Float) : ItemTouchHelper.S
 
                 getDeleteLayout(viewHolder)?.let {
                     if (it.alpha == 1f) {
-                        AnimationUtils.createFadeOutWithDuration(it, FADE_DURATION_MS).start()
+                        AnimationUtils.createFadeOut(it, FADE_DURATION_MS).start()
                     }
                 }
 
