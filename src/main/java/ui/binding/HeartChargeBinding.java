@@ -127,7 +127,7 @@ public static HeartChargeBinding bind(@NonNull View rootView) {
   // first one's id is reported.
   missingId: {
     id = R.id.F1;
-    RoundButton chargeHeartButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundButton chargeHeartButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (chargeHeartButton == null) {
       break missingId;
     }
@@ -137,97 +137,97 @@ public static HeartChargeBinding bind(@NonNull View rootView) {
     ConstraintLayout container = (ConstraintLayout) rootView;
 
     id = R.id.H2;
-    CustomTextView currentHeartNotice = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView currentHeartNotice = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (currentHeartNotice == null) {
       break missingId;
     }
 
     id = R.id.e3;
-    View dividerSec = androidx.ViewBindings.findChildViewById(rootView, id);
+    View dividerSec = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (dividerSec == null) {
       break missingId;
     }
 
     id = R.id.s3;
-    CustomTextView emptyDescription = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView emptyDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (emptyDescription == null) {
       break missingId;
     }
 
     id = R.id.o4;
-    Group groupEmpty = androidx.ViewBindings.findChildViewById(rootView, id);
+    Group groupEmpty = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (groupEmpty == null) {
       break missingId;
     }
 
     id = R.id.E4;
-    CustomTextView heartChargingNotice = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView heartChargingNotice = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (heartChargingNotice == null) {
       break missingId;
     }
 
     id = R.id.F4;
-    AppCompatImageView heartIcon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView heartIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (heartIcon == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.W1;
-    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = R.id.u5;
-    Space layoutGuideForWidth = androidx.ViewBindings.findChildViewById(rootView, id);
+    Space layoutGuideForWidth = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (layoutGuideForWidth == null) {
       break missingId;
     }
 
     id = R.id.D5;
-    RecyclerView list = androidx.ViewBindings.findChildViewById(rootView, id);
+    RecyclerView list = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (list == null) {
       break missingId;
     }
 
     id = R.id.H5;
-    RoundButton loginButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundButton loginButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginButton == null) {
       break missingId;
     }
 
     id = R.id.J5;
-    CustomTextView loginDescription = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView loginDescription = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginDescription == null) {
       break missingId;
     }
 
     id = R.id.L5;
-    Group loginGroup = androidx.ViewBindings.findChildViewById(rootView, id);
+    Group loginGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginGroup == null) {
       break missingId;
     }
 
     id = R.id.M5;
-    AppCompatImageView loginIcon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView loginIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginIcon == null) {
       break missingId;
     }
 
     id = R.id.P5;
-    View loginPageBackground = androidx.ViewBindings.findChildViewById(rootView, id);
+    View loginPageBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginPageBackground == null) {
       break missingId;
     }
 
     id = R.id.Q5;
-    CustomTextView loginTitle = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView loginTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (loginTitle == null) {
       break missingId;
     }
 
     id = R.id.Na;
-    CustomTextView textTitle = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView textTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (textTitle == null) {
       break missingId;
     }

@@ -60,13 +60,13 @@ public static InfoItemBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.W1;
-    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.f5;
-    CustomTextView information = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView information = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (information == null) {
       break missingId;
     }

@@ -79,37 +79,37 @@ public static LottiePopupBinding bind(@NonNull View rootView) {
   // in this order, starting with description.
   missingId: {
     id = R.id.P2;
-    CustomTextView description = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView description = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (description == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.W1;
-    AppCompatImageView icon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       break missingId;
     }
 
     id = R.id.S5;
-    LottieAnimationView lottieView = androidx.ViewBindings.findChildViewById(rootView, id);
+    LottieAnimationView lottieView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (lottieView == null) {
       break missingId;
     }
 
     id = R.id.H8;
-    RoundConstraintLayout popupContainer = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundConstraintLayout popupContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (popupContainer == null) {
       break missingId;
     }
 
     id = R.id.U9;
-    RoundButton startButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundButton startButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (startButton == null) {
       break missingId;
     }
 
     id = com.hbb20.R.id.C3;
-    CustomTextView title = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       break missingId;
     }

@@ -86,49 +86,49 @@ public static NamePopupBinding bind(@NonNull View rootView) {
   // exception.
   missingId: {
     id = R.id.cancel_button;
-    CustomTextView cancelButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView cancelButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (cancelButton == null) {
       break missingId;
     }
 
     id = com.flarelane.R.id.L0;
-    RoundButton confirmButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundButton confirmButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (confirmButton == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.q5;
-    Space keyboardSpace = androidx.ViewBindings.findChildViewById(rootView, id);
+    Space keyboardSpace = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (keyboardSpace == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.t5;
-    Space layoutGuide = androidx.ViewBindings.findChildViewById(rootView, id);
+    Space layoutGuide = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (layoutGuide == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.m7;
-    ZuicyUnderLineTextInput nameInput = androidx.ViewBindings.findChildViewById(rootView, id);
+    ZuicyUnderLineTextInput nameInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (nameInput == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.H8;
-    RoundConstraintLayout popupContainer = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundConstraintLayout popupContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (popupContainer == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.oa;
-    CustomTextView textComment = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView textComment = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (textComment == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.Na;
-    CustomTextView textTitle = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView textTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (textTitle == null) {
       break missingId;
     }

@@ -78,43 +78,43 @@ public static PhoneInputBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.Y;
-    AppCompatImageView arrowIcon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView arrowIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (arrowIcon == null) {
       break missingId;
     }
 
     id = R.id.C3;
-    Group errorGroup = androidx.ViewBindings.findChildViewById(rootView, id);
+    Group errorGroup = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (errorGroup == null) {
       break missingId;
     }
 
     id = R.id.D3;
-    AppCompatImageView errorIcon = androidx.ViewBindings.findChildViewById(rootView, id);
+    AppCompatImageView errorIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (errorIcon == null) {
       break missingId;
     }
 
     id = R.id.E3;
-    CustomTextView errorNotice = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView errorNotice = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (errorNotice == null) {
       break missingId;
     }
 
     id = R.id.j5;
-    CustomTextView inputTitle = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView inputTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (inputTitle == null) {
       break missingId;
     }
 
     id = R.id.o8;
-    CountryCodePicker pickerCountryCode = androidx.ViewBindings.findChildViewById(rootView, id);
+    CountryCodePicker pickerCountryCode = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (pickerCountryCode == null) {
       break missingId;
     }
 
     id = R.id.va;
-    NotifyFocusedEditText textInput = androidx.ViewBindings.findChildViewById(rootView, id);
+    NotifyFocusedEditText textInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (textInput == null) {
       break missingId;
     }
