@@ -10,7 +10,7 @@ class TitleViewHolder(
     /**
      * Only the text is set; position and payloads are ignored.
      */
-    public override fun bind(item: String, position: Int, payloads: List<Any?>?) {
+    public override fun bind(item: String, position: Int, payloads: List<Any>?) {
         binding.titleText.text = item
     }
 }

@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.domain.model
 
 import ai.obtevio.zuicy.R
 
-import chat.SearchViewModel
+import chat.ChatFragment
 
 import app.home.ZuicyMainFragment
 
@@ -22,7 +22,7 @@ enum class ZuicyMainTab(
      * Keep each index unique, since lookup returns the first entry matching it.
      */
     HOME(0, R.string.H5, "zuicy_home", ZuicyMainFragment::class.java),
-    CHAT(1, R.string.e0, "chat_main", SearchViewModel::class.java),
+    CHAT(1, R.string.e0, "chat_main", ChatFragment::class.java),
     SHORTS(2, R.string.M9, "shorts", ShortsFragment::class.java),
     SEARCH(3, R.string.U8, "search_main", SearchFragment::class.java),
     MY_BOX(4, R.string.A6, "my_box", CharacterTarget::class.java),
