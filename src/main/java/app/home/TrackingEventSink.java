@@ -2,20 +2,20 @@ package app.home;
 
 import ai.obtevio.zuicy.domain.model.LogInfo;
 
-import ol0.l_2;
-import ol0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface TrackingEventSink {
 
-  void trackScreen(@l_2 String screenName);
+  void trackScreen(@NotNull String screenName);
 
-  void playContentById(int contentId, @m_2 LogInfo logInfo);
+  void playContentById(int contentId, @Nullable LogInfo logInfo);
 
-  void clickEventBanner(@l_2 String target, @m_2 LogInfo logInfo);
+  void clickEventBanner(@NotNull String target, @Nullable LogInfo logInfo);
 
-  void clickFriendInvite(@m_2 LogInfo logInfo);
+  void clickFriendInvite(@Nullable LogInfo logInfo);
 
-  void clickDeeplinkBanner(@l_2 String deeplink, @m_2 LogInfo logInfo);
+  void clickDeeplinkBanner(@NotNull String deeplink, @Nullable LogInfo logInfo);
 
   void clearTracking();
 
