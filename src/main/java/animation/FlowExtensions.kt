@@ -185,6 +185,14 @@ fun <T> MutableSharedFlow<T>.emitToMutable(value: T) {
     tryEmit(value)
 }
 
+/**
+ * Sets [value] on a nullable state flow that is mutable behind its read-only type (the cast
+ * throws otherwise).
+ */
+fun <T> StateFlow<T?>.emitToNullableMutable(value: T?) {
+    (this as MutableStateFlow<T?>).value = value
+}
+
 // ============================================
 // Throttle Implementation
 // ============================================

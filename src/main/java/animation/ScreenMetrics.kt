@@ -64,6 +64,8 @@ object ScreenMetrics {
         ).toInt()
     }
 
+    fun dpToPx(context: Context, dp: Int): Int = contextDpToPx(context, dp)
+
     /**
      * Fragment에 부착된 Activity를 이용해 dp 값을 픽셀(px) 값으로 변환합니다.
      *

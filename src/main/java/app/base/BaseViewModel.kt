@@ -51,4 +51,10 @@ abstract class BaseViewModel(
         val flow = event as MutableSharedFlow<T>
         return flow.emit(value)
     }
+
+    suspend fun <T> Flow<T>.emitUiState(value: T) = emitUiState(this, value)
+
+    suspend infix fun <T> Flow<T>.pushUiStateTo(value: T) = emitUiState(this, value)
+
+    suspend fun <T> emitEvent(event: Flow<T>, value: T) = emitUiState(event, value)
 }

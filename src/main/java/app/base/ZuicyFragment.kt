@@ -42,7 +42,7 @@ import i0.NetworkHelper
 import app.popup.MemberRestrictionPopup
 import app.popup.OneButtonPopup
 import app.popup.SocialLoginPopup
-import app.session.LoginStatusManager
+import ai.obtevio.zuicy.domain.model.LoginStatusType
 import animation.BundleUtils
 import app.util.DeviceUtils
 import animation.EventObserver
@@ -554,6 +554,41 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         }
     }
 
+    /**
+     * The binding with the block as its receiver; skipped outside the view's lifetime, as in
+     * [withBinding].
+     */
+    fun runWithBinding(block: B.() -> Unit) {
+        _binding?.block()
+    }
+
+    /**
+     * The binding; throws before onCreateView and after onDestroyView.
+     */
+    fun bindingOf(): B = binding
+
+    fun bindingOf(fragment: ZuicyFragment<B, V>): B = fragment.binding
+
+    val viewModelFactory: BaseViewModelFactory
+        get() = factory
+
+    fun getFactory(): BaseViewModelFactory = factory
+
+    fun createViewModelFactory(): BaseViewModelFactory = factory
+
+    fun showLoadingDialog() = showLoading()
+
+    fun dismissLoadingDialog() = hideLoading()
+
+    fun dismissLoadingAndReset() = clearLoading()
+
+    fun requestWithLoadingDelayed(delayMillis: Long, requestCall: suspend () -> Unit) =
+        requestWithLoading(delayMillis, requestCall)
+
+    fun navigateToClass(clazz: Class<*>) = moveToPage(clazz)
+
+    fun navigateToClassWithBundle(clazz: Class<*>, bundle: Bundle) = moveToPageWithBundle(clazz, bundle)
+
     fun withBinding(block: (B) -> Unit) {
         // The binding getter throws before onCreateView and after onDestroyView. In those windows
         // the block is skipped.
@@ -843,10 +878,10 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      */
     fun moveAfterLogin() {
         // The login state is updated before the entry screen receives action_login.
-        LoginStatusManager.onLoggedIn()
+        LoginStatusType.isStatus = LoginStatusType.LOGIN
         // The user is returned to the screen that started the login. For any other entry type
         // nothing is started, but this activity still finishes.
-        when (LoginEnterType.isType()) {
+        when (LoginEnterType.isType) {
             LoginEnterType.MAIN, LoginEnterType.NONE ->
                 sendActionClearTop(MainActivity::class.java, "action_login")
             LoginEnterType.SETTING ->
@@ -1004,7 +1039,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      */
     protected class SocialTokenCallback(
         private val socialSdkManager: SocialSdkManager,
-        private val fragment: ZuicyFragment,
+        private val fragment: ZuicyFragment<*, *>,
         private val socialLogin: suspend (LoginType, String?, String) -> Unit
     ) : (String, Boolean) -> Unit {
 
@@ -1023,7 +1058,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
          * Callback executed after user info is fetched from Kakao.
          */
         protected class SocialUserInfoCallback(
-            private val fragment: ZuicyFragment,
+            private val fragment: ZuicyFragment<*, *>,
             private val socialLogin: suspend (LoginType, String?, String) -> Unit
         ) : (SocialUserInfo) -> Unit {
 
@@ -1063,7 +1098,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      * Function reference to [socialLogin].
      */
     protected class SocialLoginReference(
-        private val fragment: ZuicyFragment
+        private val fragment: ZuicyFragment<*, *>
     ) : suspend (LoginType, String?, String) -> Unit {
         override suspend fun invoke(loginType: LoginType, key: String?, email: String) {
             fragment.socialLogin(loginType, key, email)
@@ -1074,7 +1109,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      * Function reference to [socialLogin].
      */
     protected class SocialLoginReferenceCopy(
-        private val fragment: ZuicyFragment
+        private val fragment: ZuicyFragment<*, *>
     ) : suspend (LoginType, String?, String) -> Unit {
         override suspend fun invoke(loginType: LoginType, key: String?, email: String) {
             fragment.socialLogin(loginType, key, email)
@@ -1086,7 +1121,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      * and logs in with it when found.
      */
     protected class NaverLoginCoroutine(
-        private val fragment: ZuicyFragment,
+        private val fragment: ZuicyFragment<*, *>,
         private val token: String,
         private val socialLogin: suspend (LoginType, String?, String) -> Unit,
     ) {
@@ -1102,7 +1137,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      * Coroutine that processes Google social user info.
      */
     protected class GoogleLoginCoroutine(
-        private val fragment: ZuicyFragment
+        private val fragment: ZuicyFragment<*, *>
     ) {
         suspend fun run(info: SocialUserInfo) {
             ZuicyUtils.logMessage("success getSocialUserInfo by google")
@@ -1152,7 +1187,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      */
     protected class ErrorDisplayCoroutine(
         private val code: Int,
-        private val fragment: ZuicyFragment
+        private val fragment: ZuicyFragment<*, *>
     ) {
         fun run() {
             when (code) {
@@ -1170,13 +1205,13 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
                     }
                 }
                 -128 -> {
-                    fragment.showErrorPopup(errorCode = code)
+                    fragment.showErrorPopup(code = code)
                     // Only this code is reported as a login error. Every other code that reaches
                     // here gets the generic popup report.
                     FirebaseCrashlytics.getInstance().recordException(Throwable("login error :: $code"))
                 }
                 else -> {
-                    fragment.showErrorPopup(errorCode = code)
+                    fragment.showErrorPopup(code = code)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("show errorPopup :: $code"))
                 }
             }
@@ -1198,7 +1233,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
      * Delays loading UI trigger.
      */
     protected class LoadingJobCoroutine(
-        private val fragment: ZuicyFragment,
+        private val fragment: ZuicyFragment<*, *>,
         private val time: Long
     ) {
         suspend fun run() {

@@ -6,6 +6,7 @@ import ai.obtevio.zuicy.domain.model.PushAlarmType
 import app.content.User as User2
 
 object MemberStorage {
+    @get:JvmName("currentMember")
     var member: MemberInfo? = null
         private set
     var loaded: Boolean = false
@@ -22,6 +23,11 @@ object MemberStorage {
         member = newMember
         return newMember
     }
+
+    /**
+     * The stored member, or null while none is stored.
+     */
+    fun getMember(): MemberInfo? = member
 
     // 멤버 초기화
     fun clearMember() {
