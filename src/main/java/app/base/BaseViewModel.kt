@@ -19,7 +19,7 @@ abstract class BaseViewModel(
 
     private val loadingState = MutableLiveData<Event<Boolean>>()
     val mutableLoadingState get() = loadingState
-    val loadingStateLiveData get() = loadingState as LiveData<Event<Boolean>>
+    val onLoadingState get() = loadingState as LiveData<Event<Boolean>>
     var pendingAction: PendingAction.Action? = null
 
     /**

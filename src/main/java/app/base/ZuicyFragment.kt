@@ -43,10 +43,9 @@ import app.popup.MemberRestrictionPopup
 import app.popup.OneButtonPopup
 import app.popup.SocialLoginPopup
 import ai.obtevio.zuicy.domain.model.LoginStatusType
-import animation.BundleUtils
-import app.util.DeviceUtils
 import animation.EventObserver
 import animation.PopupUtils
+import animation.ScreenMetrics
 import app.widget.LoadingDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.android.support.AndroidSupportInjection
@@ -251,7 +250,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
                 socialLoginPopup = null
             }
             popup?.setOnLoginTypeClick {
-                if (it in LoginType.socialSDKTypes) {
+                if (it in LoginType.getSocialSDKTypes()) {
                     startLogin(it)
                 } else {
                     handleLoginType(it)
@@ -691,9 +690,9 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
     fun sendActionContentPlayActivity(activity: Activity, content: Content, continueNodeId: Int = -1) {
         (activity as ZuicyActivity<*, *>).moveToPageWithBundle(
             ContentPlayActivity::class.java,
-            BundleUtils.build(
-                BundleUtils.parcelableEntry("content", content),
-                BundleUtils.intEntry("continue_node_id", continueNodeId)
+            bundleOf(
+                "content" to content,
+                "continue_node_id" to continueNodeId
             )
         )
     }
@@ -771,7 +770,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
                 socialLoginPopup = null
             }
             popup.setOnLoginTypeClick {
-                if (it in LoginType.socialSDKTypes) {
+                if (it in LoginType.getSocialSDKTypes()) {
                     startLogin(it)
                 } else {
                     handleLoginType(it)
@@ -858,7 +857,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             loginType,
             token,
             emailId,
-            DeviceUtils.getDeviceId(requireActivity()),
+            ScreenMetrics.getHardwareId(requireActivity()),
             null,
             false
         ) { message ->
@@ -908,7 +907,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
 
     fun registerDevice() {
         activity?.let {
-            getOrCreateLoginViewModel()?.registerDevice(it, DeviceUtils.getDeviceId(it))
+            getOrCreateLoginViewModel()?.registerDevice(it, ScreenMetrics.getHardwareId(it))
         }
     }
 

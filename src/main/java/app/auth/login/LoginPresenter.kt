@@ -30,4 +30,9 @@ class LoginPresenter @Inject constructor(
         // Only stored when absent, so later calls keep the first device id.
         loginUseCase.saveDeviceIdIfAbsent(deviceId)
     }
+
+    /**
+     * Drops the stored tokens and session, as after an authorisation failure.
+     */
+    fun clearToken() = loginUseCase.signOutLocal()
 }

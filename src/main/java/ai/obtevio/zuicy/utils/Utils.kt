@@ -2,9 +2,13 @@ package ai.obtevio.zuicy.utils
 
 import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.Video
+import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.FileType
+import ai.obtevio.zuicy.domain.model.LoginType
+import ai.obtevio.zuicy.widgets.MultiGradientConstraintLayout
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.os.Build
@@ -14,6 +18,7 @@ import android.util.Patterns
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -21,6 +26,8 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.viewpager2.widget.ViewPager2
+import app.storage.AppStorage
+import com.zenvitec.booster.external.BuzzBooster
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -32,7 +39,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.sync.Mutex
+import reactivecircus.flowbinding.android.widget.textChanges
+import ui.binding.AccountEmailBinding
+import ui.binding.EmailLoginButtonBinding
 
 /**
  * The app's small helpers: text and validation, content file names, exceptions that are logged
@@ -218,4 +232,79 @@ object Utils {
             false
         }
     }
+
+    /**
+     * A login button of the login screen: the type's icon, name and colours; a press hands the
+     * type to [onClick].
+     */
+    fun bindLoginTypeView(button: EmailLoginButtonBinding, type: LoginType, onClick: (LoginType) -> Unit) {
+        val context = button.root.context
+        button.icon.setImageResource(type.iconId)
+        button.name.text = context.getString(type.nameId)
+        button.name.setTextColor(if (type.isDarkText) Color.BLACK else Color.WHITE)
+        if (type.backgroundColorString.isNotEmpty()) {
+            button.root.setNotSelectedBackgroundColor(Color.parseColor(type.backgroundColorString))
+        }
+        button.root.setOnClickListener { onClick(type) }
+    }
+
+    /**
+     * An account row of a login popup: the type's icon and popup name and the account's email,
+     * its local part and its domain apart so that a long address keeps its domain; a press hands
+     * the type to [onClick].
+     */
+    fun bindLoginPopupView(item: AccountEmailBinding, type: Pair<LoginType, String>, onClick: (LoginType) -> Unit) {
+        val (loginType, email) = type
+        item.iconImage.setImageResource(loginType.iconId)
+        item.nameText.text = item.root.context.getString(loginType.popupNameId)
+        val at = email.lastIndexOf('@')
+        item.emailText.text = if (at >= 0) email.substring(0, at) else email
+        item.emailDomainText.text = if (at >= 0) email.substring(at) else ""
+        item.root.setOnClickListener { onClick(loginType) }
+    }
+
+    /**
+     * Shows the rewards SDK's in-app message and clears the flag that asked for it, so it shows
+     * once; [timeMillis] is kept as the time it was shown.
+     */
+    fun showBuzzBoosterMessage(activity: Activity, timeMillis: Long) {
+        AppStorage.timedFlagPair = timeMillis to false
+        BuzzBooster.getInstance().showInAppMessage(activity)
+    }
+
+    /**
+     * Gives a selectable board the app's highlight colour for its selected border, and returns it.
+     */
+    fun applyHighlightBoardColors(view: MultiGradientConstraintLayout): MultiGradientConstraintLayout {
+        view.setSelectedBoardColor(ContextCompat.getColor(view.context, R.color.c0))
+        return view
+    }
+
+    /**
+     * Validates the text on each change in [scope]: [validator] gives 0 for valid text or an error
+     * code, and [codeConsumer] gets the text with that code, e.g. to strip what cannot stay.
+     */
+    fun setFixableTextSubscribe(
+        editText: EditText,
+        scope: CoroutineScope,
+        validator: (String) -> Int,
+        codeConsumer: ((String, Int) -> Unit)? = null
+    ) {
+        editText.textChanges()
+            .map { it.toString() }
+            .onEach { text -> codeConsumer?.invoke(text, validator(text)) ?: validator(text) }
+            .launchIn(scope)
+    }
+
+    /**
+     * Reports on each change whether the edit text holds a whole US phone number: ten digits.
+     */
+    fun watchPhoneNumberValidity(editText: EditText, scope: CoroutineScope, onValidity: (Boolean) -> Unit) {
+        editText.textChanges()
+            .map { text -> text.count { it.isDigit() } == US_PHONE_DIGITS }
+            .onEach { onValidity(it) }
+            .launchIn(scope)
+    }
+
+    private const val US_PHONE_DIGITS = 10
 }

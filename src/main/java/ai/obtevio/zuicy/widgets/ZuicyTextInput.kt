@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import textevents.textChanges
+import reactivecircus.flowbinding.android.widget.textChanges
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
@@ -173,7 +173,7 @@ class ZuicyTextInput @JvmOverloads constructor(
 
         val binding = binding as InputErrorBinding
         binding.inputTitle.setTextIfPresent(title)
-        binding.textInput.bindEditText(hint, text)
+        binding.input.bindEditText(hint, text)
         binding.errorNotice.setTextIfPresent(errorText)
         setErrorGroup(binding.errorGroup)
     }
