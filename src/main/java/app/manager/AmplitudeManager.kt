@@ -65,7 +65,7 @@ class AmplitudeManager(context: Context) {
 
         fun trackEventWithProperties(
             logDescType: LogDescType,
-            logEnums: Array<LogType?>,
+            vararg logEnums: LogType?,
             eventProperty: Pair<String, List<*>>? = null
         ) {
             val property = logEnums
@@ -86,14 +86,14 @@ class AmplitudeManager(context: Context) {
                 if (isSignup) LogDescType.FINISH_LOGIN_AFTER_SIGNUP else LogDescType.FINISH_LOGIN
             trackEventWithProperties(
                 logDescType,
-                arrayOf<LogType?>(LogEventProperty.createChannelEvent(loginType))
+                *arrayOf<LogType?>(LogEventProperty.createChannelEvent(loginType))
             )
         }
 
         fun trackUserEvent(userEvent: UserEvent) {
             // Events whose name matches no LogDescType value are dropped.
             LogDescType.values().firstOrNull { it.value == userEvent.name }?.let {
-                trackEventWithProperties(it, emptyArray())
+                trackEventWithProperties(it, *emptyArray())
             }
         }
 

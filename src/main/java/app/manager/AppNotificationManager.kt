@@ -17,10 +17,10 @@ class AppNotificationManager(context: Context) : Notifier {
     companion object : ContextManager() {
 
         @JvmStatic
-        override fun getManager(): AppNotificationManager {
+        override fun getInstance(): AppNotificationManager {
             // The cast holds only while the stored manager is the one built by createManager
             // below.
-            return super.getManager() as AppNotificationManager
+            return super.getInstance() as AppNotificationManager
         }
 
         override fun createManager(context: Context): AppNotificationManager {

@@ -21,5 +21,5 @@ abstract class ContextManager {
     /**
      * Throws NullPointerException if read before initialize.
      */
-    public open val manager: Notifier get() = cachedManager!!
+    public open fun getInstance(): Notifier = cachedManager!!
 }

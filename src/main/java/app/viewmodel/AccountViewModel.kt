@@ -22,4 +22,12 @@ constructor(
     fun logout() {
         loginUseCase.checkLoginStatus()
     }
+
+    /**
+     * Records that the user has gone through the permission and terms notice, so the splash goes
+     * on to the main screen from now on.
+     */
+    fun agreeTerms() {
+        userUseCase.setTermsAgreed(true)
+    }
 }

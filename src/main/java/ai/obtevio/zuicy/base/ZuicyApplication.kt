@@ -223,22 +223,22 @@ class ZuicyApplication : Application(), HasAndroidInjector {
         ai.obtevio.zuicy.contentplayer.ui.content_play.database.room.ZuicyDataBase.getInstance(this)
 
         // SDK keys and login credentials switch to their dev values whenever
-        // AppStorage.config.isConnectDev() is true. This runs off the main thread, so these SDKs
+        // AppStorage.config.isConnectDev is true. This runs off the main thread, so these SDKs
         // may not be ready when the first activity starts.
         CoroutineScope(Dispatchers.IO).launch {
-            val sdkAppKey = if (AppStorage.config.isConnectDev()) {
+            val sdkAppKey = if (AppStorage.config.isConnectDev) {
                 "YOUR_DEV_SDK_APP_KEY"
             } else {
                 "YOUR_SDK_APP_KEY"
             }
             com.kakao.sdk.common.KakaoSdk.init(this@ZuicyApplication, sdkAppKey)
 
-            val naverClientId = if (AppStorage.config.isConnectDev()) {
+            val naverClientId = if (AppStorage.config.isConnectDev) {
                 "YOUR_DEV_NAVER_CLIENT_ID"
             } else {
                 "YOUR_NAVER_CLIENT_ID"
             }
-            val naverClientSecret = if (AppStorage.config.isConnectDev()) {
+            val naverClientSecret = if (AppStorage.config.isConnectDev) {
                 "YOUR_DEV_NAVER_CLIENT_SECRET"
             } else {
                 "YOUR_NAVER_CLIENT_SECRET"

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.manager.AmplitudeManager
 import app.manager.AppLovinManager
 import app.manager.AppNotificationManager
@@ -77,7 +77,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         isVersionValid = false
@@ -115,7 +115,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     private fun setupAnimationListener() {
         // If the binding is not available, no listener is added and isAnimationDone is never set
         // here.
-        runCatching { getBindingOf() }.getOrNull()?.run {
+        runCatching { getBindingOf<LottieViewBinding>() }.getOrNull()?.run {
             lottieView.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}
@@ -215,13 +215,15 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     ) {
         member?.let {
             AmplitudeManager.setLoginUser(
-                id = it.id.toString(),
-                deviceId = deviceId,
+                userId = it.id.toString(),
+                deviceUniqueId = deviceId,
                 gender = it.gender,
-                birthYear = it.birthYear,
-                activityStatistic = activityStatistic
+                birth = it.birthYear,
+                statistic = activityStatistic,
+                loginType = null,
+                isSignup = null
             )
-            FlareLaneManager.syncUserInfo(this, it, activityStatistic)
+            FlareLaneManager.identifyMember(this, it, activityStatistic)
 
             BuzzBooster.setUser(
                 BuzzBoosterUser.Builder()
@@ -285,9 +287,9 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
         Intent(this, nextActivityClass).apply {
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
 
-            if (FlareLaneManager.getDeeplinkInfo() != null) {
+            if (FlareLaneManager.deeplinkInfo != null) {
                 data = DeeplinkActivity.buildDeeplinkUri(context = this@SplashActivity)
-                putExtra("deeplink_class", FlareLaneManager.getDeeplinkInfo())
+                putExtra("deeplink_class", FlareLaneManager.deeplinkInfo)
             }
 
             // The launch intent's action and extras are copied after the deeplink extra, so a
@@ -321,10 +323,10 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
     @SuppressLint("ClickableViewAccessibility")
     private fun showMaintenancePopup(message: String) {
         OneButtonPopup()
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setTitle(message)
             .setButtonText(getString(R.string.x7))
-            .setOnConfirm { popup, _, _ ->
+            .setOnButtonClick { popup, _, _ ->
                 popup.activity?.finishAffinity()
             }.apply {
                 (this as? OneButtonPopup)?.getPopupContainer()?.setOnTouchListener { _, event ->
@@ -369,7 +371,7 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
             .setTitle(getString(R.string.Pa))
             .setContent(getString(R.string.Oa))
             .setButtonText(getString(R.string.Na))
-            .setOnConfirm { popup, _, _ ->
+            .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
 
                 logUpdateButtonClick()
