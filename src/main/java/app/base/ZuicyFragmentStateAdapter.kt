@@ -26,14 +26,14 @@ abstract class ZuicyFragmentStateAdapter(
     }
 
     //to get fragment from tab index
-    fun <T: ZuicyFragment<*, *>>getFragmentByIndex(index: Int): T? = getFragment(
+    fun getFragmentByIndex(index: Int): ZuicyFragment<*, *>? = getFragment(
         tabTypes.find { it.index == index}!!
     )
 
     /**
      * Returns null when the tab has no stored fragment.
      */
-    fun <T: ZuicyFragment<*, *>>getFragment(tab: TabType): T? = fragments[tab] as? T
+    fun getFragment(tab: TabType): ZuicyFragment<*, *>? = fragments[tab] as? ZuicyFragment<*, *>
 
     /**
      * Throws if any stored fragment is not a ZuicyFragment.

@@ -21,7 +21,7 @@ class ChattingNoticeViewModel @Inject constructor(
 	suspend fun fetchNotice(): AgentStateData.AgentMenu? = chattingUseCase.getAgentState()
 	
 	suspend fun fetchHasNewChatting(): Boolean {
-		return chattingUseCase.hasGeneratingChatting()
+		return chattingUseCase.hasGeneratingChatting() == true
 	}
 	
 	suspend fun hasNewChatting() {

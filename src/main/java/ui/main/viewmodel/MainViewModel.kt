@@ -12,6 +12,7 @@ import app.usecase.ContentsUseCase
 import app.usecase.RecommendContentUseCase
 import app.usecase.UserUseCase
 import java.util.Calendar
+import kotlinx.coroutines.flow.MutableSharedFlow
 import javax.inject.Inject
 
 class MainViewModel @Inject constructor(
@@ -29,7 +30,7 @@ class MainViewModel @Inject constructor(
      * Seeds contentPage from the cached group so that getAllContentListForPaging continues from
      * that group's cursor.
      */
-    fun loadCachedRecommendGroup() = recommendContentUseCase.getCurrentGroup()?.let { group ->
+    fun loadCachedRecommendGroup() = recommendContentUseCase.takeCurrentGroup()?.let { group ->
         contentPage = group.contents
         group
     }
@@ -84,13 +85,13 @@ class MainViewModel @Inject constructor(
 
     fun setContentExpiry() {
         contentsUseCase.setStorageUsed(
-            System.currentTimeMillis() + ZuicyUtils.daysToMillis(EXPIRY_DAYS)
+            System.currentTimeMillis() + with(ZuicyUtils) { EXPIRY_DAYS.daysToMillis() }
         )
     }
 
     fun setRecommendExpiry() {
         contentsUseCase.setStorageFree(
-            System.currentTimeMillis() + ZuicyUtils.daysToMillis(EXPIRY_DAYS)
+            System.currentTimeMillis() + with(ZuicyUtils) { EXPIRY_DAYS.daysToMillis() }
         )
     }
 
@@ -117,7 +118,7 @@ class MainViewModel @Inject constructor(
     suspend fun isContentCacheStale(): Boolean {
         // Content downloaded before this point, STALE_CONTENT_DAYS back from now, counts as stale.
         val startDayTime =
-            System.currentTimeMillis() - ZuicyUtils.daysToMillis(STALE_CONTENT_DAYS)
+            System.currentTimeMillis() - with(ZuicyUtils) { STALE_CONTENT_DAYS.daysToMillis() }
         return contentsUseCase.hasTooOldDownloadContent(startDayTime)
     }
 
@@ -126,6 +127,15 @@ class MainViewModel @Inject constructor(
     }
 
     fun isPremiumUser(): Boolean = userUseCase.isBiometricEnabled()
+
+    /**
+     * Asks the shorts tab to load its list again (the tab collects [shortsRefresh]).
+     */
+    val shortsRefresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun refreshShorts() {
+        shortsRefresh.tryEmit(Unit)
+    }
 
     companion object {
         const val STALE_CONTENT_DAYS = 14

@@ -27,14 +27,14 @@ import app.storage.AppStorage
 import purchase.PurchaseViewModel
 import ui.main.viewmodel.ChattingNoticeViewModel
 import ui.main.viewmodel.MainViewModel
+import animation.EventObserver
 import animation.GLog
-import animation.bufferedFlow
 import animation.collectFlowByLatest
 import animation.collectInLifecycle
-import animation.debounceFlow
+import animation.checkDoubleActionByReplayCache
 import animation.emitToMutable
 import animation.throttleFirst
-import am0.m_2
+import reactivecircus.flowbinding.android.view.clicks
 import mybox.CharacterTarget
 import i0.NetworkHelper
 import android.content.Intent
@@ -49,9 +49,9 @@ import kotlinx.coroutines.launch
 
 class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBinding::inflate) {
 
-    private val mainViewModel: MainViewModel by viewModels { provideViewModelFactory() }
-    private val purchasingViewModel: PurchaseViewModel by viewModels { provideViewModelFactory() }
-    private val chatViewModel: ChattingNoticeViewModel by viewModels { provideViewModelFactory() }
+    private val mainViewModel: MainViewModel by viewModels { getFactory() }
+    private val purchasingViewModel: PurchaseViewModel by viewModels { getFactory() }
+    private val chatViewModel: ChattingNoticeViewModel by viewModels { getFactory() }
 
     private val tickFlow2 by lazy { MutableSharedFlow<Long>() }
     private var tabAdapter: TabAdapter? = null
@@ -102,8 +102,8 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     ) {
         binding.tabBar.selectTab(ZuicyMainTab.HOME)
 
-        if (LoginStatusType.isLogin()) {
-            sendActionClearTopDefault(
+        if (LoginStatusType.isLogin) {
+            sendActionClearTop(
                 SettingActivity::class.java,
                 action
             )
@@ -208,7 +208,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                 )
             )
 
-            launchWithLoadingDefault {
+            launchWithLoading {
                 val config = chatViewModel.fetchNotice()
 
                 config?.let {
@@ -313,7 +313,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     private fun initBottomTabBar() {
         val binding = getBindingOrNull() ?: return
 
-        m_2.e(binding.tabBar.homeButton).collectFlowByLatest(lifecycleScope) {
+        binding.tabBar.homeButton.clicks().collectFlowByLatest(lifecycleScope) {
             selectTab(ZuicyMainTab.HOME)
 
             lifecycleScope.launch {
@@ -321,31 +321,31 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             }
         }
 
-        m_2.e(binding.tabBar.chatButton).bufferedFlow().collectFlowByLatest(lifecycleScope) {
+        binding.tabBar.chatButton.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
             moveToTalkTab()
         }
 
-        m_2.e(binding.tabBar.shortsButton).throttleFirst().collectInLifecycle(lifecycle) {
+        binding.tabBar.shortsButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
             selectTab(ZuicyMainTab.SHORTS)
             logShortsTabClick()
         }
 
-        m_2.e(binding.tabBar.searchButton).throttleFirst().collectFlowByLatest(lifecycleScope) {
+        binding.tabBar.searchButton.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
             selectTab(ZuicyMainTab.SEARCH)
         }
 
-        m_2.e(binding.tabBar.myBoxButton).throttleFirst().collectFlowByLatest(lifecycleScope) {
+        binding.tabBar.myBoxButton.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
             selectTab(ZuicyMainTab.MY_BOX)
         }
     }
 
     private fun logShortsTabClick() {
-        AmplitudeManager.logEvent(LogDescType.CLICK_SHORTS_TAB)
+        AmplitudeManager.trackEventWithProperties(LogDescType.CLICK_SHORTS_TAB)
     }
 
     private fun showLoginPopup() {
         val popup =
-            LoginPopup().build {}
+            LoginPopup()
 
         popup.show(
             supportFragmentManager,
@@ -354,7 +354,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     }
 
     private fun syncPurchasingIfNeeded() {
-        if (!LoginStatusType.isLogin()) {
+        if (!LoginStatusType.isLogin) {
             return
         }
 
@@ -363,8 +363,8 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                 purchasingViewModel.getMyPurchasingProducts()
 
             if (purchasingProducts.isNotEmpty()) {
-                if (purchasingViewModel.isPurchaseAvailable()) {
-                    BillingManager.initBackgroundManager(
+                if (purchasingViewModel.shouldRefresh()) {
+                    BillingManager.startBackgroundConnection(
                         applicationContext,
                         purchasingProducts
                     )
@@ -401,7 +401,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
 
     private fun collectTabClick() {
         tickFlow2
-            .debounceFlow()
+            .checkDoubleActionByReplayCache()
             .collectFlowByLatest(
                 lifecycleScope
             ) {
@@ -411,10 +411,10 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                         ?: return@collectFlowByLatest
 
                 if (it) {
-                    fragment.onTabSelected()
+                    fragment.scrollToTop()
                 } else {
                     fragment.scrollListToStart()
-                    fragment.preloadVisibleRange()
+                    fragment.preloadVisibleItems()
                 }
             }
     }
@@ -426,10 +426,21 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
         collectNewChattingNotice()
     }
 
+    /**
+     * The loading dialog follows the loading state of the screen's view models.
+     */
+    private fun setupBaseObservers() {
+        listOf(mainViewModel, purchasingViewModel, chatViewModel).forEach { viewModel ->
+            viewModel.onLoadingState.observe(this, EventObserver { isShow: Boolean ->
+                if (isShow) showLoading() else hideLoading()
+            })
+        }
+    }
+
     override fun initPresenter(helper: NetworkHelper) {
-        mainViewModel.attachNetwork(helper)
-        purchasingViewModel.attachNetwork(helper)
-        chatViewModel.attachNetwork(helper)
+        mainViewModel.initViewModel(helper)
+        purchasingViewModel.initViewModel(helper)
+        chatViewModel.initViewModel(helper)
     }
 
     override fun onBackPressed() {
@@ -654,8 +665,8 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
 
             "action_cash_charge_station",
             "action_free_cash_charge_station" -> {
-                if (LoginStatusType.isLogin()) {
-                    sendActionClearTopDefault(
+                if (LoginStatusType.isLogin) {
+                    sendActionClearTop(
                         ChargeStationActivity::class.java,
                         intent.action
                     )
@@ -722,7 +733,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                 getBindingOrNull()
                     ?: return@launch
 
-                if (LoginStatusType.isLogin()) {
+                if (LoginStatusType.isLogin) {
                     chatViewModel
                         .hasNewChatting()
                 } else {
