@@ -5,6 +5,7 @@ import android.app.Application;
 import app.di2.ActivityBindingModule;
 import app.di2.ApplicationModule;
 import app.di2.DataModule;
+import app.di2.FragmentComponent;
 import app.di2.ViewModelModule;
 import dagger.BindsInstance;
 import dagger.Component;
@@ -14,7 +15,8 @@ import javax.inject.Singleton;
 
 /**
  * The application's root component: ZuicyApplication builds it in onCreate and injects itself,
- * and NetworkServiceHolder takes its NetworkService from it.
+ * and NetworkServiceHolder takes its NetworkService from it. The activities of ActivityBindingModule
+ * and the fragments of FragmentComponent are injected through the application's injector.
  */
 @Singleton
 @Component(modules = {
@@ -22,6 +24,7 @@ import javax.inject.Singleton;
     ApplicationModule.class,
     DataModule.class,
     ActivityBindingModule.class,
+    FragmentComponent.class,
     ViewModelModule.class
 })
 public interface AppComponent {
