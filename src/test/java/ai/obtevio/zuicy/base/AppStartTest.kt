@@ -1,0 +1,78 @@
+package ai.obtevio.zuicy.base
+
+import ai.obtevio.zuicy.domain.model.ZuicyMainTab
+import ai.obtevio.zuicy.ui.splash.SplashActivity
+import ai.obtevio.zuicy.ui.splash.main.MainActivity
+import ai.obtevio.zuicy.ui.splash.permission.PermissionActivity
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import app.storage2.PrefStore
+import i0.ServerAddress
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.AppServer
+
+/**
+ * The start as a user makes it on a clean install, against the server stand-in: the Application, the
+ * launcher's splash logging in as a guest, the permission notice, then the main screen on its home tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
+class AppStartTest {
+    private lateinit var server: AppServer
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        server = AppServer.start(0)
+        ServerAddress.origin = server.baseUrl()
+    }
+
+    @After
+    fun stop() {
+        ServerAddress.origin = null
+        server.stop()
+    }
+
+    @Test
+    fun theSplashLogsInAsAGuestAndGoesOnThroughTheNoticeToTheHomeTab() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+
+        val notice = nextStarted()
+        assertEquals(PermissionActivity::class.java.name, notice.component!!.className)
+        assertTrue(PrefStore(app).guestToken.isNotEmpty())
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val permission = Robolectric.buildActivity(PermissionActivity::class.java, notice).setup().get()
+        permission.binding.confirmButton.performClick()
+        val main = nextStarted()
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+
+        val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ZuicyMainTab.HOME.index, home.binding.mainViewPager.currentItem)
+    }
+
+    /** Runs the main looper (the splash animation, the coroutines waiting on the server) until a screen is started. */
+    private fun nextStarted(): Intent {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no screen was started")
+    }
+}
