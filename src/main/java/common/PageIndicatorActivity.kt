@@ -11,7 +11,7 @@ import animation.throttleFirst
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import crashreport.ErrorReporter
-import databinding.ActivityFragmentAndPageCountBinding
+import ui.binding.PageScaffoldBinding
 import navhost.findNavController
 import reactivecircus.flowbinding.android.view.clicks
 
@@ -20,7 +20,7 @@ import reactivecircus.flowbinding.android.view.clicks
  * @param T The ViewModel type associated with this activity.
  */
 abstract class PageIndicatorActivity<T : BaseViewModel> :
-    ZuicyActivity<ActivityFragmentAndPageCountBinding, T>(ActivityFragmentAndPageCountBinding::inflate) {
+    ZuicyActivity<PageScaffoldBinding, T>(PageScaffoldBinding::inflate) {
 
     /**
      * The ID of the navigation graph inflated into the NavHostFragment.
@@ -85,7 +85,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
         }
     }
 
-    private fun initNavHost(binding: ActivityFragmentAndPageCountBinding) {
+    private fun initNavHost(binding: PageScaffoldBinding) {
         val host = findNavController(binding.navHostFragmentContainer.id)
         val inflater = host.navInflater
         val graph = inflater.inflate(navGraphResId)
@@ -95,7 +95,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
         host.setGraph(graph, intent.extras)
     }
 
-    private fun initProgressBar(binding: ActivityFragmentAndPageCountBinding) {
+    private fun initProgressBar(binding: PageScaffoldBinding) {
         with(binding) {
             pageIndicator.run {
                 // The bar counts 1000 steps per page; with 5 pages max is 5000 and progress starts
@@ -107,7 +107,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
         }
     }
 
-    private fun initCloseButton(binding: ActivityFragmentAndPageCountBinding) {
+    private fun initCloseButton(binding: PageScaffoldBinding) {
         with(binding) {
             closeButton.clicks()
                 .throttleFirst()
@@ -117,7 +117,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
         }
     }
 
-    private fun initBackButton(binding: ActivityFragmentAndPageCountBinding) {
+    private fun initBackButton(binding: PageScaffoldBinding) {
         with(binding) {
             // Starts hidden; updateBackButtonVisibility decides later.
             backButton.isGone = true

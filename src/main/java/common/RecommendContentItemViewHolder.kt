@@ -11,16 +11,16 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter
-import databinding.RowMainContentBinding
+import ui.binding.VideoItemBinding
 import kotlin.math.min
 import rxclicks.RxViewClicks
 
 open class RecommendContentItemViewHolder(
     protected val variant: Int,
-    val binding: RowMainContentBinding,
+    val binding: VideoItemBinding,
     private var maxWidth: Int?,
     private val onItemClick: (trendingContent: Content, position: Int) -> Unit
-) : BaseBindingListAdapter.BaseBindingViewHolder<Content, RowMainContentBinding>(binding) {
+) : BaseBindingListAdapter.BaseBindingViewHolder<Content, VideoItemBinding>(binding) {
 
     override fun bind(item: Content, position: Int, payloads: List<Any>?) {
         bindTitle(item.title.trim())

@@ -3,18 +3,18 @@ package common
 import ai.obtevio.library.contentplay.data.Content
 import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseBindingListAdapter
-import databinding.RowMainContentBinding
+import ui.binding.VideoItemBinding
 
 abstract class TitleAndVerticalContentListAdapter(
     maxWidth: Int? = null
-) : BaseBindingListAdapter<Content, RowMainContentBinding>(
-    RowMainContentBinding::inflate
+) : BaseBindingListAdapter<Content, VideoItemBinding>(
+    VideoItemBinding::inflate
 ) {
     private var maxWidth: Int? = maxWidth
 
     override fun createViewHolder(
-        binding: RowMainContentBinding
-    ): BaseBindingListAdapter.BaseBindingViewHolder<Content, RowMainContentBinding> = RecommendContentItemViewHolder(
+        binding: VideoItemBinding
+    ): BaseBindingListAdapter.BaseBindingViewHolder<Content, VideoItemBinding> = RecommendContentItemViewHolder(
         RecommendContentItemViewHolder.VARIANT_DEFAULT,
         binding, maxWidth, ::onItemClick
     )

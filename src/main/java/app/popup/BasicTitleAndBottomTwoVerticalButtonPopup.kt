@@ -5,14 +5,14 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
-import ui.binding.PopupBasciTitleAndBottomTwoVerticalButtonBinding
+import ui.binding.TwoButtonPopupBinding
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * needCustom swaps the bottom action from btnBottom to cancelButton; both report Direction.BOTTOM.
  */
-class BasicTitleAndBottomTwoVerticalButtonPopup(val needCustom: Boolean = false) : PopupBindingDialog<PopupBasciTitleAndBottomTwoVerticalButtonBinding>(
-    viewBindingFactory = PopupBasciTitleAndBottomTwoVerticalButtonBinding::inflate
+class BasicTitleAndBottomTwoVerticalButtonPopup(val needCustom: Boolean = false) : PopupBindingDialog<TwoButtonPopupBinding>(
+    viewBindingFactory = TwoButtonPopupBinding::inflate
 ) {
 
     override fun initView() {

@@ -5,11 +5,11 @@ import android.view.View
 import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.PopupBindingDialog
-import ui.binding.PopupBasciTitleAndBottomTwoVerticalButtonBinding
+import ui.binding.TwoButtonPopupBinding
 import reactivecircus.flowbinding.android.view.clicks
 
-class ChatDeviceAndTalkPushPopup : PopupBindingDialog<PopupBasciTitleAndBottomTwoVerticalButtonBinding>(
-    viewBindingFactory = PopupBasciTitleAndBottomTwoVerticalButtonBinding::inflate
+class ChatDeviceAndTalkPushPopup : PopupBindingDialog<TwoButtonPopupBinding>(
+    viewBindingFactory = TwoButtonPopupBinding::inflate
 ) {
 
     companion object {

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import ai.obtevio.zuicy.R
-import ai.obtevio.zuicy.databinding.ActionSheetChatFeedbackBinding
+import ui.binding.ReportPopupBinding
 import ai.obtevio.zuicy.domain.model.ChatFeedbackInfo
 import ai.obtevio.zuicy.utils.Utils
 import am0.clicks
@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  * Popup able to receive feedback from the user.
  *
  * */
-class ChatFeedbackPopup : BindingDialog<ActionSheetChatFeedbackBinding>(
-    ActionSheetChatFeedbackBinding::inflate
+class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
+    ReportPopupBinding::inflate
 ), ChatFeedbackListener {
     /** Callback to receive feedback and save data. */
     private var onSendFeedback: (suspend (Int, ChatFeedbackInfo) -> Boolean)? = null

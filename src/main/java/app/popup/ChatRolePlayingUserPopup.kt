@@ -1,7 +1,7 @@
 package app.popup
 
 import ai.obtevio.zuicy.R
-import ai.obtevio.zuicy.databinding.PopupChatRoleplayingUserBinding
+import ui.binding.ThumbnailPopupBinding
 import ai.obtevio.zuicy.domain.model.ChatRolePlayingInfo
 import ai.obtevio.zuicy.utils.Utils
 import android.os.Bundle
@@ -14,8 +14,8 @@ import reactivecircus.flowbinding.android.view.clicks
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 
-class ChatRolePlayingUserPopup : PopupBindingDialog<PopupChatRoleplayingUserBinding>(
-    PopupChatRoleplayingUserBinding::inflate
+class ChatRolePlayingUserPopup : PopupBindingDialog<ThumbnailPopupBinding>(
+    ThumbnailPopupBinding::inflate
 ) {
 
     companion object {

@@ -8,13 +8,13 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
-import databinding.PopupAttributeLevelNoticeBinding
+import ui.binding.LevelPopupBinding
 
 /**
  * Call setLevel and setLevels before the view is built, because initView reads both only once.
  */
 class ChattingAttributeNoticePopup :
-    PopupBindingDialog<PopupAttributeLevelNoticeBinding>(PopupAttributeLevelNoticeBinding::inflate) {
+    PopupBindingDialog<LevelPopupBinding>(LevelPopupBinding::inflate) {
     private var level: ChattingAttributeLevel? = null
     private val levels = mutableListOf<ChattingAttributeLevel>()
 

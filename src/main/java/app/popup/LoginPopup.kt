@@ -8,10 +8,10 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
-import databinding.PopupLoginBinding
+import ui.binding.LoginPopupBinding
 
-public class LoginPopup : PopupBindingDialog<PopupLoginBinding>(
-    inflater =  PopupLoginBinding::inflate,
+public class LoginPopup : PopupBindingDialog<LoginPopupBinding>(
+    inflater =  LoginPopupBinding::inflate,
 ) {
 
     private var extraBundle: Bundle? = null

@@ -6,10 +6,10 @@ import animation.collectInLifecycle
 import animation.throttleFirstCount
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
-import ui.binding.PopupBasciTitleAndBottomOneButtonBinding
+import ui.binding.OneButtonPopupBinding
 import reactivecircus.flowbinding.android.view.clicks
 
-class OneButtonPopup : PopupBindingDialog<PopupBasciTitleAndBottomOneButtonBinding>(PopupBasciTitleAndBottomOneButtonBinding::inflate) {
+class OneButtonPopup : PopupBindingDialog<OneButtonPopupBinding>(OneButtonPopupBinding::inflate) {
 
     override fun initView() {
 

@@ -1,6 +1,6 @@
 package app.popup
 
-import ai.obtevio.zuicy.databinding.ActionSheetPlayControlBinding
+import ui.binding.NodeEditBinding
 import android.widget.Toast
 import animation.collectInLifecycle
 import animation.throttleFirst
@@ -13,7 +13,7 @@ import reactivecircus.flowbinding.android.widget.textChanges
  * Debug sheet that sends either a typed node id or the previous node id back through the
  * navigator.
  */
-class PlayActionSheetForDebug : BindingDialog<ActionSheetPlayControlBinding>(ActionSheetPlayControlBinding::inflate) {
+class PlayActionSheetForDebug : BindingDialog<NodeEditBinding>(NodeEditBinding::inflate) {
     private var parsedNodeId:Int ?= null
     /**
      * -1 means there is no previous node id.

@@ -1,6 +1,6 @@
 package app.popup
 
-import ai.obtevio.zuicy.databinding.PopupRecommendDeleteDownloadContentBinding
+import ui.binding.PopupDialogBinding
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import android.content.Intent
 import animation.collectInLifecycle
@@ -10,7 +10,7 @@ import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 import reactivecircus.flowbinding.android.view.clicks
 
-class RecommendDeleteDownloadContentPopup : PopupBindingDialog<PopupRecommendDeleteDownloadContentBinding>(PopupRecommendDeleteDownloadContentBinding::inflate) {
+class RecommendDeleteDownloadContentPopup : PopupBindingDialog<PopupDialogBinding>(PopupDialogBinding::inflate) {
 
     override fun initView() {
         initMoveButton()

@@ -1,6 +1,6 @@
 package app.popup
 
-import ai.obtevio.zuicy.databinding.ActionSheetReportCommentBinding
+import ui.binding.BlockReportPopupBinding
 import animation.collectInLifecycle
 import animation.throttleFirstMillis
 import app.ui.base.BindingDialog
@@ -10,7 +10,7 @@ import reactivecircus.flowbinding.android.view.clicks
 /**
  * Report, block and cancel map to TOP, BOTTOM and NONE for the navigator, none carrying data.
  */
-class ReportCommentActionSheetPopup : BindingDialog<ActionSheetReportCommentBinding>(ActionSheetReportCommentBinding::inflate) {
+class ReportCommentActionSheetPopup : BindingDialog<BlockReportPopupBinding>(BlockReportPopupBinding::inflate) {
 
     override fun initView() {
         binding.btnReport.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {

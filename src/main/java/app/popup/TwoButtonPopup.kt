@@ -5,10 +5,10 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
-import ui.binding.PopupBasicTitleAndBottomTwoHorizontalButtonBinding
+import ui.binding.PopupDialogBinding2
 import reactivecircus.flowbinding.android.view.clicks
 
-class TwoButtonPopup : PopupBindingDialog<PopupBasicTitleAndBottomTwoHorizontalButtonBinding>(PopupBasicTitleAndBottomTwoHorizontalButtonBinding::inflate) {
+class TwoButtonPopup : PopupBindingDialog<PopupDialogBinding2>(PopupDialogBinding2::inflate) {
 
     override fun initView() {
 
@@ -21,14 +21,14 @@ class TwoButtonPopup : PopupBindingDialog<PopupBasicTitleAndBottomTwoHorizontalB
 
         // Each button keeps its layout text unless a name was given.
         popupData.leftButtonName?.let {
-            binding.btnLeft.text = it
+            binding.leftButton.text = it
         }
 
         popupData.rightButtonName?.let {
-            binding.btnRight.text = it
+            binding.rightButton.text = it
         }
 
-        binding.btnLeft.clicks()
+        binding.leftButton.clicks()
             .throttleFirst()
             .collectInLifecycle(lifecycle) {
                 // With no callback set, both buttons do nothing. Left reports LEFT and right
@@ -36,7 +36,7 @@ class TwoButtonPopup : PopupBindingDialog<PopupBasicTitleAndBottomTwoHorizontalB
                 callback?.navigate(this@TwoButtonPopup, BottomSheetBuilder.Direction.LEFT, null)
             }
 
-        binding.btnRight.clicks()
+        binding.rightButton.clicks()
             .throttleFirst()
             .collectInLifecycle(lifecycle) {
                 callback?.navigate(this@TwoButtonPopup, BottomSheetBuilder.Direction.RIGHT, null)
