@@ -12,7 +12,7 @@ import reactivecircus.flowbinding.android.view.clicks
  * needCustom swaps the bottom action from btnBottom to cancelButton; both report Direction.BOTTOM.
  */
 class BasicTitleAndBottomTwoVerticalButtonPopup(val needCustom: Boolean = false) : PopupBindingDialog<TwoButtonPopupBinding>(
-    viewBindingFactory = TwoButtonPopupBinding::inflate
+    inflater = TwoButtonPopupBinding::inflate
 ) {
 
     override fun initView() {
@@ -32,18 +32,18 @@ class BasicTitleAndBottomTwoVerticalButtonPopup(val needCustom: Boolean = false)
 
        // throttleFirst passes the first tap of a burst, so a quick double tap reports TOP once.
        binding.btnOk.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-            popupListener?.onButtonClick(this@BasicTitleAndBottomTwoVerticalButtonPopup, Direction.TOP, null)
+            dispatchButtonClick(Direction.TOP)
         }
 
         if(needCustom) {
             binding.btnBottom.visibility = View.GONE
             binding.cancelButton.visibility = View.VISIBLE
             binding.cancelButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-                popupListener?.onButtonClick(this@BasicTitleAndBottomTwoVerticalButtonPopup, Direction.BOTTOM, null)
+                dispatchButtonClick(Direction.BOTTOM)
             }
         } else {
             binding.btnBottom.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-                popupListener?.onButtonClick(this@BasicTitleAndBottomTwoVerticalButtonPopup, Direction.BOTTOM, null)
+                dispatchButtonClick(Direction.BOTTOM)
             }
         }
     }
@@ -59,14 +59,14 @@ class BasicTitleAndBottomTwoVerticalButtonPopup(val needCustom: Boolean = false)
         return super.setContent(content)
     }
 
-    override fun setTopButtonTitle(topTitle: String?): BottomSheetBuilder {
+    override fun setTopTitle(topTitle: String?): BottomSheetBuilder {
         popupData.topButtonName = topTitle
-        return super.setTopButtonTitle(topTitle)
+        return super.setTopTitle(topTitle)
     }
 
-    override fun setBottomButtonTitle(bottomTitle: String?): BottomSheetBuilder {
+    override fun setBottomTitle(bottomTitle: String?): BottomSheetBuilder {
         popupData.bottomButtonName = bottomTitle
-        return super.setBottomButtonTitle(bottomTitle)
+        return super.setBottomTitle(bottomTitle)
     }
 
 }

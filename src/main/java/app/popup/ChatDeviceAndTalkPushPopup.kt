@@ -9,7 +9,7 @@ import ui.binding.TwoButtonPopupBinding
 import reactivecircus.flowbinding.android.view.clicks
 
 class ChatDeviceAndTalkPushPopup : PopupBindingDialog<TwoButtonPopupBinding>(
-    viewBindingFactory = TwoButtonPopupBinding::inflate
+    inflater = TwoButtonPopupBinding::inflate
 ) {
 
     companion object {

@@ -11,7 +11,7 @@ import ai.obtevio.zuicy.R
 import ui.binding.ReportPopupBinding
 import ai.obtevio.zuicy.domain.model.ChatFeedbackInfo
 import ai.obtevio.zuicy.utils.Utils
-import am0.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import animation.GLog
 import animation.ScreenMetrics
 import animation.collectInLifecycle

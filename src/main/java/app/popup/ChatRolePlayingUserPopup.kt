@@ -64,7 +64,7 @@ class ChatRolePlayingUserPopup : PopupBindingDialog<ThumbnailPopupBinding>(
         outState.putSerializable(KEY_CHAT_ROLE_PLAYING_INFO, chatRolePlayingInfo)
     }
 
-    override fun initViews() {
+    override fun initView() {
         // Setter or restored state must supply the info before views are built; the non-null
         // assertions in the bind methods below depend on this check.
         Utils.assertTrue(chatRolePlayingInfo != null, "chatRolePlayingInfo is required.")

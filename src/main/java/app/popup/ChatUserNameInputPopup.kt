@@ -236,7 +236,7 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
     //  PopupBindingDialog overrides — UI setup
     // =========================================================================
 
-    override fun initViews() {
+    override fun initView() {
         // Text restored from a saved state wins over the nickname. userInput is null when the text
         // was blank, which falls back to firstInput.
         initTextInput(userInput ?: firstInput)

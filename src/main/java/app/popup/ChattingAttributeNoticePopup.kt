@@ -3,7 +3,7 @@ package app.popup
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.ChattingAttributeLevel
 import android.view.View
-import am0.e
+import reactivecircus.flowbinding.android.view.clicks
 import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
@@ -30,9 +30,9 @@ class ChattingAttributeNoticePopup :
     }
 
     private fun initConfirmButton() {
-        binding.confirmButton.e().throttleFirst()
+        binding.confirmButton.clicks().throttleFirst()
             .collectInLifecycle(lifecycle) {
-                requestNavigation(direction = BottomSheetBuilder.Direction.RIGHT)
+                dispatchButtonClick(BottomSheetBuilder.Direction.RIGHT)
             }
     }
 

@@ -1,7 +1,7 @@
 package app.popup
 
 import ai.obtevio.zuicy.R
-import am0.e
+import reactivecircus.flowbinding.android.view.clicks
 import animation.collectInLifecycle
 import animation.throttleFirstSeconds
 import app.ui.base.BindingDialog
@@ -27,7 +27,7 @@ class ChattingHeartNoticeActionSheetPopup :
         isShowing = true
         with(binding) {
             title.text = title.context.getString(R.string.star_description, AppStorage.configBinding().totalHeartCount)
-            startButton.e().throttleFirstSeconds()
+            startButton.clicks().throttleFirstSeconds()
                 .collectInLifecycle(lifecycle) {
                     listener?.navigate(this@ChattingHeartNoticeActionSheetPopup, BottomSheetBuilder.Direction.TOP, null)
                 }

@@ -1,7 +1,7 @@
 package app.popup
 
 import ai.obtevio.zuicy.R
-import am0.e
+import reactivecircus.flowbinding.android.view.clicks
 import android.os.Bundle
 import animation.collectInLifecycle
 import animation.throttleFirst

@@ -20,20 +20,12 @@ public class PermissionDeniedPopup : BindingDialog<PopupPermissionDeniedBinding>
             .collectInLifecycle(lifecycle) {
                 // LEFT marks cancel and RIGHT marks the move-to-grant button, so listeners tell
                 // them apart only by direction. With no navigator, the tap does nothing.
-                getPopupNavigator()?.dismiss(
-                    dialogFragment = this@PermissionDeniedPopup,
-                    direction = BottomSheetBuilder.Direction.LEFT,
-                    null
-                )
+                dispatchButtonClick(BottomSheetBuilder.Direction.LEFT)
             }
         this.binding.btnPermissionGrantMove.clicks()
             .throttleFirst()
             .collectInLifecycle(lifecycle) {
-                getPopupNavigator()?.dismiss(
-                    dialogFragment = this@PermissionDeniedPopup,
-                    direction = BottomSheetBuilder.Direction.RIGHT,
-                    null
-                )
+                dispatchButtonClick(BottomSheetBuilder.Direction.RIGHT)
             }
 
     }

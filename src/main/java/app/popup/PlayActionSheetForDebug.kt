@@ -44,12 +44,12 @@ class PlayActionSheetForDebug : BindingDialog<NodeEditBinding>(NodeEditBinding::
 
         binding.btnTop.clicks().throttleFirst().collectInLifecycle(this.lifecycle) {
             // A typed id takes precedence over the previous nodeId.
-            navigator()?.show(this, BottomSheetBuilder.Direction.TOP, parsedNodeId?:nodeId)
+            dispatchButtonClick(BottomSheetBuilder.Direction.TOP, parsedNodeId?:nodeId)
         }
 
 
         binding.btnBottom.clicks().throttleFirst().collectInLifecycle(this.lifecycle) {
-            navigator()?.show(this, BottomSheetBuilder.Direction.BOTTOM, null)
+            dispatchButtonClick(BottomSheetBuilder.Direction.BOTTOM)
         }
     }
 

@@ -14,16 +14,16 @@ class ReportCommentActionSheetPopup : BindingDialog<BlockReportPopupBinding>(Blo
 
     override fun initView() {
         binding.btnReport.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
-            navigator()?.show(this, BottomSheetBuilder.Direction.TOP, null)
+            dispatchButtonClick(BottomSheetBuilder.Direction.TOP)
         }
 
         binding.btnBlock.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
-            navigator()?.show(this, BottomSheetBuilder.Direction.BOTTOM, null)
+            dispatchButtonClick(BottomSheetBuilder.Direction.BOTTOM)
         }
 
         // Cancel also goes through the navigator instead of closing the sheet directly.
         binding.btnCancel.clicks().throttleFirstMillis().collectInLifecycle(this.lifecycle) {
-            navigator()?.show(this, BottomSheetBuilder.Direction.NONE, null)
+            dispatchButtonClick(BottomSheetBuilder.Direction.NONE)
         }
     }
 

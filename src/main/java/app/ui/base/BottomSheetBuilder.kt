@@ -73,6 +73,9 @@ open class BottomSheetBuilder : DialogFragment() {
         return this
     }
 
+    fun setOnButtonClickListener(callback: (BottomSheetBuilder, Direction, Any?) -> Unit): BottomSheetBuilder =
+        setOnButtonClick(callback)
+
     fun setOnDismiss(execute: () -> Unit): BottomSheetBuilder {
         onDismiss = execute
         return this
