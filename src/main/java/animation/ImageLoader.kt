@@ -5,12 +5,13 @@ import android.app.Activity
 import android.content.Context
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import gf.g0_2
-import gf.n_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import java.io.File
-import pf.i_2
-import we.g_2
-import ye.j_2
 
 object ImageLoader {
     private const val THUMBNAIL_SIZE = 0.5f
@@ -18,52 +19,54 @@ object ImageLoader {
     /**
      * Cancels any pending load for this view through the context's request manager.
      */
-    fun Context.clearImage(view: ImageView) {
-        RequestManagers.fromContext(this).i(view)
+    fun clearImage(context: Context, view: ImageView) {
+        Glide.with(context).clear(view)
     }
 
-    fun Fragment.loadFileThumbnail(
+    fun loadFileThumbnail(
+        fragment: Fragment,
         filePath: String,
         view: ImageView,
     ) {
-        val options = i_2().D0(g_2(n_2()))
-            .i(j_2.a)
+        val options = RequestOptions().transform(MultiTransformation(CenterCrop()))
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        RequestManagers.fromFragment(this)
+        Glide.with(fragment)
             .load(File(filePath))
-            .t1(THUMBNAIL_SIZE)
-            .b1(view)
+            .thumbnail(THUMBNAIL_SIZE)
+            .into(view)
     }
 
-    fun Activity.loadUrl(url: String, view: ImageView) {
-        val options = i_2().D0(g_2(n_2()))
-            .i(j_2.a)
+    fun loadUrl(activity: Activity, url: String, view: ImageView) {
+        val options = RequestOptions().transform(MultiTransformation(CenterCrop()))
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        RequestManagers.fromActivity(this)
+        Glide.with(activity)
             .load(url)
-            .t1(THUMBNAIL_SIZE)
-            .b1(view)
+            .thumbnail(THUMBNAIL_SIZE)
+            .into(view)
     }
 
     /**
-     * pixel is in dp and converted for the screen before reaching g0_2; the default of 0 passes 0
+     * pixel is in dp and converted for the screen before reaching RoundedCorners; the default of 0 passes 0
      * dp.
      */
-    fun Activity.loadRoundedUrl(url: String, view: ImageView, pixel: Int = 0) {
-        val options = i_2()
-            .D0(
-                g_2(n_2(), g0_2(ScreenMetrics.activityDpToPx(this, pixel)))
+    fun loadRoundedUrl(activity: Activity, url: String, view: ImageView, pixel: Int = 0) {
+        val options = RequestOptions()
+            .transform(
+                MultiTransformation(CenterCrop(), RoundedCorners(ScreenMetrics.activityDpToPx(activity, pixel)))
             )
-            .i(j_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        RequestManagers.fromActivity(this)
+        Glide.with(activity)
             .load(url)
-            .t1(THUMBNAIL_SIZE)
-            .a(options)
-            .b1(view)
+            .thumbnail(THUMBNAIL_SIZE)
+            .apply(options)
+            .into(view)
     }
 
-    fun Context.loadUrlWithPlaceholder(
+    fun loadUrlWithPlaceholder(
+        context: Context,
         url: String,
         view: ImageView,
         placeholderResId: Int? = null,
@@ -73,83 +76,84 @@ object ImageLoader {
         if (url.isBlank()) return
 
         val transformation = if (placeholderResId == null) {
-            g_2(n_2())
+            MultiTransformation(CenterCrop())
         } else {
-            g_2(
-                n_2(),
-                g0_2(ScreenMetrics.contextDpToPx(this, placeholderResId))
+            MultiTransformation(
+                CenterCrop(),
+                RoundedCorners(ScreenMetrics.contextDpToPx(context, placeholderResId))
             )
         }
 
-        val options = i_2().D0(transformation)
-            .i(j_2.a)
+        val options = RequestOptions().transform(transformation)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
         // This secondary request shows errorResId, or placeholder_dark when none is given, while
         // the url loads.
-        val thumbnailRequest = RequestManagers.fromContext(this)
+        val thumbnailRequest = Glide.with(context)
             .load(errorResId ?: R.drawable.placeholder_dark)
 
-        RequestManagers.fromContext(this)
+        Glide.with(context)
             .load(url)
-            .u1(thumbnailRequest)
-            .a(options)
-            .b1(view)
+            .thumbnail(thumbnailRequest)
+            .apply(options)
+            .into(view)
     }
 
-    fun Fragment.loadUrlFromFragment(url: String, view: ImageView) {
+    fun loadUrlFromFragment(fragment: Fragment, url: String, view: ImageView) {
         // Does nothing while the fragment is not attached to an activity.
-        activity?.let { activity ->
-            activity.loadUrl(url, view)
+        fragment.activity?.let { activity ->
+            loadUrl(activity, url, view)
         }
     }
 
-    fun Context.loadResource(resource: Int, view: ImageView) {
-        RequestManagers.fromContext(this)
+    fun loadResource(context: Context, resource: Int, view: ImageView) {
+        Glide.with(context)
             .load(resource)
-            .t1(0.2f)
-            .i(j_2.a)
-            .b1(view)
+            .thumbnail(0.2f)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(view)
     }
 
-    fun Context.loadRoundedResource(resource: Int, view: ImageView, pixel: Int = 1) {
-        val options = i_2()
-            .D0(
-                g_2(n_2(), g0_2(ScreenMetrics.contextDpToPx(this, pixel)))
+    fun loadRoundedResource(context: Context, resource: Int, view: ImageView, pixel: Int = 1) {
+        val options = RequestOptions()
+            .transform(
+                MultiTransformation(CenterCrop(), RoundedCorners(ScreenMetrics.contextDpToPx(context, pixel)))
             )
-            .i(j_2.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        RequestManagers.fromContext(this)
+        Glide.with(context)
             .load(resource)
-            .t1(0.2f)
-            .a(options)
-            .b1(view)
+            .thumbnail(0.2f)
+            .apply(options)
+            .into(view)
     }
 
     /**
-     * radius goes to g0_2 as given, with no dp conversion, unlike pixel in the rounded loaders
+     * radius goes to RoundedCorners as given, with no dp conversion, unlike pixel in the rounded loaders
      * above.
      */
-    fun Context.loadRoundedNullable(url: Int?, view: ImageView, radius: Int) {
-        val options = i_2()
-            .F0(
-                n_2(), g0_2(radius)
+    fun loadRoundedNullable(context: Context, url: Int?, view: ImageView, radius: Int) {
+        val options = RequestOptions()
+            .transform(
+                CenterCrop(), RoundedCorners(radius)
             )
 
         // The placeholder gets the same options as the main request, so both are drawn in the same
         // shape.
-        val thumbnailRequest = RequestManagers.fromContext(this)
+        val thumbnailRequest = Glide.with(context)
             .load(R.drawable.placeholder_dark)
-            .a(options)
+            .apply(options)
 
-        RequestManagers.fromContext(this)
+        Glide.with(context)
             .load(url)
-            .a(options)
-            .u1(thumbnailRequest)
-            .i(j_2.a)
-            .b1(view)
+            .apply(options)
+            .thumbnail(thumbnailRequest)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(view)
     }
 
-    fun Context.loadThumbnail(
+    fun loadThumbnail(
+        context: Context,
         url: String?,
         view: ImageView,
         radius: Int,
@@ -157,40 +161,41 @@ object ImageLoader {
     ) {
         // Picks the placeholder that matches the theme; isDarkMode defaults to the light one.
         val placeHolder = if (isDarkMode) R.drawable.placeholder_dark else R.drawable.placeholder_light
-        loadImageWithFallback(url, view, radius, placeHolder)
+        loadImageWithFallback(context, url, view, radius, placeHolder)
     }
 
-    private fun Context.loadImageWithFallback(
+    fun loadImageWithFallback(
+        context: Context,
         url: String?,
         view: ImageView,
         radius: Int,
         placeHolder: Int,
     ) {
-        val options = i_2()
-            .F0(
-                n_2(), g0_2(radius)
+        val options = RequestOptions()
+            .transform(
+                CenterCrop(), RoundedCorners(radius)
             )
 
         // A null or blank url loads only the placeholder; otherwise the placeholder is chained
         // under the url request.
         val requestManager = if (url.isNullOrBlank()) {
-            RequestManagers.fromContext(this)
+            Glide.with(context)
                 .load(placeHolder)
         } else {
-            val thumbnailRequest = RequestManagers.fromContext(this)
+            val thumbnailRequest = Glide.with(context)
                 .load(placeHolder)
-                .a(options)
+                .apply(options)
 
-            RequestManagers.fromContext(this)
+            Glide.with(context)
                 .load(url)
-                .u1(thumbnailRequest)
+                .thumbnail(thumbnailRequest)
         }
 
         // Both branches get the same options here, so the placeholder-only case is shaped like a
         // loaded image.
         requestManager
-            .a(options)
-            .i(j_2.a)
-            .b1(view)
+            .apply(options)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(view)
     }
 }

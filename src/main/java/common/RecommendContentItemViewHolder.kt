@@ -9,11 +9,12 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import animation.ImageLoader
 import animation.ScreenMetrics
-import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter
 import ui.binding.VideoItemBinding
 import kotlin.math.min
-import rxclicks.RxViewClicks
+import animation.DEFAULT_THROTTLE_MS
+import com.jakewharton.rxbinding4.view.clicks
+import java.util.concurrent.TimeUnit
 
 open class RecommendContentItemViewHolder(
     protected val variant: Int,
@@ -35,7 +36,7 @@ open class RecommendContentItemViewHolder(
         with(binding.root) {
             Utils.enableScaleButtonAnimation(this)
             // The click reports the item and position captured at this bind.
-            RxViewClicks.clicks(this).throttleFirstMillis()
+            clicks().throttleFirst(DEFAULT_THROTTLE_MS, TimeUnit.MILLISECONDS)
                 .subscribe { onItemClick(item, position) }
         }
     }
@@ -94,7 +95,7 @@ open class RecommendContentItemViewHolder(
         with(binding.thumbnail) {
             layoutParams =
                 applyThumbnailLayoutParams(variant, context, layoutParams as ConstraintLayout.LayoutParams)
-            ImageLoader.loadImage(
+            ImageLoader.loadThumbnail(
                 context,
                 url,
                 this,
@@ -115,11 +116,11 @@ open class RecommendContentItemViewHolder(
         // Width follows the variant and maxWidth, and height wraps the content.
         width = getItemWidthByVariant(variant, context)
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        b0 = true
+        constrainedHeight = true
     }
 
     private fun getItemWidthByVariant(variant: Int, context: Context): Int {
-        val displayWidth = ScreenMetrics.getDisplayWidth(context)
+        val displayWidth = ScreenMetrics.getScreenWidth(context)
         val availableWidth =
             min(displayWidth, maxWidth ?: ScreenMetrics.dpToPx(context, MAX_WIDTH_DP))
         val itemMargins =

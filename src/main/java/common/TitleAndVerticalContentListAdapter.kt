@@ -27,7 +27,7 @@ abstract class TitleAndVerticalContentListAdapter(
             // Only holders found for an index and of this holder type are rebound. With a null
             // recyclerView only the stored width changes, so it reaches holders created later.
             currentList.forEachIndexed { index, item ->
-                recyclerView?.n0(index)
+                recyclerView?.findViewHolderForAdapterPosition(index)
                     ?.let { it as? RecommendContentItemViewHolder }
                     ?.rebind(item, index, this.maxWidth)
             }

@@ -47,7 +47,7 @@ class ChatDeviceAndTalkPushPopup : PopupBindingDialog<TwoButtonPopupBinding>(
 
     fun initCancelButton() {
         binding.btnBottom.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-            show(Direction.BOTTOM)
+            dispatchButtonClick(Direction.BOTTOM)
         }
     }
 
@@ -67,7 +67,7 @@ class ChatDeviceAndTalkPushPopup : PopupBindingDialog<TwoButtonPopupBinding>(
     fun initConfirmButton() {
         // Throttled so a rapid double tap calls show(Direction.TOP) once.
         binding.btnOk.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-            show(Direction.TOP)
+            dispatchButtonClick(Direction.TOP)
         }
     }
 

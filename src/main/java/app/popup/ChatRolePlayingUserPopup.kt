@@ -34,7 +34,7 @@ class ChatRolePlayingUserPopup : PopupBindingDialog<ThumbnailPopupBinding>(
 
     private fun initCancelButton() {
         binding.cancelButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-            dismiss(BottomSheetBuilder.Direction.BOTTOM)
+            dispatchButtonClick(BottomSheetBuilder.Direction.BOTTOM)
         }
     }
 
@@ -42,7 +42,7 @@ class ChatRolePlayingUserPopup : PopupBindingDialog<ThumbnailPopupBinding>(
         // Taps within two seconds of the first are dropped. Confirm exits right, while cancel
         // exits bottom.
         binding.confirmButton.clicks().throttleFirstSeconds(2).collectInLifecycle(lifecycle) {
-            dismiss(BottomSheetBuilder.Direction.RIGHT)
+            dispatchButtonClick(BottomSheetBuilder.Direction.RIGHT)
         }
     }
 

@@ -1,10 +1,10 @@
 package ai.obtevio.zuicy.utils
 
-import nf.a_2
-import se.c_2
+import com.bumptech.glide.annotation.GlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Has no body; all of its behaviour comes from the base class a_2.
+ * Has no body; all of its behaviour comes from the base class AppGlideModule.
  */
-@c_2
-class GlideAppModule : a_2()
+@GlideModule
+class GlideAppModule : AppGlideModule()
