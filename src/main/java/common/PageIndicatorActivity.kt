@@ -10,9 +10,9 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
-import crashreport.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ui.binding.PageScaffoldBinding
-import navhost.findNavController
+import androidx.navigation.findNavController
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
@@ -73,7 +73,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the value is already set while the base onCreate runs.
-        transitionType = TransitionType.SLIDE_SIDE
+        setTransitionType(TransitionType.SLIDE_SIDE)
         super.onCreate(savedInstanceState)
     }
 
@@ -89,7 +89,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
         val host = findNavController(binding.navHostFragmentContainer.id)
         val inflater = host.navInflater
         val graph = inflater.inflate(navGraphResId)
-        navGraphId?.let { graph.Y0(it) }
+        navGraphId?.let { graph.setStartDestination(it) }
         // Intent extras, including any "complete_type" put before this point, become the graph's
         // start arguments.
         host.setGraph(graph, intent.extras)
@@ -152,7 +152,7 @@ abstract class PageIndicatorActivity<T : BaseViewModel> :
                 )
             // Any failure here, including a missing binding, is recorded rather than thrown.
             animatorSteps.start()
-        }.onFailure { ErrorReporter.getInstance().record(it) }
+        }.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
     }
 
     private fun resetLastPageIfChanged(currentPage: Int) {

@@ -30,7 +30,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mr.ErrorReporter
+import ai.obtevio.zuicy.domain.model.ZuicyLogFormat.Companion.convertToJsonString
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 object BillingManager {
 
@@ -48,36 +49,32 @@ object BillingManager {
     private var pendingProductToken :String? = null
 
     private fun logInfo(tag: String, message: String) {
-        ErrorReporter.getInstance().log("$tag\n$message")
+        FirebaseCrashlytics.getInstance().log("$tag\n$message")
     }
 
     /**
      * Recorded as an Exception with the WARNING type. A null message becomes "-".
      */
     fun logWarning(tag: ZuicyLogTag, it: Throwable) {
-        ErrorReporter.getInstance().recordException(
+        FirebaseCrashlytics.getInstance().recordException(
             Exception(
-                ZuicyLogFormat.convertToJsonString(
-                    ZuicyLogFormat(
-                        type = ZuicyLogType.WARNING.value,
+                ZuicyLogFormat(
+                        log_type = ZuicyLogType.WARNING.value,
                         tag = tag.value,
-                        message = it.message ?: "-"
-                    )
-                )
+                        data = it.message ?: "-"
+                    ).convertToJsonString()
             )
         )
     }
 
     private fun reportFailure(tag: ZuicyLogTag, throwable: Throwable) {
-        ErrorReporter.getInstance().recordException(
+        FirebaseCrashlytics.getInstance().recordException(
             Exception(
-                ZuicyLogFormat.convertToJsonString(
-                    ZuicyLogFormat(
-                        type = ZuicyLogType.WARNING.value,
+                ZuicyLogFormat(
+                        log_type = ZuicyLogType.WARNING.value,
                         tag = tag.value,
-                        message = throwable.message ?: "-"
-                    )
-                )
+                        data = throwable.message ?: "-"
+                    ).convertToJsonString()
             )
         )
     }
@@ -86,15 +83,13 @@ object BillingManager {
      * Uses INFO when no type is given and wraps the message in a plain Throwable.
      */
     fun logWithType(tag: ZuicyLogTag, it: Throwable, type: ZuicyLogType? = null) {
-        ErrorReporter.getInstance().recordException(
+        FirebaseCrashlytics.getInstance().recordException(
             Throwable(
-                ZuicyLogFormat.convertToJsonString(
-                    ZuicyLogFormat(
-                        type = type?.value ?: ZuicyLogType.INFO.value,
+                ZuicyLogFormat(
+                        log_type = type?.value ?: ZuicyLogType.INFO.value,
                         tag = tag.value,
-                        message = it.message ?: "-"
-                    )
-                )
+                        data = it.message ?: "-"
+                    ).convertToJsonString()
             )
         )
     }
@@ -387,7 +382,7 @@ object BillingManager {
                     val history =
                         sortedPurchaseList.first { it.products.first() == productId }
 
-                    ErrorReporter.getInstance().recordException(
+                    FirebaseCrashlytics.getInstance().recordException(
                         Exception("retryConsumeByproductId :: $billingResult / $history")
                     )
                     val token = history.purchaseToken
@@ -547,7 +542,7 @@ object BillingManager {
                             reconnectBackground()
                         }
                     } else {
-                        ErrorReporter.getInstance().recordException(
+                        FirebaseCrashlytics.getInstance().recordException(
                             Exception("background BillingManager, fail connect")
                         )
                         // After the single retry has failed, the background client is ended
@@ -617,7 +612,7 @@ object BillingManager {
                 // These reports run synchronously inside the history callback. They can arrive
                 // before the asynchronous consume results above.
                 updatedSubscriptionList.forEach {
-                    ErrorReporter.getInstance().recordException(
+                    FirebaseCrashlytics.getInstance().recordException(
                         Throwable("background fail purchase :: $it")
                     )
 
@@ -641,7 +636,7 @@ object BillingManager {
             it.purchase.purchaseState == Purchase.PurchaseState.PENDING
         }
 
-        ErrorReporter.getInstance().recordException(
+        FirebaseCrashlytics.getInstance().recordException(
             Exception( "handlePendingPurchase By background :: \n$pendingPurchases" )
         )
 

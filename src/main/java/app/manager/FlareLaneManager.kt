@@ -10,6 +10,7 @@ import ai.obtevio.zuicy.domain.model.PushCacheInfo
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.utils.ZuicyUtils
+import ai.obtevio.zuicy.utils.ZuicyUtils.parseDeeplinkInfo
 import app.graphql.MemberActivityStatisticQuery
 import com.flarelane.InAppMessageListener
 import com.flarelane.NotificationClickEvent
@@ -86,7 +87,7 @@ object FlareLaneManager {
                     // Chat-room links are cancelled unless statusPair.first is true or if the link
                     // cannot be parsed.
                     if (AppStorage.statusPair.first) {
-                        ZuicyUtils.parseDeeplinkInfo(url)?.let { info ->
+                        url.parseDeeplinkInfo()?.let { info ->
                             checkChatRoomAccess(event, info)
                         } ?: event.cancel()
                     } else event.cancel()
@@ -123,7 +124,7 @@ object FlareLaneManager {
         notification.url?.takeIf { it.isNotEmpty() }?.also {
             // While the member is loading, the link is neither stored nor opened.
             if (!AppStorage.memberLoading) {
-                ZuicyUtils.parseDeeplinkInfo(it)?.also { info ->
+                it.parseDeeplinkInfo()?.also { info ->
                     deeplinkInfo = info
                     // A link with no room id, or with a room other than statusPair.second, opens
                     // DeeplinkActivity; a link for the current room only keeps deeplinkInfo.
@@ -328,7 +329,7 @@ object FlareLaneManager {
     ) : InAppMessageListener {
         override fun onActionClicked(iam: InAppMessage, actionId: String) {
             // The action id is used as a deeplink url; blank or unparsable ids do nothing.
-            if (actionId.isNotBlank()) ZuicyUtils.parseDeeplinkInfo(actionId)?.let {
+            if (actionId.isNotBlank()) actionId.parseDeeplinkInfo()?.let {
                 context.startActivity(
                     Intent(context, DeeplinkActivity::class.java).apply {
                         putExtras(

@@ -18,7 +18,7 @@ class HeartChargeWorker(
 ) : Worker(context, workerParams) {
 
     override fun doWork(): Result {
-        if (AppStorage.isStatusPair().value) {
+        if (AppStorage.statusPair.first) {
             val statusType = AppStatusType.isStatus()
             if (statusType != AppStatusType.NONE) {
                 // The fixed request code with FLAG_UPDATE_CURRENT makes every run reuse one
@@ -34,7 +34,7 @@ class HeartChargeWorker(
             }
         } else {
             // When the status flag is off, no screen is opened; push is marked ready instead.
-            AppStorage.setPushReady(true)
+            AppStorage.pushReady = true
         }
         return Result.success()
     }

@@ -94,7 +94,7 @@ class ZuicyBroadcastReceiver : BroadcastReceiver() {
         // request code or payload.
         runCatching {
             AmplitudeManager.trackEventWithProperties(
-                type = requestCode.getLogDescType(),
+                logDescType = requestCode.getLogDescType(),
                 LogEventProperty.createContentIdEvent(content.id!!),
                 LogEventProperty.createContentNameEvent(content.title),
                 LogEventProperty.createGenreName(content.genre),
@@ -116,7 +116,7 @@ class ZuicyBroadcastReceiver : BroadcastReceiver() {
         runCatching {
             FlareLaneManager.logEvent(
                 context = context,
-                type = type,
+                desc = type,
                 LogEventProperty.createContentNameEvent(content.title),
                 LogEventProperty.createGenreName(content.genre),
                 LogEventProperty.createCreatorName(content.creatorNickname),

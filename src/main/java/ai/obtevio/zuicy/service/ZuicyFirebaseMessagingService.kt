@@ -48,14 +48,13 @@ class ZuicyFirebaseMessagingService : FirebaseMessagingService() {
             showNotification(
                 context = this@ZuicyFirebaseMessagingService,
                 type = notificationType,
-                notification = createNotification(
+                builder = createNotification(
                     context = this@ZuicyFirebaseMessagingService,
-                    notificationType = notificationType,
+                    type = notificationType,
                     title = title,
-                    message = message,
+                    content = message,
                     data = data
-                ),
-                id = 4
+                )
             )
         }
     }
