@@ -11,7 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.transition.v_2
+import androidx.transition.Transition
 
 /**
  * Factories here build animators but never start them; the caller starts, chains or cancels them.
@@ -40,7 +40,7 @@ object AnimationUtils {
     private fun updateConstraintBias(view: View, animator: ValueAnimator) {
         // Throws ClassCastException unless the view's parent is a ConstraintLayout.
         val params = view.layoutParams as ConstraintLayout.LayoutParams
-        params.G = animator.animatedValue as Float
+        params.horizontalBias = animator.animatedValue as Float
         view.layoutParams = params
     }
 
@@ -80,7 +80,7 @@ object AnimationUtils {
         // create it just before starting.
         val valAnimator =
             ValueAnimator.ofFloat(
-                params.G,
+                params.horizontalBias,
                 bias
             )
         return valAnimator.apply {
@@ -104,9 +104,9 @@ object AnimationUtils {
         this.interpolator = interpolator ?: LinearInterpolator()
     }
 
-    fun v_2.configureTransition() = apply {
-        q0(DEFAULT_DURATION)
-        s0(AccelerateDecelerateInterpolator())
+    fun Transition.configureTransition() = apply {
+        setDuration(DEFAULT_DURATION)
+        setInterpolator(AccelerateDecelerateInterpolator())
     }
 
     fun createBottomUpFadeIn(

@@ -13,11 +13,11 @@ abstract class PagedBindingAdapter<T, V : ViewBinding>(
 
     final override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // With an empty list the holder is not bound and keeps its previous content.
-        if (getCurrentList().isNotEmpty()){
+        if (currentList.isNotEmpty()){
             // The adapter position is mapped to a list index, and bind receives that index, not
             // the adapter position.
             val realPosition = getRealPosition(position)
-            (holder as BaseBindingListAdapter.BaseBindingViewHolder<T, V>).bind(getCurrentList()[realPosition], realPosition)
+            (holder as BaseBindingListAdapter.BaseBindingViewHolder<T, V>).bind(currentList[realPosition], realPosition)
         }
     }
 

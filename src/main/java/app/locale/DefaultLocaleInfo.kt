@@ -11,9 +11,7 @@ class DefaultLocaleInfo : LocaleSettings {
     /**
      * Read on every access, so later default changes are reflected.
      */
-    override val language: String
-        get() = Locale.getDefault().language
+    override fun getLanguage(): String = Locale.getDefault().language
 
-    override val timeZoneId: String
-        get() = TimeZone.getDefault().id
+    override fun getTimeZoneId(): String = TimeZone.getDefault().id
 }

@@ -71,7 +71,7 @@ abstract class BaseToast(
         // view.
         animatorSet?.cancel()
         animatorSet =
-            AnimationUtils.createHideAnimator(requireBinding.root).apply {
+            AnimationUtils.createFadeOut(requireBinding.root).apply {
                 if (!immediate) {
                     // With the 3000 ms default, the toast stays fully shown for 3 s before it
                     // starts fading.
@@ -123,7 +123,7 @@ abstract class BaseToast(
     ) {
         animatorSet?.cancel()
         animatorSet =
-            AnimationUtils.createShowAnimator(requireBinding.root).apply {
+            AnimationUtils.createFadeIn(requireBinding.root).apply {
                 duration = animDuration ?: DEFAULT_DURATION
 
                 if (autoHide) {

@@ -1,10 +1,10 @@
 package app.widget
 
-import app.base.BaseAdapter2
+import app.base.BaseAdapter
 import kotlin.math.max
 
 /** An adapter that maps each item's position to infinity using a Half of maxValue of Integer. */
-abstract class InfiniteAdapter<T> : BaseAdapter2<T>() {
+abstract class InfiniteAdapter<T> : BaseAdapter<T>() {
     companion object {
         /** A quotient used when returning initial adapter position. */
         const val HALF_MAX_VALUE = Int.MAX_VALUE / 2

@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import animation.ScreenMetrics
-import app.device.ScreenDimens
 import app.storage.AppStorage
 
 /**
@@ -55,7 +54,7 @@ class LoadingDialogFragment : DialogFragment() {
         lottieAnimationView.repeatCount = LottieDrawable.INFINITE
 
         setLoadingAnimation(lottieAnimationView)
-        lottieAnimationView.E()
+        lottieAnimationView.playAnimation()
 
         return lottieAnimationView
     }
@@ -67,7 +66,7 @@ class LoadingDialogFragment : DialogFragment() {
         // The window takes the full fragment screen width and is 50 dp high.
         val window = dialog?.window ?: return
         window.setLayout(
-            ScreenDimens.getFragmentScreenWidth(this),
+            ScreenMetrics.getFragmentScreenWidth(this),
             ScreenMetrics.fragmentDpToPx(this, 50)
         )
 
@@ -106,7 +105,7 @@ class LoadingDialogFragment : DialogFragment() {
     override fun show(manager: FragmentManager, tag: String?) {
         manager.beginTransaction().apply {
             add(this@LoadingDialogFragment, tag)
-            t()
+            commitAllowingStateLoss()
         }
     }
 }
