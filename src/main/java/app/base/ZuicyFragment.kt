@@ -485,8 +485,8 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         // sign-in.
         requestWithLoading(REQUEST_DELAY) {
             activity?.let {
-                SocialSdkManager.getGoogleUserInfo(accessToken, emailId, nickname) { loginType, token, email ->
-                    socialLogin(loginType, token, email)
+                SocialSdkManager.getSocialUserInfo(accessToken, LoginType.GOOGLE.name, emailId) { info ->
+                    GoogleLoginCoroutine(this@ZuicyFragment).run(info)
                 }
             }
         }
@@ -810,7 +810,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         showLoading()
         // Passes this fragment as the view model's NetworkHelper, so network and error-code
         // callbacks land in onShowNetworkError and onShowErrorCode below.
-        getOrCreateLoginViewModel()?.attachNetworkHelper(this)
+        getOrCreateLoginViewModel()?.initViewModel(this)
         when (type) {
             LoginType.KAKAO -> loginWithKakao(::socialLogin)
             LoginType.NAVER -> loginWithNaver(::socialLogin)
@@ -822,7 +822,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
     private fun loginWithGoogle() {
         isLoading = true
         showLoading()
-        SocialSdkManager.loginWithGoogle(
+        SocialSdkManager.requestGoogleLogin(
             requireActivity() as AppCompatActivity,
             true,
             googleLoginLauncher,
@@ -833,26 +833,23 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         }
     }
 
-    private fun loginWithKakao(onSuccess: suspend (LoginType, String, String) -> Unit) {
-        with(SocialSdkManager) {
-            loginWithKakao(requireActivity() as AppCompatActivity) { token ->
-                requestWithLoading(REQUEST_DELAY) {
-                    getKakaoUserInfo(token, onSuccess)
-                }
-            }
-        }
+    private fun loginWithKakao(onSuccess: suspend (LoginType, String?, String) -> Unit) {
+        SocialSdkManager.checkConnectionToKakao(
+            requireActivity() as AppCompatActivity,
+            SocialTokenCallback(SocialSdkManager, this, onSuccess)
+        )
     }
 
-    private fun loginWithNaver(onSuccess: suspend (LoginType, String, String) -> Unit) {
+    private fun loginWithNaver(onSuccess: suspend (LoginType, String?, String) -> Unit) {
         SocialSdkManager.loginWithNaver(requireActivity()) { token: String ->
             requestWithLoading(REQUEST_DELAY) {
-                SocialSdkManager.getNaverUserInfo(token, onSuccess)
+                NaverLoginCoroutine(this, token, onSuccess).run()
             }
         }
     }
 
-    private suspend fun socialLogin(loginType: LoginType, token: String, emailId: String) {
-        val isSuccess = getOrCreateLoginViewModel()!!.login(
+    private suspend fun socialLogin(loginType: LoginType, token: String?, emailId: String) {
+        val isSuccess = getOrCreateLoginViewModel()!!.socialLogin(
             context,
             loginType,
             token,
@@ -867,7 +864,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             moveAfterLogin()
         } else {
             activity?.let {
-                getOrCreateLoginViewModel()?.handleLoginFailure(it, loginType)
+                getOrCreateLoginViewModel()?.logout(it, loginType)
             }
         }
     }
@@ -907,7 +904,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
 
     fun registerDevice() {
         activity?.let {
-            getOrCreateLoginViewModel()?.registerDevice(it, ScreenMetrics.getHardwareId(it))
+            tokenViewModel.login(ScreenMetrics.getHardwareId(it))
         }
     }
 
@@ -1089,7 +1086,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             private val viewModel: SocialLoginViewModel
         ) : (Context?, LoginType?) -> Unit {
             override fun invoke(context: Context?, loginType: LoginType?) =
-                viewModel.logoutForSocialOnly(context, loginType)
+                viewModel.logout(context, loginType)
         }
     }
 

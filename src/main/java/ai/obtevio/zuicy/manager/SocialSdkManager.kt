@@ -28,7 +28,7 @@ import animation.GLog
 import app.ui.base.BottomSheetBuilder
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
-import googleid.GoogleIdTokenParsingException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import com.kakao.sdk.auth.AuthApiClient
 import com.kakao.sdk.auth.model.OAuthToken
 import com.kakao.sdk.common.model.AuthError
@@ -44,7 +44,7 @@ import com.kakao.sdk.user.model.UserServiceTerms
 import com.navercorp.nid.NaverIdLoginSDK
 import com.navercorp.nid.oauth.NidOAuthLoginState
 import com.navercorp.nid.oauth.OAuthLoginCallback
-import com.dordavel.channel.plugin.android.network.HttpStatus
+import java.net.HttpURLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -99,9 +99,9 @@ object SocialSdkManager {
         onSuccess: suspend (userInfo: SocialUserInfo) -> Unit
     ) {
         // 이메일이 없으면 토큰의 클레임에서 꺼냅니다.
-        val email: String? = idTokenOrEmail ?: ZuicyUtils.decodeJwtClaims(accessToken)?.second
+        val email: String? = idTokenOrEmail ?: ZuicyUtils.getEmailFromJwt(accessToken)?.first
 
-        onSuccess(SocialUserInfo(socialId = accessToken, loginType = loginType, socialEmail = email))
+        onSuccess(SocialUserInfo(token = accessToken, userId = accessToken, email = email.orEmpty()))
     }
 
     fun requestGoogleLogin(activity: AppCompatActivity, isSignIn: Boolean, resultLauncher: ActivityResultLauncher<Intent>, clearLoading: () -> Unit, onSuccess: (userId: String, account: String) -> Unit) {
@@ -170,8 +170,8 @@ object SocialSdkManager {
         ZuicyUtils.logThrowable(error)
 
         val bottomSheetBuilder: BottomSheetBuilder = OneButtonPopup()
-            .setTitle(text = "오류")
-            .setContent(text = "오류가 발생했습니다.\n해당 문제가 계속되면 고객센터에 문의해주세요.")
+            .setTitle(title = "오류")
+            .setContent(content = "오류가 발생했습니다.\n해당 문제가 계속되면 고객센터에 문의해주세요.")
             .setButtonText(text = activity.getString(R.string.x7))
             .setOnButtonClick { dialog: BottomSheetBuilder, _ , _ ->
                 dialog.dismiss()
@@ -247,7 +247,7 @@ object SocialSdkManager {
                     onSuccess(googleIdTokenCredential.id, googleIdTokenCredential.idToken)
                 } catch (e: GoogleIdTokenParsingException) {
                     // A parse failure is only logged; no callback or loading reset runs.
-                    GLog.errorAl("Received an invalid google id token response", e)
+                    GLog.errorAll("Received an invalid google id token response", e)
                 }
             }
             else -> {
@@ -353,7 +353,7 @@ object SocialSdkManager {
 
             override fun onFailure(httpStatus: Int, message: String) {
                 // 정상일 때
-                if (httpStatus == HttpStatus.OK.value()) {
+                if (httpStatus == HttpURLConnection.HTTP_OK) {
                     return
                 }
 
@@ -518,7 +518,7 @@ object SocialSdkManager {
             } ?: run {
                 // With null terms the dev config reports false; otherwise an error shows a dialog,
                 // and with no error no callback runs at all.
-                if (AppStorage.getAppConfig().isConnectDev) {
+                if (AppStorage.config.isConnectDev) {
                     onSuccess(false)
                 } else if (error != null) {
                     showErrorDialog(activity, error)
@@ -530,7 +530,7 @@ object SocialSdkManager {
     fun getSocialUserInfoByKakao(activity: AppCompatActivity, token: String, successCallback: (SocialUserInfo) -> Unit, logout: (Context, LoginType) -> Unit) {
         UserApiClient.instance.me { user: User?, error: Throwable? ->
             user?.let {
-                successCallback(SocialUserInfo.convertToSocialUserInfo(it, token))
+                successCallback(with(SocialUserInfo) { it.convertToSocialUserInfo(token) })
             } ?: run {
                 // Logout runs before the dialog or log, on every failure path.
                 logout(activity, LoginType.KAKAO)
