@@ -18,7 +18,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
-import oc0.s_2
+import kotlin.math.min
 
 /**
  * Single holder for both ad formats. One callback and one retryCount are shared by the rewarded
@@ -140,7 +140,7 @@ object AppLovinManager {
             }
             retryCount++ // increase retry count
 
-            val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(s_2.z(6.0, retryCount)).toLong()) // delay for next retry attempt
+            val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryCount.toDouble())).toLong()) // delay for next retry attempt
             // Runs on the activity's main looper, so the retry fires even if the activity has
             // finished.
             Handler(activity.mainLooper).postDelayed({
@@ -239,7 +239,7 @@ object AppLovinManager {
             retryCount++ // increase retry count
 
             val delayMillis =
-                TimeUnit.SECONDS.toMillis(2.0.pow(s_2.z(6.0, retryCount)).toLong()) // delay for next retry attempt
+                TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, retryCount.toDouble())).toLong()) // delay for next retry attempt
             Handler(activity.mainLooper).postDelayed(
                 {
                     reloadAd(adUnitId, activity)

@@ -257,7 +257,7 @@ object FlareLaneManager {
 
     private fun logPushClick(title: String, body: String) {
         AmplitudeManager.trackEventWithProperties(
-            LogDescType.CLICK_PUSH, arrayOf(
+            LogDescType.CLICK_PUSH, *arrayOf(
                 LogEventProperty.createTitleEvent(title),
                 LogEventProperty.createMessageEvent(body)
             )

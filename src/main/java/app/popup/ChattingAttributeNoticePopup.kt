@@ -46,13 +46,13 @@ class ChattingAttributeNoticePopup :
             }
 
             2.toByte() -> {
-                setSelectedViews(binding.lv1Icon, binding.between2And1, binding.lv2Rule)
+                setSelectedViews(binding.lv1Icon, binding.dividerBetween2And1, binding.lv2Rule)
             }
 
             3.toByte() -> {
                 setSelectedViews(
                     binding.lv1Icon,
-                    binding.between2And1, binding.lv2Icon, binding.between3And2,
+                    binding.dividerBetween2And1, binding.lv2Icon, binding.dividerBetween3And2,
                     binding.lv3Rule,
                 )
             }
@@ -60,17 +60,17 @@ class ChattingAttributeNoticePopup :
             4.toByte() -> {
                 setSelectedViews(
                     binding.lv1Icon,
-                    binding.between2And1, binding.lv2Icon, binding.between3And2,
-                    binding.lv3Icon, binding.between4And3, binding.lv4Rule,
+                    binding.dividerBetween2And1, binding.lv2Icon, binding.dividerBetween3And2,
+                    binding.lv3Icon, binding.dividerBetween4And3, binding.lv4Rule,
                 )
             }
 
             5.toByte() -> {
                 setSelectedViews(
                     binding.lv1Icon,
-                    binding.between2And1, binding.lv2Icon, binding.between3And2,
-                    binding.lv3Icon, binding.between4And3, binding.lv4Icon,
-                    binding.between5And4, binding.lv5Rule,
+                    binding.dividerBetween2And1, binding.lv2Icon, binding.dividerBetween3And2,
+                    binding.lv3Icon, binding.dividerBetween4And3, binding.lv4Icon,
+                    binding.dividerBetween5And4, binding.lv5Rule,
                 )
             }
         }

@@ -26,10 +26,10 @@ class ChattingHeartNoticeActionSheetPopup :
     override fun initView() {
         isShowing = true
         with(binding) {
-            title.text = title.context.getString(R.string.star_description, AppStorage.configBinding().totalHeartCount)
+            title.text = title.context.getString(R.string.star_description, AppStorage.config.totalHeartCount)
             startButton.clicks().throttleFirstSeconds()
                 .collectInLifecycle(lifecycle) {
-                    listener?.navigate(this@ChattingHeartNoticeActionSheetPopup, BottomSheetBuilder.Direction.TOP, null)
+                    dispatchButtonClick(BottomSheetBuilder.Direction.TOP)
                 }
         }
     }

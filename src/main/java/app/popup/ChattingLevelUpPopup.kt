@@ -50,9 +50,9 @@ class ChattingLevelUpPopup :
         with(binding.startButton) {
             // The button label uses the same level value as the level text.
             text = context.getString(R.string.celebration_continue, level)
-            e().throttleFirst()
+            clicks().throttleFirst()
                 .collectInLifecycle(lifecycle) {
-                    listener?.navigate(this@ChattingLevelUpPopup, BottomSheetBuilder.Direction.TOP, null)
+                    dispatchButtonClick(BottomSheetBuilder.Direction.TOP)
                 }
         }
     }

@@ -50,7 +50,7 @@ class MemberRestrictionPopup : PopupBindingDialog<PopupMemberRestrictionBinding>
                 // A zero expiry timestamp falls back to the default expiry text
                 val expiry = info.restrictionExpiryTimeStamp
                     ?.let { timestamp ->
-                        timestamp.takeIf { it != 0L }?.let { ZuicyUtils.formatDateTimeShort(it) }
+                        timestamp.takeIf { it != 0L }?.let { with(ZuicyUtils) { it.formatDateTimeShort() } }
                     } ?: getString(R.string.o8)
 
                 // Format arguments in order are content, restriction time, expiry and reason. A
@@ -59,7 +59,7 @@ class MemberRestrictionPopup : PopupBindingDialog<PopupMemberRestrictionBinding>
                     R.string.n8,
                     info.restrictionContent.orEmpty(),
                     info.restrictionTimeStamp?.let { timestamp ->
-                        ZuicyUtils.formatDateTimeShort(timestamp)
+                        with(ZuicyUtils) { timestamp.formatDateTimeShort() }
                     }.orEmpty(),
                     expiry,
                     info.restrictionReason.orEmpty()

@@ -3,7 +3,7 @@ package app.popup
 import ai.obtevio.zuicy.widgets.RoundConstraintLayout
 import android.view.View
 import animation.collectInLifecycle
-import animation.throttleFirstCount
+import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.PopupBindingDialog
 import ui.binding.OneButtonPopupBinding
@@ -26,7 +26,7 @@ class OneButtonPopup : PopupBindingDialog<OneButtonPopupBinding>(OneButtonPopupB
         }
 
         binding.btnOk.clicks()
-            .throttleFirstCount()
+            .throttleFirst()
             .collectInLifecycle(lifecycle) {
                 callback?.let {
                     it.navigate(

@@ -22,7 +22,7 @@ class RecommendDeleteDownloadContentPopup : PopupBindingDialog<PopupDialogBindin
      * dismissal runs.
      */
     override fun dismiss() {
-        AppStorage.setRefreshEnabled(false)
+        AppStorage.refreshEnabled = false
         super.dismiss()
     }
 
