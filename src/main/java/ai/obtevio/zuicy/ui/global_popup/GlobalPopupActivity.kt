@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import crash.CrashReporter
 import app.device.ContentFiles
-import injection.ActivityInjector
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -74,13 +74,13 @@ class GlobalPopupActivity : AppCompatActivity() {
                 ContentFiles.run {
                     // The product is matched by purchase token. If no entry matches, the miss is
                     // only logged and n is not invoked.
-                    val product = purchaseViewModel.purchasingProducts.find {
+                    val product = purchaseViewModel.getMyPurchasingProducts().find {
                         it.purchase.purchaseToken == purToken
                     }
                     product?.also {
                         // The listener is bound before n runs, so it is already in place for the
                         // work n starts.
-                        purchaseViewModel.bindListener(object : NetworkHelper {
+                        purchaseViewModel.initViewModel(object : NetworkHelper {
                             override fun onShowNetworkError(integer: Int?) {
                                 // Finishes only while the fragment back stack is empty.
                                 if (supportFragmentManager.backStackEntryCount == 0) {
@@ -148,7 +148,7 @@ class GlobalPopupActivity : AppCompatActivity() {
         // WARNING type.
         when {
             product.isPendingCase -> BillingManager.logWithType(ZuicyLogTag.CASH_PENDING_FAILURE, Throwable(product.toString()))
-            consumed -> BillingManager.reportWarning(ZuicyLogTag.CASH_CONSUME_FAILURE, Throwable(product.toString()))
+            consumed -> BillingManager.logWarning(ZuicyLogTag.CASH_CONSUME_FAILURE, Throwable(product.toString()))
             else -> BillingManager.logWithType(ZuicyLogTag.CASH_FAILURE, Throwable(product.toString()), ZuicyLogType.WARNING)
         }
         ContentFiles.run {
@@ -168,10 +168,10 @@ class GlobalPopupActivity : AppCompatActivity() {
             var isSuccess = false
             // A null verification result and a null product name both leave isSuccess false and
             // fall through to dismissPopupAndFinishIfEmpty.
-            purchaseViewModel.verifyPurchase(product.purchase)?.let {
+            purchaseViewModel.updateFromPurchase(product.purchase)?.let {
                 when {
                     product.isPendingCase -> BillingManager.logWithType(ZuicyLogTag.CASH_PENDING_SUCCESS, Throwable(product.toString()))
-                    isAfterConsumeCheck -> BillingManager.reportWarning(ZuicyLogTag.CASH_CONSUME_SUCCESS, Throwable(product.toString()))
+                    isAfterConsumeCheck -> BillingManager.logWarning(ZuicyLogTag.CASH_CONSUME_SUCCESS, Throwable(product.toString()))
                 }
                 product.productName?.let {
                     dismissPopupDeferred()
@@ -209,12 +209,12 @@ class GlobalPopupActivity : AppCompatActivity() {
             .setTitle(getString(R.string.purchase_fail_title, productName))
             .setContent(getString(R.string.purchase_fail_content))
             .setButtonText(getString(R.string.purchase_fail_button))
-            .setDismissAction {
+            .setOnDismiss {
                 if (supportFragmentManager.backStackEntryCount == 0) {
                     finish()
                 }
             }
-            .setConfirmAction { it, _, _ ->
+            .setOnButtonClick { it, _, _ ->
                 it.dismiss()
                 // ChargeStationActivity is opened only once AppStorage is initialized. CLEAR_TOP
                 // with SINGLE_TOP reuses an existing instance instead of stacking a new one. This
@@ -232,10 +232,10 @@ class GlobalPopupActivity : AppCompatActivity() {
     private fun showLoginPopup() {
         setTheme(R.style.popup_theme)
         LoginPopup()
-            .setConfirmAction { it, _, _ ->
+            .setOnButtonClick { it, _, _ ->
                 it.dismiss()
             }
-            .setDismissAction {
+            .setOnDismiss {
                 finish()
             }
             .show(supportFragmentManager, "login_popup")
@@ -247,12 +247,12 @@ class GlobalPopupActivity : AppCompatActivity() {
             .setTitle(getString(R.string.purchase_success_title, productName))
             .setContent(getString(R.string.purchase_success_content))
             .setButtonText(getString(R.string.purchase_success_button))
-            .setDismissAction {
+            .setOnDismiss {
                 if (supportFragmentManager.backStackEntryCount == 0) {
                     finish()
                 }
             }
-            .setConfirmAction { it, _, _ ->
+            .setOnButtonClick { it, _, _ ->
                 it.dismiss()
             }
             .show(supportFragmentManager, SUCCESS_POPUP_TAG)
@@ -262,7 +262,7 @@ class GlobalPopupActivity : AppCompatActivity() {
         applyThemeAndShowPopup()
         checkPurchasingProduct {
             lifecycleScope.launch {
-                purchaseViewModel.checkPurchase(it)?.let { state ->
+                purchaseViewModel.getPurchaseState(it)?.let { state ->
                     handleCheckPurchase(it, state)
                 } ?: run {
                     dismissPopupAndFinishIfEmpty()
@@ -293,7 +293,7 @@ class GlobalPopupActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so purchaseViewModel is set before any restored
         // fragment or launch action uses it.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         handleLaunchAction(intent.action)
     }
@@ -322,7 +322,7 @@ class GlobalPopupActivity : AppCompatActivity() {
                 checkPurchasingProduct(intent?.extras) {
                     lifecycleScope.launch {
                         showPopup()
-                        purchaseViewModel.checkPurchase(it)?.also { state ->
+                        purchaseViewModel.getPurchaseState(it)?.also { state ->
                             handleCheckPurchase(it, state)
                         } ?: run {
                             dismissPopupAndFinishIfEmpty()
