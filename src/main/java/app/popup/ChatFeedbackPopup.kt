@@ -43,7 +43,7 @@ class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
         // Items are copied so the isSelected flags set in onItemSelected change this popup's list,
         // not the entries held by AppStorage.
         ChatFeedbackAdapter(requireActivity(), this).also { adapter ->
-            adapter.submitList(AppStorage.getFeedbackList().map { it.copy() })
+            adapter.submitList(AppStorage.feedbackList.map { it.copy() })
         }
     }
 
@@ -103,7 +103,7 @@ class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
                 binding.popupReportList.scrollToPosition(adapter.selectedPosition)
             } catch (e: Throwable) {
                 // Scroll failures are swallowed and only logged in the dev config.
-                if (AppStorage.getConfig().isConnectDev) {
+                if (AppStorage.config.isConnectDev) {
                     GLog.error(e)
                 }
             }
@@ -216,7 +216,7 @@ class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
         // The position is restored only when the bundle holds one; otherwise the value passed to
         // setSelectedPosition stays.
         savedInstanceState
-            ?.let { with(Utils) { it.getNullableInt(KEY_SELECTED_BUBBLE_ID) } }
+            ?.takeIf { it.containsKey(KEY_SELECTED_BUBBLE_ID) }?.getInt(KEY_SELECTED_BUBBLE_ID)
             ?.toInt()
             ?.let { selectedPosition = it }
 

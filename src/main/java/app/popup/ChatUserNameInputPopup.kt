@@ -13,6 +13,7 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.BottomSheetBuilder.Direction
+import androidx.core.view.isVisible
 import app.ui.base.PopupBindingDialog
 import kotlinx.coroutines.launch
 import ui.binding.NamePopupBinding
@@ -51,11 +52,11 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
 
             val b = binding
 
-            clicks(b.confirmButton)
+            b.confirmButton.clicks()
                 .throttleFirst()
                 .collectInLifecycle(lifecycle) {
 
-                    val text = b.nameInput.inputString.trim()
+                    val text = b.nameInput.getInputString().trim()
 
                     b.nameInput.setText(text)
 
@@ -86,7 +87,7 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
     // =========================================================================
 
     private fun initCancelButton() {
-        clicks(binding.cancelButton)
+        binding.cancelButton.clicks()
             .throttleFirst()
             .collectInLifecycle(lifecycle) {
                 dispatchButtonClick(Direction.LEFT)
@@ -101,10 +102,10 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
 
         // maxLength is 20 while validation caps names at MAX_NAME_LENGTH (10), so texts of 11 to
         // 20 characters show ERROR_TOO_LONG instead of being cut.
-        configure(
-            label = context.getString(R.string.x4),
-            initialText = initialText,
-            hintText = 64,
+        setFields(
+            hint = context.getString(R.string.x4),
+            text = initialText,
+            inputType = 64,
             maxLength = 20
         )
 
@@ -158,6 +159,14 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
         onFocusChanged(hasFocus)
     }
 
+    /**
+     * The space under the input is shown while the input has the focus, so the popup stays above
+     * the keyboard.
+     */
+    private fun onFocusChanged(hasFocus: Boolean) {
+        binding.keyboardSpace.isVisible = hasFocus
+    }
+
     // =========================================================================
     //  Validation
     // =========================================================================
@@ -186,7 +195,7 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
     private fun updateConfirmEnabled() {
         // This measures the untrimmed input, so spaces count: a name plus a trailing space can
         // disable the button at 10 letters.
-        val enabled = binding.nameInput.inputString.length in MIN_NAME_LENGTH..MAX_NAME_LENGTH
+        val enabled = binding.nameInput.getInputString().length in MIN_NAME_LENGTH..MAX_NAME_LENGTH
         binding.confirmButton.isEnabled = enabled
     }
 
@@ -222,7 +231,7 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
             inputView.setErrorTextOnly(errorMsg)
         }
         // This runs for both outcomes, so a valid result clears an earlier error state.
-        inputView.setError(!validation)
+        inputView.error = !validation
     }
 
     /**
