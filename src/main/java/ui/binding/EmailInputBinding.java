@@ -71,7 +71,7 @@ public static EmailInputBinding bind(@NonNull View rootView) {
   int id;
   missingId: {
     id = R.id.L0;
-    RoundButton confirmButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    RoundButton confirmButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (confirmButton == null) {
       break missingId;
     }
@@ -81,19 +81,19 @@ public static EmailInputBinding bind(@NonNull View rootView) {
     ConstraintLayout container = (ConstraintLayout) rootView;
 
     id = ai.obtevio.zuicy.R.id.o3;
-    ZuicyTextInput emailInput = androidx.ViewBindings.findChildViewById(rootView, id);
+    ZuicyTextInput emailInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (emailInput == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.X3;
-    CustomTextView findEmailButton = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView findEmailButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (findEmailButton == null) {
       break missingId;
     }
 
     id = ai.obtevio.zuicy.R.id.c8;
-    CustomTextView pageTitle = androidx.ViewBindings.findChildViewById(rootView, id);
+    CustomTextView pageTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (pageTitle == null) {
       break missingId;
     }

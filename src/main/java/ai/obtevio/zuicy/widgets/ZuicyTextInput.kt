@@ -223,11 +223,6 @@ class ZuicyTextInput @JvmOverloads constructor(
     }
 
     /**
-     * Shows the error row (its icon and notice) for an invalid input and hides it for a valid one.
-     */
-    fun setError(error: Boolean) = setErrorVisibility(error)
-
-    /**
      * Reading this on any layout other than PhoneInputBinding throws a ClassCastException.
      * countryCodePicker returns null instead.
      */
