@@ -27,16 +27,15 @@ internal object CursorPageInputAdapter : Adapter<PageCursorRequest> {
   ) {
     // Both keys are written only when Optional.Present, so a request with neither present writes no keys
     // at all.
-    if (value.cursor is Optional.Present) {
+    if (value.cursorId is Optional.Present) {
       writer.name("cursorId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.cursor)
+          value.cursorId)
     }
-    if (value.sizeField is Optional.Present) {
-      // The property is sizeField, but the key sent is "size".
+    if (value.size is Optional.Present) {
       writer.name("size")
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
-          value.sizeField)
+          value.size)
     }
   }
 }

@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.generated.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 import app.schema.SocialAccountConnectRequest
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,7 +30,7 @@ internal object PlatformSignUpInputAdapter : Adapter<SocialAccountConnectRequest
     // Unlike every other field here, this enum is written through GeneratedAdapters rather than
     // d_2.
     writer.name("authPlatformTypeId")
-    GeneratedAdapters.platformTypeEnumAdapter().toJson(writer, customScalarAdapters,
+    GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
         value.authPlatformTypeId)
     if (value.oAuthAccessToken is Optional.Present) {
       writer.name("oAuthAccessToken")

@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.schema.NotificationType2
+import app.schema.NotificationType as NotificationType2
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import java.io.IOException
@@ -22,6 +22,6 @@ internal object PlatformTypeEnumAdapter : Adapter<NotificationType2> {
     value: NotificationType2
   ) {
     // Sends rawValue, the form b reads back.
-    writer.value(value.raw)
+    writer.value(value.rawValue)
   }
 }

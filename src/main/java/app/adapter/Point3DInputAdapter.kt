@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.schema.FaceOrientation
+import app.schema.FaceOrientationV1
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -12,37 +12,37 @@ import com.apollographql.apollo3.api.Optional
 /**
  * Write-only, since b always throws.
  */
-object Point3DInputAdapter : Adapter<FaceOrientation> {
+object Point3DInputAdapter : Adapter<FaceOrientationV1> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): FaceOrientation = throw IllegalStateException("Input type used in output position")
+  ): FaceOrientationV1 = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: FaceOrientation,
+    `value`: FaceOrientationV1,
   ) {
-    // orientationX, orientationY and orientationZ go out labelled "x", "y" and "z". Each is
+    // x, y and z go out under their own names. Each is
     // skipped unless it is an Optional.Present.
-    if (value.orientationX is Optional.Present) {
+    if (value.x is Optional.Present) {
         writer.name("x")
         NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
-            value.orientationX)
+            value.x)
 
     }
 
-    if (value.orientationY is Optional.Present) {
+    if (value.y is Optional.Present) {
         writer.name("y")
         NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
-            value.orientationY)
+            value.y)
 
     }
 
-    if (value.orientationZ is Optional.Present) {
+    if (value.z is Optional.Present) {
         writer.name("z")
         NullableDoubleAdapter.present().toJson(writer, customScalarAdapters,
-            value.orientationZ)
+            value.z)
 
     }
 

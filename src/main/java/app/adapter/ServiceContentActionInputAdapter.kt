@@ -22,9 +22,9 @@ object ServiceContentActionInputAdapter : Adapter<ServiceContentActionInput> {
     IntAdapter.toJson(writer, customScalarAdapters, value.serviceContentId)
 
     writer.name("serviceContentMemberActionTypeId")
-    // Both fields are required. The action type id uses GeneratedAdapters.typeIdAdapter()
+    // Both fields are required. The action type id uses GeneratedAdapters.shortAdapter()
     // directly, without the wrapping used for the optional case in UserCredentialsInputAdapter.
-    app.scalar.GeneratedAdapters.typeIdAdapter().toJson(writer, customScalarAdapters,
+    app.scalar.GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
         value.serviceContentMemberActionTypeId)
   }
 }

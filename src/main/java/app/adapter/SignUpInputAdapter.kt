@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.generated.GeneratedAdapters
+import app.scalar.GeneratedAdapters
 import app.schema.OAuthSignUpMemberRequest
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,55 +28,53 @@ internal object SignUpInputAdapter : Adapter<OAuthSignUpMemberRequest> {
     customScalarAdapters: CustomScalarAdapters,
     value: OAuthSignUpMemberRequest
   ) {
-    // Wire keys differ from property names; for example, authPlatformTypeIdCode is sent as
-    // "authPlatformTypeId". Renaming a property leaves these strings unchanged.
     writer.name("authPlatformTypeId")
-    GeneratedAdapters.platformTypeEnumAdapter().toJson(writer, customScalarAdapters, value.authPlatformTypeIdCode)
+    GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters, value.authPlatformTypeId)
     // Keys inside an if block are sent only when the value is Optional.Present. Otherwise nothing is
     // written for them, not even a null.
-    if (value.authPlatformUserIdRef is Optional.Present) {
+    if (value.authPlatformUserId is Optional.Present) {
       writer.name("authPlatformUserId")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.authPlatformUserIdRef)
+          value.authPlatformUserId)
     }
-    if (value.oAuthAccessTokenAlt is Optional.Present) {
+    if (value.oAuthAccessToken is Optional.Present) {
       writer.name("oAuthAccessToken")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.oAuthAccessTokenAlt)
+          value.oAuthAccessToken)
     }
     // phoneNumber, email, countryCode and nickname are written on every call, with no presence
     // check.
     writer.name("phoneNumber")
-    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumberAlt)
+    StringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber)
     writer.name("email")
-    StringAdapter.toJson(writer, customScalarAdapters, value.emailAlt)
+    StringAdapter.toJson(writer, customScalarAdapters, value.email)
     writer.name("countryCode")
-    StringAdapter.toJson(writer, customScalarAdapters, value.countryCodeAlt)
+    StringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
     writer.name("nickname")
-    StringAdapter.toJson(writer, customScalarAdapters, value.nicknameAlt)
-    if (value.genderAlt is Optional.Present) {
+    StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
+    if (value.gender is Optional.Present) {
       writer.name("gender")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.genderAlt)
+          value.gender)
     }
-    if (value.birthYearAlt is Optional.Present) {
+    if (value.birthYear is Optional.Present) {
       writer.name("birthYear")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.birthYearAlt)
+          value.birthYear)
     }
-    if (value.birthDateAlt is Optional.Present) {
+    if (value.birthDate is Optional.Present) {
       writer.name("birthDate")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.birthDateAlt)
+          value.birthDate)
     }
     // All four agreement flags are always sent, whatever their value.
     writer.name("isPrivacyUseAgreement")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.privacyUseAgreement)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrivacyUseAgreement)
     writer.name("isPolicyTermsAgreement")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.policyTermsAgreement)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isPolicyTermsAgreement)
     writer.name("isMarketingAgreement")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingAgreement)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingAgreement)
     writer.name("isOverFourteenAgreement")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.overFourteenAgreement)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.isOverFourteenAgreement)
   }
 }

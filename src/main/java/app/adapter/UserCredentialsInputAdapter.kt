@@ -48,9 +48,9 @@ object UserCredentialsInputAdapter : Adapter<FindJoinAccountPlatformRequest> {
 
     if (value.authPlatformTypeId is Optional.Present) {
         writer.name("authPlatformTypeId")
-        // authPlatformTypeId alone goes through GeneratedAdapters.typeIdAdapter() instead of NullableStringAdapter
+        // authPlatformTypeId alone goes through GeneratedAdapters.shortAdapter() (a Short scalar) instead of NullableStringAdapter
         // like its neighbours.
-        GeneratedAdapters.typeIdAdapter().nullable().present().toJson(writer,
+        GeneratedAdapters.shortAdapter().nullable().present().toJson(writer,
             customScalarAdapters, value.authPlatformTypeId)
 
     }

@@ -1,6 +1,6 @@
 package app.content
 
-import app.scalar.byteAdapter
+import app.scalar.GeneratedAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -61,9 +61,9 @@ object AgentCostLimitAdapters {
             // loop.
             while (true) {
                 when (reader.selectName(RESPONSE_FIELDS)) {
-                    0 -> limit = byteAdapter().fromJson(reader, customScalarAdapters)
-                    1 -> remain = byteAdapter().fromJson(reader, customScalarAdapters)
-                    2 -> rewardPerView = byteAdapter().fromJson(reader, customScalarAdapters)
+                    0 -> limit = GeneratedAdapters.byteAdapter().fromJson(reader, customScalarAdapters)
+                    1 -> remain = GeneratedAdapters.byteAdapter().fromJson(reader, customScalarAdapters)
+                    2 -> rewardPerView = GeneratedAdapters.byteAdapter().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -79,13 +79,13 @@ object AgentCostLimitAdapters {
             value: AgentCostLimitData.AgentCostLimit
         ) {
             writer.name("limit")
-            byteAdapter().toJson(writer, customScalarAdapters, value.limit)
+            GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.limit)
 
             writer.name("remain")
-            byteAdapter().toJson(writer, customScalarAdapters, value.remain)
+            GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.remain)
 
             writer.name("rewardPerView")
-            byteAdapter().toJson(writer, customScalarAdapters, value.rewardPerView)
+            GeneratedAdapters.byteAdapter().toJson(writer, customScalarAdapters, value.rewardPerView)
         }
 
         /** 回覆中可讀取的欄位名稱。 */

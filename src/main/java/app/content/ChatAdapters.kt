@@ -2,7 +2,7 @@ package app.content
 
 import app.scalar.GeneratedAdapters
 import app.schema.ChatGenerationBatchTaskStatus
-import app.schema.adapter.ChatGenerationBatchTaskStatusAdapter
+import app.adapter.RawValueEnumAdapter as ChatGenerationBatchTaskStatusAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.Adapter
@@ -110,7 +110,7 @@ object ChatAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting) {
             writer.name("id")
-            IntAdapter.toJson(writer, customScalarAdapters, value.chatId)
+            IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("serviceAgent")
             ServiceAgentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAgent)
             writer.name("member")
@@ -128,7 +128,7 @@ object ChatAdapters {
             writer.name("isRead")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
             writer.name("isBlind")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlindFlag)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlind)
             writer.name("createTimeStamp")
             LongAdapter.nullable().toJson(writer, customScalarAdapters, value.createTimeStamp)
             writer.name("updateTimeStamp")
@@ -178,7 +178,7 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceAgent) {
             writer.name("id")
-            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.agentId)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("profileImageUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
             writer.name("nickname")
@@ -212,9 +212,9 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.AgentAttributeType) {
             writer.name("id")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.attributeId)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("parentId")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.parentAttributeId)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.parentId)
         }
     }
 
@@ -235,7 +235,7 @@ object ChatAdapters {
             reader.rewind()
             // After the rewind, ContentAdapter starts again from the start of this object. It sees
             // the same keys this loop just read.
-            val agentContentValue = ContentAdapters.ContentAdapter.fromJson(reader, customScalarAdapters)
+            val agentContentValue = ContentAdapters.AgentContentAdapter.fromJson(reader, customScalarAdapters)
             // __typename is required: if it is absent, !! throws and no ServiceContent is built.
             return Chatting.ServiceContent(
                 typeNameValue!!,
@@ -245,10 +245,10 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ServiceContent) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object after __typename, with no key of their
             // own.
-            ContentAdapters.ContentAdapter.toJson(writer, customScalarAdapters, value.agentContent)
+            ContentAdapters.AgentContentAdapter.toJson(writer, customScalarAdapters, value.agentContent)
         }
     }
 
@@ -270,7 +270,7 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.ChatType) {
             writer.name("id")
-            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.typeId)
+            GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -366,7 +366,7 @@ object ChatAdapters {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Chatting.Member) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("remainChatAmount")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmount)
             // The AgentCostLimit fields are appended into this same object after remainChatAmount,

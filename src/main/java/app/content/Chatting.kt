@@ -28,7 +28,7 @@ data class Chatting(
         val id : Short?,
         val profileImageUrl: String?,
         val nickname : String?,
-        val serviceContents : List<ServiceContent>?
+        val serviceContents : List<ServiceContent?>?
     )
 
     /**

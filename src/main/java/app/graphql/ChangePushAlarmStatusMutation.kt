@@ -4,7 +4,7 @@ import app.graphql.adapter.ChangeMemberNotificationAdapters
 import app.graphql.adapter.ChangeMemberNotificationVariablesAdapter
 import app.query2.ChangeMemberNotificationMutation
 import app.schema.MutationType
-import app.schema.NotificationType2
+import app.schema.NotificationType as NotificationType2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters

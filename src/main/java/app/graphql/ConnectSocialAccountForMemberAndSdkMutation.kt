@@ -2,7 +2,7 @@ package app.graphql
 
 import app.graphql.adapter.ConnectSocialAccount
 import app.graphql.adapter.RequestInputAdapter6
-import app.content.User2
+import app.content.User
 import app.schema.MutationType
 import app.schema.SocialAccountConnectRequest
 import app.query2.ConnectSocialAccountForMemberAndSdkMutation as ConnectSocialAccountSelections
@@ -41,7 +41,7 @@ data class ConnectSocialAccountForMemberAndSdkMutation(
    * The payload itself is a Member; user holds the fields read through the User fragment spread on
    * it.
    */
-  data class ConnectSocialAccountForMemberAndSdk(public val __typename: String, public val user: User2)
+  data class ConnectSocialAccountForMemberAndSdk(public val __typename: String, public val user: User)
 
   data class Data(public val connectSocialAccountForMemberAndSdk: ConnectSocialAccountForMemberAndSdk) :
       Mutation.Data {

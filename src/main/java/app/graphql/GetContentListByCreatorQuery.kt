@@ -23,7 +23,7 @@ import com.apollographql.apollo3.api.Query
 data class GetContentListByCreatorQuery(
   val creatorId: Int,
   val order: SortOrder,
-  val pageCursorRequest: Optional<PageCursorRequest> = Optional.Absent
+  val pageCursorRequest: Optional<PageCursorRequest?> = Optional.Absent
 ) : Query<GetContentListByCreatorQuery.Data> {
   override fun document(): String = queryDocument()
 

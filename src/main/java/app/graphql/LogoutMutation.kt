@@ -56,6 +56,11 @@ class LogoutMutation(
     val logout: Boolean
   ) : Mutation.Data
 
+  /**
+   * What the app keeps of a logout: whether the server ended the session.
+   */
+  data class AccountInfo(val isLogout: Boolean)
+
   companion object {
     const val operationId: String =
         "cb1d14c1cc99a25294cfa4376de2402364cb32e6c038a11fb36cf0ebb3a5ce91"

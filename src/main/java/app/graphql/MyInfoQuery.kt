@@ -1,6 +1,6 @@
 package app.graphql
 
-import app.content.User2
+import app.content.User
 import app.graphql.adapter.MyInfoAdapters
 import app.query2.MyInfoQuery3
 import app.schema.QueryInfo2
@@ -77,6 +77,6 @@ class MyInfoQuery() : Query<MyInfoQuery.Data> {
      */
     data class MyInfo(
         val __typename: String,
-        val user: User2,
+        val user: User,
     )
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import content.ServiceContentForMyLike
+import app.content.ServiceContentForMyLike
 import app.schema.PageCursorRequest
 import app.schema.QueryInfo2
 import app.query2.ServiceContentLikesQuery

@@ -19,7 +19,7 @@ import java.io.IOException
  * keyword feeds the non-null \$keyword. pageCursorRequest defaults to Absent, which the query text
  * allows because it declares \$pageCursorRequest as nullable.
  */
-data class SearchCreatorQuery(val keyword:String,val pageCursorRequest:Optional<PageCursorRequest> = Optional.Absent): Query<SearchCreatorQuery.Data> {
+data class SearchCreatorQuery(val keyword:String,val pageCursorRequest:Optional<PageCursorRequest?> = Optional.Absent): Query<SearchCreatorQuery.Data> {
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         KeywordPageInputAdapter.toJson(writer, customScalarAdapters,this@SearchCreatorQuery)

@@ -4,7 +4,7 @@ import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.obj
-import app.content.User2
+import app.content.User
 import app.graphql.adapter.RequestInputAdapter7
 import app.graphql.adapter.SignUpAdapters
 import app.schema.MutationType
@@ -35,7 +35,7 @@ data class SignUpMutation(val request: SignUpMemberRequest) : Mutation<SignUpMut
      * user holds the fields selected by the User fragment, including cashAmount, agentCostLimit
      * and notification.
      */
-    data class SignUp(val __typename: String, val user: User2)
+    data class SignUp(val __typename: String, val user: User)
 
     companion object {
         const val OPERATION_ID = "5aa9553bed6197af23adf6db6935b020e2b95ee192fb7ea19e539a3a757a9398"

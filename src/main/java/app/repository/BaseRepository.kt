@@ -175,6 +175,8 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
         }
     }
 
+    fun <T : Operation.Data> ApolloCall<T>.repeatCallAsync(): Deferred<Result<T>?> = repeatCallAsync(this)
+
     suspend fun <T : Operation.Data> retryCallAfterTokenRefresh(call: ApolloCall<T>): Result<T> {
         return try {
             // The `!!` sits inside the try, so a missing helper becomes a failed Result instead of

@@ -16,7 +16,7 @@ import app.graphql.UnlockChatMutation
 import app.graphql.api.Optional2
 import i0.NetworkService
 import i0.ServerAddress
-import app.schema.NotificationType2
+import app.schema.NotificationType as NotificationType2
 import app.schema.PageCursorRequest
 import app.storage.AppStorage
 import javax.inject.Inject
@@ -72,8 +72,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     suspend fun allowTalkPush() = repeatCallAsync(
         getDataSource().mutation(
             ChangePushAlarmStatusMutation(
-                notificationType = NotificationType2.CHAT,
-                isAllowed = true
+                type = NotificationType2.CHAT,
+                agreement = true
             )
         )
     ).await()?.mapCatching {

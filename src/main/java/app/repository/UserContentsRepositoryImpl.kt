@@ -2,13 +2,13 @@ package app.repository
 
 import ai.obtevio.zuicy.domain.model.Page
 import api.UserContentsRepository
-import app.content.MyLikeContent
-import app.graphql.CommentsQuery2
+import app.content.ServiceContentForMyLike
 import app.graphql.ContentPlayLogsQuery
 import app.graphql.ContentPlayLogsQuery.ViewingRecordServiceContent
 import app.graphql.DeleteCommentsMutation
 import app.graphql.LikeDownMutation
 import app.graphql.LikeUpMutation
+import app.graphql.MyCommentsQuery
 import app.graphql.MyLikesQuery
 import i0.NetworkService
 import app.schema.PageCursorRequest
@@ -26,13 +26,13 @@ class UserContentsRepositoryImpl @Inject constructor(
     // Play logs are fetched once and kept here in chunks of 20; a page number indexes a chunk.
     private val playLogs = mutableListOf<List<ViewingRecordServiceContent>>()
 
-    override suspend fun getLikes(cursor: String?): Result<Page<MyLikeContent>>? {
+    override suspend fun getLikes(cursor: String?): Result<Page<ServiceContentForMyLike>>? {
         return networkService.createGraphqlClient()
             .query(MyLikesQuery(
-                Optional.a.c(
+                Optional.presentIfNotNull(
                     PageCursorRequest(
-                        cursor = Optional.a.c(cursor),
-                        limit = Optional.a.c(20)
+                        cursorId = Optional.presentIfNotNull(cursor),
+                        size = Optional.presentIfNotNull(20)
                     )
                 )
             ))
@@ -62,8 +62,8 @@ class UserContentsRepositoryImpl @Inject constructor(
             if (playLogs.isNotEmpty()) {
                 Result.success(
                     Page(
-                        hasNext = nextPage != playLogs.lastIndex,
-                        nextCursor = "${nextPage+1}",
+                        hasNextPage = nextPage != playLogs.lastIndex,
+                        endCursor = "${nextPage+1}",
                         data = playLogs[nextPage]
                     )
                 )
@@ -84,8 +84,8 @@ class UserContentsRepositoryImpl @Inject constructor(
                     // into a failed Result.
                     playLogs.addAll(it.viewingRecordServiceContents!!.filterNotNull().chunked(20))
                     Page(
-                        hasNext = playLogs.lastIndex != 0,
-                        nextCursor = "1",
+                        hasNextPage = playLogs.lastIndex != 0,
+                        endCursor = "1",
                         data = playLogs.first()
                     )
                 }
@@ -94,7 +94,7 @@ class UserContentsRepositoryImpl @Inject constructor(
 
     override suspend fun likeUp(contentId: Int): Result<Boolean>? {
         return networkService.createGraphqlClient()
-            .mutate(LikeUpMutation(contentId))
+            .mutation(LikeUpMutation(contentId))
             .repeatCallAsync()
             .await()
             ?.map {
@@ -104,7 +104,7 @@ class UserContentsRepositoryImpl @Inject constructor(
 
     override suspend fun likeDown(contentId: Int): Result<Boolean>? {
         return networkService.createGraphqlClient()
-            .mutate(LikeDownMutation(contentId))
+            .mutation(LikeDownMutation(contentId))
             .repeatCallAsync()
             .await()
             ?.map {
@@ -114,7 +114,7 @@ class UserContentsRepositoryImpl @Inject constructor(
 
     override suspend fun deleteComments(ids: List<Int>): Result<Boolean>? {
         return networkService.createGraphqlClient()
-            .mutate(DeleteCommentsMutation(ids))
+            .mutation(DeleteCommentsMutation(ids))
             .repeatCallAsync()
             .await()
             ?.mapCatching {
@@ -122,12 +122,12 @@ class UserContentsRepositoryImpl @Inject constructor(
             }
     }
 
-    override suspend fun getComments(cursor: String?): Result<Page<CommentsQuery2.Node2>>? {
+    override suspend fun getComments(cursor: String?): Result<Page<MyCommentsQuery.Node>>? {
         return networkService.createGraphqlClient()
-            .query(CommentsQuery2(
-                pageRequest = PageCursorRequest(
-                    cursor = Optional.a.c(cursor),
-                    limit = Optional.a.c(20)
+            .query(MyCommentsQuery(
+                pageCursorRequest = PageCursorRequest(
+                    cursorId = Optional.presentIfNotNull(cursor),
+                    size = Optional.presentIfNotNull(20)
                 ),
                 memberId = prefDataBaseImpl.memberId
             ))

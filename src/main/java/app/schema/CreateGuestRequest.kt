@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
 data class CreateGuestRequest(
   val clientId: String,
   val deviceTypeId: Int,
-  val fcmToken: Optional<String> = Optional.Absent,
+  val fcmToken: Optional<String?> = Optional.Absent,
 )

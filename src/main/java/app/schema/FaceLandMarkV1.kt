@@ -8,29 +8,29 @@ import com.apollographql.apollo3.api.Optional
  */
 data class  FaceLandMarkV1(
         // 顔輪郭
-        val faceOval: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val faceOval: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 左眉上側
-        val leftEyebrowTop: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val leftEyebrowTop: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 左眉下側
-        val leftEyebrowBottom: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val leftEyebrowBottom: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 右眉上側
-        val rightEyebrowTop: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val rightEyebrowTop: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 右眉下側
-        val rightEyebrowBottom: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val rightEyebrowBottom: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 左目
-        val leftEye: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val leftEye: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 右目
-        val rightEye: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val rightEye: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 上唇上側
-        val upperLipTop: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val upperLipTop: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 上唇下側
-        val upperLipBottom: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val upperLipBottom: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 下唇上側
-        val lowerLipTop: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val lowerLipTop: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 下唇下側
-        val lowerLipBottom: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val lowerLipBottom: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 鼻上側
-        val noseBridge: Optional<List<FaceLandMarkPoint>?> = Optional.Absent,
+        val noseBridge: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent,
         // 鼻下側
-        val noseBottom: Optional<List<FaceLandMarkPoint>?> = Optional.Absent
+        val noseBottom: Optional<List<FaceLandMarkPoint?>?> = Optional.Absent
 )

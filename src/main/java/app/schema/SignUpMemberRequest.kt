@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.Optional
  * named arguments.
  */
 public data class SignUpMemberRequest(
-    public val email: Optional<String> = Optional.Absent,
+    public val email: Optional<String?> = Optional.Absent,
     public val phoneNumber: String,
     public val password: String,
     public val countryCode: String,
     public val nickname: String,
-    public val gender: Optional<String> = Optional.Absent,
-    public val birthYear: Optional<String> = Optional.Absent,
-    public val birthDate: Optional<String> = Optional.Absent,
+    public val gender: Optional<String?> = Optional.Absent,
+    public val birthYear: Optional<String?> = Optional.Absent,
+    public val birthDate: Optional<String?> = Optional.Absent,
     public val isPrivacyUseAgreement: Boolean,
     public val isPolicyTermsAgreement: Boolean,
     public val isMarketingAgreement: Boolean,

@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.Optional
  */
 data class SocialAccountConnectRequest(
   val authPlatformTypeId: Short,
-  val oAuthAccessToken: Optional<String> = Optional.Absent,
-  val phoneNumber: Optional<String> = Optional.Absent,
+  val oAuthAccessToken: Optional<String?> = Optional.Absent,
+  val phoneNumber: Optional<String?> = Optional.Absent,
   val email: String,
-  val countryCode: Optional<String> = Optional.Absent,
-  val gender: Optional<String> = Optional.Absent,
-  val birthYear: Optional<String> = Optional.Absent,
-  val birthDate: Optional<String> = Optional.Absent,
-  val authPlatformUserId: Optional<String> = Optional.Absent,
+  val countryCode: Optional<String?> = Optional.Absent,
+  val gender: Optional<String?> = Optional.Absent,
+  val birthYear: Optional<String?> = Optional.Absent,
+  val birthDate: Optional<String?> = Optional.Absent,
+  val authPlatformUserId: Optional<String?> = Optional.Absent,
 )

@@ -24,12 +24,12 @@ object PageCursorAdapter : Adapter<MyLikesQuery> {
     @Throws(IOException::class)
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyLikesQuery) {
         // An absent value leaves the field out of the request
-        when (value.pageCursor) {
+        when (value.pageCursorRequest) {
             is Optional.Present -> {
                 writer.name("pageCursorRequest")
                 // The Optional itself is passed here. present() unwraps it, and nullable() lets a
                 // Present(null) be sent as JSON null.
-                CursorPageInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pageCursor)
+                CursorPageInputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.pageCursorRequest)
             }
             else -> {}
         }

@@ -20,6 +20,6 @@ object PageCursorRequestAdapter2 : Adapter<GetAgentProfilesQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAgentProfilesQuery) {
         writer.name("pageCursorRequest")
         // obj() wraps the cursor input in its own nested JSON object under pageCursorRequest.
-        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequest2)
+        CursorPageInputAdapter.obj().toJson(writer, customScalarAdapters, value.pageCursorRequest)
     }
 }

@@ -17,9 +17,9 @@ object RequestInputAdapter8: Adapter<app.graphql.CreateGuestMutation> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: app.graphql.CreateGuestMutation) {
-        // The property is value.input but the key sent is "request"; obj() nests the registration
+        // obj() nests the registration
         // fields under that key, and the value must be non-null.
         writer.name("request")
-        DeviceRegistrationInputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+        DeviceRegistrationInputAdapter.obj().toJson(writer, customScalarAdapters, value.request)
     }
 }

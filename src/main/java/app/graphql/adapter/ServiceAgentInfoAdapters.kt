@@ -84,7 +84,7 @@ object ServiceAgentInfoAdapters {
             // __typename is required: if the object lacked it, !! throws NullPointerException.
             return GetPushAlarmStatusQuery.MyInfo(
                 __typename = typename!!,
-                notification = onGetMyInfo,
+                notification = notification,
             )
         }
 

@@ -35,7 +35,7 @@ object SocialAccountsAdapters {
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetLinkedAccountsQuery.Data) {
             writer.name("socialAccountsForLinked")
             SocialAccountAdapter.obj(true).toJson(writer,
-                customScalarAdapters, value.socialAccounts)
+                customScalarAdapters, value.socialAccountsForLinked)
         }
     }
 

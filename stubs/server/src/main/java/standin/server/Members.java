@@ -123,6 +123,13 @@ final class Members {
             }
             return send(phoneKey(phone));
         });
+        store.open("sendAuthCodeForFindPassword", (args, session) -> {
+            Map<String, Object> phone = map(args, "phoneInfoRequest");
+            if (byPhone(phone) == null) {
+                throw new Store.Failure(NO_ACCOUNT, "NOT_FOUND_MEMBER");
+            }
+            return send(phoneKey(phone));
+        });
         store.open("verifyPhoneAuthCode", (args, session) ->
                 check(phoneKey(map(args, "phoneInfoRequest")), string(args, "authCode")));
         store.open("sendAuthCodeByEmailForFindPassword", (args, session) -> {
@@ -257,6 +264,26 @@ final class Members {
             member.socialIds.put(platform, socialId);
             return view(member);
         });
+        // login: a member's own token, issued for e-mail and password or a joined social account
+        store.open("login", (args, session) -> {
+            Member member = byEmail(string(args, "email"));
+            if (member == null) {
+                throw new Store.Failure(NO_ACCOUNT, "NOT_FOUND_MEMBER");
+            }
+            if (member.password == null || !member.password.equals(string(args, "password"))) {
+                throw new Store.Failure(INCORRECT_PASSWORD, "INCORRECT_PASSWORD");
+            }
+            return login(member);
+        });
+        store.open("loginBySocial", (args, session) -> {
+            int platform = need(args, "authPlatformTypeId");
+            String socialId = string(args, "authPlatformUserId");
+            Member member = socialId == null ? null : bySocial(platform, socialId);
+            if (member == null) {
+                throw new Store.Failure(NO_ACCOUNT, "NOT_FOUND_MEMBER");
+            }
+            return login(member);
+        });
         store.open("findJoinAccountPlatformByRequestTypeV2", (args, session) -> {
             Map<String, Object> request = map(args, "request");
             List<Member> found = new ArrayList<>();
@@ -355,6 +382,10 @@ final class Members {
         member.guest = guest;
         byId.put(member.id, member);
         return member;
+    }
+
+    private Map<String, Object> login(Member member) {
+        return obj("token", store.issue(new Store.Session(member.id, false)), "member", view(member));
     }
 
     /** The account behind a session, guest or member. */
