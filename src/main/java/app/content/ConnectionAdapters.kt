@@ -51,9 +51,9 @@ object ConnectionAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList) {
             writer.name("edges")
-            EdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edgeList)
+            EdgeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name("pageInfo")
-            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.page)
+            PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -61,7 +61,7 @@ object ConnectionAdapters {
         val responseNames = listOf("node", "cursorId")
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorList.Edge {
-            var node: CreatorList.Node2? = null
+            var node: CreatorList.Node? = null
             var cursorId: String? = null
 
             while (true) {
@@ -88,18 +88,14 @@ object ConnectionAdapters {
         }
     }
 
-    object UserAdapter : Adapter<CreatorList.Node2> {
-        /**
-         * The JSON key is profileImagePresignedUrl while the Kotlin field is profileImageUrl. Both
-         * fromJson and toJson use this key.
-         */
+    object UserAdapter : Adapter<CreatorList.Node> {
         val responseNames = listOf("id", "nickname", "profileImagePresignedUrl")
 
         /**
          * id and nickname are required: if either key is absent, the !! in the return throws
          * NullPointerException. Only the image URL may be missing or null.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorList.Node2 {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreatorList.Node {
             var id: Int? = null
             var nickname: String? = null
             var profileImageUrl: String? = null
@@ -109,7 +105,7 @@ object ConnectionAdapters {
                     0 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
                     1 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> return CreatorList.Node2(
+                    else -> return CreatorList.Node(
                         id!!,
                         nickname!!,
                         profileImageUrl
@@ -118,13 +114,13 @@ object ConnectionAdapters {
             }
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList.Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreatorList.Node) {
             writer.name("id")
             IntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("nickname")
             StringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name("profileImagePresignedUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImageUrl)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImagePresignedUrl)
         }
     }
 

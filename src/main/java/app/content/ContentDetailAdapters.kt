@@ -30,7 +30,7 @@ object ContentDetailAdapters {
             var isReportedValue: Boolean? = null
             var isPinnedValue: Boolean? = null
             var isRestrictionValue: Boolean? = null
-            var memberValue: CommentData.CommentMember? = null
+            var memberValue: CommentData.Member? = null
 
             // Loops until m7 returns an index with no branch, and any field never matched stays
             // null in the result.
@@ -67,13 +67,13 @@ object ContentDetailAdapters {
             writer.name("id")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("comment")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.commentContent)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
             writer.name("isBlind")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBlind)
             writer.name("isReported")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReported)
             writer.name("isPined")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPinned)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPined)
             writer.name("isRestriction")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRestriction)
             writer.name("member")
@@ -85,10 +85,10 @@ object ContentDetailAdapters {
     /**
      * Nested adapter for the member object, used the same way by the read and write paths above.
      */
-    object MemberAdapter : Adapter<CommentData.CommentMember> {
+    object MemberAdapter : Adapter<CommentData.Member> {
         val RESPONSE_NAMES: List<String> = listOf("id", "nickname", "isDeleted")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentData.CommentMember {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommentData.Member {
             var idValue: Int? = null
             var nicknameValue: String? = null
             var isDeletedValue: Boolean? = null
@@ -102,10 +102,10 @@ object ContentDetailAdapters {
                     else -> break@loop
                 }
             }
-            return CommentData.CommentMember(idValue, nicknameValue, isDeletedValue)
+            return CommentData.Member(idValue, nicknameValue, isDeletedValue)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentData.CommentMember) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CommentData.Member) {
             writer.name("id")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("nickname")

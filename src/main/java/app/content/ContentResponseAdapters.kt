@@ -8,7 +8,7 @@ import app.content.ServiceContentForDetail.PreviewImage
 import app.content.ServiceContentForDetail.SnsLink
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import j0.a_2
+import app.scalar.GeneratedAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -38,7 +38,7 @@ object ContentResponseAdapters {
                 // must change together. Any other result ends the loop, and fields never seen stay
                 // null.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> orderIndex = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> orderIndex = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     1 -> previewImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -52,7 +52,7 @@ object ContentResponseAdapters {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviewImage) {
             writer.name("orderIndex")
-            a_2.b().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
             writer.name("previewImageUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewImageUrl)
         }
@@ -107,7 +107,7 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("id", "version", "contentCreator", "title", "synopsis", "thumbnailUrl", "sharingThumbnailPublicUrl", "previewImages", "runningTime", "endingCount", "hashtags", "likeCount", "commentCount", "likeSelected", "genreType", "contentSale", "isPublish", "isFree", "isPurchase", "isExpired")
 
         override
-        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceContentForDetail {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceContentForDetail {
             var id: Int? = null
             var version: Int? = null
             var contentCreator: ContentCreator? = null
@@ -142,7 +142,7 @@ object ContentResponseAdapters {
                     6 -> sharingThumbnailPublicUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     7 -> previewImages = PreviewImageAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     8 -> runningTime = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> endingCount = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    9 -> endingCount = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     10 -> hashtags = HashtagAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     11 -> likeCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     12 -> commentCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -166,7 +166,7 @@ object ContentResponseAdapters {
          * All twenty keys are written in RESPONSE_NAMES order, each through the same adapter chain
          * as its reading branch.
          */
-        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceContentForDetail) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceContentForDetail) {
             writer.name("id")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("version")
@@ -186,7 +186,7 @@ object ContentResponseAdapters {
             writer.name("runningTime")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.runningTime)
             writer.name("endingCount")
-            a_2.b().nullable().toJson(writer, customScalarAdapters, value.endingCount)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.endingCount)
             writer.name("hashtags")
             HashtagAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.hashtags)
             writer.name("likeCount")
@@ -218,7 +218,7 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("name")
 
         override
-        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Hashtag {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Hashtag {
             var name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -230,7 +230,7 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Hashtag) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Hashtag) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
@@ -244,7 +244,7 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("name")
 
         override
-        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenreType {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GenreType {
             var name: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
@@ -256,7 +256,7 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenreType) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenreType) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
@@ -271,13 +271,13 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("id", "name", "url")
 
         override
-        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SnsLink {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SnsLink {
             var id: Short? = null
             var name: String? = null
             var url: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = a_2.b().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     1 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
@@ -287,9 +287,9 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SnsLink) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SnsLink) {
             writer.name("id")
-            a_2.b().nullable().toJson(writer, customScalarAdapters, value.id)
+            GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("url")
@@ -306,7 +306,7 @@ object ContentResponseAdapters {
         val RESPONSE_NAMES: List<String> = listOf("standardCashPrice", "discountedCashPrice", "discountPercent", "isForSale")
 
         override
-        fun b(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentSale {
+        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ContentSale {
             var standardCashPrice: Int? = null
             var discountedCashPrice: Int? = null
             var discountPercent: Int? = null
@@ -324,7 +324,7 @@ object ContentResponseAdapters {
         }
 
         override
-        fun a(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentSale) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ContentSale) {
             writer.name("standardCashPrice")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.standardCashPrice)
             writer.name("discountedCashPrice")

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Fragment
  * - 제작자가 누구인지에 대한 정보
  */
 data class CreatorList(
-    val edges: List<Edge>?,
+    val edges: List<Edge?>?,
     val pageInfo: PageInfo?,
 ) : Fragment.Data {
 

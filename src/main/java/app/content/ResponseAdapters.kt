@@ -1,5 +1,18 @@
 package app.content
 
+import app.content.ChatRoomDetail.AgentAttributeType as AgentAttributeType2
+import app.content.ChatRoomDetail.Chat
+import app.content.ChatRoomDetail.CurrentEmotionSectionType
+import app.content.ChatRoomDetail.Edge
+import app.content.ChatRoomDetail.EmotionLevel
+import app.content.ChatRoomDetail.NextEmotionSectionType
+import app.content.ChatRoomDetail.Node as Node2
+import app.content.ChatRoomDetail.PageInfo
+import app.content.ChatRoomDetail.ServiceAgent as ServiceAgent2
+import app.content.ChatRoomDetail.ServiceAgentEmotionSectionType
+import app.content.ChatRoomDetail.ServiceContent
+import app.content.ChatRoomDetail.Translation
+import app.scalar.GeneratedAdapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
@@ -12,7 +25,6 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import scalars.GeneratedAdapters
 
 class ResponseAdapters {
     class EmotionStateAdapter : Adapter<ChatRoomDetail> {
@@ -315,21 +327,21 @@ class ResponseAdapters {
             // After rewind the fragment adapter walks the whole object again, __typename included,
             // and takes the fields this adapter skipped. Rewinding is only possible because
             // callers wrap this adapter with obj(true), which buffers the object first.
-            val agentContent = ContentAdapters.ContentAdapter.instance.fromJson(reader, customScalarAdapters)
+            val agentContent = ContentAdapters.AgentContentAdapter.fromJson(reader, customScalarAdapters)
             // The fragment is parsed before typename!! is checked, so an object without __typename
             // throws only after the fragment has been read.
             return ServiceContent(
-                typename = typename!!,
+                __typename = typename!!,
                 agentContent = agentContent
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceContent) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same object, right after __typename. No new
             // object is opened here, because the caller's obj() wrapper opens and closes it.
-            ContentAdapters.ContentAdapter.instance.toJson(writer, customScalarAdapters, value.agentContent)
+            ContentAdapters.AgentContentAdapter.toJson(writer, customScalarAdapters, value.agentContent)
         }
 
         companion object {
@@ -365,7 +377,7 @@ class ResponseAdapters {
             writer.name("serviceAgentEmotionSectionType")
             ServiceAgentEmotionTypeAdapter.instance.obj().toJson(writer, customScalarAdapters, value.serviceAgentEmotionSectionType)
             writer.name("maxValue")
-            IntAdapter.toJson(writer, customScalarAdapters, value.max)
+            IntAdapter.toJson(writer, customScalarAdapters, value.maxValue)
             writer.name("translations")
             TranslationAdapter.instance.obj().list().toJson(writer, customScalarAdapters, value.translations)
         }
@@ -543,20 +555,20 @@ class ResponseAdapters {
             reader.rewind()
             // After rewind the chat fragment reads the same buffered object from its start,
             // picking up the keys that the loop above skipped.
-            val chatting = ChatAdapters.ChatDataAdapter.instance.fromJson(reader, customScalarAdapters)
+            val chatting = ChatAdapters.ChatDataAdapter.fromJson(reader, customScalarAdapters)
 
             return Node2(
-                typename = typename!!,
+                __typename = typename!!,
                 chatting
             )
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node2) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object as __typename. The enclosing obj()
             // wrapper owns the braces.
-            ChatAdapters.ChatDataAdapter.instance.toJson(writer, customScalarAdapters, value.chatting)
+            ChatAdapters.ChatDataAdapter.toJson(writer, customScalarAdapters, value.chatting)
         }
 
         companion object {

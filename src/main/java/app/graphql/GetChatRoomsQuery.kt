@@ -41,27 +41,27 @@ data class GetChatRoomsQuery(val languageCodeId: Byte, val pageCursorRequest: Pa
      * with the selection set in queryDocument.
      */
     override fun adapter(): Adapter<Data> {
-        return ChatQueryAdapters.ChatRoomsAdapter.obj()
+        return ChatQueryAdapters.Data.obj()
     }
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryInfo2.type).selections(GetChatRoomsQuerySelections.definitions).build()
     }
 
-    data class Data(val getChatRooms: GetChatRooms?) : Query.Data
+    data class Data(val getChatRooms: ChatRoomConnection?) : Query.Data
 
-    data class GetChatRooms(val edges: List<Edge>?, val pageInfo: PageInfo?)
+    data class ChatRoomConnection(val edges: List<Edge?>?, val pageInfo: PageInfo?)
 
-    data class Edge(val node: Node?)
+    data class Edge(val node: ChatRoomNode?)
 
     /**
      * Nearly every field is nullable, so callers must handle a missing member, agent list, last
      * chat or read state.
      */
-    data class Node(
+    data class ChatRoomNode(
         val id: Int,
         val member: Member?,
-        val serviceAgents: List<ServiceAgent>?,
+        val serviceAgents: List<ServiceAgent?>?,
         val attributeAmount: Short?,
         val isRead: Boolean?,
         val isBlind: Boolean?,
@@ -85,7 +85,7 @@ data class GetChatRoomsQuery(val languageCodeId: Byte, val pageCursorRequest: Pa
         val id: Short?,
         val profileImageUrl: String?,
         val nickname: String?,
-        val serviceContents: List<ServiceContent>?
+        val serviceContents: List<ServiceContent?>?
     )
 
     data class ServiceContent(val contentCreator: ContentCreator?)
@@ -96,7 +96,7 @@ data class GetChatRoomsQuery(val languageCodeId: Byte, val pageCursorRequest: Pa
      * The document requests this list with size 1, so edges carry at most one entry.
      */
     data class Chat(
-        val edges: List<Edge1>?,
+        val edges: List<Edge1?>?,
     )
 
     data class Edge1(val node: Node1?)

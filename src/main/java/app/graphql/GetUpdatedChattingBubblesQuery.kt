@@ -41,7 +41,7 @@ data class GetUpdatedChattingBubblesQuery(
      * The list is nullable, so callers must handle both null and an empty list.
      */
     data class Data(
-        val getNewChatByChatRoomIdAndLastChatId: List<GetNewChatByChatRoomIdAndLastChatId>?,
+        val getNewChatByChatRoomIdAndLastChatId: List<GetNewChatByChatRoomIdAndLastChatId?>?,
     ) : Query.Data {
     }
 

@@ -104,7 +104,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     ).await()?.mapCatching {
         // Any missing chatRooms, pageInfo, hasNextPage or endCursor becomes a failed Result
         // through mapCatching instead of throwing; null edges are dropped.
-        val data = it.chatRooms!!
+        val data = it.getChatRooms!!
         val pageInfo = data.pageInfo!!
         Page(
             pageInfo.hasNextPage!!,

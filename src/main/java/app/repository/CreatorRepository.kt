@@ -24,7 +24,7 @@ class CreatorRepository @Inject constructor(
      * Any missing pageInfo, endCursor, edges, edge or node throws here. Callers run this inside
      * mapCatching, so the throw becomes a failed Result rather than a crash.
      */
-    private fun CreatorList.toPage(): Page<CreatorList.Node2> =
+    private fun CreatorList.toPage(): Page<CreatorList.Node> =
         Page(
             hasNextPage = pageInfo?.hasNextPage!!,
             nextCursor = pageInfo.endCursor!!,
@@ -35,7 +35,7 @@ class CreatorRepository @Inject constructor(
      * Asks for pages of 20, passing nextCursor as the `after` cursor. A null creators field fails
      * the Result. Returns null only when await() does.
      */
-    override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node2>>? =
+    override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node>>? =
         executeGraphqlRequest(
             networkService.createGraphqlClient().query(
                 GetCreatorsQuery(
@@ -57,7 +57,7 @@ class CreatorRepository @Inject constructor(
     override suspend fun getCreatorsByKeyword(
         keyword: String,
         nextCursor: String?,
-    ): Result<Page<CreatorList.Node2>>? =
+    ): Result<Page<CreatorList.Node>>? =
         executeGraphqlRequest(
             networkService.createGraphqlClient().query(
                 SearchCreatorQuery(

@@ -242,7 +242,7 @@ object ChatQueryAdapters {
       reader.rewind()
       // This call depends on the rewind just above it. Without the rewind, the reader would sit
       // past the fields this loop consumed, and the fragment would not see them.
-      val agentCostLimit = AgentCostLimitAdapters.AgentCostLimit.fromJson(reader, customScalarAdapters)
+      val agentCostLimit = AgentCostLimitAdapters.AgentCostLimitDataAdapter.fromJson(reader, customScalarAdapters)
 
       return GetChatRoomsQuery.Member(
           __typename = __typename!!,
@@ -260,7 +260,7 @@ object ChatQueryAdapters {
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("remainChatAmount")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainChatAmount)
-      AgentCostLimitAdapters.AgentCostLimit.toJson(writer, customScalarAdapters, value.agentCostLimit)
+      AgentCostLimitAdapters.AgentCostLimitDataAdapter.toJson(writer, customScalarAdapters, value.agentCostLimit)
     }
   }
 
@@ -272,7 +272,7 @@ object ChatQueryAdapters {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetChatRoomsQuery.Chat {
-      var edges: List<GetChatRoomsQuery.Edge?>? = null
+      var edges: List<GetChatRoomsQuery.Edge1?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> edges =
@@ -294,24 +294,24 @@ object ChatQueryAdapters {
     }
   }
 
-  object ChatRoomEdge : Adapter<GetChatRoomsQuery.Edge> {
+  object ChatRoomEdge : Adapter<GetChatRoomsQuery.Edge1> {
     val RESPONSE_NAMES: List<String> = listOf("node")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetChatRoomsQuery.Edge {
-      var node: GetChatRoomsQuery.Node? = null
+        GetChatRoomsQuery.Edge1 {
+      var node: GetChatRoomsQuery.Node1? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> node = ChatRoomSummary.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      return GetChatRoomsQuery.Edge(
+      return GetChatRoomsQuery.Edge1(
           node = node
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Edge) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Edge1) {
       writer.name("node")
       ChatRoomSummary.obj().nullable().toJson(writer, customScalarAdapters, value.node)
     }
@@ -321,11 +321,11 @@ object ChatQueryAdapters {
    * This isBlind belongs to the inner chat node and is independent of the room-level isBlind in
    * ChatRoomDetail.
    */
-  object ChatRoomSummary : Adapter<GetChatRoomsQuery.Node> {
+  object ChatRoomSummary : Adapter<GetChatRoomsQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf("chatGenerationBatchTask", "isBlind")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        GetChatRoomsQuery.Node {
+        GetChatRoomsQuery.Node1 {
       var chatGenerationBatchTask: GetChatRoomsQuery.ChatGenerationBatchTask? = null
       var isBlind: Boolean? = null
       while (true) {
@@ -337,13 +337,13 @@ object ChatQueryAdapters {
           else -> break
         }
       }
-      return GetChatRoomsQuery.Node(
+      return GetChatRoomsQuery.Node1(
           chatGenerationBatchTask = chatGenerationBatchTask,
           isBlind = isBlind
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Node) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetChatRoomsQuery.Node1) {
       writer.name("chatGenerationBatchTask")
       StatusAdapter.obj().nullable().toJson(writer, customScalarAdapters,
           value.chatGenerationBatchTask)
@@ -394,7 +394,7 @@ object ChatQueryAdapters {
       var id: Short? = null
       var profileImageUrl: String? = null
       var nickname: String? = null
-      var serviceContents: List<GetChatRoomsQuery.ServiceContent>? = null
+      var serviceContents: List<GetChatRoomsQuery.ServiceContent?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)

@@ -78,7 +78,7 @@ object ChatRoomAdapters {
 
             // After the rewind, EmotionStateAdapter reads the same object from its start. Its
             // fields therefore come from the object that held __typename, not from a nested one.
-            val chatRoomDetail = ResponseAdapters.EmotionStateAdapter.fromJson(
+            val chatRoomDetail = ResponseAdapters.EmotionStateAdapter.instance.fromJson(
                 reader,
                 customScalarAdapters,
             )
@@ -100,7 +100,7 @@ object ChatRoomAdapters {
 
             // No name() call comes before this, so the EmotionStateAdapter fields are written flat
             // into the same object after __typename, matching how fromJson reads them.
-            ResponseAdapters.EmotionStateAdapter.apply {
+            ResponseAdapters.EmotionStateAdapter.instance.apply {
                 toJson(writer, customScalarAdapters, value.chatRoomDetail)
             }
         }

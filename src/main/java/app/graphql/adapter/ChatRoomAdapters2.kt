@@ -69,7 +69,7 @@ object ChatRoomAdapters2 {
       // The detail adapter reads the same object again from its start, which is why the rewind
       // above is required.
       val chatRoomDetail =
-        ResponseAdapters.EmotionStateAdapter.fromJson(reader, customScalarAdapters)
+        ResponseAdapters.EmotionStateAdapter.instance.fromJson(reader, customScalarAdapters)
       return GetChatRoomByChatRoomId(
         __typename = typename!!,
         chatRoomDetail = chatRoomDetail,
@@ -85,7 +85,7 @@ object ChatRoomAdapters2 {
       // fromJson reads both.
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-      ResponseAdapters.EmotionStateAdapter.toJson(
+      ResponseAdapters.EmotionStateAdapter.instance.toJson(
         writer,
         customScalarAdapters,
         value.chatRoomDetail,

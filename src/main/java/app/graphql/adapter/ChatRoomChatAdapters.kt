@@ -17,7 +17,7 @@ object ChatRoomChatAdapters {
     val RESPONSE_NAMES = listOf("getNewChatByChatRoomIdAndLastChatId")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUpdatedChattingBubblesQuery.Data {
-      var getNewChatByChatRoomIdAndLastChatId: List<GetUpdatedChattingBubblesQuery.NewChat?>? = null
+      var getNewChatByChatRoomIdAndLastChatId: List<GetUpdatedChattingBubblesQuery.GetNewChatByChatRoomIdAndLastChatId?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
@@ -37,14 +37,14 @@ object ChatRoomChatAdapters {
       writer.name("getNewChatByChatRoomIdAndLastChatId")
       // Uses the same wrapper chain as fromJson so the written shape can be read back.
       NewChatNodeAdapter.obj(true).nullable().list().nullable()
-          .toJson(writer, customScalarAdapters, value.newChats)
+          .toJson(writer, customScalarAdapters, value.getNewChatByChatRoomIdAndLastChatId)
     }
   }
 
-  object NewChatNodeAdapter : Adapter<GetUpdatedChattingBubblesQuery.NewChat> {
+  object NewChatNodeAdapter : Adapter<GetUpdatedChattingBubblesQuery.GetNewChatByChatRoomIdAndLastChatId> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUpdatedChattingBubblesQuery.NewChat {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetUpdatedChattingBubblesQuery.GetNewChatByChatRoomIdAndLastChatId {
       var typename: String? = null
 
       while (true) {
@@ -58,13 +58,13 @@ object ChatRoomChatAdapters {
       val newChat = ChatAdapters.ChatDataAdapter.fromJson(reader, customScalarAdapters)
       // typename!! throws when the object has no __typename, even after the chat data was read
       // successfully.
-      return GetUpdatedChattingBubblesQuery.NewChat(
+      return GetUpdatedChattingBubblesQuery.GetNewChatByChatRoomIdAndLastChatId(
         typename!!,
         newChat
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUpdatedChattingBubblesQuery.NewChat) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUpdatedChattingBubblesQuery.GetNewChatByChatRoomIdAndLastChatId) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The chat fields go into the same object after __typename, not under a nested key. This
