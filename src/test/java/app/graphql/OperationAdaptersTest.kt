@@ -1,5 +1,6 @@
 package app.graphql
 
+import app.schema.PageCursorRequest
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.parseJsonResponse
@@ -57,5 +58,25 @@ class OperationAdaptersTest {
         assertEquals(2, edges.size)
         assertEquals(DownloadContentsInfoQuery.Node(3, 1, "First", "http://127.0.0.1/3.png", true), edges[0]!!.node)
         assertNull(edges[1]!!.node)
+    }
+    @Test
+    fun myCommentsQueryPagesByCursor() {
+        // the page request goes out under the schema's names (cursorId, size); an absent cursor is left out
+        val first = MyCommentsQuery(PageCursorRequest(size = Optional.present(20)), memberId = 5)
+        assertEquals("""{"pageCursorRequest":{"size":20},"memberId":5}""", compact(first.variablesJson(CustomScalarAdapters.Empty)))
+        val next = MyCommentsQuery(PageCursorRequest(Optional.present("c20"), Optional.present(20)), memberId = 5)
+        assertEquals("""{"pageCursorRequest":{"cursorId":"c20","size":20},"memberId":5}""", compact(next.variablesJson(CustomScalarAdapters.Empty)))
+
+        val response = first.parseJsonResponse(
+            """{"data":{"serviceContentComments":{"edges":[{"node":{"id":9,"comment":"nice","createTimeStamp":1700000000000,
+            "isBlind":false,"isReported":false,"member":{"id":5,"nickname":"me","isDeleted":false},
+            "serviceContent":{"id":3,"serviceContentTypeId":1,"title":"First","smallThumbnailPresignedUrl":null}}}],
+            "pageInfo":{"hasNextPage":true,"endCursor":"c20"}}}}"""
+        )
+        val comments = response.data!!.serviceContentComments!!
+        assertEquals("c20", comments.pageInfo!!.endCursor)
+        assertEquals(true, comments.pageInfo!!.hasNextPage)
+        assertEquals("nice", comments.edges!!.single().node!!.comment)
+        assertEquals(3, comments.edges!!.single().node!!.serviceContent!!.id)
     }
 }
