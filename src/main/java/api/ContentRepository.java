@@ -22,22 +22,22 @@ import org.jetbrains.annotations.Nullable;
 public interface ContentRepository {
 
     @Nullable
-    Object getAccessToken(int contentId, @NotNull Continuation<? super Result<VideoDownloadUrlQuery.ServiceContent>> continuation);
+    Object getContentFileSignedUrl(int contentId, @NotNull Continuation<? super Result<VideoDownloadUrlQuery.ServiceContent>> continuation);
 
     @Nullable
     Object getContentDetail(int contentId, @Nullable Integer id, @NotNull Continuation<? super Result<ServiceContentForDetail>> continuation);
 
     @Nullable
-    Object getDetailPage(int contentId, @NotNull Continuation<? super Result<BuilderFileUrlQuery.ServiceContent>> continuation);
+    Object getBuilderFileSingedUrl(int contentId, @NotNull Continuation<? super Result<BuilderFileUrlQuery.ServiceContent>> continuation);
 
     @Nullable
-    Object getDownloadUrl(int contentId, @NotNull Continuation<? super Result<ContentForPlayQuery.ServiceContent>> continuation);
+    Object getContentForPlay(int contentId, @NotNull Continuation<? super Result<ContentForPlayQuery.ServiceContent>> continuation);
 
     @Nullable
     Object getContentsInfo(int contentId, @Nullable String keyword, @NotNull Continuation<? super Result<Page<AllContentsIdsQuery.Edge>>> continuation);
 
     @Nullable
-    Object setActionResult(int contentId, @NotNull MemberActionType memberActionType, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object logUserPlayAction(int contentId, @NotNull MemberActionType memberActionType, @NotNull Continuation<? super Result<Boolean>> continuation);
 
     // Default-argument helpers: bit 2 of the mask means the second argument was left out.
     final class Defaults {

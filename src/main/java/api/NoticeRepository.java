@@ -22,27 +22,27 @@ import org.jetbrains.annotations.Nullable;
 public interface NoticeRepository {
 
     @Nullable
-    Object getContentDetail(int id, @NotNull Continuation<? super Result<? extends List<RecommendContentsByContentIdQuery.ServiceContent>>> continuation);
+    Object getRecommendContentList(int id, @NotNull Continuation<? super Result<? extends List<RecommendContentsByContentIdQuery.ServiceContent>>> continuation);
 
     /**
      * The only paged call here: count and a non-null query go with the id, and results come as a
      * Page of AllContentQuery edges.
      */
     @Nullable
-    Object getContentFiles(int id, int count, @NotNull String query, @NotNull Continuation<? super Result<Page<AllContentQuery.Edge>>> continuation);
+    Object getRecommendContentListForPaging(int id, int count, @NotNull String query, @NotNull Continuation<? super Result<Page<AllContentQuery.Edge>>> continuation);
 
     @Nullable
-    Object getContentList(@NotNull Continuation<? super Result<? extends List<RecommendContentGroupsQuery.ServiceContentGroup>>> continuation);
+    Object getRecommendContentGroups(@NotNull Continuation<? super Result<? extends List<RecommendContentGroupsQuery.ServiceContentGroup>>> continuation);
 
     @Nullable
-    Object getContentListItems(int id, @NotNull Continuation<? super Result<? extends List<ContentForList>>> continuation);
+    Object getPlayedTogetherContentList(int id, @NotNull Continuation<? super Result<? extends List<ContentForList>>> continuation);
 
     /**
      * The list of ids must be non-null.
      */
     @Nullable
-    Object getContentListItemsUse(int id, @NotNull List<Integer> list, @NotNull Continuation<? super Result<? extends List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>> continuation);
+    Object getRecommendContentListForFirst(int id, @NotNull List<Integer> list, @NotNull Continuation<? super Result<? extends List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>> continuation);
 
     @Nullable
-    Object getContentsByTag(int id, @NotNull Continuation<? super Result<? extends List<ContentForList>>> continuation);
+    Object getCreatorOtherContentList(int id, @NotNull Continuation<? super Result<? extends List<ContentForList>>> continuation);
 }

@@ -26,7 +26,7 @@ import app.schema.Device
 import app.schema.FaceBoxV1
 import app.schema.FaceLandMarkPoint
 import app.schema.FaceLandMarkV1
-import app.schema.FaceOrientation
+import app.schema.FaceOrientationV1
 import app.schema.MemberContentPlayLog
 import app.schema.MotionDetection
 import app.schema.MotionDetectionLogV2
@@ -101,7 +101,7 @@ class ContentsRepository @Inject constructor(
         creatorId: Int,
         cursor: String?,
         isPopularFirst: Boolean,
-    ): Result<Page<GetContentListByCreatorQuery.Node2>>? {
+    ): Result<Page<GetContentListByCreatorQuery.Node>>? {
         // Sort order is the only thing isPopularFirst changes. The cursor is passed through
         // unchanged.
         val sortOrder =
@@ -110,7 +110,7 @@ class ContentsRepository @Inject constructor(
         val request = GetContentListByCreatorQuery(
             creatorId,
             sortOrder,
-            Optional.c(Page.createPageCursorRequest(cursor)),
+            Optional.presentIfNotNull(Page.createPageCursorRequest(cursor)),
         )
         return repeatCallAsync(networkService.createGraphqlClient().query(request))
             .await()
@@ -120,8 +120,8 @@ class ContentsRepository @Inject constructor(
             }
     }
 
-    suspend fun getContentsByIds(ids: List<Int>): Result<List<DownloadContentsInfoQuery.Node2>>? {
-        val request = DownloadContentsInfoQuery(Optional.c(ids))
+    suspend fun getContentsByIds(ids: List<Int>): Result<List<DownloadContentsInfoQuery.Node>>? {
+        val request = DownloadContentsInfoQuery(Optional.presentIfNotNull(ids))
         return repeatCallAsync(getDataSource().query(request))
             .await()
             ?.mapCatching {
@@ -144,7 +144,7 @@ class ContentsRepository @Inject constructor(
         return runCatching {
             // isEnterPressed is sent as the log's success flag.
             val input = createCameraInteractionLog(version, contentId, nodeId, isEnterPressed, faceRecords)
-            getDataSource().mutation(SaveMotionDetectionLogMutation(Optional.c(input)))
+            getDataSource().mutation(SaveMotionDetectionLogMutation(Optional.presentIfNotNull(input)))
                 .execute()
                 .let { it.data?.saveMotionDetectionLogV2 }
         }.getOrNull()
@@ -157,12 +157,12 @@ class ContentsRepository @Inject constructor(
         // Failures are swallowed and reported as null, the same as a missing response field.
         return runCatching {
             val playLog = MemberContentPlayLog(
-                Optional.c(contentId),
+                Optional.presentIfNotNull(contentId),
                 // the play time is sent only when it is not a replay
-                Optional.c(if (!isReplay) System.currentTimeMillis() else null),
-                Optional.c(isReplay),
+                Optional.presentIfNotNull(if (!isReplay) System.currentTimeMillis() else null),
+                Optional.presentIfNotNull(isReplay),
             )
-            getDataSource().mutation(LogMemberContentPlayMutation(Optional.c(playLog)))
+            getDataSource().mutation(LogMemberContentPlayMutation(Optional.presentIfNotNull(playLog)))
                 .execute()
                 .let { it.data?.loggingMemberContentPlay }
         }.getOrNull()
@@ -201,29 +201,29 @@ class ContentsRepository @Inject constructor(
         // Converts corner coordinates to origin plus size. For example, left 10, top 20, right
         // 110, bottom 70 gives x 10, y 20, width 100, height 50.
         FaceBoxV1(
-            Optional.c(it.left.toDouble()),
-            Optional.c(it.top.toDouble()),
-            Optional.c((it.right - it.left).toDouble()),
-            Optional.c((it.bottom - it.top).toDouble()),
+            Optional.presentIfNotNull(it.left.toDouble()),
+            Optional.presentIfNotNull(it.top.toDouble()),
+            Optional.presentIfNotNull((it.right - it.left).toDouble()),
+            Optional.presentIfNotNull((it.bottom - it.top).toDouble()),
         )
     }
 
     @Suppress("Recycle")
     fun FaceDetectionInfo.getFaceLandmarks(): FaceLandMarkV1? = landmarkMap?.let {
         FaceLandMarkV1(
-            Optional.c(it[CONTOUR_FACE]?.toContourPoints()),
-            Optional.c(it[CONTOUR_LEFT_EYEBROW_TOP]?.toContourPoints()),
-            Optional.c(it[CONTOUR_LEFT_EYEBROW_BOTTOM]?.toContourPoints()),
-            Optional.c(it[CONTOUR_RIGHT_EYEBROW_TOP]?.toContourPoints()),
-            Optional.c(it[CONTOUR_RIGHT_EYEBROW_BOTTOM]?.toContourPoints()),
-            Optional.c(it[CONTOUR_LEFT_EYE]?.toContourPoints()),
-            Optional.c(it[CONTOUR_RIGHT_EYE]?.toContourPoints()),
-            Optional.c(it[CONTOUR_UPPER_LIP_TOP]?.toContourPoints()),
-            Optional.c(it[CONTOUR_UPPER_LIP_BOTTOM]?.toContourPoints()),
-            Optional.c(it[CONTOUR_LOWER_LIP_TOP]?.toContourPoints()),
-            Optional.c(it[CONTOUR_LOWER_LIP_BOTTOM]?.toContourPoints()),
-            Optional.c(it[CONTOUR_NOSE_BRIDGE]?.toContourPoints()),
-            Optional.c(it[CONTOUR_NOSE_BOTTOM]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_FACE]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_LEFT_EYEBROW_TOP]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_LEFT_EYEBROW_BOTTOM]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_RIGHT_EYEBROW_TOP]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_RIGHT_EYEBROW_BOTTOM]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_LEFT_EYE]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_RIGHT_EYE]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_UPPER_LIP_TOP]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_UPPER_LIP_BOTTOM]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_LOWER_LIP_TOP]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_LOWER_LIP_BOTTOM]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_NOSE_BRIDGE]?.toContourPoints()),
+            Optional.presentIfNotNull(it[CONTOUR_NOSE_BOTTOM]?.toContourPoints()),
         )
     }
 
@@ -234,24 +234,24 @@ class ContentsRepository @Inject constructor(
     fun List<PointF?>.toContourPoints(): List<FaceLandMarkPoint> =
         mapNotNull {
             it?.run {
-                FaceLandMarkPoint(Optional.c(x.toDouble()), Optional.c(y.toDouble()))
+                FaceLandMarkPoint(Optional.presentIfNotNull(x.toDouble()), Optional.presentIfNotNull(y.toDouble()))
             }
         }
 
     @Suppress("Recycle")
-    fun FaceDetectionInfo.getHeadPose(): FaceOrientation? =
-        headPoseXYZ?.let { FaceOrientation(Optional.c(it.first.toDouble()), Optional.c(it.second.toDouble()), Optional.c(it.third.toDouble())) }
+    fun FaceDetectionInfo.getHeadPose(): FaceOrientationV1? =
+        headPoseXYZ?.let { FaceOrientationV1(Optional.presentIfNotNull(it.first.toDouble()), Optional.presentIfNotNull(it.second.toDouble()), Optional.presentIfNotNull(it.third.toDouble())) }
 
     @Suppress("Recycle")
     fun FaceDetectionInfo.toFaceDetectionRecord() = MotionDetection(
-        timeStamp = timeStamp,
-        faceBoundingBox = Optional.c(getFaceBoundingBox()),
-        faceOrientation = Optional.c(getHeadPose()),
-        faceLandmarks = Optional.c(getFaceLandmarks()),
+        motionDetectionTimeStamp = timeStamp,
+        faceBox = Optional.presentIfNotNull(getFaceBoundingBox()),
+        faceOrientation = Optional.presentIfNotNull(getHeadPose()),
+        faceLandMark = Optional.presentIfNotNull(getFaceLandmarks()),
     )
 
     @Suppress("Recycle")
-    fun GetContentListByCreatorQuery.GetServiceContentsByCreatorIdAndOrder.toContentPage(): Page<GetContentListByCreatorQuery.Node2> =
+    fun GetContentListByCreatorQuery.GetServiceContentsByCreatorIdAndOrder.toContentPage(): Page<GetContentListByCreatorQuery.Node> =
         Page(
             pageInfo?.hasNextPage!!,
             pageInfo?.endCursor!!,
@@ -274,7 +274,7 @@ class ContentsRepository @Inject constructor(
             version,
             contentId,
             nodeId,
-            propertyVersion = "1.1.0",
+            version = "1.1.0",
             success,
             device,
             motionDetectionList
@@ -309,14 +309,14 @@ class ContentsRepository @Inject constructor(
     }
 
     override suspend fun likeUp(contentId: Int): Result<Boolean>? =
-        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeUpMutation(contentId)), retryCount = RETRY_COUNT)
+        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeUpMutation(contentId)), maxRetries = RETRY_COUNT)
             .await()
             ?.map {
                 it.likeUpServiceContent
             }
 
     override suspend fun likeDown(contentId: Int): Result<Boolean>? =
-        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeDownMutation(contentId)), retryCount = RETRY_COUNT)
+        repeatCallAsync(networkService.createGraphqlClient().mutation(LikeDownMutation(contentId)), maxRetries = RETRY_COUNT)
             .await()
             ?.map {
                 it.likeDownServiceContent
@@ -344,13 +344,13 @@ class ContentsRepository @Inject constructor(
             }
 
     override suspend fun getContentsInfo(contentId: Int, cursor: String?): Result<Page<AllContentsIdsQuery.Edge>>? =
-        repeatCallAsync(getDataSource().query(AllContentsIdsQuery(PageCursorRequest(Optional.c(cursor), Optional.c(5)),contentId)))
+        repeatCallAsync(getDataSource().query(AllContentsIdsQuery(PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(5)),contentId)))
             .await()
             ?.mapCatching { data ->
                 val contents = data.serviceContents!!
                 val pageInfo = contents.pageInfo
                 Page(
-                    hasMore = pageInfo?.hasNextPage ?: false,
+                    hasNextPage = pageInfo?.hasNextPage ?: false,
                     endCursor = pageInfo?.endCursor!!,
                     data = contents.edges?.toMutableList()
                 )

@@ -30,32 +30,32 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
             .repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.recommendServiceContents!!.mapNotNull { it?.serviceContentValue }
+                data.recommendServiceContents!!.mapNotNull { it?.serviceContent }
             }
 
     // レコメンドされているエージェント一覧を返す
-    suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.ServiceAgent2>>? {
+    suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId>>? {
         // The id is narrowed to Short, so it must lie within -32768..32767. Outside that range it
         // wraps, for example 40000 becomes -25536.
         return getDataSource().execute(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.serviceAgents!!.filterNotNull()
+                data.getServiceAgentByServiceContentId!!.filterNotNull()
             }
     }
 
     // 最終回にレコメンドされているエージェント一覧を返す
     suspend fun getRecommendAgentListForPlaying(contentId: Int): Result<List<GetServiceAgentConnectedToEndingQuery.GetServiceAgentConnectedToEndingV2>>? {
-        // Null nodes becomes a failed Result via mapCatching, and entries are kept as returned.
+        // A null list becomes a failed Result via mapCatching; null entries are dropped.
         return getDataSource().execute(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.nodes!!.toList()
+                data.getServiceAgentConnectedToEndingV2!!.filterNotNull()
             }
     }
 
     /**
-     * Both token and size are non-null, so presentIfNotNull always sends after and first.
+     * Both token and size are non-null, so presentIfNotNull always sends cursorId and size.
      */
     override suspend fun getRecommendContentListForPaging(
         id: Int,
@@ -65,8 +65,8 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
         getDataSource().execute(
                 AllContentQuery(
                 PageCursorRequest(
-                    after = Optional.presentIfNotNull(token),
-                    first = Optional.presentIfNotNull(size)
+                    cursorId = Optional.presentIfNotNull(token),
+                    size = Optional.presentIfNotNull(size)
                 ), id
             )
         ).repeatCallAsync()
@@ -77,9 +77,9 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
                     // failed Result. hasNext falls back to false, and list stays null when edges
                     // is absent.
                     ai.obtevio.zuicy.domain.model.Page(
-                        hasNext = pageInfo?.hasNextPage ?: false,
-                        nextToken = pageInfo?.endCursor!!,
-                        list = edges?.toList()
+                        hasNextPage = pageInfo?.hasNextPage ?: false,
+                        endCursor = pageInfo?.endCursor!!,
+                        data = edges?.toList()
                     )
                 }
             }
@@ -99,7 +99,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
         getDataSource().execute(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.playedTogetherServiceContents!!
+                data.getPlayedTogetherServiceContents!!
                     .mapNotNull { it?.contentForList }
             }
 
@@ -109,12 +109,12 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
     override suspend fun getRecommendContentListForFirst(ceil: Int, list: List<Int>): Result<List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>? =
         getDataSource().execute(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
             .await()
-            ?.mapCatching { data -> data.items!!.toList() }
+            ?.mapCatching { data -> data.serviceContentGroupItems!!.filterNotNull() }
 
     override suspend fun getCreatorOtherContentList(id: Int): Result<List<ContentForList>>? =
         getDataSource().execute(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.creatorOtherServiceContents!!.mapNotNull { it?.contentForList }
+                data.getCreatorOtherServiceContents!!.mapNotNull { it?.contentForList }
             }
 }

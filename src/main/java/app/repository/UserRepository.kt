@@ -299,14 +299,17 @@ class UserRepository @Inject constructor(
     suspend fun verifyAuthCode(email: String, code: String): Result<VerifyPhoneAuthCodeByEmailMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(VerifyPhoneAuthCodeByEmailMutation(email, code))).await()
 
-    suspend fun changePasswordForFindPassword(email: String, newPassword: String): Result<ChangePasswordByEmailForFindPasswordMutation.Data>? =
+    suspend fun changePasswordForFindPassword(email: String, newPassword: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(ChangePasswordByEmailForFindPasswordMutation(email, newPassword))).await()
+            ?.mapCatching { it.changePasswordByEmailForFindPassword }
 
-    suspend fun sendEmailAuthCode(email: String): Result<SendEmailAuthCodeForChangeEmailMutation.Data>? =
+    suspend fun sendEmailAuthCode(email: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(SendEmailAuthCodeForChangeEmailMutation(email))).await()
+            ?.mapCatching { it.sendEmailAuthCodeForChangeEmail }
 
-    suspend fun validateCodeByEmail(email: String, code: String): Result<VerifyEmailAuthCodeMutation.Data>? =
+    suspend fun validateCodeByEmail(email: String, code: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(VerifyEmailAuthCodeMutation(email, code))).await()
+            ?.mapCatching { it.verifyEmailAuthCode }
 
     // account settings
 
