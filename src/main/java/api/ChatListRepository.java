@@ -17,5 +17,5 @@ public interface ChatListRepository {
      * call has to wait.
      */
     @Nullable
-    Object getChatList(@NotNull Continuation<? super Result<? extends List<BannersQuery.Banner>>> continuation);
+    Object getBanners(@NotNull Continuation<? super Result<? extends List<BannersQuery.Banner>>> continuation);
 }

@@ -27,26 +27,26 @@ public interface ChatRepository {
      * Both message and option must be non-null. The payload returned is SendChatMutation.SendChat.
      */
     @Nullable
-    Object getBackground(int chatRoomId, @NotNull String message, @NotNull String option, @NotNull Continuation<? super Result<SendChatMutation.SendChat>> cont);
+    Object sendUserChat(int chatRoomId, @NotNull String message, @NotNull String option, @NotNull Continuation<? super Result<SendChatMutation.SendChat>> cont);
 
     @Nullable
-    Object getGroup(int chatRoomId, int chatRoomSeq, @NotNull Continuation<? super Result<? extends List<NextChat>>> continuation);
+    Object getUpdatedBubbles(int chatRoomId, int chatRoomSeq, @NotNull Continuation<? super Result<? extends List<NextChat>>> continuation);
 
     @Nullable
-    Object getItem(int chatRoomId, int chatRoomSeq, @NotNull Continuation<? super Result<RetryCreateAnswerMutation.RegenerateServiceAgentChat>> continuation);
+    Object retryGetCharacterChat(int chatRoomId, int chatRoomSeq, @NotNull Continuation<? super Result<RetryCreateAnswerMutation.RegenerateServiceAgentChat>> continuation);
 
     @Nullable
-    Object getMenu(int chatRoomId, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
+    Object getChattingRoomDetail(int chatRoomId, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
 
     @Nullable
-    Object isMemberRequest(int chatRoomId, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object deleteChatRoom(int chatRoomId, @NotNull Continuation<? super Result<Boolean>> continuation);
 
     @Nullable
-    Object searchFeeds(@Nullable String feedsUserId, boolean refresh, @NotNull Continuation<? super Result<Page<GetChatRoomsQuery.Edge>>> continuation);
+    Object getChatRoomList(@Nullable String feedsUserId, boolean refresh, @NotNull Continuation<? super Result<Page<GetChatRoomsQuery.Edge>>> continuation);
 
     /**
      * The cursor may be null. Results come back as a Page of bubble edges for the given room.
      */
     @Nullable
-    Object getBeforeChatBubbles(int chatRoomId, @Nullable String cursor, @NotNull Continuation<? super Result<Page<GetBeforeChatBubblesQuery.Edge>>> continuation);
+    Object getBeforeBubbles(int chatRoomId, @Nullable String cursor, @NotNull Continuation<? super Result<Page<GetBeforeChatBubblesQuery.Edge>>> continuation);
 }

@@ -16,37 +16,37 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Member calls in suspend form. Return types follow the query classes rather than the method
- * names; for example, getMemberDetail yields a ReportServiceContentComment.
+ * names; for example, reportComment yields a ReportServiceContentComment.
  */
 public interface MemberRepository {
 
     @Nullable
-    Object getFollowers(int followersUserId, @NotNull Continuation<? super Result<Integer>> continuation);
+    Object getCommentCount(int followersUserId, @NotNull Continuation<? super Result<Integer>> continuation);
 
     @Nullable
-    Object getFollowings(@NotNull Continuation<? super Result<? extends List<Integer>>> continuation);
+    Object getBlockUsers(@NotNull Continuation<? super Result<? extends List<Integer>>> continuation);
 
     @Nullable
-    Object getMemberDetail(int memberId, @NotNull Continuation<? super Result<ReportCommentMutation.ReportServiceContentComment>> continuation);
+    Object reportComment(int memberId, @NotNull Continuation<? super Result<ReportCommentMutation.ReportServiceContentComment>> continuation);
 
     @Nullable
-    Object getMemberSettings(int settingsUserId, @NotNull Continuation<? super Result<CommentData>> continuation);
+    Object getFixedComment(int settingsUserId, @NotNull Continuation<? super Result<CommentData>> continuation);
 
     /**
      * The cursor may be null, and results come back paged.
      */
     @Nullable
-    Object getMembers(int memberId, @Nullable String cursor, @NotNull Continuation<? super Result<Page<CommentsQuery.Edge>>> continuation);
+    Object getComments(int memberId, @Nullable String cursor, @NotNull Continuation<? super Result<Page<CommentsQuery.Edge>>> continuation);
 
     @Nullable
-    Object isBlocked(int blockedUserId, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object blockUser(int blockedUserId, @NotNull Continuation<? super Result<Boolean>> continuation);
 
     @Nullable
-    Object isFollowed(int followedUserId, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object deleteComment(int followedUserId, @NotNull Continuation<? super Result<Boolean>> continuation);
 
     /**
      * The only call here that also needs a non-null text argument.
      */
     @Nullable
-    Object isFollowing(int followingUserId, @NotNull String text, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object addComments(int followingUserId, @NotNull String text, @NotNull Continuation<? super Result<Boolean>> continuation);
 }

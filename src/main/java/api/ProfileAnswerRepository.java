@@ -21,17 +21,17 @@ import org.jetbrains.annotations.Nullable;
 public interface ProfileAnswerRepository {
 
     @Nullable
-    Object getMemberProfile(short n, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
+    Object getChatRoomDetail(short n, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
 
     @Nullable
-    Object getProfileOptions(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting>>> continuation);
+    Object getUserProfileQuestions(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2>>> continuation);
 
     @Nullable
-    Object getProfileQuestions(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileAnswersQuery.ProfileAnswer>>> continuation);
+    Object getChatUserProfileAnswers(short n, @NotNull Continuation<? super Result<? extends List<GetUserProfileAnswersQuery.ProfileAnswer>>> continuation);
 
     /**
      * The answer list must be non-null, and the Boolean result reports how the save turned out.
      */
     @Nullable
-    Object saveProfileAnswers(short n, @NotNull List<ChatUserProfileAnswer> list, @NotNull Continuation<? super Result<Boolean>> continuation);
+    Object createChatRoom(short n, @NotNull List<ChatUserProfileAnswer> list, @NotNull Continuation<? super Result<Boolean>> continuation);
 }

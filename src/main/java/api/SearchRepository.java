@@ -11,14 +11,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Both searches page through CreatorList.Node2 results. The query must be non-null; the cursor may
+ * Both searches page through CreatorList.Node results. The query must be non-null; the cursor may
  * be null.
  */
 public interface SearchRepository {
 
     @Nullable
-    Object getSearchResults(@NotNull String query, @Nullable String cursor, @NotNull Continuation<? super Result<Page<CreatorList.Node2>>> continuation);
+    Object getCreatorsByKeyword(@NotNull String query, @Nullable String cursor, @NotNull Continuation<? super Result<Page<CreatorList.Node>>> continuation);
 
     @Nullable
-    Object searchContentsById(@Nullable String cursor, @NotNull Continuation<? super Result<Page<CreatorList.Node2>>> continuation);
+    Object getCreators(@Nullable String cursor, @NotNull Continuation<? super Result<Page<CreatorList.Node>>> continuation);
 }

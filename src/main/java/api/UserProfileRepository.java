@@ -21,8 +21,8 @@ public interface UserProfileRepository {
      * The id is a short, so only values from -32768 to 32767 can be passed.
      */
     @Nullable
-    Object getUserProfile(short id, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
+    Object getChattingRoomDetail(short id, @NotNull Continuation<? super Result<ChatRoomDetail>> continuation);
 
     @Nullable
-    Object searchPages(@Nullable String cursor, boolean refresh, @NotNull Continuation<? super Result<Page<GetAgentProfilesQuery.Edge>>> continuation);
+    Object getCharacters(@Nullable String cursor, boolean refresh, @NotNull Continuation<? super Result<Page<GetAgentProfilesQuery.Edge>>> continuation);
 }

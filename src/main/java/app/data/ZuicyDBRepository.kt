@@ -80,7 +80,7 @@ class ZuicyDBRepository @Inject constructor(
             // The anonymous TypeToken subclass keeps the Short and Byte type arguments, which a
             // plain Map class reference would lose.
             val json = Gson().toJson(newMap, object : TypeToken<Map<Short, Byte>>() {}.type)
-            prefDataBaseImpl.setChatLevelsMap(json)
+            prefDataBaseImpl.chatLevelsMap = json
         } catch (e: Exception) {
             // 저장 실패는 무시
         }
@@ -128,49 +128,49 @@ class ZuicyDBRepository @Inject constructor(
     }
 
     suspend fun updateContentValue(contentId: Int, value: Int): Int {
-        return zuicyDataBase.getContentsDao().updateContinueNodeId(contentId, value)
+        return zuicyDataBase.getContentsDao().updateContinueNodeId(contentId, value)!!
     }
 
     // 컨텐츠 이름 업데이트
     suspend fun updateContentTitle(contentId: Int, title: String): Int {
-        return zuicyDataBase.getContentsDao().updateContinueFileName(contentId, title)
+        return zuicyDataBase.getContentsDao().updateContinueFileName(contentId, title)!!
     }
 
     suspend fun updateContentHash(contentId: Int, contentHash: String): Int {
-        return zuicyDataBase.getContentsDao().updateTitle(contentId, contentHash)
+        return zuicyDataBase.getContentsDao().updateTitle(contentId, contentHash)!!
     }
 
     // 컨텐츠 활성 상태 업데이트
     suspend fun updateContentActive(contentId: Int, isActive: Boolean): Int {
-        return zuicyDataBase.getContentsDao().updateContentsIsPlayed(contentId, isActive)
+        return zuicyDataBase.getContentsDao().updateContentsIsPlayed(contentId, isActive)!!
     }
 
     // 컨텐츠 잠금 상태 업데이트
     suspend fun updateContentLocked(contentId: Int, mature: Boolean): Int {
-        return zuicyDataBase.getContentsDao().updateNeedDownload(contentId, mature)
+        return zuicyDataBase.getContentsDao().updateNeedDownload(contentId, mature)!!
     }
 
     // 컨텐츠 시청 진행도 업데이트
     suspend fun updateContentFlag(contentId: Int, watched: Boolean): Int {
-        return zuicyDataBase.getContentsDao().updateContinueIsRunning(contentId, watched)
+        return zuicyDataBase.getContentsDao().updateContinueIsRunning(contentId, watched)!!
     }
 
     suspend fun updateContentHidden(contentId: Int, isHidden: Boolean): Int {
-        return zuicyDataBase.getContentsDao().updateNeedContentsFileUpdate(contentId, isHidden)
+        return zuicyDataBase.getContentsDao().updateNeedContentsFileUpdate(contentId, isHidden)!!
     }
 
     suspend fun updateContentFavorite(contentId: Int, isFavorite: Boolean): Int {
-        return zuicyDataBase.getContentsDao().updateNeedInfoFileUpdate(contentId, isFavorite)
+        return zuicyDataBase.getContentsDao().updateNeedInfoFileUpdate(contentId, isFavorite)!!
     }
 
     // 컨텐츠 등급 업데이트
     suspend fun updateContentRank(contentId: Int, rank: Int): Int {
-        return zuicyDataBase.getContentsDao().updateVersion(contentId, rank)
+        return zuicyDataBase.getContentsDao().updateVersion(contentId, rank)!!
     }
 
     // 컨텐츠 업데이트 시각 업데이트
     suspend fun updateContentTimeStamp(contentId: Int, timeStamp: Long): Int {
-        return zuicyDataBase.getContentsDao().updateTimeStamp(contentId, timeStamp)
+        return zuicyDataBase.getContentsDao().updateTimeStamp(contentId, timeStamp)!!
     }
 
     fun setCheckedChattingAttributeGuideId(id: Int) {
@@ -178,11 +178,11 @@ class ZuicyDBRepository @Inject constructor(
     }
 
     fun setStoredTimestamp(timestamp: Long) {
-        prefDataBaseImpl.setTimeForRecommendDeleteContentDelay(timestamp)
+        prefDataBaseImpl.timeForRecommendDeleteContentDelay = timestamp
     }
 
     fun setStoredStamp(timestamp: Long) {
-        prefDataBaseImpl.setTimeForEventNoticeDelay(timestamp)
+        prefDataBaseImpl.timeForEventNoticeDelay = timestamp
     }
 
     // ID 리스트에 추가하는 함수
@@ -193,7 +193,7 @@ class ZuicyDBRepository @Inject constructor(
         if (!currentIds.contains(id.toString())) {
             currentIds.add(id.toString())
         }
-        prefDataBaseImpl.setCheckedChattingAttributeGuideIds(currentIds.toSet())
+        prefDataBaseImpl.checkedChattingAttributeGuideIds = currentIds.toSet()
     }
 
     // ID 리스트를 가져오는 함수
@@ -222,7 +222,7 @@ class ZuicyDBRepository @Inject constructor(
      * list.
      */
     suspend fun getUpdateTimeStamps(): List<Long> {
-        return getAllContents()
+        return getAllContents()!!
             .filter { !it.needDownLoad }
             .map { it.updateTimeStamp }
     }
@@ -230,44 +230,44 @@ class ZuicyDBRepository @Inject constructor(
 
     // 컨텐츠 시청 상태 읽기
     suspend fun isContentLocked(contentId: Int): Boolean {
-        return zuicyDataBase.getContentsDao().getContentsIsPlayed(contentId)
+        return zuicyDataBase.getContentsDao().getContentsIsPlayed(contentId)!!
     }
 
     // 사용 설정 읽기
     val isUsagePermitted: Boolean
-        get() = prefDataBaseImpl.isAllowedUsingData
+        get() = !prefDataBaseImpl.isUserNotAllowedUsingData
 
     fun setAllowedUsingData(isAllowed: Boolean){
-        prefDataBaseImpl.isAllowedUsingData = isAllowed
+        prefDataBaseImpl.isUserNotAllowedUsingData = !isAllowed
     }
 
     // 컨텐츠 숨김 상태 읽기
     suspend fun isContentHidden(contentId: Int): Boolean {
-        return zuicyDataBase.getContentsDao().getNeedDownload(contentId)
+        return zuicyDataBase.getContentsDao().getNeedDownload(contentId)!!
     }
 
     // 컨텐츠 활성 상태 읽기
     suspend fun isContentActive(contentId: Int): Boolean {
-        return zuicyDataBase.getContentsDao().getNeedInfoFileUpdate(contentId)
+        return zuicyDataBase.getContentsDao().getNeedInfoFileUpdate(contentId)!!
     }
 
     suspend fun isContentFavorite(contentId: Int): Boolean {
-        return zuicyDataBase.getContentsDao().getNeedContentsFileUpdate(contentId)
+        return zuicyDataBase.getContentsDao().getNeedContentsFileUpdate(contentId)!!
     }
 
     // 컨텐츠 시청 진행도 읽기
     suspend fun hasContent(contentId: Int): Boolean {
-        return zuicyDataBase.getContentsDao().getContinueIsRunning(contentId)
+        return zuicyDataBase.getContentsDao().getContinueIsRunning(contentId)!!
     }
 
     // 컨텐츠 점수 카운트 읽기
     suspend fun getContentCount(contentId: Int): Int {
-        return zuicyDataBase.getContentsDao().getContinueNodeId(contentId)
+        return zuicyDataBase.getContentsDao().getContinueNodeId(contentId)!!
     }
 
     // 컨텐츠 등급 읽기
     suspend fun getContentRank(videoId: Int): Int {
-        return zuicyDataBase.getContentsDao().getVersion(videoId)
+        return zuicyDataBase.getContentsDao().getVersion(videoId)!!
     }
 
     /**
@@ -281,7 +281,7 @@ class ZuicyDBRepository @Inject constructor(
             version = content.version!!,
             title = content.title,
         )
-        return zuicyDataBase.getContentsDao().insert(contentDto)
+        return zuicyDataBase.getContentsDao().insert(contentDto)!!
     }
 
 }

@@ -11,11 +11,11 @@ class BannerRepository @Inject constructor(networkService: NetworkService) :
     BaseRepository(networkService), ChatListRepository {
 
     /**
-     * Null when the awaited result is null; a missing bannerItems turns into a failed Result
+     * Null when the awaited result is null; a missing banners list turns into a failed Result
      * rather than a crash.
      */
-    override suspend fun getBanners(): Result<List<BannersQuery.Banner2>>? {
+    override suspend fun getBanners(): Result<List<BannersQuery.Banner>>? {
         return repeatCallAsync(getDataSource().query(BannersQuery()))
-            .await()?.mapCatching { it.bannerItems!!.toList() }
+            .await()?.mapCatching { it.banners!!.filterNotNull() }
     }
 }

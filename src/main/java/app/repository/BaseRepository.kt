@@ -175,8 +175,6 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
         }
     }
 
-    fun <D : Operation.Data> ApolloClient.execute(operation: Operation<D>): ApolloCall<D> = ApolloCall(this, operation)
-
     fun <T : Operation.Data> ApolloCall<T>.repeatCallAsync(): Deferred<Result<T>?> = repeatCallAsync(this)
 
     suspend fun <T : Operation.Data> retryCallAfterTokenRefresh(call: ApolloCall<T>): Result<T> {

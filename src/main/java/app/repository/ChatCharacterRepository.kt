@@ -35,8 +35,8 @@ class ChatCharacterRepository @Inject constructor(networkService: NetworkService
 
     override suspend fun getChattingRoomDetail(characterId: Short): Result<ChatRoomDetail>?  {
         return repeatCallAsync(
-            query = getDataSource().query(GetChatRoomByCharacterIdQuery(characterId, 1.toByte()))
-        ).await()?.mapCatching { it.chatRoom!!.chatRoomDetail }
+            call = getDataSource().query(GetChatRoomByCharacterIdQuery(characterId, 1.toByte()))
+        ).await()?.mapCatching { it.getChatRoomByServiceAgentProfileId!!.chatRoomDetail }
     }
 
     override suspend fun getCharacters(
@@ -46,19 +46,19 @@ class ChatCharacterRepository @Inject constructor(networkService: NetworkService
         // A null cursor leaves the cursor out of the request. The page size is 5*6=30 when ownerId
         // is true, otherwise 5*3=15.
         val searchRequest = PageCursorRequest(
-            maybeCursor = Optional.presentIfNotNull(nextCursor),
-            limit = Optional.presentIfNotNull((5 * if (ownerId) 6 else 3))
+            cursorId = Optional.presentIfNotNull(nextCursor),
+            size = Optional.presentIfNotNull((5 * if (ownerId) 6 else 3))
         )
         return repeatCallAsync(
-            query = getDataSource().query(GetAgentProfilesQuery(searchRequest))
+            call = getDataSource().query(GetAgentProfilesQuery(searchRequest))
         ).await()?.mapCatching {
             // A missing profiles value, pageInfo, hasNextPage or endCursor fails the Result.
             // Missing edges give a null list.
-            val pageInfo = it.serviceAgentProfilesV2!!
+            val pageInfo = it.getServiceAgentProfilesV2!!
             Page(
                 hasNextPage = pageInfo.pageInfo?.hasNextPage!!,
                 endCursor = pageInfo.pageInfo?.endCursor!!,
-                list = pageInfo.edges?.toList()
+                data = pageInfo.edges?.toList()
             )
         }
     }

@@ -17,34 +17,34 @@ class ChatUserProfileRepository @Inject constructor(
   networkService: NetworkService
 ) : BaseRepository(networkService), ProfileAnswerRepository {
   override suspend fun createChatRoom(
-    serviceAgentProfileId: UShort,
+    serviceAgentProfileId: Short,
     answers: List<ChatUserProfileAnswer>
   ): Result<Boolean>? {
     val input = answers.map {
       CreateChatRoomRequest(
-        questionId = it.id,
-        answer = it.answerByString ?: ""
+        serviceAgentStanceSettingDataInfoId = it.id,
+        value = it.answerByString ?: ""
       )
     }
-    return enqueue(getDataSource().mutation(CreateChatRoomMutation(input, serviceAgentProfileId)))
+    return repeatCallAsync(getDataSource().mutation(CreateChatRoomMutation(input, serviceAgentProfileId)))
       .await()
       ?.mapCatching {
         it.createChatRoomV2
       }
   }
 
-  override suspend fun getChatRoomDetail(serviceAgentProfileId: UShort): Result<ChatRoomDetail>? {
-    return enqueue(getDataSource().query(GetChatRoomByCharacterIdQuery(serviceAgentProfileId, 1)))
+  override suspend fun getChatRoomDetail(serviceAgentProfileId: Short): Result<ChatRoomDetail>? {
+    return repeatCallAsync(getDataSource().query(GetChatRoomByCharacterIdQuery(serviceAgentProfileId, 1)))
       .await()
       ?.mapCatching {
         // A null chatRoom throws inside mapCatching, so the caller gets a failed Result instead of
         // a crash.
-        it.chatRoom!!.chatRoomDetail
+        it.getChatRoomByServiceAgentProfileId!!.chatRoomDetail
       }
   }
 
-  override suspend fun getChatUserProfileAnswers(serviceAgentProfileId: UShort): Result<List<GetUserProfileAnswersQuery.ProfileAnswer>>? {
-    return enqueue(getDataSource().query(GetUserProfileAnswersQuery(serviceAgentProfileId)))
+  override suspend fun getChatUserProfileAnswers(serviceAgentProfileId: Short): Result<List<GetUserProfileAnswersQuery.ProfileAnswer>>? {
+    return repeatCallAsync(getDataSource().query(GetUserProfileAnswersQuery(serviceAgentProfileId)))
       .await()
       ?.mapCatching {
         // Null entries are dropped, and a null list becomes a failed Result through the same
@@ -53,11 +53,11 @@ class ChatUserProfileRepository @Inject constructor(
       }
   }
 
-  override suspend fun getUserProfileQuestions(serviceAgentProfileId: UShort): Result<List<GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting>>? {
-    return enqueue(getDataSource().query(GetUserProfileQuestionsQuery(serviceAgentProfileId, 1)))
+  override suspend fun getUserProfileQuestions(serviceAgentProfileId: Short): Result<List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2>>? {
+    return repeatCallAsync(getDataSource().query(GetUserProfileQuestionsQuery(serviceAgentProfileId, 1)))
       .await()
       ?.mapCatching {
-        it.settings!!.filterNotNull()
+        it.getServiceAgentStanceSettingDataInfoV2!!.filterNotNull()
       }
   }
 

@@ -13,7 +13,7 @@ import app.graphql.RetryCreateAnswerMutation
 import app.graphql.SendChatFeedbackMutation
 import app.graphql.SendChatMutation
 import app.graphql.UnlockChatMutation
-import app.graphql.api.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 import i0.NetworkService
 import i0.ServerAddress
 import app.schema.NotificationType as NotificationType2
@@ -84,7 +84,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         getDataSource().query(GetChatFeedbackTypesQuery())
     ).await()?.map {
         // Null entries are dropped, but a null list stays null.
-        it.chatFeedbackTypes?.filterNotNull()
+        it.getChatFeedbackType?.filterNotNull()
     }
 
     /**
@@ -95,7 +95,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
             GetChatRoomsQuery(
                 1.toByte(),
                 PageCursorRequest(
-                    cursor = Optional2.presentIfNotNull(keyword),
+                    cursorId = Optional2.presentIfNotNull(keyword),
                     // The initial load requests a larger page
                     size = Optional2.presentIfNotNull((if (isInitialLoading) 6 else 3) * 5)
                 )
@@ -116,8 +116,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     suspend fun sendChatFeedback(typeId: Short, content: String?, bubbleId: Int, chatId: Int) = repeatCallAsync(
         getDataSource().mutation(
             SendChatFeedbackMutation(typeId, bubbleId, Optional2.presentIfNotNull(content))
-        ),
-        timeout = chatId
+        )
     ).await()?.map {
         it.saveChatFeedback
     }
@@ -153,8 +152,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         getDataSource().query(
             GetBeforeChatBubblesQuery(
                 chatRoomId = chatRoomId,
-                size = 1,
-                cursor = Optional2.presentIfNotNull(chatBubbleId)
+                languageCodeId = 1,
+                cursorId = Optional2.presentIfNotNull(chatBubbleId)
             )
         )
     ).await()?.mapCatching {

@@ -22,12 +22,9 @@ class CommentLocalSource @Inject constructor(
      */
     suspend fun getCommentsPage(
         contentId: Int,
-        limit: Int
+        playerId: Int
     ): List<VariableDto> {
-        return database.secondDao.getCommentsPage(
-            contentId = contentId,
-            limit = limit
-        )
+        return database.getVariableDao().getVariables(contentId, playerId)!!
     }
 
     /**
@@ -38,10 +35,7 @@ class CommentLocalSource @Inject constructor(
         status: Int
     ): Int {
         // Only comments whose status equals the given value are counted.
-        return database.secondDao.getCommentCountByPost(
-            contentId = contentId,
-            status = status
-        )
+        return database.getVariableDao().getVariables(contentId, status)!!.size
     }
 
     /**
@@ -49,7 +43,7 @@ class CommentLocalSource @Inject constructor(
      */
     suspend fun insertComments(comments: List<VariableDto>): LongArray {
         // Returns one row id for each inserted comment, in the same order as the input list.
-        return database.secondDao.insertComments(comments)
+        return database.getVariableDao().insertVariables(comments)!!
     }
 
     /**
@@ -61,10 +55,6 @@ class CommentLocalSource @Inject constructor(
         reason: String
     ): Int {
         // Returns the number of rows updated, so 0 means no comment has that id.
-        return database.secondDao.updateCommentStatus(
-            commentId = commentId,
-            status = status,
-            reason = reason
-        )
+        return database.getVariableDao().updateVariableValue(commentId, status, reason)!!
     }
 }

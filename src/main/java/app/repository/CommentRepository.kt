@@ -11,9 +11,9 @@ import app.graphql.CommentsQuery
 import app.graphql.DeleteCommentMutation
 import app.graphql.FixedCommentQuery
 import app.graphql.ReportCommentMutation
-import app.graphql.base.Optional2
 import i0.NetworkService
 import app.schema.PageCursorRequest
+import com.apollographql.apollo3.api.Optional
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -33,14 +33,14 @@ class CommentRepository @Inject constructor(
         return repeatCallAsync(
             call = getDataSource().query(
                 query = CommentsQuery(
-                    contentID = contentId,
+                    contentId = contentId,
                     pageCursorRequest = PageCursorRequest(
-                        cursor = Optional2.of(cursor),
-                        limit = Optional2.of(15)
+                        cursorId = Optional.presentIfNotNull(cursor),
+                        size = Optional.presentIfNotNull(15)
                     )
                 )
             ),
-            retryCount = 2
+            maxRetries = 2
         ).await()?.mapCatching { data ->
             val contentServer = data.serviceContent!!.comments!!
             // hasNextPage and endCursor must both be present or the page fails. A null edge list
@@ -59,7 +59,7 @@ class CommentRepository @Inject constructor(
                 query = BlockMemberIdsQuery()
             )
         ).await()?.mapCatching { data ->
-            data.blockedMemberIdsData!!.toList()
+            data.blockedMemberIds!!.filterNotNull()
         }
     }
 
@@ -68,27 +68,27 @@ class CommentRepository @Inject constructor(
         // map does not catch exceptions, so an exception thrown while reading the response would
         // escape instead of becoming a failed Result.
         return repeatCallAsync(
-            call = getDataSource().mutate(
+            call = getDataSource().mutation(
                 mutation = AddCommentMutation(
-                    contentID = contentId,
+                    contentId = contentId,
                     comment = comment
                 )
             )
         ).await()?.map { data ->
-            data.readSaveServiceContentComment
+            data.saveServiceContentComment
         }
     }
 
     /** Tố cáo comment */
     override suspend fun reportComment(commentId: Int): Result<ReportCommentMutation.ReportServiceContentComment>? {
         return repeatCallAsync(
-            call = getDataSource().mutate(
+            call = getDataSource().mutation(
                 mutation = ReportCommentMutation(
-                    commentID = commentId
+                    commentId = commentId
                 )
             )
         ).await()?.map { data ->
-            data.reportServiceContentCommentData
+            data.reportServiceContentComment
         }
     }
 
@@ -106,7 +106,7 @@ class CommentRepository @Inject constructor(
     /** Chặn user */
     override suspend fun blockUser(memberId: Int): Result<Boolean>? {
         return repeatCallAsync(
-            call = getDataSource().mutate(
+            call = getDataSource().mutation(
                 mutation = BlockMemberMutation(memberId)
             )
         ).await()?.mapCatching {
@@ -118,12 +118,12 @@ class CommentRepository @Inject constructor(
     /** Xóa comment */
     override suspend fun deleteComment(commentId: Int): Result<Boolean>? {
         return repeatCallAsync(
-            call = getDataSource().mutate(
+            call = getDataSource().mutation(
                 mutation = DeleteCommentMutation(commentId)
             )
         ).await()?.map {
             // A missing delete flag is treated as not deleted.
-            it.readDeleteServiceContentComment ?: false
+            it.deleteServiceContentComment ?: false
         }
     }
 
@@ -134,15 +134,15 @@ class CommentRepository @Inject constructor(
         return repeatCallAsync(
             call = getDataSource().query(
                 query = FixedCommentQuery(
-                    contentID = contentID,
+                    contentId = contentID,
                     pageCursorRequest = PageCursorRequest(
-                        cursor = Optional2.of(null),
-                        limit = Optional2.of(1)
+                        cursorId = Optional.presentIfNotNull(null),
+                        size = Optional.presentIfNotNull(1)
                     )
                 )
             )
         ).await()?.mapCatching { data ->
-            data.serviceContent!!.comments!!.edgeItems!!.first()!!.node!!.commentData
+            data.serviceContent!!.comments!!.edges!!.first()!!.node!!.commentData
         }
     }
 

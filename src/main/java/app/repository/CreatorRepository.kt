@@ -27,22 +27,22 @@ class CreatorRepository @Inject constructor(
     private fun CreatorList.toPage(): Page<CreatorList.Node> =
         Page(
             hasNextPage = pageInfo?.hasNextPage!!,
-            nextCursor = pageInfo.endCursor!!,
-            items = edges!!.mapNotNull { it!!.node!! },
+            endCursor = pageInfo.endCursor!!,
+            data = edges!!.mapNotNull { it!!.node!! },
         )
 
     /**
-     * Asks for pages of 20, passing nextCursor as the `after` cursor. A null creators field fails
+     * Asks for pages of 20, passing nextCursor as the cursorId. A null creators field fails
      * the Result. Returns null only when await() does.
      */
     override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node>>? =
-        executeGraphqlRequest(
+        repeatCallAsync(
             networkService.createGraphqlClient().query(
                 GetCreatorsQuery(
-                    page = Optional.c(
+                    pageCursorRequest = Optional.presentIfNotNull(
                         PageCursorRequest(
-                            after = Optional.c(nextCursor),
-                            size = Optional.c(20),
+                            cursorId = Optional.presentIfNotNull(nextCursor),
+                            size = Optional.presentIfNotNull(20),
                         ),
                     ),
                 ),
@@ -58,14 +58,14 @@ class CreatorRepository @Inject constructor(
         keyword: String,
         nextCursor: String?,
     ): Result<Page<CreatorList.Node>>? =
-        executeGraphqlRequest(
+        repeatCallAsync(
             networkService.createGraphqlClient().query(
                 SearchCreatorQuery(
                     keyword,
-                    page = Optional.c(
+                    pageCursorRequest = Optional.presentIfNotNull(
                         PageCursorRequest(
-                            after = Optional.c(nextCursor),
-                            size = Optional.c(20),
+                            cursorId = Optional.presentIfNotNull(nextCursor),
+                            size = Optional.presentIfNotNull(20),
                         ),
                     ),
                 ),

@@ -58,15 +58,15 @@ class PurchaseRepository @Inject constructor(
     suspend fun getCashUseLogs(cursor: String?): Result<Page<GetEvtaNexQuery.Edge>>? {
         return networkService.createGraphqlClient().query(
             query = GetEvtaNexQuery(
-                req = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
+                pageCursorRequest = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
             )
         ).let { repeatCallAsync(it) }.await()?.mapCatching {
             // A missing endCursor throws inside mapCatching and turns the whole page into a failed
             // Result. A missing hasNextPage only means no further pages.
             Page(
-                hasNextPage = it.purchaseHistories!!.pageInfo?.hasNextPage ?: false,
-                cursor = it.purchaseHistories!!.pageInfo?.endCursor!!,
-                elements = it.purchaseHistories!!.edges?.filterNotNull()
+                hasNextPage = it.getMemberServiceContentPurchaseHistories!!.pageInfo?.hasNextPage ?: false,
+                endCursor = it.getMemberServiceContentPurchaseHistories!!.pageInfo?.endCursor!!,
+                data = it.getMemberServiceContentPurchaseHistories!!.edges?.filterNotNull()
             )
         }
     }
@@ -80,39 +80,39 @@ class PurchaseRepository @Inject constructor(
     suspend fun getPurchaseLogs(cursor: String?): Result<Page<GetPurchaseLogQuery.Edge>>? {
         return networkService.createGraphqlClient().query(
             query = GetPurchaseLogQuery(
-                req = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
+                pageCursorRequest = PageCursorRequest(Optional.presentIfNotNull(cursor), Optional.presentIfNotNull(20))
             )
         ).let { repeatCallAsync(it) }.await()?.mapCatching {
             Page(
-                hasNextPage = it.cashRecordHistories!!.pageInfo?.hasNextPage ?: false,
-                cursor = it.cashRecordHistories!!.pageInfo?.endCursor!!,
-                elements = it.cashRecordHistories!!.edges?.filterNotNull()
+                hasNextPage = it.getCashRecordHistories!!.pageInfo?.hasNextPage ?: false,
+                endCursor = it.getCashRecordHistories!!.pageInfo?.endCursor!!,
+                data = it.getCashRecordHistories!!.edges?.filterNotNull()
             )
         }
     }
 
     fun getLocalPurchasingProducts(): List<PurchasingProduct> {
         val newList = mutableListOf<PurchasingProduct>()
-        prefDataBaseImpl.getPurchasingProducts().forEach {
+        prefDataBaseImpl.purchasingProducts.forEach {
             // Entries that fail to parse are skipped. Every save rewrites the whole set from
             // parsed entries, so the next write drops them from storage.
             kotlin.runCatching {
                     Gson().fromJson(it, PurchasingProduct::class.java)
             }.getOrNull()?.let { product -> newList.add(product) }
         }
-        GLog.d("get list :: $newList")
+        GLog.debug("get list :: $newList")
         return newList
     }
 
     suspend fun purchaseContent(purchaseId: Int): Result<PurchaseContentMutation.PurchaseServiceContent>? {
-        return networkService.createGraphqlClient().mutate(
+        return networkService.createGraphqlClient().mutation(
             PurchaseContentMutation(purchaseId)
         ).let { repeatCallAsync(it) }.await()?.mapCatching { it.purchaseServiceContent!! }
     }
 
     fun removePurchase(purchaseToken: String){
         val list = getLocalPurchasingProducts()
-        GLog.d("start remove purchase!!")
+        GLog.debug("start remove purchase!!")
         // These are the entries to delete, meaning every stored product with this token.
         val filtered = list.filter { it.purchase.purchaseToken == purchaseToken }
         saveFilteredProducts(
@@ -129,8 +129,8 @@ class PurchaseRepository @Inject constructor(
         // Products are stored as a set of JSON strings, so entries that serialize identically
         // collapse into one.
         val nj = newList.map { Gson().toJson(it) }.toSet()
-        prefDataBaseImpl.setPurchasingProducts(nj)
-        GLog.d(" json :: ${prefDataBaseImpl.getPurchasingProducts()}")
+        prefDataBaseImpl.purchasingProducts = nj
+        GLog.debug(" json :: ${prefDataBaseImpl.purchasingProducts}")
     }
 
     suspend fun requestRefund(productId: String, purchaseToken: String, accessToken: String): Result<Unit> {
@@ -181,7 +181,7 @@ class PurchaseRepository @Inject constructor(
         // at most one entry per token from this call.
         list.add(purchasingProduct.copy(isPendingCase = resultCase))
         val json = list.map { Gson().toJson(it) }.toSet()
-        prefDataBaseImpl.setPurchasingProducts(json)
+        prefDataBaseImpl.purchasingProducts = json
         // This returns the argument unchanged, not the stored copy whose isPendingCase may have
         // been merged to true.
         return purchasingProduct
@@ -205,7 +205,7 @@ class PurchaseRepository @Inject constructor(
             savedList.add(product.copy(status = status, isPendingCase = resultCase))
         }
         val json = savedList.map { Gson().toJson(it) }.toSet()
-        GLog.d("saved json :: $json")
-        prefDataBaseImpl.setPurchasingProducts(json)
+        GLog.debug("saved json :: $json")
+        prefDataBaseImpl.purchasingProducts = json
     }
 }

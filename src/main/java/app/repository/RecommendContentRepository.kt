@@ -26,7 +26,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * becomes a failure, and null entries are dropped.
      */
     override suspend fun getRecommendContentList(contentId: Int): Result<List<RecommendContentsByContentIdQuery.ServiceContent>>? =
-        getDataSource().execute(RecommendContentsByContentIdQuery(contentId))
+        getDataSource().query(RecommendContentsByContentIdQuery(contentId))
             .repeatCallAsync()
             .await()
             ?.mapCatching { data ->
@@ -37,7 +37,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
     suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId>>? {
         // The id is narrowed to Short, so it must lie within -32768..32767. Outside that range it
         // wraps, for example 40000 becomes -25536.
-        return getDataSource().execute(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
+        return getDataSource().query(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.getServiceAgentByServiceContentId!!.filterNotNull()
@@ -47,7 +47,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
     // 最終回にレコメンドされているエージェント一覧を返す
     suspend fun getRecommendAgentListForPlaying(contentId: Int): Result<List<GetServiceAgentConnectedToEndingQuery.GetServiceAgentConnectedToEndingV2>>? {
         // A null list becomes a failed Result via mapCatching; null entries are dropped.
-        return getDataSource().execute(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
+        return getDataSource().query(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.getServiceAgentConnectedToEndingV2!!.filterNotNull()
@@ -62,7 +62,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
         size: Int,
         token: String,
     ): Result<Page<AllContentQuery.Edge>>? =
-        getDataSource().execute(
+        getDataSource().query(
                 AllContentQuery(
                 PageCursorRequest(
                     cursorId = Optional.presentIfNotNull(token),
@@ -85,7 +85,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
             }
 
     override suspend fun getRecommendContentGroups(): Result<List<RecommendContentGroupsQuery.ServiceContentGroup>>? =
-        getDataSource().execute(RecommendContentGroupsQuery()).repeatCallAsync()
+        getDataSource().query(RecommendContentGroupsQuery()).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.serviceContentGroups!!
@@ -96,7 +96,7 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * Entries without contentForList are skipped rather than failing the whole list.
      */
     override suspend fun getPlayedTogetherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
+        getDataSource().query(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.getPlayedTogetherServiceContents!!
@@ -107,12 +107,12 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * ceil and the group ids are forwarded unchanged to the query.
      */
     override suspend fun getRecommendContentListForFirst(ceil: Int, list: List<Int>): Result<List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>? =
-        getDataSource().execute(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
+        getDataSource().query(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
             .await()
             ?.mapCatching { data -> data.serviceContentGroupItems!!.filterNotNull() }
 
     override suspend fun getCreatorOtherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
+        getDataSource().query(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.getCreatorOtherServiceContents!!.mapNotNull { it?.contentForList }

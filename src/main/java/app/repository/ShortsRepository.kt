@@ -27,17 +27,17 @@ class ShortsRepository @Inject constructor(
      * Reads the same stored flag that setShortsEnabled writes.
      */
     fun isShortsEnabled(): Boolean {
-        return prefDataBaseImpl.isNeedShowShortsGuide()
+        return prefDataBaseImpl.needShowShortsGuide
     }
 
-    suspend fun getShortsList(info: ShortsGenreInfo): Result<List<GetShortsListQuery.Video?>>? {
+    suspend fun getShortsList(info: ShortsGenreInfo): Result<List<GetShortsListQuery.GetExternalVideosRandom?>>? {
         // an id of -1 means no genre filter
         val genreId = if (info.id != -1) listOf(info.id.toShort()) else null
         // presentIfNotNull(null) gives Absent, so no genre argument is sent. The ids are narrowed
         // with toShort.
         return repeatCallAsync(
-            query = networkService.createGraphqlClient().query(GetShortsListQuery(Optional.presentIfNotNull(genreId)))
-        ).await()?.mapCatching { it.externalVideosRandom!!.toList() }
+            call = networkService.createGraphqlClient().query(GetShortsListQuery(Optional.presentIfNotNull(genreId)))
+        ).await()?.mapCatching { it.getExternalVideosRandom!!.toList() }
     }
 
     /**
@@ -56,7 +56,7 @@ class ShortsRepository @Inject constructor(
     }
 
     fun setShortsEnabled(enabled: Boolean) {
-        prefDataBaseImpl.setNeedShowShortsGuide(enabled)
+        prefDataBaseImpl.needShowShortsGuide = enabled
     }
 
 

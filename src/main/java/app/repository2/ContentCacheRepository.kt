@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.contentplayer.ui.content_play.database.room.ZuicyDataBas
 import app.database.VariableDto
 
 /**
- * Every call goes through secondDao() of the given database and suspends, so call these from a
+ * Every call goes through getSecondDao() of the given database and suspends, so call these from a
  * coroutine.
  */
 class ContentCacheRepository(
@@ -12,12 +12,12 @@ class ContentCacheRepository(
 ) {
 
     suspend fun countPages(strict: Int, lexical: Int, mode: String) =
-        database.secondDao().getCount(strict, lexical, mode)
+        database.getSecondDao().updateVariableValue(strict, lexical, mode)
 
-    suspend fun insertPages(list: List<VariableDto>) = database.secondDao().insertAll(list)
+    suspend fun insertPages(list: List<VariableDto>) = database.getSecondDao().insertAllVariables(list)
 
     suspend fun loadPages(
         viewportIndex: Int,
         chapterSize: Int,
-    ) = database.secondDao().getPages(viewportIndex, chapterSize)
+    ) = database.getSecondDao().getVariables(viewportIndex, chapterSize)
 }

@@ -9,6 +9,7 @@ data class PurchasingProduct(
     val productName: String? = "",
     val isConsumed: Boolean = false,
     val isPendingCase: Boolean = false,
+    val status: Int = 0,
 ) {
     companion object {
         /**
