@@ -1,5 +1,6 @@
 package i0
 
+import ai.obtevio.zuicy.domain.model.LoginType
 import androidx.test.core.app.ApplicationProvider
 import app.repository.BannerRepository
 import app.repository.CommentRepository
@@ -64,5 +65,21 @@ class NetworkServiceStandInTest {
     fun aCallWithoutTheTokenIsRefused() = runBlocking {
         val banners = BannerRepository(NetworkService(prefs)).getBanners()
         assertTrue(banners!!.isFailure)
+    }
+    @Test
+    fun aMemberSignedUpByPhoneLogsInWithEmailAndPassword() = runBlocking {
+        val users = UserRepository(prefs, NetworkService(prefs))
+        users.getGuestTokenFromServer(users.getAccountToken("device-2")!!.getOrThrow().createGuest)
+        assertTrue(UserRepository(prefs, NetworkService(prefs)).getAccountByPhone("82", "01012345678")!!.getOrThrow().sendAuthCodeForSignUp)
+        val code = server.store.lastIssuedCode()
+        assertTrue(UserRepository(prefs, NetworkService(prefs)).findEmailAccount("82", "01012345678", code)!!.isSuccess)
+        UserRepository(prefs, NetworkService(prefs))
+            .signUp("secret-1", "tester", "01012345678", "82", "tester@example.com", 1990, 0, null, false)!!.getOrThrow()
+
+        users.clearLocalSession(true)
+        assertTrue(users.getLoginTokenFromServer("tester@example.com", "wrong")!!.isFailure)
+        val member = users.getLoginTokenFromServer("tester@example.com", "secret-1")!!.getOrThrow()!!
+        assertEquals(LoginType.EMAIL, users.getSavedLoginType())
+        assertEquals(member.id, UserRepository(prefs, NetworkService(prefs)).getUserInfo()!!.getOrThrow().id)
     }
 }

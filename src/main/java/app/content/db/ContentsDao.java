@@ -3,8 +3,8 @@ package app.content.db;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.q_2;
-import androidx.room.w2_2;
+import androidx.room.Delete;
+import androidx.room.Update;
 
 import app.database.ContentDto;
 
@@ -59,7 +59,7 @@ public interface ContentsDao {
     @Nullable
     Object deleteAllContents(@NonNull Continuation<? super Integer> continuation);
 
-    @w2_2
+    @Update
     @Nullable
     Object updateContent(@NonNull ContentDto contentDto, @NonNull Continuation<? super Integer> continuation);
 
@@ -90,7 +90,7 @@ public interface ContentsDao {
     @Nullable
     Object getContentById(int contentsId, @NonNull Continuation<? super ContentDto> continuation);
 
-    @q_2
+    @Delete
     @Nullable
     Object deleteContent(@NonNull ContentDto contentDto, @NonNull Continuation<? super Integer> continuation);
 

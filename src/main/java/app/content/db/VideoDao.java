@@ -3,8 +3,8 @@ package app.content.db;
 import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
-import androidx.room.q_2;
-import androidx.room.w2_2;
+import androidx.room.Delete;
+import androidx.room.Update;
 
 import app.database.VideoDto;
 
@@ -41,7 +41,7 @@ public interface VideoDao {
     @Nullable
     Object insertVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Long> continuation);
 
-    @q_2
+    @Delete
     @Nullable
     Object deleteVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Integer> continuation);
 
@@ -56,7 +56,7 @@ public interface VideoDao {
     @Nullable
     Object getVideoById(int videoId, @NonNull Continuation<? super VideoDto> continuation);
 
-    @w2_2
+    @Update
     @Nullable
     Object updateVideo(@NonNull VideoDto videoDto, @NonNull Continuation<? super Integer> continuation);
 
