@@ -15,11 +15,11 @@ class ZuicyDBRepository(
     private val zuicyDataBase: ZuicyDataBase
 ) {
     suspend fun findRecord(cid: Int): ContentDto? {
-        return zuicyDataBase.getFirstDao().getContent(cid)
+        return zuicyDataBase.getFirstDao().getContentById(cid)
     }
 
     suspend fun hasRecord(cid: Int): Boolean {
-        return zuicyDataBase.getFirstDao().hasContent(cid)
+        return zuicyDataBase.getFirstDao().isContinueIsRunning(cid)!!
     }
 
     fun getContentNodes(): List<IContentNode> {
@@ -35,23 +35,23 @@ class ZuicyDBRepository(
     }
 
     suspend fun findVideoById(vid: Int): VideoDto? {
-        return zuicyDataBase.getThirdDao().getVideo(vid)
+        return zuicyDataBase.getThirdDao().getVideoById(vid)
     }
 
     suspend fun insertRecord(content: ContentDto): Long {
-        return zuicyDataBase.getFirstDao().insertContent(content)
+        return zuicyDataBase.getFirstDao().insertContent(content)!!
     }
 
     suspend fun updateFlag(videoId: Int, status: Boolean): Int {
-        return zuicyDataBase.getFirstDao().updateFlag(videoId, status)
+        return zuicyDataBase.getFirstDao().updateContinueIsRunning(videoId, status)!!
     }
 
     suspend fun updateStatus(videoId: Int, status: Int): Int {
-        return zuicyDataBase.getFirstDao().updateStatus(videoId, status)
+        return zuicyDataBase.getFirstDao().updateContinueNodeId(videoId, status)!!
     }
 
     suspend fun updateRemoved(videoId: Int, status: Boolean): Int {
-        return zuicyDataBase.getFirstDao().updateRemoved(videoId, status)
+        return zuicyDataBase.getFirstDao().updateNeedDownload(videoId, status)!!
     }
 
     fun enablePrefFlag() {

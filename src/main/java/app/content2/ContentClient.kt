@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
-import repository.LocalDBRepository
+import repository.ZuicyDBRepository
 
 class ContentClient(
-    private val repository: LocalDBRepository,
+    private val repository: ZuicyDBRepository,
     private val accessToken: String
 ) {
     companion object {

@@ -11,12 +11,12 @@ class ContentVariableUseCase(private val variableRepository: ContentCacheReposit
      */
     private fun VariableDto.toContentVariable(useDefaultValue: Boolean): IContentVariable {
         return IContentVariable(
-            id = variableId,
-            contentId = contentId,
-            name = variableName,
+            id = id,
+            icontentId = contentId,
+            name = name,
             variableType = variableType,
             valueType = valueType,
-            value = if (useDefaultValue) variableDefault else variable,
+            value = if (useDefaultValue) defaultValue else value,
             globalVariableId = if (globalVariableId == -1) null else globalVariableId
         )
     }
@@ -55,7 +55,7 @@ class ContentVariableUseCase(private val variableRepository: ContentCacheReposit
     ): LongArray {
         // One record with a null required field throws here, before anything is inserted.
         val dataList = variables.map { it.toContentRecord(contentId, memberId) }
-        val result = variableRepository.insertPages(dataList)
+        val result = variableRepository.insertPages(dataList)!!
         return result
     }
 
