@@ -1,5 +1,6 @@
 package app.graphql
 
+import app.schema.ChatGenerationBatchTaskStatus
 import app.schema.PageCursorRequest
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -78,5 +79,25 @@ class OperationAdaptersTest {
         assertEquals(true, comments.pageInfo!!.hasNextPage)
         assertEquals("nice", comments.edges!!.single().node!!.comment)
         assertEquals(3, comments.edges!!.single().node!!.serviceContent!!.id)
+    }
+    @Test
+    fun chatRoomsQueryReadsRoomsWithTheMembersFragmentAndTheLastChat() {
+        val query = GetChatRoomsQuery(1, PageCursorRequest(size = Optional.present(15)))
+        assertEquals("""{"languageCodeId":1,"pageCursorRequest":{"size":15}}""", compact(query.variablesJson(CustomScalarAdapters.Empty)))
+
+        val response = query.parseJsonResponse(
+            """{"data":{"getChatRooms":{"edges":[{"node":{"id":4,"member":{"__typename":"Member","remainChatAmount":7,
+            "agentCostLimit":{"limit":5,"remain":2,"rewardPerView":1}},"serviceAgents":[{"id":2,"profileImageUrl":null,"nickname":"Mina",
+            "serviceContents":[{"contentCreator":{"nickname":"Studio"}}]}],"attributeAmount":3,"isRead":false,"isBlind":false,
+            "lastChatContent":"hi","lastChatCreateTime":1700000000000,"lastChatMemberId":9,
+            "chat":{"edges":[{"node":{"chatGenerationBatchTask":{"status":"FAIL"},"isBlind":false}}]}}}],
+            "pageInfo":{"hasNextPage":false,"endCursor":"r4"}}}}"""
+        )
+        val room = response.data!!.getChatRooms!!.edges!!.single()!!.node!!
+        assertEquals(4, room.id)
+        assertEquals(7, room.member!!.remainChatAmount)
+        assertEquals(2.toByte(), room.member!!.agentCostLimit.agentCostLimit!!.remain)
+        assertEquals("Studio", room.serviceAgents!!.single()!!.serviceContents!!.single()!!.contentCreator!!.nickname)
+        assertEquals(ChatGenerationBatchTaskStatus.FAIL, room.chat!!.edges!!.single()!!.node!!.chatGenerationBatchTask!!.status)
     }
 }
