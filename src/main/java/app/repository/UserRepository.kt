@@ -299,17 +299,14 @@ class UserRepository @Inject constructor(
     suspend fun verifyAuthCode(email: String, code: String): Result<VerifyPhoneAuthCodeByEmailMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(VerifyPhoneAuthCodeByEmailMutation(email, code))).await()
 
-    suspend fun changePasswordForFindPassword(email: String, newPassword: String): Result<Boolean>? =
+    suspend fun changePasswordForFindPassword(email: String, newPassword: String): Result<ChangePasswordByEmailForFindPasswordMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(ChangePasswordByEmailForFindPasswordMutation(email, newPassword))).await()
-            ?.mapCatching { it.changePasswordByEmailForFindPassword }
 
-    suspend fun sendEmailAuthCode(email: String): Result<Boolean>? =
+    suspend fun sendEmailAuthCode(email: String): Result<SendEmailAuthCodeForChangeEmailMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(SendEmailAuthCodeForChangeEmailMutation(email))).await()
-            ?.mapCatching { it.sendEmailAuthCodeForChangeEmail }
 
-    suspend fun validateCodeByEmail(email: String, code: String): Result<Boolean>? =
+    suspend fun validateCodeByEmail(email: String, code: String): Result<VerifyEmailAuthCodeMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(VerifyEmailAuthCodeMutation(email, code))).await()
-            ?.mapCatching { it.verifyEmailAuthCode }
 
     // account settings
 
