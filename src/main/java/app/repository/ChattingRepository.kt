@@ -13,10 +13,10 @@ import app.graphql.RetryCreateAnswerMutation
 import app.graphql.SendChatFeedbackMutation
 import app.graphql.SendChatMutation
 import app.graphql.UnlockChatMutation
-import app.graphql.api.Optional2
+import com.apollographql.apollo3.api.Optional as Optional2
 import i0.NetworkService
 import i0.ServerAddress
-import app.schema.NotificationType2
+import app.schema.NotificationType as NotificationType2
 import app.schema.PageCursorRequest
 import app.storage.AppStorage
 import javax.inject.Inject
@@ -72,8 +72,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     suspend fun allowTalkPush() = repeatCallAsync(
         getDataSource().mutation(
             ChangePushAlarmStatusMutation(
-                notificationType = NotificationType2.CHAT,
-                isAllowed = true
+                type = NotificationType2.CHAT,
+                agreement = true
             )
         )
     ).await()?.mapCatching {
@@ -84,7 +84,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         getDataSource().query(GetChatFeedbackTypesQuery())
     ).await()?.map {
         // Null entries are dropped, but a null list stays null.
-        it.chatFeedbackTypes?.filterNotNull()
+        it.getChatFeedbackType?.filterNotNull()
     }
 
     /**
@@ -95,7 +95,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
             GetChatRoomsQuery(
                 1.toByte(),
                 PageCursorRequest(
-                    cursor = Optional2.presentIfNotNull(keyword),
+                    cursorId = Optional2.presentIfNotNull(keyword),
                     // The initial load requests a larger page
                     size = Optional2.presentIfNotNull((if (isInitialLoading) 6 else 3) * 5)
                 )
@@ -104,7 +104,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     ).await()?.mapCatching {
         // Any missing chatRooms, pageInfo, hasNextPage or endCursor becomes a failed Result
         // through mapCatching instead of throwing; null edges are dropped.
-        val data = it.chatRooms!!
+        val data = it.getChatRooms!!
         val pageInfo = data.pageInfo!!
         Page(
             pageInfo.hasNextPage!!,
@@ -116,8 +116,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     suspend fun sendChatFeedback(typeId: Short, content: String?, bubbleId: Int, chatId: Int) = repeatCallAsync(
         getDataSource().mutation(
             SendChatFeedbackMutation(typeId, bubbleId, Optional2.presentIfNotNull(content))
-        ),
-        timeout = chatId
+        )
     ).await()?.map {
         it.saveChatFeedback
     }
@@ -153,8 +152,8 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
         getDataSource().query(
             GetBeforeChatBubblesQuery(
                 chatRoomId = chatRoomId,
-                size = 1,
-                cursor = Optional2.presentIfNotNull(chatBubbleId)
+                languageCodeId = 1,
+                cursorId = Optional2.presentIfNotNull(chatBubbleId)
             )
         )
     ).await()?.mapCatching {

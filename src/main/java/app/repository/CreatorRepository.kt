@@ -24,25 +24,25 @@ class CreatorRepository @Inject constructor(
      * Any missing pageInfo, endCursor, edges, edge or node throws here. Callers run this inside
      * mapCatching, so the throw becomes a failed Result rather than a crash.
      */
-    private fun CreatorList.toPage(): Page<CreatorList.Node2> =
+    private fun CreatorList.toPage(): Page<CreatorList.Node> =
         Page(
             hasNextPage = pageInfo?.hasNextPage!!,
-            nextCursor = pageInfo.endCursor!!,
-            items = edges!!.mapNotNull { it!!.node!! },
+            endCursor = pageInfo.endCursor!!,
+            data = edges!!.mapNotNull { it!!.node!! },
         )
 
     /**
-     * Asks for pages of 20, passing nextCursor as the `after` cursor. A null creators field fails
+     * Asks for pages of 20, passing nextCursor as the cursorId. A null creators field fails
      * the Result. Returns null only when await() does.
      */
-    override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node2>>? =
-        executeGraphqlRequest(
+    override suspend fun getCreators(nextCursor: String?): Result<Page<CreatorList.Node>>? =
+        repeatCallAsync(
             networkService.createGraphqlClient().query(
                 GetCreatorsQuery(
-                    page = Optional.c(
+                    pageCursorRequest = Optional.presentIfNotNull(
                         PageCursorRequest(
-                            after = Optional.c(nextCursor),
-                            size = Optional.c(20),
+                            cursorId = Optional.presentIfNotNull(nextCursor),
+                            size = Optional.presentIfNotNull(20),
                         ),
                     ),
                 ),
@@ -57,15 +57,15 @@ class CreatorRepository @Inject constructor(
     override suspend fun getCreatorsByKeyword(
         keyword: String,
         nextCursor: String?,
-    ): Result<Page<CreatorList.Node2>>? =
-        executeGraphqlRequest(
+    ): Result<Page<CreatorList.Node>>? =
+        repeatCallAsync(
             networkService.createGraphqlClient().query(
                 SearchCreatorQuery(
                     keyword,
-                    page = Optional.c(
+                    pageCursorRequest = Optional.presentIfNotNull(
                         PageCursorRequest(
-                            after = Optional.c(nextCursor),
-                            size = Optional.c(20),
+                            cursorId = Optional.presentIfNotNull(nextCursor),
+                            size = Optional.presentIfNotNull(20),
                         ),
                     ),
                 ),

@@ -26,47 +26,47 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * becomes a failure, and null entries are dropped.
      */
     override suspend fun getRecommendContentList(contentId: Int): Result<List<RecommendContentsByContentIdQuery.ServiceContent>>? =
-        getDataSource().execute(RecommendContentsByContentIdQuery(contentId))
+        getDataSource().query(RecommendContentsByContentIdQuery(contentId))
             .repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.recommendServiceContents!!.mapNotNull { it?.serviceContentValue }
+                data.recommendServiceContents!!.mapNotNull { it?.serviceContent }
             }
 
     // レコメンドされているエージェント一覧を返す
-    suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.ServiceAgent2>>? {
+    suspend fun getRecommendAgentList(contentId: Int): Result<List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId>>? {
         // The id is narrowed to Short, so it must lie within -32768..32767. Outside that range it
         // wraps, for example 40000 becomes -25536.
-        return getDataSource().execute(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
+        return getDataSource().query(GetServiceAgentByServiceContentIdQuery(contentId.toShort())).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.serviceAgents!!.filterNotNull()
+                data.getServiceAgentByServiceContentId!!.filterNotNull()
             }
     }
 
     // 最終回にレコメンドされているエージェント一覧を返す
     suspend fun getRecommendAgentListForPlaying(contentId: Int): Result<List<GetServiceAgentConnectedToEndingQuery.GetServiceAgentConnectedToEndingV2>>? {
-        // Null nodes becomes a failed Result via mapCatching, and entries are kept as returned.
-        return getDataSource().execute(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
+        // A null list becomes a failed Result via mapCatching; null entries are dropped.
+        return getDataSource().query(GetServiceAgentConnectedToEndingQuery(contentId)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.nodes!!.toList()
+                data.getServiceAgentConnectedToEndingV2!!.filterNotNull()
             }
     }
 
     /**
-     * Both token and size are non-null, so presentIfNotNull always sends after and first.
+     * Both token and size are non-null, so presentIfNotNull always sends cursorId and size.
      */
     override suspend fun getRecommendContentListForPaging(
         id: Int,
         size: Int,
         token: String,
     ): Result<Page<AllContentQuery.Edge>>? =
-        getDataSource().execute(
+        getDataSource().query(
                 AllContentQuery(
                 PageCursorRequest(
-                    after = Optional.presentIfNotNull(token),
-                    first = Optional.presentIfNotNull(size)
+                    cursorId = Optional.presentIfNotNull(token),
+                    size = Optional.presentIfNotNull(size)
                 ), id
             )
         ).repeatCallAsync()
@@ -77,15 +77,15 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
                     // failed Result. hasNext falls back to false, and list stays null when edges
                     // is absent.
                     ai.obtevio.zuicy.domain.model.Page(
-                        hasNext = pageInfo?.hasNextPage ?: false,
-                        nextToken = pageInfo?.endCursor!!,
-                        list = edges?.toList()
+                        hasNextPage = pageInfo?.hasNextPage ?: false,
+                        endCursor = pageInfo?.endCursor!!,
+                        data = edges?.toList()
                     )
                 }
             }
 
     override suspend fun getRecommendContentGroups(): Result<List<RecommendContentGroupsQuery.ServiceContentGroup>>? =
-        getDataSource().execute(RecommendContentGroupsQuery()).repeatCallAsync()
+        getDataSource().query(RecommendContentGroupsQuery()).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
                 data.serviceContentGroups!!
@@ -96,10 +96,10 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * Entries without contentForList are skipped rather than failing the whole list.
      */
     override suspend fun getPlayedTogetherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
+        getDataSource().query(GetPlayedTogetherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.playedTogetherServiceContents!!
+                data.getPlayedTogetherServiceContents!!
                     .mapNotNull { it?.contentForList }
             }
 
@@ -107,14 +107,14 @@ class RecommendContentRepository @Inject constructor(networkService: NetworkServ
      * ceil and the group ids are forwarded unchanged to the query.
      */
     override suspend fun getRecommendContentListForFirst(ceil: Int, list: List<Int>): Result<List<RecommendContentsByGroupIdsQuery.ServiceContentGroupItem>>? =
-        getDataSource().execute(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
+        getDataSource().query(RecommendContentsByGroupIdsQuery(ceil, list)).repeatCallAsync()
             .await()
-            ?.mapCatching { data -> data.items!!.toList() }
+            ?.mapCatching { data -> data.serviceContentGroupItems!!.filterNotNull() }
 
     override suspend fun getCreatorOtherContentList(id: Int): Result<List<ContentForList>>? =
-        getDataSource().execute(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
+        getDataSource().query(GetCreatorOtherServiceContentsQuery(id)).repeatCallAsync()
             .await()
             ?.mapCatching { data ->
-                data.creatorOtherServiceContents!!.mapNotNull { it?.contentForList }
+                data.getCreatorOtherServiceContents!!.mapNotNull { it?.contentForList }
             }
 }
