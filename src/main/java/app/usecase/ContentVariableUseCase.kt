@@ -17,13 +17,13 @@ class ContentVariableUseCase @Inject constructor(private val variableRepository:
      */
     fun toContentVariable(record: VariableDto, onInitialize: Boolean): IContentVariable {
         return IContentVariable(
-            id = record.readVariableId(),
-            contentId = record.readContentId(),
-            name = record.readVariableName(),
-            variableType = record.readVariableType(),
-            valueType = record.readValueType(),
-            value = if (onInitialize) record.readVariableDefault() else record.readVariable(),
-            globalVariableId = record.readGlobalVariableId().takeIf { it != -1 },
+            id = record.id,
+            icontentId = record.contentId,
+            name = record.name,
+            variableType = record.variableType,
+            valueType = record.valueType,
+            value = if (onInitialize) record.defaultValue else record.value,
+            globalVariableId = record.globalVariableId.takeIf { it != -1 },
         )
     }
 
@@ -35,10 +35,10 @@ class ContentVariableUseCase @Inject constructor(private val variableRepository:
         return VariableDto(
             id = variable.id!!,
             contentId = contentId,
-            playerId = playerId,
-            variableName = variable.name!!,
-            variableValue = variable.value ?: "",
-            variableDefaultValue = variable.value ?: "",
+            memberId = playerId,
+            name = variable.name!!,
+            value = variable.value ?: "",
+            defaultValue = variable.value ?: "",
             valueType = variable.valueType!!,
             variableType = variable.variableType!!,
             globalVariableId = variable.globalVariableId ?: -1

@@ -18,18 +18,18 @@ data class Banner(
         }
 
         // contentId is only set for content links, url only for web and deep links
-        fun BannersQuery.Banner2.convertToBanner(): Banner {
-            // The !! throws if a content link lacks serviceId or a web or deep link lacks link.
+        fun BannersQuery.Banner.convertToBanner(): Banner {
+            // The !! throws if a content link lacks serviceContentId or a web or deep link lacks link.
             return Banner(
-                bannerId,
-                convertToBannerLinkType(linkTypeId),
-                thumbnail,
-                titleText ?: "",
-                contentText ?: "",
-                if (linkTypeId == BannerLinkType.CONTENT_ID.id) serviceId!! else -1,
+                id,
+                convertToBannerLinkType(bannerLinkTypeId),
+                thumbnailUrl,
+                title ?: "",
+                content ?: "",
+                if (bannerLinkTypeId == BannerLinkType.CONTENT_ID.id) serviceContentId!! else -1,
                 if (arrayListOf(BannerLinkType.WEB_URL.id, BannerLinkType.DEEPLINK.id)
-                        .contains(linkTypeId)
-                ) link!! else ""
+                        .contains(bannerLinkTypeId)
+                ) url!! else ""
             )
         }
     }

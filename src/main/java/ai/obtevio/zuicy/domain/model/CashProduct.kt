@@ -17,7 +17,7 @@ data class CashProduct(
         fun GetCashProductsQuery.GetAllCashProductItem.convertToCashProduct(): CashProduct {
             return CashProduct(
                 name,
-                price,
+                krwPrice,
                 platformProductId
             )
         }

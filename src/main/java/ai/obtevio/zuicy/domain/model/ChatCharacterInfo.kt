@@ -27,20 +27,20 @@ data class ChatCharacterInfo(
 ): Serializable {
     companion object {
         /**
-         * A null id2 throws here, so every node passed in must carry an id.
+         * A null id throws here, so every node passed in must carry an id.
          */
-        fun GetAgentProfilesQuery.Node2.convertToChatCharacterInfo(): ChatCharacterInfo {
+        fun GetAgentProfilesQuery.Node.convertToChatCharacterInfo(): ChatCharacterInfo {
             return ChatCharacterInfo(
-                id = this.id2!!.toInt(),
-                thumbnailUrl = this.profileImageUrl2 ?: "",
-                name = this.nickname2 ?: "",
-                description = this.description2 ?: "",
-                creatorName = this.serviceContents2?.firstOrNull()?.contentCreator2?.nickname2 ?: "",
-                isChattingInProgress = this.isChatting2 ?: false,
-                isFirst = this.isFirstChatRoomCreated2?.let { !it } ?: true,
-                rolePlayingInfo = if (isRolePlayed2 == true) rolePlayingCharacter2?.let { ChatRolePlayingInfo.convertToChatRolePlayingInfo(it) } else null,
+                id = this.id!!.toInt(),
+                thumbnailUrl = this.profileImageUrl ?: "",
+                name = this.nickname ?: "",
+                description = this.description ?: "",
+                creatorName = this.serviceContents?.firstOrNull()?.contentCreator?.nickname ?: "",
+                isChattingInProgress = this.isChatting ?: false,
+                isFirst = this.isFirstChatRoomCreated?.let { !it } ?: true,
+                rolePlayingInfo = if (isRolePlayed == true) rolePlayingCharacter?.let { with(ChatRolePlayingInfo) { it.convertToChatRolePlayingInfo() } } else null,
                 isPublished = true,
-                isRolePlaying = this.isRolePlayed2 ?: false
+                isRolePlaying = this.isRolePlayed ?: false
             )
         }
     }

@@ -17,9 +17,9 @@ data class ChatRolePlayingInfo constructor(
          */
         fun RolePlayingCharacter.convertToChatRolePlayingInfo(): ChatRolePlayingInfo {
             return ChatRolePlayingInfo(
-                name = this.name2 ?: "",
-                description = this.description2 ?: "",
-                profileUrl = this.profileImageUrl2 ?: ""
+                name = this.name ?: "",
+                description = this.description ?: "",
+                profileUrl = this.profileImageUrl ?: ""
             )
         }
 

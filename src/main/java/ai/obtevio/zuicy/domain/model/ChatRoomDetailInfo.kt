@@ -27,7 +27,7 @@ data class ChatRoomDetailInfo(
             // Starting at -1 makes the first level's minimum 0.
             var previousAmount = -1
             emotionLevels.forEach { emotionLevel ->
-                val levelValue: Byte? = when(emotionLevel.serviceAgentEmotionSectionType.codeValue) {
+                val levelValue: Byte? = when(emotionLevel.serviceAgentEmotionSectionType.code) {
                     EMOTION_LV_1_CODE -> 1
                     EMOTION_LV_2_CODE -> 2
                     EMOTION_LV_3_CODE -> 3
@@ -36,7 +36,7 @@ data class ChatRoomDetailInfo(
                     else -> null
                 }
                 levelValue?.let {
-                    val serverId = emotionLevel.serviceAgentEmotionSectionType.codeValue
+                    val serverId = emotionLevel.serviceAgentEmotionSectionType.code
                     // Only the first translation is used, and the name is empty when there is
                     // none.
                     val levelName = emotionLevel.translations.firstOrNull()?.name ?: ""
@@ -48,7 +48,7 @@ data class ChatRoomDetailInfo(
                             levelName = levelName,
                             minAmount = previousAmount + 1,
                             maxAmount = maxAmount,
-                            levelValue = it
+                            level = it
                         )
                     )
                 }
@@ -71,7 +71,7 @@ data class ChatRoomDetailInfo(
             ChattingAttributeLevelInfo(
                 currentLevel = currentLevel,
                 currentAmount = currentAmount,
-                nextLevelName = levels.find { it.serverId == currentEmotionSectionType.nextEmotionSectionType?.codeValue }?.levelName
+                nextName = levels.find { it.serverId == currentEmotionSectionType.nextEmotionSectionType?.code }?.levelName
             )
         }
 
@@ -79,7 +79,7 @@ data class ChatRoomDetailInfo(
             // Throws if the agent list is null or empty, or if its first entry is null. Only the
             // first agent is read.
             val serviceAgent = serviceAgents!!.first()!!
-            val chatPage = chat?.pageInfoValue
+            val chatPage = chat?.pageInfo
 
             val attributeLevels = convertToChatAttributeLevel(serviceAgent.emotionLevels)
 
@@ -90,10 +90,8 @@ data class ChatRoomDetailInfo(
                 chatCharacterId = serviceAgent.id!!,
                 characterName = serviceAgent.nickname ?: "",
                 characterThumbnailUrl = serviceAgent.profileImageUrl ?: "",
-                attributeType = serviceAgent.agentAttributeType?.idValue?.let {
-                    ChattingBubbleInfo.convertToChatBubbleAttributeType(
-                        it
-                    )
+                attributeType = serviceAgent.agentAttributeType?.id?.let {
+                    with(ChattingBubbleInfo) { it.convertToChatBubbleAttributeType() }
                 },
                 attributeLevels = attributeLevels,
                 currentLevelInfo = convertToChattingAttributeLevelInfo(
@@ -103,13 +101,12 @@ data class ChatRoomDetailInfo(
                 ),
                 timeStamp = createTimeStamp ?: 0L,
                 firstChatPage = Page(
-                    hasNextPage = chatPage?.hasNextPageValue ?: false,
-                    endCursor = chatPage?.endCursorValue ?: "",
+                    hasNextPage = chatPage?.hasNextPage ?: false,
+                    endCursor = chatPage?.endCursor ?: "",
                     data = chat?.let { chat ->
-                        ChattingBubbleInfo.convertToChatBubbles(
-                            chat,
+                        with(ChattingBubbleInfo) { chat.convertToChatBubbles(
                             serviceAgent.serviceContents?.firstOrNull()?.agentContent
-                        )?.sortedBy { it.orderIndex }
+                        ) }?.sortedBy { it.orderIndex }
                     } ?: listOf()
                 )
             )

@@ -11,6 +11,6 @@ data class ChatUserProfileQuestion(val id : Int, val orderIndex : Short, val vie
         private fun Short.convertToChatUserProfileQuestionViewType(dataType : Short) : ChatUserProfileQuestionViewType = ChatUserProfileQuestionViewType.values().filter { it.dataType == dataType }.firstOrNull { it.inputType == this }!!
 
         // A missing placeholder becomes "". answerType is not passed, so it keeps its default "".
-        fun GetUserProfileQuestionsQuery.GetUserProfileQuestionsSetting.convertToChatUserProfileQuestion(): ChatUserProfileQuestion = ChatUserProfileQuestion(id, orderIndex, inputTypeId.convertToChatUserProfileQuestionViewType(dataTypeId), title, pLACEHolder ?: "", minRequirementSize, maxRequirementSize)
+        fun GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2.convertToChatUserProfileQuestion(): ChatUserProfileQuestion = ChatUserProfileQuestion(id, orderIndex, inputTypeId.convertToChatUserProfileQuestionViewType(dataTypeId), title, placeHolder ?: "", minRequirementSize.toInt(), maxRequirementSize.toInt())
     }
 }

@@ -12,7 +12,7 @@ import java.io.Serializable
 
 data class ChattingBubbleInfo (
     val id: Int = 0,
-    val chatPositionId: String = ChattingUseCase.randomPositionId(6),
+    val chatPositionId: String = ChattingUseCase.randomAlphanumeric(6),
     val characterId: Int = 0,
     val characterName : String = "",
     val thumbnailUrl: String? = null,
@@ -51,10 +51,10 @@ data class ChattingBubbleInfo (
         ): ChattingBubbleType {
             // typeId 일치의 값만으로 ViewType을 결정해야 함.
             val eligibleChatBubbleType = ChattingBubbleType.values().filter {c ->
-                c.serverTypeId == typeId
+                c.serverTypeId == id
             }
 
-            val chattingBubbleType = when(typeId) {
+            val chattingBubbleType = when(id) {
                 //사용자가 입력한 채팅
                 ChattingBubbleType.SEND_BY_USER.serverTypeId -> when {
                     // content 가 없을경우 실패로 간주한다
@@ -106,23 +106,23 @@ data class ChattingBubbleInfo (
             val content = this.content
             val isRead = this.isRead
             val characterChatState = this.chatGenerationBatchTask
-            val isBlind = this.isBlindFLag
+            val isBlind = this.isBlind
 
             //뷰 타입 생성
             val viewType = chatType.convertToChatBubbleViewType(
                 content,
                 isRead,
-                characterChatState?.statusValue,
+                characterChatState?.status,
                 isBlind
             )
             val heartInfo = this.member?.let { member ->
-                member.costLimit.agentCostLimitValue?.let { costLimit ->
+                member.agentCostLimit.agentCostLimit?.let { costLimit ->
                     ChatRoomInfo.run { costLimit.convertToHeartInfo(member.remainChatAmount ?: 0) }
                 }
             }
 
             //속성 블록 관련 정보
-            val attributeTypeName = this.agentAttributeType?.attributeIdValue?.convertToChatBubbleAttributeType()
+            val attributeTypeName = this.agentAttributeType?.id?.convertToChatBubbleAttributeType()
             val attributeAmount = when (viewType ==  ChattingBubbleType.ATTRIBUTE_LINE && content != null) {
                 // Attribute lines carry their amount as the content text; content that is not an
                 // integer throws NumberFormatException.
@@ -133,9 +133,9 @@ data class ChattingBubbleInfo (
             val timeStamp = this.generateTimeStamp ?: this.createTimeStamp
 
             return ChattingBubbleInfo(
-                id = this.chatId,
-                chatPositionId = this.clientId ?: ChattingUseCase.randomPositionId(6),
-                characterId = this.serviceAgent?.agentId?.toInt() ?: 0,
+                id = this.id,
+                chatPositionId = this.clientId ?: ChattingUseCase.randomAlphanumeric(6),
+                characterId = this.serviceAgent?.id?.toInt() ?: 0,
                 characterName = this.serviceAgent?.nickname ?: "",
                 thumbnailUrl = this.serviceAgent?.profileImageUrl ?: "",
                 contentId = agentContent?.id,
@@ -196,7 +196,7 @@ data class ChattingBubbleInfo (
 
         fun SendChatMutation.SendChat.convertToChattingBubble(positionId: String)
         = ChattingBubbleInfo(
-            id = chatId!!,
+            id = memberChatId!!,
             chatPositionId = positionId,
             viewType = ChattingBubbleType.SEND_SUCCESS_BY_USER,
             timeStamp = createTimeStamp,
@@ -206,7 +206,7 @@ data class ChattingBubbleInfo (
         fun RetryCreateAnswerMutation.RegenerateServiceAgentChat.convertToChattingBubble(chatId: Int)
         = ChattingBubbleInfo(
             id = chatId,
-            viewType = chatGenerationBatchTaskStatus.convertToChatBubbleViewType()
+            viewType = status.convertToChatBubbleViewType()
         )
         
     }

@@ -16,13 +16,13 @@ data class ContentVariableInfo(
          * VariableDto.
          */
         fun VariableDto.convertToIContentVariable(): ContentVariableInfo {
-            val id = readVariableId()
-            val name = readVariableName()
-            val value = readVariable()
-            val variableType = readVariableType()
-            val valueType = readValueType()
+            val id = this.id
+            val name = this.name
+            val value = this.value
+            val variableType = this.variableType
+            val valueType = this.valueType
             // -1 marks a variable without a global variable
-            val globalVariableId = readGlobalVariableId().let {
+            val globalVariableId = this.globalVariableId.let {
                 // Any other value, including 0, is kept as the id.
                 if (it == -1) null else it
             }

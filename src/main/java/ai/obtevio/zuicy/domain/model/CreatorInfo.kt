@@ -14,7 +14,7 @@ data class CreatorInfo(
         fun CreatorList.Node.convertToCreatorInfo(): CreatorInfo =
             CreatorInfo(
                 id = this.id,
-                thumbnail = this.profileImageUrl,
+                thumbnail = this.profileImagePresignedUrl,
                 name = this.nickname
             )
     }

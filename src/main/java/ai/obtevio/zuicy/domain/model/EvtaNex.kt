@@ -19,18 +19,18 @@ data class EvtaNex(
          * A missing serviceContent leaves contentId and title null, not the defaults, and counts
          * as published.
          */
-        fun GetEvtaNexQuery.Node2.convertToEvtaNex(): EvtaNex {
+        fun GetEvtaNexQuery.Node.convertToEvtaNex(): EvtaNex {
             return EvtaNex(
-                cash,
-                serviceContent?.contentId,
-                serviceContent?.contentTitle,
+                paidCashAmount,
+                serviceContent?.id,
+                serviceContent?.title,
                 when (isRetrieval == true || isRefund == true) {
                     true -> adminComment
                     else -> null
                 },
-                purchaseDate,
+                purchaseTimeStamp,
                 isExpired ?: false,
-                expiredDate,
+                expireTimeStamp,
                 when (isRefund == true) {
                     // Each timestamp is kept only when its matching flag is true.
                     true -> refundTimeStamp
@@ -40,7 +40,7 @@ data class EvtaNex(
                     true -> retrievalTimeStamp
                     else -> null
                 },
-                serviceContent?.isPublished ?: true
+                serviceContent?.isPublish ?: true
             )
         }
     }

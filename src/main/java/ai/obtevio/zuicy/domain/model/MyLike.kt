@@ -1,7 +1,7 @@
 package ai.obtevio.zuicy.domain.model
 
 import android.os.Parcelable
-import app.content.MyLikeContent
+import app.content.ServiceContentForMyLike
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -18,11 +18,11 @@ data class MyLike(
          * A null synopsis becomes an empty description; endCursor stays null and isSelected stays
          * true.
          */
-        fun MyLikeContent.convertToMyLike(): MyLike =
+        fun ServiceContentForMyLike.convertToMyLike(): MyLike =
             MyLike(
-                contentId = this.contentId,
+                contentId = this.id,
                 contentTitle = this.title,
-                thumbnail = this.smallThumbnailUrl,
+                thumbnail = this.smallThumbnailPresignedUrl,
                 description = this.synopsis ?: ""
             )
     }

@@ -19,16 +19,16 @@ data class PurchaseLog(
          * then throws. Shopping purchases prefer the product description over the product name and
          * are marked unpaid.
          */
-        fun GetPurchaseLogQuery.Node2.convertToPurchaseLog(): PurchaseLog = with(this) {
+        fun GetPurchaseLogQuery.Node.convertToPurchaseLog(): PurchaseLog = with(this) {
             PurchaseLog(
-                cash = if (isRefunded == true || isRetrieved == true) -cash!! else cash,
-                description = if (purchasing?.isOnShopping == true) product?.description ?: purchasing.productName else purchasing?.productName,
-                extraDescription = if (isRetrieved == true) retrievalReason else null,
-                purchaseDate = paymentDate,
-                expiredDate = expiredDate,
-                refundDate = if (isRefunded == true) refundedDate else null,
-                retrievalDate = if (isRetrieved == true) retrievedDate else null,
-                isPaid = !(purchasing?.isOnShopping ?: false),
+                cash = if (isRefund == true || isRetrieval == true) -cashAmount!! else cashAmount,
+                description = if (cashType?.isFree == true) cashType.description ?: cashType.name else cashType?.name,
+                extraDescription = if (isRetrieval == true) retrievalReason else null,
+                purchaseDate = purchaseTimeStamp,
+                expiredDate = expireTimeStamp,
+                refundDate = if (isRefund == true) refundTimeStamp else null,
+                retrievalDate = if (isRetrieval == true) retrievalTimeStamp else null,
+                isPaid = !(cashType?.isFree ?: false),
                 isExpired = isExpired ?: false,
             )
         }

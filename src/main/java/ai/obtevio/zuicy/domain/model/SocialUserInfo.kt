@@ -73,7 +73,7 @@ data class SocialUserInfo(
                 countryCode = this.getCountryCode(),
                 nickname = this.kakaoAccount?.profile?.nickname ?: "",
                 birthYear = this.kakaoAccount?.birthyear?.toInt(),
-                birthday = birthdayString?.let { ZuicyUtils.parseDate(date = it, format = "yyyy-MM-dd") },
+                birthday = birthdayString?.let { with(ZuicyUtils) { it.parseDate(format = "yyyy-MM-dd") } },
                 gender = this.kakaoAccount?.gender?.convertToServerGender(),
                 userId = this.id?.toString()
             )
@@ -108,7 +108,7 @@ data class SocialUserInfo(
                 countryCode = this.getCountryCode(),
                 nickname = this.nickname,
                 birthYear = this.birthYear,
-                birthday = ZuicyUtils.parseDate(date = birthday, format = "yyyy-MM-dd"),
+                birthday = with(ZuicyUtils) { birthday.parseDate(format = "yyyy-MM-dd") },
                 gender = this.gender.convertToServerGender(),
                 userId = this.id,
                 isMarketingAgree = false
