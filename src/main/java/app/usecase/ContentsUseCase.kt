@@ -87,7 +87,7 @@ class ContentsUseCase @Inject constructor(
         var firstNodeId = iNodes.firstOrNull { it.icontentNodeType!!.id == NodeType.START.id }?.id
         if (first) {
             // Resume from the stored node when one was saved
-            zuicyDBRepository.getContentById(content.id!!)?.readContinueNodeId()?.takeIf { it != NO_ID }
+            zuicyDBRepository.getContentById(content.id!!)?.continueNodeId?.takeIf { it != NO_ID }
                 ?.let { firstNodeId = it }
         }
         val nodes = iNodes.map {
@@ -129,10 +129,10 @@ class ContentsUseCase @Inject constructor(
         if (pageKey == null) {
             pages.clear()
             runCatching {
-                zuicyDBRepository.getAllContents().filter { contentItem ->
-                    !contentItem.readNeedDownload()
+                zuicyDBRepository.getAllContents().orEmpty().filter { contentItem ->
+                    !contentItem.needDownLoad
                 }.let { itemList ->
-                    if (isLatest) itemList.sortedByDescending { it.readUpdateTimeStamp() } else itemList
+                    if (isLatest) itemList.sortedByDescending { it.updateTimeStamp } else itemList
                 }.let { filteredItems ->
                     val chunks = filteredItems.chunked(20)
                     // Pages hold 20 items each, and nextPage is the 1-based number of the
@@ -140,9 +140,9 @@ class ContentsUseCase @Inject constructor(
                     // hasNext true, true, false and nextPage "1", "2", "3".
                     pages.addAll(chunks.mapIndexed { index, itemList ->
                         Page(
-                            hasNext = chunks.lastIndex != index,
-                            nextPage = (index + 1).toString(),
-                            list = itemList
+                            hasNextPage = chunks.lastIndex != index,
+                            endCursor = (index + 1).toString(),
+                            data = itemList
                         )
                     })
                 }
@@ -155,7 +155,7 @@ class ContentsUseCase @Inject constructor(
         val pageLet = pages.lastOrNull() ?: return null
         val contentsDTOs = pageLet.list
         val contents = contentsRepository.getContentsByIds(contentsDTOs.map {
-            it.readId()
+            it.id
         })?.getOrNull()
         // When the remote lookup fails this is null, and the result is built from the local
         // records instead. The !! throws if the remote returns an id that is not on this page.
@@ -164,26 +164,26 @@ class ContentsUseCase @Inject constructor(
                 content.serviceContentTypeId,
                 content.title,
                 contentsDTOs.firstOrNull { contentDTO ->
-                    contentDTO.readId() == content.id
-                }!!.readUpdateTimeStamp(),
-                contentImageUrl = content.smallThumbnailPresignedUrl,
-                isPublish = content.isPublish ?: true)
+                    contentDTO.id == content.id
+                }!!.updateTimeStamp,
+                thumbnailImageUrl = content.smallThumbnailPresignedUrl,
+                isPublished = content.isPublish ?: true)
         }
         // The page keeps its hasNext and nextPage; only its items are replaced.
-        return switchData(pageLet, result ?: pageLet.list.map {
+        return pageLet.switchData(result ?: pageLet.list.map {
             DownloadContent(
-                it.readId(),
-                it.readServiceContentTypeId(),
-                it.readTitle(),
-                it.readUpdateTimeStamp()
+                it.id,
+                it.serviceContentTypeId,
+                it.title,
+                it.updateTimeStamp
             )
         })
     }
 
-    fun isDownloadable(id: Int) = zuicyDBRepository.hasStoredFlag(id)
+    fun isDownloadable(id: Int) = zuicyDBRepository.getIsClickedPlayGuide(id)
 
     suspend fun getLikeInfo(id: Int): LikeInfoQuery.ServiceContent? =
-        contentsRepository.getFollowInfo(id)?.handleResponse { it.serviceContent }
+        contentsRepository.getLikeInfo(id)?.convertAfterSuccess { it }
 
     fun getUsedStorage(): Long = zuicyDBRepository.getStoredTimestamp()
 
@@ -199,7 +199,7 @@ class ContentsUseCase @Inject constructor(
         }
         return withContext(Dispatchers.IO) {
             // Keeps the videos that are stored locally
-            videos.filter { video -> videoDTOs.any { it.id == video.id } }
+            videos.filter { video -> videoDTOs.orEmpty().any { it.videoId == video.id } }
         }
     }
 
@@ -211,34 +211,34 @@ class ContentsUseCase @Inject constructor(
         zuicyDBRepository.getUpdateTimeStamps().minOrNull()?.let { it <= timestamp } ?: false
 
     suspend fun likeDown(id: Int): Boolean? =
-        contentsRepository.isFollowed(id)?.handleResponse { it }
+        contentsRepository.likeDown(id)?.convertAfterSuccess { it }
 
     suspend fun likeUp(id: Int): Boolean? =
-        contentsRepository.isFollowing(id)?.handleResponse { it }
+        contentsRepository.likeUp(id)?.convertAfterSuccess { it }
 
     suspend fun logUserPlayAction(contentId: Int, action: MemberActionType): Boolean? =
-        contentsRepository.hasPermission(contentId, action)?.handleResponse { it }
+        contentsRepository.logUserPlayAction(contentId, action)?.convertAfterSuccess { it }
 
     suspend fun getContentForPlay(contentId: Int): Content? =
-        contentsRepository.getContentSummary(contentId)?.handleResponse { it.toContent() }
+        contentsRepository.getContentForPlay(contentId)?.convertAfterSuccess { getContentForPlay(it) }
 
     suspend fun getContentItem(contentId: Int) = zuicyDBRepository.getContentById(contentId)
 
     suspend fun getContentListByCreator(userId: Int, lastSeenId: String?, next: Boolean): Page<Content>? =
-        contentsRepository.getContentListByCreator(userId, lastSeenId, next)?.handleResponse { it }
+        contentsRepository.getContentListByCreator(userId, lastSeenId, next)?.convertAfterSuccess { getContentListByCreator(it) }
 
     suspend fun getContentVideoInfo(contentId: Int): ContentVideoInfo? =
-        contentsRepository.getContentFileUrl(contentId)?.handleResponse { it.toContentVideoInfo() }
+        contentsRepository.getContentFileUrl(contentId)?.convertAfterSuccess { ContentVideoInfoLoader()(it) }
 
     suspend fun isPlayable(contentId: Int) = zuicyDBRepository.isContentLocked(contentId)
 
     suspend fun getContestsInfo(contentsType: Int, lastSeenId: String? = null): Page<ContentDto>? =
-        contentsRepository.getContentsInfo(contentsType, lastSeenId)?.handleResponse {
-            it.toContentPage(contentsType)
+        contentsRepository.getContentsInfo(contentsType, lastSeenId)?.convertAfterSuccess {
+            ContestsPageMapper(contentsType)(it)
         }
 
     suspend fun prepareDirectory(file: File, presignedUrl: String) =
-        contentsRepository.saveFileFromSignedUrl(file, presignedUrl)
+        contentsRepository.saveFileFromSingedUrl(file, presignedUrl)
 
     suspend fun saveDownloadingNodes(
         context: Context,
@@ -285,7 +285,7 @@ class ContentsUseCase @Inject constructor(
     }
 
     fun resetDownloadState() {
-        zuicyDBRepository.setFlag(status = true)
+        zuicyDBRepository.setAllowedUsingData(true)
     }
 
     suspend fun setLikeDownState(id: Int, status: Boolean) {
@@ -305,15 +305,15 @@ class ContentsUseCase @Inject constructor(
     }
 
     suspend fun setDownloadTimestamp(id: Int, isFinished: Long) {
-        zuicyDBRepository.updateContentTime(id, isFinished)
+        zuicyDBRepository.updateContentTimeStamp(id, isFinished)
     }
 
     fun setDownloadLimit(status: Int) {
-        zuicyDBRepository.setStored(status)
+        zuicyDBRepository.setCheckedChattingAttributeGuideId(status)
     }
 
     fun setStorageUsed(status: Long) {
-        zuicyDBRepository.setStoredTime(status)
+        zuicyDBRepository.setStoredTimestamp(status)
     }
 
     fun setStorageFree(status: Long) {
@@ -348,7 +348,7 @@ class ContentsUseCase @Inject constructor(
                 withContext(Dispatchers.IO) {
                     File(externalDir, it.first.toString()).deleteRecursively()
                 }
-                if (zuicyDBRepository.getVideosByContent(it.first).isNotEmpty()) {
+                if (zuicyDBRepository.getVideosByContent(it.first).orEmpty().isNotEmpty()) {
                     zuicyDBRepository.deleteVideo(it.first)
                 }
                 zuicyDBRepository.updateContentLocked(it.first, true)
@@ -362,20 +362,20 @@ class ContentsUseCase @Inject constructor(
     }
 
     suspend fun getAllDownloadContents() =
-        zuicyDBRepository.getAllContents().filter {
-            it.readContentsIsPlayed() && !it.readNeedDownload()
+        zuicyDBRepository.getAllContents().orEmpty().filter {
+            it.contentsIsPlayed && !it.needDownLoad
         }.map {
-            DownloadContent(it.readId(),
-                it.readServiceContentTypeId(), it.readTitle(), it.readUpdateTimeStamp())
+            DownloadContent(it.id,
+                it.serviceContentTypeId, it.title, it.updateTimeStamp)
         }
 
     fun isDownloadAvailable() = zuicyDBRepository.isEnabled()
 
     suspend fun getBuilderFileUrl(contentId: Int): String? =
-        contentsRepository.getBuilderFileUrl(contentId)?.handleResponse { it }
+        contentsRepository.getBuilderFileUrl(contentId)?.convertAfterSuccess { builderFileUrl(it) }
 
     suspend fun getContentDetail(contentId: Int, nodeId: Int? = null): Content? =
-        contentsRepository.getContentDetail(contentId, nodeId)?.handleResponse { it.toContent() }
+        contentsRepository.getContentDetail(contentId, nodeId)?.convertAfterSuccess { getContentDetail(it) }
 
     companion object {
         const val DEFAULT_STATUS: Short = 1
@@ -550,38 +550,38 @@ class ContentsUseCase @Inject constructor(
         // missing discounted price counts as 0, and a missing sale or standard price gives 0. An
         // endingCount below 1 becomes null. A missing isFree counts as free here.
         return Content(
-            contentId = node.id,
-            versionInt = node.version,
+            id = node.id,
+            version = node.version,
             title = node.title?.trim() ?: "",
-            creatorName = node.contentCreator?.nickname?.trim() ?: "",
-            creatorThumFileUrl = node.contentCreator?.profileImagePresignedUrl ?: "",
-            creatorInstagram = node.contentCreator?.snsLinks?.snsLinkUrl(5),
-            creatorFacebook = node.contentCreator?.snsLinks?.snsLinkUrl(6),
-            creatorTwitter = node.contentCreator?.snsLinks?.snsLinkUrl(7),
-            description = node.synopsis,
-            thumbFileUrlOfNative = node.sharingThumbnailPublicUrl,
-            totalLikeInt = node.likeCount,
-            totalCommentCountInt = node.commentCount,
-            isLikedBool = node.likeSelected ?: false,
-            videoTypeDisplayName = node.genreType?.name,
-            runningTimeSeconds = node.runningTime,
-            totalEpisode = node.endingCount?.let { if (it >= 1) it else null },
-            similarTagDisplayNames = node.hashtags?.filterNotNull()?.map { it.name.orEmpty() }?.toList() ?: listOf(),
-            thumbnailsSortedUrls = node.previewImages?.sortedBy { it?.order }?.mapNotNull { it?.previewImageUrl } ?: emptyList(),
-            isPayPerView = !(node.isFree ?: true),
-            isReady = node.isPublish ?: false,
-            isPurchasable = node.contentSale?.isForSale ?: false, //販売対象ならtrue
-            standardCashPrice = node.contentSale?.standardCashPrice ?: 0,
-            discountedCashPrice = node.contentSale?.let { sale ->
+            creatorNickname = node.contentCreator?.nickname?.trim() ?: "",
+            creatorProfileUrl = node.contentCreator?.profileImagePresignedUrl ?: "",
+            creatorInstagram = findNameByCode(node.contentCreator?.snsLinks, 5),
+            creatorYoutube = findNameByCode(node.contentCreator?.snsLinks, 6),
+            creatorTiktok = findNameByCode(node.contentCreator?.snsLinks, 7),
+            synopsis = node.synopsis,
+            sharingThumbnailPublicUrl = node.sharingThumbnailPublicUrl,
+            likeCount = node.likeCount,
+            commentCount = node.commentCount,
+            likeSelected = node.likeSelected ?: false,
+            genre = node.genreType?.name,
+            runningTime = node.runningTime,
+            endingCount = node.endingCount?.let { if (it >= 1) it else null },
+            hashTags = node.hashtags?.filterNotNull()?.map { it.name.orEmpty() }?.toList() ?: listOf(),
+            previews = node.previewImages?.sortedBy { it?.orderIndex }?.mapNotNull { it?.previewImageUrl } ?: emptyList(),
+            isPremium = !(node.isFree ?: true),
+            isPublished = node.isPublish ?: false,
+            isOnSale = node.contentSale?.isForSale ?: false, //販売対象ならtrue
+            price = node.contentSale?.standardCashPrice ?: 0,
+            discountPrice = node.contentSale?.let { sale ->
                 sale.standardCashPrice?.let { standard ->
                     val discounted = sale.discountedCashPrice ?: 0
                     (standard - discounted)
                 }
             } ?: 0,
-            discountPercent = node.contentSale?.discountPercent ?: 0,
-            isPurchase = node.isPurchase ?: false,
-            isContentExpired = node.isExpired ?: false,
-            thumbFileUrlOfWeb = node.thumbnailUrl ?: ""
+            discountPercentage = node.contentSale?.discountPercent ?: 0,
+            isPurchased = node.isPurchase ?: false,
+            isExpired = node.isExpired ?: false,
+            thumbnailImage = node.thumbnailUrl ?: ""
         ).also { newContentData ->
             //コンテンツDB操作
             val contentId = node.id ?: throw NullPointerException("node ID cannot be null.")
@@ -590,9 +590,9 @@ class ContentsUseCase @Inject constructor(
             val resultGetContentById = zuicyDBRepository.getContentById(contentId)
             if (resultGetContentById != null) {
                 //すでにDBにあるレコードの場合
-                newContentData.contentIsPlayed = resultGetContentById.readContentsIsPlayed() //同じレコード内の再生済みかもどるからコピーする。
+                newContentData.contentIsPlayed = resultGetContentById.contentsIsPlayed //同じレコード内の再生済みかもどるからコピーする。
                 // A stored -1 means there is no node to continue from, so it becomes null.
-                newContentData.continueNodeId = resultGetContentById.readContinueNodeId().let { if (it != -1) it else null } //同じレコード内の今動画の番号をもとに戻す
+                newContentData.continueNodeId = resultGetContentById.continueNodeId.let { if (it != -1) it else null } //同じレコード内の今動画の番号をもとに戻す
                 // Existing rows are only updated, never inserted again. The new Content gets its
                 // stored state back and is not written as a whole.
                 zuicyDBRepository.updateContentHash(
@@ -611,33 +611,33 @@ class ContentsUseCase @Inject constructor(
         // A missing isFree counts as pay-per-view here, unlike the detail mapping. Interaction
         // types with a null id map through server id 0, and duplicates are dropped.
         return Content(
-            contentId = node.id,
-            versionInt = node.version,
-            serviceContentTypeIdInt = node.serviceContentTypeId,
-            totalLikeInt = node.likeCount,
-            totalCommentCountInt = node.commentCount,
-            isLikedBool = node.likeSelected ?: false,
+            id = node.id,
+            version = node.version,
+            serviceContentTypeId = node.serviceContentTypeId,
+            likeCount = node.likeCount,
+            commentCount = node.commentCount,
+            likeSelected = node.likeSelected ?: false,
             title = node.title?.trim() ?: "",
-            description = node.synopsis,
-            thumbFileUrlOfNative = node.sharingThumbnailPublicUrl,
-            thumbFileUrlOfWeb = node.thumbnailUrl ?: "",
-            videoTypeDisplayName = node.genreType?.name ?: "",
-            isPayPerView = !(node.isFree ?: false),
+            synopsis = node.synopsis,
+            sharingThumbnailPublicUrl = node.sharingThumbnailPublicUrl,
+            thumbnailImage = node.thumbnailUrl ?: "",
+            genre = node.genreType?.name ?: "",
+            isPremium = !(node.isFree ?: false),
             interactionTypes = node.interactionTypes?.filterNotNull()
                 ?.map { InteractionCategoryType.fromServerId(it.id ?: 0) }
                 ?.distinct()
                 ?: listOf(),
-            videosForPlay = node.videosForMember?.map {
+            videosForUpdate = node.videosForMember?.map {
                 // Any null field in a video entry throws, and expiredDatetime must already be a
                 // Long or the cast fails.
                 Video(
-                    videoId = it!!.icontentVideoId!!,
-                    presignedUrl = it.filePresignedUrlV2!!.presignedUrl!!,
-                    presignedUrlExpiredAtZ = it.filePresignedUrlV2.expiredDatetime as Long,
-                    sourceHash = it.fileHashValue!!,
+                    id = it!!.icontentVideoId!!,
+                    url = it.filePresignedUrlV2!!.presignedUrl!!,
+                    expiredTime = it.filePresignedUrlV2.expiredDatetime as Long,
+                    hash = it.fileHashValue!!,
                 )
             },
-            creatorName = node.creator?.nickname?.trim() ?: ""
+            creatorNickname = node.creator?.nickname?.trim() ?: ""
         ).also { newContentData ->
             //コンテンツDB操作
             val contentId = node.id ?: throw NullPointerException("node ID cannot be null.")
@@ -645,12 +645,12 @@ class ContentsUseCase @Inject constructor(
             if (resultGetContentById != null) {
                 //すでにDBにあるレコードの場合
                 newContentData.contentIsPlayed =
-                    resultGetContentById.readContentsIsPlayed() //同じレコード内の再生済みかもどるからコピーする。
+                    resultGetContentById.contentsIsPlayed //同じレコード内の再生済みかもどるからコピーする。
                 // As in the detail mapping, a stored -1 means there is no node to continue from.
                 newContentData.continueNodeId =
-                    resultGetContentById.readContinueNodeId().let { if (it != -1) it else null } //同じレコード内の今動画の番号をもとに戻す
+                    resultGetContentById.continueNodeId.let { if (it != -1) it else null } //同じレコード内の今動画の番号をもとに戻す
                 zuicyDBRepository.updateContentHash(
-                    contentId = resultGetContentById.readId(),
+                    contentId = resultGetContentById.id,
                     contentHash = newContentData.title
                 )
             } else {
@@ -664,9 +664,8 @@ class ContentsUseCase @Inject constructor(
     suspend fun getContentListByCreator(page: Page<Node2>): Page<Content> {
         // Each node's serviceContent goes through RecommendContentUseCase.invoke, and the results
         // replace the page's data.
-        return switchData(
-            page,
-            map(page) { RecommendContentUseCase.invoke(it.serviceContent) },
+        return page.switchData(
+            page.map { RecommendContentUseCase.invoke(it.serviceContent) },
         )
     }
 
@@ -687,15 +686,15 @@ class ContentsUseCase @Inject constructor(
 
     class ContestInfoMapper(private val m: Int) : suspend (AllContentsIdsQuery.Edge) -> ContentDto? {
         override suspend fun invoke(c: AllContentsIdsQuery.Edge): ContentDto? {
-            val n   = c.readNode()
+            val n   = c.node
             // An edge without a node maps to null. A present node needs a non-null id, version and
             // title, or it throws.
             if(n != null){
                 return ContentDto(
-                    id = n.readId()!!,
+                    id = n.id!!,
                     serviceContentTypeId = m,
-                    version = n.readVersion()!!,
-                    title = n.readTitle()!!
+                    version = n.version!!,
+                    title = n.title!!
                 )
             }else{
                 return null
@@ -710,7 +709,7 @@ class ContentsUseCase @Inject constructor(
          * reversed, a null time stamp sorts last.
          */
         override fun compare(p1: ContentDto, p2: ContentDto): Int {
-            return compareValues(p2.readUpdateTimeStamp(), p1.readUpdateTimeStamp())
+            return compareValues(p2.updateTimeStamp, p1.updateTimeStamp)
 
         }
 
@@ -722,19 +721,19 @@ class ContentsUseCase @Inject constructor(
         override suspend fun invoke(input: VideoDownloadUrlQuery.ServiceContent): ContentVideoInfo? {
                 // A null or empty video list reports -100 and yields null instead of throwing.
                 // Inside the list, every video and field must be non-null, or the mapping throws.
-                if (!input.readVideos().isNullOrEmpty()) {
+                if (!input.videos.isNullOrEmpty()) {
                     return ContentVideoInfo(
-                        input.readId()!!,
-                        input.readServiceContentTypeId()!!,
-                        input.readTitle()!!,
-                        input.readVersion()!!,
-                        input.readVideos()!!.mapNotNull { video ->
+                        input.id!!,
+                        input.serviceContentTypeId!!,
+                        input.title!!,
+                        input.version!!,
+                        input.videos!!.mapNotNull { video ->
                             Video(
-                                video!!.readIcontentVideoId()!!,
-                                video.readFilePresignedUrlV2()!!.readPresignedUrl()!!,
-                                video.readFilePresignedUrlV2()!!.readExpiredDatetime()!!,
-                                video.readFileHash()!!,
-                                video.readFileBytesSize()!!
+                                video!!.icontentVideoId!!,
+                                video.filePresignedUrlV2!!.presignedUrl!!,
+                                video.filePresignedUrlV2!!.expiredDatetime!!,
+                                video.fileHashValue!!,
+                                video.fileBytesSize!!
                             )
                         }
                     )
@@ -772,7 +771,7 @@ class ContentsUseCase @Inject constructor(
         override suspend fun invoke(scope: CoroutineScope) {
             contents.forEach { dbData ->
                 val item =
-                    videoList.firstOrNull { dbData.readVideoId() == it.id }
+                    videoList.firstOrNull { dbData.videoId == it.id }
 
                 if (item == null) {
                     //리스트에 존재하지 않는것들
@@ -781,7 +780,7 @@ class ContentsUseCase @Inject constructor(
                         context,
                         storageMode,
                         FileType.VIDEO,
-                        dbData.readVideoName()
+                        dbData.videoName
                     )
                         .delete()
                 }
@@ -804,12 +803,12 @@ class ContentsUseCase @Inject constructor(
         override suspend fun invoke(scope: CoroutineScope) {
             apiList.forEach { apiItem ->
                 val item =
-                    contents.firstOrNull { apiItem.id == it.readVideoId() }
+                    contents.firstOrNull { apiItem.id == it.videoId }
 
                 if (item != null) {
                     //item 과 그 id가 같은데 hash가 다른것
                     //item의 name이 null 인것
-                    if (item.readVideoHash() != apiItem.hash || item.readVideoName()
+                    if (item.videoHash != apiItem.hash || item.videoName
                             .contains("null")
                     ) {
                         useCase.zuicyDBRepository.updateVideo(item)
@@ -817,7 +816,7 @@ class ContentsUseCase @Inject constructor(
                             context,
                             storageMode,
                             FileType.VIDEO,
-                            item.readVideoName()
+                            item.videoName
                         )
                             .delete()
                         updatedList.add(apiItem)
