@@ -1,13 +1,13 @@
 package app.usecase
 
-import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeResult
+import app.graphql.SendAuthCodeByEmailForFindPasswordMutation.SendAuthCodeByEmailForFindPassword
 
 /**
  * Always two entries, phone and country_code, taken from this result's fields.
  */
-fun SendAuthCodeResult.requestAuthCodeSuspend(): Map<String, String> {
+fun SendAuthCodeByEmailForFindPassword.requestAuthCodeSuspend(): Map<String, String> {
     return mapOf(
-        "phone" to phone,
+        "phone" to phoneNumber,
         "country_code" to countryCode
     )
 }

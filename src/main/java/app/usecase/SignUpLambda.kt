@@ -6,7 +6,7 @@ class SignUpLambda {
     /**
      * Result is the passed user's existing id; no account is created.
      */
-    suspend operator fun invoke(user: User): Int {
+    suspend operator fun invoke(user: User): Int? {
         return user.id
     }
 }

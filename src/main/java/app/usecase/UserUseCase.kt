@@ -13,9 +13,9 @@ import app.graphql.MemberActivityStatisticQuery.MemberActivityStatistic
 import app.manager.AmplitudeManager
 import app.manager.FlareLaneManager
 import app.repository.UserRepository
-import app.request.RequestRunner
 import com.zenvitec.booster.external.BuzzBooster
 import com.zenvitec.booster.external.BuzzBoosterUser
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import java.util.Date
 import javax.inject.Inject
@@ -29,10 +29,8 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
     private val underAgeCode = -14 * 10
 
     suspend fun getUser(): MemberInfo? {
-        return RequestRunner.execute {
-            userRepository.getUserInfo()?.let { result ->
-                convertAfterSuccess(result) { result?.getRespData { obj -> convertToMemberInfo(obj) } }
-            }
+        return userRepository.getUserInfo()?.let { result ->
+            convertAfterSuccess(result) { getUserSuspend(it) }
         }
     }
 
@@ -70,7 +68,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     suspend fun setMarketingAgree(isEnabled: Boolean): Boolean? {
         val res = userRepository.updateMarketingAgreement(isEnabled) ?: return null
-        return convertAfterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { SetMarketingAgreeLambda()(it) }
     }
 
     fun setLanguage(language: String) {
@@ -83,7 +81,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     fun isUnder14(birthday: Date?): Boolean {
         return birthday?.let {
-            val age = ZuicyUtils.calculateAge(it)
+            val age = with(ZuicyUtils) { it.calculateAge() }
             if (age == null || age < 14) {
                 reportErrorCode(underAgeCode)
                 true
@@ -95,7 +93,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun signUp(userName: String, nickName: String, phoneNumber: String, phoneCode: String, email: String, birthday: Int?, gender: Int?, date: Date?, isMarketingAgree: Boolean): Int? {
         val res = userRepository.signUp(userName, nickName, phoneNumber, phoneCode, email, birthday, gender, date, isMarketingAgree) ?: return null
-        return convertAfterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { SignUpLambda()(it) }
     }
 
     suspend fun signUpForSocial(loginType: LoginType, userInfo: SocialUserInfo): Int? {
@@ -111,32 +109,30 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
                 null,
                 userInfo.birthday,
                 userInfo.gender) ?: return null
-        return convertAfterSuccess(res) { result?.getData<Int>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { it.signUpForSocialSuspend() }
     }
 
     suspend fun requestAuthCodeForFindPassword(email: String): Map<String, String>? {
         val res = userRepository.requestAuthCodeForFindPassword(email) ?: return null
-        return convertAfterSuccess(res) { result?.getRespData<Map<String, String>>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { it.requestAuthCodeSuspend() }
     }
 
     suspend fun verifyAuthCode(email: String, code: String): Boolean? {
         val res = userRepository.verifyAuthCode(email, code) ?: return null
-        return convertAfterSuccess(res) { result?.getData<Boolean>(biCallback, ResponseCode.FAIL) }
+        return convertAfterSuccess(res) { it.verifyAuthCodeSuspend() }
     }
 
     suspend fun checkAccountsByPhone(phoneNumber: String, phoneCode: String): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountsByPhone(phoneNumber, phoneCode) ?: return null
         return convertAfterSuccess(res) {
-            result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, ResponseCode.FAIL)
-                    ?.convertToLoginTypes()
+            checkAccountsByPhoneMapper(it)
         }
     }
 
     suspend fun checkAccountForLogin(loginType: LoginType, userInfo: SocialUserInfo): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountForLogin(userInfo.email, userInfo.userId, loginType.serverId, userInfo.token, userInfo.phone, userInfo.countryCode) ?: return null
-        return convertAfterSuccess(res) {
-            val data = result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, -130)
-            data?.convertToLoginTypes()
+        return convertAfterSuccess(handleGraphQlFailure(res) { -130 } ?: return null) {
+            checkAccountForLoginMapper(it)
         }
     }
 
@@ -146,23 +142,21 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     suspend fun checkAccountForLogin(email: String, userId: String?, serverId: Short, token: String?, phoneNumber: String?, phoneCode: String?): List<Pair<LoginType, String>> {
         val res = userRepository.checkAccountForLogin(email, userId, serverId, token, phoneNumber, phoneCode) ?: return emptyList()
-        return convertAfterSuccess(res) {
-            // Failures here report -130 instead of ResponseCode.FAIL.
-            val data = result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, -130)
-            data?.convertToLoginTypes()
+        // Server failures here report -130 instead of their own code.
+        return convertAfterSuccess(handleGraphQlFailure(res) { -130 } ?: return emptyList()) {
+            checkAccountForLoginNested(it)
         } ?: emptyList()
     }
 
     suspend fun getEmailAndAccountIdsByPhone(phoneNumber: String, phoneCode: String): List<Pair<LoginType, String>>? {
         val res = userRepository.checkAccountsByPhone(phoneNumber, phoneCode) ?: return null
         return convertAfterSuccess(res) {
-            result?.getRespDataList<FindJoinAccountPlatformByRequestTypeV2>(biCallback, ResponseCode.FAIL)
-                    ?.convertToLoginTypes()
+            getEmailAndAccountIdsByPhoneMapper(it)
         }
     }
 
     // Gives an empty list when none of the accounts is joined.
-    private fun List<FindJoinAccountPlatformByRequestTypeV2>.convertToLoginTypes(): List<Pair<LoginType, String>> {
+    fun List<FindJoinAccountPlatformByRequestTypeV2>.convertAccounts(): List<Pair<LoginType, String>> {
         val resList = mutableListOf<Pair<LoginType, String>>()
         // This flag turns true at the first joined entry and never turns false again. From then
         // on, every joined entry is considered.
@@ -178,7 +172,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
                     // Example: [not joined, joined with platform id, not joined] gives one pair,
                     // with a null email stored as an empty string.
                     it.accountPlatformId?.let { platformId ->
-                        LoginType.convertToSocialLoginType(platformId, it.email)?.let { type ->
+                        with(LoginType) { platformId.convertToSocialLoginType(it.email) }?.let { type ->
                             resList.add(Pair(type, Utils.nullToEmpty(it.email)))
                         }
                     }
@@ -196,16 +190,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
     suspend fun getPushAlarmStatus(): List<PushAlarmType>? {
         val res = userRepository.getPushAlarmStatus() ?: return null
         return convertAfterSuccess(res) {
-            // Each PushAlarmType constant is changed in place, so any holder of it sees the new
-            // flag. A null server flag is read as off.
-            result?.getRespData {
-                mutableListOf<PushAlarmType>().apply {
-                    this += PushAlarmType.POPULAR_SCHEDULE.apply { isAgreement = isAlarmOnPopularSchedule ?: false }
-                    this += PushAlarmType.MY_SCHEDULE.apply { isAgreement = isAlarmOnMySchedule ?: false }
-                    this += PushAlarmType.INVITATION_APPROVED.apply { isAgreement = isAlarmOnInvitationApproved ?: false }
-                    this += PushAlarmType.RECOMMEND_SCHEDULE.apply { isAgreement = isAlarmOnRecommendSchedule ?: false }
-                }
-            }
+            it.getPushAlarmStatusSuspend()
         }
     }
 
@@ -233,46 +218,45 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
     }
 
     suspend fun updatePushStatus(pushAlarmType: PushAlarmType): PushAlarmType? {
-        // This sends the opposite of the current flag. The local flag is flipped only after a
-        // successful response, so it then matches what was sent.
+        // This sends the opposite of the current flag. A successful response gives a copy carrying
+        // the flag that was sent.
         val res = userRepository.updatePushStatus(pushAlarmType.serverType, !pushAlarmType.isAgreement) ?: return null
         return convertAfterSuccess(res) {
-            // This mutates and returns the same object that was passed in.
-            result?.getRespData { pushAlarmType.apply { isAgreement = !isAgreement } }
+            with(PushAlarmType) { it.updatePushStatusSuspend(pushAlarmType)?.copy(isAgreement = !pushAlarmType.isAgreement) }
         }
     }
 
     suspend fun checkJoinedEmail(email: String): Boolean? {
         val res = userRepository.checkJoinedEmail(email) ?: return null
         return convertAfterSuccess(res) {
-            result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
+            it.checkJoinedEmailSuspend()
         }
     }
 
     suspend fun checkNicknameDuplicated(nickname: String): Boolean? {
         val res = userRepository.checkNicknameDuplicated(nickname) ?: return null
         return convertAfterSuccess(res) {
-            result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
+            it.checkNicknameDuplicatedSuspend()
         }
     }
 
     suspend fun getHavingContentCount(): Short? {
         val res = userRepository.getHavingContentCount() ?: return null
         return convertAfterSuccess(res) {
-            result?.getData<Short>(biCallback, ResponseCode.FAIL)
+            it.getHavingContentCountSuspend()
         }
     }
 
     suspend fun resignAndLogout(): Boolean? {
         val res = userRepository.resignAndLogout() ?: return null
         return convertAfterSuccess(res) {
-            result?.getData<Boolean>(biCallback, ResponseCode.FAIL)
+            ResignAndLogoutLambda()(it)
         }
     }
 
     fun registerUserTracking(context: Context?, memberInfo: MemberInfo, deviceId: String, profile: MemberActivityStatistic?, loginType: LoginType, isMarketingAgree: Boolean? = null) {
-        mr.i.d().r(deviceId)
-        mr.i.d().m("memberId", memberInfo.id)
+        FirebaseCrashlytics.getInstance().setUserId(deviceId)
+        FirebaseCrashlytics.getInstance().setCustomKey("memberId", memberInfo.id)
 
         AmplitudeManager.identifyUser(memberInfo.id.toString(), deviceId, memberInfo.gender, memberInfo.birthYear,
                 profile, loginType, isMarketingAgree)
