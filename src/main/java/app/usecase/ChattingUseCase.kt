@@ -45,7 +45,7 @@ class ChattingUseCase @Inject constructor(
         chattingRepository.unlockChat(chatId)?.convertAfterSuccess {
             // Only the agent content of the first service content is attached.
             val agentContent = it.serviceAgent?.serviceContents?.firstOrNull()?.agentContent
-            ChattingBubbleInfo.convertToChatBubble(it, agentContent)
+            with(ChattingBubbleInfo) { it.convertToChatBubble(agentContent) }
         }
 
     fun removeChatLock(chatId: Int) {
@@ -83,39 +83,39 @@ class ChattingUseCase @Inject constructor(
 
         return ChattingBubbleInfo(
             id = chatting.id,
-            clientId = chatting.clientId ?: randomAlphanumeric(6),
-            serviceAgentId = chatting.serviceAgent?.id ?: 0,
-            name = chatting.serviceAgent?.nickname ?: "",
-            profileImageUrl = chatting.serviceAgent?.profileImageUrl ?: "",
+            chatPositionId = chatting.clientId ?: randomAlphanumeric(6),
+            characterId = chatting.serviceAgent?.id ?: 0,
+            characterName = chatting.serviceAgent?.nickname ?: "",
+            thumbnailUrl = chatting.serviceAgent?.profileImageUrl ?: "",
             content = chatting.content,
-            agentAttributeTypeId =
+            attributeType =
             chatting.agentAttributeType?.id?.toByte()?.let {
-                ChattingBubbleInfo.convertToChatBubbleAttributeType(it)
+                with(ChattingBubbleInfo) { it.convertToChatBubbleAttributeType() }
             },
-            fixedPositionLevel =
+            attributeAmount =
             if (bubbleType == ChattingBubbleType.ATTRIBUTE_LINE) chatting.content.toInt() else 0,
-            fixedPositionAttributeLevels =
+            attributeLevels =
             attributeLevels.takeIf {
                 bubbleType == ChattingBubbleType.ATTRIBUTE_LINE
             } ?: emptyList(),
-            relatedContentTitle = agentContent?.title,
-            relatedContentId = agentContent?.id,
-            relatedContentThumbnailUrl = agentContent?.thumbnailUrl,
+            contentName = agentContent?.title,
+            contentId = agentContent?.id,
+            additionalImageUrl = agentContent?.thumbnailUrl,
             isRead = chatting.isRead,
             timeStamp = chatting.generateTimeStamp ?: chatting.createTimeStamp,
-            timeText =
+            timeStampByString =
             (chatting.generateTimeStamp ?: chatting.createTimeStamp)?.let {
-                ChattingBubbleInfo.convertTimeStampString(it)
+                with(ChattingBubbleInfo) { it.convertTimeStampString() }
             },
             orderIndex = chatting.orderIndex.toShort(),
-            bubbleType = bubbleType,
-            isBlind = chatting.isBlind,
+            viewType = bubbleType!!,
+            isLocked = chatting.isBlind,
             heartInfo =
             chatting.member?.agentCostLimit?.let {
                 // heartInfo is set only when the member has an agentCostLimit.
                 toHeartInfo(it, chatting.member.remainChatAmount)
             },
-            isHeartInfoRead = true,
+            needFeedback = true,
         )
     }
 
@@ -149,7 +149,7 @@ class ChattingUseCase @Inject constructor(
                 if (isBlind == true) {
                     ChattingBubbleType.RECEIVE_BY_CHARACTER_WITH_LOCK
                 } else {
-                    val chatBubbleViewType = ChattingBubbleInfo.convertToChatBubbleViewType(status, content)
+                    val chatBubbleViewType = with(ChattingBubbleInfo) { status.convertToChatBubbleViewType(content) }
 
                     chatBubbleViewType
                 }
@@ -163,9 +163,9 @@ class ChattingUseCase @Inject constructor(
         feedback: GetChatFeedbackTypesQuery.GetChatFeedbackType,
     ): ChatFeedbackInfo =
         ChatFeedbackInfo(
-            id = feedback.id!!,
-            name = feedback.name ?: "",
-            isDoneStatus = feedback.chatFeedbackInputType?.id == FEEDBACK_DONE_STATUS,
+            id = feedback.id!!.toInt(),
+            label = feedback.name ?: "",
+            needInput = feedback.chatFeedbackInputType?.id == FEEDBACK_DONE_STATUS,
         )
 
     private fun toHeartInfo(
@@ -173,19 +173,19 @@ class ChattingUseCase @Inject constructor(
         remainChatAmount: Int,
     ): HeartInfo =
         HeartInfo(
-            limit = agentCostLimit.limit,
-            remain = agentCostLimit.remain,
-            remainChatAmount = remainChatAmount,
-            rewardPerView = agentCostLimit.rewardPerView,
+            totalHeartChargeCount = agentCostLimit.limit,
+            remainHeartChargeCount = agentCostLimit.remain,
+            currentHeartCount = remainChatAmount,
+            rewardHeartCount = agentCostLimit.rewardPerView,
         )
 
     // ================================================================================
     // getBeforeBubbles
     // ================================================================================
     suspend fun getBeforeBubbles(chatRoomId: Int, cursor: String?): Page<ChattingBubbleInfo>? =
-        chattingRepository.getPagedContents(
+        chattingRepository.getBeforeBubbles(
             chatRoomId = chatRoomId,
-            beforeCursor = cursor
+            chatBubbleId = cursor
         )?.convertAfterSuccess { page ->
             val chatBubbles = mutableListOf<ChattingBubbleInfo>()
             page.list.forEach { edge ->
@@ -194,9 +194,9 @@ class ChattingUseCase @Inject constructor(
                     ?.chattingValue
                     ?.let {
                         val agentContent = it.serviceAgent?.serviceContents?.firstOrNull()?.agentContent
-                        ChattingBubbleInfo.convertToChatBubble(it, agentContent)?.let { chatBubble ->
+                        with(ChattingBubbleInfo) { it.convertToChatBubble(agentContent) }?.let { chatBubble ->
                             chatBubbles.add(chatBubble)
-                            ChattingBubbleInfo.addAttributeDetailBubbleIfNeeded(chatBubble, chatBubbles)
+                            with(ChattingBubbleInfo) { chatBubble.addAttributeDetailBubbleIfNeeded(chatBubbles) }
                         }
                     }
             }
@@ -204,7 +204,7 @@ class ChattingUseCase @Inject constructor(
             // Page metadata is kept and only the list is replaced. Edges with no chatting value,
             // or whose conversion returns null, are dropped.
             page.switchData(
-                list = chatBubbles.sortedBy { it.orderIndex }
+                newData = chatBubbles.sortedBy { it.orderIndex }
             )
         }
 
@@ -220,11 +220,11 @@ class ChattingUseCase @Inject constructor(
     // getChattingList
     // ================================================================================
     suspend fun getChattingList(searchKeyword: String? = "", pickUpChatTab: Boolean = false): Page<ChatRoomInfo>? =
-        chattingRepository.searchContents(searchKeyword, pickUpChatTab)?.convertAfterSuccess { page ->
+        chattingRepository.getChatRoomList(searchKeyword, pickUpChatTab)?.convertAfterSuccess { page ->
             val chatRoomInfos = page.map { edge ->
-                edge.node?.let { ChatRoomInfo.convertToChatRoomInfo(it) }
+                edge.node?.let { with(ChatRoomInfo) { it.convertToChatRoomInfo() } }
             }
-            page.switchData(list = chatRoomInfos)
+            page.switchData(newData = chatRoomInfos)
         }
 
     /**
@@ -240,7 +240,7 @@ class ChattingUseCase @Inject constructor(
         chatId: Int,
         levels: List<ChattingAttributeLevel>
     ): List<ChattingBubbleInfo>? {
-        val result = chattingRepository.getNextChats2(roomId, chatId)
+        val result = chattingRepository.getUpdatedBubbles(roomId, chatId)
 
         return result?.convertAfterSuccess { list ->
             val chatBubbles = mutableListOf<ChattingBubbleInfo>()
@@ -256,7 +256,7 @@ class ChattingUseCase @Inject constructor(
                     attributeLevels = levels
                 ).let { chatBubble ->
                     chatBubbles.add(chatBubble)
-                    ChattingBubbleInfo.addAttributeDetailBubbleIfNeeded(chatBubble, chatBubbles)
+                    with(ChattingBubbleInfo) { chatBubble.addAttributeDetailBubbleIfNeeded(chatBubbles) }
                 }
             }
 
@@ -304,9 +304,9 @@ class ChattingUseCase @Inject constructor(
         chatId: Int
     ): ChattingBubbleInfo? =
         chattingRepository
-            .getChatSummary(roomId, chatId)
+            .retryGetCharacterChat(roomId, chatId)
             ?.convertAfterSuccess {
-                ChattingBubbleInfo.convertToChattingBubble(it, chatId)
+                with(ChattingBubbleInfo) { it.convertToChattingBubble(chatId) }
             }
 
 
@@ -320,9 +320,9 @@ class ChattingUseCase @Inject constructor(
         chatId: Int,
     ): Boolean? {
         val result = chattingRepository.sendChatFeedback(
-            conversationId = feedbackOptionId.toShort(),
-            inputValue = feedbackInput,
-            chatFeedbackInputType = chatFeedbackInputType,
+            typeId = feedbackOptionId.toShort(),
+            content = feedbackInput,
+            bubbleId = chatFeedbackInputType,
             chatId = chatId
         ) ?: return null
 
@@ -342,11 +342,11 @@ class ChattingUseCase @Inject constructor(
     // sendUserChat
     // ================================================================================
     suspend fun sendUserChat(chatRoomId: Int, content: String, positionId: String): ChattingBubbleInfo? =
-        chattingRepository.getChatDetail(
+        chattingRepository.sendUserChat(
             chatRoomId,
             content,
             positionId
         )?.convertAfterSuccess {
-            ChattingBubbleInfo.convertToChattingBubble(it, positionId)
+            with(ChattingBubbleInfo) { it.convertToChattingBubble(positionId) }
         }
 }

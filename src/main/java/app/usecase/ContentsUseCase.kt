@@ -32,6 +32,7 @@ import ai.obtevio.zuicy.domain.model.FileType
 import ai.obtevio.zuicy.utils.Utils
 import android.net.ConnectivityManager
 import animation.GLog
+import app.device.ContentFiles
 import app.dto.VideoDto
 import app.graphql.BuilderFileUrlQuery
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +41,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ai.obtevio.zuicy.domain.model.map
 import app.graphql.ContentForPlayQuery.ServiceContent
-import app.graphql.GetContentListByCreatorQuery.Node2
+import app.graphql.GetContentListByCreatorQuery.Node as Node2
 import app.interaction.InteractionCategoryType
 import app.graphql.AllContentsIdsQuery
 import app.graphql.VideoDownloadUrlQuery
@@ -248,14 +249,14 @@ class ContentsUseCase @Inject constructor(
         depth: Int
     ): Boolean = withContext(scope) {
         // Walks the node graph from currentNextNode, visiting each video once
-        val node = playNodes.firstOrNull { it.id == currentNextNode } ?: return@withContext false
+        val node = playNodes.firstOrNull { it.nodeId == currentNextNode } ?: return@withContext false
         if (videoIds.contains(node.videoId)) {
             return@withContext true
         }
         videoIds.add(node.videoId)
         // all() stops at the first branch that returns false, so the remaining branches of this
         // node are not walked.
-        node.nextNodes.all { nextNodeId ->
+        node.nextIds.all { nextNodeId ->
             saveDownloadingNodes(context, content, playNodes, nextNodeId, depth + 1)
         }
     }
@@ -268,9 +269,9 @@ class ContentsUseCase @Inject constructor(
     ): Boolean {
         val nodes = playNodes.values.map { node ->
             DownloadingPlayNode(
-                id = node.id,
+                nodeId = node.id,
                 videoId = node.video?.id ?: NO_ID,
-                nextNodes = (node.decisions?.flatMap {
+                nextIds = (node.decisions?.flatMap {
                     it.nextNodeInfo.nextNodeIds } ?: listOf()) +
                         node.defaultNextNodeInfo.nextNodeIds
             )
@@ -369,7 +370,7 @@ class ContentsUseCase @Inject constructor(
                 it.serviceContentTypeId, it.title, it.updateTimeStamp)
         }
 
-    fun isDownloadAvailable() = zuicyDBRepository.isEnabled()
+    fun isDownloadAvailable() = zuicyDBRepository.isUsagePermitted
 
     suspend fun getBuilderFileUrl(contentId: Int): String? =
         contentsRepository.getBuilderFileUrl(contentId)?.convertAfterSuccess { builderFileUrl(it) }
@@ -422,17 +423,18 @@ class ContentsUseCase @Inject constructor(
         launch {
             val contentId = content.id!!
             val videoFileName = Utils.buildContentFileName(
-                type = FileType.VIDEO,
+                fileType = FileType.VIDEO,
                 content = content,
                 video = video
             )
-            val videoFile = Utils.getContentsFile2(
-                context = context,
-                contentId = contentId,
-                fileType = FileType.VIDEO,
-                fileName = videoFileName
-            )
-            val savedFile = videoFile.downloadFileIfNotExistsS3(video.url)
+            val videoFile = with(ContentFiles) {
+                context.getContentFile(
+                    serviceContentTypeId = contentId,
+                    fileType = FileType.VIDEO,
+                    fileName = videoFileName
+                )
+            }
+            val savedFile = prepareDirectory(videoFile, video.url)
 
             // A null result with a network present is ignored; only having no active network
             // throws.
@@ -449,7 +451,7 @@ class ContentsUseCase @Inject constructor(
 
                 ZuicyDataBase.getInstance()!!.getVideoDao().insertVideo(
                     VideoDto(
-                        id = video.id,
+                        videoId = video.id,
                         contentId = contentId,
                         videoName = savedFile.name,
                         videoHash = video.hash
@@ -624,7 +626,7 @@ class ContentsUseCase @Inject constructor(
             genre = node.genreType?.name ?: "",
             isPremium = !(node.isFree ?: false),
             interactionTypes = node.interactionTypes?.filterNotNull()
-                ?.map { InteractionCategoryType.fromServerId(it.id ?: 0) }
+                ?.mapNotNull { InteractionCategoryType.fromServerId(it.id ?: 0) }
                 ?.distinct()
                 ?: listOf(),
             videosForUpdate = node.videosForMember?.map {
@@ -665,7 +667,7 @@ class ContentsUseCase @Inject constructor(
         // Each node's serviceContent goes through RecommendContentUseCase.invoke, and the results
         // replace the page's data.
         return page.switchData(
-            page.map { RecommendContentUseCase.invoke(it.serviceContent) },
+            page.map { with(RecommendContentUseCase) { it.contentForList.toContentFromDetail() } },
         )
     }
 
@@ -776,12 +778,11 @@ class ContentsUseCase @Inject constructor(
                 if (item == null) {
                     //리스트에 존재하지 않는것들
                     useCase.zuicyDBRepository.updateVideo(dbData)
-                    Utils.getContentsFile2(
-                        context,
+                    with(ContentFiles) { context.getContentFile(
                         storageMode,
                         FileType.VIDEO,
                         dbData.videoName
-                    )
+                    ) }
                         .delete()
                 }
             }
@@ -812,12 +813,11 @@ class ContentsUseCase @Inject constructor(
                             .contains("null")
                     ) {
                         useCase.zuicyDBRepository.updateVideo(item)
-                        Utils.getContentsFile2(
-                            context,
+                        with(ContentFiles) { context.getContentFile(
                             storageMode,
                             FileType.VIDEO,
                             item.videoName
-                        )
+                        ) }
                             .delete()
                         updatedList.add(apiItem)
 

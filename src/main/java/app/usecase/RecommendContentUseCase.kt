@@ -34,24 +34,24 @@ class RecommendContentUseCase @Inject constructor(
 
         fun ContentForList.toContentFromDetail(): Content {
             return Content(
-                contentId = this.contentId,
-                headlineText = this.headline?.trim() ?: "",
-                genreNickname = this.genre?.nameText ?: "",
-                creatorNickname = this.creator?.nicknameText?.trim() ?: "",
-                thumbnail = this.thumbnail ?: "",
-                isR18 = !(this.free ?: true)
+                id = this.id,
+                title = this.title?.trim() ?: "",
+                genre = this.genreType?.name ?: "",
+                creatorNickname = this.contentCreator?.nickname?.trim() ?: "",
+                thumbnailImage = this.thumbnailUrl ?: "",
+                isPremium = !(this.isFree ?: true)
             )
         }
 
         fun RecommendContentItem.toContentFromItem(): Content {
             return Content(
-                contentId = this.serviceContent.id,
-                headline = this.title,
-                creatorNickname = this.serviceContent.contentCreator?.nicknameAlias?.trim() ?: "",
-                headlineText = this.title.trim(),
-                thumbnail = this.thumbnailUrl,
+                id = this.serviceContent.id,
+                subTitle = this.title,
+                creatorNickname = this.serviceContent.contentCreator?.nickname?.trim() ?: "",
+                title = this.title.trim(),
+                thumbnailImage = this.thumbnailUrl,
                 endCursor = this.cursorId,
-                isR18 = this.serviceContent.isFree == false
+                isPremium = this.serviceContent.isFree == false
             )
         }
 
@@ -64,7 +64,7 @@ class RecommendContentUseCase @Inject constructor(
                 contents = Page(
                     hasNextPage = true,
                     endCursor = contentList.lastOrNull()?.endCursor ?: "",
-                    list = contentList
+                    data = contentList
                 )
             )
         }
@@ -88,7 +88,7 @@ class RecommendContentUseCase @Inject constructor(
     suspend fun getAllContentPage(cursor: String): Page<Content>? {
         // Returns null until takeCurrentGroup has handed over a group.
         val id = groupId ?: return null
-        val result = recommendContentRepository.getContentPageByGroup(id, CONTENT_LIMIT, cursor) ?: return null
+        val result = recommendContentRepository.getRecommendContentListForPaging(id, CONTENT_LIMIT, cursor) ?: return null
         return result.convertAfterSuccess { entity ->
             entity.switchData(entity.map { edge ->
                 edge.node?.recommendContentItem?.toContentFromItem()
@@ -109,7 +109,7 @@ class RecommendContentUseCase @Inject constructor(
         val temp = pageGroups.mapNotNull { group ->
             myList[group.id]?.map { item ->
                 item.toContentFromItem()
-            }?.let { group.buildContentGroup(it, group.serviceContentGroupTypeId == 2) }
+            }?.let { group.buildContentGroup(it, group.serviceContentGroupTypeId == 2.toShort()) }
         }
 
         // A null index reads the first page. The page keeps its cursor and next-page flag, but its
@@ -132,7 +132,7 @@ class RecommendContentUseCase @Inject constructor(
                         Page(
                             hasNextPage = index != lastIndex,
                             endCursor = "${index + 1}",
-                            list = list
+                            data = list
                         )
                     )
                 }
@@ -143,13 +143,13 @@ class RecommendContentUseCase @Inject constructor(
     }
 
     private suspend fun getRecommendContentGroups(): List<ServiceContentGroup> {
-        val recommendContentGroups = recommendContentRepository.getRecommendContentGroupIds()
+        val recommendContentGroups = recommendContentRepository.getRecommendContentGroups()
         // A null repository result becomes an empty list, so the caller returns null.
         return recommendContentGroups?.convertAfterSuccess { it } ?: emptyList()
     }
 
     suspend fun getRecommendContentList(contentId: Int): List<Content>? {
-        val recommendContentGroups = recommendContentRepository.getRecommendContents(contentId)
+        val recommendContentGroups = recommendContentRepository.getRecommendContentList(contentId)
         return recommendContentGroups?.convertAfterSuccess { data ->
             data.map { it.contentForList.toContentFromDetail() }
         }
@@ -159,9 +159,9 @@ class RecommendContentUseCase @Inject constructor(
         ids: List<Int>,
         size: Int = DEFAULT_PAGE_SIZE
     ): List<RecommendContentItem> {
-        val recommendContents = recommendContentRepository.getContentsByIds(size, ids)
+        val recommendContents = recommendContentRepository.getRecommendContentListForFirst(size, ids)
         return recommendContents?.convertAfterSuccess { data ->
-            data.map { it.contentItem }
+            data.map { it.recommendContentItem }
         } ?: emptyList()
     }
 
@@ -188,7 +188,7 @@ class RecommendContentUseCase @Inject constructor(
                         contents = Page(
                             hasNextPage = true,
                             endCursor = list[Utils.toZeroBasedIndex(before)].endCursor,
-                            list = list.subList(0, before)
+                            data = list.subList(0, before)
                         )
                     )
                 }
@@ -225,25 +225,25 @@ class RecommendContentUseCase @Inject constructor(
         }
     }
 
-    private fun GetServiceAgentByServiceContentIdQuery.ServiceAgent2.toChatCharacterInfo(): ChatCharacterInfo {
+    private fun GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId.toChatCharacterInfo(): ChatCharacterInfo {
         return ChatCharacterInfo(
-            id = this.id!!,
-            profileImageUrl = this.profileImageUrl ?: "",
-            title = this.nickname ?: "",
+            id = this.id!!.toInt(),
+            thumbnailUrl = this.profileImageUrl ?: "",
+            name = this.nickname ?: "",
             description = this.description ?: ""
         )
     }
 
-    private fun GetServiceAgentConnectedToEndingQuery.ServiceAgent2.toRolePlayingCharacterInfo(message: String?): ChatCharacterInfo {
+    private fun GetServiceAgentConnectedToEndingQuery.ServiceAgent.toRolePlayingCharacterInfo(message: String?): ChatCharacterInfo {
         return ChatCharacterInfo(
-            id = this.id!!,
-            profileImageUrl = this.profileImageUrl ?: "",
-            title = this.nickname ?: "",
-            isStory = this.isChatting ?: false,
-            isInteractionAvailable = !(this.isFirstChatRoomCreated ?: false),
-            rolePlayingCharacterInfo = if (this.isRolePlayed == true) this.rolePlayingCharacter?.toChatRolePlayingInfo() else null,
-            message = message ?: "",
-            isRolePlayingCharacter = this.isRolePlayed ?: false,
+            id = this.id!!.toInt(),
+            thumbnailUrl = this.profileImageUrl ?: "",
+            name = this.nickname ?: "",
+            isChattingInProgress = this.isChatting ?: false,
+            isFirst = !(this.isFirstChatRoomCreated ?: false),
+            rolePlayingInfo = if (this.isRolePlayed == true) this.rolePlayingCharacter?.toChatRolePlayingInfo() else null,
+            messageForContentEnding = message ?: "",
+            isRolePlaying = this.isRolePlayed ?: false,
         )
     }
 
@@ -257,14 +257,14 @@ class RecommendContentUseCase @Inject constructor(
     }
 
     suspend fun getCreatorOtherContentList(contentId: Int): List<Content>? {
-        val contents = recommendContentRepository.getCreatorOtherContents(contentId)
+        val contents = recommendContentRepository.getCreatorOtherContentList(contentId)
         return contents?.convertAfterSuccess {
             it.map { content -> content.toContentFromDetail() }
         }
     }
 
     suspend fun getPlayedTogetherContentList(contentId: Int): List<Content>? {
-        val contents = recommendContentRepository.getPlayedTogetherContents(contentId)
+        val contents = recommendContentRepository.getPlayedTogetherContentList(contentId)
         return contents?.convertAfterSuccess {
             it.map { content -> content.toContentFromDetail() }
         }
