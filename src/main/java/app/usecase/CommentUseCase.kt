@@ -14,7 +14,7 @@ class CommentUseCase @Inject constructor(
     private val commentRepository: CommentRepository,
 ) : BaseUseCase(commentRepository) {
     /**
-     * A null repository result returns null without reaching mapResult. An edge whose node or
+     * A null repository result returns null without reaching convertAfterSuccess. An edge whose node or
      * comment data is missing yields null for that entry instead of a Comment.
      */
     suspend fun getComments(
@@ -22,11 +22,11 @@ class CommentUseCase @Inject constructor(
         memberId: Int,
         cursor: String? = null,
     ): Page<Comment>? =
-        commentRepository.getMembers(contentId, cursor)?.let { result ->
+        commentRepository.getComments(contentId, cursor)?.let { result ->
             convertAfterSuccess(result) { page ->
                 page.switchData(
                     page.map { edge ->
-                        edge.node?.commentData?.let { Comment.convertToComment(it, memberId) }
+                        edge.node?.commentData?.let { with(Comment) { it.convertToComment(memberId) } }
                     },
                 )
             }
@@ -35,7 +35,7 @@ class CommentUseCase @Inject constructor(
     suspend fun getCommentCount(
         contentId: Int,
     ): Int? =
-        commentRepository.getMemberCount(contentId)?.let { result ->
+        commentRepository.getCommentCount(contentId)?.let { result ->
             convertAfterSuccess(result) { count -> count }
         }
 
@@ -43,7 +43,7 @@ class CommentUseCase @Inject constructor(
         contentId: Int,
         text: String,
     ): Boolean? =
-        commentRepository.isMember(contentId, text)?.let { result ->
+        commentRepository.addComments(contentId, text)?.let { result ->
             convertAfterSuccess(result) { added -> added }
         }
 
@@ -51,9 +51,9 @@ class CommentUseCase @Inject constructor(
         commentId: Int,
         memberId: Int,
     ): Comment? =
-        commentRepository.getMemberSettings(commentId)?.let { result ->
+        commentRepository.getFixedComment(commentId)?.let { result ->
             convertAfterSuccess(result) {
-                Comment.convertToComment(it, memberId)
+                with(Comment) { it.convertToComment(memberId) }
             }
         }
 
@@ -61,7 +61,7 @@ class CommentUseCase @Inject constructor(
         commentId: Int,
         memberId: Int,
     ): Comment? =
-        commentRepository.getMemberDetail(commentId)?.let { result ->
+        commentRepository.reportComment(commentId)?.let { result ->
             convertAfterSuccess(result) {
                 // The caller's memberId is compared with the comment author's id to set isMine.
                 it.toComment(memberId)
@@ -77,27 +77,27 @@ class CommentUseCase @Inject constructor(
     ): Comment =
         Comment(
             id = id ?: -1,
-            isMine = member!!.memberId == memberId,
+            isMine = member!!.id == memberId,
             nickName = member.nickname ?: "",
-            text = comment ?: "",
-            isBlocked = isBlind ?: false,
+            comment = comment ?: "",
+            isBlind = isBlind ?: false,
             isReported = isReported ?: false,
-            isDeletedMember = member.isDeleted ?: false,
-            memberId = member.memberId ?: -1,
+            isDeleted = member.isDeleted ?: false,
+            memberId = member.id ?: -1,
         )
 
     suspend fun blockUser(userId: Int): Boolean? =
-        commentRepository.hasMemberAction(userId)?.let { result ->
+        commentRepository.blockUser(userId)?.let { result ->
             convertAfterSuccess(result) { blocked -> blocked }
         }
 
     suspend fun deleteComment(commentId: Int): Boolean? =
-        commentRepository.isMemberBlocked(commentId)?.let { result ->
+        commentRepository.deleteComment(commentId)?.let { result ->
             convertAfterSuccess(result) { deleted -> deleted }
         }
 
     suspend fun getBlockUsers(): List<Int>? =
-        commentRepository.getMemberIds()?.let { result ->
+        commentRepository.getBlockUsers()?.let { result ->
             convertAfterSuccess(result) { ids -> ids }
         }
 }
