@@ -30,23 +30,23 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
         // the server flag, so a missing flag becomes true. isPublish treats a missing flag as
         // published, and the creator nickname is taken from the first content only.
         return ChatCharacterInfo(
-            id = this.id!!,
-            creatorNickname = contents.firstOrNull()?.creatorNickname ?: "",
-            introduction = introduction ?: "",
-            profileImageUrl = largeProfileImageUrl ?: "",
-            introductionImg = introductionImageUrl ?: "",
-            isChatting = isChatting ?: run { false },
-            isFirstChatRoomCreated = !(isFirstChatRoomCreated ?: false),
-            serviceContents = contents,
-            hasRolePlay = isRolePlayed ?: false,
+            id = this.id!!.toInt(),
+            creatorName = contents.firstOrNull()?.creatorNickname ?: "",
+            detailDescription = introduction ?: "",
+            detailThumbnailImageUrl = largeProfileImageUrl ?: "",
+            detailInfoImageUrl = introductionImageUrl ?: "",
+            isChattingInProgress = isChatting ?: run { false },
+            isFirst = !(isFirstChatRoomCreated ?: false),
+            connectedContents = contents,
+            isRolePlaying = isRolePlayed ?: false,
             rolePlayingInfo = rolePlayingCharacter?.let {
                 ChatRolePlayingInfo(
-                    nickname = it.name ?: "",
-                    profileImageUrl = it.profileImageUrl ?: "",
-                    introduction = it.description ?: ""
+                    name = it.name ?: "",
+                    profileUrl = it.profileImageUrl ?: "",
+                    description = it.description ?: ""
                 )
             },
-            isPublish = isPublish ?: true
+            isPublished = isPublish ?: true
         )
     }
 
@@ -56,9 +56,9 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
         return Content(
             id = this.id!!,
             title = title ?: "",
-            creatorNickname = this.contentCreator?.nicknameValue ?: "",
-            thumbnailUrl = thumbnailUrl ?: "",
-            isNeedPay = !(this.isFree ?: false)
+            creatorNickname = this.contentCreator?.nickname ?: "",
+            thumbnailImage = thumbnailUrl ?: "",
+            isPremium = !(this.isFree ?: false)
         )
     }
 
@@ -67,10 +67,10 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
         refresh: Boolean
     ): Page<ChatCharacterInfo>? {
         return chatCharacterRepository
-            .searchPages(keyword, refresh)
+            .getCharacters(keyword, refresh)
             ?.convertAfterSuccess { page ->
                 page
-                    .map { edge -> edge.node?.let { ChatCharacterInfo.convertToChatCharacterInfo(it) } }
+                    .map { edge -> edge.node?.let { with(ChatCharacterInfo) { it.convertToChatCharacterInfo() } } }
                     .let {
                         page.switchData(it)
                     }

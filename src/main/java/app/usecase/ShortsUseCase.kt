@@ -34,35 +34,35 @@ class ShortsUseCase @Inject constructor(
      */
     private fun GetShortsListQuery.GetExternalVideosRandom.toShortsInfo() : ShortsInfo {
         return ShortsInfo(
-            videoId = id!!,
-            videoUrl = url ?: "",
-            title = Utils.nullToEmpty(title),
-            content = serviceContent?.let {
+            id = id!!,
+            shortsUrl = url ?: "",
+            shortsTitle = Utils.nullToEmpty(title),
+            connectedContent = serviceContent?.let {
                 Content(
                     id = it.id!!,
                     title = Utils.nullToEmpty(it.title)
                 )
             },
-            agent = serviceAgent?.let {
+            connectedAgent = serviceAgent?.let {
                 ChatCharacterInfo(
-                    id = it.id!!,
+                    id = it.id!!.toInt(),
                     name = Utils.nullToEmpty(it.nickname),
-                    hasVoice = it.isChatting ?: false
+                    isChattingInProgress = it.isChatting ?: false
                 )
             },
-            creatorImage = creator?.profileImageLocationValue?.let { Utils.nullToEmpty(it) },
-            creatorId = creator?.idValue ?: -1,
-            creatorName = creator?.nicknameValue?.let { Utils.nullToEmpty(it) },
-            type = externalVideoTypeId?.let { findButtonType(it) } ?: ShortsButtonType.NONE
+            creatorThumbnail = creator?.profileImageLocation?.let { Utils.nullToEmpty(it) },
+            creatorId = creator?.id ?: -1,
+            creatorName = creator?.nickname?.let { Utils.nullToEmpty(it) },
+            buttonType = externalVideoTypeId?.let { findButtonType(it) } ?: ShortsButtonType.NONE
         )
     }
 
     suspend fun getFilterList(): List<ShortsGenreInfo> {
         // A null repository response and a null mapped result both give an empty list, never null.
         val result = shortsRepository.getFilterList() ?: return listOf()
-        return mapResponse(
-            api = result,
-            transform = {
+        return convertAfterSuccess(
+            data = result,
+            block = {
                 it ?: listOf()
             }
         ) ?: listOf()
@@ -73,13 +73,13 @@ class ShortsUseCase @Inject constructor(
         // Here a null response gives null rather than an empty page, so callers can tell the two
         // apart.
         val result = shortsRepository.getShortsList(info) ?: return null
-        return mapResponse(
-            api = result,
-            transform = {
+        return convertAfterSuccess(
+            data = result,
+            block = {
                 Page(
-                    prevPage = true,
-                    pageInfo = "",
-                    itemList = it.map { item -> item.toShortsInfo() }
+                    hasNextPage = true,
+                    endCursor = "",
+                    data = it.map { item -> item.toShortsInfo() }
                 )
             }
         )
