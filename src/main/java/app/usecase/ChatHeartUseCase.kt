@@ -17,11 +17,11 @@ class ChatHeartUseCase
             ignore: String,
         ): ai.obtevio.zuicy.domain.model.HeartInfo? {
             return chatHeartRepository.chargeHeart(amount, ignore)?.convertAfterSuccess {
-                val costLimit = it.agentCostLimitValue?.agentCostLimit
+                val costLimit = it.agentCostLimit?.agentCostLimit
                 if (costLimit == null) {
                     null
                 } else {
-                    ChatRoomInfo.convertToHeartInfo(costLimit, it.remainChatAmountValue ?: 0)
+                    with(ChatRoomInfo) { costLimit.convertToHeartInfo(it.remainChatAmount ?: 0) }
                 }
             }
         }
@@ -33,7 +33,7 @@ class ChatHeartUseCase
                 if (costLimit == null) {
                     null
                 } else {
-                    ChatRoomInfo.convertToHeartInfo(costLimit, it.remainChatAmount ?: 0)
+                    with(ChatRoomInfo) { costLimit.convertToHeartInfo(it.remainChatAmount ?: 0) }
                 }
             }
 

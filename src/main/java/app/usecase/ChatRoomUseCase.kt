@@ -9,8 +9,8 @@ class ChatRoomUseCase @Inject constructor(
     private val chatCharacterRepository: ChatCharacterRepository,
     private val chattingRepository: ChattingRepository
 ) : BaseUseCase(
-    chatCharacterRepository = chatCharacterRepository,
-    chattingRepository = chattingRepository
+    chatCharacterRepository,
+    chattingRepository
 ) {
 
     /**
@@ -18,27 +18,27 @@ class ChatRoomUseCase @Inject constructor(
      * resolves below, so callers must pass the matching type.
      */
     suspend fun getChattingRoomDetail(characterId: Short): ChatRoomDetailInfo? {
-        // A null profile returns null without calling execute.
-        return chatCharacterRepository.getUserProfile(characterId = characterId)?.let { roomDetail ->
-            execute(roomDetail, conversion = { detail ->
-                ChatRoomDetailInfo.convertToChatRoomDetailInfo(detail)
+        // A null profile returns null without calling convertAfterSuccess.
+        return chatCharacterRepository.getChattingRoomDetail(characterId = characterId)?.let { roomDetail ->
+            convertAfterSuccess(roomDetail, block = { detail ->
+                with(ChatRoomDetailInfo) { detail.convertToChatRoomDetailInfo() }
             })
         }
     }
 
     suspend fun getChattingRoomDetail(chatRoomId: Int): ChatRoomDetailInfo? {
-        return chattingRepository.getChatStatus(chatRoomId = chatRoomId)?.let { roomDetail ->
-            execute(roomDetail, conversion = { detail ->
-                ChatRoomDetailInfo.convertToChatRoomDetailInfo(detail)
+        return chattingRepository.getChattingRoomDetail(chatRoomId = chatRoomId)?.let { roomDetail ->
+            convertAfterSuccess(roomDetail, block = { detail ->
+                with(ChatRoomDetailInfo) { detail.convertToChatRoomDetailInfo() }
             })
         }
     }
 
     suspend fun deleteChatRoom(chatRoomId: Int): Boolean? {
-        // A null flag returns null without calling execute; otherwise the conversion passes the
+        // A null flag returns null without calling convertAfterSuccess; otherwise the conversion passes the
         // flag through unchanged.
-        return chattingRepository.isChatEnabled(chatRoomId)?.let { isEnabled ->
-            execute(isEnabled, conversion = { enable ->
+        return chattingRepository.deleteChatRoom(chatRoomId)?.let { isEnabled ->
+            convertAfterSuccess(isEnabled, block = { enable ->
                 enable
             })
         }

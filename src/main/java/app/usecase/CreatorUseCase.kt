@@ -17,16 +17,16 @@ class CreatorUseCase @Inject constructor(private val creatorRepository: CreatorR
 
     suspend fun getCreators(keyword: String? = ""): Page<CreatorInfo>? {
         // A null from the repository returns null without calling the error handler.
-        val value = this.creatorRepository.searchUsers(keyword) ?: return null
+        val value = this.creatorRepository.getCreators(keyword) ?: return null
         return convertAfterSuccess(value, block = { it ->
-            switchData(it, it.list.map { CreatorInfo.convertToCreatorInfo(it) })
+            it.switchData(it.list.map { with(CreatorInfo) { it.convertToCreatorInfo() } })
         })
     }
 
     suspend fun getCreatorsByKeyword(keyword: String , tag:String? = ""): Page<CreatorInfo>? {
-        val value = this.creatorRepository.searchUsersByTag(keyword , tag) ?: return null
+        val value = this.creatorRepository.getCreatorsByKeyword(keyword , tag) ?: return null
         return convertAfterSuccess(value, block = { it ->
-            switchData(it, it.list.map { CreatorInfo.convertToCreatorInfo(it) })
+            it.switchData(it.list.map { with(CreatorInfo) { it.convertToCreatorInfo() } })
         })
     }
 
