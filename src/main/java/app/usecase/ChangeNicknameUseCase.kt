@@ -15,7 +15,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.changeNickname(nickname)
         if (result == null) return null
         // The payload is ignored, and only a constant true goes into convertAfterSuccess.
-        val data = convertAfterSuccess(result, dataProcessor = { true })
+        val data = convertAfterSuccess(result, block = { true })
         return data
     }
 
@@ -37,7 +37,7 @@ class ChangeNicknameUseCase @Inject constructor(
         
         // Only the isChangePassword flag is returned. A null repository result stays null instead
         // of becoming false.
-        val data = convertAfterSuccess(result, dataProcessor = { it.isChangePassword })
+        val data = convertAfterSuccess(result, block = { it.isChangePassword })
         return data
     }
 
@@ -54,7 +54,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.getUserStatusByPhone(password)
         if (result == null) return null
         
-        val data = convertAfterSuccess(result, dataProcessor = { it.matchPasswordValue })
+        val data = convertAfterSuccess(result, block = { it.matchPasswordValue })
         return data
     }
 

@@ -7,7 +7,7 @@ import javax.inject.Inject
 class ChangePasswordUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ): BaseUseCase(
-    userRepository = userRepository
+    userRepository
 ) {
 
     suspend fun changePassword(password: String, newPassword: String): Boolean? {

@@ -16,7 +16,7 @@ class FindEmailUseCase @Inject constructor(
     suspend fun changeEmail(email: String): Boolean? {
         val result = userRepository.changeEmail(email)
         if (result == null) return null
-        val data = convertAfterSuccess(result, dataProcessor = { true })
+        val data = convertAfterSuccess(result, block = { true })
         return data
     }
 
@@ -24,14 +24,14 @@ class FindEmailUseCase @Inject constructor(
         val result = userRepository.sendEmailAuthCode(email)
         if (result == null) return null
         // Unlike changeEmail, the repository's own Boolean payload is passed through.
-        val data = convertAfterSuccess(result, dataProcessor = { it })
+        val data = convertAfterSuccess(result, block = { it })
         return data
     }
 
     suspend fun validateCode(email: String, code: String): Boolean? {
         val result = userRepository.validateCodeByEmail(email, code)
         if (result == null) return null
-        val data = convertAfterSuccess(result, dataProcessor = { it })
+        val data = convertAfterSuccess(result, block = { it })
         return data
     }
 }

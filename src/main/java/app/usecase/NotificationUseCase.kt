@@ -1,7 +1,7 @@
 package app.usecase
 
 import ai.obtevio.zuicy.domain.model.NotificationInfo
-import app.graphql.GetFlarelaneNotificationHistoriesQuery.NotificationItem
+import app.graphql.GetFlarelaneNotificationHistoriesQuery.Notification as NotificationItem
 import app.repository.NotificationRepository
 import app.storage.AppStorage
 import javax.inject.Inject
@@ -19,15 +19,15 @@ class NotificationUseCase @Inject constructor(
         return convertAfterSuccess(response) { notificationList ->
 
             //  online push via click
-            AppStorage.getPushCache()?.pushId.let { pushId ->
+            AppStorage.pushCache?.pushId.let { pushId ->
                 if (!pushId.isNullOrBlank()) {
                     val opendPush = notificationList.find {
-                        it.notificationValue?.idValue == AppStorage.getPushCache()?.pushId
+                        it.notification?.id == AppStorage.pushCache?.pushId
                     }
                     if (opendPush != null) {
                         // The cache is cleared before saving, so the opened push is marked read
                         // once, not on every later fetch.
-                        AppStorage.setPushCache(null)
+                        AppStorage.pushCache = null
                         saveNotification(opendPush.mapToNotificationInfo(true, userId), userId)
                     }
                 }
@@ -41,7 +41,7 @@ class NotificationUseCase @Inject constructor(
                 runCatching {
                     // An item counts as read only when its id is among this user's locally saved
                     // notifications.
-                    val isRead = localDbList.find { it.id == item.notification?.idValue } != null
+                    val isRead = localDbList.find { it.id == item.notification?.id } != null
                     item.mapToNotificationInfo(isRead, userId)
                 }.getOrNull()
             }
@@ -72,10 +72,10 @@ class NotificationUseCase @Inject constructor(
         fun NotificationItem.mapToNotificationInfo(isRead: Boolean, userId: Int): NotificationInfo {
             return NotificationInfo(
                 notification!!.id!!,
-                notification.titleValue!!,
-                notification.bodyValue!!,
-                sentAt!!,
-                notification.imageUrlValue ?: String(),
+                notification.title!!,
+                notification.body!!,
+                sentDateTimestamp!!,
+                notification.imageUrl ?: String(),
                 isRead,
                 userId
             )

@@ -3,6 +3,8 @@ package app.usecase
 import ai.obtevio.library.contentplay.data.Video
 import android.content.Context
 import app.dto.VideoDto
+import app.usecase.ContentsUseCase.VideoDbSyncJob
+import app.usecase.ContentsUseCase.VideoListUpdateJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -21,8 +23,8 @@ class VideosForDownloadingPlayLoader(
         val updatedList = ArrayList<Video>()
         // Both jobs run concurrently; the result is returned once both have finished.
         val jobs = listOf(
-            scope.launch { VideoListUpdateJob(contents, updatedList, videoList, contentsUseCase, context, count)() },
-            scope.launch { VideoDbSyncJob(videoList, contents, contentsUseCase, context, count)() }
+            scope.launch { VideoListUpdateJob(contents, updatedList, videoList, contentsUseCase, context, count)(this) },
+            scope.launch { VideoDbSyncJob(videoList, contents, contentsUseCase, context, count)(this) }
         )
         jobs.joinAll()
         // Only VideoListUpdateJob receives this list; VideoDbSyncJob's work never appears in the
