@@ -17,9 +17,9 @@ class BannerUseCase @Inject constructor(
         val response = bannerRepository.getChatList() ?: return emptyList()
 
         // A null result here also becomes empty, so callers never see null.
-        return handleGraphQlFailure(response) { banners ->
+        return convertAfterSuccess(response) { banners ->
             banners.map { banner ->
-                Banner.convertToBanner(banner)
+                with(Banner) { banner.convertToBanner() }
             }
         } ?: emptyList()
 

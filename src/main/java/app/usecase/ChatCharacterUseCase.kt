@@ -25,7 +25,7 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
     private fun ServiceAgentProfile.mapProfile(): ChatCharacterInfo {
         // Null entries and entries without content are dropped, so an empty or missing list gives
         // no contents rather than failing.
-        val contents = serviceContents?.mapNotNull { it?.content?.toContent() } ?: emptyList()
+        val contents = serviceContents?.mapNotNull { it?.agentContent?.toContent() } ?: emptyList()
         // A missing id throws NullPointerException. isFirstChatRoomCreated stores the negation of
         // the server flag, so a missing flag becomes true. isPublish treats a missing flag as
         // published, and the creator nickname is taken from the first content only.

@@ -13,11 +13,11 @@ class ChatUserProfileUseCase @Inject constructor(
 ) : BaseUseCase(chatUserProfileRepository) {
 
     suspend fun getChatUserProfileQuestions(projectId: Short): List<ChatUserProfileQuestion>? {
-        // A null repository result skips handleGraphQlFailure and the mapping, and is returned as
+        // A null repository result skips convertAfterSuccess and the mapping, and is returned as
         // null.
         return chatUserProfileRepository.getProfileOptions(projectId)
-            ?.handleGraphQlFailure {
-                it.map(ChatUserProfileQuestion::convertToChatUserProfileQuestion)
+            ?.convertAfterSuccess {
+                with(ChatUserProfileQuestion) { it.map { question -> question.convertToChatUserProfileQuestion() } }
             }
     }
 
@@ -26,8 +26,8 @@ class ChatUserProfileUseCase @Inject constructor(
      */
     suspend fun getChatUserProfileAnswers(projectId: Short): List<ChatUserProfileAnswer>? {
         return chatUserProfileRepository.getProfileQuestions(projectId)
-            ?.handleGraphQlFailure {
-                it.map(ChatUserProfileAnswer::convertToChatUserProfileAnswers)
+            ?.convertAfterSuccess {
+                with(ChatUserProfileAnswer) { it.map { answer -> answer.convertToChatUserProfileAnswers() } }
             }
     }
 
@@ -37,15 +37,15 @@ class ChatUserProfileUseCase @Inject constructor(
      */
     suspend fun createChatRoom(projectId: Short, profileAnswers: List<ChatUserProfileAnswer>): Boolean? {
         return chatUserProfileRepository.saveProfileAnswers(projectId, profileAnswers)
-            ?.handleGraphQlFailure {
+            ?.convertAfterSuccess {
                 it
             }
     }
 
     suspend fun getChatRoomDetail(projectId: Short): ChatRoomDetailInfo? {
         return chatUserProfileRepository.getMemberProfile(projectId)
-            ?.handleGraphQlFailure {
-                ChatRoomDetailInfo.convertToChatRoomDetailInfo(it)
+            ?.convertAfterSuccess {
+                with(ChatRoomDetailInfo) { it.convertToChatRoomDetailInfo() }
             }
     }
 }

@@ -127,7 +127,7 @@ class ChattingUseCase @Inject constructor(
         isBlind: Boolean?,
     ): ChattingBubbleType? {
         val bubbleTypeByServerId =
-            ChattingBubbleType.values().filter { it.serverTypeId == type.id }
+            ChattingBubbleType.values().filter { it.serverTypeId == type.id.toByte() }
 
         // type.id is narrowed to a Byte to match serverTypeId. User bubbles with null content
         // count as failed sends, and isRead == true marks them complete. For character bubbles,
@@ -191,7 +191,7 @@ class ChattingUseCase @Inject constructor(
             page.list.forEach { edge ->
                 edge
                     .node
-                    ?.chattingValue
+                    ?.chatting
                     ?.let {
                         val agentContent = it.serviceAgent?.serviceContents?.firstOrNull()?.agentContent
                         with(ChattingBubbleInfo) { it.convertToChatBubble(agentContent) }?.let { chatBubble ->

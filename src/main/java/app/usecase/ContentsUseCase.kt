@@ -430,7 +430,7 @@ class ContentsUseCase @Inject constructor(
             val videoFile = with(ContentFiles) {
                 context.getContentFile(
                     serviceContentTypeId = contentId,
-                    fileType = FileType.VIDEO,
+                    fileType = ai.obtevio.library.contentplay.data.FileType.VIDEO,
                     fileName = videoFileName
                 )
             }
@@ -780,7 +780,7 @@ class ContentsUseCase @Inject constructor(
                     useCase.zuicyDBRepository.updateVideo(dbData)
                     with(ContentFiles) { context.getContentFile(
                         storageMode,
-                        FileType.VIDEO,
+                        ai.obtevio.library.contentplay.data.FileType.VIDEO,
                         dbData.videoName
                     ) }
                         .delete()
@@ -815,7 +815,7 @@ class ContentsUseCase @Inject constructor(
                         useCase.zuicyDBRepository.updateVideo(item)
                         with(ContentFiles) { context.getContentFile(
                             storageMode,
-                            FileType.VIDEO,
+                            ai.obtevio.library.contentplay.data.FileType.VIDEO,
                             item.videoName
                         ) }
                             .delete()
