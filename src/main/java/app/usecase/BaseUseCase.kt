@@ -32,6 +32,8 @@ open class BaseUseCase(protected vararg val repositories: BaseRepository) {
         return data
     }
 
+    fun <T> Result<T?>.handleGraphQlFailure(handleOnFailure: (ErrorWrapper) -> Int): Result<T?>? = handleGraphQlFailure(this, handleOnFailure)
+
     // Converts a successful result with block; failures and conversion errors are reported and yield null.
     suspend fun <T : Any, R> convertAfterSuccess(data: Result<T?>, logError: Boolean? = null , block: suspend (T) -> R?): R? =
         data.exceptionOrNull()?.let { throwable ->

@@ -44,7 +44,7 @@ class ChangeNicknameUseCase @Inject constructor(
     fun getCurrentNickname(): String {
         // Throws when no member is stored, so call this only after a member has been saved to
         // MemberStorage.
-        return MemberStorage.getMember()!!.nickname
+        return MemberStorage.member!!.nickname
     }
 
     suspend fun matchPassword(

@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
 import android.content.Context
 import animation.GLog
-import app.content.User2
+import app.content.User as User2
 import app.graphql.CreateGuestMutation
 import app.graphql.LogoutMutation.AccountInfo
 import app.graphql.MemberActivityStatisticQuery
@@ -58,7 +58,7 @@ class LoginUseCase @Inject constructor(
 
     fun checkLoginStatus() {
         GLog.debug("check login token : ${userRepository.getSavedAccountId()}")
-        LoginStatusType.setStatus(
+        LoginStatusType.isStatus = (
             if (userRepository.getSavedAccountId().isNotEmpty() && userRepository.getSavedLoginType() != null) {
                 LoginStatusType.LOGIN
             } else {
@@ -66,7 +66,7 @@ class LoginUseCase @Inject constructor(
             }
 
         )
-        GLog.debug("check loginType : ${LoginStatusType.isStatus()}")
+        GLog.debug("check loginType : ${LoginStatusType.isStatus}")
     }
 
     private suspend fun refreshToken(): Boolean {
@@ -122,7 +122,7 @@ class LoginUseCase @Inject constructor(
         val finalResult = userRepository.getAccountSettings() ?: return null
         return convertAfterSuccess(finalResult) { result ->
             result.accountPlatformIds?.filterNotNull()?.map {
-                LoginType.convertToSocialLoginType(it)
+                with(LoginType) { it.convertToSocialLoginType() }
             }
         }
 
@@ -131,7 +131,7 @@ class LoginUseCase @Inject constructor(
     suspend fun getMemberRestrictionInfo(email: String): MemberRestrictionInfo? {
         val response = userRepository.getMemberRestrictionByCashIssue(email) ?: return null
         return convertAfterSuccess(response) { me ->
-            MemberRestrictionInfo.convertToMemberRestrictionInfo(me)
+            with(MemberRestrictionInfo) { me.convertToMemberRestrictionInfo() }
         }
     }
 
@@ -148,7 +148,7 @@ class LoginUseCase @Inject constructor(
         // Member-level identification runs only when the member has an id.
         me.id?.let { memberId ->
             FirebaseCrashlytics.getInstance().setCustomKey("memberId", memberId)
-            AmplitudeManager.identifyUser(
+            AmplitudeManager.setLoginUser(
                 memberId.toString(), deviceId, me.gender, me.birthYear, info
                 , loginType, isSignUpFlow
             )
@@ -160,7 +160,7 @@ class LoginUseCase @Inject constructor(
         }
 
         // FlareLane identification is skipped when no context is given.
-        context?.let { FlareLaneManager.identifyMember(it, MemberInfo.convertToUserInfo(me), info, isSignUpFlow) }
+        context?.let { FlareLaneManager.identifyMember(it, with(MemberInfo) { me.convertToUserInfo() }, info, isSignUpFlow) }
 
     }
 
@@ -189,7 +189,7 @@ class LoginUseCase @Inject constructor(
         } ?: return null
 
         return convertAfterSuccess(me) {
-            MemberStorage.saveMember(it)
+            MemberStorage.setMemberFromUser(it)
             val info = userRepository.getMemberStaticInfo()
             registerLoggedInUser(context, it, deviceId, info, LoginType.EMAIL,isSignUpFlow)
             applyInternalUserFlag(context, it.phoneNumber)
@@ -203,7 +203,7 @@ class LoginUseCase @Inject constructor(
         if (MemberStorage.member?.hasPassword != true) {
             return userRepository.getAccountSettings()?.let {
                 convertAfterSuccess(it) { member ->
-                    MemberInfo.checkHasPassword(member)
+                    with(MemberInfo) { member.checkHasPassword() }
                 }
             } ?: return null
         }

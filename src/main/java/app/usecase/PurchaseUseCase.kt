@@ -146,7 +146,7 @@ class PurchaseUseCase @Inject constructor(
         // An empty account id skips the server call, and so does a missing member. Both cases
         // return null.
         if (accountId.isNotEmpty()) {
-            val member = MemberStorage.getMember() ?: return null
+            val member = MemberStorage.member ?: return null
 
             // 서버 요청
             return purchaseRepository
@@ -184,7 +184,7 @@ class PurchaseUseCase @Inject constructor(
      * @return PurchasingProduct? 아직 처리되지 않은 결과값
      */
     fun registerPurchasingProduct(purchasingProduct: PurchasingProduct): PurchasingProduct? {
-        val member = MemberStorage.getMember() ?: return null
+        val member = MemberStorage.member ?: return null
 
         // memberId is always overwritten with the current member's id, whatever the caller set.
         // Without a member, nothing is saved and null is returned.
@@ -200,7 +200,7 @@ class PurchaseUseCase @Inject constructor(
      */
     fun assignMemberProducts(list: List<PurchasingProduct>) {
         // Without a member, the status update is skipped silently.
-        val member = MemberStorage.getMember() ?: return
+        val member = MemberStorage.member ?: return
 
         purchaseRepository.updateProductStatus(member.id, list)
     }
@@ -211,10 +211,10 @@ class PurchaseUseCase @Inject constructor(
     companion object {
         /**
          * 충전금 정보 데이터 변환
-         * @receiver GetCashQuery.GetCashAmount
+         * @receiver GetCashQuery.CashAmount
          * @return CashInfo
          */
-        fun GetCashQuery.GetCashAmount.convertToCashInfo() = CashInfo(
+        fun GetCashQuery.CashAmount.convertToCashInfo() = CashInfo(
             paid,
             free,
             total

@@ -20,20 +20,19 @@ class SocialUseCase @Inject constructor(
     suspend fun getSocialUserInfo(accessToken: String): SocialUserInfo? {
         return naverSocialLoginRepository.getSocialUserInfo(accessToken)
             ?.let { socialUserInfo ->
-                socialUserInfo.onSuccess {
+                socialUserInfo.convertAfterSuccess {
                     // The caller's access token is stored in the converted SocialUserInfo
                     // alongside the Naver profile.
-                    SocialUserInfo.convertToSocialUserInfo(
-                        naverUserInfo = it,
-                        accessToken = accessToken
-                    )
+                    with(SocialUserInfo) { it.convertToSocialUserInfo(
+                        token = accessToken
+                    ) }
                 }
             }
     }
 
     suspend fun getMarketingAgreement(accessToken: String): Boolean? {
         return naverSocialLoginRepository.getMarketingAgreement(accessToken)
-            ?.let { agreement -> agreement.onSuccess { it } }
+            ?.let { agreement -> agreement.convertAfterSuccess { it } }
     }
 
     suspend fun connectSocial(
@@ -43,7 +42,7 @@ class SocialUseCase @Inject constructor(
         // A successful connection maps to true whatever the payload is, and a null repository
         // result stays null.
         return userRepository.connectSocial(loginType, userInfo)
-            ?.let { connectSocial -> connectSocial.onSuccess { true } }
+            ?.let { connectSocial -> connectSocial.convertAfterSuccess { true } }
     }
 
     suspend fun connectSocial(
@@ -68,7 +67,7 @@ class SocialUseCase @Inject constructor(
             mobileNumber = mobileNumber,
             birthday = birthday
         )
-            ?.let { connectSocial -> connectSocial.onSuccess { true } }
+            ?.let { connectSocial -> connectSocial.convertAfterSuccess { true } }
     }
 
     suspend fun disconnectSocial(
@@ -77,16 +76,16 @@ class SocialUseCase @Inject constructor(
         // Unlike connectSocial, this returns the repository's own Boolean rather than a constant
         // true.
         return userRepository.disconnectSocial(loginType)
-            ?.let { disconnectNaver -> disconnectNaver.onSuccess { it } }
+            ?.let { disconnectNaver -> disconnectNaver.convertAfterSuccess { it } }
     }
 
     suspend fun disconnectNaver(accessToken: String): Boolean? {
         return naverSocialLoginRepository.disconnectNaver(accessToken)
-            ?.let { disconnectNaver -> disconnectNaver.onSuccess { it } }
+            ?.let { disconnectNaver -> disconnectNaver.convertAfterSuccess { it } }
     }
 
     /**
-     * needLog is passed through to onLoginSuccess. A null repository result yields null without
+     * needLog is passed through to convertAfterSuccess as logError. A null repository result yields null without
      * calling handleRestriction.
      */
     suspend fun socialLogin(
@@ -100,9 +99,9 @@ class SocialUseCase @Inject constructor(
         // socialLogin, and returns the result code for every error.
         return userRepository.getLoginTokenBySocial(loginType, socialId, email)
             ?.let { loginResult ->
-                handleGraphQLError(
-                    errorResult = loginResult,
-                    expiredTokenHandler = { errorWrapper ->
+                handleGraphQlFailure(
+                    data = loginResult,
+                    handleOnFailure = { errorWrapper ->
                         // -162 signals a login restriction for this account
                         when (errorWrapper.resultCode) {
                             -162 -> handleRestriction(email)
@@ -112,8 +111,8 @@ class SocialUseCase @Inject constructor(
                     }
                 )
             }
-            ?.onLoginSuccess(needLog) {
-                MemberInfo.convertToUserInfo(user = it)
-            }
+            ?.let { result -> convertAfterSuccess(result, needLog) {
+                with(MemberInfo) { it.convertToUserInfo() }
+            } }
     }
 }

@@ -258,7 +258,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
         FirebaseCrashlytics.getInstance().setUserId(deviceId)
         FirebaseCrashlytics.getInstance().setCustomKey("memberId", memberInfo.id)
 
-        AmplitudeManager.identifyUser(memberInfo.id.toString(), deviceId, memberInfo.gender, memberInfo.birthYear,
+        AmplitudeManager.setLoginUser(memberInfo.id.toString(), deviceId, memberInfo.gender, memberInfo.birthYear,
                 profile, loginType, isMarketingAgree)
 
         val userId = memberInfo.id.toString()
