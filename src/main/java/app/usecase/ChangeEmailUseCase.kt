@@ -19,13 +19,13 @@ class ChangeEmailUseCase @Inject constructor(
 
     suspend fun sendEmailAuthCode(email: String): Boolean? {
         return userRepository.sendEmailAuthCode(email)?.convertAfterSuccess {
-            it
+            it.sendEmailAuthCodeForChangeEmail
         }
     }
 
     suspend fun validateCode(email: String, code: String): Boolean? {
         return userRepository.validateCodeByEmail(email, code)?.convertAfterSuccess {
-            it
+            it.verifyEmailAuthCode
         }
     }
 }

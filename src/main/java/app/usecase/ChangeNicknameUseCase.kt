@@ -37,7 +37,7 @@ class ChangeNicknameUseCase @Inject constructor(
         
         // Only the isChangePassword flag is returned. A null repository result stays null instead
         // of becoming false.
-        val data = convertAfterSuccess(result, block = { it.isChangePassword })
+        val data = convertAfterSuccess(result, block = { it.changePassword })
         return data
     }
 
@@ -54,7 +54,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.getUserStatusByPhone(password)
         if (result == null) return null
         
-        val data = convertAfterSuccess(result, block = { it.matchPasswordValue })
+        val data = convertAfterSuccess(result, block = { it.matchPassword })
         return data
     }
 

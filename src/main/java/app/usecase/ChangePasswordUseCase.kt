@@ -19,7 +19,7 @@ class ChangePasswordUseCase @Inject constructor(
         // isChangePassword.
         return userRepository.findLinkedAccount(password, newPassword)
             ?.convertAfterSuccess {
-                it.isChangePassword
+                it.changePassword
             }
     }
 
@@ -33,16 +33,16 @@ class ChangePasswordUseCase @Inject constructor(
             password,
             newPassword
         )?.convertAfterSuccess {
-            // The lambda passes the repository value through unchanged. Null stays null.
-            it
+            // The lambda passes the server's answer through unchanged.
+            it.changePasswordByEmailForFindPassword
         }
     }
 
     suspend fun matchPassword(password: String): Boolean? {
-        // A null repository result gives null. Otherwise matchPasswordValue decides the match.
+        // A null repository result gives null. Otherwise matchPassword decides the match.
         return userRepository.getUserStatusByPhone(password)
             ?.convertAfterSuccess {
-                it.matchPasswordValue
+                it.matchPassword
             }
     }
 

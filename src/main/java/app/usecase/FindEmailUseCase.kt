@@ -23,15 +23,15 @@ class FindEmailUseCase @Inject constructor(
     suspend fun sendEmailAuthCode(email: String): Boolean? {
         val result = userRepository.sendEmailAuthCode(email)
         if (result == null) return null
-        // Unlike changeEmail, the repository's own Boolean payload is passed through.
-        val data = convertAfterSuccess(result, block = { it })
+        // Unlike changeEmail, the server's own Boolean answer is passed through.
+        val data = convertAfterSuccess(result, block = { it.sendEmailAuthCodeForChangeEmail })
         return data
     }
 
     suspend fun validateCode(email: String, code: String): Boolean? {
         val result = userRepository.validateCodeByEmail(email, code)
         if (result == null) return null
-        val data = convertAfterSuccess(result, block = { it })
+        val data = convertAfterSuccess(result, block = { it.verifyEmailAuthCode })
         return data
     }
 }

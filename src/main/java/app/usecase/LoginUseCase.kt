@@ -100,7 +100,7 @@ class LoginUseCase @Inject constructor(
     suspend fun createGuest(deviceId: String): CreateGuestMutation.CreateGuest? {
         val response = userRepository.getAccountToken(deviceId) ?: return null
 
-        return convertAfterSuccess(response) { it.createGuestResult }
+        return convertAfterSuccess(response) { it.createGuest }
     }
 
     fun signOutLocal() {
@@ -121,7 +121,7 @@ class LoginUseCase @Inject constructor(
 
         val finalResult = userRepository.getAccountSettings() ?: return null
         return convertAfterSuccess(finalResult) { result ->
-            result.accountPlatformIds?.filterNotNull()?.map {
+            result.accountPlatformTypeIds?.filterNotNull()?.map {
                 with(LoginType) { it.convertToSocialLoginType() }
             }
         }
@@ -203,7 +203,7 @@ class LoginUseCase @Inject constructor(
         if (MemberStorage.member?.hasPassword != true) {
             return userRepository.getAccountSettings()?.let {
                 convertAfterSuccess(it) { member ->
-                    with(MemberInfo) { member.checkHasPassword() }
+                    with(MemberInfo) { member.convertToUserInfo() }.hasPassword
                 }
             } ?: return null
         }
@@ -213,7 +213,7 @@ class LoginUseCase @Inject constructor(
 
     suspend fun logout(): Boolean? {
         val result = userRepository.getAccountInfo() ?: return null
-        return convertAfterSuccess(result, AccountInfo::isLogout)
+        return convertAfterSuccess(result) { it.isLogout }
     }
 
     private fun applyInternalUserFlag(context: Context?, phoneNumber: String?) {

@@ -68,7 +68,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
      */
     suspend fun setMarketingAgree(isEnabled: Boolean): Boolean? {
         val res = userRepository.updateMarketingAgreement(isEnabled) ?: return null
-        return convertAfterSuccess(res) { SetMarketingAgreeLambda()(it) }
+        return convertAfterSuccess(res) { SetMarketingAgreeLambda()(it.changeMarketingAgreement) }
     }
 
     fun setLanguage(language: String) {
@@ -114,12 +114,12 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
 
     suspend fun requestAuthCodeForFindPassword(email: String): Map<String, String>? {
         val res = userRepository.requestAuthCodeForFindPassword(email) ?: return null
-        return convertAfterSuccess(res) { it.requestAuthCodeSuspend() }
+        return convertAfterSuccess(res) { it.sendAuthCodeByEmailForFindPassword.requestAuthCodeSuspend() }
     }
 
     suspend fun verifyAuthCode(email: String, code: String): Boolean? {
         val res = userRepository.verifyAuthCode(email, code) ?: return null
-        return convertAfterSuccess(res) { it.verifyAuthCodeSuspend() }
+        return convertAfterSuccess(res) { it.verifyPhoneAuthCodeByEmail.verifyAuthCodeSuspend() }
     }
 
     suspend fun checkAccountsByPhone(phoneNumber: String, phoneCode: String): List<Pair<LoginType, String>>? {
@@ -190,7 +190,7 @@ class UserUseCase @Inject constructor(private val userRepository: UserRepository
     suspend fun getPushAlarmStatus(): List<PushAlarmType>? {
         val res = userRepository.getPushAlarmStatus() ?: return null
         return convertAfterSuccess(res) {
-            it.getPushAlarmStatusSuspend()
+            it.notification.getPushAlarmStatusSuspend()
         }
     }
 

@@ -40,9 +40,9 @@ class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRep
         countryCode: String,
         phoneNumber: String
     ): Boolean? {
-        // The result is the account's isSendAuthCodeForSignUp flag, not the raw lookup response.
+        // The result is the sendAuthCodeForSignUp flag, not the raw lookup response.
         return userRepository.getAccountByPhone(countryCode, phoneNumber)
-            ?.convertAfterSuccess { it.isSendAuthCodeForSignUp }
+            ?.convertAfterSuccess { it.sendAuthCodeForSignUp }
     }
 
     suspend fun validateCode(
@@ -50,12 +50,12 @@ class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRep
         phoneNumber: String,
         authCode: String
     ): Boolean? {
-        // The code check is judged by the returned account's isVerifyPhoneAuthCode flag.
+        // The code check is judged by the returned verifyPhoneAuthCode flag.
         return userRepository.findEmailAccount(
             countryCode,
             phoneNumber,
             authCode
-        )?.convertAfterSuccess { it.isVerifyPhoneAuthCode }
+        )?.convertAfterSuccess { it.verifyPhoneAuthCode }
     }
 
 }
