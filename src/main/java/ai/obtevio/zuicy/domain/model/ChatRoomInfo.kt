@@ -23,7 +23,7 @@ data class ChatRoomInfo(
         /**
          * GraphQL 응답을 도메인 모델로 변환
          */
-        fun GetChatRoomsQuery.Node.convertToChatRoomInfo(): ChatRoomInfo? {
+        fun GetChatRoomsQuery.ChatRoomNode.convertToChatRoomInfo(): ChatRoomInfo? {
             // Rooms with no first service agent return null, since the name, thumbnail and creator
             // all come from that agent.
             if (serviceAgents?.firstOrNull() == null) return null
