@@ -56,6 +56,9 @@ class LoginUseCase @Inject constructor(
         }
     }
 
+    // The device id saved for the guest account; empty before one is saved.
+    fun getDeviceId(): String = userRepository.getSavedEmail() ?: ""
+
     fun checkLoginStatus() {
         GLog.debug("check login token : ${userRepository.getSavedAccountId()}")
         LoginStatusType.isStatus = (
