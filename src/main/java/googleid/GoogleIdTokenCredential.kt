@@ -1,7 +1,8 @@
 package googleid
 
 import android.os.Bundle
-import credentials.CustomCredentialOption
+import androidx.credentials.GetCustomCredentialOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 import kotlin.jvm.JvmStatic
 
 /**
@@ -23,7 +24,7 @@ class SignInWithGoogleOption(
      * An optional nonce passed along with the request.
      */
     public val nonce: String?,
-) : CustomCredentialOption(
+) : GetCustomCredentialOption(
     "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL",
     toBundle(serverClientId, hostedDomainFilter, nonce, true),
     toBundle(serverClientId, hostedDomainFilter, nonce, true),

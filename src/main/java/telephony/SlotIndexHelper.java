@@ -6,8 +6,8 @@ import android.telephony.SubscriptionManager;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import annotation.DoNotInline;
-import annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Maps a subscription id to its slot index; every failure path returns -1.

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import annotation.DoNotInline;
-import annotation.RequiresApi;
-import annotation.RequiresPermission;
-import lint.SuppressLint;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RequiresPermission;
+import android.annotation.SuppressLint;
 
 public class TelephonyIds {
   /**

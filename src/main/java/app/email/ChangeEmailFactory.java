@@ -5,12 +5,12 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmai
 import app.usecase.ChangeEmailUseCase;
 import app.usecase.LoginUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * No scope is named, so each get() yields a separate view model.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import y2.s0_2;
+import androidx.annotation.RequiresApi;
 
 public final class ServiceNameUtils {
     @Nullable
@@ -22,7 +22,7 @@ public final class ServiceNameUtils {
         return null;
     }
 
-    @s0_2(28)
+    @RequiresApi(28)
     public static class Api28Impl {
         public static CharSequence getLocalizedName(Context context, ServiceInfo serviceInfo) {
             CharSequence charSequence = null;

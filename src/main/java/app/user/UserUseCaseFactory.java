@@ -1,35 +1,36 @@
 package app.user;
 
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.PhoneInputForSocialLoginViewModel;
 import app.usecase.UserUseCase;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
-import x00.r_2;
-import x00.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class UserUseCaseFactory implements h_2<ContentPlayManager> {
-  public final c_2<UserUseCase> userUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserUseCaseFactory implements Factory<PhoneInputForSocialLoginViewModel> {
+  public final Provider<UserUseCase> userUseCaseProvider;
 
-  public UserUseCaseFactory(c_2<UserUseCase> userUseCaseProvider) {
+  public UserUseCaseFactory(Provider<UserUseCase> userUseCaseProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
   }
 
   @Override
-  public ContentPlayManager get() {
-    // Each get() builds a new ContentPlayManager. Nothing is cached here.
+  public PhoneInputForSocialLoginViewModel get() {
+    // Each get() builds a new view model. Nothing is cached here.
     return createViewModel(userUseCaseProvider.get());
   }
 
-  public static UserUseCaseFactory create(c_2<UserUseCase> userUseCaseProvider) {
+  public static UserUseCaseFactory create(Provider<UserUseCase> userUseCaseProvider) {
     return new UserUseCaseFactory(userUseCaseProvider);
   }
 
-  public static ContentPlayManager createViewModel(UserUseCase userUseCase) {
-    return new ContentPlayManager(userUseCase);
+  public static PhoneInputForSocialLoginViewModel createViewModel(UserUseCase userUseCase) {
+    return new PhoneInputForSocialLoginViewModel(userUseCase);
   }
 }

@@ -2,20 +2,20 @@ package app.auth.login;
 
 import app.usecase.LoginUseCase;
 
-import gb0.c_2;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
-import x00.r_2;
-import x00.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class LoginViewModel_Factory implements h_2<LoginPresenter> {
-  public final c_2<LoginUseCase> loginUseCaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginViewModel_Factory implements Factory<LoginPresenter> {
+  public final Provider<LoginUseCase> loginUseCaseProvider;
 
-  public LoginViewModel_Factory(c_2<LoginUseCase> loginUseCaseProvider) {
+  public LoginViewModel_Factory(Provider<LoginUseCase> loginUseCaseProvider) {
     this.loginUseCaseProvider = loginUseCaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class LoginViewModel_Factory implements h_2<LoginPresenter> {
     return newInstance(loginUseCaseProvider.get());
   }
 
-  public static LoginViewModel_Factory create(c_2<LoginUseCase> loginUseCaseProvider) {
+  public static LoginViewModel_Factory create(Provider<LoginUseCase> loginUseCaseProvider) {
     return new LoginViewModel_Factory(loginUseCaseProvider);
   }
 

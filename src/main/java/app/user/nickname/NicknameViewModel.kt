@@ -3,9 +3,9 @@ package app.user.nickname
 import app.base.BaseViewModel
 import app.usecase.ChangeNicknameUseCase
 import app.usecase.UserUseCase
-import gb0.a_2
+import javax.inject.Inject
 
-class NicknameViewModel @a_2 constructor(
+class NicknameViewModel @Inject constructor(
 
     private val userUseCase: UserUseCase,
 

@@ -27,7 +27,7 @@ import app.base.ZuicyActivity
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 import app.manager.AmplitudeManager
-import app.popup.RestrictionPopup
+import app.popup.MemberRestrictionPopup
 import i0.NetworkHelper
 import rxview.clicks
 import ui.binding.OnboardingPageBinding
@@ -339,7 +339,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             val info = loginViewModel.getMemberRestrictionInfo(memberId)
             // Only a member with restriction info gets the popup. Its confirm action does nothing.
             if (info != null) {
-                RestrictionPopup()
+                MemberRestrictionPopup()
                     .setRestrictionInfo(info)
                     .setConfirmAction { }
                     .show(supportFragmentManager, "restriction_popup")

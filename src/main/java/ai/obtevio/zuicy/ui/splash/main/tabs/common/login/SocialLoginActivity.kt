@@ -35,7 +35,7 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.TokenRequest
 import network.NetworkManager
 import app.ui.base.BottomSheetBuilder
-import popup.SocialLoginPopup
+import app.popup.SocialLoginPopup
 import app.storage.MemberStorage
 import util.DeviceUtils
 import util.collectIn
@@ -315,9 +315,9 @@ class SocialLoginActivity :
 
     private fun showSocialLoginPopup(types: List<Pair<LoginType, String>>, socialType: LoginType) {
         SocialLoginPopup().apply {
-            items = types
-            isOutsideCancelable = true
-            onItemClick = {
+            setLoginTypes(types)
+            setCancelableOutside(true)
+            setOnLoginTypeClick {
                 logSocialLoginPopup(it)
 
                 when (it) {

@@ -20,7 +20,7 @@ import animation.throttleFirst
 import app.base.ZuicyActivity
 import app.login.LoginViewModel
 import i0.NetworkHelper
-import app.popup.RestrictionPopup
+import app.popup.MemberRestrictionPopup
 import app.view.clicks
 
 import ui.binding.PasswordInputPageBinding
@@ -189,7 +189,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             val restrictionResult = viewModel.getMemberRestrictionInfo(email)
             // A null restriction result shows no popup.
             restrictionResult?.let {
-                val restrictionPopup = RestrictionPopup()
+                val restrictionPopup = MemberRestrictionPopup()
                         .setRestrictionInfo(it)
                         .setOnAction { }
                 restrictionPopup.show(supportFragmentManager, "restriction_popup")

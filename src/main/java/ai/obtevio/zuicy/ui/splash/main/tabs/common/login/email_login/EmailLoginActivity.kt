@@ -22,7 +22,7 @@ import common.throttleFirst
 import ui.binding.LoginScreenBinding as ActivityEmailLoginBinding
 import flow.clicks
 import i0.NetworkHelper
-import popup.RestrictionPopup
+import app.popup.MemberRestrictionPopup
 import viewmodel.EmailLoginViewModel
 
 /**
@@ -73,7 +73,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
             // so it does not cover the popup.
             info?.let {
                 KeyboardUtils.hideKeyboard(this)
-                RestrictionPopup()
+                MemberRestrictionPopup()
                     .setRestrictionInfo(it)
                     .setInitializer { }
                     .show(supportFragmentManager, "restriction_popup")

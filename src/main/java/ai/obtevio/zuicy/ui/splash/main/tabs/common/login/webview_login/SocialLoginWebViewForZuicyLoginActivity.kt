@@ -13,8 +13,8 @@ import androidx.core.os.bundleOf
 import animation.ScreenMetrics
 import app.base.ZuicyActivity
 import app.manager.AmplitudeManager
-import popup.MemberRestrictionPopup
-import popup.SocialLoginPopup
+import app.popup.MemberRestrictionPopup
+import app.popup.SocialLoginPopup
 
 class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
   override suspend fun onSuccessSocialLoginFromWeb(
@@ -69,9 +69,9 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
 
   private fun showSocialLoginPopup(accounts: List<Pair<LoginType, String>>) {
     SocialLoginPopup().also {
-      it.setItems(accounts)
-      it.setDismissible(true)
-      it.setOnItemClick { clickedLoginType ->
+      it.setLoginTypes(accounts)
+      it.setCancelableOutside(true)
+      it.setOnLoginTypeClick { clickedLoginType ->
         when (clickedLoginType) {
           LoginType.KAKAO, LoginType.NAVER, LoginType.GOOGLE -> launchActivity(
             SocialLoginActivity::class.java,

@@ -29,7 +29,7 @@ import app.base.ZuicyActivity
 import app.login.SocialLoginViewModel
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
-import popup.MemberRestrictionPopup
+import app.popup.MemberRestrictionPopup
 import app.storage.MemberStorage
 import i0.NetworkHelper
 import net.openid.appauth.AuthorizationException
