@@ -120,7 +120,7 @@ class LoginViewModel @Inject constructor(
     /**
      * 회원 차단 정보 조회 Use Case
      */
-    suspend fun getBlockInfo(email: String): MemberRestrictionInfo {
+    suspend fun getBlockInfo(email: String): MemberRestrictionInfo? {
         return loginUseCase.getMemberRestrictionInfo(email)
 
     }

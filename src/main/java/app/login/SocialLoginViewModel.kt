@@ -8,6 +8,8 @@ import ai.obtevio.zuicy.utils.Utils
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import app.base.BaseViewModel
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
@@ -23,7 +25,7 @@ import java.io.UnsupportedEncodingException
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.json.JSONObject
+import com.google.gson.JsonObject
 
 class SocialLoginViewModel @Inject constructor(
     private val loginUseCase: LoginUseCase,
@@ -66,8 +68,9 @@ class SocialLoginViewModel @Inject constructor(
         const val BIRTH_YEAR_KEY = "birthYear"
     }
 
-    var loginType: LoginType? = null
-        private set
+    private var loginType: LoginType? = null
+
+    fun getLoginType(): LoginType? = loginType
 
     /**
      * Throws a NullPointerException when read before setup() or after the type was never set, so
@@ -107,7 +110,7 @@ class SocialLoginViewModel @Inject constructor(
         loginType = newLoginType
     }
 
-    val apple get() = loginType == LoginType.APPLE
+    fun isApple() = loginType == LoginType.APPLE
 
     /**
      * Returns true once every step finishes. A failure surfaces only as an exception, never as
@@ -147,7 +150,7 @@ class SocialLoginViewModel @Inject constructor(
      * If the URL has no "?", substringAfter returns the whole URL, so the entire string is parsed
      * as a query.
      */
-    fun parseUrlParams(url: String): JSONObject {
+    fun parseUrlParams(url: String): JsonObject {
         return Utils.parseQueryToJson(url.substringAfter("?"))
     }
 
@@ -189,7 +192,7 @@ class SocialLoginViewModel @Inject constructor(
         email: String, deviceId: String, errLog: Boolean? = null, isSignUpFlow: Boolean,
         errCallback: (String) -> Unit
     ): Boolean {
-        val error = LoginType.needLogForError(loginType, errLog)
+        val error = with(LoginType) { loginType.needLogForError(errLog) }
         // A null result from the use case means the login failed and gives false. Otherwise the
         // member is stored and updateMember's result is returned.
         return socialUseCase.socialLogin(loginType, token, email, error, errCallback)?.let {
@@ -198,24 +201,24 @@ class SocialLoginViewModel @Inject constructor(
     }
 
     suspend fun isSocialAccountRegistered(oAuthAccessToken: String): Boolean {
-        return socialUseCase.disconnectNaver(oAuthAccessToken)
+        return socialUseCase.disconnectNaver(oAuthAccessToken) ?: false
     }
 
     suspend fun getLinkedAccounts(
         loginType: LoginType,
         socialUserInfo: SocialUserInfo
-    ): List<Pair<LoginType, String>> {
+    ): List<Pair<LoginType, String>>? {
         return userUseCase.checkAccountForLogin(loginType, socialUserInfo)
     }
 
-    suspend fun checkSocialEmail(email: String): Boolean {
+    suspend fun checkSocialEmail(email: String): Boolean? {
         return socialUseCase.getMarketingAgreement(email)
     }
 
     suspend fun getAccountCount(
         loginType: LoginType,
         socialUserInfo: SocialUserInfo
-    ): Int {
+    ): Int? {
         return userUseCase.signUpForSocial(loginType, socialUserInfo)
     }
 
@@ -278,7 +281,7 @@ class SocialLoginViewModel @Inject constructor(
         // waiting, so this method returns before it finishes.
         if ((isAll || loginType == LoginType.GOOGLE) && context != null) {
             MainScope().launch {
-                f7.l_2.a.a(context).b(f7.a_2())
+                CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
             }
         }
     }

@@ -23,7 +23,6 @@ import ui.binding.LoginScreenBinding as ActivityEmailLoginBinding
 import flow.clicks
 import i0.NetworkHelper
 import app.popup.MemberRestrictionPopup
-import viewmodel.EmailLoginViewModel
 
 /**
  * Email and password login screen. It pre-fills the email from the "email" extra and opens the
@@ -186,6 +185,9 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                     // reports a restricted member.
                     if (isRestricted) {
                         handleRestrictedMember(email)
+                    } else if (viewModel.isLoggedIn) {
+                        setTransitionType(ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN)
+                        moveToBackStackByLoginEnterType(true)
                     }
                 }
         }

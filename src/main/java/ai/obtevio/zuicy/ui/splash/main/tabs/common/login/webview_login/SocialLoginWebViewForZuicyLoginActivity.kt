@@ -9,6 +9,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.connect_social.ChangeTo
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.utils.ZuicyUtils
+import activity.SocialLoginBaseActivity
 import androidx.core.os.bundleOf
 import animation.ScreenMetrics
 import app.base.ZuicyActivity
@@ -16,14 +17,14 @@ import app.manager.AmplitudeManager
 import app.popup.MemberRestrictionPopup
 import app.popup.SocialLoginPopup
 
-class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
+class SocialLoginWebViewForZuicyLoginActivity : SocialLoginBaseActivity() {
   override suspend fun onSuccessSocialLoginFromWeb(
     socialUserInfo: SocialUserInfo,
     memberAuthPlatformTypeIds: String,
   ) {
     // Throws if no login type has been set on the view model.
-    val loginType = getSocialViewModel().getLoginType()!!
-    val linkedAccountList = getSocialViewModel().getLinkedAccounts(loginType, socialUserInfo)
+    val loginType = socialLoginViewModel().getLoginType()!!
+    val linkedAccountList = socialLoginViewModel().getLinkedAccounts(loginType, socialUserInfo)
 
     // A null result from getLinkedAccounts does nothing here: no sign-up, login or popup follows.
     linkedAccountList?.let { accounts ->
@@ -31,8 +32,8 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
         accounts.isEmpty() -> signUp(socialUserInfo)
         // With several linked accounts, log straight in when one matches the current login type;
         // otherwise let the user pick one from the popup.
-        !getSocialViewModel().isSingleEmailAccount(accounts) ->
-          if (accounts.any { it.first == getSocialViewModel().getLoginType() })
+        !socialLoginViewModel().isSingleEmailAccount(accounts) ->
+          if (accounts.any { it.first == socialLoginViewModel().getLoginType() })
             socialLogin(socialUserInfo, false)
           else
             showSocialLoginPopup(accounts)
@@ -44,7 +45,7 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
   private fun handleRestrictedMember(memberId: String) {
     launchWithLoading {
       // The restriction popup is shown only when restriction info is returned.
-      getSocialViewModel().getMemberRestriction(memberId)?.let { restrictionInfo ->
+      socialLoginViewModel().getMemberRestriction(memberId)?.let { restrictionInfo ->
         MemberRestrictionPopup()
           .setRestrictionInfo(restrictionInfo)
           .setOnButtonClick { view, _, _ -> view.dismiss() }
@@ -101,7 +102,7 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
    * returns without doing anything.
    */
   fun checkAppleLoginAccount(socialUserInfo: SocialUserInfo, email: String?) {
-    if (getSocialViewModel().getLoginType() == LoginType.APPLE) {
+    if (socialLoginViewModel().getLoginType() == LoginType.APPLE) {
       startSocialActivity(ChangeToSocialMemberActivity::class.java, socialUserInfo, email)
     }
   }
@@ -115,7 +116,7 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
     // null bundle. The email argument takes priority over the social email.
     val extras = intent.extras?.apply {
       putString("email", email ?: socialUserInfo.email)
-      putSerializable("login_type", getSocialViewModel().getLoginType()!!)
+      putSerializable("login_type", socialLoginViewModel().getLoginType()!!)
       // Passes the user info on with three of its fields blanked
       putSerializable("social_user_info", socialUserInfo.copy(userId = "", email = "", nickname = ""))
     }
@@ -128,7 +129,7 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
     requestWithLoading(200) {
       // Sign-up goes ahead only for Apple; any other type logs an error, shows the error popup and
       // closes this screen.
-      if (getSocialViewModel().isApple())
+      if (socialLoginViewModel().isApple())
         startSocialActivity(SignUpActivity::class.java, socialUserInfo)
       else
         showSocialDataErrorPopup()
@@ -138,20 +139,20 @@ class SocialLoginWebViewForZuicyLoginActivity : ZuicyActivity() {
   suspend fun socialLogin(socialUserInfo: SocialUserInfo, isSignUpFlow: Boolean) {
     ZuicyUtils.logMessage("try socialLogin")
 
-    val loginType = getSocialViewModel().getLoginType()!!
+    val loginType = socialLoginViewModel().getLoginType()!!
     val userId = socialUserInfo.userId
     val email = socialUserInfo.email
     val hardwareId = ScreenMetrics.getHardwareId(this@SocialLoginWebViewForZuicyLoginActivity)
 
-    val isLoginSuccess = getSocialViewModel().socialLogin(
+    val isLoginSuccess = socialLoginViewModel().socialLogin(
       this,
       loginType,
       userId,
       email,
       hardwareId,
-      onSuccess = null,
+      errLog = null,
       isSignUpFlow = isSignUpFlow,
-      onUnavailableMember = ::handleRestrictedMember
+      errCallback = ::handleRestrictedMember
     )
 
     // A failed login is only logged; the user stays on this screen.

@@ -14,10 +14,18 @@ class FindPasswordViewModel @Inject constructor(
 ) : BaseViewModel(changePasswordUseCase, userUseCase) {
 
     var email: String = ""
+
+    @JvmName("emailOfMember")
+    fun getEmail(): String = email
+
+    /**
+     * The masked number the code went to.
+     */
+    fun getEmailForDisplay(): String = fullPhoneNumber
     private var phone: String? = null
     private var countryCode: String? = null
 
-    suspend fun changePassword(email: String, password: String): Boolean {
+    suspend fun changePassword(password: String, email: String): Boolean {
         // A null result from the use case counts as failure.
         return changePasswordUseCase.changePasswordForFindPassword(email, password) ?: false
     }
