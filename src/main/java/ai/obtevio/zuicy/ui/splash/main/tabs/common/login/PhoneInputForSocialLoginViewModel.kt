@@ -21,10 +21,10 @@ class PhoneInputForSocialLoginViewModel @Inject constructor(
      * validity result.
      */
     suspend fun sendEmptyEvent() {
-        emitEvent(events, PhoneInputForSocialLoginActivity.Event())
+        emitUiState(events, PhoneInputForSocialLoginActivity.Event())
     }
 
     suspend fun sendStatus(isValid: Boolean) {
-        emitEvent(events, PhoneInputForSocialLoginActivity.Event(isValid))
+        emitUiState(events, PhoneInputForSocialLoginActivity.Event(isValid))
     }
 }

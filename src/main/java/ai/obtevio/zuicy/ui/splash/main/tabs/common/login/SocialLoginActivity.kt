@@ -26,20 +26,20 @@ import app.base.ZuicyActivity
 import com.zenvitec.booster.external.BuzzBooster
 import com.navercorp.nid.NaverIdLoginSDK
 import ui.binding.LoginScreenBinding2
-import flowbinding.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.TokenRequest
-import network.NetworkManager
+import i0.NetworkHelper as NetworkManager
 import app.ui.base.BottomSheetBuilder
 import app.popup.SocialLoginPopup
 import app.storage.MemberStorage
-import util.DeviceUtils
-import util.collectIn
-import util.throttleFirst
+import animation.ScreenMetrics as DeviceUtils
+import animation.collectInLifecycle as collectIn
+import animation.throttleFirst
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 

@@ -40,23 +40,25 @@ class SignUpViewModel @Inject constructor(
     }
     override fun isAllSelected() = optionalAgreed
 
-
-    private var phone: String? = null
-    private var countryCode: String? = null
-
-    override fun getPhone(): String? {
-        return phone
+    override fun setMarketingAgreed(agreed: Boolean) {
+        setOptionalAgreed(agreed)
     }
-    override fun getCountryCode(): String? {
-        return countryCode
-    }
+
+
+    private var phoneNumber: String? = null
+    private var phoneCountryCode: String? = null
+
+    override val phone: String?
+        get() = phoneNumber
+    override val countryCode: String?
+        get() = phoneCountryCode
 
     override fun setCountryCode(countryCode: String?) {
-        this.countryCode = countryCode
+        this.phoneCountryCode = countryCode
     }
 
     override fun setPhone(phone: String?) {
-        this.phone = phone
+        this.phoneNumber = phone
     }
 
 
@@ -66,8 +68,15 @@ class SignUpViewModel @Inject constructor(
     var birthday: Date? = null
     var stepCode: Int = 0
     var gender: String? = null
+    @set:JvmName("assignEmail")
     var email: String = ""
+    @set:JvmName("assignNickname")
     var nickname: String = ""
+
+    /**
+     * The title of the content the user came from, for the sign-up logs.
+     */
+    private var contentTitle: String? = null
     /**
      * -1 means no gender chosen yet.
      */
@@ -93,8 +102,8 @@ class SignUpViewModel @Inject constructor(
         val socialUserInfo = SocialUserInfo(
             token = "",
             email = email,
-            phone = Utils.nullToEmpty(getPhone()),
-            countryCode = Utils.nullToEmpty(getCountryCode()),
+            phone = Utils.nullToEmpty(phone),
+            countryCode = Utils.nullToEmpty(countryCode),
             nickname = nickname,
             birthYear = birthYear,
             birthday = birthday,
@@ -124,14 +133,14 @@ class SignUpViewModel @Inject constructor(
 
         return userUseCase.signUp(
             email = email,
-            phone = getPhone()!!,
+            phone = phone!!,
             birthYear = birthYear,
             birthday = birthday,
             gender = if (genderIndex == -1) null else genderIndex,
             nickname = nickname,
             marketingAgree = isAllSelected(),
             password = password!!,
-            countryCode = getCountryCode()!!,
+            countryCode = countryCode!!,
         )
     }
 
@@ -143,8 +152,8 @@ class SignUpViewModel @Inject constructor(
         // collected. Phone and country code throw only if both sources are missing.
         return userUseCase.signUpForSocial(
             type, socialUserInfo.copy(
-                phone = socialUserInfo.phone.ifEmpty { null } ?: getPhone()!!,
-                countryCode = socialUserInfo.countryCode.ifEmpty { null } ?: getCountryCode()!!,
+                phone = socialUserInfo.phone.ifEmpty { null } ?: phone!!,
+                countryCode = socialUserInfo.countryCode.ifEmpty { null } ?: countryCode!!,
                 nickname = socialUserInfo.nickname.ifEmpty { null } ?: nickname,
                 birthYear = socialUserInfo.birthYear ?: birthYear,
                 birthday = socialUserInfo.birthday ?: birthday,
@@ -169,6 +178,71 @@ class SignUpViewModel @Inject constructor(
             ),
         )
     }
+
+    /**
+     * What the shared steps (e-mail, password, nickname, phone) call on the sign-up flow.
+     */
+    suspend fun checkEmailDuplicated(email: String): Boolean? = checkJoinedEmail(email)
+
+    fun setEmail(value: String) {
+        email = value
+    }
+
+    fun setNickname(value: String) {
+        nickname = value
+    }
+
+    fun getSavedNickname(): String = nickname
+
+    fun setPasswordInput(value: String) {
+        password = value
+    }
+
+    val passwordText: String?
+        get() = password
+
+    fun setLoading(value: Boolean) {
+        showLoading(value)
+    }
+
+    fun setContentTitle(title: String?) {
+        contentTitle = title
+    }
+
+    suspend fun completeStep(isDone: Boolean) {
+        submitTermsAgreement(isDone)
+    }
+
+    suspend fun moveToStep(step: Int) {
+        emitCurrentStep(step)
+    }
+
+    /**
+     * The age step writes the birth date here.
+     */
+    inner class SignUpRequest {
+        var birthdate: Date?
+            get() = birthday
+            set(value) {
+                birthday = value
+            }
+        var inputYear: String?
+            get() = birthYear?.toString()
+            set(value) {
+                birthYear = value?.toIntOrNull()
+            }
+
+        fun clearBirthdate() {
+            birthday = null
+            birthYear = null
+        }
+
+        fun clearName() {
+            nickname = ""
+        }
+    }
+
+    val signUpRequest = SignUpRequest()
 
     fun updateGenderIndex(index: Int) {
         // Only logs; an out-of-range index is still stored and later maps to a null gender code.

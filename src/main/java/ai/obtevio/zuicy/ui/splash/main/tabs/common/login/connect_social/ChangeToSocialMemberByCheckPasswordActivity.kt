@@ -21,7 +21,7 @@ import app.base.ZuicyActivity
 import app.login.LoginViewModel
 import i0.NetworkHelper
 import app.popup.MemberRestrictionPopup
-import app.view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 import ui.binding.PasswordInputPageBinding
 

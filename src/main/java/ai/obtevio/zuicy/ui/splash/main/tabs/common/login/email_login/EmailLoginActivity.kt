@@ -17,10 +17,10 @@ import app.manager.AmplitudeManager
 import app.base.ZuicyActivity
 import animation.AnimationUtils
 import animation.KeyboardUtils
-import common.collectInLifecycle
-import common.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import ui.binding.LoginScreenBinding as ActivityEmailLoginBinding
-import flow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import i0.NetworkHelper
 import app.popup.MemberRestrictionPopup
 

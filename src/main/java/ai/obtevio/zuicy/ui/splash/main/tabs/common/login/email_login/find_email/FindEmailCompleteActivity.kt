@@ -20,7 +20,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import animation.PopupUtils
 import animation.ScreenMetrics
 import animation.collectInLifecycle

@@ -16,15 +16,25 @@ class FindEmailViewModel @Inject constructor(
      * Null until the phone step fills them in.
      */
     override var phone: String? = null
+        private set
     override var countryCode: String? = null
+        private set
+
+    override fun setPhone(phone: String?) {
+        this.phone = phone
+    }
+
+    override fun setCountryCode(code: String?) {
+        countryCode = code
+    }
 
     override suspend fun submitTermsAgreement(agreed: Boolean) {
         // Builds a fresh state, so every field other than showTermsFragment goes back to its
         // default.
-        state.emitUiState(FindEmailActivity.FindEmailState(showTermsFragment = agreed))
+        emitUiState(state, FindEmailActivity.FindEmailState(showTermsFragment = agreed))
     }
 
-    suspend fun findEmails(phone: String, countryCode: String): List<Pair<LoginType, String>> {
+    suspend fun findEmails(phone: String, countryCode: String): List<Pair<LoginType, String>>? {
         return userUseCase.getEmailAndAccountIdsByPhone(phone, countryCode)
     }
 
@@ -35,6 +45,6 @@ class FindEmailViewModel @Inject constructor(
     val state: Flow<FindEmailActivity.FindEmailState> get() = _state
 
     suspend fun submit() {
-        state.emitUiState(FindEmailActivity.FindEmailState())
+        emitUiState(state, FindEmailActivity.FindEmailState())
     }
 }

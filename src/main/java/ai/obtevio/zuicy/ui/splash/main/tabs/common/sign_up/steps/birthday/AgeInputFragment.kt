@@ -12,6 +12,7 @@ import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import animation.KeyboardUtils
 import animation.collectFlowByLatest
 import animation.throttleFirst
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.os.Build
 import android.os.Bundle
 import android.text.InputType
@@ -22,8 +23,8 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ui.binding.TextInputPageBinding
-import view.clicks
-import widget.textChanges
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.widget.textChanges
 import java.util.Calendar
 import java.util.Date
 
@@ -189,7 +190,7 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
                 logAgeLimitEvent(loginType, inputYear)
             }
         }.onFailure {
-            mr.i_2.d().g(it)
+            FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
 

@@ -33,7 +33,7 @@ import app.manager.AmplitudeManager
 
 import i0.NetworkHelper
 
-import viewevents.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * 회원가입 - 성별 선택 화면.
@@ -91,7 +91,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
 
     // ViewModel 에 NetworkHelper 를 전달합니다.
     override fun bindNetworkHelper(networkHelper: NetworkHelper) {
-        viewModel.setNetworkHelper(networkHelper)
+        viewModel.initViewModel(networkHelper)
     }
 
     // 성별 선택 버튼들을 초기화하고 클릭 리스너를 설정합니다.
@@ -101,7 +101,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
             .onFailure { ContentFiles }
             .getOrNull()?.run {
                 // 초기 성별 선택 상태 반영
-                updateGenderButtons(viewModel.getSelectedGender())
+                updateGenderButtons(viewModel.genderIndex)
 
                 // 남성 선택 버튼
                 Utils.applyHighlightBoardColors(manButton).clicks().collectInLifecycle(lifecycle) {
@@ -129,13 +129,13 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
             .onFailure { ContentFiles }
             .getOrNull()?.run {
                 // 성별이 선택되었는지에 따라 버튼 활성화
-                setNextEnabled(viewModel.getSelectedGender() != NO_SELECTION)
+                setNextEnabled(viewModel.genderIndex != NO_SELECTION)
 
                 // 클릭 시 회원가입 완료 후 다음 화면으로 이동
                 confirmButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                     // The gender is read from the buttons' selected state at tap time and stored
                     // only when Next is pressed.
-                    viewModel.setSelectedGender(
+                    viewModel.updateGenderIndex(
                         findSelectedGenderIndex()
                     )
                     moveNextAfterSignUp()
@@ -171,7 +171,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
                 val metadata =
                     (arguments ?: Bundle()).apply {
                         putSerializable("complete_type", CompleteType.SIGN_UP)
-                        putString("password", viewModel.getPassword())
+                        putString("password", viewModel.password)
                         // Only email sign-up, where loginType is null, marks the next screen as
                         // needing profile editing.
                         if (loginType == null) {
@@ -234,7 +234,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
             val socialUserInfoKey = "social_user_info"
             // Social sign-up requires a SocialUserInfo under "social_user_info"; if it is missing
             // or of another type, the !! below throws.
-            viewModel.signUpWithSocial(
+            viewModel.signUpForSocial(
                 loginType,
                 requireArguments().run {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -245,7 +245,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
                 }!!
             )
         } else {
-            viewModel.signUpWithEmail()
+            viewModel.signUp()
         }
 
     fun GenderSelectBinding.setNextEnabled(enabled: Boolean) {
@@ -270,7 +270,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
             .onFailure { ContentFiles }
             .getOrNull()?.run {
                 // 사용자 닉네임 기반으로 타이틀 동적 변경
-                pageTitle.text = getString(R.string.gender_input_title, viewModel.getNickname())
+                pageTitle.text = getString(R.string.gender_input_title, viewModel.nickname)
             }
     }
 

@@ -16,12 +16,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.base.ZuicyFragment
 import animation.KeyboardUtils
-import extensions.collectInLifecycle
-import extensions.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import i0.NetworkHelper
 import common.VerifyPhoneNumberViewModel
 import ui.binding.TextInputPageBinding
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel>(
     TextInputPageBinding::inflate
@@ -34,8 +34,8 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     val phoneAuthViewModel: VerifyPhoneNumberViewModel by viewModels { viewModelFactory }
 
     override fun setupPresenter(networkHelper: NetworkHelper) {
-        phoneAuthViewModel.init(networkHelper)
-        signUpViewModel.init(networkHelper)
+        phoneAuthViewModel.initViewModel(networkHelper)
+        signUpViewModel.initViewModel(networkHelper)
     }
 
     /**
@@ -101,7 +101,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     private fun initPhoneInput() {
         withBinding {
             val holder = textInput
-            holder.setViewType(1, signUpViewModel.getPhone())
+            holder.setViewType(1, signUpViewModel.phone)
             // Korean numbers get their own phone number validation
             holder.setOnPhoneNumberTextValidSubscribe(holder.getCountryCode() == KOREA_COUNTRY_CODE)
             holder.countryCodePicker?.setOnCountryChangeListener {
@@ -144,10 +144,10 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             if (isSocialLoginPhoneSetup())
                 loginViewModel.sendStatus(true)
             else
-                signUpViewModel.sendStatus(true)
+                signUpViewModel.submitTermsAgreement(true)
             // The sign-up view model is activity-scoped, so the stored phone stays available after
             // navigating away.
-            signUpViewModel.updatePhone(textInput.getInputString(), textInput.getCountryCode())
+            signUpViewModel.savePhoneInfo(textInput.getInputString(), textInput.getCountryCode())
             // The current arguments, including complete_type, are forwarded to the next
             // destination.
             Utils.navigateIfNotCurrent(findNavController(), R.id.A, arguments)

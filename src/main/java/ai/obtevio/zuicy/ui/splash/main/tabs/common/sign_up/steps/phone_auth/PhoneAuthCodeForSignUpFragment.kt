@@ -25,17 +25,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils.hideKeyboard
 import animation.KeyboardUtils.setupHideKeyboard
-import animation.collectByLatest
+import animation.collectFlowByLatest as collectByLatest
 import animation.throttleFirst
 import app.base.ZuicyActivity
 import app.base.ZuicyFragment
-import clickflow.clicks
-import crashlog.CrashReporter
+import reactivecircus.flowbinding.android.view.clicks
+import crash.CrashReporter
 import app.login.SocialLoginViewModel
 import app.manager.AmplitudeManager
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
-import textflow.textChanges
+import reactivecircus.flowbinding.android.widget.textChanges
 import com.zenvitec.booster.external.BuzzBooster
 import com.navercorp.nid.NaverIdLoginSDK
 import kotlinx.coroutines.launch
@@ -309,7 +309,9 @@ class PhoneAuthCodeForSignUpFragment :
     suspend fun moveNextAfterSocialCheck() {
         hideKeyboard()
         withPhoneAndCountry { phone, countryCode ->
-            val accounts = signUpViewModel.checkPhoneRegistered(
+            // The code is checked first: the server signs up only a verified phone.
+            if (!codeViewModel.validateCode(phone, countryCode, binding.codeInput.inputString)) return@withPhoneAndCountry
+            val accounts = signUpViewModel.checkAccountsByPhone(
                 phone,
                 countryCode,
             ) ?: return@withPhoneAndCountry
@@ -374,7 +376,7 @@ class PhoneAuthCodeForSignUpFragment :
                 }
                 return
             }
-            val userId = signUpViewModel.signUpWithSocial(loginType, socialInfo)
+            val userId = signUpViewModel.signUpForSocial(loginType, socialInfo)
 
             // A non-null user id marks success. Only then are the sign-up event and finish log
             // sent and splash reached with the same arguments. Null is only logged, and the user

@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.SocialLoginActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpViewModel
 import ai.obtevio.zuicy.utils.Utils
-import am0.e
+import reactivecircus.flowbinding.android.view.clicks as e
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
