@@ -21,10 +21,10 @@ class PhoneInputForSocialLoginViewModel @Inject constructor(
      * validity result.
      */
     suspend fun sendEmptyEvent() {
-        emitUiState(events, PhoneInputForSocialLoginActivity.Event())
+        emitEvent(events, PhoneInputForSocialLoginActivity.Event())
     }
 
     suspend fun sendStatus(isValid: Boolean) {
-        emitUiState(events, PhoneInputForSocialLoginActivity.Event(isValid))
+        emitEvent(events, PhoneInputForSocialLoginActivity.Event(isValid))
     }
 }

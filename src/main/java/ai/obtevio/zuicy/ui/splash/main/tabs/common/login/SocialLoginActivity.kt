@@ -315,9 +315,9 @@ class SocialLoginActivity :
 
     private fun showSocialLoginPopup(types: List<Pair<LoginType, String>>, socialType: LoginType) {
         SocialLoginPopup().apply {
-            setLoginTypes(types)
-            setCancelableOutside(true)
-            setOnLoginTypeClick {
+            items = types
+            isOutsideCancelable = true
+            onItemClick = {
                 logSocialLoginPopup(it)
 
                 when (it) {

@@ -31,7 +31,7 @@ class FindEmailViewModel @Inject constructor(
     override suspend fun submitTermsAgreement(agreed: Boolean) {
         // Builds a fresh state, so every field other than showTermsFragment goes back to its
         // default.
-        emitUiState(state, FindEmailActivity.FindEmailState(showTermsFragment = agreed))
+        state.emitUiState(FindEmailActivity.FindEmailState(showTermsFragment = agreed))
     }
 
     suspend fun findEmails(phone: String, countryCode: String): List<Pair<LoginType, String>>? {
@@ -45,6 +45,6 @@ class FindEmailViewModel @Inject constructor(
     val state: Flow<FindEmailActivity.FindEmailState> get() = _state
 
     suspend fun submit() {
-        emitUiState(state, FindEmailActivity.FindEmailState())
+        state.emitUiState(FindEmailActivity.FindEmailState())
     }
 }

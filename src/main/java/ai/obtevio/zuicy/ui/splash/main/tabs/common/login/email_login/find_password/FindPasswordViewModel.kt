@@ -55,12 +55,12 @@ class FindPasswordViewModel @Inject constructor(
     }
 
     suspend fun showEmailStep() {
-        emitUiState(state, FindPasswordActivity.FindPasswordState())
+        state.emitUiState(FindPasswordActivity.FindPasswordState())
     }
 
     suspend fun showStep(step: Int) {
         // Fields other than currentStep take their defaults, isLoading included.
-        emitUiState(state, FindPasswordActivity.FindPasswordState(currentStep = step))
+        state.emitUiState(FindPasswordActivity.FindPasswordState(currentStep = step))
     }
 
     suspend fun verifyAuthCode(email: String, authCode: String): Boolean {
@@ -69,6 +69,6 @@ class FindPasswordViewModel @Inject constructor(
 
     suspend fun setLoading(loading: Boolean) {
         // A whole new state is emitted, so this also resets currentStep to its default.
-        emitUiState(state, FindPasswordActivity.FindPasswordState(isLoading = loading))
+        state.emitUiState(FindPasswordActivity.FindPasswordState(isLoading = loading))
     }
 }
