@@ -89,13 +89,13 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
     }
 
     override fun initPresenter(networkHelper: NetworkHelper) {
-        loginViewModel.contractWith(networkHelper)
+        loginViewModel.initViewModel(networkHelper)
     }
 
     // region UI Setup
     private fun initSignUpPageUi() = lifecycleScope.launch {
         // With no stored member the title is formatted with an empty nickname rather than skipped.
-        val nickname = loginViewModel.getMemberInfo()?.nickname ?: ""
+        val nickname = loginViewModel.getUserInfo()?.nickname ?: ""
         binding.run {
             icon.setImageResource(R.drawable.v1)
             title.text = getString(completeType.titleId, nickname)
@@ -110,7 +110,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
     private fun initChangeEmailPageUI() = lifecycleScope.launch {
         // With no stored member, nothing on the page is bound, including btnNext.
-        val user = loginViewModel.getMemberInfo() ?: return@launch
+        val user = loginViewModel.getUserInfo() ?: return@launch
         binding.run {
             icon.setImageResource(R.drawable.x0)
             title.text = getString(completeType.titleId)
@@ -123,7 +123,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
     }
 
     private fun initChangeNicknamePageUi() = lifecycleScope.launch {
-        val nickname = loginViewModel.getMemberInfo()?.nickname ?: ""
+        val nickname = loginViewModel.getUserInfo()?.nickname ?: ""
         binding.run {
             title.text = getString(completeType.titleId, nickname)
             description.text = getString(completeType.detailId)
@@ -136,7 +136,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
     private fun initChangePhonePageUi() = lifecycleScope.launch {
         // phone stays null when no member is stored, and is passed to the format as is.
-        val phone = loginViewModel.getMemberInfo()?.let { UiExtensions.formatPhone(it) }
+        val phone = loginViewModel.getUserInfo()?.let { UiExtensions.formatPhone(it) }
         binding.run {
             icon.setImageResource(R.drawable.D1)
             title.text = getString(completeType.titleId)
@@ -150,7 +150,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
     private fun initSetPasswordPageUI() = lifecycleScope.launch {
         // Without a stored email, the page is left unbound.
-        val email = loginViewModel.getMemberInfo()?.email ?: return@launch
+        val email = loginViewModel.getUserInfo()?.email ?: return@launch
         binding.run {
             icon.setImageResource(R.drawable.w0)
             title.text = getString(completeType.titleId)
@@ -232,7 +232,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
                     loginWithSocialUser(user)
                 } else {
                     // With neither social info nor a stored member, the tap does nothing.
-                    loginWithMember(loginViewModel.getMemberInfo() ?: return@launchWithLoading)
+                    loginWithMember(loginViewModel.getUserInfo() ?: return@launchWithLoading)
                 }
             } else {
                 finishByCompleteType()
@@ -298,12 +298,12 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         // The hardware id is what gets sent as fcmToken.
         val token = ScreenMetrics.getHardwareId(this)
         val success = loginViewModel.login(
-            owner = this@CompleteActivity,
-            email = loginEmail,
+            context = this@CompleteActivity,
+            id = loginEmail,
             pwd = pwd,
-            fcmToken = token,
-            needSignUp = isSignUpFlow,
-            callback = { memberId -> handleRestrictedMember(memberId) }
+            deviceId = token,
+            useAutoLogin = isSignUpFlow,
+            errCallback = { memberId -> handleRestrictedMember(memberId) }
         )
         // On failure the screen stays open. The restriction callback may have shown a popup
         // instead.
@@ -315,20 +315,20 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         val type = loginType!!
         val token = ScreenMetrics.getHardwareId(this)
         val success = socialLoginViewModel.socialLogin(
-            owner = this@CompleteActivity,
+            context = this@CompleteActivity,
             loginType = type,
-            id = userId,
+            token = userId,
             email = loginEmail,
-            fcmToken = token,
-            isConnect = false,
-            needSignUp = isSignUpFlow,
-            callback = { memberId -> handleRestrictedMember(memberId) }
+            deviceId = token,
+            errLog = false,
+            isSignUpFlow = isSignUpFlow,
+            errCallback = { memberId -> handleRestrictedMember(memberId) }
         )
         if (success) finishByCompleteType()
     }
 
     private fun showLoginErrorPopup() {
-        showErrorPopupDefault {
+        showErrorPopup {
             applyFadeOutTransition()
             moveToBackStackByLoginEnterType(false)
         }
@@ -336,7 +336,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
     private fun handleRestrictedMember(memberId: String) {
         launchWithLoading {
-            val info = loginViewModel.getMemberRestrictionInfo(memberId)
+            val info = loginViewModel.getBlockInfo(memberId)
             // Only a member with restriction info gets the popup. Its confirm action does nothing.
             if (info != null) {
                 MemberRestrictionPopup()

@@ -89,7 +89,7 @@ class SocialLoginActivity :
     private fun initAdditionalButtons() {
         withBinding {
             findEmailButton.clicks().throttleFirst().collectIn(lifecycleScope) {
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     FindEmailActivity::class.java,
                     extraBundle = bundleOf("back_social_login_page" to true)
                 )
@@ -140,7 +140,7 @@ class SocialLoginActivity :
     /**
      * A null descRes gives an empty description.
      */
-    private fun showErrorPopup(titleRes: Int, descRes: Int? = null) = showErrorPopupDefault(
+    private fun showErrorPopup(titleRes: Int, descRes: Int? = null) = showErrorPopup(
         title = getString(titleRes),
         desc = descRes?.let { getString(it) }.orEmpty()
     )
@@ -272,7 +272,7 @@ class SocialLoginActivity :
 
             "action_show_browser" -> {
                 hideLoading()
-                showErrorPopupDefault(
+                showErrorPopup(
                     title = getString(R.string.third_party_browser_install_required_title),
                     desc = getString(R.string.third_party_browser_install_required_desc),
                     onDismiss = { finishFromPopup() },
@@ -282,7 +282,7 @@ class SocialLoginActivity :
             "action_show_age_error" -> {
                 logAgeLimitEvent()
                 hideLoading()
-                showErrorPopupOnlyTitleDefault(
+                showErrorPopupOnlyTitle(
                     title = getString(R.string.under_age_error),
                     onDismiss = { finishFromPopup() },
                 )
@@ -290,7 +290,7 @@ class SocialLoginActivity :
 
             "action_show_error_popup_and_clear_loading" -> {
                 hideLoading()
-                showErrorPopupDefault()
+                showErrorPopup()
             }
 
             else -> {
@@ -407,7 +407,7 @@ class SocialLoginActivity :
 
             LoginType.EMAIL -> {
                 // 이메일 로그인 플로우로 이동
-                sendActionClearTopDefault(
+                sendActionClearTop(
                     EmailLoginActivity::class.java,
                     extraBundle = addIntentExtras(
                         bundleOf("email" to type.emailId)
@@ -420,7 +420,7 @@ class SocialLoginActivity :
     }
 
     private fun startWebViewLogin(type: LoginType) {
-        sendActionClearTopDefault(
+        sendActionClearTop(
             SocialLoginWebViewForZuicyLoginActivity::class.java,
             extraBundle = addIntentExtras(
                 bundleOf("login_type" to type)
@@ -586,7 +586,7 @@ class SocialLoginActivity :
         // Without an email the account lookup cannot run, so the flow stops at the popup and
         // loadSocialAccounts is never called.
         if (socialUserInfo.email.isEmpty()) {
-            showErrorPopupDefault(
+            showErrorPopup(
                 title = getString(R.string.social_email_check_error_title),
                 desc = getString(R.string.social_email_check_error_desc),
                 confirmText = getString(R.string.social_email_check_error_confirm)
@@ -652,7 +652,7 @@ class SocialLoginActivity :
         // isMarketingAgreement. Google passes false. This bundle is not run through
         // addIntentExtras, so the content and character extras are not forwarded.
         fun moveToPage(loginType: LoginType, info: SocialUserInfo, isAppLogin: Boolean) {
-            sendActionClearTopWithNewTaskDefault(
+            sendActionClearTopWithNewTask(
                 ChangeToSocialMemberActivity::class.java,
                 extraBundle = buildSocialSignUpExtras(
                     socialInfo = info,
@@ -708,7 +708,7 @@ class SocialLoginActivity :
             LoginType.GOOGLE -> {
                 ZuicyUtils.logMessage("try signUp, by google id")
 
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     SignUpActivity::class.java,
                     extraBundle = addIntentExtras(
                         buildSocialSignUpExtras(
@@ -734,7 +734,7 @@ class SocialLoginActivity :
             socialUserInfo.phone.isEmpty() -> {
                 ZuicyUtils.logMessage("try signUp, need user phone info")
 
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     PhoneInputForSocialLoginActivity::class.java,
                     extraBundle = addIntentExtras(
                         buildSocialSignUpExtras(
@@ -780,13 +780,13 @@ class SocialLoginActivity :
         ZuicyUtils.logMessage("try socialLogin")
         socialViewModel.socialLogin(
             context = this@SocialLoginActivity,
-            type = type,
-            userId = userId,
+            loginType = type,
+            token = userId,
             email = email,
-            hardwareId = DeviceUtils.getHardwareId(this),
-            isAppLogin = isAppLogin,
-            isSignUp = isSignUp,
-            onRestrictedMember = { handleRestrictedMember(it) }
+            deviceId = DeviceUtils.getHardwareId(this),
+            errLog = isAppLogin,
+            isSignUpFlow = isSignUp,
+            errCallback = { handleRestrictedMember(it) }
         ).let {
             if (it) {
                 // On success the transition is switched before finishLogin, so this exit uses the

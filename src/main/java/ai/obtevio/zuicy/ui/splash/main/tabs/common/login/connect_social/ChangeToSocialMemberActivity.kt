@@ -52,7 +52,7 @@ class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBind
             // The email login screen gets all of this screen's extras. Extras must be present, or
             // the !! throws.
             Utils.bindLoginTypeView(it.emailLoginButton, LoginType.EMAIL) { _ ->
-                sendActionClearTopWithNewTaskDefault(EmailLoginActivity::class.java, extras = intent.extras!!)
+                sendActionClearTopWithNewTask(EmailLoginActivity::class.java, extras = intent.extras!!)
             }
         }
     }

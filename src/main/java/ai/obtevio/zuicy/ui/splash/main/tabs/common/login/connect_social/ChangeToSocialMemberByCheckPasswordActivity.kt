@@ -68,7 +68,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
                 // handling.
                 INVALID_PASSWORD_CODE,
                 INCORRECT_PASSWORD_CODE -> {
-                    getBinding().passwordInput.setError(true)
+                    getBinding().passwordInput.error = true
                 }
                 else -> super.onShowError(errorCode)
             }
@@ -130,7 +130,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
                 // Any validity change clears a shown error. The confirm button is enabled only
                 // while the input is valid.
                 setOnTextValidSubscribe { isValid ->
-                    setError(false)
+                    error = false
                     confirmButton.isEnabled = isValid
                 }
             }
@@ -142,7 +142,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             confirmButton.clicks()
                     .throttleFirst()
                     .collectInLifecycle(lifecycle) {
-                        launchWithLoadingDefault {
+                        launchWithLoading {
                             confirmConnectSocial(this@ChangeToSocialMemberByCheckPasswordActivity, this@runWithBinding)
                         }
 
@@ -151,7 +151,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     private suspend fun confirmConnectSocial(activity: ChangeToSocialMemberByCheckPasswordActivity, binding: ui.binding.PasswordInputPageBinding) {
-        val password = binding.passwordInput.getInputString()
+        val password = binding.passwordInput.inputString
         // The restriction check runs before the password check, so a restricted member gets the
         // popup whatever password was typed.
         if (viewModel.isMemberRestricted(id)) {
@@ -159,7 +159,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
         } else if (viewModel.checkLoginPassword(password, id)) {
             moveNextAfterConnectSocial()
         } else {
-            binding.passwordInput.setError(true)
+            binding.passwordInput.error = true
         }
 
     }
@@ -185,7 +185,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     private fun handleRestrictedMember(email: String) {
-        launchWithLoadingDefault {
+        launchWithLoading {
             val restrictionResult = viewModel.getMemberRestrictionInfo(email)
             // A null restriction result shows no popup.
             restrictionResult?.let {

@@ -175,11 +175,11 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
         runCatching { getBindingOf(this) }.getOrNull()?.let { binding ->
 
                 binding.btnLogin.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-                    val email = binding.emailInput.getText()
+                    val email = binding.emailInput.inputString
                     setLoading(true)
                     // throttleFirst on the click flow drops rapid repeat taps, which keeps the
                     // same credentials from being submitted twice in a row.
-                    val isRestricted = viewModel.emailLoginAsync(email, binding.passwordInput.getText())
+                    val isRestricted = viewModel.emailLoginAsync(email, binding.passwordInput.inputString)
                     setLoading(false)
                     // The restriction details are fetched separately, and only when the login call
                     // reports a restricted member.
@@ -205,7 +205,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
     }
 
     private fun setInputErrorState(textInput: ZuicyTextInput, isValid: Boolean) {
-        textInput.setError(!isValid)
+        textInput.error = !isValid
     }
 
     // Login is enabled only while both inputs are valid.

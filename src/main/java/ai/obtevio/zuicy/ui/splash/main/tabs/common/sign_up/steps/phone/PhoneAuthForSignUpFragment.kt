@@ -72,7 +72,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         Handler(Looper.getMainLooper()).post {
             withBinding {
                 Utils.setOnClickHideKeyboard(container, requireActivity())
-                with(KeyboardUtils) { this@PhoneAuthForSignUpFragment.showKeyboard(textInput.getEditText()) }
+                with(KeyboardUtils) { this@PhoneAuthForSignUpFragment.showKeyboard(textInput.editText) }
             }
         }
     }
@@ -103,11 +103,11 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             val holder = textInput
             holder.setViewType(1, signUpViewModel.phone)
             // Korean numbers get their own phone number validation
-            holder.setOnPhoneNumberTextValidSubscribe(holder.getCountryCode() == KOREA_COUNTRY_CODE)
+            holder.setOnPhoneNumberTextValidSubscribe(holder.countryCode == KOREA_COUNTRY_CODE)
             holder.countryCodePicker?.setOnCountryChangeListener {
                 // The Korea-specific check depends on the current country, so it is set again
                 // whenever the country changes.
-                holder.setOnPhoneNumberTextValidSubscribe(holder.getCountryCode() == KOREA_COUNTRY_CODE)
+                holder.setOnPhoneNumberTextValidSubscribe(holder.countryCode == KOREA_COUNTRY_CODE)
             }
             holder.setOnTextValidSubscribe {
                 holder.setPhoneInputError(validation = true)
@@ -147,7 +147,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
                 signUpViewModel.submitTermsAgreement(true)
             // The sign-up view model is activity-scoped, so the stored phone stays available after
             // navigating away.
-            signUpViewModel.savePhoneInfo(textInput.getInputString(), textInput.getCountryCode())
+            signUpViewModel.savePhoneInfo(textInput.inputString, textInput.countryCode)
             // The current arguments, including complete_type, are forwarded to the next
             // destination.
             Utils.navigateIfNotCurrent(findNavController(), R.id.A, arguments)
@@ -159,8 +159,8 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             // Disabled before the request so the button cannot start a second request. It is
             // re-enabled only by a text-validity change or by showRetryState.
             setNextButtonEnabled(false)
-            val phone = textInput.getInputString()
-            val code = textInput.getCountryCode()
+            val phone = textInput.inputString
+            val code = textInput.countryCode
             if (requestVerificationCode(phone, code))
                 moveNext()
         }
@@ -185,7 +185,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             setErrorTextOnly(getString(msg))
         }
         // Called on every validity change, so a valid input also clears an earlier error.
-        setError(!validation)
+        error = !validation
     }
 
     override fun onStatusChanged(status: Int) {

@@ -240,7 +240,7 @@ class PhoneAuthCodeForSignUpFragment :
             setErrorTextOnly(getString(errorTextRes))
         }
         // A valid call clears the error state but leaves the last error text set.
-        setError(!valid)
+        error = !valid
     }
 
     /**
