@@ -22,14 +22,14 @@ import androidx.lifecycle.lifecycleScope
 import animation.PopupUtils
 import animation.ScreenMetrics
 import animation.UiExtensions
-import animation.throttleFirstSeconds
+import app.util.throttleFirstSeconds
 import app.base.ZuicyActivity
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 import app.manager.AmplitudeManager
 import app.popup.MemberRestrictionPopup
 import i0.NetworkHelper
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.OnboardingPageBinding
 import kotlinx.coroutines.launch
 
@@ -62,7 +62,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         super.onCreate(savedInstanceState)
         // Swallows the system back press on this screen
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            // The body is empty on purpose. The screen can only be left through btnNext or the
+            // The body is empty on purpose. The screen can only be left through nextButton or the
             // error dialogs, which decide where the flow goes next.
             override fun handleOnBackPressed() {
             }
@@ -102,21 +102,21 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             description.text = getString(completeType.detailId)
 
             // Repeated taps are throttled so only the first starts a login.
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 handleCompletion()
             }
         }
     }
 
     private fun initChangeEmailPageUI() = lifecycleScope.launch {
-        // With no stored member, nothing on the page is bound, including btnNext.
+        // With no stored member, nothing on the page is bound, including nextButton.
         val user = loginViewModel.getUserInfo() ?: return@launch
         binding.run {
             icon.setImageResource(R.drawable.x0)
             title.text = getString(completeType.titleId)
             description.text = getString(completeType.detailId, user.nickname, user.email)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 finishByCompleteType()
             }
         }
@@ -128,7 +128,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             title.text = getString(completeType.titleId, nickname)
             description.text = getString(completeType.detailId)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 finishByCompleteType()
             }
         }
@@ -142,7 +142,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             title.text = getString(completeType.titleId)
             description.text = getString(completeType.detailId, phone)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 finishByCompleteType()
             }
         }
@@ -156,7 +156,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             title.text = getString(completeType.titleId)
             description.text = getString(completeType.detailId, email)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 finishByCompleteType()
             }
         }
@@ -167,7 +167,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             title.text = getString(completeType.titleId)
             description.text = getString(completeType.detailId)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 // false skips login and goes straight to finishByCompleteType.
                 handleCompletion(false)
             }
@@ -181,7 +181,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         val brandName = getString(loginType!!.convertToBrandNameId())
         binding.description.text = getString(completeType.detailId, brandName)
 
-        binding.btnNext.clicks().throttleFirstSeconds().subscribe {
+        binding.nextButton.clicks().throttleFirstSeconds().subscribe {
             handleCompletion()
         }
     }
@@ -192,7 +192,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             topMargin = ScreenMetrics.activityDpToPx(this@CompleteActivity, 15)
         }
         binding.description.setTextColor(ContextCompat.getColor(this, R.color.p0))
-        binding.btnNext.text = getString(R.string.X5)
+        binding.nextButton.text = getString(R.string.X5)
         // Called without an icon, so the icon and styling set above are kept.
         initPageUi()
     }
@@ -203,7 +203,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         binding.title.text = getString(completeType.titleId, brandNameId)
         binding.description.text = getString(completeType.detailId, brandNameId)
 
-        binding.btnNext.clicks().throttleFirstSeconds().subscribe {
+        binding.nextButton.clicks().throttleFirstSeconds().subscribe {
             finishByCompleteType()
         }
     }
@@ -215,7 +215,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             title.text = getString(completeType.titleId)
             description.text = getString(completeType.detailId)
 
-            btnNext.clicks().throttleFirstSeconds().subscribe {
+            nextButton.clicks().throttleFirstSeconds().subscribe {
                 finishByCompleteType()
             }
         }
@@ -267,13 +267,13 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
             CompleteType.SET_PASSWORD, CompleteType.CHANGE_PHONE, CompleteType.CHANGE_NICKNAME,
             CompleteType.CHANGE_EMAIL, CompleteType.CHANGE_PASSWORD -> {
-                sendAction(SettingActivity::class.java)
+                sendActionClearTop(SettingActivity::class.java)
             }
 
             CompleteType.SET_PASSWORD_FOR_DISCONNECT_SNS -> {
                 // The incoming extras are forwarded unchanged so the disconnect screen gets its
                 // original arguments.
-                sendAction(ConnectSocialIdActivity::class.java, "action_disconnect_sns", intent.extras)
+                sendActionClearTop(ConnectSocialIdActivity::class.java, "action_disconnect_sns", intent.extras)
             }
 
             else -> {}
@@ -341,7 +341,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
             if (info != null) {
                 MemberRestrictionPopup()
                     .setRestrictionInfo(info)
-                    .setConfirmAction { }
+                    .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                     .show(supportFragmentManager, "restriction_popup")
             }
         }
@@ -352,7 +352,7 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
         with(PopupUtils) {
             // On dismissal the flow returns through the same back-stack path as login errors, with
             // false.
-            showDialogOnce(errorCode = requestCode) {
+            showDialogOnce(message = requestCode) {
                 applyFadeOutTransition()
                 moveToBackStackByLoginEnterType(false)
             }

@@ -220,9 +220,9 @@ class SocialLoginActivity :
         LogDescType.FINISH_SIGNUP,
         LogEventProperty.createChannelEvent(type),
         LogEventProperty.createContentNameEvent(intent.getStringExtra("content_title")),
-        LogEventProperty.createContentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "content_id")),
+        LogEventProperty.createContentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("content_id") }),
         LogEventProperty.createAgentNameEvent(intent.getStringExtra("character_name")),
-        LogEventProperty.createAgentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "character_id"))
+        LogEventProperty.createAgentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("character_id") })
     )
 
     private fun logClickLoginStart(type: LoginType) = AmplitudeManager.trackEventWithLogType(
@@ -435,12 +435,12 @@ class SocialLoginActivity :
     private fun addIntentExtras(extraBundle: Bundle?): Bundle? {
         extraBundle?.let { bundle ->
             bundle.putString("content_title", intent.getStringExtra("content_title"))
-            ZuicyUtils.getNullableIntExtra(intent, "content_id")?.let { id ->
+            with(ZuicyUtils) { intent.getNullableIntExtra("content_id") }?.let { id ->
                 bundle.putInt("content_id", id.toInt())
             }
 
             bundle.putString("character_name", intent.getStringExtra("character_name"))
-            ZuicyUtils.getNullableIntExtra(intent, "character_id")?.let { id ->
+            with(ZuicyUtils) { intent.getNullableIntExtra("character_id") }?.let { id ->
                 bundle.putInt("character_id", id.toInt())
             }
 

@@ -191,7 +191,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             restrictionResult?.let {
                 val restrictionPopup = MemberRestrictionPopup()
                         .setRestrictionInfo(it)
-                        .setOnAction { }
+                        .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                 restrictionPopup.show(supportFragmentManager, "restriction_popup")
             }
         }

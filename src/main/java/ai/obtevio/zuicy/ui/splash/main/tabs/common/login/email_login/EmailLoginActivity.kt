@@ -66,7 +66,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
     }
 
     private fun handleRestrictedMember(email: String) {
-        launchSafely {
+        launchWithLoading(false) {
             val info = viewModel.getMemberRestrictionInfo(email)
             // No popup is shown when no restriction info comes back. The keyboard is hidden first
             // so it does not cover the popup.
@@ -74,13 +74,13 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                 KeyboardUtils.hideKeyboard(this)
                 MemberRestrictionPopup()
                     .setRestrictionInfo(it)
-                    .setInitializer { }
+                    .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                     .show(supportFragmentManager, "restriction_popup")
             }
         }
     }
 
-    override fun initViews() {
+    override suspend fun initView() {
         postSetupLayout()
         initBackButton()
         initInputs()
@@ -134,17 +134,17 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
         runCatching { getBindingOf(this) }.getOrNull()?.let { binding ->
             binding.btnSignUp.clicks().throttleFirst().collectInLifecycle(lifecycle) {
 
-                ZuicyUtils.printLog("start signUp by email")
+                ZuicyUtils.logMessage("start signUp by email")
 
                 // Forwards the content and character extras to sign-up. Absent string extras are
                 // passed on as null.
-                moveToActivity(
+                moveToPageWithBundle(
                     SignUpActivity::class.java,
-                    option = bundleOf(
+                    bundleOf(
                         "content_title" to intent.getStringExtra("content_title"),
-                        "content_id" to ZuicyUtils.getExtraValue(intent, "content_id"),
+                        "content_id" to with(ZuicyUtils) { intent.getNullableIntExtra("content_id") },
                         "character_name" to intent.getStringExtra("character_name"),
-                        "character_id" to ZuicyUtils.getExtraValue(intent, "character_id")
+                        "character_id" to with(ZuicyUtils) { intent.getNullableIntExtra("character_id") }
                     )
                 )
             }
@@ -160,11 +160,11 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                 binding.findPasswordButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                     // The analytics event is logged before leaving the screen.
                     onFindPasswordClicked()
-                    moveToActivity(FindPasswordActivity::class.java)
+                    moveToPage(FindPasswordActivity::class.java)
                 }
                 binding.findEmailButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
 
-                    moveToActivity(FindEmailActivity::class.java)
+                    moveToPage(FindEmailActivity::class.java)
                 }
 
         }
@@ -176,11 +176,11 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
 
                 binding.btnLogin.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                     val email = binding.emailInput.inputString
-                    setLoading(true)
+                    showLoading()
                     // throttleFirst on the click flow drops rapid repeat taps, which keeps the
                     // same credentials from being submitted twice in a row.
                     val isRestricted = viewModel.emailLoginAsync(email, binding.passwordInput.inputString)
-                    setLoading(false)
+                    hideLoading()
                     // The restriction details are fetched separately, and only when the login call
                     // reports a restricted member.
                     if (isRestricted) {
@@ -221,18 +221,18 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
     }
 
     // These login error codes are shown by animating the error container instead of the default handling
-    override fun handleErrorCode(code: Int) {
+    override fun onShowError(code: Int) {
         when (code) {
             ERROR_CODE_ONE, ERROR_CODE_TWO, ERROR_CODE_THREE -> playErrorAnimation()
-            else -> super.handleErrorCode(code)
+            else -> super.onShowError(code)
         }
     }
 
-    override fun setupNetworkHelper(networkHelper: NetworkHelper) {
+    override fun initPresenter(networkHelper: NetworkHelper) {
         viewModel.bindNetworkHelper(networkHelper)
     }
 
-    override fun baseViewModel(): EmailLoginViewModel = viewModel
+    fun baseViewModel(): EmailLoginViewModel = viewModel
 
 
     private fun onFindPasswordClicked() {

@@ -10,6 +10,8 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginA
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import activity.SocialLoginBaseActivity
+import android.content.Intent
+import android.os.Bundle
 import androidx.core.os.bundleOf
 import animation.ScreenMetrics
 import app.base.ZuicyActivity
@@ -62,9 +64,9 @@ class SocialLoginWebViewForZuicyLoginActivity : SocialLoginBaseActivity() {
       LogDescType.FINISH_SIGNUP,
       LogEventProperty.createChannelEvent(type),
       LogEventProperty.createContentNameEvent(intent.getStringExtra("content_title")),
-      LogEventProperty.createContentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "content_id")),
+      LogEventProperty.createContentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("content_id") }),
       LogEventProperty.createAgentNameEvent(intent.getStringExtra("character_name")),
-      LogEventProperty.createAgentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "character_id"))
+      LogEventProperty.createAgentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("character_id") })
     )
   }
 
@@ -105,6 +107,13 @@ class SocialLoginWebViewForZuicyLoginActivity : SocialLoginBaseActivity() {
     if (socialLoginViewModel().getLoginType() == LoginType.APPLE) {
       startSocialActivity(ChangeToSocialMemberActivity::class.java, socialUserInfo, email)
     }
+  }
+
+  private fun launchActivity(cls: Class<*>, extras: Bundle?, action: String? = null) {
+    startActivity(Intent(this, cls).apply {
+      action?.let { setAction(it) }
+      extras?.let { putExtras(it) }
+    })
   }
 
   fun startSocialActivity(

@@ -75,7 +75,7 @@ class FindEmailCompleteActivity:
             if (res != null) {
                 MemberRestrictionPopup()
                     .setRestrictionInfo(res)
-                    .setConfirmAction { }
+                    .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                     .show(supportFragmentManager, "restriction_popup")
             }
         }
