@@ -118,6 +118,21 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
+     * The accounts joined with a social account's e-mail, user id or phone: empty for a new
+     * account.
+     */
+    suspend fun loadSocialAccounts(
+        email: String,
+        currentType: Short,
+        userId: String?,
+        token: String?,
+        phone: String?,
+        phoneCode: String?
+    ): List<Pair<LoginType, String>> {
+        return userUseCase.checkAccountForLogin(email, userId, currentType, token, phone, phoneCode)
+    }
+
+    /**
      * 회원 차단 정보 조회 Use Case
      */
     suspend fun getBlockInfo(email: String): MemberRestrictionInfo? {

@@ -35,6 +35,7 @@ import net.openid.appauth.AuthorizationService
 import net.openid.appauth.TokenRequest
 import i0.NetworkHelper as NetworkManager
 import app.ui.base.BottomSheetBuilder
+import app.popup.MemberRestrictionPopup
 import app.popup.SocialLoginPopup
 import app.storage.MemberStorage
 import animation.ScreenMetrics as DeviceUtils
@@ -67,11 +68,11 @@ class SocialLoginActivity :
      * nothing.
      */
     private fun handleRestrictedMember(email: String) {
-        launchSafely {
-            loginViewModel.getMemberRestrictionInfo(email)?.let { restrictInfo ->
-                BottomSheetBuilder()
+        launchWithLoading(false) {
+            loginViewModel.getBlockInfo(email)?.let { restrictInfo ->
+                MemberRestrictionPopup()
                     .setRestrictionInfo(restrictInfo)
-                    .setOnConfirm { }
+                    .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                     .show(supportFragmentManager, "restriction_popup")
             }
         }
@@ -98,7 +99,7 @@ class SocialLoginActivity :
             customerCenterButton.clicks().throttleFirst().collectIn(lifecycleScope) {
                 // If ChannelTalk cannot open yet, the fallback boots it with the stored member and
                 // opens it once boot completes.
-                if (!ChannelTalkManager.openChannelTalkIfPossible(this@SocialLoginActivity, null)) {
+                if (!ChannelTalkManager.openChatIfBooted(this@SocialLoginActivity, null)) {
                     showMemberInfoPopup()
                 }
             }
@@ -131,7 +132,7 @@ class SocialLoginActivity :
             code == ERROR_LOGIN_125 -> {
                 logLoginErrorView()
                 showErrorPopup(R.string.failed_login_error, R.string.failed_login_error_desc)
-                loginViewModel.disconnectSocial(this, DeviceUtils.getHardwareId(this))
+                loginViewModel.logout(this, DeviceUtils.getHardwareId(this))
             }
             else -> super.onShowError(code)
         }
@@ -194,20 +195,20 @@ class SocialLoginActivity :
         }
     }
 
-    override suspend fun onCreateSuspend() {
+    override suspend fun initView() {
         initCloseButton()
         bindLoginButtons()
         updateLoginNotices()
         initAdditionalButtons()
     }
 
-    private fun logAgeLimitEvent() = AmplitudeManager.trackEventWithLogType(
+    private fun logAgeLimitEvent() = AmplitudeManager.trackEventWithProperties(
         LogDescType.WARNING_ALARM_AGE_LIMIT,
         LogEventProperty.createChannelEvent(LoginType.KAKAO),
         LogEventProperty.createBirthEvent(null)
     )
 
-    private fun logLoginErrorView() = AmplitudeManager.trackEventWithLogType(
+    private fun logLoginErrorView() = AmplitudeManager.trackEventWithProperties(
         LogDescType.VIEW_125_LOGIN_ERROR
     )
 
@@ -216,7 +217,7 @@ class SocialLoginActivity :
         socialViewModel.initViewModel(networkHelper)
     }
 
-    private fun logFinishSignUp(type: LoginType) = AmplitudeManager.trackEventWithLogType(
+    private fun logFinishSignUp(type: LoginType) = AmplitudeManager.trackEventWithProperties(
         LogDescType.FINISH_SIGNUP,
         LogEventProperty.createChannelEvent(type),
         LogEventProperty.createContentNameEvent(intent.getStringExtra("content_title")),
@@ -225,7 +226,7 @@ class SocialLoginActivity :
         LogEventProperty.createAgentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("character_id") })
     )
 
-    private fun logClickLoginStart(type: LoginType) = AmplitudeManager.trackEventWithLogType(
+    private fun logClickLoginStart(type: LoginType) = AmplitudeManager.trackEventWithProperties(
         LogDescType.CLICK_LOGIN_SIGNUP_START_BUTTON,
         LogEventProperty.createChannelEvent(type)
     )
@@ -235,7 +236,7 @@ class SocialLoginActivity :
      * base onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        transitionRes = ZuicyActivity.TransitionType.SLIDE_UP
+        setTransitionType(ZuicyActivity.TransitionType.SLIDE_UP)
         super.onCreate(savedInstanceState)
     }
 
@@ -338,7 +339,7 @@ class SocialLoginActivity :
      * Only providers in LoginType.socialSDKTypes write this log.
      */
     private fun logSocialLoginPopup(logType: LoginType) {
-        if (LoginType.socialSDKTypes.contains(logType)) {
+        if (LoginType.getSocialSDKTypes().contains(logType)) {
             ZuicyUtils.logMessage("try socialLogin by Popup, $logType")
         }
     }
@@ -346,7 +347,7 @@ class SocialLoginActivity :
     private fun startKakaoLogin(type: LoginType) {
         logClickLoginStart(type)
 
-        SocialSdkManager.checkKakaoConnection(this) { oAuthToken, isAppLogin ->
+        SocialSdkManager.checkConnectionToKakao(this) { oAuthToken, isAppLogin ->
             ZuicyUtils.logMessage("success get token by kakao")
 
             requestKakaoUserInfo(oAuthToken, isAppLogin)
@@ -356,7 +357,7 @@ class SocialLoginActivity :
     private fun startNaverLogin(type: LoginType) {
         logClickLoginStart(type)
 
-        SocialSdkManager.checkNaverConnection(this) {
+        SocialSdkManager.checkConnectionToNaver(this) {
             ZuicyUtils.logMessage("success get token by naver")
 
             requestNaverUserInfo()
@@ -380,9 +381,9 @@ class SocialLoginActivity :
         logClickLoginStart(type)
         SocialSdkManager.requestGoogleLogin(
             activity = this,
-            isSocial = true,
-            googleSignInLauncher = googleSignInLauncher,
-            onFailure = { hideLoading() },
+            isSignIn = true,
+            resultLauncher = googleSignInLauncher,
+            clearLoading = { hideLoading() },
             onSuccess = { idToken, email ->
                 ZuicyUtils.logMessage("success get token by google")
                 loginWithGoogleToken(idToken, email)
@@ -459,7 +460,7 @@ class SocialLoginActivity :
         // A null isAppLogin keeps the isMarketingAgreement already in socialInfo. Any non-null
         // value replaces it. For example, Kakao's agreement result true is copied in as
         // isMarketingAgreement = true.
-        val info = if (isAppLogin == null) socialInfo else socialInfo.copy(isMarketingAgreement = isAppLogin)
+        val info = if (isAppLogin == null) socialInfo else socialInfo.copy(isMarketingAgree = isAppLogin)
         return bundleOf(
             "login_type" to loginType,
             "social_user_info" to info,
@@ -504,7 +505,7 @@ class SocialLoginActivity :
                 // the access token is what is passed on as the login token. The SDK path in
                 // startGoogleLogin passes the id token instead.
                 if (accessToken != null && idToken != null) {
-                    ZuicyUtils.decodeJwtClaims(idToken)?.let { (email, id) ->
+                    ZuicyUtils.getEmailFromJwt(idToken)?.let { (email, id) ->
                         loginWithGoogleToken(accessToken, email, id)
                     } ?: run {
                         hideLoading()
@@ -526,7 +527,7 @@ class SocialLoginActivity :
         launchWithDelay(200L) {
             checkAccountForLogin(
                 LoginType.GOOGLE,
-                SocialUserInfo(email = email, userId = userId.orEmpty()),
+                SocialUserInfo(token = token, email = email, userId = userId.orEmpty()),
                 token,
                 false
             )
@@ -537,15 +538,15 @@ class SocialLoginActivity :
         ZuicyUtils.logMessage("try get UserInfo by kakao")
 
         SocialSdkManager.getSocialUserInfoByKakao(
-            context = this,
-            accessToken = token,
-            onSuccess = { socialUserInfo ->
+            activity = this,
+            token = token,
+            successCallback = { socialUserInfo ->
                 ZuicyUtils.logMessage("success getSocialUserInfo by kakao")
                 launchWithDelay(200L) {
                     checkAccountForLogin(LoginType.KAKAO, socialUserInfo, token, isAppLogin)
                 }
             },
-            onFailure = socialViewModel::handleSocialError
+            logout = socialViewModel::logout
         )
     }
 
@@ -629,7 +630,7 @@ class SocialLoginActivity :
         val naverAccessToken: String = NaverIdLoginSDK.getAccessToken()!!
         // A null agreement result skips onSuccess, so sign-up or the member move stops without a
         // message.
-        socialViewModel.checkTermsAgreements(naverAccessToken)?.let {
+        socialViewModel.checkSocialEmail(naverAccessToken)?.let {
             onSuccess(LoginType.NAVER, socialInfo, it)
         }
     }
@@ -751,8 +752,8 @@ class SocialLoginActivity :
             else -> {
                 // A null member id means sign-up failed. Only the failure is logged, and no login
                 // is attempted.
-                socialViewModel.signUpByApp(
-                    currentType = type,
+                socialViewModel.getAccountCount(
+                    loginType = type,
                     socialUserInfo = socialUserInfo
                 )?.let { newMemberId ->
                     BuzzBooster.getInstance().sendEvent(
@@ -773,7 +774,7 @@ class SocialLoginActivity :
     private suspend fun socialLogin(
         type: LoginType,
         email: String,
-        userId: String,
+        userId: String?,
         isSignUp: Boolean = false,
         isAppLogin: Boolean? = null
     ) {
@@ -791,8 +792,8 @@ class SocialLoginActivity :
             if (it) {
                 // On success the transition is switched before finishLogin, so this exit uses the
                 // fade-in slide-down animation instead of slide-up.
-                transitionRes = ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN
-                finishLogin(true)
+                setTransitionType(ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN)
+                moveToBackStackByLoginEnterType(true)
             }
             else ZuicyUtils.logThrowable(Throwable("fail socialLogin by app"))
         }
@@ -804,12 +805,12 @@ class SocialLoginActivity :
      */
     private fun showMemberInfoPopup() {
         showLoading()
-        val memberInfo = MemberStorage.getMemberInfo()
-        ChannelTalkManager.boot(
+        val memberInfo = MemberStorage.getMember()
+        ChannelTalkManager.bootIfNeeded(
             this,
             memberInfo?.id,
             memberInfo?.nickname,
-            { ChannelTalkManager.openChannelTalkIfPossible(this, null) },
+            { ChannelTalkManager.openChatIfBooted(this, null) },
             null
         )
     }
