@@ -5,7 +5,13 @@ import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.utils.Utils
+import android.app.Activity
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import ai.obtevio.zuicy.manager.SocialSdkManager
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import animation.ScreenMetrics
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.credentials.ClearCredentialStateRequest
@@ -198,6 +204,27 @@ class SocialLoginViewModel @Inject constructor(
         return socialUseCase.socialLogin(loginType, token, email, error, errCallback)?.let {
             updateMember(context, loginType, it, deviceId, isSignUpFlow)
         } ?: false
+    }
+
+    /**
+     * The find-e-mail screen's provider buttons: the account the provider's token stands for is
+     * logged in (Google hands over its id token's e-mail and subject).
+     */
+    suspend fun requestGoogleLogin(activity: Activity, token: String, email: String, userId: String?): Boolean =
+        socialLogin(activity, LoginType.GOOGLE, userId, email, ScreenMetrics.getHardwareId(activity), null, false) {}
+
+    suspend fun requestNaverLogin(activity: Activity, token: String): Boolean {
+        val info = getSocialUserInfo(token) ?: return false
+        return socialLogin(activity, LoginType.NAVER, info.userId, info.email, ScreenMetrics.getHardwareId(activity), null, false) {}
+    }
+
+    suspend fun requestKakaoLogin(activity: AppCompatActivity, token: String): Boolean {
+        val info = suspendCoroutine<SocialUserInfo?> { continuation ->
+            SocialSdkManager.getSocialUserInfoByKakao(activity, token, { continuation.resume(it) }) { _, _ ->
+                continuation.resume(null)
+            }
+        } ?: return false
+        return socialLogin(activity, LoginType.KAKAO, info.userId, info.email, ScreenMetrics.getHardwareId(activity), null, false) {}
     }
 
     suspend fun isSocialAccountRegistered(oAuthAccessToken: String): Boolean {

@@ -130,13 +130,13 @@ class FindEmailCompleteActivity:
         showLoadingDialog()
         val memberInfo = MemberStorage.getMember()
         ChannelTalkManager.bootIfNeeded(
-            context = this,
-            userId = memberInfo?.id,
-            name = memberInfo?.nickname,
-            onBooted = {
+            activity = this,
+            memberId = memberInfo?.id,
+            nickName = memberInfo?.nickname,
+            onSuccess = {
                 ChannelTalkManager.openChatIfBooted(this, null)
             },
-            onBootError = null
+            onFailure = null
         )
     }
 
@@ -176,7 +176,7 @@ class FindEmailCompleteActivity:
             SocialSdkManager.applyAuthResponse(
                 authResponse = null,
                 tokenResponse = it,
-                authException = authException
+                exception = authException
             )
             // Both an access token and an ID token are required. If either is null, loading is
             // cleared and the flow stops without an error popup.
@@ -193,7 +193,7 @@ class FindEmailCompleteActivity:
                     // A null result from decoding the ID token means no email is available, so
                     // loading is cleared and no login request is sent. Otherwise the email and
                     // nonce from the ID token go into the request.
-                    val (email, nonce) = ZuicyUtils.decodeJwtClaims(tokenResponse.idToken!!)?:
+                    val (email, nonce) = ZuicyUtils.getEmailFromJwt(tokenResponse.idToken!!)?:
                         run {
                             resetLoadingState()
                             return
@@ -212,8 +212,8 @@ class FindEmailCompleteActivity:
         token: String, email: String, nonce: String?
     ) {
         requestWithLoading(
-            errorDelayMillis = 200L,
-            requestWork = {
+            delayMillis = 200L,
+            request = {
                 socialViewModel.requestGoogleLogin(this, token, email, nonce)
             }
         )
@@ -264,7 +264,7 @@ class FindEmailCompleteActivity:
         with(PopupUtils) {
             // The retry action calls startLogin() with its default, so a retry always starts email
             // login.
-            this@FindEmailCompleteActivity.showDialogOnce(requestCode = requestCode) { startLogin() }
+            this@FindEmailCompleteActivity.showDialogOnce(message = requestCode) { startLogin() }
         }
     }
 
@@ -276,7 +276,7 @@ class FindEmailCompleteActivity:
             // From API 33 the typed getSerializable is used. Older versions cast the untyped
             // result, which yields null on a type mismatch.
             val loginTypes = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                extras.getSerializable("login_type_to_email", Array<Pair<LoginType, String>>::class.java)
+                extras.getSerializable("login_type_to_email", Array<Pair<*, *>>::class.java) as? Array<Pair<LoginType, String>>
             } else {
                 extras.getSerializable("login_type_to_email") as? Array<Pair<LoginType, String>>
             }
@@ -313,13 +313,12 @@ class FindEmailCompleteActivity:
     fun initLoginNotice() {
         // If reading binding throws, the notice text is left unset instead of failing.
         runCatching { binding }.onFailure { return }.getOrNull()?.let { binding ->
-            binding.loginNoticeDescription.text = ZuicyUtils.highlightKeyword(
-                context = this,
-                text = getString(R.string.notice_3),
+            binding.loginNoticeDescription.text = with(ZuicyUtils) { highlightKeyword(
+                fullString = getString(R.string.notice_3),
                 keyword = getString(R.string.notice_4),
-                highlightColor = R.color.notice_keyword_color,
-                underline = true
-            )
+                colorResId = R.color.notice_keyword_color,
+                isBold = true
+            ) }
         }
     }
 
@@ -374,8 +373,8 @@ class FindEmailCompleteActivity:
      */
     fun startEmailLogin(emailId: String) {
         sendActionClearTopWithNewTask(
-            destClass = EmailLoginActivity::class.java,
-            extras = bundleOf("email" to emailId)
+            clazz = EmailLoginActivity::class.java,
+            extraBundle = bundleOf("email" to emailId)
         )
         finishWithCloseAnimation()
     }
@@ -418,8 +417,8 @@ class FindEmailCompleteActivity:
     fun startKakaoLogin() {
         val manager = SocialSdkManager
         // Kakao login is requested only after the connection check calls back.
-        manager.checkKakaoConnection(this) {
-            manager.requestKakaoLogin(this)
+        manager.checkConnectionToKakao(this) { token, _ ->
+            requestWithLoading(200L) { socialViewModel.requestKakaoLogin(this, token) }
         }
     }
 
@@ -428,10 +427,10 @@ class FindEmailCompleteActivity:
      */
     fun startNaverLogin() {
         // The token from the Naver check is sent with loading shown. Errors are delayed by 200 ms.
-        SocialSdkManager.checkNaverConnection(this){ token ->
+        SocialSdkManager.checkConnectionToNaver(this){ token ->
             requestWithLoading(
-                errorDelayMillis = 200L,
-                requestWork = {
+                delayMillis = 200L,
+                request = {
                     socialViewModel.requestNaverLogin(this, token)
                 }
             )
