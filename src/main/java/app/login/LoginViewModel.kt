@@ -140,6 +140,15 @@ class LoginViewModel @Inject constructor(
 
     }
 
+    suspend fun isMemberRestricted(email: String): Boolean = getBlockInfo(email) != null
+
+    /**
+     * The e-mail member proves the password by logging in with it, which also makes the session
+     * the member's for the social account it then connects.
+     */
+    suspend fun checkLoginPassword(password: String, email: String): Boolean =
+        loginUseCase.login(null, email, password, loginUseCase.getDeviceId(), false) {} ?: false
+
     /**
      * SNS 연동 해제
      */

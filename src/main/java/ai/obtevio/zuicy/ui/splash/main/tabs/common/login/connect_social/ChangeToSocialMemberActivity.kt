@@ -12,13 +12,13 @@ import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
 import ui.binding.PhoneVerifyBinding as ActivityChangeToSnsMemberBinding
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBinding, BaseViewModel>(ActivityChangeToSnsMemberBinding::inflate) {
     /**
      * This screen has no view model, so initPresenter does nothing.
      */
-    override val viewModel: BaseViewModel? = null
+    val viewModel: BaseViewModel? = null
 
     override fun initPresenter(networkHelper: NetworkHelper) {
     }
@@ -41,7 +41,7 @@ class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBind
     private fun initBackButton() {
         // Runs only when the binding is available
         withBinding {
-            it.backButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
+            backButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 onBackPressed()
             }
         }
@@ -51,8 +51,8 @@ class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBind
         withBinding {
             // The email login screen gets all of this screen's extras. Extras must be present, or
             // the !! throws.
-            Utils.bindLoginTypeView(it.emailLoginButton, LoginType.EMAIL) { _ ->
-                sendActionClearTopWithNewTask(EmailLoginActivity::class.java, extras = intent.extras!!)
+            Utils.bindLoginTypeView(emailLoginButton, LoginType.EMAIL) { _ ->
+                sendActionClearTopWithNewTask(EmailLoginActivity::class.java, extraBundle = intent.extras!!)
             }
         }
     }
@@ -61,7 +61,7 @@ class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBind
         // If login_type is missing or is not a LoginType, the description keeps its layout text.
         intent.extras?.getSerializable("login_type").let {
             if (it is LoginType) {
-                binding.pageDescription.text = getString(R.string.A3, getString(LoginType.convertToBrandNameId(it)))
+                binding.pageDescription.text = getString(R.string.A3, getString(with(LoginType) { it.convertToBrandNameId() }))
             }
         }
     }
@@ -80,7 +80,7 @@ class ChangeToSocialMemberActivity : ZuicyActivity<ActivityChangeToSnsMemberBind
         withBinding {
             // throttleFirst drops quick repeat taps, so the password check screen opens once. The
             // extras are passed on and must not be null.
-            it.confirmButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
+            confirmButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 startActivityWithBundle(
                     ChangeToSocialMemberByCheckPasswordActivity::class.java,
                     intent.extras!!

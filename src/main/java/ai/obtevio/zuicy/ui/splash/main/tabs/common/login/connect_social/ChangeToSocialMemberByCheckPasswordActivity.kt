@@ -29,7 +29,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
         ZuicyActivity<PasswordInputPageBinding, LoginViewModel>(
                 PasswordInputPageBinding::inflate
         ) {
-    override val viewModel: LoginViewModel by viewModels {factory}
+    val viewModel: LoginViewModel by viewModels {factory}
 
     private val loginType by lazy {
         intent.extras?.let {
@@ -68,7 +68,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
                 // handling.
                 INVALID_PASSWORD_CODE,
                 INCORRECT_PASSWORD_CODE -> {
-                    getBinding().passwordInput.error = true
+                    binding.passwordInput.error = true
                 }
                 else -> super.onShowError(errorCode)
             }
@@ -101,7 +101,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             pageTitle.text =
                     getString(
                             R.string.str_change_to_social_member_title,
-                            getString(LoginType.convertToBrandNameId(loginType!!))
+                            getString(with(LoginType) { loginType!!.convertToBrandNameId() })
                     )
         }
     }
@@ -117,7 +117,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             pageDescription.text =
                     getString(
                             R.string.str_change_to_social_member_description,
-                            getString(LoginType.convertToBrandNameId(loginType!!))
+                            getString(with(LoginType) { loginType!!.convertToBrandNameId() })
                     )
         }
     }
@@ -186,7 +186,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
 
     private fun handleRestrictedMember(email: String) {
         launchWithLoading {
-            val restrictionResult = viewModel.getMemberRestrictionInfo(email)
+            val restrictionResult = viewModel.getBlockInfo(email)
             // A null restriction result shows no popup.
             restrictionResult?.let {
                 val restrictionPopup = MemberRestrictionPopup()
@@ -211,7 +211,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     override fun initPresenter(networkHelper: NetworkHelper) {
-        viewModel.observeNetworkState(networkHelper)
+        viewModel.initViewModel(networkHelper)
     }
 
     companion object {
