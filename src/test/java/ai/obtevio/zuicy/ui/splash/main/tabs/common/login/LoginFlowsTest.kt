@@ -1,0 +1,264 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.login
+
+import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.LoginType
+import ai.obtevio.zuicy.domain.model.SocialUserInfo
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.complete.CompleteActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.connect_social.ChangeToSocialMemberActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.connect_social.ChangeToSocialMemberByCheckPasswordActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.FindEmailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.FindEmailCompleteActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import app.storage2.PrefStore
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import i0.ServerAddress
+import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.AppServer
+
+/**
+ * The login part's flows through their own screens against the server stand-in: e-mail login, sign-up,
+ * find e-mail, find password, a social login (the Kakao stand-in's local account) and converting an
+ * e-mail member to a social one. A member the flow needs beforehand is signed up by GraphQL posts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
+class LoginFlowsTest {
+    private lateinit var server: AppServer
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val userToken get() = PrefStore(app).userToken
+
+    @Before
+    fun start() {
+        server = AppServer.start(0)
+        ServerAddress.origin = server.baseUrl()
+    }
+
+    @After
+    fun stop() {
+        ServerAddress.origin = null
+        server.stop()
+    }
+
+    @Test
+    fun emailLoginRefusesAWrongPasswordAndTakesTheRightOne() {
+        member("mina@example.com", "right-pass1", "1011112222")
+        val screen = Robolectric.buildActivity(EmailLoginActivity::class.java,
+            Intent(app, EmailLoginActivity::class.java).putExtra("email", "mina@example.com")).setup().get()
+
+        screen.binding.passwordInput.setText("wrong-pass1")
+        click { screen.binding.btnLogin }
+        idle()
+        assertFalse(screen.isFinishing)
+        assertTrue(userToken.isEmpty())
+
+        screen.binding.passwordInput.setText("right-pass1")
+        click { screen.binding.btnLogin }
+        waitFor { userToken.isNotEmpty() }
+    }
+
+    @Test
+    fun signUpGoesThroughTheStepsWithTheIssuedCode() {
+        val screen = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
+        step<TermsOfUseFragment>(screen) { click { it.binding.btnAllAgree }; click { it.binding.btnNext } }
+        input(screen, "textInput", "1033334444"); confirm(screen)
+        input(screen, "codeInput", issuedCode()); confirm(screen)
+        input(screen, "textInput", "new@example.com"); confirm(screen)
+        input(screen, "passwordInput", "new-pass12"); input(screen, "passwordCheck", "new-pass12"); confirm(screen)
+        input(screen, "textInput", "19900101"); confirm(screen)
+        input(screen, "textInput", "Newcomer"); confirm(screen)
+        click { screen.findViewById(view(screen, "manButton")) }; confirm(screen)
+        assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(canLogIn("new@example.com", "new-pass12"))
+    }
+
+    @Test
+    fun findEmailListsTheAccountsOfAPhone() {
+        member("found@example.com", "found-pass1", "1055556666")
+        val screen = Robolectric.buildActivity(FindEmailActivity::class.java).setup().get()
+        input(screen, "textInput", "1055556666"); confirm(screen)
+        input(screen, "codeInput", issuedCode()); confirm(screen)
+        val found = nextStarted()
+        assertEquals(FindEmailCompleteActivity::class.java.name, found.component!!.className)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val accounts = found.getSerializableExtra("login_type_to_email") as Array<Pair<LoginType, String>>
+        assertEquals(listOf(LoginType.EMAIL to "found@example.com"), accounts.toList())
+    }
+
+    @Test
+    fun findPasswordSetsANewPasswordThatLogsIn() {
+        member("lost@example.com", "old-pass12", "1077778888")
+        val screen = Robolectric.buildActivity(FindPasswordActivity::class.java).setup().get()
+        input(screen, "emailInput", "lost@example.com"); confirm(screen)
+        input(screen, "codeInput", issuedCode()); confirm(screen)
+        input(screen, "passwordInput", "new-pass34"); input(screen, "passwordCheck", "new-pass34"); confirm(screen)
+        assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(canLogIn("lost@example.com", "new-pass34"))
+    }
+
+    @Test
+    fun kakaoLoginSignsUpANewAccountAndLogsInAKnownOne() {
+        val first = Robolectric.buildActivity(SocialLoginActivity::class.java).setup().get()
+        click { first.binding.kakaoLoginButton.root }
+        // the local Kakao account has a phone number, so it is signed up here and logged in
+        waitFor { userToken.isNotEmpty() }
+
+        PrefStore(app).userToken = ""
+        val again = Robolectric.buildActivity(SocialLoginActivity::class.java).setup().get()
+        click { again.binding.kakaoLoginButton.root }
+        waitFor { userToken.isNotEmpty() }
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun anEmailMemberBecomesASocialOneAfterItsPassword() {
+        member("convert@example.com", "conv-pass12", "1099990000")
+        val info = SocialUserInfo(token = "", email = "convert@example.com", userId = "apple-7", phone = "1099990000", countryCode = "82")
+        val extras = Intent().putExtra("email", "convert@example.com").putExtra("login_type", LoginType.APPLE)
+            .putExtra("social_user_info", info)
+        val notice = Robolectric.buildActivity(ChangeToSocialMemberActivity::class.java,
+            Intent(extras).setClass(app, ChangeToSocialMemberActivity::class.java)).setup().get()
+        click { notice.binding.confirmButton }
+        val check = nextStarted()
+        assertEquals(ChangeToSocialMemberByCheckPasswordActivity::class.java.name, check.component!!.className)
+
+        val password = Robolectric.buildActivity(ChangeToSocialMemberByCheckPasswordActivity::class.java, check).setup().get()
+        password.binding.passwordInput.setText("conv-pass12")
+        click { password.binding.confirmButton }
+        assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
+        val platforms = post(userToken, "query { socialAccountsForLinked { accountPlatformIds } }", null)!!
+            .getAsJsonObject("socialAccountsForLinked").getAsJsonArray("accountPlatformIds").map { it.asInt }
+        assertEquals(listOf(1, 3), platforms)
+    }
+
+    // ---- the screens
+
+    private fun <F : Fragment> step(screen: FragmentActivity, block: (F) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        block(current(screen) as F)
+    }
+
+    private fun current(screen: FragmentActivity): Fragment {
+        idle()
+        val host = screen.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
+    }
+
+    private fun view(screen: Activity, name: String) = screen.resources.getIdentifier(name, "id", screen.packageName)
+
+    /** Types into the current step's input that its binding names [field]. */
+    private fun input(screen: FragmentActivity, field: String, text: String) {
+        val fragment = current(screen)
+        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
+        val input = binding.javaClass.getField(field).get(binding) as ai.obtevio.zuicy.widgets.ZuicyTextInput
+        input.setText(text)
+        idle()
+    }
+
+    private fun confirm(screen: FragmentActivity) {
+        val fragment = current(screen)
+        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
+        click { binding.javaClass.getField("confirmButton").get(binding) as View }
+        idle()
+    }
+
+    private fun click(view: () -> View) {
+        idle()
+        view().performClick()
+        idle()
+    }
+
+    private fun idle() {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            Thread.sleep(30)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        throw AssertionError("the flow did not get there")
+    }
+
+    private fun nextStarted(): Intent {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no screen was started")
+    }
+
+    // ---- the server
+
+    private fun issuedCode(): String {
+        waitFor { server.store.lastIssuedCode() != null }
+        return server.store.lastIssuedCode()
+    }
+
+    private fun canLogIn(email: String, password: String) =
+        post(null, LOGIN, JsonObject().apply { addProperty("email", email); addProperty("password", password) })
+            ?.getAsJsonObject("login") != null
+
+    /** An e-mail member signed up as the app does it: a guest, a code for the phone, then sign-up. */
+    private fun member(email: String, password: String, phone: String) {
+        val guest = post(null, "mutation G(\$r: CreateGuestRequest!) { createGuest(request: \$r) { token } }",
+            JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", "test-$phone"); addProperty("deviceTypeId", 1) }) })!!
+            .getAsJsonObject("createGuest").get("token").asString
+        val phoneInfo = JsonObject().apply { addProperty("countryCode", "82"); addProperty("phoneNumber", phone) }
+        post(guest, "mutation S(\$r: PhoneInfoRequest!) { sendAuthCodeForSignUp(phoneInfoRequest: \$r) }",
+            JsonObject().apply { add("r", phoneInfo) })
+        post(guest, "mutation V(\$r: PhoneInfoRequest!, \$c: String!) { verifyPhoneAuthCode(phoneInfoRequest: \$r, authCode: \$c) }",
+            JsonObject().apply { add("r", phoneInfo); addProperty("c", server.store.lastIssuedCode()) })
+        post(guest, "mutation U(\$r: SignUpMemberRequest!) { signUp(request: \$r) { id } }", JsonObject().apply {
+            add("r", JsonObject().apply {
+                addProperty("email", email); addProperty("password", password); addProperty("nickname", email.substringBefore("@"))
+                addProperty("countryCode", "82"); addProperty("phoneNumber", phone); addProperty("isMarketingAgreement", false)
+            })
+        })
+    }
+
+    private fun post(token: String?, document: String, variables: JsonObject?): JsonObject? {
+        val body = JsonObject().apply { addProperty("query", document); variables?.let { add("variables", it) } }
+        val request = Request.Builder().url(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
+            .post(body.toString().toRequestBody("application/json".toMediaType()))
+        token?.let { request.addHeader("Authorization", "Bearer $it") }
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject.get("data")?.takeIf { it.isJsonObject }?.asJsonObject
+        }
+    }
+
+    private companion object {
+        const val LOGIN = "mutation L(\$email: String!, \$password: String!) { login(email: \$email, password: \$password) { member { email } } }"
+    }
+}
