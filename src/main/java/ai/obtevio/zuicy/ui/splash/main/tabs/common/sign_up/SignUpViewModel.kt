@@ -78,6 +78,11 @@ class SignUpViewModel @Inject constructor(
      */
     private var contentTitle: String? = null
     /**
+     * The youngest age the sign-up accepts.
+     */
+    val minimumAge = 14
+
+    /**
      * -1 means no gender chosen yet.
      */
     var genderIndex: Int = -1

@@ -21,6 +21,7 @@ import app.manager.AmplitudeManager
 import i0.NetworkHelper
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 import ui.binding.TextInputPageBinding
 import reactivecircus.flowbinding.android.view.clicks
@@ -81,14 +82,14 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
 
     private fun setupContainer() {
         // If the view is not available, the setup is skipped silently.
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             with(Utils) { container.setOnClickHideKeyboard(requireActivity()) }
             KeyboardUtils.showKeyboard(this@AgeInputFragment, textInput.editText)
         }
     }
 
     private fun setupConfirmButton() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             confirmButton.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
                 // Upper age bound: birth years from 1910 onward
                 val max = Calendar.getInstance()[Calendar.YEAR] - 1910
@@ -122,19 +123,19 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
     }
 
     private fun setupSubtitle() {
-        runCatching { ui }.getOrNull()?.pageTitle?.text =
+        runCatching { binding }.getOrNull()?.pageTitle?.text =
             getString(R.string.A2, viewModel.minimumAge)
     }
 
     private fun setupTextInput() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             textInput.apply {
                 setTextFields(
-                    topLabelText = getString(R.string.La),
-                    hintText = getString(R.string.Ma),
+                    title = getString(R.string.La),
+                    hint = getString(R.string.Ma),
                     null,
                     inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                    filterLength = BIRTHDAY_LENGTH
+                    maxLength = BIRTHDAY_LENGTH
                 )
 
                 editText?.textChanges()?.collectFlowByLatest(lifecycleScope) {
@@ -147,13 +148,13 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
     }
 
     private fun updateConfirmButton() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             // The button is enabled only with exactly eight digits and no error showing.
             confirmButton.isEnabled = textInput.inputString.length == BIRTHDAY_LENGTH && !textInput.error
         }
     }
 
-    private fun saveBirthdate(birthdate: Date, inputYear: String) {
+    private fun saveBirthdate(birthdate: Date?, inputYear: String) {
         KeyboardUtils.hideKeyboard(this)
 
         lifecycleScope.launch {
@@ -166,12 +167,10 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
                 viewModel.signUpRequest.birthdate = birthdate
                 viewModel.signUpRequest.inputYear = inputYear
 
-                navigateToSuccess(R.id.name_input_action)
+                Utils.navigateIfNotCurrent(findNavController(), R.id.name_input_action, arguments)
             }.onFailure {
-                // On a token failure the whole save is retried once the token is refreshed.
-                processRefreshToken(it) {
-                    saveBirthdate(birthdate, inputYear)
-                }
+                // A failure here is only reported.
+                ZuicyUtils.logThrowable(it)
             }
         }
     }
@@ -197,7 +196,7 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
     private fun logAgeLimitEvent(type: LoginType?, birth: Int?) {
         AmplitudeManager.trackEventWithProperties(
             logDescType = LogDescType.WARNING_ALARM_AGE_LIMIT,
-            logEventProperty = arrayOf<LogType>(
+            logEnums = *arrayOf<LogType>(
                 LogEventProperty.createChannelEvent(
                     type ?: LoginType.EMAIL
                 ),

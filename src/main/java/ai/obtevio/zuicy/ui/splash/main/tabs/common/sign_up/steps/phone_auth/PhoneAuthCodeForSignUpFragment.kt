@@ -38,6 +38,7 @@ import app.popup.OneButtonPopup
 import reactivecircus.flowbinding.android.widget.textChanges
 import com.zenvitec.booster.external.BuzzBooster
 import com.navercorp.nid.NaverIdLoginSDK
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PhoneAuthCodeForSignUpFragment :
@@ -102,7 +103,7 @@ class PhoneAuthCodeForSignUpFragment :
         // the activity is closed.
         if (savedInstanceState != null) {
             if (signUpViewModel.phone == null || signUpViewModel.countryCode == null) {
-                ZuicyUtils.mlogThrowable(Throwable("PhoneAuthCodeFragment, phone or countryCode is null"))
+                ZuicyUtils.logThrowable(Throwable("PhoneAuthCodeFragment, phone or countryCode is null"))
                 hideKeyboard()
                 activity?.finish()
             }
@@ -168,7 +169,7 @@ class PhoneAuthCodeForSignUpFragment :
             // The work is launched in its own coroutine, so a later click that restarts
             // collectByLatest does not cancel an in-flight request.
             it.confirmButton.clicks().throttleFirst().collectByLatest(lifecycleScope) {
-                binding {
+                runWithBinding {
                     lifecycleScope.launch {
                         moveNextAfterSocialCheck()
                     }
@@ -180,7 +181,7 @@ class PhoneAuthCodeForSignUpFragment :
     fun initSendCodeButton() {
         runCatching { binding }.getOrNull()?.let {
             it.sendCodeButton.clicks().throttleFirst().collectByLatest(lifecycleScope) {
-                binding {
+                runWithBinding {
                     lifecycleScope.launch {
                         withPhoneAndCountry { phone, countryCode ->
                             requestCode(phone, countryCode)
@@ -221,7 +222,7 @@ class PhoneAuthCodeForSignUpFragment :
             if (enabled) {
                 // A full code enables confirm only while the countdown runs. After expiry the user
                 // must request a new code.
-                it.confirmButton.isEnabled = it.timerView.isRunning()
+                it.confirmButton.isEnabled = it.timerView.isRunning
             } else {
                 it.confirmButton.isEnabled = false
             }
@@ -275,7 +276,7 @@ class PhoneAuthCodeForSignUpFragment :
                 .setTitle(getString(R.string.resend_auth_code_title))
                 .setContent(getString(R.string.resend_auth_code_message))
                 .setButtonText(getString(R.string.confirm))
-                .setOnConfirm {}
+                .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                 .show(childFragmentManager, RESEND_AUTH_CODE_POPUP_TAG)
         }
     }
@@ -369,7 +370,7 @@ class PhoneAuthCodeForSignUpFragment :
             // Both values are required to create the social account. Otherwise an error popup is
             // shown with an action that closes the activity.
             if (loginType == null || socialInfo == null) {
-                ZuicyUtils.mlogThrowable(Throwable("fail signUp for social, after phoneAuth :: loginType or socialInfo null"))
+                ZuicyUtils.logThrowable(Throwable("fail signUp for social, after phoneAuth :: loginType or socialInfo null"))
 
                 showErrorPopup {
                     finishWithTransition(ZuicyActivity.TransitionType.FADE_OUT_IN_FAST)
@@ -388,9 +389,9 @@ class PhoneAuthCodeForSignUpFragment :
                         mapOf("user_id" to userId.toString())
                     )
                 logSignUpFinish(loginType)
-                findNavController().navigateIfNotCurrent(R.id.action_phone_auth_to_splash, arguments)
+                navigateIfNotCurrent(findNavController(), R.id.action_phone_auth_to_splash, arguments)
             } ?: run {
-                ZuicyUtils.mlogThrowable(Throwable("fail signUp for social, after phoneAuth"))
+                ZuicyUtils.logThrowable(Throwable("fail signUp for social, after phoneAuth"))
             }
         }
     }
@@ -399,11 +400,12 @@ class PhoneAuthCodeForSignUpFragment :
         // The set-phone-for-social flow creates the account right away. The other flows record
         // terms agreement and move on, with Google/Apple going to the phone CI step.
         if (isSetPhoneForSocialLogin()) {
-            ZuicyUtils.mlog("try signUp for social, after phoneAuth")
+            ZuicyUtils.logMessage("try signUp for social, after phoneAuth")
             moveNextAfterSocialSignUp(phone, countryCode)
         } else {
             signUpViewModel.submitTermsAgreement(true)
-            findNavController().navigateIfNotCurrent(
+            navigateIfNotCurrent(
+                findNavController(),
                 if (isGoogleOrAppleLogin()) {
                     R.id.action_phone_auth_to_phone_ci
                 } else {
@@ -522,7 +524,8 @@ class PhoneAuthCodeForSignUpFragment :
     ) {
         activity?.let {
             SocialSdkManager.checkTermsAgreementsKakao(it as AppCompatActivity) { isMarketingAgree ->
-                postDelayedUi(200L) {
+                lifecycleScope.launch {
+                    delay(200L)
                     block(LoginType.KAKAO, socialInfo, isMarketingAgree)
                 }
             }
