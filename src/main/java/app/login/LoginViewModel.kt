@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(
     fun logout(context: Context?, deviceId: String){
         socialLogout(context)
         context?.let { FlareLaneManager.updateDeviceInfo(it) }
-        AmplitudeManager.setDeviceId(deviceId)
+        AmplitudeManager.setGuestUser(deviceId)
         ChannelTalkManager.shutdownChannel()
         BuzzBooster.setUser(null)
     }

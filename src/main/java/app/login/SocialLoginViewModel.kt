@@ -129,7 +129,7 @@ class SocialLoginViewModel @Inject constructor(
         deviceId: String,
         isSignUpFlow: Boolean
     ): Boolean {
-        MemberStorage.setMember(memberInfo)
+        MemberStorage.updateMember(memberInfo)
         val memberActivities = userUseCase.getUserProfile()
         userUseCase.registerUserTracking(context, memberInfo, deviceId, memberActivities, loginType, isSignUpFlow)
         userUseCase.updateInternalUserFlag(context, memberInfo.phone)
@@ -185,7 +185,7 @@ class SocialLoginViewModel @Inject constructor(
     fun clearSession(context: Context?, deviceId: String) {
         socialLogout(context, null)
         context?.let { FlareLaneManager.updateDeviceInfo(it) }
-        AmplitudeManager.setDeviceId(deviceId)
+        AmplitudeManager.setGuestUser(deviceId)
         ChannelTalkManager.shutdownChannel()
     }
 

@@ -276,7 +276,7 @@ class FindEmailCompleteActivity:
             // From API 33 the typed getSerializable is used. Older versions cast the untyped
             // result, which yields null on a type mismatch.
             val loginTypes = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                extras.getSerializable("login_type_to_email", Array<Pair<*, *>>::class.java) as? Array<Pair<LoginType, String>>
+                extras.getSerializable("login_type_to_email", Array<Any>::class.java) as? Array<Pair<LoginType, String>>
             } else {
                 extras.getSerializable("login_type_to_email") as? Array<Pair<LoginType, String>>
             }

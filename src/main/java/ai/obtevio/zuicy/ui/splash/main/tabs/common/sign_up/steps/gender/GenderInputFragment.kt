@@ -162,7 +162,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
 
             // 회원가입 API 호출
             signUpAndGetUserId(loginType)?.let { userId ->
-                BuzzBooster.instance.sendEvent("bb_sign_up", mapOf("user_id" to userId.toString()))
+                BuzzBooster.getInstance().sendEvent("bb_sign_up", mapOf("user_id" to userId.toString()))
                 // A null loginType means email sign-up, so it is logged as EMAIL.
                 logSignUpFinished(loginType ?: LoginType.EMAIL)
 
@@ -279,9 +279,9 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
             LogDescType.FINISH_SIGNUP,
             LogEventProperty.createChannelEvent(type),
             LogEventProperty.createContentNameEvent(arguments?.getString("content_title")),
-            LogEventProperty.createContentIdEvent(with(Utils) { arguments?.getIntArgument("content_id") }),
+            LogEventProperty.createContentIdEvent(with(Utils) { arguments?.getBundleValue<Int>("content_id") }),
             LogEventProperty.createAgentNameEvent(arguments?.getString("character_name")),
-            LogEventProperty.createAgentIdEvent(with(Utils) { arguments?.getIntArgument("character_id") })
+            LogEventProperty.createAgentIdEvent(with(Utils) { arguments?.getBundleValue<Int>("character_id") })
         )
     }
 }

@@ -567,7 +567,7 @@ class PhoneAuthCodeForSignUpFragment :
     private fun logSignUpFinish(loginType: LoginType?) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.FINISH_SIGNUP,
-            LogEventProperty.createChannelEvent(loginType),
+            LogEventProperty.createChannelEvent(loginType ?: LoginType.EMAIL),
             LogEventProperty.createContentNameEvent(arguments?.getString("content_title")),
             LogEventProperty.createContentIdEvent(arguments?.getBundleValue("content_id")),
             LogEventProperty.createAgentNameEvent(arguments?.getString("character_name")),
