@@ -138,14 +138,14 @@ class SignUpViewModel @Inject constructor(
 
         return userUseCase.signUp(
             email = email,
-            phone = phone!!,
-            birthYear = birthYear,
-            birthday = birthday,
+            phoneNumber = phone!!,
+            birthday = birthYear,
+            date = birthday,
             gender = if (genderIndex == -1) null else genderIndex,
-            nickname = nickname,
-            marketingAgree = isAllSelected(),
-            password = password!!,
-            countryCode = countryCode!!,
+            nickName = nickname,
+            isMarketingAgree = isAllSelected(),
+            userName = password!!,
+            phoneCode = countryCode!!,
         )
     }
 
