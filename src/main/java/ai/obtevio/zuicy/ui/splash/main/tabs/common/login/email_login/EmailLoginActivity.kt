@@ -71,7 +71,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
             // No popup is shown when no restriction info comes back. The keyboard is hidden first
             // so it does not cover the popup.
             info?.let {
-                KeyboardUtils.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(this@EmailLoginActivity)
                 MemberRestrictionPopup()
                     .setRestrictionInfo(it)
                     .setOnButtonClick { popup, _, _ -> popup.dismiss() }

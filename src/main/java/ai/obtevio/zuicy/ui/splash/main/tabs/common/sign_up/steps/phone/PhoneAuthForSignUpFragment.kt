@@ -62,7 +62,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         initPhoneInput()
         initNextButton()
         if (isSocialLoginPhoneSetup()) {
-            ZuicyUtils.log("phoneAuthFragment, user phone info is null")
+            ZuicyUtils.logMessage("phoneAuthFragment, user phone info is null")
         }
     }
 
@@ -70,7 +70,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         // Posted to the main looper so it runs after this callback returns and the view setup
         // below has finished, letting the keyboard open on a laid-out input.
         Handler(Looper.getMainLooper()).post {
-            withBinding {
+            runWithBinding {
                 Utils.setOnClickHideKeyboard(container, requireActivity())
                 with(KeyboardUtils) { this@PhoneAuthForSignUpFragment.showKeyboard(textInput.editText) }
             }
@@ -79,7 +79,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
 
 
     private fun initNextButton() {
-        withBinding {
+        runWithBinding {
             // throttleFirst drops rapid repeat taps, so only the first one sends a request.
             confirmButton.clicks()
                 .throttleFirst()
@@ -88,7 +88,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     private fun updateTitleText() {
-        withBinding {
+        runWithBinding {
             pageTitle.setText(
                 if (isSocialLoginPhoneSetup()) R.string.ja
                 else R.string.Y7
@@ -99,7 +99,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     /* ================= Initialization ================= */
 
     private fun initPhoneInput() {
-        withBinding {
+        runWithBinding {
             val holder = textInput
             holder.setViewType(1, signUpViewModel.phone)
             // Korean numbers get their own phone number validation
@@ -117,11 +117,11 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     private fun setNextButtonEnabled(isEnable: Boolean) {
-        withBinding { confirmButton.setEnabled(isEnable) }
+        runWithBinding { confirmButton.setEnabled(isEnable) }
     }
 
     fun initPageDescriptionIfNeeded() {
-        withBinding {
+        runWithBinding {
             pageDescription.apply {
                 visibility = if (isSocialLoginPhoneSetup()) View.VISIBLE else View.GONE
                 if (isSocialLoginPhoneSetup()) setText(R.string.ia)
@@ -140,7 +140,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     /* ================= Navigation ================= */
 
     suspend fun moveNext() {
-        withBinding {
+        with(binding) {
             if (isSocialLoginPhoneSetup())
                 loginViewModel.sendStatus(true)
             else
@@ -155,7 +155,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     suspend fun moveNextAfterRequestCode() {
-        withBinding {
+        with(binding) {
             // Disabled before the request so the button cannot start a second request. It is
             // re-enabled only by a text-validity change or by showRetryState.
             setNextButtonEnabled(false)
@@ -206,7 +206,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     fun showRetryState() {
-        withBinding {
+        runWithBinding {
             textInput.setPhoneInputError(validation = false)
             confirmButton.setText(R.string.T8)
             setNextButtonEnabled(true)

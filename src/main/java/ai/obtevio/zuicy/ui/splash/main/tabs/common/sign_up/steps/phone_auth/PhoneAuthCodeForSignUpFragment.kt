@@ -119,8 +119,8 @@ class PhoneAuthCodeForSignUpFragment :
     }
 
     override fun setupPresenter(networkHelper: NetworkHelper) {
-        codeViewModel.attachNetworkHelper(networkHelper)
-        signUpViewModel.attachNetworkHelper(networkHelper)
+        codeViewModel.initViewModel(networkHelper)
+        signUpViewModel.initViewModel(networkHelper)
     }
 
     override fun onStatusChanged(statusCode: Int) {

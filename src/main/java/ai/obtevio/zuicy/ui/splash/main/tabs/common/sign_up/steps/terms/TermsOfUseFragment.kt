@@ -34,7 +34,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
     AgreeTermsBinding::inflate
 ) {
 
-    private val viewModelDelegate: SignUpViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModelDelegate: SignUpViewModel by activityViewModels { viewModelFactory }
     private val isAppleOrGoogleFlowDelegate by lazy {
         // True only when the arguments hold a "login_type" entry. It is read once on first use and
         // never re-evaluated afterwards.
@@ -69,7 +69,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         }
     }
 
-    private fun initNextButton() = safeInRlBinding {
+    private fun initNextButton() = runWithBinding {
         btnNext.apply {
             isEnabled = getSignUpViewModel().canProceed()
 
@@ -103,7 +103,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         }
     }
 
-    private fun setNextButtonEnabled(enabled: Boolean) = safeInRlBinding {
+    private fun setNextButtonEnabled(enabled: Boolean) = runWithBinding {
         btnNext.isEnabled = enabled
     }
 
@@ -129,25 +129,25 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         val termItem = itemBindingMap[type] ?: return
         // The new state is the inverse of the item's current selection.
         val isSelected = !termItem.imageCheck.isSelected
-        UiExtensions.bindTermsItem(termItem, requireContext(), type, isSelected)
+        with(UiExtensions) { termItem.bindTermsItem(requireContext(), type, isSelected) }
         updateAgreementState(isSelected, type.isEssential)
     }
 
 
     fun toggleAllAgree() {
-        safeInRlBinding {
+        runWithBinding {
             val isSelected = !btnAllAgree.isSelected
             setAllAgreeSelected(isSelected)
             // Every item, essential ones included, takes the same state as all-agree, so Next can
             // follow all-agree directly.
             setNextButtonEnabled(isSelected)
             itemBindingMap.forEach { (type, termItem) ->
-                UiExtensions.bindTermsItem(termItem, requireContext(), type, isSelected)
+                with(UiExtensions) { termItem.bindTermsItem(requireContext(), type, isSelected) }
             }
         }
     }
 
-    fun initAllAgreeButton() = safeInRlBinding {
+    fun initAllAgreeButton() = runWithBinding {
         btnAllAgree.setNotSelectedBoardColor(
             ContextCompat.getColor(requireActivity(), R.color.unselected)
         )
@@ -166,7 +166,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         setAllAgreeSelected(allSelected)
     }
 
-    fun setAllAgreeSelected(isSelected: Boolean) = safeInRlBinding {
+    fun setAllAgreeSelected(isSelected: Boolean) = runWithBinding {
         btnAllAgree.isSelected = isSelected
         Utils.setSelectedTint(imageCheck, isSelected, R.color.selected)
 
@@ -213,12 +213,11 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
 
     fun initAllTermsItems() {
         itemBindingMap.forEach { (type, termItem) ->
-            UiExtensions.bindTermsItem(
-                binding = termItem,
+            with(UiExtensions) { termItem.bindTermsItem(
                 context = requireContext(),
-                type = type,
-                isChecked = if (type.isEssential) getSignUpViewModel().canProceed() else getSignUpViewModel().isAllSelected()
-            )
+                termsType = type,
+                selected = if (type.isEssential) getSignUpViewModel().canProceed() else getSignUpViewModel().isAllSelected()
+            ) }
             initTermsButton(termItem, type)
         }
     }
@@ -291,7 +290,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
     }
 
     override fun setupPresenter(networkHelper: NetworkHelper) {
-        getSignUpViewModel().attachNetworkHelper(networkHelper)
+        getSignUpViewModel().initViewModel(networkHelper)
     }
 
     override suspend fun initialize() {
