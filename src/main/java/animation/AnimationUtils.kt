@@ -465,4 +465,9 @@ object AnimationUtils {
         override fun onAnimationCancel(animation: Animator) { }
         override fun onAnimationRepeat(animation: Animator) { }
     }
+
+    /**
+     * The error notice of a form (the e-mail login's): the container fades in and is shown.
+     */
+    fun createErrorAnimator(view: View): Animator = createFadeIn(view)
 }

@@ -30,7 +30,7 @@ import app.popup.MemberRestrictionPopup
  */
 class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginViewModel>({ ActivityEmailLoginBinding.inflate(it) }) {
 
-    private val viewModel: EmailLoginViewModel by viewModels { provideViewModelFactory() }
+    private val viewModel: EmailLoginViewModel by viewModels { viewModelFactory }
 
     companion object {
         const val ERROR_CODE_ONE = -126
@@ -236,7 +236,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
 
 
     private fun onFindPasswordClicked() {
-        AmplitudeManager.logEvent(LogDescType.CLICK_FIND_PASSWORD, arrayOf())
+        AmplitudeManager.trackEventWithProperties(LogDescType.CLICK_FIND_PASSWORD)
     }
 
 }
