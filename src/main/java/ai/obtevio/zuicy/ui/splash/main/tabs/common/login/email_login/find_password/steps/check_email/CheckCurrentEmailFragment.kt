@@ -1,7 +1,8 @@
-package ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password
+package ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.steps.check_email
 
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.FindEmailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordViewModel
 import ai.obtevio.zuicy.utils.Utils
 import android.content.Intent
 import androidx.fragment.app.activityViewModels
@@ -14,7 +15,7 @@ import ui.binding.EmailInputBinding
  * First step of FindPasswordActivity: the member's e-mail. The server sends a code to the phone
  * of that member; an e-mail it does not know stays on this step with the error it reports.
  */
-class FindPasswordEmailFragment :
+class CheckCurrentEmailFragment :
     ZuicyFragment<EmailInputBinding, FindPasswordViewModel>(EmailInputBinding::inflate) {
 
     private val findPasswordViewModel: FindPasswordViewModel by activityViewModels { factory }
@@ -33,7 +34,7 @@ class FindPasswordEmailFragment :
                 if (findPasswordViewModel.requestAuthCode(email)) {
                     findPasswordViewModel.email = email
                     findPasswordViewModel.showStep(1)
-                    Utils.navigateIfNotCurrent(findNavController(), R.id.action_find_password_email_to_code, arguments)
+                    Utils.navigateIfNotCurrent(findNavController(), R.id.action_check_email_to_code, arguments)
                 }
             }
         }
