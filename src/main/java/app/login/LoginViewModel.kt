@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(
     fun logout(context: Context?, deviceId: String){
         socialLogout(context)
         context?.let { FlareLaneManager.updateDeviceInfo(it) }
-        AmplitudeManager.setDeviceId(deviceId)
+        AmplitudeManager.setGuestUser(deviceId)
         ChannelTalkManager.shutdownChannel()
         BuzzBooster.setUser(null)
     }
@@ -118,12 +118,36 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
+     * The accounts joined with a social account's e-mail, user id or phone: empty for a new
+     * account.
+     */
+    suspend fun loadSocialAccounts(
+        email: String,
+        currentType: Short,
+        userId: String?,
+        token: String?,
+        phone: String?,
+        phoneCode: String?
+    ): List<Pair<LoginType, String>> {
+        return userUseCase.checkAccountForLogin(email, userId, currentType, token, phone, phoneCode)
+    }
+
+    /**
      * 회원 차단 정보 조회 Use Case
      */
-    suspend fun getBlockInfo(email: String): MemberRestrictionInfo {
+    suspend fun getBlockInfo(email: String): MemberRestrictionInfo? {
         return loginUseCase.getMemberRestrictionInfo(email)
 
     }
+
+    suspend fun isMemberRestricted(email: String): Boolean = getBlockInfo(email) != null
+
+    /**
+     * The e-mail member proves the password by logging in with it, which also makes the session
+     * the member's for the social account it then connects.
+     */
+    suspend fun checkLoginPassword(password: String, email: String): Boolean =
+        loginUseCase.login(null, email, password, loginUseCase.getDeviceId(), false) {} ?: false
 
     /**
      * SNS 연동 해제

@@ -26,20 +26,21 @@ import app.base.ZuicyActivity
 import com.zenvitec.booster.external.BuzzBooster
 import com.navercorp.nid.NaverIdLoginSDK
 import ui.binding.LoginScreenBinding2
-import flowbinding.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.TokenRequest
-import network.NetworkManager
+import i0.NetworkHelper as NetworkManager
 import app.ui.base.BottomSheetBuilder
-import popup.SocialLoginPopup
+import app.popup.MemberRestrictionPopup
+import app.popup.SocialLoginPopup
 import app.storage.MemberStorage
-import util.DeviceUtils
-import util.collectIn
-import util.throttleFirst
+import animation.ScreenMetrics as DeviceUtils
+import animation.collectInLifecycle as collectIn
+import animation.throttleFirst
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 
@@ -67,11 +68,11 @@ class SocialLoginActivity :
      * nothing.
      */
     private fun handleRestrictedMember(email: String) {
-        launchSafely {
-            loginViewModel.getMemberRestrictionInfo(email)?.let { restrictInfo ->
-                BottomSheetBuilder()
+        launchWithLoading(false) {
+            loginViewModel.getBlockInfo(email)?.let { restrictInfo ->
+                MemberRestrictionPopup()
                     .setRestrictionInfo(restrictInfo)
-                    .setOnConfirm { }
+                    .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                     .show(supportFragmentManager, "restriction_popup")
             }
         }
@@ -89,7 +90,7 @@ class SocialLoginActivity :
     private fun initAdditionalButtons() {
         withBinding {
             findEmailButton.clicks().throttleFirst().collectIn(lifecycleScope) {
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     FindEmailActivity::class.java,
                     extraBundle = bundleOf("back_social_login_page" to true)
                 )
@@ -98,7 +99,7 @@ class SocialLoginActivity :
             customerCenterButton.clicks().throttleFirst().collectIn(lifecycleScope) {
                 // If ChannelTalk cannot open yet, the fallback boots it with the stored member and
                 // opens it once boot completes.
-                if (!ChannelTalkManager.openChannelTalkIfPossible(this@SocialLoginActivity, null)) {
+                if (!ChannelTalkManager.openChatIfBooted(this@SocialLoginActivity, null)) {
                     showMemberInfoPopup()
                 }
             }
@@ -131,7 +132,7 @@ class SocialLoginActivity :
             code == ERROR_LOGIN_125 -> {
                 logLoginErrorView()
                 showErrorPopup(R.string.failed_login_error, R.string.failed_login_error_desc)
-                loginViewModel.disconnectSocial(this, DeviceUtils.getHardwareId(this))
+                loginViewModel.logout(this, DeviceUtils.getHardwareId(this))
             }
             else -> super.onShowError(code)
         }
@@ -140,7 +141,7 @@ class SocialLoginActivity :
     /**
      * A null descRes gives an empty description.
      */
-    private fun showErrorPopup(titleRes: Int, descRes: Int? = null) = showErrorPopupDefault(
+    private fun showErrorPopup(titleRes: Int, descRes: Int? = null) = showErrorPopup(
         title = getString(titleRes),
         desc = descRes?.let { getString(it) }.orEmpty()
     )
@@ -194,20 +195,20 @@ class SocialLoginActivity :
         }
     }
 
-    override suspend fun onCreateSuspend() {
+    override suspend fun initView() {
         initCloseButton()
         bindLoginButtons()
         updateLoginNotices()
         initAdditionalButtons()
     }
 
-    private fun logAgeLimitEvent() = AmplitudeManager.trackEventWithLogType(
+    private fun logAgeLimitEvent() = AmplitudeManager.trackEventWithProperties(
         LogDescType.WARNING_ALARM_AGE_LIMIT,
         LogEventProperty.createChannelEvent(LoginType.KAKAO),
         LogEventProperty.createBirthEvent(null)
     )
 
-    private fun logLoginErrorView() = AmplitudeManager.trackEventWithLogType(
+    private fun logLoginErrorView() = AmplitudeManager.trackEventWithProperties(
         LogDescType.VIEW_125_LOGIN_ERROR
     )
 
@@ -216,16 +217,16 @@ class SocialLoginActivity :
         socialViewModel.initViewModel(networkHelper)
     }
 
-    private fun logFinishSignUp(type: LoginType) = AmplitudeManager.trackEventWithLogType(
+    private fun logFinishSignUp(type: LoginType) = AmplitudeManager.trackEventWithProperties(
         LogDescType.FINISH_SIGNUP,
         LogEventProperty.createChannelEvent(type),
         LogEventProperty.createContentNameEvent(intent.getStringExtra("content_title")),
-        LogEventProperty.createContentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "content_id")),
+        LogEventProperty.createContentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("content_id") }),
         LogEventProperty.createAgentNameEvent(intent.getStringExtra("character_name")),
-        LogEventProperty.createAgentIdEvent(ZuicyUtils.getNullableIntExtra(intent, "character_id"))
+        LogEventProperty.createAgentIdEvent(with(ZuicyUtils) { intent.getNullableIntExtra("character_id") })
     )
 
-    private fun logClickLoginStart(type: LoginType) = AmplitudeManager.trackEventWithLogType(
+    private fun logClickLoginStart(type: LoginType) = AmplitudeManager.trackEventWithProperties(
         LogDescType.CLICK_LOGIN_SIGNUP_START_BUTTON,
         LogEventProperty.createChannelEvent(type)
     )
@@ -235,7 +236,7 @@ class SocialLoginActivity :
      * base onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        transitionRes = ZuicyActivity.TransitionType.SLIDE_UP
+        setTransitionType(ZuicyActivity.TransitionType.SLIDE_UP)
         super.onCreate(savedInstanceState)
     }
 
@@ -272,7 +273,7 @@ class SocialLoginActivity :
 
             "action_show_browser" -> {
                 hideLoading()
-                showErrorPopupDefault(
+                showErrorPopup(
                     title = getString(R.string.third_party_browser_install_required_title),
                     desc = getString(R.string.third_party_browser_install_required_desc),
                     onDismiss = { finishFromPopup() },
@@ -282,7 +283,7 @@ class SocialLoginActivity :
             "action_show_age_error" -> {
                 logAgeLimitEvent()
                 hideLoading()
-                showErrorPopupOnlyTitleDefault(
+                showErrorPopupOnlyTitle(
                     title = getString(R.string.under_age_error),
                     onDismiss = { finishFromPopup() },
                 )
@@ -290,7 +291,7 @@ class SocialLoginActivity :
 
             "action_show_error_popup_and_clear_loading" -> {
                 hideLoading()
-                showErrorPopupDefault()
+                showErrorPopup()
             }
 
             else -> {
@@ -338,7 +339,7 @@ class SocialLoginActivity :
      * Only providers in LoginType.socialSDKTypes write this log.
      */
     private fun logSocialLoginPopup(logType: LoginType) {
-        if (LoginType.socialSDKTypes.contains(logType)) {
+        if (LoginType.getSocialSDKTypes().contains(logType)) {
             ZuicyUtils.logMessage("try socialLogin by Popup, $logType")
         }
     }
@@ -346,7 +347,7 @@ class SocialLoginActivity :
     private fun startKakaoLogin(type: LoginType) {
         logClickLoginStart(type)
 
-        SocialSdkManager.checkKakaoConnection(this) { oAuthToken, isAppLogin ->
+        SocialSdkManager.checkConnectionToKakao(this) { oAuthToken, isAppLogin ->
             ZuicyUtils.logMessage("success get token by kakao")
 
             requestKakaoUserInfo(oAuthToken, isAppLogin)
@@ -356,7 +357,7 @@ class SocialLoginActivity :
     private fun startNaverLogin(type: LoginType) {
         logClickLoginStart(type)
 
-        SocialSdkManager.checkNaverConnection(this) {
+        SocialSdkManager.checkConnectionToNaver(this) {
             ZuicyUtils.logMessage("success get token by naver")
 
             requestNaverUserInfo()
@@ -380,9 +381,9 @@ class SocialLoginActivity :
         logClickLoginStart(type)
         SocialSdkManager.requestGoogleLogin(
             activity = this,
-            isSocial = true,
-            googleSignInLauncher = googleSignInLauncher,
-            onFailure = { hideLoading() },
+            isSignIn = true,
+            resultLauncher = googleSignInLauncher,
+            clearLoading = { hideLoading() },
             onSuccess = { idToken, email ->
                 ZuicyUtils.logMessage("success get token by google")
                 loginWithGoogleToken(idToken, email)
@@ -407,7 +408,7 @@ class SocialLoginActivity :
 
             LoginType.EMAIL -> {
                 // 이메일 로그인 플로우로 이동
-                sendActionClearTopDefault(
+                sendActionClearTop(
                     EmailLoginActivity::class.java,
                     extraBundle = addIntentExtras(
                         bundleOf("email" to type.emailId)
@@ -420,7 +421,7 @@ class SocialLoginActivity :
     }
 
     private fun startWebViewLogin(type: LoginType) {
-        sendActionClearTopDefault(
+        sendActionClearTop(
             SocialLoginWebViewForZuicyLoginActivity::class.java,
             extraBundle = addIntentExtras(
                 bundleOf("login_type" to type)
@@ -435,12 +436,12 @@ class SocialLoginActivity :
     private fun addIntentExtras(extraBundle: Bundle?): Bundle? {
         extraBundle?.let { bundle ->
             bundle.putString("content_title", intent.getStringExtra("content_title"))
-            ZuicyUtils.getNullableIntExtra(intent, "content_id")?.let { id ->
+            with(ZuicyUtils) { intent.getNullableIntExtra("content_id") }?.let { id ->
                 bundle.putInt("content_id", id.toInt())
             }
 
             bundle.putString("character_name", intent.getStringExtra("character_name"))
-            ZuicyUtils.getNullableIntExtra(intent, "character_id")?.let { id ->
+            with(ZuicyUtils) { intent.getNullableIntExtra("character_id") }?.let { id ->
                 bundle.putInt("character_id", id.toInt())
             }
 
@@ -459,7 +460,7 @@ class SocialLoginActivity :
         // A null isAppLogin keeps the isMarketingAgreement already in socialInfo. Any non-null
         // value replaces it. For example, Kakao's agreement result true is copied in as
         // isMarketingAgreement = true.
-        val info = if (isAppLogin == null) socialInfo else socialInfo.copy(isMarketingAgreement = isAppLogin)
+        val info = if (isAppLogin == null) socialInfo else socialInfo.copy(isMarketingAgree = isAppLogin)
         return bundleOf(
             "login_type" to loginType,
             "social_user_info" to info,
@@ -504,7 +505,7 @@ class SocialLoginActivity :
                 // the access token is what is passed on as the login token. The SDK path in
                 // startGoogleLogin passes the id token instead.
                 if (accessToken != null && idToken != null) {
-                    ZuicyUtils.decodeJwtClaims(idToken)?.let { (email, id) ->
+                    ZuicyUtils.getEmailFromJwt(idToken)?.let { (email, id) ->
                         loginWithGoogleToken(accessToken, email, id)
                     } ?: run {
                         hideLoading()
@@ -526,7 +527,7 @@ class SocialLoginActivity :
         launchWithDelay(200L) {
             checkAccountForLogin(
                 LoginType.GOOGLE,
-                SocialUserInfo(email = email, userId = userId.orEmpty()),
+                SocialUserInfo(token = token, email = email, userId = userId.orEmpty()),
                 token,
                 false
             )
@@ -537,15 +538,15 @@ class SocialLoginActivity :
         ZuicyUtils.logMessage("try get UserInfo by kakao")
 
         SocialSdkManager.getSocialUserInfoByKakao(
-            context = this,
-            accessToken = token,
-            onSuccess = { socialUserInfo ->
+            activity = this,
+            token = token,
+            successCallback = { socialUserInfo ->
                 ZuicyUtils.logMessage("success getSocialUserInfo by kakao")
                 launchWithDelay(200L) {
                     checkAccountForLogin(LoginType.KAKAO, socialUserInfo, token, isAppLogin)
                 }
             },
-            onFailure = socialViewModel::handleSocialError
+            logout = socialViewModel::logout
         )
     }
 
@@ -586,7 +587,7 @@ class SocialLoginActivity :
         // Without an email the account lookup cannot run, so the flow stops at the popup and
         // loadSocialAccounts is never called.
         if (socialUserInfo.email.isEmpty()) {
-            showErrorPopupDefault(
+            showErrorPopup(
                 title = getString(R.string.social_email_check_error_title),
                 desc = getString(R.string.social_email_check_error_desc),
                 confirmText = getString(R.string.social_email_check_error_confirm)
@@ -629,7 +630,7 @@ class SocialLoginActivity :
         val naverAccessToken: String = NaverIdLoginSDK.getAccessToken()!!
         // A null agreement result skips onSuccess, so sign-up or the member move stops without a
         // message.
-        socialViewModel.checkTermsAgreements(naverAccessToken)?.let {
+        socialViewModel.checkSocialEmail(naverAccessToken)?.let {
             onSuccess(LoginType.NAVER, socialInfo, it)
         }
     }
@@ -652,7 +653,7 @@ class SocialLoginActivity :
         // isMarketingAgreement. Google passes false. This bundle is not run through
         // addIntentExtras, so the content and character extras are not forwarded.
         fun moveToPage(loginType: LoginType, info: SocialUserInfo, isAppLogin: Boolean) {
-            sendActionClearTopWithNewTaskDefault(
+            sendActionClearTopWithNewTask(
                 ChangeToSocialMemberActivity::class.java,
                 extraBundle = buildSocialSignUpExtras(
                     socialInfo = info,
@@ -708,7 +709,7 @@ class SocialLoginActivity :
             LoginType.GOOGLE -> {
                 ZuicyUtils.logMessage("try signUp, by google id")
 
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     SignUpActivity::class.java,
                     extraBundle = addIntentExtras(
                         buildSocialSignUpExtras(
@@ -734,7 +735,7 @@ class SocialLoginActivity :
             socialUserInfo.phone.isEmpty() -> {
                 ZuicyUtils.logMessage("try signUp, need user phone info")
 
-                sendActionClearTopWithNewTaskDefault(
+                sendActionClearTopWithNewTask(
                     PhoneInputForSocialLoginActivity::class.java,
                     extraBundle = addIntentExtras(
                         buildSocialSignUpExtras(
@@ -751,8 +752,8 @@ class SocialLoginActivity :
             else -> {
                 // A null member id means sign-up failed. Only the failure is logged, and no login
                 // is attempted.
-                socialViewModel.signUpByApp(
-                    currentType = type,
+                socialViewModel.getAccountCount(
+                    loginType = type,
                     socialUserInfo = socialUserInfo
                 )?.let { newMemberId ->
                     BuzzBooster.getInstance().sendEvent(
@@ -773,26 +774,26 @@ class SocialLoginActivity :
     private suspend fun socialLogin(
         type: LoginType,
         email: String,
-        userId: String,
+        userId: String?,
         isSignUp: Boolean = false,
         isAppLogin: Boolean? = null
     ) {
         ZuicyUtils.logMessage("try socialLogin")
         socialViewModel.socialLogin(
             context = this@SocialLoginActivity,
-            type = type,
-            userId = userId,
+            loginType = type,
+            token = userId,
             email = email,
-            hardwareId = DeviceUtils.getHardwareId(this),
-            isAppLogin = isAppLogin,
-            isSignUp = isSignUp,
-            onRestrictedMember = { handleRestrictedMember(it) }
+            deviceId = DeviceUtils.getHardwareId(this),
+            errLog = isAppLogin,
+            isSignUpFlow = isSignUp,
+            errCallback = { handleRestrictedMember(it) }
         ).let {
             if (it) {
                 // On success the transition is switched before finishLogin, so this exit uses the
                 // fade-in slide-down animation instead of slide-up.
-                transitionRes = ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN
-                finishLogin(true)
+                setTransitionType(ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN)
+                moveToBackStackByLoginEnterType(true)
             }
             else ZuicyUtils.logThrowable(Throwable("fail socialLogin by app"))
         }
@@ -804,12 +805,12 @@ class SocialLoginActivity :
      */
     private fun showMemberInfoPopup() {
         showLoading()
-        val memberInfo = MemberStorage.getMemberInfo()
-        ChannelTalkManager.boot(
+        val memberInfo = MemberStorage.getMember()
+        ChannelTalkManager.bootIfNeeded(
             this,
             memberInfo?.id,
             memberInfo?.nickname,
-            { ChannelTalkManager.openChannelTalkIfPossible(this, null) },
+            { ChannelTalkManager.openChatIfBooted(this, null) },
             null
         )
     }

@@ -20,8 +20,8 @@ import animation.throttleFirst
 import app.base.ZuicyActivity
 import app.login.LoginViewModel
 import i0.NetworkHelper
-import app.popup.RestrictionPopup
-import app.view.clicks
+import app.popup.MemberRestrictionPopup
+import reactivecircus.flowbinding.android.view.clicks
 
 import ui.binding.PasswordInputPageBinding
 
@@ -29,7 +29,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
         ZuicyActivity<PasswordInputPageBinding, LoginViewModel>(
                 PasswordInputPageBinding::inflate
         ) {
-    override val viewModel: LoginViewModel by viewModels {factory}
+    val viewModel: LoginViewModel by viewModels {factory}
 
     private val loginType by lazy {
         intent.extras?.let {
@@ -68,7 +68,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
                 // handling.
                 INVALID_PASSWORD_CODE,
                 INCORRECT_PASSWORD_CODE -> {
-                    getBinding().passwordInput.setError(true)
+                    binding.passwordInput.error = true
                 }
                 else -> super.onShowError(errorCode)
             }
@@ -101,7 +101,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             pageTitle.text =
                     getString(
                             R.string.str_change_to_social_member_title,
-                            getString(LoginType.convertToBrandNameId(loginType!!))
+                            getString(with(LoginType) { loginType!!.convertToBrandNameId() })
                     )
         }
     }
@@ -117,7 +117,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             pageDescription.text =
                     getString(
                             R.string.str_change_to_social_member_description,
-                            getString(LoginType.convertToBrandNameId(loginType!!))
+                            getString(with(LoginType) { loginType!!.convertToBrandNameId() })
                     )
         }
     }
@@ -130,7 +130,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
                 // Any validity change clears a shown error. The confirm button is enabled only
                 // while the input is valid.
                 setOnTextValidSubscribe { isValid ->
-                    setError(false)
+                    error = false
                     confirmButton.isEnabled = isValid
                 }
             }
@@ -142,7 +142,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
             confirmButton.clicks()
                     .throttleFirst()
                     .collectInLifecycle(lifecycle) {
-                        launchWithLoadingDefault {
+                        launchWithLoading {
                             confirmConnectSocial(this@ChangeToSocialMemberByCheckPasswordActivity, this@runWithBinding)
                         }
 
@@ -151,7 +151,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     private suspend fun confirmConnectSocial(activity: ChangeToSocialMemberByCheckPasswordActivity, binding: ui.binding.PasswordInputPageBinding) {
-        val password = binding.passwordInput.getInputString()
+        val password = binding.passwordInput.inputString
         // The restriction check runs before the password check, so a restricted member gets the
         // popup whatever password was typed.
         if (viewModel.isMemberRestricted(id)) {
@@ -159,7 +159,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
         } else if (viewModel.checkLoginPassword(password, id)) {
             moveNextAfterConnectSocial()
         } else {
-            binding.passwordInput.setError(true)
+            binding.passwordInput.error = true
         }
 
     }
@@ -185,13 +185,13 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     private fun handleRestrictedMember(email: String) {
-        launchWithLoadingDefault {
-            val restrictionResult = viewModel.getMemberRestrictionInfo(email)
+        launchWithLoading {
+            val restrictionResult = viewModel.getBlockInfo(email)
             // A null restriction result shows no popup.
             restrictionResult?.let {
-                val restrictionPopup = RestrictionPopup()
+                val restrictionPopup = MemberRestrictionPopup()
                         .setRestrictionInfo(it)
-                        .setOnAction { }
+                        .setOnButtonClick { popup, _, _ -> popup.dismiss() }
                 restrictionPopup.show(supportFragmentManager, "restriction_popup")
             }
         }
@@ -211,7 +211,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
 
     override fun initPresenter(networkHelper: NetworkHelper) {
-        viewModel.observeNetworkState(networkHelper)
+        viewModel.initViewModel(networkHelper)
     }
 
     companion object {

@@ -16,12 +16,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.base.ZuicyFragment
 import animation.KeyboardUtils
-import extensions.collectInLifecycle
-import extensions.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import i0.NetworkHelper
 import common.VerifyPhoneNumberViewModel
 import ui.binding.TextInputPageBinding
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel>(
     TextInputPageBinding::inflate
@@ -34,8 +34,8 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     val phoneAuthViewModel: VerifyPhoneNumberViewModel by viewModels { viewModelFactory }
 
     override fun setupPresenter(networkHelper: NetworkHelper) {
-        phoneAuthViewModel.init(networkHelper)
-        signUpViewModel.init(networkHelper)
+        phoneAuthViewModel.initViewModel(networkHelper)
+        signUpViewModel.initViewModel(networkHelper)
     }
 
     /**
@@ -62,7 +62,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         initPhoneInput()
         initNextButton()
         if (isSocialLoginPhoneSetup()) {
-            ZuicyUtils.log("phoneAuthFragment, user phone info is null")
+            ZuicyUtils.logMessage("phoneAuthFragment, user phone info is null")
         }
     }
 
@@ -70,16 +70,16 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         // Posted to the main looper so it runs after this callback returns and the view setup
         // below has finished, letting the keyboard open on a laid-out input.
         Handler(Looper.getMainLooper()).post {
-            withBinding {
+            runWithBinding {
                 Utils.setOnClickHideKeyboard(container, requireActivity())
-                with(KeyboardUtils) { this@PhoneAuthForSignUpFragment.showKeyboard(textInput.getEditText()) }
+                with(KeyboardUtils) { this@PhoneAuthForSignUpFragment.showKeyboard(textInput.editText) }
             }
         }
     }
 
 
     private fun initNextButton() {
-        withBinding {
+        runWithBinding {
             // throttleFirst drops rapid repeat taps, so only the first one sends a request.
             confirmButton.clicks()
                 .throttleFirst()
@@ -88,7 +88,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     private fun updateTitleText() {
-        withBinding {
+        runWithBinding {
             pageTitle.setText(
                 if (isSocialLoginPhoneSetup()) R.string.ja
                 else R.string.Y7
@@ -99,15 +99,15 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     /* ================= Initialization ================= */
 
     private fun initPhoneInput() {
-        withBinding {
+        runWithBinding {
             val holder = textInput
-            holder.setViewType(1, signUpViewModel.getPhone())
+            holder.setViewType(1, signUpViewModel.phone)
             // Korean numbers get their own phone number validation
-            holder.setOnPhoneNumberTextValidSubscribe(holder.getCountryCode() == KOREA_COUNTRY_CODE)
+            holder.setOnPhoneNumberTextValidSubscribe(holder.countryCode == KOREA_COUNTRY_CODE)
             holder.countryCodePicker?.setOnCountryChangeListener {
                 // The Korea-specific check depends on the current country, so it is set again
                 // whenever the country changes.
-                holder.setOnPhoneNumberTextValidSubscribe(holder.getCountryCode() == KOREA_COUNTRY_CODE)
+                holder.setOnPhoneNumberTextValidSubscribe(holder.countryCode == KOREA_COUNTRY_CODE)
             }
             holder.setOnTextValidSubscribe {
                 holder.setPhoneInputError(validation = true)
@@ -117,11 +117,11 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     private fun setNextButtonEnabled(isEnable: Boolean) {
-        withBinding { confirmButton.setEnabled(isEnable) }
+        runWithBinding { confirmButton.setEnabled(isEnable) }
     }
 
     fun initPageDescriptionIfNeeded() {
-        withBinding {
+        runWithBinding {
             pageDescription.apply {
                 visibility = if (isSocialLoginPhoneSetup()) View.VISIBLE else View.GONE
                 if (isSocialLoginPhoneSetup()) setText(R.string.ia)
@@ -140,14 +140,14 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     /* ================= Navigation ================= */
 
     suspend fun moveNext() {
-        withBinding {
+        with(binding) {
             if (isSocialLoginPhoneSetup())
                 loginViewModel.sendStatus(true)
             else
-                signUpViewModel.sendStatus(true)
+                signUpViewModel.submitTermsAgreement(true)
             // The sign-up view model is activity-scoped, so the stored phone stays available after
             // navigating away.
-            signUpViewModel.updatePhone(textInput.getInputString(), textInput.getCountryCode())
+            signUpViewModel.savePhoneInfo(textInput.inputString, textInput.countryCode)
             // The current arguments, including complete_type, are forwarded to the next
             // destination.
             Utils.navigateIfNotCurrent(findNavController(), R.id.A, arguments)
@@ -155,12 +155,12 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     suspend fun moveNextAfterRequestCode() {
-        withBinding {
+        with(binding) {
             // Disabled before the request so the button cannot start a second request. It is
             // re-enabled only by a text-validity change or by showRetryState.
             setNextButtonEnabled(false)
-            val phone = textInput.getInputString()
-            val code = textInput.getCountryCode()
+            val phone = textInput.inputString
+            val code = textInput.countryCode
             if (requestVerificationCode(phone, code))
                 moveNext()
         }
@@ -185,7 +185,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             setErrorTextOnly(getString(msg))
         }
         // Called on every validity change, so a valid input also clears an earlier error.
-        setError(!validation)
+        error = !validation
     }
 
     override fun onStatusChanged(status: Int) {
@@ -206,7 +206,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
     }
 
     fun showRetryState() {
-        withBinding {
+        runWithBinding {
             textInput.setPhoneInputError(validation = false)
             confirmButton.setText(R.string.T8)
             setNextButtonEnabled(true)
