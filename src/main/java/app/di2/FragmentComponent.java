@@ -29,7 +29,7 @@ import ui.chat.character.ChatCharacterListFragment;
 import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
 import download.DownloadContentListFragment;
-import character.CharacterTarget;
+import mybox.CharacterTarget;
 import app.mycomment.NotificationTarget;
 import app.mylike.MyLikeListFragment;
 import playlog.PlayLogFragment;

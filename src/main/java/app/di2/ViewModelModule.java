@@ -33,7 +33,7 @@ import notification.NotificationViewModel;
 import purchase.PurchaseViewModel;
 import purchasing.PurchasingViewModel;
 import app.search.SearchViewModel;
-import selectdelete.SelectDeleteViewModel;
+import app.mybox.selectdelete.SelectDeleteViewModel;
 import app.shorts.ui.ShortsViewModel;
 import splash.SplashViewModel;
 import user.UserViewModel;

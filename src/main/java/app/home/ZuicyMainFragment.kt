@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.domain.model.LogInfo
 import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.ui.cash.CashChargeActivity
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
-import ai.obtevio.zuicy.ui.notification.AlarmListActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.setting.SettingActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
@@ -33,7 +33,7 @@ import app.comment.popup.ContentsCommonFeaturesViewModel
 import ui.binding.HomeListBinding
 import app.popup.LoginPopup
 import app.popup.OneButtonPopup
-import app.popup.RecommendDeleteContentPopup
+import app.popup.RecommendDeleteDownloadContentPopup as RecommendDeleteContentPopup
 import eightbitlab.com.blurview.BlurView
 import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
@@ -54,7 +54,7 @@ import notification.NotificationViewModel
 import app.ui.base.BottomSheetBuilder
 import reactivecircus.flowbinding.android.view.clicks
 import app.storage.AppStorage
-import viewmodel.HomeViewModel
+import ui.main.viewmodel.MainViewModel as HomeViewModel
 import kotlin.math.min
 
 class ZuicyMainFragment :
@@ -151,7 +151,7 @@ class ZuicyMainFragment :
     }
 
     private fun deleteRecommendDownloadContents() {
-        homeViewModel.deleteDownloadContents()
+        homeViewModel.setContentExpiry()
     }
 
     /**
@@ -397,7 +397,7 @@ class ZuicyMainFragment :
     }
 
     suspend fun getAllContentListForPaging() {
-        val contentList = homeViewModel.getAllContentsForPaging()
+        val contentList = homeViewModel.getAllContentListForPaging()
 
         // An empty page leaves isLoadingMore true, so scrolling requests nothing more until a
         // refresh resets it.
@@ -480,7 +480,7 @@ class ZuicyMainFragment :
     }
 
     private suspend fun initBanner() {
-        val bannerList = homeViewModel.getBanners()
+        val bannerList = homeViewModel.getBanners().orEmpty()
 
         runWithBinding {
             if (bannerList.isNotEmpty()) {
@@ -633,7 +633,7 @@ class ZuicyMainFragment :
      */
     fun showRecommendSection() {
         isLoadingMore = false
-        val group = homeViewModel.getAllContentGroup()
+        val group = homeViewModel.loadCachedRecommendGroup()
 
         runWithBinding {
             if (group != null) {
@@ -690,7 +690,7 @@ class ZuicyMainFragment :
      * 알림 목록 화면으로 이동
      */
     private fun onNotificationClick(fragment: ZuicyMainFragment) {
-        fragment.navigateToClass(AlarmListActivity::class.java)
+        fragment.navigateToClass(NotificationCenterActivity::class.java)
     }
 
     /**
@@ -809,14 +809,14 @@ class ZuicyMainFragment :
     fun showRecommendDeleteDownloadContentIfNeeded() {
         lifecycleScope.launch {
             // Guest mode, no downloads, or an unexpired recommendation each skip the popup before
-            // shouldShowRecommendDeletePopup is asked.
+            // isContentCacheStale is asked.
             if (AppStorage.isGuestMode() ||
                 !AppStorage.hasDownloadedContents() ||
                 !homeViewModel.isRecommendExpiryPassed()
             ) {
                 return@launch
             }
-            if (homeViewModel.shouldShowRecommendDeletePopup()) {
+            if (homeViewModel.isContentCacheStale()) {
                 showRecommendDeletePopup()
             }
         }

@@ -25,7 +25,7 @@ import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.BaseAdapter2
 import app.base.ZuicyFragment
-import app.mybox.selectdelete.MyLikeViewModel
+import app.mybox.selectdelete.SelectDeleteViewModel as MyLikeViewModel
 import eightbitlab.com.blurview.RenderScriptBlur
 import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.BlurView

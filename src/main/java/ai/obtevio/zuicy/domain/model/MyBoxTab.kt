@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.R
 import download.DownloadContentListFragment
 import app.mycomment.NotificationTarget
 import app.mylike.MyLikeListFragment
-import playlog.PlayLogListFragment
+import playlog.PlayLogFragment
 
 enum class MyBoxTab(
     override val index: Int,
@@ -13,7 +13,7 @@ enum class MyBoxTab(
     override val tabClass: Class<*>
 ) : TabType {
     DOWNLOAD_CONTENT_LIST(0, R.string.B6, "my_box_download_content_list", DownloadContentListFragment::class.java),
-    CONTENT_PLAY_LIST(1, R.string.h8, "my_box_content_play_list", PlayLogListFragment::class.java),
+    CONTENT_PLAY_LIST(1, R.string.h8, "my_box_content_play_list", PlayLogFragment::class.java),
     MY_COMMENT_LIST(2, R.string.s0, "my_box_comment_list", NotificationTarget::class.java),
     MY_LIKE_LIST(3, R.string.q0, "my_box_like_list", MyLikeListFragment::class.java);
 
