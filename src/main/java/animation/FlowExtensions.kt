@@ -210,3 +210,17 @@ fun <T> Flow<T>.throttleFirst(windowMs: Long = DEFAULT_THROTTLE_MS): Flow<T> = f
         }
     }
 }
+
+/**
+ * The same throttle for an RxJava stream such as RxBinding's clicks(), which callers then
+ * subscribe to.
+ */
+fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.throttleFirstMillis(
+    windowMs: Long = DEFAULT_THROTTLE_MS
+): io.reactivex.rxjava3.core.Observable<T> =
+    throttleFirst(windowMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.throttleFirstSeconds(
+    seconds: Int = DEFAULT_DELAY_SECONDS
+): io.reactivex.rxjava3.core.Observable<T> =
+    throttleFirst(seconds.secondsToMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)

@@ -9,7 +9,7 @@ import animation.ScreenMetrics
 import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import com.tnkfactory.ad.R
-import px.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.ResponseMetadataOrBuilder
 import w90.g_2
 

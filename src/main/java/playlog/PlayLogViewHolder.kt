@@ -9,7 +9,7 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import ui.binding.ThumbnailItemBinding
 import com.tnkfactory.ad.R as TnkR
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 
 class PlayLogViewHolder(
     val binding: ThumbnailItemBinding,
@@ -46,7 +46,7 @@ class PlayLogViewHolder(
 
             // Only the first tap in each throttle window reaches movePageAction, so quick repeats
             // don't navigate twice.
-            i_2.c(container).throttleFirstSeconds().subscribe {
+            container.clicks().throttleFirstSeconds().subscribe {
                 // Throws a NullPointerException when the item's id is null.
                 movePageAction(item.id!!)
             }

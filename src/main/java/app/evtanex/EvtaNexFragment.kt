@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
 import purchase.PurchaseViewModel
-import viewevents.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel>(FragmentListOnlyBinding::inflate) {
 

@@ -16,7 +16,7 @@ class AllContentPartViewHolder(
     override fun bind(
         item: List<Content>,
         position: Int,
-        payloads: List<Any?>?,
+        payloads: List<Any>?,
     ) {
         val adapter = binding.listView.adapter
         // A rebound holder keeps its existing adapter instead of building a new one.
@@ -38,7 +38,7 @@ class AllContentPartViewHolder(
                     setRecycleChildrenOnDetach(true)
                 }
             }
-            binding.listView.J0()
+            binding.listView.invalidateItemDecorations()
             // Nested lists take their views from the pool passed in, so rows can reuse them.
             binding.listView.setRecycledViewPool(pool)
         }

@@ -13,7 +13,7 @@ import app.base.BaseBindingListAdapter.BaseBindingViewHolder
 import ui.binding.MotionCardBinding as RowBannerBinding
 import kotlin.math.max
 import kotlin.math.min
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * Pages loop forever: adapter positions are mapped onto currentList by modulo.
@@ -34,7 +34,7 @@ class BannerAdapter(
     }
 
     private val bindingsByPosition = mutableMapOf<Int, RowBannerBinding>()
-    private var isAutoScroll = true
+    var isAutoScroll = true
     private var scrollOffset = 0f
 
     /**
@@ -47,7 +47,7 @@ class BannerAdapter(
         return Int.MAX_VALUE
     }
 
-    private fun getRealCount(): Int {
+    fun getRealCount(): Int {
         return currentList.size
     }
 
@@ -202,7 +202,7 @@ class BannerAdapter(
         val binding: RowBannerBinding
     ) : BaseBindingViewHolder<Banner, RowBannerBinding>(binding) {
 
-        override fun bind(item: Banner, position: Int, payloads: List<Any?>?) {
+        override fun bind(item: Banner, position: Int, payloads: List<Any>?) {
             // 스크롤 애니메이션에서 위치별로 바인딩을 찾을 수 있도록 저장
             bindingsByPosition[position] = binding
 
@@ -215,12 +215,13 @@ class BannerAdapter(
 
         private fun loadImage(url: String) {
             val context = binding.image.context
-            ImageLoader.loadUrlWithPlaceholder(
-                context = context,
-                url = url,
-                target = binding.image,
-                placeholderResId = R.drawable.placeholder,
-            )
+            with(ImageLoader) {
+                context.loadUrlWithPlaceholder(
+                    url = url,
+                    view = binding.image,
+                    placeholderResId = R.drawable.placeholder,
+                )
+            }
         }
 
         private fun setTitle(title: String) {
@@ -242,33 +243,33 @@ class BannerAdapter(
                 .subscribe {
                     when (banner.type) {
                         BannerLinkType.CONTENT_ID -> itemClickListener.playContentById(
-                            contentId = banner.contentId,
-                            logInfo = LogInfo(
+                            banner.contentId,
+                            LogInfo(
                                 title = banner.title,
-                                description = banner.description
+                                subTitle = banner.description
                             )
                         )
 
                         BannerLinkType.WEB_URL -> itemClickListener.clickEventBanner(
-                            url = banner.url,
-                            logInfo = LogInfo(
+                            banner.url,
+                            LogInfo(
                                 title = banner.title,
-                                description = banner.description
+                                subTitle = banner.description
                             )
                         )
 
                         BannerLinkType.FRIEND_INVITE -> itemClickListener.clickFriendInvite(
-                            logInfo = LogInfo(
+                            LogInfo(
                                 title = banner.title,
-                                description = banner.description
+                                subTitle = banner.description
                             )
                         )
 
                         BannerLinkType.DEEPLINK -> itemClickListener.clickDeeplinkBanner(
-                            url = banner.url,
-                            logInfo = LogInfo(
+                            banner.url,
+                            LogInfo(
                                 title = banner.title,
-                                description = banner.description
+                                subTitle = banner.description
                             )
                         )
 

@@ -6,7 +6,7 @@ import animation.AnimationUtils
 import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
 import ui.binding.CompanyInfoBinding
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class FooterViewHolder(
     private val binding: CompanyInfoBinding,
@@ -15,7 +15,7 @@ class FooterViewHolder(
     /**
      * Listeners are attached on every bind; item and position are not used.
      */
-    override fun bind(item: Int, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: Int, position: Int, payloads: List<Any>?) {
         binding.useTermsButton
             .clicks()
             .throttleFirstSeconds()

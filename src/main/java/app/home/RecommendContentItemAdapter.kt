@@ -32,7 +32,7 @@ class RecommendContentItemAdapter(
     private fun onItemClick(content: Content, position: Int) {
         clickItem(
             content.id!!,
-            LogInfo(navPath = content.path)
+            LogInfo(path = content.path)
         )
     }
 

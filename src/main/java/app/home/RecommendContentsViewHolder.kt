@@ -18,7 +18,7 @@ class RecommendContentsViewHolder(
         view: RecyclerView,
         group: RecommendContentGroup
     ) {
-        view.u(object : RecyclerView.OnScrollListener() {
+        view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The offset is stored only once scrolling settles, not on every frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -31,7 +31,7 @@ class RecommendContentsViewHolder(
     override fun bind(
         item: RecommendContentGroup,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         binding.textTitle.text = item.title
 
@@ -57,7 +57,7 @@ class RecommendContentsViewHolder(
                         contentHash = contents.hashCode()
                         setItems(contents)
                     }
-                binding.listview.G()
+                binding.listview.clearOnScrollListeners()
                 attachScrollListener(binding.listview, item)
             }
 
@@ -68,7 +68,7 @@ class RecommendContentsViewHolder(
                     // from wherever the list sits when this posted block runs.
                     item.scrollXPosition?.let {
                         binding.listview.scrollBy(it, 0)
-                    } ?: binding.listview.P1(0)
+                    } ?: binding.listview.scrollToPosition(0)
                 }
             }
         } else {
@@ -79,7 +79,7 @@ class RecommendContentsViewHolder(
                 clickItem = clickItem,
             ).let {
                 binding.listview.adapter = it
-                binding.listview.J0()
+                binding.listview.invalidateItemDecorations()
                 binding.listview.setRecycledViewPool(pool)
                 attachScrollListener(binding.listview, item)
             }

@@ -19,7 +19,7 @@ public interface TrackingEventSink {
 
   void clearTracking();
 
-  void onScreenClosed();
+  void initBannerTimer();
 
   /**
    * Helpers that fill in omitted arguments. Each $mask bit marks a parameter the caller left out,

@@ -104,7 +104,7 @@ class ZuicyHomeAdapter(private val listener: TrackingEventSink) :
 
     fun createFooterViewHolder(parent: ViewGroup): FooterViewHolder {
         val binding = CompanyInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return FooterViewHolder(binding, listener::moveToWebClick)
+        return FooterViewHolder(binding, listener::trackScreen)
     }
 
     fun createGroupViewHolder(parent: ViewGroup): RecommendContentsViewHolder {
@@ -211,19 +211,19 @@ class ZuicyHomeAdapter(private val listener: TrackingEventSink) :
             bannerAdapter?.apply {
                 // autoScroll acts as a one-shot guard, so rebinding does not register the page
                 // callback again.
-                if (autoScroll) {
-                    autoScroll = false
+                if (isAutoScroll) {
+                    isAutoScroll = false
                     binding.banner.visibility =
                         if (itemCount == 0) View.GONE else View.VISIBLE
                     binding.indicator.visibility =
                         if (itemCount == 0) View.GONE else View.VISIBLE
                     binding.banner.adapter = this
-                    binding.indicator.setTotalCount(realCount)
+                    binding.indicator.setTotalCount(getRealCount())
                     scrollToStart()
                     registerPageListener()
                 }
             }
-            listener.onScreenClosed()
+            listener.initBannerTimer()
         }
 
         fun registerPageListener() {

@@ -59,7 +59,7 @@ import kotlin.math.min
 
 class ZuicyMainFragment :
     ZuicyFragment<HomeListBinding, HomeViewModel>(HomeListBinding::inflate),
-    HomeAdapterListener {
+    TrackingEventSink {
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -411,7 +411,7 @@ class ZuicyMainFragment :
         return runCatching {
             // Returns null when the item at INITIAL_INDEX is not a banner holder or the lookup
             // throws.
-            binding.list.n0(INITIAL_INDEX) as? ZuicyHomeAdapter.HomeBannerViewHolder
+            binding.list.findViewHolderForAdapterPosition(INITIAL_INDEX) as? ZuicyHomeAdapter.HomeBannerViewHolder
         }.getOrNull()
     }
 
@@ -542,7 +542,7 @@ class ZuicyMainFragment :
             // applied.
             Handler(Looper.getMainLooper()).post {
                 if (skeletonLayout.visibility == View.VISIBLE) {
-                    list.P1(0)
+                    list.scrollToPosition(0)
                 }
             }
             // 스켈레톤 노출 중 터치 차단
@@ -759,7 +759,7 @@ class ZuicyMainFragment :
 
     fun scrollListToStart() {
         runCatching {
-            binding.list.s0(0, 0)
+            binding.list.fling(0, 0)
         }
     }
 

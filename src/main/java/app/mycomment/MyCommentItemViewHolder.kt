@@ -8,7 +8,7 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import px.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class MyCommentItemViewHolder(
     val binding: RowMyCommentBinding,

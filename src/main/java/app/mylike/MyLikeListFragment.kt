@@ -32,7 +32,7 @@ import eightbitlab.com.blurview.BlurView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import app.storage.AppStorage
 
 class MyLikeListFragment

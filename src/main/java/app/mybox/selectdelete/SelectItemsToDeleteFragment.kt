@@ -14,7 +14,7 @@ import app.base.BaseAdapter2
 import app.base.BaseViewModel
 import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
-import px.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.OrderListBinding as FragmentManageListBinding
 import z5.ColorResolver
 
