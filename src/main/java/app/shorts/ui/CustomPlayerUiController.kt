@@ -11,6 +11,9 @@ import animation.KoreanPostpositions
 import animation.ScreenMetrics
 import app.device.ContentFiles
 import ui.binding.ButtonPanelBinding
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 
 /**
  * Registers its listener on the player and binds every panel view during construction.
@@ -19,14 +22,14 @@ class CustomPlayerUiController(
     private val context: Context,
     customUi: View,
     private val data: ShortsInfo,
-    private val youTubePlayer: my.c_2,
+    private val youTubePlayer: YouTubePlayer,
     private val moveAction: (ShortsInfo) -> Unit,
-) : ny.a_2() {
+) : AbstractYouTubePlayerListener() {
 
-    private val playerListener = py.g_2()
+    private val playerListener = YouTubePlayerTracker()
 
     init {
-        youTubePlayer.h(playerListener)
+        youTubePlayer.addListener(playerListener)
         val binding = ButtonPanelBinding.bind(customUi)
         bindViews(binding)
     }

@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.domain.model.ShortsInfo
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import app.base.DiffBindingAdapter
-import eb.b_2
+import androidx.viewbinding.ViewBinding
 import ui.binding.VideoPlayerBinding
 
 class ShortsAdapter(
@@ -16,7 +16,7 @@ class ShortsAdapter(
     ShortsDiffCallback()
 ) {
 
-    override fun createViewHolder(binding: b_2): DiffBindingViewHolder<ShortsInfo> =
+    override fun createViewHolder(binding: ViewBinding): DiffBindingViewHolder<ShortsInfo> =
         ShortsPlayerViewHolder(
             binding = binding as VideoPlayerBinding,
             context = context,

@@ -27,7 +27,7 @@ import app.manager.AmplitudeManager
 import animation.KoreanPostpositions
 import animation.collectInLifecycle
 import animation.throttleFirst
-import am0.e
+import reactivecircus.flowbinding.android.view.clicks
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import i0.NetworkHelper
@@ -83,7 +83,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
     fun startGuideTimer() {
         guideTimerJob?.cancel()
         guideTimerJob = lifecycleScope.launch {
-            delay(ZuicyUtils.secondsToMillis(5))
+            delay(ZuicyUtils.run { 5.secondsToMillis() })
             // After 5 seconds the click on guideCover runs the collector from showGuideIfNeeded,
             // which hides the guide and turns off auto-advance. If the fragment is hidden, the job
             // just ends.
@@ -95,7 +95,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
     fun initFilters() {
         lifecycleScope.launch {
             val binding = runCatching { binding }.getOrNull() ?: return@launch
-            viewModel.loadGenres().forEach { genre ->
+            viewModel.getGenreList().forEach { genre ->
                 binding.genreFilter.addView(Chip(requireContext(), null, R.attr.genreChipStyle).apply {
                     text = genre.name
                     tag = genre
@@ -103,7 +103,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                 binding.genreFilter.setOnCheckedStateChangeListener { group: ChipGroup, checkedIds: List<Int> ->
                     checkedIds.firstOrNull()?.let { id ->
                         (group.findViewById<View>(id).tag as? ShortsGenreInfo)?.let { genre ->
-                            viewModel.selectGenre(genre, ::initShortsByFilter)
+                            viewModel.updateGenreFilterAndShorts(genre, ::initShortsByFilter)
                         }
                     }
                 }
@@ -128,11 +128,11 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
             lifecycleScope.launch {
                 // The first load always uses a fresh ShortsGenreInfo with this name, not
                 // viewModel.genreFilter.
-                viewModel.fetchPage(isFirstLoad = true, genreInfo = ShortsGenreInfo(name = "전체"))?.also { response ->
+                viewModel.getShortsList(renew = true, genre = ShortsGenreInfo(name = "전체"))?.also { response ->
                     isLoadingNextPage = !response.hasNextPage
                     runCatching { this@ShortsFragment.binding }.getOrNull()?.let { binding ->
                         if (response.list.isNotEmpty()) {
-                            if (viewModel.isGenreListCached && binding.guideGroup.isVisible) {
+                            if (viewModel.isGenreListCached() && binding.guideGroup.isVisible) {
                                 bindGuideContent(response.list.first())
                             }
                             val adapter = ShortsAdapter(requireContext(), lifecycle, this@ShortsFragment)
@@ -163,7 +163,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                             .findViewHolderForAdapterPosition(lastIndex).let { it as? ShortsPlayerViewHolder }?.let { lastViewHolder ->
                                 (binding.verticalPlayer.getChildAt(0) as RecyclerView)
                                     .findViewHolderForAdapterPosition(newPosition).let { it as? ShortsPlayerViewHolder }
-                                    ?.let { if (lastViewHolder.videoId != it.videoId) lastViewHolder.onDetached(autoPaused = true) }
+                                    ?.let { if (lastViewHolder.videoId != it.videoId) lastViewHolder.onDetached(isVisible = true) }
                             }
                     }
                     // Must follow the detach step above, which reads the previous index.
@@ -174,7 +174,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                     if (max(0, adapter.itemCount - 2) < newPosition && !isLoadingNextPage) {
                         isLoadingNextPage = true
                         requestWithLoading {
-                            viewModel.fetchPage(isFirstLoad = false, genreInfo = viewModel.genreFilter)?.also { response ->
+                            viewModel.getShortsList(renew = false, genre = viewModel.genreFilter)?.also { response ->
                                 isLoadingNextPage = !response.hasNextPage
                                 // A new concatenated list is submitted rather than a mutated
                                 // currentList, so the adapter diffs the old contents against the
@@ -195,11 +195,11 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
             isLoadingNextPage = true
             // A null response dismisses the dialog through the elvis branch. Otherwise the list
             // stays cleared.
-            viewModel.fetchPage(isFirstLoad = true, genreInfo = genreInfo)?.also { response ->
+            viewModel.getShortsList(renew = true, genre = genreInfo)?.also { response ->
                 isLoadingNextPage = !response.hasNextPage
                 runCatching { binding }.getOrNull()?.let { binding ->
                     (binding.verticalPlayer.adapter as? ShortsAdapter)?.apply {
-                        if (viewModel.isGenreListCached && binding.guideGroup.isVisible) response.list.firstOrNull()?.let(::bindGuideContent)
+                        if (viewModel.isGenreListCached() && binding.guideGroup.isVisible) response.list.firstOrNull()?.let(::bindGuideContent)
                         // The new list is submitted only after the empty list has been committed,
                         // so the old items are cleared first. The loading dialog is dismissed here
                         // only for an empty result.
@@ -237,8 +237,8 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
     override fun onShortsViewed(info: ShortsInfo?) {
         info?.also {
             AmplitudeManager.trackEventWithProperties(
-                type = LogDescType.VIEW_SHORTS_VIDEO,
-                eventProperties = arrayOf(
+                logDescType = LogDescType.VIEW_SHORTS_VIDEO,
+                logEnums = arrayOf(
                     LogEventProperty.createTitleEvent(it.shortsTitle),
                     LogEventProperty.createCreatorId(it.creatorId),
                     LogEventProperty.createCreatorName(it.creatorName)
@@ -258,8 +258,8 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
     fun logShortsClick(isContent: Boolean, info: ShortsInfo) {
         if (isContent) {
             AmplitudeManager.trackEventWithProperties(
-                type = LogDescType.CLICK_MOVE_CONTENT_PLAY_BY_SHORTS,
-                eventProperties = arrayOf(
+                logDescType = LogDescType.CLICK_MOVE_CONTENT_PLAY_BY_SHORTS,
+                logEnums = arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createContentIdEvent(info.connectedContent?.id),
                     LogEventProperty.createContentNameEvent(info.connectedContent?.title),
@@ -268,8 +268,8 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
             )
         } else {
             AmplitudeManager.trackEventWithProperties(
-                type = LogDescType.CLICK_MOVE_AGENT_PLAY_BY_SHORTS,
-                eventProperties = arrayOf(
+                logDescType = LogDescType.CLICK_MOVE_AGENT_PLAY_BY_SHORTS,
+                logEnums = arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createAgentIdEvent(info.connectedAgent?.id),
                     LogEventProperty.createAgentNameEvent(info.connectedAgent?.name)
@@ -279,12 +279,12 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
     }
 
     fun showGuideIfNeeded() {
-        if (viewModel.isGenreListCached) {
+        if (viewModel.isGenreListCached()) {
             startGuideTimer()
             runCatching { binding }.getOrNull()?.apply {
                 setGuideVisible(true)
                 // throttleFirst drops rapid repeat taps, so one tap hides the guide once.
-                guideCover.e().throttleFirst().collectInLifecycle(lifecycle) {
+                guideCover.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                     viewModel.setAutoAdvance(false)
                     setGuideVisible(false)
                 }
@@ -301,7 +301,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                     // check.
                     playbackJob?.cancel()
                     playbackJob = lifecycleScope.launch {
-                        delay(ZuicyUtils.secondsToMillis(1))
+                        delay(ZuicyUtils.run { 1.secondsToMillis() })
                         if (!this@ShortsFragment.isVisible) return@launch
                         // The holder may have been rebound to another position during the delay,
                         // so its layoutPosition is checked again.
@@ -359,12 +359,12 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                 (binding.verticalPlayer.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(binding.verticalPlayer.currentItem).let { it as? ShortsPlayerViewHolder }
                     .let { viewHolder ->
                         if (viewHolder != null) {
-                            viewHolder.onDetached(autoPaused = false)
+                            viewHolder.onDetached(isVisible = false)
                         } else {
                             // If the current holder is not laid out yet, the lookup is retried
                             // once after the pending main-thread work.
                             Handler(Looper.getMainLooper()).post {
-                                (binding.verticalPlayer.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(binding.verticalPlayer.currentItem).let { it as? ShortsPlayerViewHolder }?.onDetached(autoPaused = false)
+                                (binding.verticalPlayer.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(binding.verticalPlayer.currentItem).let { it as? ShortsPlayerViewHolder }?.onDetached(isVisible = false)
                             }
                         }
                     }

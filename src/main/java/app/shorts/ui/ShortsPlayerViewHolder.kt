@@ -10,9 +10,11 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import app.base.DiffBindingAdapter
-import app.player.a_2
-import app.player.c_2
-import app.media.h_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
 import ui.binding.VideoPlayerBinding
 
 class ShortsPlayerViewHolder(
@@ -22,13 +24,13 @@ class ShortsPlayerViewHolder(
     val lifecycle: Lifecycle
 ) : DiffBindingAdapter.DiffBindingViewHolder<ShortsInfo>(binding) {
 
-    private var youTubePlayer: c_2? = null
+    private var youTubePlayer: YouTubePlayer? = null
     var videoId: String? = null
     /**
      * Last state reported by the player; the state callback compares it with the new one before
      * overwriting it.
      */
-    private var playerState = a_2.d_2.UNKNOWN
+    private var playerState = PlayerConstants.PlayerState.UNKNOWN
     private var shortsInfo: ShortsInfo? = null
     private var position = -1
     /**
@@ -39,20 +41,20 @@ class ShortsPlayerViewHolder(
     private val playerUi = View.inflate(context, R.layout.shorts_player_ui, binding.root)
 
     init {
-        val playerListener = object : ny.a_2() {
-            override fun b(youTubePlayer: c_2) {
+        val playerListener = object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
 
                 // Only the first ready callback attaches a controller, using the item stored by
                 // bind; later binds attach their own.
                 if (this@ShortsPlayerViewHolder.youTubePlayer == null) {
                     shortsInfo?.let {
-                        youTubePlayer.h(
+                        youTubePlayer.addListener(
                             CustomPlayerUiController(
                                 context = context,
-                                playerUi = playerUi,
-                                shortsInfo = it,
+                                customUi = playerUi,
+                                data = it,
                                 youTubePlayer = youTubePlayer,
-                                updateFavorite = { v -> listener.onItemClick(v) },
+                                moveAction = { v -> listener.onShortsItemClick(v) },
                             )
                         )
                     }
@@ -62,7 +64,7 @@ class ShortsPlayerViewHolder(
 
                     // The holder at the listener's current index uses h_2.a from 0f until
                     // something has played; every other case cues at 0.1f.
-                    if (listener.isInitialized().not() && this@ShortsPlayerViewHolder.position == listenerIndex) h_2.a(
+                    if (listener.isInitialized.not() && this@ShortsPlayerViewHolder.position == listenerIndex) YouTubePlayerUtils.loadOrCueVideo(
                         youTubePlayer,
                         lifecycle,
                         it,
@@ -73,31 +75,31 @@ class ShortsPlayerViewHolder(
                 }
             }
 
-            override fun i(
-                youTubePlayer: c_2,
-                state: a_2.d_2
+            override fun onStateChange(
+                youTubePlayer: YouTubePlayer,
+                state: PlayerConstants.PlayerState
             ) {
                 // Computed before playerState is overwritten, so it sees the previous state.
                 restartPending =
-                    playerState == a_2.d_2.BUFFERING && state == a_2.d_2.UNSTARTED
+                    playerState == PlayerConstants.PlayerState.BUFFERING && state == PlayerConstants.PlayerState.UNSTARTED
                 binding.coverView.alpha =
-                    if (state == a_2.d_2.PLAYING) 0f else 1f
+                    if (state == PlayerConstants.PlayerState.PLAYING) 0f else 1f
                 binding.lottieView.isVisible =
-                    state == a_2.d_2.BUFFERING
+                    state == PlayerConstants.PlayerState.BUFFERING
                 playerState = state
 
                 when (state) {
-                    a_2.d_2.PLAYING -> {
-                        listener.setInitialized(true)
+                    PlayerConstants.PlayerState.PLAYING -> {
+                        listener.isInitialized = true
                         // A holder that starts playing while not the current item is paused, so
                         // only the current item keeps playing.
-                        if (listener.isCurrentItem(position)) {
-                            listener.onShortPlaying(shortsInfo)
-                            listener.onPlaybackReset()
+                        if (listener.isCurrentPage(position)) {
+                            listener.onShortsViewed(shortsInfo)
+                            listener.onRefreshRequested()
                         } else youTubePlayer.pause()
                     }
 
-                    a_2.d_2.ENDED -> {
+                    PlayerConstants.PlayerState.ENDED -> {
                         // Ended videos restart at 0.1f, so a short loops until the loop limit
                         // callback stops it.
                         youTubePlayer.seekTo(0.1f)
@@ -107,17 +109,17 @@ class ShortsPlayerViewHolder(
                             playingCount++
                             if (playingCount >= ShortsAdapter.PLAY_LIMIT) {
                                 playingCount = 0
-                                listener.onLoopLimitReached()
+                                listener.playNextVideo()
                             }
                         }
                     }
 
                     // Cued or unstarted videos start automatically only on the current index.
-                    a_2.d_2.VIDEO_CUED -> {
+                    PlayerConstants.PlayerState.VIDEO_CUED -> {
                         if (listenerIndex == position) youTubePlayer.play()
                     }
 
-                    a_2.d_2.UNSTARTED -> {
+                    PlayerConstants.PlayerState.UNSTARTED -> {
                         if (listenerIndex == position) youTubePlayer.play()
                     }
 
@@ -125,13 +127,13 @@ class ShortsPlayerViewHolder(
                 }
             }
         }
-        val options = oy.a_2.a_3().f(0).o(1).d()
-        binding.youtubePlayerView.i(playerListener, options)
-        lifecycle.c(binding.youtubePlayerView)
+        val options = IFramePlayerOptions.Builder().controls(0).rel(1).build()
+        binding.youtubePlayerView.initialize(playerListener, options)
+        lifecycle.addObserver(binding.youtubePlayerView)
     }
 
     private val listenerIndex
-        get() = listener.currentIndex()
+        get() = listener.getCurrentPosition()
 
     override fun bind(item: ShortsInfo, itemPosition: Int) {
         position = itemPosition
@@ -144,19 +146,19 @@ class ShortsPlayerViewHolder(
             ?.also { cueShort(it) } ?: run {
             videoId = null
             binding.lottieView.isGone = true
-            listener.onPlaybackReset()
+            listener.onRefreshRequested()
             ZuicyUtils.logMessage("check shortsId :: " + item.shortsUrl)
         }
 
         // Once the player exists, every bind attaches a fresh controller for the new item.
-        youTubePlayer?.h(
+        youTubePlayer?.addListener(
             CustomPlayerUiController(
                 context = context,
-                playerUi = playerUi,
-                shortsInfo = item,
+                customUi = playerUi,
+                data = item,
                 youTubePlayer = youTubePlayer!!,
-                updateFavorite = {
-                    listener.onItemClick(it)
+                moveAction = {
+                    listener.onShortsItemClick(it)
                 },
             )
         )
@@ -183,12 +185,12 @@ class ShortsPlayerViewHolder(
      * forget their id if neither the player nor playback has started yet.
      */
     fun onDetached(isVisible: Boolean) {
-        if (playerState == a_2.d_2.PLAYING) {
+        if (playerState == PlayerConstants.PlayerState.PLAYING) {
             youTubePlayer?.pause()
         } else if (isVisible.not() && videoId != null) {
             youTubePlayer?.run {
                 cueVideo("", 0f)
-            } ?: run { if (listener.isInitialized().not()) videoId = null }
+            } ?: run { if (listener.isInitialized.not()) videoId = null }
         }
     }
 
@@ -197,7 +199,7 @@ class ShortsPlayerViewHolder(
      */
     fun cueIfAvailable(): Boolean {
         return videoId?.also {
-            youTubePlayer?.let { player -> h_2.a(player, lifecycle, it, 0.1f) }
+            youTubePlayer?.let { player -> YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, it, 0.1f) }
         } != null
     }
 
@@ -207,11 +209,11 @@ class ShortsPlayerViewHolder(
      */
     fun playOrLoad() {
         videoId?.also {
-            if (playerState == a_2.d_2.PAUSED)
+            if (playerState == PlayerConstants.PlayerState.PAUSED)
                 youTubePlayer?.loadVideo(it, 0.1f)
             else if (restartPending)
                 binding.run {
-                    listener.onPlaybackReset()
+                    listener.onRefreshRequested()
                     coverView.alpha = 0f
                     lottieView.isGone = true
                 }
@@ -223,5 +225,5 @@ class ShortsPlayerViewHolder(
     }
 
     val isPlaying
-        get() = youTubePlayer != null && playerState == a_2.d_2.PLAYING
+        get() = youTubePlayer != null && playerState == PlayerConstants.PlayerState.PLAYING
 }
