@@ -54,7 +54,7 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
                                 ?.sumOf { it.length() }
                                 ?.toDouble()
                     }
-                    s.selected = forSelect
+                    s.isSelected = forSelect
                     newList.add(s)
                 }
             }

@@ -24,12 +24,13 @@ class PlayLogViewHolder(
     override fun bind(item: ContentPlayLog, position: Int, payloads: List<Any>?) {
         with(binding) {
             val context = root.context
-            ImageLoader.loadThumbnail(
-                context,
-                item.thumbnailImageUrl,
-                this.thumbnail,
-                thumbnailPx = ScreenMetrics.dpToPx(context, THUMBNAIL_SIZE)
-            )
+            with(ImageLoader) {
+                context.loadThumbnail(
+                    item.thumbnailImageUrl,
+                    binding.thumbnail,
+                    ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE)
+                )
+            }
 
             // Unpublished items show a placeholder string in a separate colour instead of their
             // title.

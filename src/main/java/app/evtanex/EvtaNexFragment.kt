@@ -17,7 +17,7 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import app.base.ZuicyActivity
 import app.base.ZuicyFragment
-import colors.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import ui.binding.EmptyListBinding as FragmentListOnlyBinding
 import ui.binding.CouponDetailBinding as RowPurchaseOrUseLogBinding
 import kotlinx.coroutines.launch
@@ -66,7 +66,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 	 * updateEvtaNexList later finds no EvtaNexAdapter and leaves the list unfilled.
 	 */
 	private suspend fun initEvtaNexList() {
-		val page = viewModel.loadEvtaNexPage(true)
+		val page = viewModel.getEvtaNex(true)
 		val logs = page?.list
 		binding.run {
 			// Without an item animator, replacing the whole page with setItems shows no change
@@ -98,6 +98,14 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 		}
 	}
 
+	/**
+	 * Appends the next page to the list's adapter; isLoadingMore stays set (see loadMoreIfAtEnd).
+	 */
+	private suspend fun loadMoreItems(fragment: EvtaNexFragment, list: RecyclerView) {
+		val logs = fragment.viewModel.getEvtaNex(false)?.list ?: return
+		(list.adapter as? EvtaNexAdapter)?.appendItems(logs)
+	}
+
 	fun updateEvtaNexList() {
 		// Skips the reload when the fragment is not attached, because binding and viewModel would
 		// not be usable.
@@ -106,7 +114,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 				// A full reload starts again from the first page, so paging is re-armed here.
 				isLoadingMore = false
 
-				val page = viewModel.loadEvtaNexPage(true)
+				val page = viewModel.getEvtaNex(true)
 				val logs = page?.list
 				binding.run {
 					emptyGroup.isVisible = logs.isNullOrEmpty()

@@ -20,14 +20,15 @@ class MyCommentItemViewHolder(
     override fun bind(
         item: MyComment,
         position: Int,
-        payload: MutableList<Any>?
+        payload: List<Any>?
     ) {
-        ImageLoader.loadImageWithFallback(
-            binding.root.context,
-            item.thumbnail,
-            binding.thumbnail,
-            ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
-        )
+        with(ImageLoader) {
+            binding.root.context.loadThumbnail(
+                item.thumbnail,
+                binding.thumbnail,
+                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
+            )
+        }
         // A null title stays null and leaves the text empty.
         binding.textTitle.text = item.contentTitle?.trim()
         binding.textTime.text = binding.root.context.getString(R.string.comment_time_format, item.time)

@@ -6,26 +6,25 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.mybox.selectdelete.SelectionState
-import kotlin.reflect.KFunction
 
 class MyCommentsAdapter(
     list: List<MyComment>,
     onChecked: (Boolean, Boolean) -> Unit
 ) :
-    MyCommentAdapterBase(list), SelectionState {
+    MyCommentAdapterBase(list), SelectionState<MyComment> {
 
     override val items: List<MyComment> = list
 
     override val selectionCallback: (Boolean, Boolean) -> Unit = onChecked
 
-    override val changedCallback: KFunction<Unit> = ::notifyDataSetChanged
+    override val changedCallback: () -> Unit = ::notifyDataSetChanged
 
     /**
      * Runs after items and both callbacks are assigned, because Kotlin runs initializers in
-     * textual order, so keep reset() below them.
+     * textual order, so keep syncSelectAllState() below them.
      */
     init {
-        reset()
+        syncSelectAllState()
     }
 
     override fun onCreateViewHolder(
@@ -39,7 +38,7 @@ class MyCommentsAdapter(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ), true, ::onCheck
+            ), true, { syncSelectAllState() }
         )
     }
 }

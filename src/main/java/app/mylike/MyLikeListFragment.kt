@@ -23,7 +23,7 @@ import animation.AnimationUtils
 import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
-import app.base.BaseAdapter2
+import app.base.BaseAdapter
 import app.base.ZuicyFragment
 import app.mybox.selectdelete.SelectDeleteViewModel as MyLikeViewModel
 import eightbitlab.com.blurview.RenderScriptBlur
@@ -45,7 +45,7 @@ class MyLikeListFragment
 
     inner class MyLikeAdapter(
         private val items: List<MyLike>
-    ) : BaseAdapter2<MyLike>() {
+    ) : BaseAdapter<MyLike>() {
 
         init {
             setItems(items)
@@ -67,8 +67,10 @@ class MyLikeListFragment
 
             fun bind(item: MyLike, position: Int): Unit = with(binding) {
                 val outer = this@MyLikeListFragment
-                ImageLoader.loadThumbnail(root.context, item.thumbnail, thumbnail,
-                    ScreenMetrics.contextDpToPx(root.context, 15), true)
+                with(ImageLoader) {
+                    root.context.loadThumbnail(item.thumbnail, thumbnail,
+                        ScreenMetrics.contextDpToPx(root.context, 15), true)
+                }
 
                 thumbnail.clicks().throttleFirstMillis().subscribe {
                     // contentId must be non-null, or the click throws.
@@ -179,24 +181,24 @@ class MyLikeListFragment
         setupBlurView()
 
         // Blur 효과 애니메이션 시작
-        AnimationUtils.createBlurIn(blurView!!).start();
+        AnimationUtils.createFadeIn(blurView!!).start();
     }
 
     fun showEmptyState(isEmpty: Boolean) {
-        binding.groupEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.emptyGroup.visibility = if (isEmpty) View.VISIBLE else View.GONE
         binding.orderNotice.visibility = if (isEmpty) View.GONE else View.VISIBLE
     }
 
     private fun updateEmptyState(isEmpty: Boolean) {
         binding.orderNotice.visibility = if (isEmpty) View.GONE else View.VISIBLE
-        binding.groupEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.emptyGroup.visibility = if (isEmpty) View.VISIBLE else View.GONE
     }
 
     private fun showLoggedOutState() {
         binding.orderNotice.visibility = View.GONE
         binding.loginGroup.visibility = View.VISIBLE
-        (binding.list.adapter as? BaseAdapter2<*>)?.clear()
-        binding.groupEmpty.visibility = View.GONE
+        (binding.list.adapter as? BaseAdapter<*>)?.clear()
+        binding.emptyGroup.visibility = View.GONE
     }
 
     // SKIP_RESULT 코드는 무시
@@ -239,7 +241,7 @@ class MyLikeListFragment
 
         // Set Icon to EmptyState
         binding.icon.setImageResource(R.drawable.ic_my_like_empty)
-        binding.titleText.text = getString(R.string.my_like_empty_title)
+        binding.title.text = getString(R.string.my_like_empty_title)
         binding.loginButton.clicks().throttleFirstMillis().subscribe {
             startActivity(
                 Intent(requireActivity(), SocialLoginActivity::class.java).apply {

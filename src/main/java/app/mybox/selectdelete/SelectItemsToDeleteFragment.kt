@@ -10,13 +10,13 @@ import androidx.lifecycle.lifecycleScope
 import animation.AnimationUtils
 import animation.throttleFirstMillis
 import animation.throttleFirstSeconds
-import app.base.BaseAdapter2
+import app.base.BaseAdapter
 import app.base.BaseViewModel
 import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
 import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.OrderListBinding as FragmentManageListBinding
-import z5.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel>() :
     ZuicyFragment<FragmentManageListBinding, V>(FragmentManageListBinding::inflate) {
@@ -41,27 +41,29 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
         if (editEnabled) {
             binding.editButton.clicks().subscribe {
                 convertEditMode(forceEditMode = true)
-                AnimationUtils.expandAnimator(binding.selectAndEditButtonContainer)?.start()
+                AnimationUtils.createSlideDownAnimator(binding.selectAndEditButtonContainer)?.start()
             }
             binding.completeButton.clicks().subscribe {
                 convertEditMode(forceEditMode = false)
-                AnimationUtils.collapseAnimator(binding.selectAndEditButtonContainer)?.start()
+                AnimationUtils.createSlideUpAnimator(binding.selectAndEditButtonContainer)?.start()
             }
         }
 
         binding.allSelectButton.clicks().subscribe {
             updateSelectAllButton(!binding.allSelectButton.isSelected)
             val adapter = binding.list.adapter
-            if (adapter is SelectionState) {
+            if (adapter is SelectionState<*>) {
                 // The button's selected state is flipped before this coroutine runs, so `selected`
                 // holds the new value. The adapter is checked again after launch because it may be
                 // replaced while `fetchSelectedItems` suspends.
                 lifecycleScope.launch {
                     val selected = binding.allSelectButton.isSelected
                     val recyclerViewAdapter = binding.list.adapter
-                    if (recyclerViewAdapter is SelectionState) {
-                        recyclerViewAdapter.getItems().clear()
-                        recyclerViewAdapter.getItems().addAll(fetchSelectedItems())
+                    if (recyclerViewAdapter is SelectionState<*>) {
+                        @Suppress("UNCHECKED_CAST")
+                        val adapterItems = recyclerViewAdapter.items as MutableList<T>
+                        adapterItems.clear()
+                        adapterItems.addAll(fetchSelectedItems())
                         recyclerViewAdapter.setSelectAll(selected)
                         updateDeleteButton(selected)
                     }
@@ -92,7 +94,7 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
                 items?.removeAll(selectedList)
                 updateSelectAllButton(false)
                 updateDeleteButton(false)
-                (binding.list.adapter as? BaseAdapter2)?.removeItems(selectedList)
+                (binding.list.adapter as? BaseAdapter<T>)?.removeItems(selectedList)
                 items?.let { items ->
                     if (items.isEmpty()) {
                         doWhenListEmpty()
@@ -120,7 +122,7 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
             submitAdapterItems(fetched.map {
                 // `apply` changes the fetched objects in place. Outside edit mode every item is
                 // shown unselected, whatever state it kept from an earlier edit session.
-                it.apply { if (!editMode) selected = false }
+                it.apply { if (!editMode) isSelected = false }
             }.toMutableList())
             updateEmptyState(fetched.isEmpty())
         }
@@ -144,11 +146,11 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
     }
     fun showLoginState() {
         binding.orderNotice.visibility = View.GONE
-        binding.groupEmpty.visibility = View.GONE
+        binding.emptyGroup.visibility = View.GONE
         binding.loginGroup.visibility = View.VISIBLE
 
         // 어댑터의 데이터를 초기화합니다.
-        (binding.list.adapter as? BaseAdapter2)?.clear()
+        (binding.list.adapter as? BaseAdapter<*>)?.clear()
 
         // 버튼들을 숨깁니다.
         if (editEnabled) {
@@ -173,13 +175,13 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
             binding.completeButtonGroup.visibility = if (!isEmpty && editMode) View.VISIBLE else View.GONE
         }
         binding.orderNotice.visibility = if (!isEmpty) View.VISIBLE else View.GONE
-        binding.groupEmpty.visibility = if (isEmpty) View.VISIBLE else View.GONE
+        binding.emptyGroup.visibility = if (isEmpty) View.VISIBLE else View.GONE
         // Leaving edit mode, or having no items, hides the select/delete bar. It collapses only if
         // visible, so a hidden bar is not animated.
         if (!editMode || isEmpty) {
             binding.selectAndEditButtonContainer.let {
                 if (it.isVisible) {
-                    AnimationUtils.collapseAnimator(it)?.start()
+                    AnimationUtils.createSlideUpAnimator(it)?.start()
                 }
             }
         }

@@ -43,13 +43,13 @@ class CustomPlayerUiController(
     }
 
     private fun bindCreator(y: ButtonPanelBinding) {
-        ImageLoader.loadImageWithFallback(
-            y.root.context,
-            data.creatorThumbnail,
-            y.creatorThumbnail,
-            ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize),
-            R.drawable.m
-        )
+        with(ImageLoader) {
+            y.root.context.loadThumbnail(
+                data.creatorThumbnail,
+                y.creatorThumbnail,
+                ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize)
+            )
+        }
         y.creatorName.text = Utils.nullToEmpty(data.creatorName)
     }
 

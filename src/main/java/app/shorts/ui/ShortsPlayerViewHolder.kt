@@ -14,7 +14,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import ui.binding.VideoPlayerBinding
 
 class ShortsPlayerViewHolder(
@@ -64,8 +64,7 @@ class ShortsPlayerViewHolder(
 
                     // The holder at the listener's current index uses h_2.a from 0f until
                     // something has played; every other case cues at 0.1f.
-                    if (listener.isInitialized.not() && this@ShortsPlayerViewHolder.position == listenerIndex) YouTubePlayerUtils.loadOrCueVideo(
-                        youTubePlayer,
+                    if (listener.isInitialized.not() && this@ShortsPlayerViewHolder.position == listenerIndex) youTubePlayer.loadOrCueVideo(
                         lifecycle,
                         it,
                         0f
@@ -199,7 +198,7 @@ class ShortsPlayerViewHolder(
      */
     fun cueIfAvailable(): Boolean {
         return videoId?.also {
-            youTubePlayer?.let { player -> YouTubePlayerUtils.loadOrCueVideo(player, lifecycle, it, 0.1f) }
+            youTubePlayer?.let { player -> player.loadOrCueVideo(lifecycle, it, 0.1f) }
         } != null
     }
 
