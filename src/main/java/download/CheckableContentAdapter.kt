@@ -3,8 +3,7 @@ package download
 import ai.obtevio.zuicy.domain.model.DownloadContent
 import app.base.BaseBindingListAdapter
 import app.mybox.selectdelete.SelectionState
-import kotlin.reflect.KFunction
-import ui.binding.ResponseMetadataOrBuilder
+import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
 
 /**
  * Needed for the holder cast in createHolder.
@@ -14,11 +13,11 @@ class CheckableContentAdapter(
     override val items: MutableList<DownloadContent>,
     private val onlyShow: Boolean,
     private val callback: (Boolean, Boolean) -> Unit,
-) : SearchViewModel(items), SelectionState {
+) : LocalContentsAdapter(items), SelectionState<DownloadContent> {
     /**
      * Any change to the selection redraws the whole list.
      */
-    override val changedCallback: KFunction<Unit> = ::notifyDataSetChanged
+    override val changedCallback: () -> Unit = ::notifyDataSetChanged
     /**
      * Selection changes go straight to the callback passed to the constructor.
      */
@@ -31,9 +30,9 @@ class CheckableContentAdapter(
         // Every holder allows multiple selection and reports its selection to this adapter.
         return DownloadContentItemViewHolder(
             binding = binding,
-            multipleSelect = true,
-            onlyShow = onlyShow,
-            selectionState = this,
+            selectMode = true,
+            showDates = onlyShow,
+            itemClickListener = this,
         ) as BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder>
     }
 
@@ -42,13 +41,18 @@ class CheckableContentAdapter(
     }
 
     override fun setSelectAll(isSelectAll: Boolean) {
-        super.setSelectAll(isSelectAll = isSelectAll)
+        super.setSelectAll(isSelectAll)
     }
 
     init {
         // Each new adapter resets the select-all state when it is created.
-        resetSelectAll()
+        syncSelectAllState()
     }
 
     override fun getVisibleItems(): List<DownloadContent> = super.getVisibleItems()
+
+    /**
+     * A row's check mark changed: the select-all state is reported again.
+     */
+    override fun onSelectionChanged(selected: Boolean) = syncSelectAllState()
 }

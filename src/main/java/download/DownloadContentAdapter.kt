@@ -2,14 +2,14 @@ package download
 
 import ai.obtevio.zuicy.domain.model.DownloadContent
 import app.base.BaseBindingListAdapter
-import ui.binding.ResponseMetadataOrBuilder
+import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
 
 class DownloadContentAdapter(
     list: MutableList<DownloadContent>,
     private val multiSelect: Boolean,
     private val deleteItem: (Int) -> Unit,
     private val movePage: (Int) -> Unit
-) : SearchViewModel(list) {
+) : LocalContentsAdapter(list) {
 
     override fun createViewHolder(binding: ResponseMetadataOrBuilder):
             BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder> {

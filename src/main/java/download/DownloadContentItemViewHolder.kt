@@ -10,8 +10,9 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import com.tnkfactory.ad.R
 import com.jakewharton.rxbinding4.view.clicks
-import ui.binding.ResponseMetadataOrBuilder
-import w90.g_2
+import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
+import io.reactivex.rxjava3.functions.Consumer
+import android.annotation.SuppressLint
 
 /**
  * Binds one download row. In select mode a tap on the row toggles its check mark; otherwise a tap
@@ -27,19 +28,20 @@ class DownloadContentItemViewHolder(
         binding
     ) {
 
-    override fun bind(item: DownloadContent, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: DownloadContent, position: Int, payloads: List<Any>?) {
 
         val context = binding.root.context
 
         // The thumbnail is sized from THUMBNAIL_SIZE dp converted to pixels, so at a density of
         // 3.0 it is 45 px.
-        ImageLoader.loadThumbnail(
-            context,
-            item.thumbnailImageUrl,
-            binding.thumbnail,
-            ScreenMetrics.dpToPx(context, THUMBNAIL_SIZE),
-            true
-        )
+        with(ImageLoader) {
+            context.loadThumbnail(
+                item.thumbnailImageUrl,
+                binding.thumbnail,
+                ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE),
+                true
+            )
+        }
 
         binding.title.setTextColor(
             binding.root.context.getColor(
@@ -89,7 +91,7 @@ class DownloadContentItemViewHolder(
         )
     }
 
-    @r2.a_2("ClickableViewAccessibility")
+    @SuppressLint("ClickableViewAccessibility")
     fun bindMoveAction(
         binding: ResponseMetadataOrBuilder,
         isPublished: Boolean,
@@ -113,7 +115,7 @@ class DownloadContentItemViewHolder(
         private val binding: ResponseMetadataOrBuilder,
         private val content: DownloadContent,
         private val holder: DownloadContentItemViewHolder
-    ) : g_2<T> {
+    ) : Consumer<T> {
         /**
          * The check button's state is flipped first and then copied into content, so the model and
          * listener always match what is shown.

@@ -39,7 +39,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(){
+class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent, DownloadContentsViewModel>(){
 
     companion object {
         const val DOWNLOAD_PATH = "내서랍_다운로드"
@@ -52,7 +52,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
 
     override fun onPostViewCreated() {
         binding.icon.setImageResource(R.drawable.V)
-        binding.titleText.setText(getString(R.string.W4))
+        binding.title.setText(getString(R.string.W4))
         with(binding.list) {
             setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
                 onScrollLoadMore(this, view, scrollX, scrollY, oldScrollX, oldScrollY)
@@ -61,8 +61,8 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
         super.onPostViewCreated()
     }
 
-    override fun onDeleteButtonClick() {
-        showDeletePopup(getItems()!!.filter { it.isSelected })
+    override fun deleteSelected() {
+        showDeletePopup(items!!.filter { it.isSelected })
     }
 
     private var blurView: BlurView? = null
@@ -72,7 +72,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
         ::onActivityResult
     )
 
-    override suspend fun deleteItems(selectedList: List<DownloadContent>): Boolean? {
+    override suspend fun deleteItems(selectedList: List<DownloadContent>): Boolean {
         // Every selected item must have a non-null id and serviceContentTypeId.
         return viewModel.deleteDownloadParts(selectedList.map{
             Pair(it.id!!, it.serviceContentTypeId!!)
@@ -80,39 +80,39 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
     }
 
     override suspend fun fetchSelectedItems(): List<DownloadContent> {
-        return getItems()?.toList() ?: listOf()
+        return items?.toList() ?: listOf()
     }
 
-    override suspend fun fetchAllItems(): List<DownloadContent?> {
+    override suspend fun fetchAllItems(): MutableList<DownloadContent> {
         // Cached items are returned as they are. Only a null cache triggers a fetch, which is why
         // onResume and onActivityResult clear the cache first.
-        return getItems() ?: withContext(lifecycleScope.coroutineContext){
+        return items ?: withContext(lifecycleScope.coroutineContext){
             viewModel.getDownloadContents(
                 requireContext().filesDir,
-                isDummy = true,
-                checkStartedFlag = true
+                resetNextToken = true,
+                updateTimeStamp = true
             )?.list?.sortedWith(Comparator { first: DownloadContent, second ->
                 compareValues(second.updateTimeStamp, first.updateTimeStamp)
-            })?.toMutableList().also { setItems(it) } ?: ArrayList()
+            })?.toMutableList().also { items = it } ?: ArrayList()
         }
     }
 
-    override fun submitAdapterItems(list: List<DownloadContent>) {
+    override fun submitAdapterItems(list: MutableList<DownloadContent>) {
 
-        binding.list.adapter = if (isEditMode()){
+        binding.list.adapter = if (editMode){
             CheckableContentAdapter(
                 list,
-                viewModel.isManager(),
-                ::onCheck
+                viewModel.isManager,
+                ::setButtonStates
             )
         } else {
             DownloadContentAdapter(
                 list,
-                viewModel.isManager(),
-                onClick = {
+                viewModel.isManager,
+                deleteItem = {
 
                 },
-                onClickMore = {
+                movePage = {
                     moveToContentDetail(it)
                 }
             )
@@ -131,7 +131,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
 
             if(isVisible && LoginStatusType.isLogin()){
                 activity?.run {
-                    if(AppStorage.getTimedFlagPair().second){
+                    if(AppStorage.timedFlagPair.second){
                         Utils.showBuzzBoosterMessage(this, System.currentTimeMillis())
                     }
                 }
@@ -145,7 +145,9 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
         }
     }
 
-    override suspend fun deleteContentItem(item: DownloadContent): Boolean? {
+    override suspend fun isDeletable(item: DownloadContent): Boolean = true
+
+    suspend fun deleteContentItem(item: DownloadContent): Boolean? {
         return viewModel.deleteDownloadParts(listOf(Pair(item.id!!,item.serviceContentTypeId!!)), requireContext().filesDir)
     }
 
@@ -183,7 +185,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
 
 
         lifecycleScope.launch {
-            val isEditMode = isEditMode()
+            val isEditMode = editMode
 
             startBlurTransition()
 
@@ -253,7 +255,24 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
         // another page.
         reachedEnd = !page.hasNextPage
         (binding.list.adapter as LocalContentsAdapter).setItems(page.list)
-        getItems()?.addAll(page.list)
+        items?.addAll(page.list)
+    }
+
+    /**
+     * Appends the next page of stored contents to the list.
+     */
+    private suspend fun loadNextPage(fragment: DownloadContentListFragment, recycler: RecyclerView) {
+        fragment.viewModel.getDownloadContents(
+            recycler.context.filesDir,
+            resetNextToken = false
+        )?.let { updatePage(it) }
+    }
+
+    /**
+     * Run by deleteItemsForEditMode once the last item is gone: the empty view is shown.
+     */
+    private class DeletePopupCallback(private val fragment: DownloadContentListFragment) : () -> Unit {
+        override fun invoke() = fragment.updateEmptyState(true)
     }
 
     fun onActivityResult(result: ActivityResult) {
@@ -261,7 +280,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent>(
             lifecycleScope.launch {
                 // The cache is dropped so fetchAllItems reloads from storage instead of returning
                 // the stale list.
-                setItems(null)
+                items = null
 
                 submitAdapterItems(fetchAllItems())
             }

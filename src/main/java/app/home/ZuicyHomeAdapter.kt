@@ -259,6 +259,14 @@ class ZuicyHomeAdapter(private val listener: TrackingEventSink) :
             if (stop) binding.banner.setCurrentItem(binding.banner.currentItem, false)
         }
 
+        /**
+         * An inactive banner stops any scroll in progress; the fragment reactivates it on resume
+         * before restarting the timer.
+         */
+        fun setActive(active: Boolean) {
+            if (!active) stopAutoScroll(true)
+        }
+
         fun setBannerAlpha(alpha: Float) {
             binding.root.alpha = alpha
         }

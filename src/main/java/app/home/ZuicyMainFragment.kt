@@ -5,10 +5,10 @@ import ai.obtevio.zuicy.domain.model.LogDescType
 import ai.obtevio.zuicy.domain.model.LogEventProperty
 import ai.obtevio.zuicy.domain.model.LogInfo
 import ai.obtevio.zuicy.domain.model.LoginStatusType
-import ai.obtevio.zuicy.ui.cash.CashChargeActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity as CashChargeActivity
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
-import ai.obtevio.zuicy.ui.setting.SettingActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SettingActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.manager.AmplitudeManager
@@ -39,8 +39,8 @@ import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
 import animation.AnimationUtils
 import animation.ScreenMetrics
-import extensions.collectIn
-import extensions.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -162,10 +162,10 @@ class ZuicyMainFragment :
         // only after both loads finish.
         lifecycleScope.launch {
             runWithBinding {
-                contentAdapter.resetContentSection()
+                contentAdapter.refreshTitle()
 
                 // swipe refresh가 아닌 경우에만 loading dialog 표시
-                if (!swipeRefreshLayout.isRefreshing) {
+                if (!refreshContainer.isRefreshing) {
                     showLoadingDialog()
                 }
             }
@@ -198,8 +198,8 @@ class ZuicyMainFragment :
     fun setRefreshing(refreshing: Boolean) {
         runWithBinding {
             // Written only on change, to avoid re-triggering the indicator.
-            if (swipeRefreshLayout.isRefreshing != refreshing) {
-                swipeRefreshLayout.isRefreshing = refreshing
+            if (refreshContainer.isRefreshing != refreshing) {
+                refreshContainer.isRefreshing = refreshing
             }
         }
     }
@@ -363,7 +363,7 @@ class ZuicyMainFragment :
     fun updateListPadding() {
         runWithBinding {
             // 배너가 없고 실패 화면이 아닐 때만 헤더 높이만큼 상단 여백
-            val top = if (!contentAdapter.hasBanner()) {
+            val top = if (!contentAdapter.hasBanner) {
                 if (failCover.root.visibility == View.VISIBLE) {
                     0
                 } else {
@@ -504,14 +504,14 @@ class ZuicyMainFragment :
             // The cover shows when the adapter holds exactly one item. Swipe refresh is disabled
             // while it is visible.
             failCover.root.visibility = if (contentAdapter.itemCount == 1) View.VISIBLE else View.GONE
-            swipeRefreshLayout.isEnabled = failCover.root.visibility != View.VISIBLE
+            refreshContainer.isEnabled = failCover.root.visibility != View.VISIBLE
 
             if (failCover.root.visibility == View.VISIBLE) {
                 coverView.visibility = View.GONE
 
                 // 뒤쪽 화면으로 터치가 전달되지 않도록 막음
                 failCover.root.setOnClickListener { }
-                failCover.btnRetry.clicks().throttleFirst().collectIn(lifecycleScope) {
+                failCover.btnRetry.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                     refreshPage()
                 }
             }
@@ -535,7 +535,7 @@ class ZuicyMainFragment :
     fun prepareContentList() {
         runWithBinding {
             // During a pull-to-refresh, the old items stay until the new ones arrive.
-            if (!swipeRefreshLayout.isRefreshing) {
+            if (!refreshContainer.isRefreshing) {
                 contentAdapter.clear()
             }
             // Posted so it runs after the current message, once the skeleton visibility has been
@@ -591,7 +591,7 @@ class ZuicyMainFragment :
         // Reset so paging can resume after a refresh.
         isLoadingMore = false
         runWithBinding {
-            if (!swipeRefreshLayout.isRefreshing) {
+            if (!refreshContainer.isRefreshing) {
                 setSkeletonVisible(true)
             }
         }
@@ -618,10 +618,10 @@ class ZuicyMainFragment :
 
         if (recommendContentList.isNotEmpty()) {
             isLoadingMore = false
-            contentAdapter.appendGroups(recommendContentList)
+            contentAdapter.insertRecommendGroups(recommendContentList)
         } else if (homeViewModel.isRecommendLastPage()) {
             runWithBinding {
-                if (!contentAdapter.hasAllContentSection()) {
+                if (!contentAdapter.isHeaderPending) {
                     showRecommendSection()
                 }
             }
@@ -637,15 +637,15 @@ class ZuicyMainFragment :
 
         runWithBinding {
             if (group != null) {
-                contentAdapter.submitAllContentGroup(
+                contentAdapter.submitHome(
                     group.title,
                     group.contents.list,
-                    LogInfo(screenName = HOME_LOG_PREFIX + group.title)
+                    LogInfo(path = HOME_LOG_PREFIX + group.title)
                 )
             } else {
                 // With no all-content group, isLoadingMore stays true so scrolling stops
                 // requesting pages.
-                contentAdapter.resetContentSection()
+                contentAdapter.refreshTitle()
                 isLoadingMore = true
             }
         }
@@ -654,10 +654,10 @@ class ZuicyMainFragment :
     fun initSwipeRefresh() {
         runWithBinding {
             // SwipeRefreshLayout 색상 설정
-            swipeRefreshLayout.setColorSchemeResources(R.color.c0)
+            refreshContainer.setColorSchemeResources(R.color.c0)
 
             // Pull to refresh 리스너 설정
-            swipeRefreshLayout.setOnRefreshListener {
+            refreshContainer.setOnRefreshListener {
                 refreshPage()
             }
         }
@@ -665,15 +665,15 @@ class ZuicyMainFragment :
 
     private fun initHeaderView() {
         runWithBinding {
-            cashChargeButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            cashChargeButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 requestLogin { onCashChargeClick(this@ZuicyMainFragment) }
             }
 
-            settingButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            settingButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 requestLogin { onSettingClick(this@ZuicyMainFragment) }
             }
 
-            notificationCenterButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            notificationCenterButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 requestLogin { onNotificationClick(this@ZuicyMainFragment) }
             }
         }
@@ -730,15 +730,15 @@ class ZuicyMainFragment :
             runWithBinding {
                 val blur = BlurView(requireContext())
                 blurView = blur
-                blurLayout.addView(blur)
+                rootField.addView(blur)
                 val view = blurView!!
                 // Zero width and height with all four edges constrained make the blur fill
-                // blurLayout.
+                // rootField.
                 val params = view.layoutParams as ConstraintLayout.LayoutParams
-                params.topToTop = blurLayout.id
-                params.bottomToBottom = blurLayout.id
-                params.startToStart = blurLayout.id
-                params.endToEnd = blurLayout.id
+                params.topToTop = rootField.id
+                params.bottomToBottom = rootField.id
+                params.startToStart = rootField.id
+                params.endToEnd = rootField.id
                 params.width = 0
                 params.height = 0
                 view.layoutParams = params
@@ -784,7 +784,7 @@ class ZuicyMainFragment :
             // A blur view from an earlier screen is dropped here, so startBlurAnimation builds a
             // fresh one.
             blurView?.let { view ->
-                blurLayout.removeView(view)
+                rootField.removeView(view)
                 blurView = null
             }
             if (isVisible) {
