@@ -111,7 +111,7 @@ class DownloadContentItemViewHolder(
     }
 
 
-    private class SelectionToggleListener<T>(
+    private class SelectionToggleListener<T : Any>(
         private val binding: ResponseMetadataOrBuilder,
         private val content: DownloadContent,
         private val holder: DownloadContentItemViewHolder
