@@ -1,0 +1,171 @@
+package app.home
+
+import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.ui.splash.main.MainActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.graphql.AddCommentMutation
+import app.graphql.BannersQuery
+import app.graphql.LikeUpMutation
+import app.graphql.LogMemberContentPlayMutation
+import app.mycomment.NotificationTarget
+import app.mylike.MyLikeListFragment
+import app.schema.MemberContentPlayLog
+import app.search.SearchFragment
+import app.storage2.PrefStore
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.network.okHttpClient
+import com.google.gson.JsonParser
+import i0.ServerAddress
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import playlog.PlayLogFragment
+import standin.server.AppServer
+
+/**
+ * The home part's screens, each shown in the app's main activity and filled from the server
+ * stand-in, as the guest whose token the app keeps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+    private lateinit var server: AppServer
+    private lateinit var client: ApolloClient
+    private val graphqlUrl get() = ServerAddress.of("https://api-service-03.appservice.example/graphql")
+
+    @Before
+    fun start() {
+        server = AppServer.start(0)
+        ServerAddress.origin = server.baseUrl()
+        val token = guestToken()
+        PrefStore(ApplicationProvider.getApplicationContext()).guestToken = token
+        LoginStatusType.isStatus = LoginStatusType.LOGIN
+        client = ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(
+            OkHttpClient.Builder().addInterceptor { chain ->
+                chain.proceed(chain.request().newBuilder().addHeader("Authorization", "Bearer $token").build())
+            }.build()
+        ).build()
+    }
+
+    @After
+    fun stop() {
+        LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
+        ServerAddress.origin = null
+        server.stop()
+    }
+
+    @Test
+    fun homeShowsTheBannersAndTheContentGroups() {
+        // the home tab, as the main activity opens on it
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        // the banner row, at least one group, and the footer
+        waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
+        assertTrue((home.binding.list.adapter as ZuicyHomeAdapter).hasBanner)
+    }
+
+    @Test
+    fun searchFindsACreatorByKeywordAndNoneForAnUnknownOne() {
+        val search = show(SearchFragment())
+        search.setPendingSearch("mina")
+        waitForList(search) { search.binding.creatorList }
+        assertEquals(1, search.binding.creatorList.adapter!!.itemCount)
+
+        search.setPendingSearch("nobody-by-this-name")
+        waitUntil { search.binding.creatorList.adapter!!.itemCount == 0 }
+        assertEquals(View.VISIBLE, search.binding.emptyTitle.visibility)
+    }
+
+    @Test
+    fun myLikesListTheLikedContent() {
+        runBlocking { client.mutation(LikeUpMutation(firstContentId())).execute() }
+        val likes = show(MyLikeListFragment())
+        assertEquals(1, waitForList(likes) { likes.binding.list }.adapter!!.itemCount)
+    }
+
+    @Test
+    fun playLogListsThePlayedContent() {
+        runBlocking {
+            client.mutation(LogMemberContentPlayMutation(Optional.present(MemberContentPlayLog(
+                serviceContentId = Optional.present(firstContentId()), completed = Optional.present(false)
+            )))).execute()
+        }
+        val playLog = show(PlayLogFragment())
+        assertEquals(1, waitForList(playLog) { playLog.binding.list }.adapter!!.itemCount)
+    }
+
+    @Test
+    fun myCommentsDeleteTheSelectedComment() {
+        runBlocking { client.mutation(AddCommentMutation(firstContentId(), "nice ending")).execute() }
+        val comments = show(NotificationTarget())
+        waitForList(comments) { comments.binding.list }
+
+        comments.deleteItemsForEditMode(comments.items!!.toList()) {}
+        waitUntil { comments.items!!.isEmpty() }
+        // loaded again from the server
+        comments.clearItems()
+        waitUntil { comments.items?.isEmpty() == true }
+    }
+
+    @Test
+    fun notificationCenterListsTheNotifications() {
+        val activity = Robolectric.buildActivity(NotificationCenterActivity::class.java).setup().get()
+        val center = activity.supportFragmentManager.fragments.filterIsInstance<NotificationCenterFragment>().single()
+        assertTrue(waitForList(center) { center.binding.list }.adapter!!.itemCount > 0)
+    }
+
+    private fun <F : Fragment> show(fragment: F): F {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    /**
+     * Waits until the list has an adapter with items (the screen's loads run off the main thread).
+     */
+    private fun waitForList(fragment: Fragment, list: () -> RecyclerView): RecyclerView {
+        waitUntil { fragment.view != null && (list().adapter?.itemCount ?: 0) > 0 }
+        return list()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun firstContentId(): Int = runBlocking {
+        client.query(BannersQuery()).execute().dataAssertNoErrors.banners!!.first()!!.serviceContentId!!
+    }
+
+    private fun guestToken(): String {
+        val body = """{"query":"mutation CreateGuest(${'$'}request: CreateGuestRequest!) { createGuest(request: ${'$'}request) { id token clientId } }","variables":{"request":{"clientId":"device-1","deviceTypeId":1}}}"""
+        OkHttpClient().newCall(
+            Request.Builder().url(graphqlUrl).post(body.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject
+                .getAsJsonObject("data").getAsJsonObject("createGuest").get("token").asString
+        }
+    }
+}
