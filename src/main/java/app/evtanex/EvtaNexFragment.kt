@@ -28,6 +28,11 @@ import com.jakewharton.rxbinding4.view.clicks
 
 class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel>(FragmentListOnlyBinding::inflate) {
 
+	/**
+	 * Shared with the charge station that hosts this page.
+	 */
+	private val viewModel: PurchaseViewModel by activityViewModels { factory }
+
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		disableBackPress()
@@ -47,7 +52,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 
 	private var isLoadingMore = false
 
-	override fun viewInit() {
+	override fun initView() {
 		showEmptyView()
 		requestWithLoading {
 			initEvtaNexList()

@@ -37,7 +37,7 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
      */
     val accentColor: Int by lazy { ColorResolver.getColor(binding.root.context, R.color.i0) }
 
-    override fun viewInit() {
+    override fun initView() {
         if (editEnabled) {
             binding.editButton.clicks().subscribe {
                 convertEditMode(forceEditMode = true)

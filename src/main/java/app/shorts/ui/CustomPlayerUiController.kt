@@ -75,7 +75,7 @@ class CustomPlayerUiController(
                 // Appends a TYPE_FORTH postposition to the agent name before formatting it into
                 // string N9.
                 y.buttonName.text = context.getString(R.string.N9,
-                    KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.PostpositionType.TYPE_FORTH))
+                    KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.ParticleType.TYPE_FORTH))
             }
         }
 
