@@ -9,7 +9,7 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import ui.binding.ThumbnailItemBinding
 import com.tnkfactory.ad.R as TnkR
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 
 class PlayLogViewHolder(
     val binding: ThumbnailItemBinding,
@@ -24,12 +24,13 @@ class PlayLogViewHolder(
     override fun bind(item: ContentPlayLog, position: Int, payloads: List<Any>?) {
         with(binding) {
             val context = root.context
-            ImageLoader.loadThumbnail(
-                context,
-                item.thumbnailImageUrl,
-                this.thumbnail,
-                thumbnailPx = ScreenMetrics.dpToPx(context, THUMBNAIL_SIZE)
-            )
+            with(ImageLoader) {
+                context.loadThumbnail(
+                    item.thumbnailImageUrl,
+                    binding.thumbnail,
+                    ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE)
+                )
+            }
 
             // Unpublished items show a placeholder string in a separate colour instead of their
             // title.
@@ -46,7 +47,7 @@ class PlayLogViewHolder(
 
             // Only the first tap in each throttle window reaches movePageAction, so quick repeats
             // don't navigate twice.
-            i_2.c(container).throttleFirstSeconds().subscribe {
+            container.clicks().throttleFirstSeconds().subscribe {
                 // Throws a NullPointerException when the item's id is null.
                 movePageAction(item.id!!)
             }

@@ -8,7 +8,7 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import px.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class MyCommentItemViewHolder(
     val binding: RowMyCommentBinding,
@@ -20,14 +20,15 @@ class MyCommentItemViewHolder(
     override fun bind(
         item: MyComment,
         position: Int,
-        payload: MutableList<Any>?
+        payload: List<Any>?
     ) {
-        ImageLoader.loadImageWithFallback(
-            binding.root.context,
-            item.thumbnail,
-            binding.thumbnail,
-            ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
-        )
+        with(ImageLoader) {
+            binding.root.context.loadThumbnail(
+                item.thumbnail,
+                binding.thumbnail,
+                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
+            )
+        }
         // A null title stays null and leaves the text empty.
         binding.textTitle.text = item.contentTitle?.trim()
         binding.textTime.text = binding.root.context.getString(R.string.comment_time_format, item.time)

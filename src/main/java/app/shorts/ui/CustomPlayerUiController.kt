@@ -11,6 +11,9 @@ import animation.KoreanPostpositions
 import animation.ScreenMetrics
 import app.device.ContentFiles
 import ui.binding.ButtonPanelBinding
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker
 
 /**
  * Registers its listener on the player and binds every panel view during construction.
@@ -19,14 +22,14 @@ class CustomPlayerUiController(
     private val context: Context,
     customUi: View,
     private val data: ShortsInfo,
-    private val youTubePlayer: my.c_2,
+    private val youTubePlayer: YouTubePlayer,
     private val moveAction: (ShortsInfo) -> Unit,
-) : ny.a_2() {
+) : AbstractYouTubePlayerListener() {
 
-    private val playerListener = py.g_2()
+    private val playerListener = YouTubePlayerTracker()
 
     init {
-        youTubePlayer.h(playerListener)
+        youTubePlayer.addListener(playerListener)
         val binding = ButtonPanelBinding.bind(customUi)
         bindViews(binding)
     }
@@ -40,13 +43,13 @@ class CustomPlayerUiController(
     }
 
     private fun bindCreator(y: ButtonPanelBinding) {
-        ImageLoader.loadImageWithFallback(
-            y.root.context,
-            data.creatorThumbnail,
-            y.creatorThumbnail,
-            ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize),
-            R.drawable.m
-        )
+        with(ImageLoader) {
+            y.root.context.loadThumbnail(
+                data.creatorThumbnail,
+                y.creatorThumbnail,
+                ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize)
+            )
+        }
         y.creatorName.text = Utils.nullToEmpty(data.creatorName)
     }
 
@@ -72,7 +75,7 @@ class CustomPlayerUiController(
                 // Appends a TYPE_FORTH postposition to the agent name before formatting it into
                 // string N9.
                 y.buttonName.text = context.getString(R.string.N9,
-                    KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.PostpositionType.TYPE_FORTH))
+                    KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.ParticleType.TYPE_FORTH))
             }
         }
 
