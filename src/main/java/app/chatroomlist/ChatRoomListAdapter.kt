@@ -10,10 +10,10 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.DiffBindingAdapter
-import ui.binding.ChatRoomItemBinding as LayoutBinding
+import androidx.viewbinding.ViewBinding as LayoutBinding
 import com.zerobranch.layout.SwipeLayout
-import lint.SuppressLintWarning
-import rxview.clicks
+import android.annotation.SuppressLint as SuppressLintWarning
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.ChatRoomItemBinding
 import java.util.Calendar
 import java.util.Date
@@ -167,7 +167,7 @@ class ChatRoomListAdapter(
         return when {
             // Checked before today; the two cannot both match.
             yesterdayDate == date -> context.getString(R.string.b0)
-            today == date -> ZuicyUtils.formatTimeAmPm(timestamp)
+            today == date -> with(ZuicyUtils) { timestamp.formatTimeAmPm() }
             today / 10000 == date / 10000 ->
                 DateFormat.format(context.getString(R.string.Y), Date(timestamp)).toString()
 

@@ -62,7 +62,7 @@ class ChatRoomViewModel @Inject constructor(
     }
 
     suspend fun getChatRoomDetailByCode(shortCode: Short): ChatRoomDetailInfo? {
-        return chatRoomUseCase.getChattingRoomDetailById(shortCode)
+        return chatRoomUseCase.getChattingRoomDetail(shortCode)
     }
 
     fun removeChatting(chatId: Int) {

@@ -11,7 +11,7 @@ class AttributeDetailLineViewHolder(
     val binding : IconTextBinding,
 ): BaseBindingListAdapter.BaseBindingViewHolder<ChattingBubbleInfo, IconTextBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         item.attributeType?.let { attributeType ->
             setIcon(attributeType.iconId)
         }

@@ -14,9 +14,9 @@ import androidx.core.view.isVisible
 import animation.AnimationUtils
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.CharacterChatBinding
-import w90.g_2
+import io.reactivex.rxjava3.functions.Consumer
 
 class CharacterChatViewHolder(
     val binding: CharacterChatBinding,
@@ -27,7 +27,7 @@ class CharacterChatViewHolder(
     private var hintShown = false
     private var hintAnimator: AnimatorSet? = null
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
 
         bindCharacterProfile(
             binding = binding,
@@ -51,20 +51,21 @@ class CharacterChatViewHolder(
 
     /**
      * Example: "(nods) (waves)" matches with group 1 "nods" and group 2 "(waves)". That gives
-     * "nods\n(waves)" with "nods" highlighted. If nothing matches, or highlightKeyword returns
-     * null, the plain text is returned unchanged.
+     * "nods\n(waves)" with "nods" highlighted. If nothing matches, the plain text is returned
+     * unchanged.
      */
     private fun buildHighlightedContent(data: String, context: Context): Spannable {
         var content: Spannable = SpannableString.valueOf(data)
         val regex = """\((.*?)\)\s*(.*)""".toRegex()
         regex.find(data)?.groupValues?.getOrNull(1)?.let {
             val formatted = regex.replace(data, "$1\n$2")
-            content = ZuicyUtils.highlightKeyword(
-                context = context,
-                text = formatted,
-                keyword = it,
-                colorRes = R.color.i, includeStartAndEnd = false
-            ) ?: content
+            content = with(ZuicyUtils) {
+                context.highlightKeyword(
+                    fullString = formatted,
+                    keyword = it,
+                    colorResId = R.color.i
+                )
+            }
         }
         return content
     }
@@ -103,7 +104,7 @@ class CharacterChatViewHolder(
     }
 
     private fun bindTimeStamp(timeStamp: Long?) {
-        binding.date.text = timeStamp?.let { ZuicyUtils.formatTimeAmPm(it) }
+        binding.date.text = timeStamp?.let { with(ZuicyUtils) { it.formatTimeAmPm() } }
     }
 
     private fun initFeedbackButton(
@@ -132,7 +133,7 @@ class CharacterChatViewHolder(
                         feedbackButton.isVisible = true
                         alarmIcon.isVisible = true
 
-                        i_2.c(feedbackButton).throttleFirstMillis()
+                        feedbackButton.clicks().throttleFirstMillis()
                             .subscribe(FeedbackClickHandler(data, binding, this@CharacterChatViewHolder))
                     }
                 }
@@ -150,7 +151,7 @@ class CharacterChatViewHolder(
         with(binding) {
             feedbackButton.text = root.context.getString(R.string.f4)
             feedbackButton.isVisible = true
-            hintAnimator = AnimationUtils.fadeInAnimator(feedbackButton, duration = 200).apply {
+            hintAnimator = AnimationUtils.createFadeIn(feedbackButton, duration = 200).apply {
                 // The hint waits 3000 ms, then fades in over 200 ms.
                 startDelay = 3000
                 start()
@@ -166,7 +167,7 @@ class CharacterChatViewHolder(
         private val data: ChattingBubbleInfo,
         private val binding: CharacterChatBinding,
         private val callback: CharacterChatViewHolder
-    ) : g_2<Unit> {
+    ) : Consumer<Unit> {
         override fun accept(t: Unit) {
             if (data.needFeedback && binding.feedbackButton.visibility != View.INVISIBLE) {
                 callback.onClickFeedback(data)

@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.R
 import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
-import px.RxViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.CharacterChatBinding
 
 /**
@@ -24,19 +24,30 @@ fun CharacterChatBinding.bindCharacterProfile(
             root.context,
             characterImg,
             this,
-            ScreenMetrics.dpToPx(root.context, 15),
+            ScreenMetrics.contextDpToPx(root.context, 15),
             R.drawable.m
         )
     }
 
     // Throttling drops repeated taps inside the window, so a quick double tap fires the callback
     // once.
-    RxViewClicks.clicks(characterThumbnail)
+    characterThumbnail.clicks()
         .throttleFirstMillis() // 기본 송신시 딜레이를 준다.
         .subscribe {
             onThumbnailClick(name, characterId)
         }
 }
+
+/**
+ * The holders that keep their binding as a field call it in this form.
+ */
+fun bindCharacterProfile(
+    binding: CharacterChatBinding,
+    characterName: String,
+    thumbnailUrl: String?,
+    id: Int,
+    onMoveCharacterProfile: (String, Int) -> Unit
+) = binding.bindCharacterProfile(characterName, thumbnailUrl, id, onMoveCharacterProfile)
 
 
 const val DEFAULT_SPAN = 4

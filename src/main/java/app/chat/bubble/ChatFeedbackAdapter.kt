@@ -3,21 +3,21 @@ package app.chat.bubble
 import ai.obtevio.zuicy.domain.model.ChatFeedbackInfo
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.base.DiffBindingAdapter
 import app.base.DiffBindingAdapter.DiffBindingViewHolder
-import eb.b_2
+import androidx.viewbinding.ViewBinding
 import ui.binding.ExtraInputItemBinding
 import ui.binding.RadioLabelBinding
 
 class ChatFeedbackAdapter(
-    private val context: q_2,
+    private val context: FragmentActivity,
     private val listener: ChatFeedbackListener
 ) : DiffBindingAdapter<ChatFeedbackInfo>(
-    viewBindingInflater = RadioLabelBinding::inflate,
-    diffCallBack = ChatFeedbackDiffCallback()
+    inflate = RadioLabelBinding::inflate,
+    diffUtil = ChatFeedbackDiffCallback()
 ) {
     /**
      * NO_POSITION (-1) means no option is selected.
@@ -34,7 +34,7 @@ class ChatFeedbackAdapter(
      * The cast holds because the base class inflates with RadioLabelBinding::inflate. Input rows
      * never reach this method.
      */
-    override fun createViewHolder(binding: b_2): DiffBindingViewHolder<ChatFeedbackInfo> {
+    override fun createViewHolder(binding: ViewBinding): DiffBindingViewHolder<ChatFeedbackInfo> {
         return ChatFeedbackCompactViewHolder(
             binding = binding as RadioLabelBinding,
             listener = listener
@@ -56,7 +56,7 @@ class ChatFeedbackAdapter(
     }
 
     fun createInputViewHolder(binding: ExtraInputItemBinding, lifecycle: Lifecycle): DiffBindingViewHolder<ChatFeedbackInfo> {
-        return ChatFeedbackViewHolder(
+        return RadioButtonAndInputViewHolder(
             binding = binding,
             lifecycle = lifecycle,
             listener = listener

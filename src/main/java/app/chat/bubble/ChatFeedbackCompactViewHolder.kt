@@ -20,8 +20,8 @@ class ChatFeedbackCompactViewHolder(
             // enabled at once because this option takes no text.
             if(!item.isSelected){
                 item.isSelected = true
-                listener.onFeedbackSelected(item)
-                listener.onSubmitEnabledChanged(true)
+                listener.onItemSelected(item)
+                listener.setConfirmEnabled(true)
             }
         }
     }

@@ -30,7 +30,7 @@ class ChattingBubbleAdapter(
     private var scrollId = -1
 
     fun appendTimeLine(dateTime: Long) {
-        val timeStamp = ChattingBubbleInfo.convertTimeStampString(dateTime)
+        val timeStamp = with(ChattingBubbleInfo) { dateTime.convertTimeStampString() }
         // Compares the formatted string of the newest timestamped item, so a timeline is added
         // only when that string changes.
         if (getLastTimeStamp() == timeStamp) {
@@ -108,8 +108,8 @@ class ChattingBubbleAdapter(
      * Default ViewHolder 생성: ChattingBubbleType.RECEIVE_BY_ZUICY_BOT
      */
     override fun createViewHolder(binding: CharacterChatBinding): BaseBindingListAdapter.BaseBindingViewHolder<ChattingBubbleInfo, CharacterChatBinding> =
-        BotBubbleViewHolder(binding) { id, currentIdx ->
-            itemClickListener.onMoveContentDetail(id, currentIdx)
+        ZuicyBotViewHolder(binding) { id, currentIdx ->
+            itemClickListener.onContentClick(id, currentIdx)
         }
 
     /**
@@ -122,7 +122,7 @@ class ChattingBubbleAdapter(
             CharacterChatViewHolder(
                 it,
                 { characterNo, position ->
-                    itemClickListener.onMoveCharacterProfile(characterNo, position)
+                    itemClickListener.onCharacterProfileClick(characterNo, position)
                 },
                 { bubbleInfo ->
                     itemClickListener.onClickFeedbackButton(bubbleInfo)
@@ -138,7 +138,7 @@ class ChattingBubbleAdapter(
             LayoutInflater.from(parent.context), parent, false
         ).let {
             LockedBubbleViewHolder(it) {
-                itemClickListener.onTryUnlockBubble(it)
+                itemClickListener.onTryUnlockBubbleListener(it)
             }
         }
 
@@ -155,7 +155,7 @@ class ChattingBubbleAdapter(
                     itemClickListener.onRetryReceiveBubble(bubbleInfo)
                 },
                 { characterNo, position ->
-                    itemClickListener.onMoveCharacterProfile(characterNo, position)
+                    itemClickListener.onCharacterProfileClick(characterNo, position)
                 }
             )
         }
@@ -169,7 +169,7 @@ class ChattingBubbleAdapter(
         ).let {
             // The first callback removes the failed bubble and the second retries sending it.
             SendFailViewHolder(it,{ viewHolder ->
-                itemClickListener.onRemoveBubble(viewHolder)
+                itemClickListener.onBubblesChanged(viewHolder)
             },  { bubbleInfo ->
                 itemClickListener.onRetrySendBubble(bubbleInfo)
             })
@@ -191,7 +191,7 @@ class ChattingBubbleAdapter(
             LayoutInflater.from(parent.context), parent, false
         ).let {
             TypingViewHolder(it){ characterNo, position ->
-                itemClickListener.onMoveCharacterProfile(characterNo, position)
+                itemClickListener.onCharacterProfileClick(characterNo, position)
             }
         }
 

@@ -9,7 +9,7 @@ import ai.obtevio.zuicy.domain.model.PushAlarmType
 
 import androidx.lifecycle.viewModelScope
 
-import animation.emitToNullableMutable
+import animation.emitByCastingNullableMutable
 import animation.newNullableStateFlow
 
 import app.base.BaseViewModel
@@ -18,7 +18,7 @@ import app.usecase.ChattingUseCase
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -29,9 +29,9 @@ class ChattingViewModel @Inject constructor(
     private val chattingUseCase: ChattingUseCase,
 ) : BaseViewModel(chattingUseCase) {
     var page: Page<ChattingBubbleInfo>? = null
-    val bubblesFlow: MutableStateFlow<ChattingBubbleInfo?> = newNullableStateFlow()
-    val bgmTagFlow: MutableStateFlow<String?> = newNullableStateFlow()
-    val levelInfoFlow: MutableStateFlow<ChattingAttributeLevelInfo?> = newNullableStateFlow()
+    val bubblesFlow: StateFlow<ChattingBubbleInfo?> = newNullableStateFlow()
+    val bgmTagFlow: StateFlow<String?> = newNullableStateFlow()
+    val levelInfoFlow: StateFlow<ChattingAttributeLevelInfo?> = newNullableStateFlow()
 
     /**
      * Push status is written to MemberStorage only when the server call succeeds; a failed call
@@ -49,7 +49,7 @@ class ChattingViewModel @Inject constructor(
      */
     fun isLevelUpAllowed(levelAmount: Int?, currentLevel: ChattingAttributeLevel): Boolean {
         return if (levelAmount != null && chattingUseCase.shouldUpdateAttributeLevel(levelAmount, currentLevel)
-            && currentLevel.level != 1
+            && currentLevel.level.toInt() != 1
         ) {
             true
         } else false
@@ -66,7 +66,7 @@ class ChattingViewModel @Inject constructor(
         return ChattingAttributeLevelInfo(
             currentLevel = currentLevel,
             currentAmount = currentLevelAmount,
-            nextLevelName = (currentIndex + 1).takeIf { it in 1..4 }?.let { levels[it].levelName }
+            nextName = (currentIndex + 1).takeIf { it in 1..4 }?.let { levels[it].levelName }
         )
     }
 
@@ -103,9 +103,9 @@ class ChattingViewModel @Inject constructor(
 
     suspend fun sendFeedback(feedbackInfo: ChatFeedbackInfo, characterId: Int, bubbleId: Int) =
         chattingUseCase.sendChatFeedback(
-            id = feedbackInfo.id,
-            content = if (feedbackInfo.needInput) feedbackInfo.extraInput else null,
-            characterId = characterId,
+            feedbackOptionId = feedbackInfo.id,
+            feedbackInput = if (feedbackInfo.needInput) feedbackInfo.extraInput else null,
+            chatFeedbackInputType = characterId,
             chatId = bubbleId
         )
 
@@ -118,14 +118,14 @@ class ChattingViewModel @Inject constructor(
         viewModelScope.launch {
             // Skips the emit when the tag has not changed.
             if (explorationTag != bgmTagFlow.value) {
-                bgmTagFlow.emitToNullableMutable(explorationTag)
+                bgmTagFlow.emitByCastingNullableMutable(explorationTag)
             }
         }
     }
 
     fun updateChattingLevel(levelInfo: ChattingAttributeLevelInfo) {
         viewModelScope.launch {
-            levelInfoFlow.emitToNullableMutable(levelInfo)
+            levelInfoFlow.emitByCastingNullableMutable(levelInfo)
         }
     }
 
@@ -146,10 +146,10 @@ class ChattingViewModel @Inject constructor(
                     createLevelInfo(newLevel, levels, newAmount).also {
                         // A level change emits new info. The same level only updates the amount.
                         if (it.currentLevel != levelInfoFlow.value?.currentLevel) {
-                            levelInfoFlow.emitToNullableMutable(it)
+                            levelInfoFlow.emitByCastingNullableMutable(it)
                         } else {
                             levelInfoFlow.value?.run {
-                                levelInfoFlow.emitToNullableMutable(copy(currentAmount = newAmount))
+                                levelInfoFlow.emitByCastingNullableMutable(copy(currentAmount = newAmount))
                             }
                         }
                     }
@@ -161,7 +161,7 @@ class ChattingViewModel @Inject constructor(
                     levels.last().let { createLevelInfo(it, levels, it.maxAmount) }
                 } else {
                     levels.first().let { createLevelInfo(it, levels, it.minAmount) }
-                }.also { levelInfoFlow.emitToNullableMutable(it) }
+                }.also { levelInfoFlow.emitByCastingNullableMutable(it) }
             } else null
         }
     }

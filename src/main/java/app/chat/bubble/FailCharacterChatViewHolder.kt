@@ -11,7 +11,7 @@ import animation.throttleFirstSeconds
 
 import app.base.BaseBindingListAdapter
 
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 
 import ui.binding.CharacterChatBinding
 
@@ -23,7 +23,7 @@ class FailCharacterChatViewHolder(
     private val onRetryReceiveBubble: (ChattingBubbleInfo) -> Unit,
     private val onMoveCharacterProfile: (String, Int) -> Unit,
 ) : BaseBindingListAdapter.BaseBindingViewHolder<ChattingBubbleInfo, CharacterChatBinding>(binding) {
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         binding.bindCharacterProfile(
             item.characterName,
             item.thumbnailUrl,
@@ -53,7 +53,7 @@ class FailCharacterChatViewHolder(
     fun bindRetryButton(info: ChattingBubbleInfo) {
         binding.additionButton.apply {
             // Throttled so that quick repeated taps trigger only one retry per window.
-            i_2.c(this).throttleFirstSeconds().subscribe {
+            clicks().throttleFirstSeconds().subscribe {
                 onRetryReceiveBubble(info)
             }
             text = context.getString(R.string.T8)

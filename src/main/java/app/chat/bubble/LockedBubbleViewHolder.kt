@@ -6,7 +6,7 @@ import animation.ImageLoader
 import animation.ScreenMetrics
 import animation.throttleFirstMillis
 import app.base.BaseBindingListAdapter.BaseBindingViewHolder
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.LetterCardBinding
 
 class LockedBubbleViewHolder(
@@ -14,7 +14,7 @@ class LockedBubbleViewHolder(
     private val onTryUnlockBubble: (ChattingBubbleInfo) -> Unit
 ) : BaseBindingViewHolder<ChattingBubbleInfo, LetterCardBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         bindCharacter(binding = binding, name = item.characterName, url =  item.thumbnailUrl)
         subscribeBubbleClick(item)
     }
@@ -23,14 +23,14 @@ class LockedBubbleViewHolder(
      * Taps are throttled to one per 300 ms, so a quick double tap sends a single unlock attempt.
      */
     private fun subscribeBubbleClick(data: ChattingBubbleInfo) {
-        i_2.c(binding.bubble)
+        binding.bubble.clicks()
             .throttleFirstMillis(bounceDuration = 300L)
             .subscribe {
                 onTryUnlockBubble(data)
             }
     }
 
-    private fun bindCharacter(binding: LetterCardBinding, name: String, url: String) {
+    private fun bindCharacter(binding: LetterCardBinding, name: String, url: String?) {
         binding.characterName.text = name
         // The 15 dp corner radius is converted to pixels for this screen density. R.drawable.m is
         // passed as the placeholder.

@@ -1,19 +1,19 @@
 package app.chat.bubble
 
 import ai.obtevio.zuicy.domain.model.ChatFeedbackInfo
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.Lifecycle
 import animation.KeyboardUtils
 import animation.collectInLifecycle
 import android.content.Context
 import android.os.IBinder
 import app.base.DiffBindingAdapter
-import focusevents.focusChanges
-import textevents.textChanges
+import reactivecircus.flowbinding.android.view.focusChanges
+import reactivecircus.flowbinding.android.widget.textChanges
 import ui.binding.ExtraInputItemBinding
 
 class RadioButtonAndInputViewHolder(
     val binding: ExtraInputItemBinding,
-    private val lifecycle: a0_2,
+    private val lifecycle: Lifecycle,
     private val listener: ChatFeedbackListener,
 ) : DiffBindingAdapter.DiffBindingViewHolder<ChatFeedbackInfo>(binding) {
     override fun bind(item: ChatFeedbackInfo, position: Int) {
@@ -43,7 +43,7 @@ class RadioButtonAndInputViewHolder(
             item.extraInput = text.toString()
             // Submit follows the text only while this option is selected, and empty text disables
             // it.
-            if (item.isSelected) listener.onSubmitEnabledChanged(text.isNotEmpty())
+            if (item.isSelected) listener.setConfirmEnabled(text.isNotEmpty())
         }
         binding.extraInput.focusChanges().collectInLifecycle(lifecycle) { hasFocus ->
             if (hasFocus && !item.isSelected) {
@@ -51,7 +51,7 @@ class RadioButtonAndInputViewHolder(
                 // click path as tapping the row.
                 binding.container.performClick()
             }
-            listener.onInputFocusChanged(hasFocus, position)
+            listener.onKeyboardVisibilityChanged(hasFocus, position)
         }
     }
 
@@ -62,8 +62,8 @@ class RadioButtonAndInputViewHolder(
             if (!item.isSelected) {
                 item.isSelected = true
                 setSelectedState(true)
-                listener.onInputFocusChanged(true, position)
-                listener.onFeedbackSelected(item)
+                listener.onKeyboardVisibilityChanged(true, position)
+                listener.onItemSelected(item)
             }
             // Posted so the keyboard request runs after the click is handled. It is skipped when
             // the input already has focus.

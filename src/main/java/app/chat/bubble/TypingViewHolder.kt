@@ -14,7 +14,7 @@ class TypingViewHolder(
     private val onMoveCharacterProfile: (String, Int) -> Unit
 ) : BaseBindingViewHolder<ChattingBubbleInfo, CharacterChatBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
 
         bindCharacterProfile(
             binding = binding,
@@ -32,7 +32,7 @@ class TypingViewHolder(
                 setAnimation(R.raw.d)
                 // The typing animation loops until the holder is bound to something else.
                 repeatCount = LottieDrawable.INFINITE
-                E()
+                playAnimation()
                 visibility = View.VISIBLE
             }
             // This layout is shared with CharacterChatViewHolder, which also sets bubble widths.

@@ -13,7 +13,7 @@ class UserChatViewHolder(
     val binding: ChatMessageBinding
 ) : BaseBindingViewHolder<ChattingBubbleInfo, ChatMessageBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         initContent(item.content)
         // SEND_BY_USER shows only the sending icon. Every other type shows the date instead and
         // hides the icon.
@@ -63,7 +63,7 @@ class UserChatViewHolder(
         binding.buttonsContainer.visibility = View.GONE
 
         // A null timestamp clears the date text, but the date view stays visible.
-        binding.date.text = timeStamp?.let { timeStamp -> ZuicyUtils.formatTimeAmPm(timeStamp) }
+        binding.date.text = timeStamp?.let { timeStamp -> with(ZuicyUtils) { timeStamp.formatTimeAmPm() } }
         binding.date.visibility = View.VISIBLE
 
     }

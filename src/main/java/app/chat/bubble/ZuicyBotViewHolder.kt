@@ -7,7 +7,7 @@ import android.view.View
 import animation.ImageLoader
 import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
-import px.RxViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.CharacterChatBinding
 
 /**
@@ -22,7 +22,7 @@ class ZuicyBotViewHolder(
      * Every view is set on each bind, so a recycled holder never keeps the previous item's text,
      * image or visibility.
      */
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: MutableList<Any>?) = with(binding) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) = with(binding) {
         bindHeader()
         initContent(item)
         bindTime(item.timeStamp)
@@ -35,7 +35,7 @@ class ZuicyBotViewHolder(
      */
     private fun bindTime(timeStamp: Long?) {
         // A null timestamp clears the text instead of leaving the previous item's time.
-        binding.date.text = timeStamp?.let { ZuicyUtils.formatTimeAmPm(it) }
+        binding.date.text = timeStamp?.let { with(ZuicyUtils) { it.formatTimeAmPm() } }
     }
 
     fun bindThumbnail(item: ChattingBubbleInfo) {
@@ -59,7 +59,7 @@ class ZuicyBotViewHolder(
              * RecyclerView 의 item 클릭이 아닌 버튼 클릭 Listener
              * 콘텐츠 보러 가기 버튼 클릭 이벤트
              */
-            RxViewClicks.clicks(this)
+            clicks()
                 .throttleFirstSeconds()
                 .subscribe {
                     // A null id both hides the button and makes any click do nothing.

@@ -5,9 +5,9 @@ import ai.obtevio.zuicy.domain.model.Page
 import app.base.BaseViewModel
 import app.usecase.ChatCharacterUseCase
 import app.usecase.ChatRoomUseCase
-import gb0.a_2
+import javax.inject.Inject
 
-class ChatCharacterViewModel @a_2 constructor(
+class ChatCharacterViewModel @Inject constructor(
 
     private val chatRoomUseCase: ChatRoomUseCase,
 
@@ -31,7 +31,7 @@ class ChatCharacterViewModel @a_2 constructor(
         // Fetches only when no page is held or the held page has a next page. Otherwise returns
         // null, meaning the end of the list.
         if (currentPage == null || (currentPage != null && currentPage!!.hasNextPage)) {
-            val page = chatCharacterUseCase.getChatCharacters(currentPage?.endCursor, includeHidden = includeHidden)
+            val page = chatCharacterUseCase.getChatCharacters(currentPage?.endCursor, includeHidden)
             // A null result keeps the previous page, so the next call retries from the same
             // cursor.
             if (page != null) {

@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.domain.model
 
 import ai.obtevio.zuicy.R
 
-import chat.ChatFragment
+import app.chat.ChatFragment
 
 import app.home.ZuicyMainFragment
 

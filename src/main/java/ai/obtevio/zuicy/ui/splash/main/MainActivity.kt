@@ -15,7 +15,7 @@ import ui.binding.HomeTabsBinding
 import app.base.BaseViewModel
 import app.base.ZuicyFragmentStateAdapter
 import app.base.ZuicyActivity
-import chat.ChatFragment
+import app.chat.ChatFragment
 import app.manager.AmplitudeManager
 import app.manager.BillingManager
 import app.manager.FlareLaneManager
