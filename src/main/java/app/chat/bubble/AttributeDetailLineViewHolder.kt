@@ -41,7 +41,7 @@ class AttributeDetailLineViewHolder(
      * Both icon views always show the same drawable.
      */
     fun setIcon(iconId: Int) {
-        binding.iconFirst.setImageResource(iconId)
-        binding.iconSecond.setImageResource(iconId)
+        binding.iconFir.setImageResource(iconId)
+        binding.iconSec.setImageResource(iconId)
     }
 }

@@ -10,7 +10,7 @@ class AttributeLineViewHolder(
     val binding : IconContainerBinding,
 ): BaseBindingListAdapter.BaseBindingViewHolder<ChattingBubbleInfo, IconContainerBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         item.attributeType?.let { attributeType ->
             bindIcon(attributeType)
         }

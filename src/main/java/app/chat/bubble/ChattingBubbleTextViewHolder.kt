@@ -11,7 +11,7 @@ class ChattingBubbleTextViewHolder(
     /**
      * Every item shows the same fixed string resource; item, position and payloads are not read.
      */
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         binding.notice.text = binding.notice.context.getString(R.string.B2)
     }
 }

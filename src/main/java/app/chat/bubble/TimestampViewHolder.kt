@@ -19,7 +19,7 @@ class TimestampViewHolder(
         binding.notice.text = formatted
     }
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         bindTimestamp(item.timeStamp)
     }
 

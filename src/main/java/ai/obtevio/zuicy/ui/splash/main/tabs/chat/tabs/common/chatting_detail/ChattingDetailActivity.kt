@@ -42,14 +42,14 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxReward
 import ui.binding.CharacterLevelBinding
 import app.ui.base.BottomSheetBuilder
-import flowview.clicks
-import flowwidget.textChanges
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.widget.textChanges
 import app.chat.HeartViewModel
 import app.manager.AppLovinManager
-import helper.EventLogger
+import app.manager.AmplitudeManager
 import app.manager.KeyboardObserver
 import helper.NotificationPermissionHelper
-import helper.ScreenEventLogger
+import app.manager.FlareLaneManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -60,16 +60,15 @@ import app.popup.ChatFeedbackPopup
 import app.popup.ChattingAttributeNoticePopup
 import app.popup.ChattingLevelUpPopup
 import app.popup.OneButtonPopup
-import push.PushType
+import app.schema.NotificationType as PushType
 import app.storage.AppStorage
 import app.storage.MemberStorage
 import animation.GLog
 import animation.KeyboardUtils
-import util.NameFormatter
+import animation.KoreanPostpositions
 import animation.ScreenMetrics
-import util.collectIn
-import util.collectWithLifecycle
-import util.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -78,9 +77,9 @@ import kotlin.math.max
 class ChattingDetailActivity :
     ZuicyActivity<CharacterLevelBinding, ChattingViewModel>(CharacterLevelBinding::inflate),
     ChattingBubbleListener {
-    private val chatViewModel: ChattingViewModel by viewModels { getViewModelFactory() }
-    private val attributeViewModel: HeartViewModel by viewModels { getViewModelFactory() }
-    private val chatRoomInfo: ChatRoomDetailInfo? by lazy {
+    internal val chatViewModel: ChattingViewModel by viewModels { getViewModelFactory() }
+    internal val attributeViewModel: HeartViewModel by viewModels { getViewModelFactory() }
+    internal val chatRoomInfo: ChatRoomDetailInfo? by lazy {
         intent.extras?.let {
             // From TIRAMISU the typed getSerializable is used. Older releases use the untyped call
             // with a safe cast. Either way the result is null on a missing or mismatched extra.
@@ -96,7 +95,7 @@ class ChattingDetailActivity :
         }
     }
     private val creatorName: String? by lazy { intent.extras?.getString("creator_name") }
-    private var adapter: ChattingBubbleAdapter? = null
+    internal var adapter: ChattingBubbleAdapter? = null
     private var feedbackPopup: ChatFeedbackPopup? = null
 
     private var isLoadingPrevious = false
@@ -132,7 +131,7 @@ class ChattingDetailActivity :
                 // still hold the old values.
                 updateHeartInfoByServer()
 
-                MemberStorage.getMember()?.heartInfo?.also {
+                MemberStorage.member?.heartInfo?.also {
                     showHeartChargeCompletePopup(it.rewardHeartCount)
                 }
 
@@ -143,7 +142,7 @@ class ChattingDetailActivity :
                 val title = getString(R.string.comments_swear_popup_title)
                 showAlertPopup(title, getString(R.string.text_chatting_failed_content))
                 // After a swear error, the user's last bubble is reset and input is enabled again.
-                adapter?.lastUserBubble()?.also(::onBubblesChanged)
+                adapter?.findLastUserBubble()?.also(::onBubblesChanged)
             }
 
             else -> {
@@ -174,15 +173,13 @@ class ChattingDetailActivity :
             when {
                 hasHeartForUnlock() -> {
                     launchWithLoading {
-                        chatViewModel.unlockBubble(chatRoomInfo!!.id, bubble.id)?.also {
-                            adapter?.updateBubble(it)
-                        }
+                        tryUnlockBubble(bubble)
                     }
                 }
 
-                (MemberStorage.getMember()?.heartInfo?.let { attributeViewModel.hasEnoughHeart(it) }
+                (MemberStorage.member?.heartInfo?.let { attributeViewModel.hasEnoughHeart(it) }
                     ?: false) -> {
-                    MemberStorage.getMember()?.heartInfo?.also(::showWatchAdHeartPopup)
+                    MemberStorage.member?.heartInfo?.also(::showWatchAdHeartPopup)
                 }
 
                 !hasNotificationPermission() -> {
@@ -203,7 +200,7 @@ class ChattingDetailActivity :
         (attributeViewModel.heartInfoFlow.value?.currentHeartCount ?: 0) > 0
 
     override fun onBubblesChanged(bubble: ChattingBubbleInfo) {
-        adapter?.resetBubble(bubble)?.also {
+        adapter?.scrollToBubble(bubble)?.also {
             updateInputState(true)
 
             scrollToBubble(it)
@@ -212,9 +209,9 @@ class ChattingDetailActivity :
 
     override fun onRetryReceiveBubble(bubble: ChattingBubbleInfo) {
         lifecycleScope.launch {
-            val newLastBubble = adapter?.resetBubble(bubble) ?: return@launch
+            val newLastBubble = adapter?.scrollToBubble(bubble) ?: return@launch
 
-            if (chatViewModel.retryReceiveBubble(chatRoomInfo!!.id, bubble.id) != null) {
+            if (chatViewModel.fetchBubble(chatRoomInfo!!.id, bubble.id) != null) {
                 scrollToBubble(newLastBubble)
             }
         }
@@ -222,7 +219,7 @@ class ChattingDetailActivity :
 
     override fun onRetrySendBubble(bubble: ChattingBubbleInfo) {
         launchWithLoading {
-            chatViewModel.sendMessage(chatRoomInfo!!.id, bubble.content!!, bubble.chatPositionId)?.also {
+            chatViewModel.sendUserChat(chatRoomInfo!!.id, bubble.content!!, bubble.chatPositionId)?.also {
                 adapter?.updateBubble(it)
                 scrollToBubble(it)
             }
@@ -275,7 +272,7 @@ class ChattingDetailActivity :
     }
 
     private fun countTodaySentMessages() {
-        val todayString = ChattingBubbleInfo.convertTimeStampString(System.currentTimeMillis())
+        val todayString = with(ChattingBubbleInfo) { System.currentTimeMillis().convertTimeStampString() }
         // 첫 번째 페이지 내부에서 해당 날짜의 메시지를 찾습니다.
         val list = chatRoomInfo?.firstChatPage?.list ?: return
 
@@ -296,7 +293,7 @@ class ChattingDetailActivity :
      * Dev and release servers use different character ids, chosen by the isConnectDev config flag.
      */
     private fun isSpecialCharacter(): Boolean = chatRoomInfo?.let {
-        if (AppStorage.getConfig().isConnectDev) {
+        if (AppStorage.config.isConnectDev) {
             it.chatCharacterId.toInt() == SPECIAL_CHARACTER_ID_DEV
         } else {
             it.chatCharacterId.toInt() == SPECIAL_CHARACTER_ID
@@ -305,7 +302,7 @@ class ChattingDetailActivity :
 
     private fun initChattingInput() {
         runWithBinding {
-            etComment.textChanges().collectWithLifecycle(lifecycle) {
+            etComment.textChanges().collectInLifecycle(lifecycle) {
                 updateInputState(isInputActive, it.trim().toString())
             }
         }
@@ -332,7 +329,7 @@ class ChattingDetailActivity :
 
     private fun initAttributeLevelButton() {
         runWithBinding {
-            attributeLevelButton.clicks().throttleFirst().collectWithLifecycle(lifecycle) {
+            attributeLevelButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 if (chatRoomInfo != null && chatViewModel.levelInfoFlow.value != null) {
                     ChattingAttributeNoticePopup().apply {
                         setLevels(chatRoomInfo!!.attributeLevels)
@@ -346,7 +343,7 @@ class ChattingDetailActivity :
 
     private fun initBackButton() {
         runWithBinding {
-            backButton.clicks().throttleFirst().collectWithLifecycle(lifecycle) {
+            backButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 KeyboardUtils.hideKeyboard(this@ChattingDetailActivity)
 
                 startActivityWithActionOnly(MainActivity::class.java, "action_chatting_close")
@@ -357,10 +354,10 @@ class ChattingDetailActivity :
 
     private fun initCommentAddButton() {
         runWithBinding {
-            btnCommentAdd.clicks().throttleFirst().collectWithLifecycle(lifecycle) {
+            btnCommentAdd.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 val content = etComment.text?.toString()?.trim().orEmpty()
                 // Blank text, or input that is not active, sends nothing.
-                if (!isInputActive || content.isBlank()) return@collectWithLifecycle
+                if (!isInputActive || content.isBlank()) return@collectInLifecycle
 
                 logTrySendMessage(content)
                 showEasterEgg(content)
@@ -378,7 +375,7 @@ class ChattingDetailActivity :
                 }
 
                 // A null result leaves the local bubble in place unchanged.
-                chatViewModel.sendMessage(chatRoomInfo!!.id, content, sendBubble.chatPositionId)?.also {
+                chatViewModel.sendUserChat(chatRoomInfo!!.id, content, sendBubble.chatPositionId)?.also {
                     adapter?.updateBubble(it)
                     scrollToBubble(it)
                 }
@@ -387,13 +384,13 @@ class ChattingDetailActivity :
     }
 
     private fun collectChatAttributeLevel() {
-        chatViewModel.levelInfoFlow.collectWithLifecycle(lifecycle) {
+        chatViewModel.levelInfoFlow.collectInLifecycle(lifecycle) {
             onAttributeLevelChanged(it)
         }
     }
 
     private fun collectHeartInfo() {
-        attributeViewModel.heartInfoFlow.collectIn(lifecycleScope) {
+        attributeViewModel.heartInfoFlow.collectInLifecycle(lifecycleScope) {
             if (it != null) {
                 runWithBinding {
                     updateInputHint(!etComment.isEnabled)
@@ -403,10 +400,10 @@ class ChattingDetailActivity :
     }
 
     private fun collectLastBubble() {
-        chatViewModel.bubblesFlow.collectWithLifecycle(lifecycle) {
-            if (it == null) return@collectWithLifecycle
+        chatViewModel.bubblesFlow.collectInLifecycle(lifecycle) {
+            if (it == null) return@collectInLifecycle
 
-            GLog.d("check polling >> collectFlow :: ${it.id}")
+            GLog.debug("check polling >> collectFlow :: ${it.id}")
             // Each new last bubble cancels the current poll first, so at most one poll job runs.
             stopPolling()
 
@@ -482,8 +479,8 @@ class ChattingDetailActivity :
     private fun initBGMIfNeeded() {
         // BGM is only collected for the special character's room.
         if (isSpecialCharacter()) {
-            chatViewModel.bgmTagFlow.collectWithLifecycle(lifecycle) { tag ->
-                if (tag == null) return@collectWithLifecycle
+            chatViewModel.bgmTagFlow.collectInLifecycle(lifecycle) { tag ->
+                if (tag == null) return@collectInLifecycle
 
                 val bgmRes = when (tag) {
                     BGM_TAG_SUCCESS -> {
@@ -515,7 +512,7 @@ class ChattingDetailActivity :
         }
     }
 
-    private fun updateInputHint(cooltime: Boolean) {
+    internal fun updateInputHint(cooltime: Boolean) {
         // The keyboard is hidden on every call, including when heart info updates.
         KeyboardUtils.hideKeyboard(this)
 
@@ -525,10 +522,10 @@ class ChattingDetailActivity :
             // count.
             etComment.hint = if (!cooltime) {
                 getString(R.string.text_chatting_message_feedback)
-            } else if ((MemberStorage.getMember()?.heartInfo?.currentHeartCount ?: 0) > 0) {
+            } else if ((MemberStorage.member?.heartInfo?.currentHeartCount ?: 0) > 0) {
                 getString(R.string.hint_chatting_input_upload_coolTime)
             } else {
-                getString(R.string.hint_chatting_input_need_heart, AppStorage.getConfig().totalHeartCount)
+                getString(R.string.hint_chatting_input_need_heart, AppStorage.config.totalHeartCount)
             }
 
             etComment.isEnabled = !cooltime
@@ -547,13 +544,13 @@ class ChattingDetailActivity :
     }
 
     private fun setupAttributeGuide() {
-        val attributeTypeId = chatRoomInfo?.attributeType?.serverId ?: return
+        val attributeTypeId = chatRoomInfo?.attributeType?.serverId?.toInt() ?: return
 
-        if (chatViewModel.allowTalkPush(attributeTypeId)) {
+        if (chatViewModel.canReceiveBubble(attributeTypeId)) {
             runWithBinding {
-                tipCloseButton.clicks().throttleFirst().collectWithLifecycle(lifecycle) {
+                tipCloseButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                     attributeGuide.isVisible = false
-                    chatViewModel.closeAttributeGuide(attributeTypeId)
+                    chatViewModel.removeBubble(attributeTypeId)
                 }
 
                 attributeGuide.isVisible = true
@@ -564,7 +561,7 @@ class ChattingDetailActivity :
     private fun saveLastChatRoom() {
         // With no room, 0 is stored. toShort keeps only the low 16 bits, so ids beyond the Short
         // range wrap around.
-        AppStorage.setLastChatRoom(true to (chatRoomInfo?.id?.toShort() ?: 0.toShort()))
+        AppStorage.statusPair = true to (chatRoomInfo?.id?.toShort() ?: 0.toShort())
     }
 
     private fun initChatList() {
@@ -574,7 +571,7 @@ class ChattingDetailActivity :
             list.adapter = adapter
 
             chatRoomInfo?.firstChatPage?.also { page ->
-                chatViewModel.setPage(page)
+                chatViewModel.page = page
 
                 adapter?.replaceItems(buildBubbleList(list = page.list, isLast = !page.hasNextPage))
 
@@ -612,8 +609,8 @@ class ChattingDetailActivity :
                     if (!isLoadingPrevious && manager.findFirstVisibleItemPosition() <= 3) {
                         isLoadingPrevious = true
                         lifecycleScope.launch {
-                            chatViewModel.fetchPreviousPage(chatRoomInfo?.id)?.also { page ->
-                                adapter?.addPreviousItems(buildBubbleList(page.list, !page.hasNextPage))
+                            chatRoomInfo?.id?.let { chatViewModel.getBeforeBubbles(false, it) }?.also { page ->
+                                adapter?.insertBubbles(buildBubbleList(page.list, !page.hasNextPage))
                             }
                             // Reset even when the fetch returns null, so a later scroll can try
                             // again.
@@ -664,7 +661,7 @@ class ChattingDetailActivity :
         // Records the room and the id of the last bubble whose serverTypeId is 2, excluding typing
         // bubbles. Nothing is recorded when no bubble matches.
         list.lastOrNull {
-            it.viewType != ChattingBubbleType.TYPING_BY_CHARACTER && it.viewType.serverTypeId == 2
+            it.viewType != ChattingBubbleType.TYPING_BY_CHARACTER && it.viewType.serverTypeId.toInt() == 2
         }?.also { bubble ->
             chatRoomInfo?.id?.toShort()?.also { roomId ->
                 (applicationContext as? ZuicyApplication)?.updateChattingId(roomId to bubble.id)
@@ -685,21 +682,20 @@ class ChattingDetailActivity :
         finishWithCloseAnimation()
     }
 
-    private fun scrollToBubble(bubble: ChattingBubbleInfo) {
+    internal fun scrollToBubble(bubble: ChattingBubbleInfo) {
         lifecycleScope.launch {
-            adapter?.scrollToBubble(bubble)
+            emitLastBubble(bubble)
         }
     }
 
     private fun addBubble(bubble: ChattingBubbleInfo) {
-        adapter?.setLastSendTime(System.currentTimeMillis())
+        adapter?.appendTimeLine(System.currentTimeMillis())
         adapter?.addItem(bubble)
     }
 
     private fun createSendBubble(content: String?): ChattingBubbleInfo =
         ChattingBubbleInfo(
             viewType = ChattingBubbleType.SEND_BY_USER,
-            progress = 100,
             content = content ?: ""
         )
 
@@ -714,7 +710,7 @@ class ChattingDetailActivity :
         }
     }
 
-    private fun scrollToBottomDelayed() {
+    internal fun scrollToBottomDelayed() {
         Handler(mainLooper).post {
             scrollToBottom()
         }
@@ -735,16 +731,16 @@ class ChattingDetailActivity :
                 ZuicyUtils.logMessage("user found EsterEgg :: $text")
 
                 runWithBinding {
-                    easterEggAnimation.apply {
+                    lottieView.apply {
                         setAnimation(R.raw.lottie_easter_egg)
                         progress = 0f
                         isVisible = true
-                        g(object : AnimatorListenerAdapter() {
+                        addAnimatorListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator) {
                                 isVisible = false
                             }
                         })
-                        E()
+                        playAnimation()
                     }
                 }
             }
@@ -790,18 +786,18 @@ class ChattingDetailActivity :
             if (lastBubble.viewType != ChattingBubbleType.SEND_BY_USER &&
                 lastBubble.viewType != ChattingBubbleType.SEND_SUCCESS_BY_USER
             ) {
-                adapter?.lastBubble()?.also {
-                    GLog.d("check update >> resume :: ${it.id}")
+                adapter?.currentList?.lastOrNull()?.also {
+                    GLog.debug("check update >> resume :: ${it.id}")
                     updateBubblesForResume(it.id)
                 }
             } else {
-                GLog.d("check polling >> resume :: ${lastBubble.id}")
+                GLog.debug("check polling >> resume :: ${lastBubble.id}")
                 startPolling(lastBubble.id)
             }
         }
 
-        if (AppStorage.getPushReady()) {
-            AppStorage.setPushReady(false)
+        if (AppStorage.pushReady) {
+            AppStorage.pushReady = false
 
             updateHeartInfoByServer()
 
@@ -847,9 +843,9 @@ class ChattingDetailActivity :
 
     private fun logEnterChattingRoom() {
         chatRoomInfo?.also {
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 LogDescType.ENTER_CHATTING_ROOM,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -860,19 +856,19 @@ class ChattingDetailActivity :
 
     private fun logEnterAgentRoom() {
         chatRoomInfo?.also { room ->
-            ScreenEventLogger.logEvent(
+            FlareLaneManager.logEvent(
                 this,
                 LogDescType.ENTER_AGENT_ROOM,
-                arrayOf<LogType>(LogEventProperty.createAgentNameEvent(room.characterName))
+                LogEventProperty.createAgentNameEvent(room.characterName)
             )
         }
     }
 
     private fun logReceiveLockedMessage() {
         chatRoomInfo?.also {
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 LogDescType.RECEIVE_LOCKED_MESSAGE,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName)
                 )
@@ -882,9 +878,9 @@ class ChattingDetailActivity :
 
     private fun logTryUnlockMessage() {
         chatRoomInfo?.also {
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_UNLOCK_MESSAGE,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -895,9 +891,9 @@ class ChattingDetailActivity :
 
     private fun logTrySendMessage(content: String) {
         chatRoomInfo?.also { room ->
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_SEND_MESSAGE,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createTextEvent(content),
@@ -909,9 +905,9 @@ class ChattingDetailActivity :
 
     private fun logClickAgentThumbnail(contentId: Int, contentName: String) {
         chatRoomInfo?.also { room ->
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_AGENT_CONTENT_THUMBNAIL,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),
@@ -923,9 +919,9 @@ class ChattingDetailActivity :
     }
 
     private fun logClickAgentProfile(id: Int, name: String) {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_PROFILE,
-            arrayOf<LogType>(
+            arrayOf<LogType?>(
                 LogEventProperty.createAgentIdEvent(id),
                 LogEventProperty.createAgentNameEvent(name)
             )
@@ -933,9 +929,9 @@ class ChattingDetailActivity :
     }
 
     private fun logClickChargeHeartButton(currentHeart: Int, remainHeartChargeCount: Int) {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_CHARGE_HEART_BUTTON_POPUP,
-            arrayOf<LogType>(
+            arrayOf<LogType?>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainHeartChargeCount)
             )
@@ -943,9 +939,9 @@ class ChattingDetailActivity :
     }
 
     private fun logViewFinishAdHeartCharge() {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            arrayOf<LogType>(
+            arrayOf<LogType?>(
                 LogEventProperty.createAgentIdEvent(chatRoomInfo?.chatCharacterId?.toInt()),
                 LogEventProperty.createAgentNameEvent(chatRoomInfo?.characterName)
             )
@@ -954,9 +950,9 @@ class ChattingDetailActivity :
 
     private fun logAlarmPopup(auto: Boolean, isAgree: Boolean) {
         chatRoomInfo?.also { room ->
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 if (auto) LogDescType.VIEW_POPUP_NEED_ALARM_BY_AUTO else LogDescType.VIEW_POPUP_NEED_ALARM_BY_CLICK,
-                arrayOf<LogType>(
+                arrayOf<LogType?>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),
@@ -974,10 +970,10 @@ class ChattingDetailActivity :
         // The feedback types are cached in AppStorage. When the cache is empty they are fetched
         // and this method runs again once. An empty or null result shows no popup and does not
         // recurse.
-        if (AppStorage.getFeedbackList().isEmpty()) {
+        if (AppStorage.feedbackList.isEmpty()) {
             launchWithLoading {
                 chatViewModel.getFeedbackInfos()?.let {
-                    AppStorage.getFeedbackList().addAll(it)
+                    AppStorage.feedbackList.addAll(it)
 
                     if (it.isNotEmpty()) {
                         onClickFeedbackButton(bubble)
@@ -999,7 +995,7 @@ class ChattingDetailActivity :
         }
     }
 
-    private suspend fun onSendFeedback(bubbleId: Int, feedbackTypeInfo: ChatFeedbackInfo): Boolean {
+    internal suspend fun onSendFeedback(bubbleId: Int, feedbackTypeInfo: ChatFeedbackInfo): Boolean {
         showLoadingDialog()
 
         val isSucceed = chatViewModel.sendFeedback(feedbackTypeInfo, bubbleId, REQUEST_CODE_FEEDBACK)
@@ -1096,7 +1092,7 @@ class ChattingDetailActivity :
     private fun showHeartChargePopup() {
         OneButtonPopup()
             .setTitle(getString(R.string.text_need_heart_popup_title))
-            .setContent(getString(R.string.text_need_heart_popup_content, AppStorage.getConfig().totalHeartCount))
+            .setContent(getString(R.string.text_need_heart_popup_content, AppStorage.config.totalHeartCount))
             .setButton(getString(R.string.text_notice_setting_popup_button_ok))
             .setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
             .show(supportFragmentManager, TAG_NEED_HEART_CHARGE_POPUP)
@@ -1110,7 +1106,7 @@ class ChattingDetailActivity :
             .setContent(
                 getString(
                     R.string.text_notice_setting_popup_content,
-                    AppStorage.getConfig().totalHeartCount
+                    AppStorage.config.totalHeartCount
                 )
             )
             .setButtonTop(getString(R.string.text_notice_setting_popup_button_notice))
@@ -1174,7 +1170,7 @@ class ChattingDetailActivity :
                 .setTitle(
                     getString(
                         R.string.text_chatting_need_device_and_alarm_title,
-                        NameFormatter.formatCharacterName(characterName, NameFormatter.Type.TYPE_TWO)
+                        KoreanPostpositions.appendPostposition(characterName, KoreanPostpositions.ParticleType.TYPE_TWO)
                     )
                 )
                 .setContent(getString(R.string.text_chatting_need_device_and_alarm_content))
@@ -1192,7 +1188,7 @@ class ChattingDetailActivity :
                 .setTitle(
                     getString(
                         R.string.text_chatting_need_alarm_title,
-                        NameFormatter.formatCharacterName(characterName, NameFormatter.Type.TYPE_TWO)
+                        KoreanPostpositions.appendPostposition(characterName, KoreanPostpositions.ParticleType.TYPE_TWO)
                     )
                 )
                 .setButtonTop(getString(R.string.text_chatting_need_alarm_button))
@@ -1200,7 +1196,7 @@ class ChattingDetailActivity :
                 .setOnButtonClickListener { popup, position, _ ->
                     if (position == BottomSheetBuilder.ButtonPosition.TOP) {
                         launchWithLoading {
-                            chatViewModel.agreeChatAlarm()
+                            showTalkPushPopup()
                         }
                     }
                     popup.dismiss()
@@ -1213,9 +1209,9 @@ class ChattingDetailActivity :
         ChattingLevelUpPopup().also {
             it.setLevel(currentLevel.levelName)
             it.setCharacterName(
-                NameFormatter.formatCharacterName(
+                KoreanPostpositions.appendPostposition(
                     chatRoomInfo?.characterName ?: "",
-                    NameFormatter.Type.TYPE_FORTH
+                    KoreanPostpositions.ParticleType.TYPE_FORTH
                 )
             )
         }.setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
@@ -1240,13 +1236,13 @@ class ChattingDetailActivity :
     }
 
     private fun isAlarmAgreed(): Boolean = MemberStorage
-        .getMember()
+        .member
         ?.pushStatusList
         ?.firstOrNull { it.serverType == PushType.CHAT }
         ?.isAgreement
         ?: true
 
-    private fun openPushAlarmSettings() {
+    internal fun openPushAlarmSettings() {
         Intent(this@ChattingDetailActivity, PushAlarmSettingActivity::class.java).also {
             it.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
         }.also {
@@ -1272,7 +1268,7 @@ class ChattingDetailActivity :
         // content holding both the battle and explore tags sets the explore tag.
         listOf(BGM_TAG_EXPLORE, BGM_TAG_BATTLE, BGM_TAG_BOSS, BGM_TAG_FAIL, BGM_TAG_SUCCESS)
             .firstOrNull { content.contains(it) }
-            ?.also(chatViewModel::setBgmTag)
+            ?.also(chatViewModel::updateBGMTag)
     }
 
     private fun updateHeartInfoByServer() {
@@ -1297,7 +1293,7 @@ class ChattingDetailActivity :
         }
     }
 
-    private fun updateBubbleList(list: List<ChattingBubbleInfo>) {
+    internal fun updateBubbleList(list: List<ChattingBubbleInfo>) {
         // Input is enabled only when no bubble is pending, failed or typing, and the last bubble
         // is not a finished reply or a delivered user message. An empty list always disables
         // input.
@@ -1323,8 +1319,8 @@ class ChattingDetailActivity :
      * Merges bubbles fetched on resume into the adapter. It does nothing when the adapter is
      * empty, when nothing new remains, or when addBubbles does not report success.
      */
-    private fun appendNewBubbles(bubbles: List<ChattingBubbleInfo>) {
-        val lastBubble = adapter?.lastBubble() ?: return
+    internal fun appendNewBubbles(bubbles: List<ChattingBubbleInfo>) {
+        val lastBubble = adapter?.currentList?.lastOrNull() ?: return
 
         val newBubbles = bubbles.sortedBy { it.timeStamp }.toMutableList()
         // A fetched bubble matches the adapter's last bubble by id or by chatPositionId. lastIndex
@@ -1363,9 +1359,9 @@ class ChattingDetailActivity :
         if (newBubbles.any { it.isLocked }) {
             logReceiveLockedMessage()
 
-            val heartInfo = MemberStorage.getMember()?.heartInfo
+            val heartInfo = MemberStorage.member?.heartInfo
             if (heartInfo != null && attributeViewModel.hasEnoughHeart(heartInfo)) {
-                MemberStorage.getMember()?.heartInfo?.also(::showWatchAdHeartPopup)
+                MemberStorage.member?.heartInfo?.also(::showWatchAdHeartPopup)
             } else if (!hasNotificationPermission()) {
                 showNoticeSettingPopupWithAd()
             }
@@ -1382,7 +1378,7 @@ class ChattingDetailActivity :
         Handler(mainLooper).post {
             runWithBinding {
                 // Posted so it runs after the adapter has applied the new items.
-                adapter?.also { list.Y1(it.itemCount) }
+                adapter?.also { list.smoothScrollToPosition(it.itemCount) }
             }
         }
     }
@@ -1392,7 +1388,7 @@ class ChattingDetailActivity :
             // Every attribute line is applied in list order, so the last one decides the level.
             bubbles.filter { it.viewType == ChattingBubbleType.ATTRIBUTE_LINE }.forEach { bubble ->
                 runWithBinding {
-                    chatViewModel.updateLevelByBubble(bubble.attributeLevels, bubble)
+                    chatViewModel.updateChattingLevel(bubble.attributeLevels, bubble)
                 }
             }
         }
@@ -1405,13 +1401,13 @@ class ChattingDetailActivity :
         }
 
         pollingJob = lifecycleScope.launch {
-            chatViewModel.pollBubbles(lastId, this@ChattingDetailActivity)
+            with(PollingCoroutine(lastId, this@ChattingDetailActivity)) { poll() }
         }
     }
 
     private fun stopPolling() {
         pollingJob?.also {
-            GLog.d("check polling >> stop :: ${it.hashCode()}")
+            GLog.debug("check polling >> stop :: ${it.hashCode()}")
         }
 
         pollingJob?.cancel()

@@ -6,6 +6,6 @@ class HeartBubbleCoroutine(private val bubbles: List<ChattingBubbleInfo>, privat
     suspend fun sendHeart() {
         // Applies only the first bubble carrying heartInfo; with none, nothing is applied.
         val heartBubble = bubbles.firstOrNull { it.heartInfo != null } ?: return
-        activity.getAttributeViewModel().applyHeart(heartBubble.heartInfo!!)
+        activity.attributeViewModel.applyHeart(heartBubble.heartInfo!!)
     }
 }

@@ -12,21 +12,21 @@ class PollingCoroutine(private val pendingId: Int?, private val activity: Chatti
             if (!isActive) return
             // pendingId is fixed for this instance, so when set it is reused on every pass;
             // otherwise the last user bubble's id is looked up again each pass.
-            val id = pendingId ?: activity.getAdapter()?.findLastUserBubble()?.id
+            val id = pendingId ?: activity.adapter?.findLastUserBubble()?.id
             // With no id the fetch is skipped, but the wait below still runs.
             if (id != null) {
                 GLog.debug("check calling >> start --")
-                val viewModel = activity.getChatViewModel()
+                val viewModel = activity.chatViewModel
                 val bubbles = viewModel.fetchBubbles(
-                    chatRoomId = activity.getChatRoomInfo()!!.id,
-                    lastBubbleId = id,
-                    attributeLevels = activity.getChatRoomInfo()!!.attributeLevels
+                    activity.chatRoomInfo!!.id,
+                    id,
+                    activity.chatRoomInfo!!.attributeLevels
                 )
                 if (bubbles != null) {
-                    activity.onBubblesUpdated(bubbles)
-                    activity.updateBubbleListProxy(bubbles)
+                    activity.updateBubbleList(bubbles)
+                    activity.appendNewBubbles(bubbles)
                     bubbles.lastOrNull()?.let {
-                        activity.onBubbleInserted(it)
+                        activity.scrollToBubble(it)
                     }
                 }
             }

@@ -34,7 +34,7 @@ internal class PopupPositionHandler(
                 // Set before opening settings, so the caller sees the choice as handled even if
                 // the activity moves on.
                 handledFlag.element = true
-                activity.openPushSettingsFromPopup()
+                activity.openPushAlarmSettings()
             }
             else -> Unit
         }

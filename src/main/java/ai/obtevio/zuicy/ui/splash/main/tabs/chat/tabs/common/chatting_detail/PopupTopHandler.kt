@@ -28,7 +28,7 @@ internal class PopupTopHandler(
         when (position) {
             BottomSheetBuilder.Direction.TOP -> {
                 handledFlag.element = true
-                activity.openPushSettingsFromPopup()
+                activity.openPushAlarmSettings()
             }
             else -> Unit
         }

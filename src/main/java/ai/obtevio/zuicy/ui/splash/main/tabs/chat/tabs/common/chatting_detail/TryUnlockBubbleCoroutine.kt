@@ -8,8 +8,8 @@ internal suspend fun ChattingDetailActivity.tryUnlockBubble(selectedBubble: Chat
     chatViewModel.receiveBubble(selectedBubble.id)?.let { completed ->
         adapter?.updateBubble(completed)
         // True only when the count is exactly zero; a missing member or heart info gives false.
-        isHeartChargeEnabled = MemberStorage.getMember()?.heartInfo?.currentHeartCount == 0
-        onBubbleInserted(completed)
-        onAdDismissed()
+        updateInputHint(MemberStorage.member?.heartInfo?.currentHeartCount == 0)
+        scrollToBubble(completed)
+        scrollToBottomDelayed()
     }
 }
