@@ -212,14 +212,15 @@ fun <T> Flow<T>.throttleFirst(windowMs: Long = DEFAULT_THROTTLE_MS): Flow<T> = f
 }
 
 /**
- * Click streams of RxBinding: lets the first value through and drops the others for
- * [bounceDuration] ms. Values stay on the thread that sent them.
+ * The same throttle for an RxJava stream such as RxBinding's clicks(), which callers then
+ * subscribe to.
  */
 fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.throttleFirstMillis(
-    bounceDuration: Long = DEFAULT_THROTTLE_MS,
+    windowMs: Long = DEFAULT_THROTTLE_MS
 ): io.reactivex.rxjava3.core.Observable<T> =
-    throttleFirst(bounceDuration, java.util.concurrent.TimeUnit.MILLISECONDS)
+    throttleFirst(windowMs, java.util.concurrent.TimeUnit.MILLISECONDS)
 
 fun <T : Any> io.reactivex.rxjava3.core.Observable<T>.throttleFirstSeconds(
-    seconds: Int = DEFAULT_DELAY_SECONDS,
-): io.reactivex.rxjava3.core.Observable<T> = throttleFirstMillis(seconds.secondsToMillis())
+    seconds: Int = DEFAULT_DELAY_SECONDS
+): io.reactivex.rxjava3.core.Observable<T> =
+    throttleFirst(seconds.secondsToMillis(), java.util.concurrent.TimeUnit.MILLISECONDS)

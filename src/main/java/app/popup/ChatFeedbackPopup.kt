@@ -97,7 +97,7 @@ class ChatFeedbackPopup : BindingDialog<ActionSheetChatFeedbackBinding>(
     }
 
     /** Scroll to the selected position of the adapter. */
-    private fun scrollToSelectedPosition() {
+    fun scrollToSelectedPosition() {
         if (adapter.selectedPosition != -1) {
             try {
                 binding.popupReportList.scrollToPosition(adapter.selectedPosition)
@@ -166,7 +166,7 @@ class ChatFeedbackPopup : BindingDialog<ActionSheetChatFeedbackBinding>(
     }
 
     /** Update margin of button when keyboard is opened/closed. */
-    private fun updateConfirmButtonMargin(keyboardOpened: Boolean) {
+    fun updateConfirmButtonMargin(keyboardOpened: Boolean) {
         val marginLayoutParams = binding.confirmButton.layoutParams as ViewGroup.MarginLayoutParams
         marginLayoutParams.bottomMargin =
             context?.let { ScreenMetrics.contextDpToPx(it, if (keyboardOpened) 20 else 50) } ?: 0

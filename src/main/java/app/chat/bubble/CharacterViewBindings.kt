@@ -24,7 +24,7 @@ fun CharacterChatBinding.bindCharacterProfile(
             root.context,
             characterImg,
             this,
-            ScreenMetrics.contextDpToPx(root.context, 15),
+            ScreenMetrics.dpToPx(root.context, 15),
             R.drawable.m
         )
     }

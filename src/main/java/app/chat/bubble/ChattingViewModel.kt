@@ -9,7 +9,7 @@ import ai.obtevio.zuicy.domain.model.PushAlarmType
 
 import androidx.lifecycle.viewModelScope
 
-import animation.emitByCastingNullableMutable
+import animation.emitToNullableMutable
 import animation.newNullableStateFlow
 
 import app.base.BaseViewModel
@@ -118,14 +118,14 @@ class ChattingViewModel @Inject constructor(
         viewModelScope.launch {
             // Skips the emit when the tag has not changed.
             if (explorationTag != bgmTagFlow.value) {
-                bgmTagFlow.emitByCastingNullableMutable(explorationTag)
+                bgmTagFlow.emitToNullableMutable(explorationTag)
             }
         }
     }
 
     fun updateChattingLevel(levelInfo: ChattingAttributeLevelInfo) {
         viewModelScope.launch {
-            levelInfoFlow.emitByCastingNullableMutable(levelInfo)
+            levelInfoFlow.emitToNullableMutable(levelInfo)
         }
     }
 
@@ -146,10 +146,10 @@ class ChattingViewModel @Inject constructor(
                     createLevelInfo(newLevel, levels, newAmount).also {
                         // A level change emits new info. The same level only updates the amount.
                         if (it.currentLevel != levelInfoFlow.value?.currentLevel) {
-                            levelInfoFlow.emitByCastingNullableMutable(it)
+                            levelInfoFlow.emitToNullableMutable(it)
                         } else {
                             levelInfoFlow.value?.run {
-                                levelInfoFlow.emitByCastingNullableMutable(copy(currentAmount = newAmount))
+                                levelInfoFlow.emitToNullableMutable(copy(currentAmount = newAmount))
                             }
                         }
                     }
@@ -161,7 +161,7 @@ class ChattingViewModel @Inject constructor(
                     levels.last().let { createLevelInfo(it, levels, it.maxAmount) }
                 } else {
                     levels.first().let { createLevelInfo(it, levels, it.minAmount) }
-                }.also { levelInfoFlow.emitByCastingNullableMutable(it) }
+                }.also { levelInfoFlow.emitToNullableMutable(it) }
             } else null
         }
     }

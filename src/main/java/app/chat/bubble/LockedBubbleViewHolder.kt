@@ -24,7 +24,7 @@ class LockedBubbleViewHolder(
      */
     private fun subscribeBubbleClick(data: ChattingBubbleInfo) {
         binding.bubble.clicks()
-            .throttleFirstMillis(bounceDuration = 300L)
+            .throttleFirstMillis(300L)
             .subscribe {
                 onTryUnlockBubble(data)
             }

@@ -131,7 +131,7 @@ class ChattingDetailActivity :
                 // still hold the old values.
                 updateHeartInfoByServer()
 
-                MemberStorage.member?.heartInfo?.also {
+                MemberStorage.getMember()?.heartInfo?.also {
                     showHeartChargeCompletePopup(it.rewardHeartCount)
                 }
 
@@ -177,9 +177,9 @@ class ChattingDetailActivity :
                     }
                 }
 
-                (MemberStorage.member?.heartInfo?.let { attributeViewModel.hasEnoughHeart(it) }
+                (MemberStorage.getMember()?.heartInfo?.let { attributeViewModel.hasEnoughHeart(it) }
                     ?: false) -> {
-                    MemberStorage.member?.heartInfo?.also(::showWatchAdHeartPopup)
+                    MemberStorage.getMember()?.heartInfo?.also(::showWatchAdHeartPopup)
                 }
 
                 !hasNotificationPermission() -> {
@@ -307,8 +307,8 @@ class ChattingDetailActivity :
             }
         }
 
-        KeyboardObserver.registerKeyboardObserver(this, object : KeyboardObserver.OnKeyboardChangedListener {
-            override fun onKeyboardChanged(isKeyboardVisible: Boolean, keyboardHeight: Int) {
+        KeyboardObserver.observeKeyboard(this, object : KeyboardObserver.KeyboardListener {
+            override fun onKeyboardVisibilityChanged(isKeyboardVisible: Boolean, keyboardHeight: Int) {
                 if (isKeyboardVisible) {
                     // Posted so the scroll runs after the keyboard layout pass. Scrolling by the
                     // keyboard height keeps the latest bubbles visible.
@@ -522,7 +522,7 @@ class ChattingDetailActivity :
             // count.
             etComment.hint = if (!cooltime) {
                 getString(R.string.text_chatting_message_feedback)
-            } else if ((MemberStorage.member?.heartInfo?.currentHeartCount ?: 0) > 0) {
+            } else if ((MemberStorage.getMember()?.heartInfo?.currentHeartCount ?: 0) > 0) {
                 getString(R.string.hint_chatting_input_upload_coolTime)
             } else {
                 getString(R.string.hint_chatting_input_need_heart, AppStorage.config.totalHeartCount)
@@ -573,7 +573,7 @@ class ChattingDetailActivity :
             chatRoomInfo?.firstChatPage?.also { page ->
                 chatViewModel.page = page
 
-                adapter?.replaceItems(buildBubbleList(list = page.list, isLast = !page.hasNextPage))
+                adapter?.replaceItems(buildBubbleList(list = page.list, isLast = !page.hasNextPage), 0)
 
                 if (isSpecialCharacter()) {
                     // The last bubble containing the "<#" prefix chooses the track. When there is
@@ -1236,7 +1236,7 @@ class ChattingDetailActivity :
     }
 
     private fun isAlarmAgreed(): Boolean = MemberStorage
-        .member
+        .getMember()
         ?.pushStatusList
         ?.firstOrNull { it.serverType == PushType.CHAT }
         ?.isAgreement
@@ -1344,7 +1344,7 @@ class ChattingDetailActivity :
         if (newBubbles.isEmpty()) return
         // When the adapter does not report true, the BGM tag, attribute level, locked-message
         // handling and scrolling below are all skipped.
-        if (adapter?.addBubbles(buildBubbleList(newBubbles)) != true) return
+        if (adapter?.mergeHistory(buildBubbleList(newBubbles)) != true) return
 
         if (isSpecialCharacter()) {
             newBubbles.lastOrNull {
@@ -1359,9 +1359,9 @@ class ChattingDetailActivity :
         if (newBubbles.any { it.isLocked }) {
             logReceiveLockedMessage()
 
-            val heartInfo = MemberStorage.member?.heartInfo
+            val heartInfo = MemberStorage.getMember()?.heartInfo
             if (heartInfo != null && attributeViewModel.hasEnoughHeart(heartInfo)) {
-                MemberStorage.member?.heartInfo?.also(::showWatchAdHeartPopup)
+                MemberStorage.getMember()?.heartInfo?.also(::showWatchAdHeartPopup)
             } else if (!hasNotificationPermission()) {
                 showNoticeSettingPopupWithAd()
             }

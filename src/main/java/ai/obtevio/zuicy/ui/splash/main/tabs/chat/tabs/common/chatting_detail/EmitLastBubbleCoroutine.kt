@@ -3,7 +3,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail
 import ai.obtevio.zuicy.domain.model.ChattingBubbleInfo
 import ai.obtevio.zuicy.domain.model.ChattingBubbleType
 import animation.GLog
-import animation.emitByCastingNullableMutable
+import animation.emitToNullableMutable
 import kotlin.collections.listOf
 
 /**
@@ -29,7 +29,7 @@ internal suspend fun ChattingDetailActivity.emitLastBubble(response: ChattingBub
         // Re-emits a same-id bubble only when its type changed from one of those types. Otherwise
         // the duplicate is dropped.
         if (lastBubble?.id != it.id || (needDoubleCheck && lastBubble?.viewType != it.viewType)) {
-            chatViewModel.bubblesFlow.emitByCastingNullableMutable(it)
+            chatViewModel.bubblesFlow.emitToNullableMutable(it)
         }
     }
 }

@@ -8,7 +8,7 @@ internal suspend fun ChattingDetailActivity.tryUnlockBubble(selectedBubble: Chat
     chatViewModel.receiveBubble(selectedBubble.id)?.let { completed ->
         adapter?.updateBubble(completed)
         // True only when the count is exactly zero; a missing member or heart info gives false.
-        updateInputHint(MemberStorage.member?.heartInfo?.currentHeartCount == 0)
+        updateInputHint(MemberStorage.getMember()?.heartInfo?.currentHeartCount == 0)
         scrollToBubble(completed)
         scrollToBottomDelayed()
     }
