@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.HeartViewModel
 import app.manager.AmplitudeManager
 import app.manager.AppLovinManager
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxReward
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
 import app.popup.TwoButtonPopup
@@ -151,8 +153,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         bindingOrNull()?.let { binding ->
             binding.list.itemAnimator = null
             adapter = ChatRoomListAdapter(
-                onItemClick = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
-                onLeaveChattingClick = { position, data -> showLeavePopup(position, data) }
+                moveToChatting = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
+                deleteChatting = { position, data -> showLeavePopup(position, data) }
             ).also {
                 it.submitList(list)
             }
@@ -194,8 +196,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                 chatRoomViewModel.let {
                     it.getChattingList(true).let { newPageInfo ->
                         binding.list.adapter = ChatRoomListAdapter(
-                            onItemClick = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
-                            onLeaveChattingClick = { position, data -> showLeavePopup(position, data) }
+                            moveToChatting = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
+                            deleteChatting = { position, data -> showLeavePopup(position, data) }
                         ).also { adapter ->
                             if (newPageInfo != null) {
                                 adapter.submitList(newPageInfo.list)
@@ -239,21 +241,23 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         showLoadingDialog()
                         // 광고 콜백
                         showHeartChargeAd(object : AppLovinManager.AdCallback {
-                            override fun onClose() {
+                            override fun onDismiss() {
                                 dismissLoadingAndReset()
                             }
 
                             // The reward amount is passed as a Double and the reward key as the
                             // product id.
-                            override fun onRewarded(key: String, amount: Float) = tryChargeHeart(amount.toDouble(), key)
+                            override fun onRewardEarned(ad: MaxAd, reward: MaxReward) =
+                                tryChargeHeart(reward.amount.toDouble(), reward.label)
 
-                            override fun onAdDisplayFailed(error: String) {
+                            // A load or display failure.
+                            override fun onAdFailed() {
                                 dismissLoadingAndReset()
                             }
 
-                            override fun onAdLoadFailed(error: String) {
-                                dismissLoadingAndReset()
-                            }
+                            override fun onAdLoaded(ad: MaxAd) {}
+
+                            override fun onAdDisplayed() {}
                         })
                         return@collectInLifecycle
                     }
@@ -306,7 +310,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun moveToChattingPageByCharacterId(characterCode: Short, hideLoading: () -> Unit) {
         if (isAdded) {
             requestWithLoading {
-                chatRoomViewModel.getChatRoomDetailByCode(code = characterCode)?.also { data ->
+                chatRoomViewModel.getChatRoomDetailByCode(shortCode = characterCode)?.also { data ->
                     navigateToClassWithBundle(
                         ChattingDetailActivity::class.java,
                         bundleOf("chatroom_detail" to data)
@@ -329,7 +333,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         if (isAdded) {
             // Marked unsynced before the detail request. It is set back to true only when the
             // request returns nothing.
-            AppStorage.setServerSynced(false)
+            AppStorage.serverSynced = false
             requestWithLoading {
                 chatRoomViewModel.getChatRoomDetail(chattingId)?.also { chatData ->
                     navigateToClassWithBundle(
@@ -340,7 +344,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         )
                     )
                 } ?: run {
-                    AppStorage.setServerSynced(true)
+                    AppStorage.serverSynced = true
                     finishCallback?.invoke()
                 }
 
@@ -364,7 +368,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
             .setOnButtonClick { popup, direction, _ ->
                 if (direction == Direction.RIGHT) {
                     requestWithLoading {
-                        if (deleteItemFromServer(data)) {
+                        if (removeItem(data)) {
                             adapter?.also { chatListAdapter ->
                                 chatListAdapter.submitList(chatListAdapter.currentList.filterNot { it.id == data.id })
                                 updateEmptyUI(chatListAdapter.currentList.size <= 1)
@@ -440,7 +444,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         collectHeartInfo()
     }
 
-    override suspend fun deleteItemFromServer(item: ChatRoomInfo): Boolean {
+    override suspend fun removeItem(item: ChatRoomInfo): Boolean {
         val isDeleted = chatRoomViewModel.deleteChatRoom(item.id)
         if (isDeleted) {
             val application = context?.applicationContext as? ZuicyApplication
@@ -453,9 +457,9 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun showEmptyState() {
         bindingOrNull()?.let { binding ->
-            binding.iconEmptyState.setImageResource(R.drawable.x1)
-            binding.textEmptyTitle.setText(R.string.O)
-            binding.textEmptyDescription.setText(R.string.N)
+            binding.icon.setImageResource(R.drawable.x1)
+            binding.textTitle.setText(R.string.O)
+            binding.emptyDescription.setText(R.string.N)
         }
     }
 
@@ -471,7 +475,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun collectNewChattingNotice() {
-        noticeViewModel.observeNewChatting().collectFlowByLatest(lifecycleScope) { isNew ->
+        noticeViewModel.newChattingState.collectFlowByLatest(lifecycleScope) { isNew ->
             if (isNew) {
                 // New chatting arrived: polling stops and the list reloads to its current length.
                 cancelPolling()
@@ -503,14 +507,15 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun updateHeartCounts(current: Int, remain: Int) {
         bindingOrNull()?.let { binding ->
-            binding.heartNoticeText.text = context?.let { context ->
-                ZuicyUtils.highlightKeyword(
-                    context = context,
-                    fullText = getString(R.string.m4, current),
-                    keyword = getString(R.string.l4, current),
-                    highlightColorRes = R.color.c0,
-                    isBold = true
-                )
+            binding.currentHeartNotice.text = context?.let { context ->
+                with(ZuicyUtils) {
+                    context.highlightKeyword(
+                        fullString = getString(R.string.m4, current),
+                        keyword = getString(R.string.l4, current),
+                        colorResId = R.color.c0,
+                        isBold = true
+                    )
+                }
             } ?: String()
 
             updateChargingNotice(binding, remainCount = remain)
@@ -548,9 +553,9 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun logChargeHeartClick(currentHeart: Int, remainCharge: Int) {
-        AmplitudeManager.traceWithArray(
-            type = LogDescType.CLICK_CHARGE_HEART_BUTTON_CHAT_ROOM_LIST,
-            properties = arrayOf<LogType>(
+        AmplitudeManager.trackEventWithProperties(
+            logDescType = LogDescType.CLICK_CHARGE_HEART_BUTTON_CHAT_ROOM_LIST,
+            logEnums = arrayOf<LogType?>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainCharge)
             )
@@ -558,9 +563,9 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun logAdHeartChargeViewed() {
-        AmplitudeManager.traceWithArray(
-            type = LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            properties = arrayOf<LogType>(
+        AmplitudeManager.trackEventWithProperties(
+            logDescType = LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
+            logEnums = arrayOf<LogType?>(
                 LogEventProperty.createAgentIdEvent(null),
                 LogEventProperty.createAgentNameEvent(null)
             )
@@ -572,7 +577,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
             return
 
         bindingOrNull()?.let { binding ->
-            val isLoggedIn = LoginStatusType.isLogin()
+            val isLoggedIn = LoginStatusType.isLogin
 
             binding.loginGroup.apply {
                 isVisible = !isLoggedIn
@@ -626,7 +631,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun updateChatRoomListCount(itemCount: Int) {
         cancelPolling()
         Utils.runIfAvailable(updateMutex) {
-            requestWithLoadingDelayed(ms = ZuicyUtils.secondsToMillis(2)) {
+            requestWithLoadingDelayed(ms = with(ZuicyUtils) { 2.secondsToMillis() }) {
                 // The list is refetched up to `itemCount` rooms and then replaced as a whole.
                 submitItems(loadItems(itemCount))
             }

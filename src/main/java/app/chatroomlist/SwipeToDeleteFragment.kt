@@ -10,7 +10,7 @@ import app.base.BaseViewModel
 import app.base.DiffBindingAdapter
 import app.base.ZuicyFragment
 import animation.throttleFirstMillis
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.HeartChargeBinding as FragmentChatRoomListBinding
 import kotlin.collections.emptyList
 
@@ -18,7 +18,7 @@ import kotlin.collections.emptyList
  * SwipeToDeleteFragment
  * Base fragment for chat room list with swipe-to-delete functionality
  */
-abstract class SwipeToDeleteFragment<T : ContentDetailBinding, V : BaseViewModel> :
+abstract class SwipeToDeleteFragment<T : Any, V : BaseViewModel> :
     ZuicyFragment<FragmentChatRoomListBinding, V>(ChatRoomListBindingInflater) {
 
     suspend fun FragmentChatRoomListBinding.initList() {
@@ -46,7 +46,7 @@ abstract class SwipeToDeleteFragment<T : ContentDetailBinding, V : BaseViewModel
         // Taps are throttled so a burst opens one login screen. Nothing is subscribed when the
         // binding or button is absent.
         bindingOf(this)?.loginButton?.let { loginButton ->
-            i_2.c(loginButton).throttleFirstMillis()
+            loginButton.clicks().throttleFirstMillis()
                 .subscribe {
                     val intent = Intent(requireActivity(), SocialLoginActivity::class.java).apply {
                         // CLEAR_TOP finishes activities above an existing login activity in the

@@ -24,11 +24,12 @@ class ChattingNoticeViewModel @Inject constructor(
 		return chattingUseCase.hasGeneratingChatting()
 	}
 	
-	suspend fun hasNewChatting() {
+	suspend fun hasNewChatting(): Boolean? {
 		val hasNew = chattingUseCase.hasNewChatting()
 		// A null result leaves the previous flag in place instead of resetting it to false.
 		if (hasNew != null) {
 			newChattingState.emitToMutable(hasNew)
 		}
+		return hasNew
 	}
 }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import animation.KoreanPostpositions
 import animation.RequestManagers
 import animation.collectFlowByLatest
@@ -38,9 +38,9 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
 
     private val viewModel: ChatCharacterViewModel by viewModels { viewModelFactory() }
 
-    private var characterId = -1
+    internal var characterId = -1
     private var needEdit = false
-    private var characterInfo: ChatCharacterInfo? = null
+    internal var characterInfo: ChatCharacterInfo? = null
 
 
     override fun onViewCreated() {
@@ -105,11 +105,11 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     ) {
         // When logged out, the action is dropped, not deferred; the popup receives the character's
         // id and name instead.
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) action()
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) action()
         else showLoginPopup(character?.id, character?.name)
     }
 
-    private fun setSummary(summary: String?) {
+    internal fun setSummary(summary: String?) {
         withBinding { this.summary.text = summary }
     }
 
@@ -126,7 +126,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         needEdit = intent?.extras?.getBoolean("need_edit", false) ?: false
     }
 
-    private fun setCharacterName(name: String, certified: Boolean) {
+    internal fun setCharacterName(name: String, certified: Boolean) {
         withBinding {
             // Names not certified get a visible prefix so they are told apart from listed
             // characters.
@@ -134,27 +134,27 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         }
     }
 
-    private fun loadThumbnail(thumbnailUrl: String) {
+    internal fun loadThumbnail(thumbnailUrl: String) {
         // A blank URL starts no request and leaves the current image untouched.
         thumbnailUrl.takeIf { it.isNotBlank() }?.let { url ->
             withBinding {
                 RequestManagers.with(this@CharacterProfileActivity)
                     .load(url)
                     .d1(ThumbnailListener(this, this@CharacterProfileActivity))
-                    .into(thumbnailImage.drawee)
+                    .into(thumbnailImage.image)
             }
         }
     }
 
-    private fun showRecommendedContents(characterName: String, data: List<Content>) {
+    internal fun showRecommendedContents(characterName: String, data: List<Content>) {
         withBinding {
             // An empty list hides the section; the list below is then left unbound.
-            recommnedContent.root.isVisible = data.isNotEmpty()
+            recommendedContent.root.isVisible = data.isNotEmpty()
             bindRecommendedList(characterName, data)
         }
     }
 
-    private fun refreshStartTalkButton() {
+    internal fun refreshStartTalkButton() {
         withBinding {
             startTalkButton.run {
                 // In edit mode the button is hidden and no click handler is attached.
@@ -263,7 +263,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         withBinding {
             // The title reads the character's name with a Korean postposition appended.
             if (data.isNotEmpty()) {
-                recommnedContent.setRecommendedTitle(
+                recommendedContent.setRecommendedTitle(
                     text = getString(
                         R.string.E3,
                         KoreanPostpositions.appendPostposition(
@@ -273,7 +273,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
                     )
                 )
                 // A new adapter is created on every bind, replacing the previous list contents.
-                recommnedContent.listview.adapter =
+                recommendedContent.listview.adapter =
                     ContentPlayAdapter(clickItem = { id, name, genreName, creatorName ->
                         postDelayedOnceAction {
                             logContentThumbnailClick(id, name, genreName, creatorName)
