@@ -302,7 +302,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         OneButtonPopup()
             .setTitle(getString(R.string.F5, count))
             .setContent(getString(R.string.E5))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_COMPLETE_CHARGE_HEART_POPUP)
     }
@@ -364,7 +364,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
             .setTitle(getString(R.string.d0))
             .setContent(getString(R.string.c0))
             .setLeftTitle(getString(R.string.d3))
-            .setRightText(getString(R.string.z2))
+            .setRightTitle(getString(R.string.z2))
             .setOnButtonClick { popup, direction, _ ->
                 if (direction == Direction.RIGHT) {
                     requestWithLoading {
@@ -385,7 +385,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun showDisableChargePopup() {
         OneButtonPopup()
             .setTitle(getString(R.string.D5))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_DISABLE_CHARGE_POPUP)
     }
@@ -394,7 +394,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         OneButtonPopup()
             .setTitle(getString(R.string.E2, data.totalHeartChargeCount))
             .setContent(getString(R.string.D2, AppStorage.config.totalHeartCount))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_CHAT_CHARGE_LIMIT_POPUP)
     }

@@ -45,7 +45,7 @@ class ChatCharacterViewModel @Inject constructor(
     /**
      * 连续加载分页，直到列表数量达到 itemCount 或没有下一页
      */
-    suspend fun getChatCharactersUntilItemCount(itemCount: Int, list: MutableList<ChatCharacterInfo>? = null): List<ChatCharacterInfo>? {
+    suspend fun getChatCharactersUntilItemCount(itemCount: Int, list: MutableList<ChatCharacterInfo>? = null): List<ChatCharacterInfo> {
         val currentRoomList = list ?: mutableListOf()
 
         // Only the first call (list null) resets paging. Recursive calls continue from the last

@@ -189,7 +189,7 @@ class ChatCharacterListFragment :
                 .setTitle(getString(R.string.ai_notice_popup_title))
                 .setContent(getString(R.string.ai_notice_popup_content))
                 .setButtonText(getString(R.string.ai_notice_popup_button))
-                .setOnResultListener { _, _, _ -> onProceedChat() }
+                .setOnButtonClick { _, _, _ -> onProceedChat() }
                 .show(childFragmentManager, TAG_AI_NOTICE_POPUP)
         }
     }
@@ -275,7 +275,7 @@ class ChatCharacterListFragment :
             ChatRolePlayingUserPopup()
                 .setChatRolePlayingInfo(info)
                 .setCancelableOutside(false)
-                .setOnResultListener { v, position, _ ->
+                .setOnButtonClick { v, position, _ ->
                     v.dismiss()
                     if (position == BottomSheetBuilder.Direction.RIGHT) {
                         runDelayed(200L) {
@@ -316,12 +316,12 @@ class ChatCharacterListFragment :
         ChatUserNameInputPopup()
             .setNickName(defaultName)
             .setCancelableOutside(false)
-            .setOnDismissListener {
+            .setOnDismiss {
                 // Clearing the reference makes later role-playing errors fall back to the base
                 // handling.
                 userProfilePopup = null
             }
-            .setOnResultListener { v, position, resultName ->
+            .setOnButtonClick { v, position, resultName ->
                 if (position == BottomSheetBuilder.Direction.RIGHT) {
                     requestWithLoading {
                         // resultName is cast to String. Any other type throws here.

@@ -334,7 +334,7 @@ class ChattingDetailActivity :
                     ChattingAttributeNoticePopup().apply {
                         setLevels(chatRoomInfo!!.attributeLevels)
                         setLevel(chatViewModel.levelInfoFlow.value!!.currentLevel)
-                    }.setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
+                    }.setOnButtonClick { popup, _, _ -> popup.dismiss() }
                         .show(supportFragmentManager, "chatting_attribute_notice")
                 }
             }
@@ -987,7 +987,7 @@ class ChattingDetailActivity :
             feedbackPopup = ChatFeedbackPopup().apply {
                 this.setSelectedPosition(bubble.id)
                 this.setOnSendFeedback(this@ChattingDetailActivity::onSendFeedback)
-                this.setErrorPopupDismiss {
+                this.setOnDismiss {
                     feedbackPopup = null
                 }
                 this.show(supportFragmentManager)
@@ -1084,8 +1084,8 @@ class ChattingDetailActivity :
         OneButtonPopup()
             .setTitle(getString(R.string.text_heart_charge_complete_title, count))
             .setContent(getString(R.string.text_heart_charge_complete_content))
-            .setButton(getString(R.string.text_confirm))
-            .setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
+            .setButtonText(getString(R.string.text_confirm))
+            .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(supportFragmentManager, TAG_COMPLETE_CHARGE_HEART_POPUP)
     }
 
@@ -1093,8 +1093,8 @@ class ChattingDetailActivity :
         OneButtonPopup()
             .setTitle(getString(R.string.text_need_heart_popup_title))
             .setContent(getString(R.string.text_need_heart_popup_content, AppStorage.config.totalHeartCount))
-            .setButton(getString(R.string.text_notice_setting_popup_button_ok))
-            .setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
+            .setButtonText(getString(R.string.text_notice_setting_popup_button_ok))
+            .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(supportFragmentManager, TAG_NEED_HEART_CHARGE_POPUP)
     }
 
@@ -1109,14 +1109,14 @@ class ChattingDetailActivity :
                     AppStorage.config.totalHeartCount
                 )
             )
-            .setButtonTop(getString(R.string.text_notice_setting_popup_button_notice))
-            .setButtonBottom(getString(R.string.text_notice_setting_popup_button_ok))
-            .setErrorPopupDismiss {
+            .setTopTitle(getString(R.string.text_notice_setting_popup_button_notice))
+            .setBottomTitle(getString(R.string.text_notice_setting_popup_button_ok))
+            .setOnDismiss {
                 // Logs whether the user chose to open settings, once the popup closes by any path.
                 logAlarmPopup(false, isMoveToSetting)
             }
-            .setOnButtonClickListener { popup, position, _ ->
-                if (position == BottomSheetBuilder.ButtonPosition.TOP) {
+            .setOnButtonClick { popup, position, _ ->
+                if (position == BottomSheetBuilder.Direction.TOP) {
                     isMoveToSetting = true
                     openPushAlarmSettings()
                 }
@@ -1131,13 +1131,13 @@ class ChattingDetailActivity :
         BasicTitleAndBottomTwoVerticalButtonPopup(true)
             .setTitle(getString(R.string.text_notice_setting_popup2_title))
             .setContent(getString(R.string.text_notice_setting_popup2_content))
-            .setButtonTop(getString(R.string.text_notice_setting_popup_button_notice))
-            .setErrorPopupDismiss {
+            .setTopTitle(getString(R.string.text_notice_setting_popup_button_notice))
+            .setOnDismiss {
                 logAlarmPopup(true, isMoveToSetting)
             }
-            .setButtonBottom(getString(R.string.text_notice_setting_popup2_button_charge))
-            .setOnButtonClickListener { popup, position, _ ->
-                if (position == BottomSheetBuilder.ButtonPosition.TOP) {
+            .setBottomTitle(getString(R.string.text_notice_setting_popup2_button_charge))
+            .setOnButtonClick { popup, position, _ ->
+                if (position == BottomSheetBuilder.Direction.TOP) {
                     isMoveToSetting = true
                     openPushAlarmSettings()
                 }
@@ -1150,10 +1150,10 @@ class ChattingDetailActivity :
         BasicTitleAndBottomTwoVerticalButtonPopup(true)
             .setTitle(getString(R.string.text_watch_ad_heart_popup_title))
             .setContent(getString(R.string.text_watch_ad_heart_popup_content, h.rewardHeartCount))
-            .setButtonTop(getString(R.string.text_watch_ad_heart_popup_button_watch))
-            .setButtonBottom(getString(R.string.text_watch_ad_heart_popup_button_later))
-            .setOnButtonClickListener { popup, position, _ ->
-                if (position == BottomSheetBuilder.ButtonPosition.TOP) {
+            .setTopTitle(getString(R.string.text_watch_ad_heart_popup_button_watch))
+            .setBottomTitle(getString(R.string.text_watch_ad_heart_popup_button_later))
+            .setOnButtonClick { popup, position, _ ->
+                if (position == BottomSheetBuilder.Direction.TOP) {
                     logClickChargeHeartButton(h.currentHeartCount, h.remainHeartChargeCount)
                     requestRewardAd()
                 }
@@ -1174,10 +1174,10 @@ class ChattingDetailActivity :
                     )
                 )
                 .setContent(getString(R.string.text_chatting_need_device_and_alarm_content))
-                .setButtonTop(getString(R.string.text_chatting_need_device_and_alarm_device_button))
-                .setButtonBottom(getString(R.string.text_notice_setting_popup2_button_charge))
-                .setOnButtonClickListener { popup, position, _ ->
-                    if (position == BottomSheetBuilder.ButtonPosition.TOP) {
+                .setTopTitle(getString(R.string.text_chatting_need_device_and_alarm_device_button))
+                .setBottomTitle(getString(R.string.text_notice_setting_popup2_button_charge))
+                .setOnButtonClick { popup, position, _ ->
+                    if (position == BottomSheetBuilder.Direction.TOP) {
                         openPushAlarmSettings()
                     }
                     popup.dismiss()
@@ -1191,10 +1191,10 @@ class ChattingDetailActivity :
                         KoreanPostpositions.appendPostposition(characterName, KoreanPostpositions.ParticleType.TYPE_TWO)
                     )
                 )
-                .setButtonTop(getString(R.string.text_chatting_need_alarm_button))
-                .setButtonBottom(getString(R.string.text_watch_ad_heart_popup_button_later))
-                .setOnButtonClickListener { popup, position, _ ->
-                    if (position == BottomSheetBuilder.ButtonPosition.TOP) {
+                .setTopTitle(getString(R.string.text_chatting_need_alarm_button))
+                .setBottomTitle(getString(R.string.text_watch_ad_heart_popup_button_later))
+                .setOnButtonClick { popup, position, _ ->
+                    if (position == BottomSheetBuilder.Direction.TOP) {
                         launchWithLoading {
                             showTalkPushPopup()
                         }
@@ -1214,7 +1214,7 @@ class ChattingDetailActivity :
                     KoreanPostpositions.ParticleType.TYPE_FORTH
                 )
             )
-        }.setOnButtonClickListener { popup, _, _ -> popup.dismiss() }
+        }.setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(supportFragmentManager, "level_up_popup")
     }
 

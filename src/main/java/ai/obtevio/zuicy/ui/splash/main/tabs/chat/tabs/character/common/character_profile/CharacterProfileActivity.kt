@@ -256,7 +256,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
                     putInt("character_id", it)
                 }
             })
-        }.setOnCloseListener { }.also { it.show(supportFragmentManager, "login_popup") }
+        }.setOnDismiss { }.also { it.show(supportFragmentManager, "login_popup") }
     }
 
     private fun bindRecommendedList(characterName: String, data: List<Content>) {
