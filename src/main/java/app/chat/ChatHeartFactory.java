@@ -2,12 +2,12 @@ package app.chat;
 
 import app.usecase.ChatHeartUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.DaggerGenerated;
-import di.Factory;
-import di.QualifierMetadata;
-import di.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * This class keeps no cached instance, so each get() builds a new manager.
@@ -15,7 +15,7 @@ import di.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ChatHeartFactory implements Factory<ChatHeartManager> {
+public final class ChatHeartFactory implements Factory<HeartViewModel> {
   public final Provider<ChatHeartUseCase> chatHeartUseCaseProvider;
 
   public ChatHeartFactory(Provider<ChatHeartUseCase> chatHeartUseCaseProvider) {
@@ -23,7 +23,7 @@ public final class ChatHeartFactory implements Factory<ChatHeartManager> {
   }
 
   @Override
-  public ChatHeartManager get() {
+  public HeartViewModel get() {
     // The use case is requested from its provider on every call, not held between calls.
     return newInstance(chatHeartUseCaseProvider.get());
   }
@@ -32,7 +32,7 @@ public final class ChatHeartFactory implements Factory<ChatHeartManager> {
     return new ChatHeartFactory(chatHeartUseCaseProvider);
   }
 
-  public static ChatHeartManager newInstance(ChatHeartUseCase chatHeartUseCase) {
-    return new ChatHeartManager(chatHeartUseCase);
+  public static HeartViewModel newInstance(ChatHeartUseCase chatHeartUseCase) {
+    return new HeartViewModel(chatHeartUseCase);
   }
 }

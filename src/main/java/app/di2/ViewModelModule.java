@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 import app.chat.bubble.ChattingViewModel;
 import app.chat.character.ChatCharacterViewModel;
-import chat.ChatViewModel;
+import app.chat.HeartViewModel;
 import app.chatroomlist.ChatRoomViewModel;
-import chatroomlist.ChatRoomListViewModel;
+import app.profile.ProfileViewModel;
 import app.comment.popup.ContentsCommonFeaturesViewModel;
 import app.contentdetail.ContentDetailViewModel;
 import dagger.Binds;
@@ -114,17 +114,17 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindChatCharacterViewModel(@NotNull ChatCharacterViewModel viewModel);
 
     /**
-     * This key is the ChatViewModel imported from the chat package, so changing that import
+     * This key is the HeartViewModel imported from the app.chat package, so changing that import
      * changes which class this entry serves.
      */
     @Binds
-    @ViewModelKey(clazz = ChatViewModel.class)
+    @ViewModelKey(clazz = HeartViewModel.class)
     @IntoMap
     @NotNull
-    public abstract ViewModel bindChatViewModel(@NotNull ChatViewModel viewModel);
+    public abstract ViewModel bindChatViewModel(@NotNull HeartViewModel viewModel);
 
     /**
-     * ChatRoomViewModel and ChatRoomListViewModel below are separate keys. Each screen must ask
+     * ChatRoomViewModel and ProfileViewModel below are separate keys. Each screen must ask
      * for its own class.
      */
     @Binds
@@ -134,10 +134,10 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindChatRoomViewModel(@NotNull ChatRoomViewModel viewModel);
 
     @Binds
-    @ViewModelKey(clazz = ChatRoomListViewModel.class)
+    @ViewModelKey(clazz = ProfileViewModel.class)
     @IntoMap
     @NotNull
-    public abstract ViewModel bindChatRoomListViewModel(@NotNull ChatRoomListViewModel viewModel);
+    public abstract ViewModel bindChatRoomListViewModel(@NotNull ProfileViewModel viewModel);
 
     /**
      * ChattingNoticeViewModel and ChattingViewModel are distinct entries, despite the similar
