@@ -25,6 +25,7 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
@@ -77,8 +78,8 @@ import kotlin.math.max
 class ChattingDetailActivity :
     ZuicyActivity<CharacterLevelBinding, ChattingViewModel>(CharacterLevelBinding::inflate),
     ChattingBubbleListener {
-    internal val chatViewModel: ChattingViewModel by viewModels { getViewModelFactory() }
-    internal val attributeViewModel: HeartViewModel by viewModels { getViewModelFactory() }
+    internal val chatViewModel: ChattingViewModel by viewModels { viewModelFactory }
+    internal val attributeViewModel: HeartViewModel by viewModels { viewModelFactory }
     internal val chatRoomInfo: ChatRoomDetailInfo? by lazy {
         intent.extras?.let {
             // From TIRAMISU the typed getSerializable is used. Older releases use the untyped call
@@ -140,7 +141,7 @@ class ChattingDetailActivity :
 
             ERROR_CODE_SWEAR -> {
                 val title = getString(R.string.comments_swear_popup_title)
-                showAlertPopup(title, getString(R.string.text_chatting_failed_content))
+                showErrorPopup(title, getString(R.string.text_chatting_failed_content))
                 // After a swear error, the user's last bubble is reset and input is enabled again.
                 adapter?.findLastUserBubble()?.also(::onBubblesChanged)
             }
@@ -346,7 +347,7 @@ class ChattingDetailActivity :
             backButton.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 KeyboardUtils.hideKeyboard(this@ChattingDetailActivity)
 
-                startActivityWithActionOnly(MainActivity::class.java, "action_chatting_close")
+                sendAction(MainActivity::class.java, "action_chatting_close")
                 finishWithCloseAnimation()
             }
         }
@@ -750,7 +751,7 @@ class ChattingDetailActivity :
     override fun finish() {
         // Every finish, including from the profile result, first sends MainActivity the chat-close
         // action.
-        startActivityWithActionOnly(MainActivity::class.java, "action_chatting_close")
+        sendAction(MainActivity::class.java, "action_chatting_close")
         super.finish()
     }
 
@@ -772,12 +773,12 @@ class ChattingDetailActivity :
 
         // setKeepLoading is set before a rewarded ad. If it is still set 300 ms after returning
         // here, the charge toast is shown.
-        if (isKeepLoading()) {
+        if (isKeepLoading) {
             lifecycleScope.launch {
                 delay(300)
 
-                if (isKeepLoading()) {
-                    showToast(getString(R.string.str_request_charge_heart_toast))
+                if (isKeepLoading) {
+                    Toast.makeText(this@ChattingDetailActivity, getString(R.string.str_request_charge_heart_toast), Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -1034,15 +1035,15 @@ class ChattingDetailActivity :
 
     private fun requestRewardAd() {
         // Marks loading so onResume can tell a charge is still pending after the ad closes.
-        setKeepLoading(true)
+        isKeepLoading = true
 
         showLoadingDialog()
 
-        showToast(getString(R.string.str_request_ad_toast))
+        Toast.makeText(this, getString(R.string.str_request_ad_toast), Toast.LENGTH_SHORT).show()
 
         AppLovinManager.showRewardedAd(this, object : AppLovinManager.AdCallback {
             override fun onAdFailed() {
-                hideKeepLoading()
+                resetLoadingState()
             }
 
             override fun onRewardEarned(ad: MaxAd, reward: MaxReward) {
@@ -1066,11 +1067,11 @@ class ChattingDetailActivity :
             val heartInfo = attributeViewModel.tryChargeHeart(revenue, networkName)
 
             if (heartInfo == null) {
-                hideKeepLoading()
+                resetLoadingState()
                 return@launch
             }
 
-            hideKeepLoading()
+            resetLoadingState()
             attributeViewModel.updateHeartInfo(heartInfo)
 
             showHeartChargeCompletePopup(heartInfo.rewardHeartCount)

@@ -36,14 +36,14 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         const val AGENT_PROFILE_PAGE = "agent_profile_page"
     }
 
-    private val viewModel: ChatCharacterViewModel by viewModels { viewModelFactory() }
+    private val viewModel: ChatCharacterViewModel by viewModels { viewModelFactory }
 
     internal var characterId = -1
     private var needEdit = false
     internal var characterInfo: ChatCharacterInfo? = null
 
 
-    override fun onViewCreated() {
+    override suspend fun initView() {
         setCharacterId()
         readNeedEdit(intent)
         initCloseButton()
@@ -57,7 +57,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the value is already in place while the base class runs its
         // creation.
-        transitionType = ZuicyActivity.TransitionType.SLIDE_UP
+        setTransitionType(ZuicyActivity.TransitionType.SLIDE_UP)
         super.onCreate(savedInstanceState)
     }
 
@@ -280,6 +280,21 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
                         }
                     }).apply { setItems(data) }
             }
+        }
+    }
+
+    private var isOnceActionPosted = false
+
+    /**
+     * Runs the action on the next pass of the main loop; a call while one is still waiting there
+     * is dropped, so a double tap acts once.
+     */
+    private fun postDelayedOnceAction(action: () -> Unit) {
+        if (isOnceActionPosted) return
+        isOnceActionPosted = true
+        window.decorView.post {
+            isOnceActionPosted = false
+            action()
         }
     }
 
