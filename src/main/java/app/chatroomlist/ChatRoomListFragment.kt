@@ -62,7 +62,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     private val updateMutex = Mutex()
 
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         chatRoomViewModel.let {
             it.initViewModel(networkHelper)
             heartViewModel.initViewModel(networkHelper)
@@ -104,7 +104,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         cancelPolling()
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             // 충전 한도 에러는 별도 처리하지 않는다
             CODE_ERROR_HEART_CHARGE_LIMIT -> Unit
@@ -121,7 +121,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                 }
             }
 
-            else -> super.onStatusChanged(code)
+            else -> super.onShowErrorCode(code)
         }
     }
 
@@ -171,8 +171,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     override fun onResume() {
         super.onResume()
         // View models are re-initialised and login state is checked again on every resume.
-        setupPresenter(this)
-        onLoginStateUpdated(true)
+        initViewModel(this)
+        updatePageByLoginState(true)
 
         // After 300 ms, a toast is shown only if a load is still running.
         if (isLoading) {
@@ -237,7 +237,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                     // Loading is turned on before the ad. Every callback path (close, display
                     // failure, load failure, reward result) turns it off again.
                     if (heartViewModel.canChargeHeart(heartInfo)) {
-                        setLoading(true)
+                        isLoading = true
                         showLoadingDialog()
                         // 광고 콜백
                         showHeartChargeAd(object : AppLovinManager.AdCallback {
@@ -434,8 +434,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         cancelPolling()
     }
 
-    override suspend fun initialize() {
-        super.initialize()
+    override suspend fun collectFlows() {
+        super.collectFlows()
         showEmptyState()
         setupListScrollListener()
         refreshHeartInfo()
@@ -572,7 +572,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         )
     }
 
-    override fun onLoginStateUpdated(isResume: Boolean) {
+    override fun updatePageByLoginState(isResume: Boolean) {
         if (!isAdded)
             return
 
@@ -612,7 +612,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         setLoginVisible(isVisible = true)
     }
 
-    override fun onSocialLoginError(action: String?) {
+    fun onSocialLoginError(action: String?) {
         // Closing a chat refreshes the list to its current length. A tab refresh replays
         // `onResume`, but only while attached.
         if (action == "action_chatting_close") {
@@ -631,7 +631,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun updateChatRoomListCount(itemCount: Int) {
         cancelPolling()
         Utils.runIfAvailable(updateMutex) {
-            requestWithLoadingDelayed(ms = with(ZuicyUtils) { 2.secondsToMillis() }) {
+            requestWithLoadingDelayed(with(ZuicyUtils) { 2.secondsToMillis() }) {
                 // The list is refetched up to `itemCount` rooms and then replaced as a whole.
                 submitItems(loadItems(itemCount))
             }
@@ -672,11 +672,11 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         const val TAG_DISABLE_CHARGE_POPUP = "disable_charge_popup"
         const val TAG_CHAT_CHARGE_LIMIT_POPUP = "chat_charge_limit_popup"
         /**
-         * Server status code handled in `onStatusChanged`: charging is in progress.
+         * Server status code handled in `onShowErrorCode`: charging is in progress.
          */
         const val CODE_ERROR_HEART_CHARGING = -1113
         /**
-         * Server status code ignored in `onStatusChanged`: charge limit reached.
+         * Server status code ignored in `onShowErrorCode`: charge limit reached.
          */
         const val CODE_ERROR_HEART_CHARGE_LIMIT = -152
 

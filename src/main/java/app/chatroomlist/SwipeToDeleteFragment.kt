@@ -82,7 +82,7 @@ abstract class SwipeToDeleteFragment<T : Any, V : BaseViewModel> :
         }
     }
 
-    override suspend fun initialize() {
+    override suspend fun collectFlows() {
         setupLoginButton()
     }
 

@@ -22,6 +22,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import app.base.ZuicyFragment
@@ -64,7 +65,7 @@ class ChatCharacterListFragment :
         disableBackPress()
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         requestWithLoading { initChatCharacterList() }
     }
 
@@ -127,7 +128,7 @@ class ChatCharacterListFragment :
             chatCharacterInfo.creatorName,
             chatCharacterInfo.description
         )
-        moveToActivity(CharacterProfileActivity::class.java, bundleOf("character_id" to chatCharacterInfo.id))
+        moveToPageWithBundle(CharacterProfileActivity::class.java, bundleOf("character_id" to chatCharacterInfo.id))
     }
 
     private fun logThumbnailClick(
@@ -221,7 +222,7 @@ class ChatCharacterListFragment :
         }
     }
 
-    override fun onStatusChanged(apiErrorCode: Int) {
+    override fun onShowErrorCode(apiErrorCode: Int) {
         when (apiErrorCode) {
             REQUEST_CODE_ERROR -> {
                 showErrorDialog()
@@ -231,10 +232,10 @@ class ChatCharacterListFragment :
             REQUEST_CODE_ROLE_PLAYING -> {
                 (userProfilePopup as? ChatUserNameInputPopup)?.apply {
                     showErrorCode(apiErrorCode)
-                } ?: super.onStatusChanged(apiErrorCode)
+                } ?: super.onShowErrorCode(apiErrorCode)
             }
             else -> {
-                super.onStatusChanged(apiErrorCode)
+                super.onShowErrorCode(apiErrorCode)
             }
         }
     }
@@ -244,7 +245,7 @@ class ChatCharacterListFragment :
 
         // Reattached on every resume so the shared view models report status to this fragment
         // while it is in front.
-        setupPresenter(this)
+        initViewModel(this)
 
         runCatching { bindingOf() }
             .onFailure { ContentFiles }
@@ -263,9 +264,9 @@ class ChatCharacterListFragment :
             }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        characterListViewModel.attachNetworkHelper(networkHelper)
-        profileViewModel.attachNetworkHelper(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        characterListViewModel.initViewModel(networkHelper)
+        profileViewModel.initViewModel(networkHelper)
     }
 
     fun showRolePlayingPopup(chatCharacterInfo: ChatCharacterInfo) {
@@ -278,7 +279,8 @@ class ChatCharacterListFragment :
                 .setOnButtonClick { v, position, _ ->
                     v.dismiss()
                     if (position == BottomSheetBuilder.Direction.RIGHT) {
-                        runDelayed(200L) {
+                        lifecycleScope.launch {
+                            delay(200L)
                             // toShort keeps only the low 16 bits, so ids must lie within
                             // -32768..32767. For example, 40000 would become -25536.
                             profileViewModel.createChatRoom(chatCharacterInfo.id.toShort())?.let { chatRoomDetailInfo ->
@@ -311,7 +313,7 @@ class ChatCharacterListFragment :
         characterName: String,
         creatorName: String
     ) {
-        // The popup is stored before show so that onStatusChanged can route errors to it while it
+        // The popup is stored before show so that onShowErrorCode can route errors to it while it
         // is open.
         ChatUserNameInputPopup()
             .setNickName(defaultName)
@@ -422,7 +424,7 @@ class ChatCharacterListFragment :
         const val TAG_AI_NOTICE_POPUP: String = "ai_notice_popup"
 
         /**
-         * Both codes are compared against the apiErrorCode passed to onStatusChanged.
+         * Both codes are compared against the apiErrorCode passed to onShowErrorCode.
          */
         const val REQUEST_CODE_ROLE_PLAYING: Int = -161
         const val REQUEST_CODE_ERROR: Int = -1107
