@@ -1,0 +1,183 @@
+package app.chat
+
+import ai.obtevio.zuicy.domain.model.ChatRoomDetailInfo
+import ai.obtevio.zuicy.domain.model.ChatRoomInfo
+import ai.obtevio.zuicy.domain.model.ChattingBubbleType
+import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
+import android.content.Intent
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import app.chat.bubble.ChattingBubbleAdapter
+import app.chatroomlist.ChatRoomListAdapter
+import app.chatroomlist.ChatRoomListFragment
+import app.storage2.PrefStore
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import i0.ServerAddress
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.AppServer
+import ui.binding.CharacterDetailBinding
+import ui.binding.CharacterLevelBinding
+
+/**
+ * The chat screens against the server stand-in, as a member who already talks to a character:
+ * the room list, a room, leaving it, a character's profile and the hearts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreensTest {
+    private lateinit var server: AppServer
+    private lateinit var token: String
+    private var roomId = 0
+    private var agentId = 0
+
+    @Before
+    fun start() {
+        server = AppServer.start(0)
+        ServerAddress.origin = server.baseUrl()
+        token = post("mutation { createGuest(request: {clientId: \"device-1\", deviceTypeId: 1}) { token } }", auth = false)
+            .getAsJsonObject("createGuest").get("token").asString
+        PrefStore(ApplicationProvider.getApplicationContext()).userToken = token
+        LoginStatusType.isStatus = LoginStatusType.LOGIN
+        agentId = post("{ getServiceAgentProfilesV2(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
+            .getAsJsonObject("getServiceAgentProfilesV2").getAsJsonArray("edges")[0].asJsonObject
+            .getAsJsonObject("node").get("id").asInt
+        post("mutation { createChatRoomV2(request: [], serviceAgentProfileId: $agentId) }")
+        roomId = post("{ getChatRooms(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
+            .getAsJsonObject("getChatRooms").getAsJsonArray("edges")[0].asJsonObject
+            .getAsJsonObject("node").get("id").asInt
+    }
+
+    @After
+    fun stop() {
+        ServerAddress.origin = null
+        LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
+        server.stop()
+    }
+
+    @Test
+    fun theRoomListShowsTheMembersRooms() {
+        val list = roomListFragment()
+        val adapter = waitFor { list.bindingOf().list.adapter as? ChatRoomListAdapter }
+        waitFor { adapter.currentList.takeIf { it.isNotEmpty() } }
+
+        assertEquals(listOf(roomId), adapter.currentList.map(ChatRoomInfo::id))
+    }
+
+    @Test
+    fun aSentMessageGetsTheCharactersAnswer() {
+        val room = openRoom().get()
+        val binding = room.getBindingOf<CharacterLevelBinding>()!!
+        binding.etComment.setText("see you at noon")
+        idle()
+        binding.btnCommentAdd.performClick()
+
+        val adapter = binding.list.adapter as ChattingBubbleAdapter
+        val answer = waitFor {
+            adapter.currentList.lastOrNull()?.takeIf { it.viewType == ChattingBubbleType.RECEIVE_BY_CHARACTER }
+        }
+        assertTrue(answer.content!!, answer.content!!.contains("\"see you at noon\" ... \"noon at you see\""))
+    }
+
+    @Test
+    fun aLeftRoomIsGoneFromTheList() {
+        val list = roomListFragment()
+        val adapter = waitFor { list.bindingOf().list.adapter as? ChatRoomListAdapter }
+        val room = waitFor { adapter.currentList.firstOrNull() }
+
+        list.showLeavePopup(0, room)
+        idle()
+        (list.childFragmentManager.findFragmentByTag(ChatRoomListFragment.TAG_CHAT_LEAVE_POPUP)
+            as app.ui.base.BottomSheetBuilder).dispatchButtonClick(app.ui.base.BottomSheetBuilder.Direction.RIGHT)
+
+        waitFor { adapter.currentList.takeIf { it.isEmpty() } }
+        assertEquals(0, post("{ getChatRooms(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
+            .getAsJsonObject("getChatRooms").getAsJsonArray("edges").size())
+    }
+
+    @Test
+    fun aCharactersProfileShowsItAndStartsItsChat() {
+        val profile = Robolectric.buildActivity(
+            CharacterProfileActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), CharacterProfileActivity::class.java)
+                .putExtras(bundleOf("character_id" to agentId))
+        ).setup().get()
+        val binding = profile.getBindingOf<CharacterDetailBinding>()!!
+        waitFor { binding.characterName.text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(binding.characterName.text.contains("Yuna"))
+
+        binding.startTalkButton.performClick()
+        val started = waitFor { shadowOf(profile).nextStartedActivity }
+        assertEquals("action_move_chat_tab_and_chat_detail", started.action)
+        assertEquals(agentId, started.getIntExtra("character_id", -1))
+    }
+
+    @Test
+    fun aHeartChargeReachesTheOpenRoom() {
+        val controller = openRoom()
+        val room = controller.get()
+        val before = post("{ myInfo { remainChatAmount } }").getAsJsonObject("myInfo").get("remainChatAmount").asInt
+        post("mutation { chargeAgentCost(request: {revenue: 0.1, network: \"test\"}) { remainChatAmount } }")
+
+        // what HeartChargeWorker's pending intent brings to the open room
+        controller.newIntent(Intent(room, ChattingDetailActivity::class.java).setAction("action_heart_charging"))
+        val hearts = waitFor { room.attributeViewModel.heartInfoFlow.value?.takeIf { it.currentHeartCount > before } }
+        assertEquals(before + 3, hearts.currentHeartCount)
+    }
+
+    /** The room list, in a plain host activity. */
+    private fun roomListFragment(): ChatRoomListFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ChatRoomListFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        return fragment
+    }
+
+    /** The room, opened as the room list opens it. */
+    private fun openRoom(): ActivityController<ChattingDetailActivity> {
+        val list = roomListFragment()
+        list.moveToChattingPage(roomId, "")
+        val intent = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        assertTrue(intent.extras!!.getSerializable("chatroom_detail") is ChatRoomDetailInfo)
+        return Robolectric.buildActivity(ChattingDetailActivity::class.java, intent).setup()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and the requests run until the value is there (10 s at most). */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        repeat(200) {
+            idle()
+            runCatching(value).getOrNull()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("not there in time")
+    }
+
+    private fun post(document: String, auth: Boolean = true): JsonObject {
+        val request = Request.Builder().url(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
+            .post(Gson().toJson(mapOf("query" to document)).toRequestBody("application/json".toMediaType()))
+        if (auth) request.addHeader("Authorization", "Bearer $token")
+        OkHttpClient().newCall(request.build()).execute().use { response ->
+            return JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+}
