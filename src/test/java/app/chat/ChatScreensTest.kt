@@ -9,6 +9,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.Cha
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import app.chat.bubble.ChattingBubbleAdapter
@@ -34,7 +35,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.AppServer
+import ui.chat.character.ChatCharacterAdapter
+import ui.chat.character.ChatCharacterListFragment
 import ui.binding.CharacterDetailBinding
+import ui.binding.CharacterItemBinding
 import ui.binding.CharacterLevelBinding
 
 /**
@@ -113,12 +117,16 @@ class ChatScreensTest {
     }
 
     @Test
-    fun aCharactersProfileShowsItAndStartsItsChat() {
-        val profile = Robolectric.buildActivity(
-            CharacterProfileActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), CharacterProfileActivity::class.java)
-                .putExtras(bundleOf("character_id" to agentId))
-        ).setup().get()
+    fun aCharacterPickedFromTheListShowsItsProfileAndStartsItsChat() {
+        val list = host(ChatCharacterListFragment())
+        val characters = waitFor { list.bindingOf().chatCharacterList.adapter as? ChatCharacterAdapter }
+        waitFor { characters.currentList.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Yuna", "Dohyun", "Inspector Han"), characters.currentList.map { it.name })
+
+        list.bindingOf().chatCharacterList.getChildAt(0).let { CharacterItemBinding.bind(it).container.performClick() }
+        val opened = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        assertEquals(agentId, opened.getIntExtra("character_id", -1))
+        val profile = Robolectric.buildActivity(CharacterProfileActivity::class.java, opened).setup().get()
         val binding = profile.getBindingOf<CharacterDetailBinding>()!!
         waitFor { binding.characterName.text.toString().takeIf { it.isNotEmpty() } }
         assertTrue(binding.characterName.text.contains("Yuna"))
@@ -142,14 +150,15 @@ class ChatScreensTest {
         assertEquals(before + 3, hearts.currentHeartCount)
     }
 
-    /** The room list, in a plain host activity. */
-    private fun roomListFragment(): ChatRoomListFragment {
+    /** A page of the chat tab, in a plain host activity. */
+    private fun <F : Fragment> host(fragment: F): F {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = ChatRoomListFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idle()
         return fragment
     }
+
+    private fun roomListFragment() = host(ChatRoomListFragment())
 
     /** The room, opened as the room list opens it. */
     private fun openRoom(): ActivityController<ChattingDetailActivity> {
