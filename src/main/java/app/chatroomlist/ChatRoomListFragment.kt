@@ -71,7 +71,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun setupListScrollListener() {
         bindingOrNull()?.let { binding ->
-            binding.list.G()
+            binding.list.clearOnScrollListeners()
 
             binding.list.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 if (scrollY - oldScrollY > 0) {
@@ -91,6 +91,14 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                 }
             }
         }
+    }
+
+    /**
+     * One page more: the rooms are fetched again up to one past those shown, which takes the next
+     * page.
+     */
+    private suspend fun loadNextPage() {
+        adapter?.let { submitItems(loadItems(it.itemCount + 1)) }
     }
 
     override suspend fun loadItems(lastPosition: Int): List<ChatRoomInfo> {
