@@ -540,7 +540,7 @@ class ChattingDetailActivity :
         runWithBinding {
             // When text is null, the current field content decides. The send button is selected
             // only when input is active and the text is not blank.
-            btnSend.isSelected = active && !(text ?: etComment.text?.toString()).isNullOrBlank()
+            iconBtnComment.isSelected = active && !(text ?: etComment.text?.toString()).isNullOrBlank()
         }
     }
 

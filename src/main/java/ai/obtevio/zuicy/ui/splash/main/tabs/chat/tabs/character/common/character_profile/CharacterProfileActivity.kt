@@ -208,7 +208,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     }
 
     private fun logContentThumbnailClick(
-        id: Int,
+        id: Int?,
         name: String?,
         genre: String?,
         creatorName: String?
