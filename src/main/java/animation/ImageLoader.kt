@@ -160,7 +160,7 @@ object ImageLoader {
         loadImageWithFallback(url, view, radius, placeHolder)
     }
 
-    private fun Context.loadImageWithFallback(
+    fun Context.loadImageWithFallback(
         url: String?,
         view: ImageView,
         radius: Int,

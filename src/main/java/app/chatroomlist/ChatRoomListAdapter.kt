@@ -78,13 +78,14 @@ class ChatRoomListAdapter(
         }
 
         private fun bindThumbnail(url: String) {
-            ImageLoader.loadImageWithFallback(
-                binding.root.context,
-                url,
-                binding.thumbnail,
-                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE),
-                R.drawable.j1
-            )
+            with(ImageLoader) {
+                binding.root.context.loadImageWithFallback(
+                    url,
+                    binding.thumbnail,
+                    ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE),
+                    R.drawable.j1
+                )
+            }
         }
 
         fun bindClickListeners(

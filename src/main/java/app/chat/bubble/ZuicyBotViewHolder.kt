@@ -40,12 +40,13 @@ class ZuicyBotViewHolder(
 
     fun bindThumbnail(item: ChattingBubbleInfo) {
         binding.additionImage.apply {
-            ImageLoader.loadUrlWithPlaceholder(
-                context,
-                item.additionalImageUrl.orEmpty(),
-                this,
-                placeholder = R.drawable.W0
-            )
+            with(ImageLoader) {
+                context.loadUrlWithPlaceholder(
+                    item.additionalImageUrl.orEmpty(),
+                    this@apply,
+                    placeholderResId = R.drawable.W0
+                )
+            }
 
             // The loader runs even for a missing URL, but a null or empty URL hides the image
             // view.
@@ -95,11 +96,12 @@ class ZuicyBotViewHolder(
     fun bindHeader() {
         with(binding) {
             characterThumbnail.apply {
-                ImageLoader.loadResource(
-                    root.context,
-                    R.drawable.P1,
-                    this
-                )
+                with(ImageLoader) {
+                    root.context.loadResource(
+                        R.drawable.P1,
+                        this@apply
+                    )
+                }
             }
             characterName.text = root.context.getString(R.string.F)
         }
