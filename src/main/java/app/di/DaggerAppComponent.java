@@ -24,26 +24,6 @@ import app.usecase.LoginUseCase;
 import app.usecase.RecommendContentUseCase;
 import app.usecase.UserUseCase;
 import app.usecase.VersionUseCase;
-import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity;
-import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity;
-import app.base.ZuicyFragmentMembersInjector;
-import app.chat.ChatFragment;
-import app.chat.HeartViewModel;
-import app.chat.bubble.ChattingViewModel;
-import app.chat.character.ChatCharacterViewModel;
-import app.chatroomlist.ChatRoomListFragment;
-import app.chatroomlist.ChatRoomViewModel;
-import app.profile.ProfileViewModel;
-import app.repository.ChatCharacterRepository;
-import app.repository.ChatHeartRepository;
-import app.repository.ChatUserProfileRepository;
-import app.repository.ChattingRepository;
-import app.usecase.ChatCharacterUseCase;
-import app.usecase.ChatHeartUseCase;
-import app.usecase.ChatRoomUseCase;
-import app.usecase.ChatUserProfileUseCase;
-import app.usecase.ChattingUseCase;
-import ui.chat.character.ChatCharacterListFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -111,31 +91,7 @@ public final class DaggerAppComponent implements AppComponent {
             new RecommendContentUseCase(new RecommendContentRepository(networkServiceProvider.get()))));
         map.put(ChattingNoticeViewModel.class, () -> new ChattingNoticeViewModel(
             new ChatNoticeUseCase(new ChatNoticeRepository(networkServiceProvider.get()))));
-        map.put(ChatRoomViewModel.class, () -> new ChatRoomViewModel(chatRoomUseCase(), chattingUseCase()));
-        map.put(HeartViewModel.class, () -> new HeartViewModel(
-            new ChatHeartUseCase(new ChatHeartRepository(networkServiceProvider.get(), prefStoreProvider.get()))));
-        map.put(ChattingViewModel.class, () -> new ChattingViewModel(chattingUseCase()));
-        map.put(ChatCharacterViewModel.class, () -> new ChatCharacterViewModel(chatRoomUseCase(),
-            new ChatCharacterUseCase(new ChatCharacterRepository(networkServiceProvider.get()))));
-        map.put(ProfileViewModel.class, () -> new ProfileViewModel(
-            new ChatUserProfileUseCase(new ChatUserProfileRepository(networkServiceProvider.get()))));
         return Collections.unmodifiableMap(map);
-    }
-
-    private ChatRoomUseCase chatRoomUseCase() {
-        return new ChatRoomUseCase(new ChatCharacterRepository(networkServiceProvider.get()),
-            new ChattingRepository(networkServiceProvider.get()));
-    }
-
-    private ChattingUseCase chattingUseCase() {
-        return new ChattingUseCase(new ChattingRepository(networkServiceProvider.get()),
-            dataModule.providePreferenceStore(dataModule.provideZuicyDataBase(), prefStoreProvider.get()));
-    }
-
-    /** The fragments' injector: the ZuicyFragment members, as for the screens. */
-    private <T> AndroidInjector.Factory<T> fragmentInjector() {
-        return instance -> target -> ZuicyFragmentMembersInjector.create(viewModelFactoryProvider,
-            () -> new LoginPresenter(loginUseCase())).injectMembers((app.base.ZuicyFragment) target);
     }
 
     /**
@@ -151,11 +107,6 @@ public final class DaggerAppComponent implements AppComponent {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new LinkedHashMap<>();
         injectors.put(SplashActivity.class, this::activityInjector);
         injectors.put(MainActivity.class, this::activityInjector);
-        injectors.put(ChattingDetailActivity.class, this::activityInjector);
-        injectors.put(CharacterProfileActivity.class, this::activityInjector);
-        injectors.put(ChatFragment.class, this::fragmentInjector);
-        injectors.put(ChatRoomListFragment.class, this::fragmentInjector);
-        injectors.put(ChatCharacterListFragment.class, this::fragmentInjector);
         return DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }
 

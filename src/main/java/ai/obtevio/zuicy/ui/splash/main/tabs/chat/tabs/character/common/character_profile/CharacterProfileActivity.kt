@@ -43,7 +43,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     internal var characterInfo: ChatCharacterInfo? = null
 
 
-    override suspend fun initView() {
+    override fun onViewCreated() {
         setCharacterId()
         readNeedEdit(intent)
         initCloseButton()
