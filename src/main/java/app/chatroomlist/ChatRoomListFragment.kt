@@ -61,6 +61,11 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     private val updateMutex = Mutex()
 
+    /**
+     * The binding while the view exists, else null.
+     */
+    private fun bindingOrNull(): HeartChargeBinding? = runCatching { bindingOf() }.getOrNull()
+
 
     override fun initViewModel(networkHelper: NetworkHelper) {
         chatRoomViewModel.let {
