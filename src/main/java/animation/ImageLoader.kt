@@ -164,8 +164,10 @@ object ImageLoader {
         loadImageWithFallback(context, url, view, radius, placeHolder)
     }
 
-    fun loadImageWithFallback(
-        context: Context,
+    fun loadImageWithFallback(context: Context, url: String?, view: ImageView, radius: Int, placeHolder: Int) =
+        context.loadImageWithFallback(url, view, radius, placeHolder)
+
+    fun Context.loadImageWithFallback(
         url: String?,
         view: ImageView,
         radius: Int,

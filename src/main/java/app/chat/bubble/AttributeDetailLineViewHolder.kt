@@ -11,7 +11,7 @@ class AttributeDetailLineViewHolder(
     val binding : IconTextBinding,
 ): BaseBindingListAdapter.BaseBindingViewHolder<ChattingBubbleInfo, IconTextBinding>(binding) {
 
-    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any?>?) {
+    override fun bind(item: ChattingBubbleInfo, position: Int, payloads: List<Any>?) {
         item.attributeType?.let { attributeType ->
             setIcon(attributeType.iconId)
         }
@@ -41,7 +41,7 @@ class AttributeDetailLineViewHolder(
      * Both icon views always show the same drawable.
      */
     fun setIcon(iconId: Int) {
-        binding.iconFirst.setImageResource(iconId)
-        binding.iconSecond.setImageResource(iconId)
+        binding.iconFir.setImageResource(iconId)
+        binding.iconSec.setImageResource(iconId)
     }
 }
