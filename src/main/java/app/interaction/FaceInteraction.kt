@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
 import app.device.ContentFiles
 import app.device.EventObserver
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import kotlin.math.round
 import kotlinx.coroutines.CoroutineScope
@@ -61,18 +62,18 @@ class FaceInteraction(
     
     private var nodeIndex: Int = -1
     private var title: String = ""
-    private val resultSubject: va0.b<FaceDetectionResult> = va0.b.j<FaceDetectionResult>()
+    private val resultSubject: PublishSubject<FaceDetectionResult> = PublishSubject.create<FaceDetectionResult>()
 
     init {
         initListeners()
     }
 
     private fun initListeners() {
-        if (zuicySDK.faceDetectedLiveData.i()) {
-            zuicySDK.faceDetectedLiveData.q(context)
+        if (zuicySDK.faceDetectedLiveData.hasObservers()) {
+            zuicySDK.faceDetectedLiveData.removeObservers(context)
         }
 
-        zuicySDK.faceDetectedLiveData.k(context, EventObserver { isFinish ->
+        zuicySDK.faceDetectedLiveData.observe(context, EventObserver { isFinish ->
             faceActions
                 ?.filter { it.faceActionType == FaceActionType.FACE_DETECTED && !it.isMatched }
                 ?.forEach action@{ action ->
@@ -89,13 +90,13 @@ class FaceInteraction(
                 }
         })
 
-        if (zuicySDK.faceResultLiveData.i()) {
-            zuicySDK.faceResultLiveData.q(context)
+        if (zuicySDK.faceResultLiveData.hasObservers()) {
+            zuicySDK.faceResultLiveData.removeObservers(context)
         }
 
-        zuicySDK.faceResultLiveData.k(context, EventObserver { result ->
+        zuicySDK.faceResultLiveData.observe(context, EventObserver { result ->
             if (!started) return@EventObserver
-            if (!exoPlayerManager.isPlaying) return@EventObserver
+            if (!exoPlayerManager.isPlaying()) return@EventObserver
 
             faceActions
                 ?.forEach eyeBlock@{ action ->

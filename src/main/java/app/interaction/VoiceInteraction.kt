@@ -14,7 +14,7 @@ import java.util.HashMap
 
 class VoiceInteraction(
     private val context: AppCompatActivity,
-    private val sdk: VoiceAnalyzerSdk,
+    private val sdk: ZuicySDK,
     private val exoPlayerManager: ExoPlayerManager,
     private val callback: NodeEventListener? = null,
     private val logAction: (node: Node?, value: String, title: String) -> Unit
@@ -64,7 +64,7 @@ class VoiceInteraction(
     }
 
 
-    override fun applyVariables(node: Node, variables: HashMap<Int, (IContentVariable?)>?) {
+    override fun applyVariables(node: Node, variables: HashMap<Int, IContentVariable>?) {
         this.currentNode = node
         this.voiceActions = node.actions?.filter { it.actionType == ActionType.VOICE }?.map { it as VoiceAction }
         this.sdk.extraInfo = null
@@ -165,7 +165,7 @@ class VoiceInteraction(
 
     fun updateMatch(action: VoiceAction?, similarity: Float? = 0.0f, shouldMatch: Boolean = false) {
         // Results are ignored unless recognition has started and the player is playing.
-        if (!started || !exoPlayerManager.isPlaying)
+        if (!started || !exoPlayerManager.isPlaying())
             return
 
         // A missing action or similarity becomes -1, and a missing operator (-1) always yields
@@ -222,7 +222,7 @@ class VoiceInteraction(
     override fun start() {
         if (!started) {
             started = true
-            sdk.keywords = currentNode?.keywords ?: listOf()
+            sdk.phrases = currentNode?.keywords ?: listOf()
             sdk.extraInfo = SentenceClassifierExtraInfo(currentNode?.id)
             sdk.startVoiceRecognition()
         }

@@ -23,6 +23,8 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
+import animation.Event
+import app.device.ContentFiles
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +95,7 @@ class ZuicySDK(
             val networkError = activeNetwork == null
             if (networkError) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    val errorCount = (voiceAmplitudeLiveData.value?.content ?: 0) + 1
+                    val errorCount = (voiceAmplitudeLiveData.value?.value ?: 0) + 1
                     voiceAmplitudeLiveData.postValue(Event(errorCount))
                 }
             }
@@ -110,7 +112,7 @@ class ZuicySDK(
             if (text.isNotEmpty()) {
                 if (!listening) return
                 if(isFinal){
-                    ContentFiles.instance.logDebug("스피치 감지 isFinal :: $text")
+                    ContentFiles.logDebug("스피치 감지 isFinal :: $text")
                     playListener.launch { scope ->
                         scope.launch {
                             // Checked again because this runs later in another coroutine.
@@ -124,7 +126,7 @@ class ZuicySDK(
                         }
                     }
                 }else{
-                    ContentFiles.instance.logDebug("스피치 감지 :: $text")
+                    ContentFiles.logDebug("스피치 감지 :: $text")
                     playListener.launch {
                         it.launch {
                             // Partial texts feed the collector started in startVoiceRecognition,
@@ -141,7 +143,7 @@ class ZuicySDK(
     private val voiceCallback = object : VoiceRecorder.Callback() {
         override fun onVoiceStart() {
             super.onVoiceStart()
-            ContentFiles.instance.logDebug("voice Start Called >> $phrases")
+            ContentFiles.logDebug("voice Start Called >> $phrases")
             audioDetector?.mSpeechService?.startRecognizing(audioDetector?.mVoiceRecorder?.sampleRate ?: 0, true, phrases)
         }
 
@@ -160,7 +162,7 @@ class ZuicySDK(
 
         override fun onVoiceAmplitude(amplitude: Int) {
             super.onVoiceAmplitude(amplitude)
-            ContentFiles.instance.runDelayed({
+            ContentFiles.runDelayed({
                 errorCountLiveData.postValue(Event(amplitude))
             }, 0L)
         }
@@ -184,7 +186,7 @@ class ZuicySDK(
                         // part is sent. For example, lastText "open the" and text "open the door"
                         // gives "door".
                         val requestText = text.replace(lastText, "").trim()
-                        ContentFiles.instance.logDebug("스피치 감지 isFinal (by App):: $requestText")
+                        ContentFiles.logDebug("스피치 감지 isFinal (by App):: $requestText")
                         speechResultLiveData.postValue(Event(true to requestText))
                         lastText = requestText
                     }
@@ -201,7 +203,7 @@ class ZuicySDK(
     }
 
     private fun checkTokenAndStopSpeech() {
-        ContentFiles.instance.logDebug("called googleAuthTokenValidation, and stopGoogleSpeech()")
+        ContentFiles.logDebug("called googleAuthTokenValidation, and stopGoogleSpeech()")
         audioDetector?.stopGoogleSpeech()
     }
 
@@ -210,7 +212,7 @@ class ZuicySDK(
         val tokenValue = prefs.getString(KEY_ACCESS_TOKEN, null)
         val expirationTime = prefs.getLong(KEY_TOKEN_EXPIRATION, 0)
 
-        with(ContentFiles.instance) {
+        with(ContentFiles) {
             logDebug("tokenValue :: ${if (tokenValue != null) "***" else null}")
             logDebug("tokenExpirationTime :: $expirationTime")
 
@@ -245,19 +247,19 @@ class ZuicySDK(
     }
 
     private suspend fun makeRequest(text: String){
-        ContentFiles.instance.logDebug("start makeRequest :: $text")
+        ContentFiles.logDebug("start makeRequest :: $text")
         val request = SentenceClassifierQuery(
             text,
             docs.ifEmpty { arrayListOf(SentenceClassifierDoc("안녕", arrayListOf("안녕"))) },
             extraInfo
         )
         val response = audioDetector?.checkSentence(request)?.toString()
-        ContentFiles.instance.logDebug("makeRequest :: $response")
+        ContentFiles.logDebug("makeRequest :: $response")
 
         if(!response.isNullOrEmpty()) {
             audioSimilarity = Gson().fromJson(response, AudioSimilarity::class.java)
             withContext(Dispatchers.Main) {
-                ContentFiles.instance.logDebug("check Running :: $listening")
+                ContentFiles.logDebug("check Running :: $listening")
                 // A result that arrives after listening stopped is dropped. audioSimilarity is
                 // still overwritten.
                 if(!listening) return@withContext
@@ -283,7 +285,7 @@ class ZuicySDK(
     ): FaceDetectionInfo {
         return FaceDetectionInfo(
             timestamp,
-            detectedObject,
+            detectedObject.orEmpty(),
             faceDetectionResult?.faceBox,
             faceDetectionResult?.landmarkMapForLog,
             faceDetectionResult?.let { Triple(it.headPoseX, it.headPoseY, it.headPoseZ) }
@@ -302,7 +304,7 @@ class ZuicySDK(
     }
 
     fun requestSimilarity(text: String){
-        ContentFiles.instance.logDebug("requestSimilarity :: $text")
+        ContentFiles.logDebug("requestSimilarity :: $text")
         playListener.launch {
             it.launch {
                 // The classifier call runs off the main thread. Only the result is posted back.
@@ -314,7 +316,7 @@ class ZuicySDK(
     }
 
     fun startFaceDetector(preview: PreviewView) = with(activity) {
-        ContentFiles.instance.logDebug("startFaceDetector CALL ::::::::::: ")
+        ContentFiles.logDebug("startFaceDetector CALL ::::::::::: ")
         (cameraStartingFlow as MutableStateFlow<Boolean>).compareAndSet(true, false)
         // startCamera runs on the main thread only after the provider future has completed. This
         // keeps get() from blocking.
@@ -322,7 +324,7 @@ class ZuicySDK(
     }
 
     private fun startCamera(preview: PreviewView) = with(activity) {
-        ContentFiles.instance.logError("--> check camera start")
+        ContentFiles.logError("--> check camera start")
         cameraProvider = cameraProviderLazy.get()
         // Cleared so that no-face timing restarts with each camera start.
         lastNoFaceTime = 0

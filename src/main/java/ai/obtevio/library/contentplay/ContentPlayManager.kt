@@ -25,18 +25,19 @@ import android.view.View
 import android.view.ViewTreeObserver
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
-import util.ContentDetailBinding
+import com.google.android.exoplayer2.Player
+import core.PlayEvent
 import app.device.ContentFiles
 import app.device.VibrationHelper
 import app.interaction.ContentPlayback
 import app.interaction.ContentPlayerCallback
 import app.interaction.FaceInteraction
-import interaction.InteractionSession
+import app.interaction.ZuicySDK
 import app.interaction.NodeEventListener
 import app.interaction.TypingInteraction
 import app.interaction.VariableInteraction
 import app.interaction.VoiceInteraction
-import listener.PlayListener
+import app.interaction.PlayListener
 import java.io.File
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -59,8 +60,8 @@ import kotlinx.coroutines.withContext
  */
 class ContentPlayManager(
     private val context: AppCompatActivity,
-    private val playListener: PlayListener,
-    private val logListener: ContentPlayerCallback,
+    internal val playListener: PlayListener,
+    internal val logListener: ContentPlayerCallback,
     private val useLocalVideo: Boolean = true,
 ) : NodeEventListener {
 
@@ -107,7 +108,7 @@ class ContentPlayManager(
     private var seeking = false
 
     /** Cached target node id used during transition scheduling. */
-    private var transitionTargetNodeId = 0
+    internal var transitionTargetNodeId = 0
 
     /** Coroutine scope created on demand and cancellable. */
     private val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
@@ -128,10 +129,10 @@ class ContentPlayManager(
     private var interactionTitle = ""
 
     /** Detection session shared by the face and voice interactions. */
-    private val faceSession: InteractionSession by lazy {
+    private val faceSession: ZuicySDK by lazy {
         // Shared by faceInteraction and voiceInteraction; createInteractions also creates the
         // audio detector on it.
-        InteractionSession(context, playListener, ::notifyFaceDetection)
+        ZuicySDK(context, playListener, ::notifyFaceDetection)
     }
 
     /** Owns the player lifecycle for the current playback surface. */
@@ -145,14 +146,14 @@ class ContentPlayManager(
     }
 
     /** Map of node id to [Node] for the whole content graph. */
-    private val nodes = HashMap<Int, Node>()
+    internal val nodes = HashMap<Int, Node>()
 
     /** Map of variable id to [IContentVariable] maintained locally during playback. */
-    private val variables = HashMap<Int, IContentVariable>()
+    internal val variables = HashMap<Int, IContentVariable>()
 
     /** The currently active node; starts as an empty [Node]. */
     var currentNode: Node = Node()
-        private set
+        internal set
 
     /** Collection of currently-running interactions (face / voice / typing). */
     private val activeInteractions = ArrayList<ContentPlayback>()
@@ -216,7 +217,7 @@ class ContentPlayManager(
         playListener.onPlayStateChanged(
             Pair(
                 currentNode.id,
-                ContentDetailBinding.INTERACTION_STOP
+                PlayEvent.INTERACTION_STOP
             )
         )
     }
@@ -268,7 +269,7 @@ class ContentPlayManager(
             // node are restored.
             if (!restoring) return@launch
             setNode(nodeId, "플레이 재시작 :: restore")
-            playListener.onPlayStateChanged(Pair(currentNode.id, ContentDetailBinding.RESTORE))
+            playListener.onPlayStateChanged(Pair(currentNode.id, PlayEvent.RESTORE))
             // Cleared after setNode, so a later call without a new restoreState does nothing.
             restoring = false
         }
@@ -437,7 +438,7 @@ class ContentPlayManager(
         variables.forEach {
             // Each variable's current value becomes its initialValue. A null id is stored under 0,
             // and later entries with the same id replace earlier ones.
-            this.variables[it.id ?: 0] = it.copy(initialValue = it.value)
+            this.variables[it.id ?: 0] = it.copy(defaultValue = it.value)
         }
     }
 
@@ -457,7 +458,7 @@ class ContentPlayManager(
      * scale, and resets it to standard if the scale was zeroed.
      */
     fun adjustDurationForSpeed(duration: Long): Long {
-        var animatorDurationScaleFromDev = ContentFiles.getAnimatorDurationScale(context)
+        var animatorDurationScaleFromDev = with(ContentFiles) { context.getAnimatorDurationScale() }
         // At scale 0 animators jump straight to their end. The scale is set back to 1 and the
         // duration is left as is.
         if (animatorDurationScaleFromDev == 0f) {
@@ -480,7 +481,7 @@ class ContentPlayManager(
     fun setPreviewView(previewView: PreviewView) {
         this.previewView = previewView
         faceInteraction = FaceInteraction(
-            context, faceSession, previewView, videoPlayer, this, logListener::registerLogForFaceInteraction
+            context, faceSession, previewView, videoPlayer, this, logListener::onFaceAction
         )
     }
 
@@ -587,7 +588,7 @@ class ContentPlayManager(
         }
         // The threshold is 5 * 1024 * 1024 = 5,242,880 bytes. At or below it, the download is not
         // retried and playback pauses.
-        if (ContentFiles.getAvailableStorageBytes(context) <= MIN_FREE_BYTES) {
+        if (with(ContentFiles) { context.getAvailableStorageBytes() } <= MIN_FREE_BYTES) {
             playListener.showDownloadErrorPopup()
             pausePlayback()
         } else if (retryNodeId == -1) {
@@ -616,7 +617,7 @@ class ContentPlayManager(
             return
         }
         currentNode = node
-        logListener.registerLogForNode(node)
+        logListener.registerLogForNode(node, false, false, false)
         Node().clearMatchedDecision(node)
         // Voice and typing are re-enabled on every node entry; sendVoiceInput and sendTypedText
         // turn them off again.
@@ -631,7 +632,7 @@ class ContentPlayManager(
         if (videoName == null) {
             when {
                 node.type == NodeType.END -> {
-                    playListener.onPlayStateChanged(Pair(node.id, ContentDetailBinding.PLAY_END))
+                    playListener.onPlayStateChanged(Pair(node.id, PlayEvent.PLAY_END))
                 }
                 node.endingType == NodeEndingType.MIDDLE_NODE_FAILURE -> {
                     playListener.showMiddleNodeFailure(true)
@@ -654,7 +655,7 @@ class ContentPlayManager(
             content.contentIsPlayed = true
         }
         if (node.type == NodeType.END) {
-            logListener.registerLogForNode(node, isEnd = true)
+            logListener.registerLogForNode(node, false, false, true)
         }
         updateControllerVisibility()
     }
@@ -681,7 +682,7 @@ class ContentPlayManager(
             setContent(content)
             nodes.clear()
             list.forEach { contentNode ->
-                val node = contentNode.toNode()
+                val node = Node().convert(contentNode, content, variables)
                 // Duplicate ids keep the last node in list.
                 nodes[node.id] = node
             }
@@ -856,7 +857,7 @@ class ContentPlayManager(
             markReady()
             if (reloadVariables) {
                 // Logged against the stored transition target, not against nodeId.
-                nodes[transitionTargetNodeId]?.let { logListener.registerLogForNode(it, true) }
+                nodes[transitionTargetNodeId]?.let { logListener.registerLogForNode(it, true, false, false) }
                 setVariables(playListener.loadVariables())
             }
             setNode(nodeId, "플레이 재시작 :: 유저 클릭")
@@ -979,7 +980,7 @@ class ContentPlayManager(
                     voiceInteraction.start()
                 }
                 ActionType.TOUCH -> {
-                    interactionPlayerView.setTouchInteractionOn(true)
+                    interactionPlayerView.touchInteractionOn = true
                 }
                 ActionType.TYPING -> {
                     // After sendTypedText, typing is not restarted until the next node entry.
@@ -1081,7 +1082,7 @@ class ContentPlayManager(
             playListener.showTypingUi(false)
 
             // Turn off the touch interaction overlay
-            interactionPlayerView.setTouchInteractionOn(false)
+            interactionPlayerView.touchInteractionOn = false
         } catch (t: Throwable) {
             // An error whose cause mentions the uninitialized player view is ignored; any other is
             // reported. Either way the interactions below are still stopped.
@@ -1093,7 +1094,7 @@ class ContentPlayManager(
         }
         // Stop each active interaction processor
         activeInteractions.forEach { interaction ->
-            interaction.stop()
+            interaction.stop(false)
         }
         activeInteractions.clear()
     }
@@ -1193,15 +1194,15 @@ class ContentPlayManager(
      * Registers a listener that routes player events back into this manager.
      */
     fun registerVideoListener() {
-        videoPlayer.setListener(object : ExoPlayerManager.Listener {
-            override fun onPlaybackReady() {
+        videoPlayer.setListener(object : ExoPlayerManager.PlayerListener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
                 // Skipped during a seek so the begin timers are not restarted.
-                if (!seeking) {
+                if (playbackState == Player.STATE_READY && !seeking) {
                     setBegEvent()
                 }
             }
 
-            override fun onInteractionBegin() {
+            override fun onHoldEnd() {
                 startInteractions(false)
                 startInteractionTimer()
             }
@@ -1236,7 +1237,7 @@ class ContentPlayManager(
      * Instantiates voice, typing and variable interactions and prepares the detection session.
      */
     fun createInteractions() {
-        variableInteraction = VariableInteraction(logListener::registerLogForVariableInteraction)
+        variableInteraction = VariableInteraction(logListener::onMessage)
         voiceInteraction = VoiceInteraction(
             context,
             faceSession,
@@ -1408,7 +1409,7 @@ class ContentPlayManager(
      * Shows or hides the player controller UI.
      */
     fun setControllerVisible(visible: Boolean) {
-        interactionPlayerView.setControllerUiVisible(visible)
+        interactionPlayerView.controllerUiVisible = visible
     }
 
     /**
@@ -1419,7 +1420,7 @@ class ContentPlayManager(
         list: List<FaceDetectionInfo>,
         isDuplicated: Boolean,
     ) {
-        val nodeId = faceInteraction.getNodeId() ?: return
+        val nodeId = faceInteraction.nodeId ?: return
         // Only draws of 91 to 100 pass, so about 10% of duplicate detections are logged; unique
         // ones always are.
         val shouldLog = !isDuplicated || (1..100).random() > 90

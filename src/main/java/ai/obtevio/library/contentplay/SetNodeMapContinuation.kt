@@ -14,26 +14,26 @@ internal suspend fun ContentPlayManager.setNodeMapContinuation(list: List<IConte
             val node = Node().convert(n, content, variables)
             nodes[n.id] = node
             if(n.icontentNodeType!!.id == NodeType.START.id){
-                transitionTargetId = n.id
+                transitionTargetNodeId = n.id
                 currentNode = node
             }
         }
         // -1 starts at the START node; any other index is used as the node id to resume from.
         if(index == -1){
-            logger.registerLogForNode(currentNode, true)
-            callSetNode(currentNode.id, "플레이 시작 :: startNode")
+            logListener.registerLogForNode(currentNode, true, false, false)
+            setNode(currentNode.id, "플레이 시작 :: startNode")
         }else {
-            logger.registerLogForNode(currentNode, true, is_show_click = true)
-            callSetNode(index, "플레이 시작 :: 이어하기")
+            logListener.registerLogForNode(currentNode, true, true, false)
+            setNode(index, "플레이 시작 :: 이어하기")
         }
 
         playListener.recordPlayStart(content.id!!, System.currentTimeMillis())
     } catch (e: BuilderException) {
         e.printStackTrace()
-        callShowBuilderError(e.message ?: "")
+        showBuilderError(e.message ?: "")
     } catch (e: Exception) {
         e.printStackTrace()
         // currentNode may predate this call if the failure came before a START node was reached.
-        callShowBuilderError("ERROR NODE_ID : ${currentNode.id} NODE_NAME : ${currentNode.nodeName} ${e.message ?: ""}")
+        showBuilderError("ERROR NODE_ID : ${currentNode.id} NODE_NAME : ${currentNode.nodeName} ${e.message ?: ""}")
     }
 }

@@ -19,9 +19,9 @@ import android.view.MotionEvent
 import app.device.ContentFiles
 import app.device.ScreenDimens
 import app.interaction.NodeEventListener
-import playback.PlayListener
+import app.interaction.PlayListener
 
-import com.google.android.exoplayer2.ui.k_2
+import com.google.android.exoplayer2.ui.PlayerView
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,15 +30,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @SuppressLint("CustomViewStyleable")
-class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) : k_2(context, attributeSet) {
+class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) : PlayerView(context, attributeSet) {
     /**
      * Computed once, on first use, from the view width at that moment, so later size changes are
      * not picked up. Rects are authored for a 1080-wide layout: a 540 px wide view gives a ratio
      * of 2.0.
      */
     private val ratio by lazy {
-        ContentFiles.logDebug("deviceWidth : ${ScreenDimens.getScreenWidth(context)}")
-        ContentFiles.logDebug("deviceHeight : ${ScreenDimens.getScreenHeight(context)}")
+        ContentFiles.logDebug("deviceWidth : ${with(ScreenDimens) { context.getScreenWidth() }}")
+        ContentFiles.logDebug("deviceHeight : ${with(ScreenDimens) { context.getScreenHeight() }}")
         ContentFiles.logDebug("touchViewWidth : $width")
         ContentFiles.logDebug("touchViewHeight: $height")
 
@@ -67,7 +67,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
     /**
      * New maps replace the old ones, so all per-action progress and counts start empty.
      */
-    private fun resetState() {
+    fun resetState() {
         dragProgress = mutableMapOf()
         areaMatches = mutableMapOf()
         durationRunnables = mutableMapOf()
@@ -379,7 +379,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
 
     private fun processAction(action: TouchAction) {
         // Marks the stored action with the same id, not necessarily the instance passed in.
-        actions?.find { it.id == action.id }?.matched = true
+        actions?.find { it.id == action.id }?.isMatched = true
         node?.decisions?.forEach { decision ->
             if (decision.isSuccess && decision.nextNodeInfo.nextNodeIds.isNotEmpty()) { return }
             decision.postFix?.let { postFix ->
