@@ -43,7 +43,7 @@ class CredentialLoader(val context: Context) {
     private const val UTF8 = "utf-8"
 
     val dotenv: Dotenv = dotenv {
-      directory = "/assets "
+      directory = "/assets"
       filename = "env"
     }
     private val salt = dotenv["SALT_KEY"]
