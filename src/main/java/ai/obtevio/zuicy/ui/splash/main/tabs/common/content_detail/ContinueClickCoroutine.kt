@@ -13,8 +13,8 @@ internal suspend fun ContentDetailActivity.continueClickCoroutine(
     index: Int,
 ) {
     // Requires a non-null content.id.
-    contentBinding.sendMemberAction(content.id!!, MemberActionType.CONTINUE_CLICK)
+    contentViewModel.logUserPlayAction(content.id!!, MemberActionType.CONTINUE_CLICK)
     // Read-then-write increment, e.g. 3 becomes 4; premium content leaves the count unchanged.
-    if (!content.isPremium) AppStorage.setPendingCount(AppStorage.getPendingCount() + 1)
+    if (!content.isPremium) AppStorage.pending = AppStorage.pending + 1
     showContentDefault(content, index)
 }

@@ -19,7 +19,7 @@ import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
-import ads.AdCountPreference
+import app.storage.AppStorage
 import ads.PremiumUserManager
 import analytics.AdManager
 import analytics.EventLogger
@@ -645,10 +645,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             logRetryClick()
 
             if (!content.isPremium) {
-                AdCountPreference.retryAdCount++
+                AppStorage.retryCount++
             }
 
-            if (AdCountPreference.retryAdCount >= REPLAY_THRESHOLD && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
+            if (AppStorage.retryCount >= REPLAY_THRESHOLD && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showLoadingDialog()
                 showAdThenAction(
                     object : AdManager.AdListener {
@@ -667,7 +667,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         }
 
                         override fun onDismiss() {
-                            AdCountPreference.retryAdCount = 0
+                            AppStorage.retryCount = 0
                             dismissLoadingDialog()
                             onSuccess.invoke()
                         }
@@ -684,14 +684,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             logReplayAfterFinalNode()
 
             if (!content.isPremium) {
-                AdCountPreference.replayAdCount++
+                AppStorage.pending++
             }
 
             // ONE is checked after the increment, so the count is always at least 1 here for
             // non-premium content. Every replay by a non-premium user on non-premium content
             // therefore goes through an ad. replayContent runs whether the ad is dismissed or
             // fails.
-            if (AdCountPreference.replayAdCount >= ONE && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
+            if (AppStorage.pending >= ONE && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showAdThenAction(
                     object : AdManager.AdListener {
                         override fun onAdFailed() {
@@ -709,7 +709,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         }
 
                         override fun onDismiss() {
-                            AdCountPreference.replayAdCount = 0
+                            AppStorage.pending = 0
                             dismissLoadingDialog()
                             replayContent()
                         }
