@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.animation.AnimationUtils
 import app.databinding.ToastBinding2
 import app.device.ScreenDimens
-import eb.b_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base for a view placed over the activity's content and faded in, and optionally out. The context
@@ -27,7 +27,7 @@ abstract class AnimatedOverlay(
      * A binding from the subclass wins. Otherwise ToastBinding2 is inflated against the content
      * view with attachToRoot false, so only show() attaches it.
      */
-    val binding: b_2 by lazy {
+    val binding: ViewBinding by lazy {
         inflateBinding()
                 ?: ToastBinding2.inflate(
                         LayoutInflater.from(context),
@@ -36,7 +36,7 @@ abstract class AnimatedOverlay(
                 )
     }
 
-    abstract fun inflateBinding(): b_2?
+    abstract fun inflateBinding(): ViewBinding?
 
     val rootLayout: ViewGroup by lazy {
         activity.findViewById<View>(android.R.id.content) as ViewGroup
@@ -51,7 +51,7 @@ abstract class AnimatedOverlay(
      */
     val offset by lazy {
         if (inflateBinding() == null)
-                ScreenDimens.activityDpToPx(activity, 4)
+                with(ScreenDimens) { activity.activityDpToPx(4) }
                         .toFloat()
         else 0f
     }
@@ -68,7 +68,7 @@ abstract class AnimatedOverlay(
         animatorSet?.cancel()
         animatorSet =
                 AnimationUtils.createFadeOut(
-                                targetView = binding.root,
+                                view = binding.root,
                         )
                         .apply {
                             if (!immediate) {
@@ -95,9 +95,9 @@ abstract class AnimatedOverlay(
 
     open fun show(autoHide: Boolean = true) {
         // 0 is ConstraintLayout.LayoutParams.PARENT_ID
-        layoutParams.i = 0
-        layoutParams.t = 0
-        layoutParams.v = 0
+        layoutParams.topToTop = 0
+        layoutParams.startToStart = 0
+        layoutParams.endToEnd = 0
 
         // An overlay already attached is removed and re-added. This puts it last among
         // rootLayout's children, so it draws on top, and restarts it from the fade-in.
@@ -120,7 +120,7 @@ abstract class AnimatedOverlay(
         animatorSet?.cancel()
         animatorSet =
                 AnimationUtils.createFadeIn(
-                                targetView = binding.root,
+                                view = binding.root,
                         )
                         .apply { this.duration = duration ?: DEFAULT_DURATION_MS }
         if (autoHide) {

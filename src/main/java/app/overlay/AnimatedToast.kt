@@ -16,11 +16,11 @@ abstract class AnimatedToast(activity: Activity) : AnimatedOverlay(activity) {
         // stop current animation
         animatorSet?.cancel()
         // hide slide animation
-        animatorSet = AnimationUtils.createHideFade(binding.root).apply {
+        animatorSet = AnimationUtils.createFadeOut(binding.root).apply {
             // The fade and the slide run in parallel. The set duration applies to each child, so
             // both take 200 ms.
             playTogether(
-                AnimationUtils.createHideSlide(binding.root)
+                AnimationUtils.createSlideUp(binding.root)
             )
             duration = ANIMATION_DURATION
             addListener(object : Animator.AnimatorListener {
@@ -43,9 +43,9 @@ abstract class AnimatedToast(activity: Activity) : AnimatedOverlay(activity) {
         // stop current animation
         animatorSet?.cancel()
         // show slide animation
-        animatorSet = AnimationUtils.createShowFade(binding.root).apply {
+        animatorSet = AnimationUtils.createFadeIn(binding.root).apply {
             playTogether(
-                AnimationUtils.createShowSlide(binding.root)
+                AnimationUtils.createSlideDown(binding.root)
             )
             duration = ANIMATION_DURATION
             // check toast type to set auto hide

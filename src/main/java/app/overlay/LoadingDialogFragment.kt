@@ -45,7 +45,7 @@ class LoadingDialogFragment(private val isPlayingContent: Boolean = false) : Dia
         loadingAnimationView.repeatMode = LottieDrawable.RESTART
         loadingAnimationView.repeatCount = LottieDrawable.INFINITE
         loadAnimation(loadingAnimationView)
-        loadingAnimationView.E()
+        loadingAnimationView.playAnimation()
         return loadingAnimationView
     }
 
@@ -54,8 +54,8 @@ class LoadingDialogFragment(private val isPlayingContent: Boolean = false) : Dia
         // The size is set after the window exists: full fragment screen width and 50 dp tall.
         dialog?.window?.let { window ->
             window.setLayout(
-                    ScreenDimens.getFragmentScreenWidth(this),
-                    ScreenDimens.fragmentDpToPx(this, 50),
+                    with(ScreenDimens) { getFragmentScreenWidth() },
+                    with(ScreenDimens) { fragmentDpToPx(50) },
             )
             if (isPlayingContent) {
                 window.decorView.run {
@@ -88,6 +88,6 @@ class LoadingDialogFragment(private val isPlayingContent: Boolean = false) : Dia
         // The fragment is added under tag in its own transaction, and tag may be null.
         val transaction = manager.beginTransaction()
         transaction.add(this, tag)
-        transaction.t()
+        transaction.commitAllowingStateLoss()
     }
 }

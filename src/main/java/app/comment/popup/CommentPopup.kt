@@ -588,7 +588,7 @@ class CommentPopup :
                             }
                         }
                     }
-                    with(bind) {
+                    with(binding) {
                         groupEmpty.isVisible = commentAdapter.isEmpty()
                         refreshContainer.isRefreshing = false
                         // Pull-to-refresh is only enabled once the list has at least one comment.
