@@ -1,6 +1,6 @@
 package ai.obtevio.zuicy.contentplayer.ui.content_play
 
-import ai.obtevio.library.contentplay.ContentPlayEngine
+import ai.obtevio.library.contentplay.ContentPlayManager
 import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.FaceAction
 import ai.obtevio.library.contentplay.data.FaceDetectionInfo
@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.PlayListener
+import app.interaction.PlayListener
 import local.VariableLocalSource
 import popup.TypingModePopup
 import repository.UserRepository
@@ -139,7 +139,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     /**
      * Created on first use. isServiceMode is fixed into the engine at that moment.
      */
-    val playerEngine: ContentPlayEngine by lazy { ContentPlayEngine(this, this, this, isServiceMode) }
+    val playerEngine: ContentPlayManager by lazy { ContentPlayManager(this, this, this, isServiceMode) }
 
     private var keyboardShown = false
 
@@ -1285,20 +1285,20 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.stopPlay()
     }
 
-    override fun startTransition(transitionCompleted: suspend () -> Unit) {
+    override fun runFadeTransition(transitionCompleted: suspend () -> Unit) {
         // transitionCompleted runs once the frame fully covers the player, in lifecycleScope.
         playFadeTransition(ALPHA_HIDDEN, ALPHA_VISIBLE) {
             lifecycleScope.launch { transitionCompleted() }
         }
     }
 
-    override fun onVoiceInputChanged(enabled: Boolean) {
+    override fun showVoiceUi(enabled: Boolean) {
         viewModel.onVoiceInputChanged(enabled)
     }
 
     override fun onNodeEntered(node: Node) {}
 
-    override suspend fun loadContentVariables(): List<IContentVariable> {
+    override suspend fun loadVariables(): List<IContentVariable> {
         // A null variable list from the view model throws here.
         return viewModel.loadVariables(getCurrentContent().id!!, true, memberId)!!
     }
@@ -1316,7 +1316,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onCameraStateChanged(enabled)
     }
 
-    override fun onInteractionUi(uiActionType: InteractionUiType, isSuccess: Boolean) {
+    override fun showInteractionResult(uiActionType: InteractionUiType, isSuccess: Boolean) {
         viewModel.onInteractionUi(uiActionType, isSuccess)
     }
 
@@ -1341,7 +1341,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onInteractionStateChanged(enabled)
     }
 
-    override fun showPlayErrorDialog(onRetry: (() -> Unit)?) {
+    override fun showPlayErrorPopup(onRetry: (() -> Unit)?) {
         MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
             .setTitle("\uc77c\uc2dc\uc801\uc778 \uc624\ub958\uac00 \ubc1c\uc0dd\ud574\n\ucf58\ud150\uce20 \ud50c\ub808\uc774\uc5d0 \ubb38\uc81c\uac00 \uc0dd\uacbc\uc5b4\uc694")
             .setPositiveButton("\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \ud50c\ub808\uc774\ud558\uae30") { _, _ -> onRetry?.invoke() }
@@ -1353,7 +1353,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNodeProgress(current, total)
     }
 
-    override fun onFaceDetectionList(
+    override fun onFacesDetected(
         id: Int,
         faceDetectionList: List<FaceDetectionInfo>,
         isFirst: Boolean,
@@ -1373,7 +1373,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onFaceAction(node: Node?, faceAction: FaceAction) {}
 
-    override fun onTouchStateChanged(enabled: Boolean) {
+    override fun onUserTouch(enabled: Boolean) {
         viewModel.onTouchStateChanged(enabled)
     }
 
@@ -1383,12 +1383,12 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun runInScope(suspendAction: (CoroutineScope) -> Unit) {
+    override fun launch(suspendAction: (CoroutineScope) -> Unit) {
         // The action runs synchronously on the calling thread with lifecycleScope as its scope.
         suspendAction(lifecycleScope)
     }
 
-    override suspend fun onContentReady(content: Content, context: Context) {
+    override suspend fun downloadContent(content: Content, context: Context) {
         if (isServiceMode) {
             handleContentReady(content, context)
         }
@@ -1445,7 +1445,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onVariablesChanged(variableMap: HashMap<Int, IContentVariable>) {
+    override fun onVariablesUpdated(variableMap: HashMap<Int, IContentVariable>) {
         viewModel.saveVariables(variableMap, getCurrentContent().id!!, memberId)
     }
 
@@ -1455,7 +1455,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNodeCompleted(nodeId, isSuccess)
     }
 
-    override fun onPlayEvent(event: Pair<Int, PlayEvent>) {
+    override fun onPlayStateChanged(event: Pair<Int, PlayEvent>) {
         viewModel.onPlayEvent(event)
     }
 
@@ -1468,11 +1468,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
             .show()
     }
 
-    override fun onInteractionUiChanged(uiActionType: InteractionUiType) {
+    override fun showInteractionIcon(uiActionType: InteractionUiType) {
         viewModel.onInteractionUiChanged(uiActionType)
     }
 
-    override fun setPlayMenuEnabled(enabled: Boolean) {
+    override fun setSkipEnabled(enabled: Boolean) {
         requireBinding().playMenuController.setMenuEnabled(enabled)
     }
 
@@ -1492,11 +1492,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNextContent(content)
     }
 
-    override fun onVideoChanged(videoName: String) {
+    override fun playVideo(videoName: String) {
         viewModel.onVideoChanged(videoName)
     }
 
-    override suspend fun onNodesReady(
+    override suspend fun saveNodeVideos(
         map: HashMap<Int, Node>,
         content: Content,
         context: Context,
@@ -1533,11 +1533,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onNodeIdChanged(nodeId: Int?) {
+    override fun onNodeChanged(nodeId: Int) {
         viewModel.onNodeIdChanged(nodeId)
     }
 
-    override fun getFilePath(fileName: String): String {
+    override fun getVideoUrl(fileName: String): String {
         return viewModel.getFilePath(fileName, isDevMode)
     }
 }
