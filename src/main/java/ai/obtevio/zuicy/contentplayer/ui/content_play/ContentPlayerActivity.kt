@@ -1,6 +1,7 @@
 package ai.obtevio.zuicy.contentplayer.ui.content_play
 
 import ai.obtevio.library.contentplay.ContentPlayManager
+import ai.obtevio.library.contentplay.setNodeMapContinuation
 import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.FaceAction
 import ai.obtevio.library.contentplay.data.FaceDetectionInfo
@@ -201,7 +202,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // callbacks that arrive while the engine stops.
         _binding = null
         viewModel.stopPlay()
-        playerEngine.release()
+        playerEngine.releasePlayback()
     }
 
     override fun onPause() {
@@ -558,7 +559,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 // The engine resumes only if a timeout popup was actually showing.
                 it.dismissPopup()
                 modePopup = null
-                playerEngine.resumeAfterTimeout()
+                playerEngine.resumeInteraction()
             }
         }
     }
@@ -595,8 +596,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
             }
         })
         viewModel.getInputTextEvent().observe(this, EventObserver<String> {
-            playerEngine.setInputText(it)
-            playerEngine.submitInput()
+            playerEngine.sendTypedText(it)
             showWarningPopup(false)
         })
         viewModel.getScreenTouchEvent().observe(this, EventObserver<Boolean> {
@@ -619,7 +619,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                         InteractionUiType.INTERACTION_DETECTED_SUCCESS
                     )
                 ) {
-                    val node = playerEngine.getCurrentNode()
+                    val node = playerEngine.currentNode
                     val actions = node.actions
                     if (actions.isNullOrEmpty() ||
                         node.interactionRunningType == InteractionRunningType.NOT_INTERACTION
@@ -781,23 +781,23 @@ open class ContentPlayerActivity : AppCompatActivity(),
         val engine = playerEngine
         // The player is reset before new content is set. Views are attached last, and only while
         // the binding exists.
-        engine.resetPlayer()
+        engine.initialize()
         engine.setContent(viewModel.getContent())
-        engine.setContentId(viewModel.getContent().id!!)
-        engine.setContentVariables(viewModel.getVariables())
+        engine.setChapterIndex(viewModel.getContent().id!!)
+        engine.setVariables(viewModel.getVariables())
         withBinding {
             engine.setPreviewView(preView)
-            engine.setPlayerView(playerView)
-            engine.setTouchView(touchView)
+            engine.setInteractionPlayerView(playerView)
+            engine.setTouchViewer(touchView)
         }
         onPlayerSetup()
     }
 
     fun startPlay() {
-        playerEngine.play(viewModel.getNodes(), continueNodeId, viewModel.getContent())
+        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.getNodes(), continueNodeId, viewModel.getContent()) }
         // Interaction starts automatically only outside service mode.
         if (!isServiceMode) {
-            playerEngine.startInteraction()
+            playerEngine.startInteractions(false)
         }
     }
 
@@ -857,7 +857,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             })
             btnSend.clicks().throttleClicks().subscribe {
-                playerEngine.sendTypingInput(inputTyping.text.toString())
+                playerEngine.sendTypedText(inputTyping.text.toString())
                 typingLayout.visibility = View.GONE
                 clearTypingInput()
             }
@@ -917,7 +917,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         withBinding {
             updatePlayMenuUI(false, false)
             btnPlayerButton.setRestartMode(false)
-            playerEngine.restart()
+            playerEngine.advanceToNextNode(true)
         }
     }
 
@@ -1107,7 +1107,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 alphaAnimator?.pause()
             }
             // Marks play inactive before pausing playback and animators.
-            playerEngine.setPlayActive(false)
+            playerEngine.setBegEventBlockedOrNot(false)
             playerEngine.pausePlayback()
             playerEngine.pauseAnimators()
             pauseInteraction()
@@ -1139,9 +1139,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
             if (alphaAnimator?.isPaused == true) {
                 alphaAnimator?.resume()
             }
-            playerEngine.setPlayActive(true)
-            playerEngine.resumePlayback()
-            playerEngine.resumeAnimators()
+            playerEngine.setBegEventBlockedOrNot(true)
+            playerEngine.resumeInteraction()
+            playerEngine.resumeTransitionAnimators()
         }
     }
 
