@@ -178,7 +178,7 @@ class CommentPopup :
             val source = listener ?: return@launch
 
             // A null answer from the data source is treated as not allowed.
-            if (source.canBlockUser(userId) != true) return@launch
+            if (source.isCommentReportable(userId) != true) return@launch
 
             activity?.let { attachedActivity ->
                 withContext(Dispatchers.Main) {
@@ -208,7 +208,7 @@ class CommentPopup :
         scope.launch {
             val source = listener ?: return@launch
             // Nothing is shown if the comment cannot be found.
-            val comment = source.getComment(itemId) ?: return@launch
+            val comment = source.reportComment(itemId) ?: return@launch
 
             activity?.let { attachedActivity ->
                 withContext(Dispatchers.Main) {
@@ -501,7 +501,7 @@ class CommentPopup :
             // UI更新
             scope.launch {
                 commentAdapter.updateLoginStatus(
-                    listener?.getLoggedPosition() ?: -1
+                    listener?.getCurrentMemberIdAsync() ?: -1
                 )
                 this@CommentPopup.isLoggedIn = isLoggedIn
             }
@@ -570,7 +570,7 @@ class CommentPopup :
             coroutineScope {
                 // Blocked users load in parallel with the comments page, and both must finish
                 // before the list is touched.
-                val blockUsers = async { listener?.fetchBlockedUsers() }
+                val blockUsers = async { listener?.getBlockedCommentIds() }
                 comments.await()
                 blockUsers.await()
                 withContext(Dispatchers.Main) {
