@@ -28,7 +28,7 @@ class CommentAdapter(
 
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding =
-            CommentItemBinding2.inflateInto(layoutInflater, parent, false)
+            CommentItemBinding2.inflate(layoutInflater, parent, false)
         return CommentItemViewHolder(binding)
     }
 
