@@ -100,8 +100,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     /**
      * -1 means no content id has been set yet, the same value as NO_ID.
      */
-    private var contentId = -1
-    private var blurView: BlurView? = null
+    internal var contentId = -1
+    internal var blurView: BlurView? = null
     /**
      * -1 means no position has been recorded yet.
      */
@@ -143,7 +143,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     // Loads the videos to download, stores them for the given nodes and then opens the player.
-    private suspend fun startPlayDownloadSuspend(
+    internal suspend fun startPlayDownloadSuspend(
         content: Content,
         continueNodeId: Int?,
         isRetry: Boolean,
@@ -429,9 +429,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 showContinuePlayPopup(
                     onContinue = {
                         // 이어재생
-                        lifecycleScope.launch { ContinueClickCoroutine(content, nodeId) }},
+                        lifecycleScope.launch { continueClickCoroutine(content, nodeId) }},
                     onReplay = {
-                        lifecycleScope.launch { ReplayCoroutine(content) }},
+                        lifecycleScope.launch { replayCoroutine(content) }},
                 )
             }
             // 다시보기 정보 없는 경우
@@ -1299,7 +1299,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 ?.run {
                     // The log action and listener must be set again because the restored fragment
                     // no longer holds the old callbacks.
-                    setLogAction { this@ContentDetailActivity.logDescForwarder(LogDescType.WRITE_COMMENT) }
+                    setLogAction { this@ContentDetailActivity.logContentEvent(LogDescType.WRITE_COMMENT) }
                     setListener(playScope)
                     activeCommentDialog = this
                 }
@@ -1427,14 +1427,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                         // The popup is dismissed and the click logged before the callback runs.
                         // Other directions only dismiss.
                         dialog.dismiss()
-                        logDescForwarder(LogDescType.CLICK_PLAY_CONTINUE_BUTTON)
+                        logContentEvent(LogDescType.CLICK_PLAY_CONTINUE_BUTTON)
 
                         continueCallback()
                     }
 
                     BasePopup.Direction.BOTTOM -> {
                         dialog.dismiss()
-                        logDescForwarder(LogDescType.CLICK_REPLAY_BUTTON)
+                        logContentEvent(LogDescType.CLICK_REPLAY_BUTTON)
 
                         replayCallback()
                     }

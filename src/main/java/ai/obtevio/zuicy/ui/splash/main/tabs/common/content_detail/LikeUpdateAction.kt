@@ -14,17 +14,17 @@ internal class LikeUpdateAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.contentViewModel.checkLoginThen {
+        activity.playScope.checkLoginThen {
             // Logs only when liking, not unliking; the state is read before setLike changes it.
             if (!binding.likeIcon.isSelected) {
-                activity.logDesc(LogDescType.CLICK_LIKE_ICON_CONTENT_DETAIL)
-                activity.logDescType(LogDescType.LIKED_CONTENT)
+                activity.logContentEvent(LogDescType.CLICK_LIKE_ICON_CONTENT_DETAIL)
+                activity.logContentDetailEvent(LogDescType.LIKED_CONTENT)
             }
-            // Toggles the state: a selected icon requests like = false.
-            activity.contentViewModel.setLike(
-                nodeId = activity.pendingNodeId,
-                like = !binding.likeIcon.isSelected,
-                callback = activity::updateLikeView,
+            // Toggles the state: a selected icon requests isLike = false.
+            activity.playScope.clickLike(
+                contentId = activity.contentId,
+                isLike = !binding.likeIcon.isSelected,
+                updateAction = activity::updateLikeState,
             )
         }
     }

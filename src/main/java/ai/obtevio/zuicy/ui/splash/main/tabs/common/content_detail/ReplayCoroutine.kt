@@ -8,6 +8,6 @@ import ai.obtevio.zuicy.domain.model.MemberActionType
  */
 internal suspend fun ContentDetailActivity.replayCoroutine(content: Content) {
     // Requires a non-null content.id; the action is sent before showing.
-    contentBinding.sendMemberAction(content.id!!, MemberActionType.REPLAY)
+    contentViewModel.logUserPlayAction(content.id!!, MemberActionType.REPLAY)
     showContentDefault(content)
 }

@@ -258,7 +258,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         dialog.show()
     }
 
-    private fun doShare(sharedContentUrl: String?) {
+    internal fun doShare(sharedContentUrl: String?) {
         if (sharedContentUrl != null) {
             lifecycleScope.launch {
                 val intent = Intent(Intent.ACTION_SEND).apply {
@@ -361,7 +361,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun setCommentPopup() {
+    internal fun setCommentPopup() {
         commentPopup = CommentPopup().apply {
             arguments = bundleOf("content_id" to content.id)
             setOnCommentWritten {
