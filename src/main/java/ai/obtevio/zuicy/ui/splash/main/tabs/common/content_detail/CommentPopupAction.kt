@@ -13,7 +13,7 @@ internal class CommentPopupAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.logDesc(LogDescType.CLICK_COMMENT_ICON_CONTENT_DETAIL)
+        activity.logContentEvent(LogDescType.CLICK_COMMENT_ICON_CONTENT_DETAIL)
         // Only subscribed users get scrolling unlocked; otherwise scrollLocked keeps its current
         // value.
         if (activity.subscribed) activity.scrollLocked = false
@@ -21,12 +21,12 @@ internal class CommentPopupAction(
         val popup = CommentPopup().apply {
             setInitialCount(binding.commentCount.text)
             // The title falls back to an empty string when content is null.
-            setContentInfo(activity.pendingNodeId to activity.content?.title.orEmpty())
+            setContentInfo(activity.contentId to activity.content?.title.orEmpty())
             setLogAction(CommentLogAction(activity))
-            setListener(activity.contentViewModel)
+            setListener(activity.playScope)
         }
         // The popup is kept in player before show, so the activity holds the shown instance.
-        activity.player = popup
-        activity.player!!.show(activity.supportFragmentManager, "comment_popup")
+        activity.activeCommentDialog = popup
+        activity.activeCommentDialog!!.show(activity.supportFragmentManager, "comment_popup")
     }
 }

@@ -190,7 +190,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     var content: Content? = null
     private var hasPendingPlay = false
-    private var activeCommentDialog: CommentPopup? = null
+    internal var activeCommentDialog: CommentPopup? = null
 
     private fun showTitle(title: String) {
         var displayTitle = title
@@ -964,7 +964,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // throttleFirst drops rapid repeat taps, so one tap opens one popup. Collection is tied to
         // lifecycleScope and stops with the activity.
         binding.commentContainer.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
-            runAfterInit { CommentPopupAction(this@ContentDetailActivity, binding) }
+            runAfterInit(CommentPopupAction(this@ContentDetailActivity, binding))
         }
     }
 
@@ -1539,7 +1539,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .getOrNull()
             ?.let { binding ->
                 binding.likeButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
-                    runAfterInit(LikeUpdateAction(binding))
+                    runAfterInit(LikeUpdateAction(this@ContentDetailActivity, binding))
                 }
             }
     }
