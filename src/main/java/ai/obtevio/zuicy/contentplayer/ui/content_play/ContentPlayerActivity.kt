@@ -1,6 +1,7 @@
 package ai.obtevio.zuicy.contentplayer.ui.content_play
 
-import ai.obtevio.library.contentplay.ContentPlayEngine
+import ai.obtevio.library.contentplay.ContentPlayManager
+import ai.obtevio.library.contentplay.setNodeMapContinuation
 import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.FaceAction
 import ai.obtevio.library.contentplay.data.FaceDetectionInfo
@@ -67,7 +68,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listener.PlayListener
+import app.interaction.PlayListener
 import local.VariableLocalSource
 import popup.TypingModePopup
 import repository.UserRepository
@@ -139,7 +140,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     /**
      * Created on first use. isServiceMode is fixed into the engine at that moment.
      */
-    val playerEngine: ContentPlayEngine by lazy { ContentPlayEngine(this, this, this, isServiceMode) }
+    val playerEngine: ContentPlayManager by lazy { ContentPlayManager(this, this, this, isServiceMode) }
 
     private var keyboardShown = false
 
@@ -201,7 +202,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // callbacks that arrive while the engine stops.
         _binding = null
         viewModel.stopPlay()
-        playerEngine.release()
+        playerEngine.releasePlayback()
     }
 
     override fun onPause() {
@@ -558,7 +559,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 // The engine resumes only if a timeout popup was actually showing.
                 it.dismissPopup()
                 modePopup = null
-                playerEngine.resumeAfterTimeout()
+                playerEngine.resumeInteraction()
             }
         }
     }
@@ -595,8 +596,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
             }
         })
         viewModel.getInputTextEvent().observe(this, EventObserver<String> {
-            playerEngine.setInputText(it)
-            playerEngine.submitInput()
+            playerEngine.sendTypedText(it)
             showWarningPopup(false)
         })
         viewModel.getScreenTouchEvent().observe(this, EventObserver<Boolean> {
@@ -619,7 +619,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                         InteractionUiType.INTERACTION_DETECTED_SUCCESS
                     )
                 ) {
-                    val node = playerEngine.getCurrentNode()
+                    val node = playerEngine.currentNode
                     val actions = node.actions
                     if (actions.isNullOrEmpty() ||
                         node.interactionRunningType == InteractionRunningType.NOT_INTERACTION
@@ -781,23 +781,23 @@ open class ContentPlayerActivity : AppCompatActivity(),
         val engine = playerEngine
         // The player is reset before new content is set. Views are attached last, and only while
         // the binding exists.
-        engine.resetPlayer()
+        engine.initialize()
         engine.setContent(viewModel.getContent())
-        engine.setContentId(viewModel.getContent().id!!)
-        engine.setContentVariables(viewModel.getVariables())
+        engine.setChapterIndex(viewModel.getContent().id!!)
+        engine.setVariables(viewModel.getVariables())
         withBinding {
             engine.setPreviewView(preView)
-            engine.setPlayerView(playerView)
-            engine.setTouchView(touchView)
+            engine.setInteractionPlayerView(playerView)
+            engine.setTouchViewer(touchView)
         }
         onPlayerSetup()
     }
 
     fun startPlay() {
-        playerEngine.play(viewModel.getNodes(), continueNodeId, viewModel.getContent())
+        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.getNodes(), continueNodeId, viewModel.getContent()) }
         // Interaction starts automatically only outside service mode.
         if (!isServiceMode) {
-            playerEngine.startInteraction()
+            playerEngine.startInteractions(false)
         }
     }
 
@@ -857,7 +857,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             })
             btnSend.clicks().throttleClicks().subscribe {
-                playerEngine.sendTypingInput(inputTyping.text.toString())
+                playerEngine.sendTypedText(inputTyping.text.toString())
                 typingLayout.visibility = View.GONE
                 clearTypingInput()
             }
@@ -917,7 +917,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         withBinding {
             updatePlayMenuUI(false, false)
             btnPlayerButton.setRestartMode(false)
-            playerEngine.restart()
+            playerEngine.advanceToNextNode(true)
         }
     }
 
@@ -1107,7 +1107,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 alphaAnimator?.pause()
             }
             // Marks play inactive before pausing playback and animators.
-            playerEngine.setPlayActive(false)
+            playerEngine.setBegEventBlockedOrNot(false)
             playerEngine.pausePlayback()
             playerEngine.pauseAnimators()
             pauseInteraction()
@@ -1139,9 +1139,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
             if (alphaAnimator?.isPaused == true) {
                 alphaAnimator?.resume()
             }
-            playerEngine.setPlayActive(true)
-            playerEngine.resumePlayback()
-            playerEngine.resumeAnimators()
+            playerEngine.setBegEventBlockedOrNot(true)
+            playerEngine.resumeInteraction()
+            playerEngine.resumeTransitionAnimators()
         }
     }
 
@@ -1285,20 +1285,20 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.stopPlay()
     }
 
-    override fun startTransition(transitionCompleted: suspend () -> Unit) {
+    override fun runFadeTransition(transitionCompleted: suspend () -> Unit) {
         // transitionCompleted runs once the frame fully covers the player, in lifecycleScope.
         playFadeTransition(ALPHA_HIDDEN, ALPHA_VISIBLE) {
             lifecycleScope.launch { transitionCompleted() }
         }
     }
 
-    override fun onVoiceInputChanged(enabled: Boolean) {
+    override fun showVoiceUi(enabled: Boolean) {
         viewModel.onVoiceInputChanged(enabled)
     }
 
     override fun onNodeEntered(node: Node) {}
 
-    override suspend fun loadContentVariables(): List<IContentVariable> {
+    override suspend fun loadVariables(): List<IContentVariable> {
         // A null variable list from the view model throws here.
         return viewModel.loadVariables(getCurrentContent().id!!, true, memberId)!!
     }
@@ -1316,7 +1316,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onCameraStateChanged(enabled)
     }
 
-    override fun onInteractionUi(uiActionType: InteractionUiType, isSuccess: Boolean) {
+    override fun showInteractionResult(uiActionType: InteractionUiType, isSuccess: Boolean) {
         viewModel.onInteractionUi(uiActionType, isSuccess)
     }
 
@@ -1341,7 +1341,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onInteractionStateChanged(enabled)
     }
 
-    override fun showPlayErrorDialog(onRetry: (() -> Unit)?) {
+    override fun showPlayErrorPopup(onRetry: (() -> Unit)?) {
         MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
             .setTitle("\uc77c\uc2dc\uc801\uc778 \uc624\ub958\uac00 \ubc1c\uc0dd\ud574\n\ucf58\ud150\uce20 \ud50c\ub808\uc774\uc5d0 \ubb38\uc81c\uac00 \uc0dd\uacbc\uc5b4\uc694")
             .setPositiveButton("\uc7a0\uc2dc \ud6c4 \ub2e4\uc2dc \ud50c\ub808\uc774\ud558\uae30") { _, _ -> onRetry?.invoke() }
@@ -1353,7 +1353,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNodeProgress(current, total)
     }
 
-    override fun onFaceDetectionList(
+    override fun onFacesDetected(
         id: Int,
         faceDetectionList: List<FaceDetectionInfo>,
         isFirst: Boolean,
@@ -1373,7 +1373,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onFaceAction(node: Node?, faceAction: FaceAction) {}
 
-    override fun onTouchStateChanged(enabled: Boolean) {
+    override fun onUserTouch(enabled: Boolean) {
         viewModel.onTouchStateChanged(enabled)
     }
 
@@ -1383,12 +1383,12 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun runInScope(suspendAction: (CoroutineScope) -> Unit) {
+    override fun launch(suspendAction: (CoroutineScope) -> Unit) {
         // The action runs synchronously on the calling thread with lifecycleScope as its scope.
         suspendAction(lifecycleScope)
     }
 
-    override suspend fun onContentReady(content: Content, context: Context) {
+    override suspend fun downloadContent(content: Content, context: Context) {
         if (isServiceMode) {
             handleContentReady(content, context)
         }
@@ -1445,7 +1445,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onVariablesChanged(variableMap: HashMap<Int, IContentVariable>) {
+    override fun onVariablesUpdated(variableMap: HashMap<Int, IContentVariable>) {
         viewModel.saveVariables(variableMap, getCurrentContent().id!!, memberId)
     }
 
@@ -1455,7 +1455,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNodeCompleted(nodeId, isSuccess)
     }
 
-    override fun onPlayEvent(event: Pair<Int, PlayEvent>) {
+    override fun onPlayStateChanged(event: Pair<Int, PlayEvent>) {
         viewModel.onPlayEvent(event)
     }
 
@@ -1468,11 +1468,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
             .show()
     }
 
-    override fun onInteractionUiChanged(uiActionType: InteractionUiType) {
+    override fun showInteractionIcon(uiActionType: InteractionUiType) {
         viewModel.onInteractionUiChanged(uiActionType)
     }
 
-    override fun setPlayMenuEnabled(enabled: Boolean) {
+    override fun setSkipEnabled(enabled: Boolean) {
         requireBinding().playMenuController.setMenuEnabled(enabled)
     }
 
@@ -1492,11 +1492,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         viewModel.onNextContent(content)
     }
 
-    override fun onVideoChanged(videoName: String) {
+    override fun playVideo(videoName: String) {
         viewModel.onVideoChanged(videoName)
     }
 
-    override suspend fun onNodesReady(
+    override suspend fun saveNodeVideos(
         map: HashMap<Int, Node>,
         content: Content,
         context: Context,
@@ -1533,11 +1533,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onNodeIdChanged(nodeId: Int?) {
+    override fun onNodeChanged(nodeId: Int) {
         viewModel.onNodeIdChanged(nodeId)
     }
 
-    override fun getFilePath(fileName: String): String {
+    override fun getVideoUrl(fileName: String): String {
         return viewModel.getFilePath(fileName, isDevMode)
     }
 }
