@@ -264,4 +264,16 @@ public abstract class ViewModelModule {
     @IntoMap
     @NotNull
     public abstract ViewModel bindSocialLoginViewModel(@NotNull SocialLoginViewModel viewModel);
+
+    @Binds
+    @ViewModelKey(clazz = viewmodel.PushAlarmViewModel.class)
+    @IntoMap
+    @NotNull
+    public abstract ViewModel bindPushAlarmViewModel(@NotNull viewmodel.PushAlarmViewModel viewModel);
+
+    @Binds
+    @ViewModelKey(clazz = viewmodel.LeaveTermsViewModel.class)
+    @IntoMap
+    @NotNull
+    public abstract ViewModel bindLeaveTermsViewModel(@NotNull viewmodel.LeaveTermsViewModel viewModel);
 }

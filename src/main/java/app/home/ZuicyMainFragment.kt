@@ -5,10 +5,10 @@ import ai.obtevio.zuicy.domain.model.LogDescType
 import ai.obtevio.zuicy.domain.model.LogEventProperty
 import ai.obtevio.zuicy.domain.model.LogInfo
 import ai.obtevio.zuicy.domain.model.LoginStatusType
-import ai.obtevio.zuicy.ui.cash.CashChargeActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.notification.AlarmListActivity
-import ai.obtevio.zuicy.ui.setting.SettingActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SettingActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.manager.AmplitudeManager
@@ -683,7 +683,7 @@ class ZuicyMainFragment :
      * 캐시 충전 화면으로 이동
      */
     private fun onCashChargeClick(fragment: ZuicyMainFragment) {
-        fragment.navigateToClass(CashChargeActivity::class.java)
+        fragment.navigateToClass(ChargeStationActivity::class.java)
     }
 
     /**

@@ -34,6 +34,15 @@ enum class FragmentAndBackButtonPageType(
         navId = R.navigation.a,
         titleId = R.string.w9,
         startDestinationId = R.id.T8
+    ),
+    CHANGE_EMAIL(
+        navId = R.navigation.change_email
+    ),
+    CHANGE_PASSWORD(
+        navId = R.navigation.change_password
+    ),
+    CHANGE_PHONE(
+        navId = R.navigation.change_phone
     )
     ;
 }

@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment
 
 class CashListLoader(private val fragment: PurchaseCashFragment) {
     suspend fun load() {
-        val list = fragment.viewModel.fetchCashList()
+        val list = fragment.viewModel.getCashProductIds()
         fragment.storeCashProducts(list)
         fragment.updateCashListUi(list)
 

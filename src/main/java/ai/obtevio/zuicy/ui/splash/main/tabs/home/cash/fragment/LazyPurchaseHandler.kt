@@ -9,7 +9,7 @@ class LazyPurchaseHandler(
 
     suspend fun handle() {
         // Verifies by sku and token instead of a Purchase; null skips the popup.
-        val item = fragment.viewModel.verifyPurchase(sku, token) ?: return
+        val item = fragment.viewModel.updatePurchase(sku, token) ?: return
         listener.updateCashInfoAndShowPopup(item)
     }
 }

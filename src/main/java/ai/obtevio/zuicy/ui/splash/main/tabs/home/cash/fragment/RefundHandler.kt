@@ -9,7 +9,7 @@ class RefundHandler(
 ) {
     suspend fun handle() {
         fragment.showLoading(fragment.getString(R.string.str_wait_for_check_purchase))
-        val success = fragment.viewModel.refundPurchase(sku, token)
+        val success = fragment.viewModel.tryRefund(sku, token)
         fragment.hideLoading()
         // Only true triggers the success callback; any other result just closes the loading
         // indicator.

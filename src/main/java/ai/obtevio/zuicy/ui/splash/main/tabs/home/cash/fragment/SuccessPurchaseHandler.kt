@@ -10,7 +10,7 @@ class SuccessPurchaseHandler(
 
     suspend fun handle() {
         // A null verification result ends here silently, with no cash update and no popup.
-        val item = fragment.viewModel.verifyPurchase(purchase) ?: return
+        val item = fragment.viewModel.updateFromPurchase(purchase) ?: return
         listener.updateCashInfoAndShowPopup(item)
     }
 }

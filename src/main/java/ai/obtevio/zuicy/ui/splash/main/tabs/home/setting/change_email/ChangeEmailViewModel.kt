@@ -47,16 +47,16 @@ class ChangeEmailViewModel @Inject constructor(
     }
 
     suspend fun clearError() {
-        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState()
+        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState())
     }
 
     suspend fun setLoading(loading: Boolean) {
         // Builds a fresh state, so other fields return to their defaults.
-        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState(isLoading = loading)
+        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState(isLoading = loading))
     }
 
     suspend fun complete() {
-        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState(isCompleted = true)
+        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState(isCompleted = true))
     }
 
     suspend fun checkLogin() = loginUseCase.hasPassword()

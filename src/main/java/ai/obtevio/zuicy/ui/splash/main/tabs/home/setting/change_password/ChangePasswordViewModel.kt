@@ -63,10 +63,10 @@ class ChangePasswordViewModel @Inject constructor(
         changePasswordUseCase.setPassword(newPassword) ?: false
 
     suspend fun clearError() {
-        stateFlow pushUiStateTo ChangePasswordActivity.ChangePasswordUiState()
+        emitUiState(stateFlow, ChangePasswordActivity.ChangePasswordUiState())
     }
 
     suspend fun setLoading(loading: Boolean) {
-        stateFlow pushUiStateTo ChangePasswordActivity.ChangePasswordUiState(isLoading = loading)
+        emitUiState(stateFlow, ChangePasswordActivity.ChangePasswordUiState(isLoading = loading))
     }
 }

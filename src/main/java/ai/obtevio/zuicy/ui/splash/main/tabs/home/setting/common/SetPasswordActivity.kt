@@ -8,7 +8,7 @@ import ui.backbutton.AbstractBackButtonActivity
 
 class SetPasswordActivity : AbstractBackButtonActivity() {
 
-    override fun getPageType(): FragmentAndBackButtonPageType = FragmentAndBackButtonPageType.SET_PASSWORD
+    override val pageType: FragmentAndBackButtonPageType = FragmentAndBackButtonPageType.SET_PASSWORD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,5 +8,5 @@ class PushAlarmSettingActivity : AbstractBackButtonActivity() {
     /**
      * Only the page type differs. Everything else comes from AbstractBackButtonActivity.
      */
-    override fun getPageType(): FragmentAndBackButtonPageType = FragmentAndBackButtonPageType.PUSH_ALARM_SETTING
+    override val pageType: FragmentAndBackButtonPageType = FragmentAndBackButtonPageType.PUSH_ALARM_SETTING
 }

@@ -247,7 +247,7 @@ class PasswordInputFragment :
                 findPasswordViewModel.changePassword(password, findPasswordViewModel.email)
             }
             CompleteType.CHANGE_PASSWORD -> {
-                changePasswordViewModel.updatePassword(password)
+                changePasswordViewModel.changePassword(password)
             }
             CompleteType.CHANGE_EMAIL,
             CompleteType.SET_PASSWORD,
