@@ -5,6 +5,7 @@ import ai.obtevio.zuicy.domain.model.EvtaNex
 import ai.obtevio.zuicy.domain.model.Page
 import ai.obtevio.zuicy.domain.model.PurchaseLog
 import ai.obtevio.zuicy.domain.model.PurchasingProduct
+import ai.obtevio.zuicy.domain.model.PurchasingProduct.Companion.convertToPurchasingProduct
 import ai.obtevio.zuicy.domain.model.ReceiptForCashProduct
 import app.base.BaseViewModel
 import app.storage.MemberStorage
@@ -57,8 +58,7 @@ class PurchaseViewModel @Inject constructor(
             return
         } else {
             purchaseUseCase.registerPurchasingProduct(
-                PurchasingProduct.convertToPurchasingProduct(
-                    purchase,
+                purchase.convertToPurchasingProduct(
                     null,
                     manuallyConsume
                 )

@@ -7,11 +7,11 @@ import android.view.View
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import app.base.ZuicyActivity.TransitionType
-import app.common.ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import i0.NetworkHelper
 import app.util.throttleFirstMillis
-import h9.b_2
-import px.i_2
+import androidx.navigation.Navigation
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.NavPageBinding
 
 /**
@@ -27,10 +27,10 @@ abstract class FragmentAndCloseButtonActivity :
     private fun bindCloseButton() {
         // The binding may not be available yet.
         runCatching { binding }
-            .onFailure { ErrorLogger }
+            .onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
             .getOrNull()
             ?.let { binding ->
-                i_2.c(binding.closeButton).throttleFirstMillis().subscribe { onBackPressed() }
+                binding.closeButton.clicks().throttleFirstMillis().subscribe { onBackPressed() }
                 binding.closeButton.visibility = View.VISIBLE
             }
     }
@@ -38,7 +38,7 @@ abstract class FragmentAndCloseButtonActivity :
     /** Bind page title. */
     private fun bindTitle() {
         runCatching { binding }
-            .onFailure { ErrorLogger }
+            .onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
             .getOrNull()
             ?.let { binding -> binding.pageTitle.setText(pageType.titleId) }
     }
@@ -84,10 +84,10 @@ abstract class FragmentAndCloseButtonActivity :
         // The binding is read directly here, so call this only once the view is bound, as
         // onPostCreate does.
         val navigator =
-            b_2.a(
+            Navigation.findNavController(
                 this,
                 binding.navHostFragmentContainer.id,
             )
-        navigator.T0(pageType.navId, intent.extras)
+        navigator.setGraph(pageType.navId, intent.extras)
     }
 }

@@ -12,8 +12,8 @@ import animation.throttleFirstMillis
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
-import app.view.clicks
-import h9.b_2
+import reactivecircus.flowbinding.android.view.clicks
+import androidx.navigation.Navigation
 import ui.binding.NavPageBinding as ActivityFragmentAndBackOrCloseButtonBinding
 
 abstract class AbstractBackButtonActivity
@@ -83,15 +83,15 @@ abstract class AbstractBackButtonActivity
         binding.backButton.run {
             // Throttled so quick repeated taps give one back press, collected only while
             // lifecycleScope is active.
-            collectFlowByLatest(clicks(this)
+            clicks()
                 .throttleFirstMillis()
-            , lifecycleScope) { onBackPressed() }
+                .collectFlowByLatest(lifecycleScope) { onBackPressed() }
             visibility = VISIBLE
         }
     }
 
     private fun setupNavigation() {
-        val navController = b_2.a(this, binding.navHostFragmentContainer.id)
+        val navController = Navigation.findNavController(this, binding.navHostFragmentContainer.id)
         val graph = navController.navInflater.inflate(pageType.navId)
         // Overrides the graph's start destination only when the page type names one.
         pageType.startDestinationId?.let { startDestinationId ->

@@ -11,7 +11,7 @@ import animation.throttleFirst
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
-import app.view.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import ui.binding.NavHostBinding as ActivityFragmentAndBackButtonWithDividerBinding
 
 abstract class FragmentAndBackButtonWithDividerActivity :

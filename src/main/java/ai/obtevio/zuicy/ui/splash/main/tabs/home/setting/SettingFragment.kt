@@ -29,18 +29,18 @@ import androidx.lifecycle.lifecycleScope
 
 import app.base.ZuicyFragment
 import ui.binding.MainMenuBinding
-import dialog.BasePopup.Direction
+import app.ui.base.BottomSheetBuilder.Direction
 import app.login.LoginViewModel
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
 import i0.NetworkHelper
 import app.popup.TwoButtonPopup
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 import app.schema.MemberAuthority
 import app.storage.AppStorage
-import util.DeviceUtil
-import util.PhoneFormatter
-import util.throttleFirstSeconds
+import animation.ScreenMetrics
+import animation.UiExtensions
+import app.util.throttleFirstSeconds
 import ui.main.viewmodel.MainViewModel
 
 import kotlinx.coroutines.Dispatchers
@@ -306,7 +306,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                     menuPhone.bindMenuItem(
                         titleResId = R.string.q9,
                         iconResId = R.drawable.D1,
-                        subtitle = memberInfo?.let { PhoneFormatter.formatPhone(it) },
+                        subtitle = memberInfo?.let { UiExtensions.formatPhone(it) },
                         onItemClick = {
                             val bundle = Bundle().apply {
                                 putSerializable("complete_type", CompleteType.CHANGE_PHONE)
@@ -483,7 +483,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
 
     private fun bindLoginButton() {
         // throttleFirstSeconds drops repeated taps so only one login screen opens.
-        i_2.c(binding.loginButton)
+        binding.loginButton.clicks()
             .throttleFirstSeconds()
             .subscribe {
                 navigateToClass(SocialLoginActivity::class.java)
@@ -539,7 +539,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
 
     private fun performLogout() {
         // Without an attached activity, the device id is an empty string.
-        val deviceId = activity?.let { DeviceUtil.getHardwareId(it) } ?: ""
+        val deviceId = activity?.let { ScreenMetrics.getHardwareId(it) } ?: ""
         accountViewModel.logout(activity, deviceId)
         // The page is redrawn as logged out right away, without waiting on the logout call.
         refreshPage(null)

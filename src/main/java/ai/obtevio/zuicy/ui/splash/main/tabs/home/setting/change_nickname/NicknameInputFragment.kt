@@ -9,7 +9,7 @@ import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import android.os.Build
 import android.os.Bundle
 import animation.KeyboardUtils
-import animation.debounce
+import app.util.debounce
 import app.base.ZuicyFragment
 import app.user.nickname.NicknameViewModel
 import androidx.fragment.app.activityViewModels
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import ui.binding.TextInputPageBinding as FragmentOneTextInputAndButtonBinding
 import i0.NetworkHelper
 import kotlinx.coroutines.launch
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * 닉네임 입력 화면

@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import logging.ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.usecase.ChangePhoneUseCase
 
 class ChangePhoneViewModel @Inject constructor(
@@ -21,7 +21,7 @@ class ChangePhoneViewModel @Inject constructor(
         // Missing input is reported and turned into false rather than thrown. The !! below depend
         // on this check.
         if(phone == null || countryCode == null){
-            ErrorLogger.getInstance().report(Throwable("ChangePhone() input Error, both of phone and countryCode must be not null."))
+            FirebaseCrashlytics.getInstance().recordException(Throwable("ChangePhone() input Error, both of phone and countryCode must be not null."))
             return false
         }
 

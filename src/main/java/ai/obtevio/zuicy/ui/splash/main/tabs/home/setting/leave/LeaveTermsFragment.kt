@@ -20,7 +20,7 @@ import kotlinx.coroutines.awaitAll
 import app.manager.ChannelTalkManager
 import i0.NetworkHelper
 import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import viewmodel.LeaveTermsViewModel
 
 class LeaveTermsFragment :

@@ -8,18 +8,18 @@ import ai.obtevio.zuicy.manager.SocialSdkManager
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SocialLoginWebViewForConnectSocialActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
-import base.Transition.TransitionType
+import app.base.ZuicyActivity.TransitionType
 import app.base.ZuicyFragment
 import animation.PopupUtils
 import common.collectIn
 import common.throttleFirst
 import ui.binding.ConnectStatusBinding
 import ui.binding.SocialConnectBinding as FSocialConnectBinding
-import dialog.TwoButtonDialog.Direction
-import flowbinding.clicks
+import app.ui.base.BottomSheetBuilder.Direction
+import reactivecircus.flowbinding.android.view.clicks
 import i0.NetworkHelper
 import app.popup.TwoButtonPopup
-import toast.DotDotDotToast
+import app.widget.SlideDownToast
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 
@@ -324,7 +324,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             getString(it, getString(LoginType.convertToBrandNameId(loginType)))
         }
 
-        DotDotDotToast(requireContext(), message).show()
+        SlideDownToast(requireContext(), message).show()
     }
 
     private fun showDisconnectPopup(loginType: LoginType) {

@@ -19,7 +19,7 @@ import app.manager.AppNotificationManager
 import app.manager.FlareLaneManager
 import i0.NetworkHelper
 import app.storage.MemberStorage
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import viewmodel.PushAlarmViewModel
 
 class PushAlarmSettingFragment :

@@ -10,13 +10,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils
-import animation.throttleFirstMillis
+import app.util.throttleFirstMillis
 import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
-import px.i_2
-import qx.b1_2
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 
 /**
  * The view model is scoped to the activity, so the email stored by an earlier step of the
@@ -66,7 +66,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         // Each edit clears the error while the timer runs. The confirm button is enabled only at
         // exactly CODE_LENGTH characters, e.g. 6 digits enables it and 5 does not.
         binding.codeInput.editText?.let {
-            b1_2.j(it)
+            it.textChanges()
                 .subscribe { code ->
                     if (binding.timer.isRunning) {
                         showInputError(binding.codeInput, true)
@@ -89,7 +89,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
      * authentication Code.
      * */
     private fun initSendCodeButton() {
-        i_2.c(binding.sendCodeButton)
+        binding.sendCodeButton.clicks()
             .throttleFirstMillis()
             .subscribe {
                 lifecycleScope.launch {
@@ -155,7 +155,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
      * If the code is valid, then move to next ui.
      * */
     private fun initNextButton() {
-        i_2.c(binding.confirmButton)
+        binding.confirmButton.clicks()
             .throttleFirstMillis()
             .subscribe {
                 // The expiry is checked again on tap, because the timer may have stopped since the
@@ -212,7 +212,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         if (changeEmailViewModel.email.isNotEmpty()) {
             request(changeEmailViewModel.email)
         } else {
-            mr.i_2.d().g(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
             updateConfirmButton(false)
             showErrorPopup()
         }

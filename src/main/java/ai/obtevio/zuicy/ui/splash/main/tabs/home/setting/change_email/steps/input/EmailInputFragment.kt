@@ -17,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import animation.KeyboardUtils
-import animation.throttleClicks
+import app.util.throttleClicks
 
-import base.BaseFragment
+import app.base.ZuicyFragment
 import app.base.BaseViewModel
 
 import ui.binding.TextInputPageBinding
@@ -35,7 +35,7 @@ import i0.NetworkHelper
 import app.popup.TwoButtonPopup
 
 class EmailInputFragment :
-    BaseFragment<TextInputPageBinding, BaseViewModel>(
+    ZuicyFragment<TextInputPageBinding, BaseViewModel>(
         { inflater, parent, attachToParent ->
             TextInputPageBinding.inflate(inflater, parent, attachToParent)
         }

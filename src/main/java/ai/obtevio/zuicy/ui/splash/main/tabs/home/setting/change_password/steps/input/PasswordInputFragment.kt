@@ -13,7 +13,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import animation.KeyboardUtils
-import animation.throttleFirstMillis
+import app.util.throttleFirstMillis
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -21,8 +21,8 @@ import app.base.ZuicyFragment
 import ui.binding.PasswordChangeBinding
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
-import px.i_2
-import qx.b1_2
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 
 class PasswordInputFragment :
         ZuicyFragment<PasswordChangeBinding, SignUpViewModel>(PasswordChangeBinding::inflate) {
@@ -116,7 +116,7 @@ class PasswordInputFragment :
     }
 
     private fun setupConfirmButton() {
-        i_2.c(binding.confirmButton).throttleFirstMillis().subscribe {
+        binding.confirmButton.clicks().throttleFirstMillis().subscribe {
             val currentPassword = binding.passwordInput.editText?.text?.toString()
             val isLengthValid =
                     currentPassword != null && Utils.isValidPassword(currentPassword)
@@ -186,7 +186,7 @@ class PasswordInputFragment :
         }
 
         input.editText?.let {
-            b1_2.j(it).subscribe { s ->
+            it.textChanges().subscribe { s ->
                 if (s.length <= MAX_PASSWORD_LENGTH) {
                     showInputError(input, validation = true)
                 } else {

@@ -20,14 +20,14 @@ import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils
 import animation.collectInLifecycle
 import animation.throttleFirst
-import auth.PhoneAuthViewModel
+import common.VerifyPhoneNumberViewModel as PhoneAuthViewModel
 import app.base.ZuicyFragment
 import crash.CrashReporter
 import databinding.PhoneAuthCodeBinding
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
 import textflow.asEditTextInputFlow
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * A shared Fragment class for verifying phone number.

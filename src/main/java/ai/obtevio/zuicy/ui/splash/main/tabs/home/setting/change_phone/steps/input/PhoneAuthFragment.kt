@@ -10,7 +10,7 @@ import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import animation.KeyboardUtils
-import animation.throttleFirstSeconds
+import app.util.throttleFirstSeconds
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -19,7 +19,7 @@ import app.base.ZuicyFragment
 import ui.binding.TextInputPageBinding
 import i0.NetworkHelper
 import common.VerifyPhoneNumberViewModel
-import viewclicks.RxViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class PhoneAuthFragment :
     ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel?>(TextInputPageBinding::inflate) {
@@ -81,7 +81,7 @@ class PhoneAuthFragment :
 
     private fun initConfirmButton() {
         val confirmButton = binding.confirmButton
-        RxViewClicks.clicks(confirmButton)
+        confirmButton.clicks()
             .throttleFirstSeconds()
             .subscribe {
                 requestWithLoading {
