@@ -145,7 +145,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
     private fun updateServiceCenterMenu() {
         with(ZuicyUtils) {
             binding.menuServiceCenter.bindTitledItem(
-                shouldHideAlert = ChannelTalkManager.hasUnreadAlert
+                isFull = ChannelTalkManager.hasUnreadAlert
             )
         }
     }
@@ -153,11 +153,11 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         // Reading binding can throw when no view exists, and the header and menu setup then skips
         // silently.
         runCatching { binding }.getOrNull()?.apply {
-            Utils.setTextResourceValue(headerEvent, R.string.u9)
-            Utils.setTextResourceValue(headerManage, R.string.v9)
-            Utils.setTextResourceValue(headerService, R.string.s9)
-            Utils.setTextResourceValue(headerNoti, R.string.w9)
-            Utils.setTextResourceValue(headerCommunity, R.string.t9)
+            Utils.setTextResourceValue(headerEvent.textTitle, R.string.u9)
+            Utils.setTextResourceValue(headerManage.textTitle, R.string.v9)
+            Utils.setTextResourceValue(headerService.textTitle, R.string.s9)
+            Utils.setTextResourceValue(headerNoti.textTitle, R.string.w9)
+            Utils.setTextResourceValue(headerCommunity.textTitle, R.string.t9)
         }
     }
 
@@ -194,8 +194,8 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                 // Paid content testers get a marker after the nickname: " (MANAGER authority)" for
                 // managers, "*" for the rest, so "kim" becomes "kim*".
                 val nicknameWithAuthority = it.nickname.let { nickname ->
-                    if (it.isPaidContentTester()) {
-                        val isManager = it.isManager()
+                    if (it.isPaidContentTester) {
+                        val isManager = it.isManager
                         "$nickname${if (isManager) " (${MemberAuthority.MANAGER})" else "*"}"
                     } else {
                         nickname
@@ -249,9 +249,9 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         ChannelTalkManager.bootIfNeeded(
             activity = requireActivity(),
             memberId = memberInfo?.id,
-            nickname = memberInfo?.nickname,
-            callback = callback,
-            listener = { updateServiceCenterMenu() }
+            nickName = memberInfo?.nickname,
+            onSuccess = callback,
+            onFailure = { updateServiceCenterMenu() }
         )
     }
 
@@ -303,11 +303,11 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                 }
 
                 with(ZuicyUtils) {
-                    menuPhone.bindMenuItem(
-                        titleResId = R.string.q9,
-                        iconResId = R.drawable.D1,
-                        subtitle = memberInfo?.let { UiExtensions.formatPhone(it) },
-                        onItemClick = {
+                    menuPhone.bindTitledItem(
+                        titleId = R.string.q9,
+                        iconId = R.drawable.D1,
+                        detailStr = memberInfo?.let { UiExtensions.formatPhone(it) },
+                        onClick = {
                             val bundle = Bundle().apply {
                                 putSerializable("complete_type", CompleteType.CHANGE_PHONE)
                             }
@@ -315,11 +315,11 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                         }
                     )
 
-                    menuChangeEmail.bindMenuItem(
-                        titleResId = R.string.n9,
-                        iconResId = R.drawable.x0,
-                        subtitle = maskEmail(memberInfo?.email),
-                        onItemClick = {
+                    menuChangeEmail.bindTitledItem(
+                        titleId = R.string.n9,
+                        iconId = R.drawable.x0,
+                        detailStr = maskEmail(memberInfo?.email),
+                        onClick = {
                             needPassword?.also { needpwd ->
                                 needpwd?.also {
                                     // A member without a password must set one before changing the
@@ -352,11 +352,11 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                         }
                     )
 
-                    menuChangeNickname.bindMenuItem(
-                        titleResId = R.string.o9,
-                        iconResId = R.drawable.N1,
-                        subtitle = memberInfo?.nickname?.let { Utils.ellipsize(it, NICKNAME_VISIBLE_LENGTH) },
-                        onItemClick = {
+                    menuChangeNickname.bindTitledItem(
+                        titleId = R.string.o9,
+                        iconId = R.drawable.N1,
+                        detailStr = memberInfo?.nickname?.let { Utils.ellipsize(it, NICKNAME_VISIBLE_LENGTH) },
+                        onClick = {
                             navigateToClassWithBundle(
                                 ChangeNicknameActivity::class.java,
                                 bundleOf("need_edit" to true),
@@ -368,10 +368,10 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                     // changing it.
                     needPassword?.also { noPassword ->
 
-                        menuSetOrChangePassword.bindMenuItem(
-                            titleResId = if (noPassword) R.string.G9 else R.string.p9,
-                            iconResId = R.drawable.s0,
-                            onItemClick = {
+                        menuSetOrChangePassword.bindTitledItem(
+                            titleId = if (noPassword) R.string.G9 else R.string.p9,
+                            iconId = R.drawable.s0,
+                            onClick = {
                                 navigateToClass(
                                     if (noPassword) SetPasswordActivity::class.java
                                     else ChangePasswordActivity::class.java
@@ -383,36 +383,36 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                     // Until the password state is known, the item gets a neutral title and no
                     // click action.
                     if (needPassword == null) {
-                        menuSetOrChangePassword.bindMenuItem(
-                            titleResId = R.string.C7,
-                            iconResId = R.drawable.s0
+                        menuSetOrChangePassword.bindTitledItem(
+                            titleId = R.string.C7,
+                            iconId = R.drawable.s0
                         )
                     }
 
-                    menuManageSocialId.bindMenuItem(
-                        titleResId = R.string.z9,
-                        iconResId = R.drawable.v0,
-                        onItemClick = {
+                    menuManageSocialId.bindTitledItem(
+                        titleId = R.string.z9,
+                        iconId = R.drawable.v0,
+                        onClick = {
                             navigateToClass(ConnectSocialIdActivity::class.java)
                         }
                     )
 
-                    menuLogout.bindMenuItem(
-                        titleResId = R.string.y9,
-                        iconResId = R.drawable.I1,
-                        onItemClick = { showLogoutPopup() }
+                    menuLogout.bindTitledItem(
+                        titleId = R.string.y9,
+                        iconId = R.drawable.I1,
+                        onClick = { showLogoutPopup() }
                     )
 
-                    menuLeave.bindMenuItem(
-                        titleResId = R.string.x9,
-                        iconResId = R.drawable.Q,
-                        onItemClick = { navigateToClass(LeaveActivity::class.java) }
+                    menuLeave.bindTitledItem(
+                        titleId = R.string.x9,
+                        iconId = R.drawable.Q,
+                        onClick = { navigateToClass(LeaveActivity::class.java) }
                     )
 
-                    menuPush.bindMenuItem(
-                        titleResId = R.string.w9,
-                        iconResId = R.drawable.u,
-                        onItemClick = { navigateToClass(PushAlarmSettingActivity::class.java) }
+                    menuPush.bindTitledItem(
+                        titleId = R.string.w9,
+                        iconId = R.drawable.u,
+                        onClick = { navigateToClass(PushAlarmSettingActivity::class.java) }
                     )
                 }
             }
@@ -427,51 +427,51 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
     private fun setupMenuClicks() {
         runCatching { binding }.getOrNull()?.apply {
             with(ZuicyUtils) {
-                menuScheduleOfContent.bindMenuItem(
-                    titleResId = R.string.C9,
-                    iconResId = R.drawable.y,
-                    onItemClick = {
+                menuScheduleOfContent.bindTitledItem(
+                    titleId = R.string.C9,
+                    iconId = R.drawable.y,
+                    onClick = {
                         logToBeReleasedContentClick()
                         moveWebPage(URL_CONTENT_SCHEDULE)
                     }
                 )
 
-                menuNotice.bindMenuItem(
-                    titleResId = R.string.E9,
-                    iconResId = R.drawable.d1,
-                    onItemClick = {
+                menuNotice.bindTitledItem(
+                    titleId = R.string.E9,
+                    iconId = R.drawable.d1,
+                    onClick = {
                         resetLoginState()
                         moveWebPage(URL_NOTICE)
                     }
                 )
 
-                menuTerms.bindMenuItem(
-                    titleResId = R.string.H9,
-                    iconResId = R.drawable.w,
-                    onItemClick = { navigateToClass(TermsListActivity::class.java) }
+                menuTerms.bindTitledItem(
+                    titleId = R.string.H9,
+                    iconId = R.drawable.w,
+                    onClick = { navigateToClass(TermsListActivity::class.java) }
                 )
 
-                menuFaq.bindMenuItem(
-                    titleResId = R.string.r9,
-                    iconResId = R.drawable.J0,
-                    onItemClick = { moveWebPage(URL_FAQ) }
+                menuFaq.bindTitledItem(
+                    titleId = R.string.r9,
+                    iconId = R.drawable.J0,
+                    onClick = { moveWebPage(URL_FAQ) }
                 )
 
-                menuServiceCenter.bindMenuItem(
-                    titleResId = R.string.F9,
-                    iconResId = R.drawable.b0,
-                    shouldShowAlert = ChannelTalkManager.hasUnreadAlert,
-                    onItemClick = {
+                menuServiceCenter.bindTitledItem(
+                    titleId = R.string.F9,
+                    iconId = R.drawable.b0,
+                    isFull = ChannelTalkManager.hasUnreadAlert,
+                    onClick = {
                         if (!ChannelTalkManager.openChatIfBooted(requireActivity(), null)) {
                             retryOpenChatAfterInit()
                         }
                     }
                 )
 
-                menuWebsite.bindMenuItem(
-                    titleResId = R.string.L9,
-                    iconResId = R.drawable.J1,
-                    onItemClick = {
+                menuWebsite.bindTitledItem(
+                    titleId = R.string.L9,
+                    iconId = R.drawable.J1,
+                    onClick = {
                         moveWebPage(URL_HOME)
                     }
                 )
@@ -528,7 +528,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
 
     private fun confirmLogout() {
         requestWithLoading {
-            val isLoginSuccess = accountViewModel.isAutoLoginEnabled()
+            val isLoginSuccess = accountViewModel.logout()
             // The logout only proceeds on an explicit true; false or null leaves the user logged
             // in with no message.
             if (isLoginSuccess == true) {

@@ -84,10 +84,10 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
         titleResId: Int,
         iconResId: Int
     ) {
-        // Brings the setupMenuItem extension from ZuicyUtils into scope for the item binding.
+        // Brings the bindTitledItem extension from ZuicyUtils into scope for the item binding.
         with(ZuicyUtils) {
             // Each click lambda captures its own termsType and titleResId.
-            item.setupMenuItem(titleResId, iconResId) {
+            item.bindTitledItem(titleResId, iconResId) {
                 navigateToDetail(termsType, titleResId)
             }
         }
