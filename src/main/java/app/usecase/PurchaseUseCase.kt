@@ -150,7 +150,7 @@ class PurchaseUseCase @Inject constructor(
 
             // 서버 요청
             return purchaseRepository
-                .checkReceipt(member.id, accountId, productName, purchaseToken)
+                .checkReceipt(member.id, accountId, purchaseToken, productName)
                 ?.handleGraphQlFailure { error ->
                     // 오류 코드 수신
                     if (error.resultCode == -100) {

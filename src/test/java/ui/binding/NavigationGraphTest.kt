@@ -1,6 +1,7 @@
 package ui.binding
 
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.ActivityNavigator
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.NavInflater
 import androidx.navigation.NavigatorProvider
@@ -22,6 +23,7 @@ class NavigationGraphTest {
         val provider = NavigatorProvider()
         provider.addNavigator(NavGraphNavigator(provider))
         provider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content))
+        provider.addNavigator(ActivityNavigator(activity))
         // SETTING, CHANGE_NICKNAME and PUSH_ALARM_SETTING of FragmentAndBackButtonPageType share graph a
         val graph = NavInflater(activity, provider).inflate(R.navigation.a)
         assertEquals(R.id.I9, graph.startDestinationId)

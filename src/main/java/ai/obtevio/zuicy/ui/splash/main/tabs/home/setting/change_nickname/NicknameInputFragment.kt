@@ -115,7 +115,7 @@ class NicknameInputFragment :
 
     private fun setupKeyboard() {
         Utils.setOnClickHideKeyboard(binding.container, requireActivity())
-        KeyboardUtils.showKeyboard(this, binding.textInput.getEditText())
+        KeyboardUtils.showKeyboard(this, binding.textInput.editText)
     }
 
     private fun setupConfirmButton() {
@@ -124,7 +124,7 @@ class NicknameInputFragment :
                 // Trims, collapses whitespace runs and cuts to 24 characters before validating, so
                 // "  ab   cd " becomes "ab cd" and length errors cannot occur here; only invalid
                 // characters can block the request.
-                var currentNickname = normalizeSpaces(textInput.getInputString())
+                var currentNickname = normalizeSpaces(textInput.inputString)
 
                 if (currentNickname.length >= MAX_NICKNAME_LENGTH) {
                     currentNickname = currentNickname.substring(0, MAX_NICKNAME_LENGTH)
@@ -158,7 +158,7 @@ class NicknameInputFragment :
             text = if (isEditMode.not()) authViewModel.getSavedNickname() else null
         )
 
-        textInput.getEditText()?.also { fixedEditText ->
+        textInput.editText?.also { fixedEditText ->
             Utils.setFixableTextSubscribe(
                 editText = fixedEditText,
                 scope = lifecycleScope,

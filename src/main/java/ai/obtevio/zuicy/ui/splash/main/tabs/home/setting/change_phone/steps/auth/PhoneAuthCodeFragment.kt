@@ -22,11 +22,11 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import common.VerifyPhoneNumberViewModel as PhoneAuthViewModel
 import app.base.ZuicyFragment
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import databinding.PhoneAuthCodeBinding
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
-import textflow.asEditTextInputFlow
+import reactivecircus.flowbinding.android.widget.textChanges
 import reactivecircus.flowbinding.android.view.clicks
 
 /**
@@ -52,7 +52,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      * other flow, including find-password, reads the phone and country code from the sign-up view
      * model.
      */
-    val phoneAuthArgs: PhoneAuthFragment.AuthViewModel by lazy {
+    val phoneAuthArgs: PhoneAuthFragment.PhoneStepState by lazy {
         when {
             isNeedEdit() -> findEmailViewModel
             isChangePhoneFlow() -> changePhoneViewModel
@@ -102,7 +102,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     private fun initCodeInputView() {
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
-        binding.codeInput.editText?.asEditTextInputFlow()?.collectInLifecycle(lifecycle) { input ->
+        binding.codeInput.editText?.textChanges()?.collectInLifecycle(lifecycle) { input ->
             val binding = runCatching { bindingOf() }.getOrNull() ?: return@collectInLifecycle
             // While the countdown runs, typing clears the error and enables Next only at exactly
             // CODE_LENGTH characters. After it stops, any input keeps the timeout error shown and
@@ -185,15 +185,15 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
     }
 
     private suspend fun checkPhoneNumber(request: suspend (phone: String, countryCode: String) -> Unit) {
-        val phone = phoneAuthArgs.getPhone()
-        val countryCode = phoneAuthArgs.getCountryCode()
+        val phone = phoneAuthArgs.phone
+        val countryCode = phoneAuthArgs.countryCode
         // If either value is null, no code is requested. A crash report is recorded, Next is
         // disabled and an error popup is shown.
         if (phone != null && countryCode != null) {
             request(phone, countryCode)
         } else {
             val binding = runCatching { bindingOf() }.getOrNull() ?: return
-            CrashReporter.getInstance()
+            FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
             setNextButtonEnabled(binding, false)
             showErrorPopup()
@@ -290,7 +290,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     suspend fun moveNextAfterCheckCode(binding: PhoneAuthCodeBinding) {
         val email = findPasswordViewModel.getEmail()
-        val code = binding.codeInput.getInputString()
+        val code = binding.codeInput.inputString
         if (findPasswordViewModel.verifyAuthCode(email, code)) {
             // Loading is set to true before navigating and is not reset here.
             findPasswordViewModel.setLoading(true)
@@ -335,7 +335,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      */
     private fun startTimerIfEmpty() {
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
-        if (binding.codeInput.getInputString().isEmpty()) {
+        if (binding.codeInput.inputString.isEmpty()) {
             binding.timerView.clearSubscriptions()
             // 180 seconds is a 3-minute window. showResendPopup is passed as the countdown
             // callback.
@@ -350,7 +350,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         // This check runs only on recreation. If the activity-scoped view model no longer holds
         // the phone or country code, the activity is closed instead of showing an unusable screen.
         savedInstanceState?.run {
-            if (phoneAuthArgs.getPhone() == null || phoneAuthArgs.getCountryCode() == null) {
+            if (phoneAuthArgs.phone == null || phoneAuthArgs.countryCode == null) {
                 ZuicyUtils.logThrowable(Throwable("PhoneAuthCodeFragment, phone or countryCode is null"))
                 KeyboardUtils.hideKeyboard(this@PhoneAuthCodeFragment)
                 activity?.finish()
