@@ -74,7 +74,7 @@ abstract class FragmentAndCloseButtonActivity :
         navigateToPage()
     }
 
-    override fun onViewCreated() {
+    override suspend fun initView() {
         bindTitle()
         bindCloseButton()
     }

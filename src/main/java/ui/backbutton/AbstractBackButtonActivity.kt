@@ -47,7 +47,7 @@ abstract class AbstractBackButtonActivity
 
     abstract val pageType: FragmentAndBackButtonPageType
 
-    override suspend fun onCreateSuspend() {
+    override suspend fun initView() {
         updateTitleVisibility()
         initBackButton()
         setTitleText()

@@ -19,7 +19,7 @@ abstract class FragmentAndBackButtonWithDividerActivity :
 
     override fun initPresenter(networkHelper: NetworkHelper) {}
 
-    override suspend fun onCreateSuspend() {
+    override suspend fun initView() {
         bindTitle()
         updateDividers()
         collectBackButtonClick()

@@ -80,7 +80,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
      */
     private var needPassword: Boolean? = null // 비밀번호 설정 유무
 
-    override fun getViewModel(): MainViewModel {
+    override fun getPage(): MainViewModel {
         return settingViewModel
     }
 
@@ -109,12 +109,12 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         refreshPage(memberInfo)
     }
 
-    override fun initNetworkHelper(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         settingViewModel.initViewModel(networkHelper)
         accountViewModel.initViewModel(networkHelper)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupHeaderTitles()
         setupMenuClicks()
         bindLoginButton()
@@ -552,11 +552,11 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         AppStorage.setCacheValid(false)
     }
 
-    override fun onStatusChanged(statusCode: Int) {
+    override fun onShowErrorCode(statusCode: Int) {
         when (statusCode) {
             // This status code logs out directly, without the confirmation popup.
             REQUEST_CODE_LOGOUT -> performLogout()
-            else -> super.onStatusChanged(statusCode)
+            else -> super.onShowErrorCode(statusCode)
         }
     }
 }

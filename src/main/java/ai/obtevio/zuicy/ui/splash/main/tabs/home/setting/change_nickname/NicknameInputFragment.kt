@@ -51,9 +51,9 @@ class NicknameInputFragment :
         arguments?.getBoolean("need_edit") == true
     }
 
-    override fun getViewModel(): NicknameViewModel = nicknameViewModel
+    override fun getPage(): NicknameViewModel = nicknameViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupKeyboard()
         setupTitle()
         setupTextInput()
@@ -68,7 +68,7 @@ class NicknameInputFragment :
         }
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             ERROR_INVALID_CHARACTERS,
             ERROR_DUPLICATE_NICKNAME,
@@ -82,7 +82,7 @@ class NicknameInputFragment :
                 showErrorPopupOnlyTitle(title, message)
             }
 
-            else -> super.onStatusChanged(code)
+            else -> super.onShowErrorCode(code)
         }
     }
 
@@ -99,7 +99,7 @@ class NicknameInputFragment :
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         authViewModel.initViewModel(networkHelper)
         nicknameViewModel.initViewModel(networkHelper)
     }

@@ -39,7 +39,7 @@ class LeaveTermsFragment :
         ContextCompat.getColor(requireContext(), R.color.i)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         initAllAgreeButton()
         initLeaveButton()
         initCashInfoAndContentCount()
@@ -145,7 +145,7 @@ class LeaveTermsFragment :
         disableBackPress()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.initViewModel(networkHelper)
     }
 

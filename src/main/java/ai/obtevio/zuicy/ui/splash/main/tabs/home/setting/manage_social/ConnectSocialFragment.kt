@@ -94,15 +94,15 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        connectViewModel.setup(networkHelper)
-        socialViewModel.setup(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        connectViewModel.initViewModel(networkHelper)
+        socialViewModel.initViewModel(networkHelper)
     }
 
     /**
      * Buttons are wired with defaults first, then switched to the server's linked-account state.
      */
-    override suspend fun initialize() {
+    override fun initView() {
         initConnectButtons()
         updateConnectButtonsAfterCheckAccounts()
     }
@@ -152,7 +152,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         showConnectToast(loginType, isConnected = false)
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             REQUEST_CODE_SET_PASSWORD -> {
                 // connectViewModel is activity-scoped, so this login type is shared with the other
@@ -175,7 +175,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         }
 
         // The base class handles every code after the cases above.
-        super.onStatusChanged(code)
+        super.onShowErrorCode(code)
     }
 
     private fun loginWithGoogle(useAppAuth: Boolean) {
@@ -203,7 +203,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     // Disconnects Google when it is already linked, otherwise links it with the received token
     private fun handleGoogleToken(token: String, email: String, name: String?) {
-        withBinding {
+        runWithBinding {
             dismissLoadingDialog()
             // The connected state is read from the button's visibility, so that visibility must
             // match the server state set by updateConnectButtonsAfterCheckAccounts and
@@ -360,7 +360,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun updateConnectState(loginType: LoginType, isConnected: Boolean) {
-        withBinding {
+        runWithBinding {
             val buttonBinding = when (loginType) {
                 LoginType.KAKAO -> kakaoConnect
                 LoginType.NAVER -> naverConnect
@@ -396,7 +396,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         requestWithLoadingDelayed(200L) {
             // If getLinkedAccounts returns null, the button visibility is left as it is.
             connectViewModel.getLinkedAccounts()?.let { connectedMethods ->
-                withBinding {
+                runWithBinding {
                     setButtonVisibility(kakaoConnect, connectedMethods.contains(LoginType.KAKAO))
                     setButtonVisibility(naverConnect, connectedMethods.contains(LoginType.NAVER))
                     setButtonVisibility(appleConnect, connectedMethods.contains(LoginType.APPLE))
@@ -438,7 +438,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun initConnectButtons() {
-        withBinding {
+        runWithBinding {
             initDefaultUI(kakaoConnect, LoginType.KAKAO)
             initDefaultUI(naverConnect, LoginType.NAVER)
             initDefaultUI(appleConnect, LoginType.APPLE)

@@ -29,12 +29,12 @@ class PushAlarmSettingFragment :
      */
     private val viewModel: PushAlarmViewModel by activityViewModels { createViewModelFactory() }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         initClickForDevicePushButton()
         bindPushAlarmMenus(MemberStorage.getMember()?.pushStatusList)
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.setupPresenter(networkHelper)
     }
 
@@ -71,13 +71,13 @@ class PushAlarmSettingFragment :
         // The guide is visible only while the default channel is disabled.
         val isVisible = isEnabled.not()
 
-        withBinding {
+        runWithBinding {
             groupDevicePush.isVisible = isVisible
         }
     }
 
     private fun initClickForDevicePushButton() {
-        withBinding {
+        runWithBinding {
             devicePushButton.clicks()
                 .throttleFirst()
                 .collectInLifecycle(lifecycleScope) {
@@ -92,7 +92,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun bindPushAlarmMenus(pushStateList: List<PushAlarmType>?) {
-        withBinding {
+        runWithBinding {
             menuEventPush.bindMenuItem(
                 textTitle = R.string.l5,
                 textDetail = R.string.l5,
@@ -118,7 +118,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun bindPushAlarmItems(pushStateList: List<PushAlarmType>) {
-        withBinding {
+        runWithBinding {
             pushStateList.forEach {
                 when (it) {
                     is PushAlarmType.EVENT -> menuEventPush.bindSwitchItem(it)
@@ -136,7 +136,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun updateMenuEnabled(isEnabled: Boolean) {
-        withBinding {
+        runWithBinding {
             val isVisible = groupDevicePush.isVisible
 
             // 디바이스 푸시 안내 그룹이 숨겨져 있을 때만 메뉴 사용 가능

@@ -18,10 +18,10 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
 ) {
 
     /**
-     * This screen has no view model. It only binds menu rows and navigates, so setupPresenter is
+     * This screen has no view model. It only binds menu rows and navigates, so initViewModel is
      * empty too.
      */
-    override fun getViewModel(): BaseViewModel? = null
+    override fun getPage(): BaseViewModel? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,10 +29,10 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
         disableBackPress()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) { }
+    override fun initViewModel(networkHelper: NetworkHelper) { }
 
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         bindMenus()
     }
 

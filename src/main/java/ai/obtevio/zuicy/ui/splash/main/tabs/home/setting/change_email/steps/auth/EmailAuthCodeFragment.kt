@@ -28,9 +28,9 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         createViewModelFactory()
     }
 
-    override fun getViewModel(): ChangeEmailViewModel = changeEmailViewModel
+    override fun getPage(): ChangeEmailViewModel = changeEmailViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupKeyboardAndFocus()
         setCodeHint()
         startResendTimer()
@@ -39,7 +39,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         initNextButton()
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Exceptions are swallowed, so a status that arrives after the view binding is gone does
         // not crash.
         runCatching {
@@ -52,7 +52,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
                 ERROR_CODE_ALREADY_USED -> {
                     showInputError(binding.codeInput, false, status)
                 }
-                else -> super.onStatusChanged(status)
+                else -> super.onShowErrorCode(status)
             }
         }
     }
@@ -244,7 +244,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         }
     }
 
-    override fun setupPresenter(netHelper: NetworkHelper) {
+    override fun initViewModel(netHelper: NetworkHelper) {
         changeEmailViewModel.initViewModel(netHelper)
     }
 

@@ -215,7 +215,7 @@ class EmailInputFragment :
         }
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         updateForceQuitIfNeeded()
         initKeyboardHiding()
         initTitle()
@@ -226,22 +226,22 @@ class EmailInputFragment :
     // Only these four server codes become an inline field error, and every other code goes to the
     // base handling. The runCatching wrapper discards any exception thrown while showing the
     // error.
-    override fun onStatusChanged(responseCode: Int) {
+    override fun onShowErrorCode(responseCode: Int) {
         runCatching {
             when (responseCode) {
                 // -134 has no message of its own in setInputError, so it shows the generic
                 // invalid-email text.
                 ERROR_CODE_MINUS_148, ERROR_CODE_MINUS_145, ERROR_CODE_MINUS_134, ERROR_CODE_MINUS_110 -> setInputError(textInput = binding.textInput, validation = false, errorCode = responseCode)
-                else -> super.onStatusChanged(responseCode = responseCode)
+                else -> super.onShowErrorCode(responseCode = responseCode)
             }
         }
     }
 
     // Both view models share the same network helper, so either flow reports status through
-    // onStatusChanged.
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        signUpViewModel.bindNetworkHelper(networkHelper = networkHelper)
-        changeEmailViewModel.bindNetworkHelper(networkHelper = networkHelper)
+    // onShowErrorCode.
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        signUpViewModel.initViewModel(networkHelper)
+        changeEmailViewModel.initViewModel(networkHelper)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

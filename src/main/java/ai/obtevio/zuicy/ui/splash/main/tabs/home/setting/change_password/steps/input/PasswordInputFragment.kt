@@ -56,7 +56,7 @@ class PasswordInputFragment :
         }
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
 
         setupContainerAndKeyboard()
         setupDescriptionText()
@@ -65,19 +65,19 @@ class PasswordInputFragment :
         setupConfirmButton()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        changePasswordViewModel.initialize(networkHelper)
-        changeEmailViewModel.initialize(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        changePasswordViewModel.initViewModel(networkHelper)
+        changeEmailViewModel.initViewModel(networkHelper)
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         runCatching {
             // Status -128 is shown on the password field, and other statuses go to the base
             // handler. Any exception thrown while showing the error is swallowed.
             if (status == ERROR_INVALID_PASSWORD) {
                 showInputError(binding.passwordInput, validation = false, status)
             } else {
-                super.onStatusChanged(status)
+                super.onShowErrorCode(status)
             }
         }
     }
@@ -94,7 +94,7 @@ class PasswordInputFragment :
         }
     }
 
-    override fun getViewModel(): SignUpViewModel {
+    override fun getPage(): SignUpViewModel {
         return signUpViewModel
     }
 

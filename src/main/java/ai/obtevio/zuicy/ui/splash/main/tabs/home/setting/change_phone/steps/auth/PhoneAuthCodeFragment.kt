@@ -39,8 +39,7 @@ import reactivecircus.flowbinding.android.view.clicks
 class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewModel>(
     PhoneAuthCodeBinding::inflate
 ) {
-    override val viewModel: PhoneAuthViewModel
-        get() = phoneAuthViewModel
+    override fun getPage(): PhoneAuthViewModel = phoneAuthViewModel
 
     private val signUpViewModel: SignUpViewModel by activityViewModels { factory }
     val changePhoneViewModel: ChangePhoneViewModel by activityViewModels { factory }
@@ -149,7 +148,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             }
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Exceptions are swallowed, for example when the binding is accessed after the view is
         // gone.
         runCatching {
@@ -167,13 +166,13 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
                     setCodeError(binding.codeInput, false, status)
                 }
                 else -> {
-                    super.onStatusChanged(status)
+                    super.onShowErrorCode(status)
                 }
             }
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         phoneAuthViewModel.initViewModel(networkHelper)
         signUpViewModel.initViewModel(networkHelper)
         changePhoneViewModel.initViewModel(networkHelper)
@@ -363,7 +362,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         const val TIMER_SECONDS = 180
         const val CODE_LENGTH = 6
         /**
-         * These negative status codes arrive through onStatusChanged. ERROR_CODE_LOCKED is only
+         * These negative status codes arrive through onShowErrorCode. ERROR_CODE_LOCKED is only
          * used for message selection in setCodeError.
          */
         const val ERROR_SERVER_DIALOG = -125

@@ -33,10 +33,9 @@ class PhoneAuthFragment :
      * activity across the flow's steps.
      */
     private val phoneAuthViewModel: VerifyPhoneNumberViewModel by viewModels({ this }) { getFactory() }
-    override val viewModel: VerifyPhoneNumberViewModel
-        get() = phoneAuthViewModel
+    override fun getPage(): VerifyPhoneNumberViewModel = phoneAuthViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         observeRootLayout()
         initTitle()
         initPageDescription()
@@ -48,19 +47,19 @@ class PhoneAuthFragment :
     }
 
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Failures while reacting to a status are swallowed.
         runCatching {
             when (status) {
                 ERROR_CODE_INVALID_INPUT, ERROR_CODE_INVALID_CODE, ERROR_CODE_INVALID_PHONE -> showValidationError(binding.textInput, false, status)
                 ERROR_CODE_SEND_FAILED -> resetConfirmState()
-                else -> super.onStatusChanged(status)
+                else -> super.onShowErrorCode(status)
             }
         }
     }
 
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         phoneAuthViewModel.initViewModel(networkHelper)
         // The content title is taken from the arguments only when setting a phone for social
         // login.
@@ -236,7 +235,7 @@ class PhoneAuthFragment :
         const val KOREA_COUNTRY_CODE = "82"
 
         /**
-         * Negative status codes delivered through onStatusChanged; each maps to an error message
+         * Negative status codes delivered through onShowErrorCode; each maps to an error message
          * in showValidationError.
          */
         const val ERROR_CODE_INVALID_PHONE = -110
