@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
+import app.base.ZuicyFragment
 import app.base.ZuicyActivity.TransitionType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import i0.NetworkHelper
@@ -22,6 +23,11 @@ abstract class FragmentAndCloseButtonActivity :
     ZuicyActivity<NavPageBinding, BaseViewModel>(NavPageBinding::inflate) {
     /** Page shown by this activity; provides its title and navigation destination. */
     abstract val pageType: FragmentAndCloseButtonPageType
+
+    /** The page the nav host shows. */
+    private val currentFragment: ZuicyFragment<*, *>?
+        get() = supportFragmentManager.findFragmentById(binding.navHostFragmentContainer.id)
+            ?.childFragmentManager?.primaryNavigationFragment as? ZuicyFragment<*, *>
 
     /** Show the close button; a click goes back. */
     private fun bindCloseButton() {

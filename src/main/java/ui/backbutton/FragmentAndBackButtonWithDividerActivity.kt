@@ -10,6 +10,7 @@ import animation.collectFlowByLatest
 import animation.throttleFirst
 import app.base.BaseViewModel
 import app.base.ZuicyActivity
+import app.base.ZuicyFragment
 import i0.NetworkHelper
 import reactivecircus.flowbinding.android.view.clicks
 import ui.binding.NavHostBinding as ActivityFragmentAndBackButtonWithDividerBinding
@@ -53,16 +54,21 @@ abstract class FragmentAndBackButtonWithDividerActivity :
         setupNavController()
     }
 
+    /** The page the nav host shows. */
+    private fun getCurrentFragment(): ZuicyFragment<*, *>? =
+        supportFragmentManager.findFragmentById(binding.navHostFragmentContainer.id)
+            ?.childFragmentManager?.primaryNavigationFragment as? ZuicyFragment<*, *>
+
     private fun setupNavController() {
         Navigation.findNavController(this, binding.navHostFragmentContainer.id).navigate(getPageType().navId)
     }
 
     private fun bindTitle() {
-        getBindingOrNull<ActivityFragmentAndBackButtonWithDividerBinding>(this)?.pageTitle?.setText(getPageType().titleId)
+        getBindingOf<ActivityFragmentAndBackButtonWithDividerBinding>()?.pageTitle?.setText(getPageType().titleId)
     }
 
     fun updateDividers() {
-        getBindingOrNull<ActivityFragmentAndBackButtonWithDividerBinding>(this)?.apply {
+        getBindingOf<ActivityFragmentAndBackButtonWithDividerBinding>()?.apply {
             // Exactly one divider is visible: the light one when lightDivider is true, the regular
             // one otherwise.
             dividerLight.visibility = if (getPageType().lightDivider) View.VISIBLE else View.GONE
@@ -72,7 +78,7 @@ abstract class FragmentAndBackButtonWithDividerActivity :
 
     private fun collectBackButtonClick() {
         // Collection runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        getBindingOrNull<ActivityFragmentAndBackButtonWithDividerBinding>(this)?.backButton?.clicks()
+        getBindingOf<ActivityFragmentAndBackButtonWithDividerBinding>()?.backButton?.clicks()
             ?.throttleFirst()
             ?.collectFlowByLatest(lifecycleScope) {
                 onBackPressed()
