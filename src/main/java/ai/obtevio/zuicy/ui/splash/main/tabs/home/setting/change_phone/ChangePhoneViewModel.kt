@@ -13,7 +13,17 @@ class ChangePhoneViewModel @Inject constructor(
 ) : BaseViewModel(changePhoneUseCase), PhoneAuthFragment.PhoneStepState {
 
     override var phone: String? = null
+        private set
     override var countryCode: String? = null
+        private set
+
+    override fun setPhone(phone: String?) {
+        this.phone = phone
+    }
+
+    override fun setCountryCode(code: String?) {
+        countryCode = code
+    }
 
     private val eventFlow by lazy { MutableSharedFlow<ChangePhoneActivity.ChangePhoneEvent>() }
 
@@ -29,8 +39,8 @@ class ChangePhoneViewModel @Inject constructor(
         // A null result from the use case is treated as failure, so callers only ever see true or
         // false.
         return changePhoneUseCase.changePhone(
-            phone = phone!!,
-            countryCode = countryCode!!
+            phone!!,
+            countryCode!!
         ) ?: false
     }
 

@@ -1,0 +1,76 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash
+
+import ai.obtevio.zuicy.R
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.idle
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.until
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment.PurchaseCashFragment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cashlog.CashPurchaseLogFragment
+import com.android.billingclient.api.BillingTestHook
+import com.android.billingclient.api.Purchase
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import ui.binding.EmptyListBinding
+
+/** The charge station against the server stand-in: products, a purchase checked by the cash server, the log. */
+@RunWith(RobolectricTestRunner::class)
+class ChargeStationTest {
+    @get:Rule
+    val member = SignedInMember()
+
+    private val station by lazy { Robolectric.buildActivity(ChargeStationActivity::class.java).setup().get() }
+
+    private fun purchaseTab(): PurchaseCashFragment {
+        until { station.supportFragmentManager.fragments.any { it is PurchaseCashFragment && it.binding.cashList.adapter != null } }
+        return station.supportFragmentManager.fragments.filterIsInstance<PurchaseCashFragment>().first()
+    }
+
+    /** Taps the purchase button of the product at [index], as its row shows it. */
+    private fun buy(fragment: PurchaseCashFragment, index: Int) {
+        val list = fragment.binding.cashList
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(index))
+        adapter.onBindViewHolder(holder, index)
+        holder.itemView.findViewById<View>(R.id.purchase_button).performClick()
+    }
+
+    @Test
+    fun theStationListsTheCashProducts() {
+        assertEquals(3, purchaseTab().binding.cashList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPurchaseTheServerVerifiesAddsItsCashAndShowsInTheLog() {
+        BillingTestHook.setPurchase("cash_500", "play-token-1", Purchase.PurchaseState.PURCHASED)
+        member.server.store.recordPlayPurchase("cash_500", "play-token-1")
+        buy(purchaseTab(), 1)
+        until { station.binding.currentCashNotice.text.toString() == "500" }
+        assertEquals("500", station.binding.currentCashNotice.text.toString())
+
+        station.binding.tabViewPager.currentItem = 1
+        until { logRows() == 1 }
+        assertEquals(1, logRows())
+    }
+
+    @Test
+    fun anUnpaidPurchaseAddsNoCash() {
+        val tab = purchaseTab()
+        buy(tab, 1)
+        // the billing stand-in answers the flow as left unpaid; let its answer run
+        idle()
+        assertEquals(0L, await { tab.viewModel.getCashInfo() }!!.total)
+    }
+
+    private fun logRows(): Int? = station.supportFragmentManager.fragments
+        .filterIsInstance<CashPurchaseLogFragment>().firstOrNull()
+        ?.view?.let { EmptyListBinding.bind(it).list.adapter?.itemCount }
+}

@@ -1,0 +1,122 @@
+package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting
+
+import ai.obtevio.zuicy.domain.model.PushAlarmType
+import ai.obtevio.zuicy.domain.model.TermsType
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsDetailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmailViewModel
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_nickname.ChangeNicknameActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangePasswordActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangePasswordViewModel
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneViewModel
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.leave.LeaveActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSettingActivity
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.base.ZuicyActivity
+import app.graphql.MyInfoQuery
+import app.login.LoginViewModel
+import app.user.nickname.NicknameViewModel
+import common.VerifyPhoneNumberViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import viewmodel.LeaveTermsViewModel
+import viewmodel.PushAlarmViewModel
+
+/** The settings jobs against the server stand-in, each from the screen the settings menu opens for it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+    @get:Rule
+    val member = SignedInMember()
+
+    private inline fun <reified S : ZuicyActivity<*, *>, reified M : ViewModel> open(): M {
+        val screen = Robolectric.buildActivity(S::class.java).setup().get()
+        return ViewModelProvider(screen, screen.getFactory())[M::class.java]
+    }
+
+    private fun myInfo() = runBlocking { member.client(member.token).query(MyInfoQuery()).execute().dataAssertNoErrors.myInfo!!.user }
+
+    @Test
+    fun theMenuOpensAndLogsOut() {
+        val account = open<SettingActivity, LoginViewModel>()
+        assertEquals(true, await { account.logout() })
+    }
+
+    @Test
+    fun theEmailChangesWithTheCodeSentToIt() {
+        val email = open<ChangeEmailActivity, ChangeEmailViewModel>()
+        assertTrue(await { email.sendEmailAuthCode("new@mail.example") })
+        assertFalse(await { email.validateCode("new@mail.example", "000000") })
+        assertTrue(await { email.validateCode("new@mail.example", member.server.store.lastIssuedCode()) })
+        email.setEmail("new@mail.example")
+        assertTrue(await { email.changeEmail() })
+        assertEquals("new@mail.example", myInfo().email)
+    }
+
+    @Test
+    fun aNicknameChangesAndAUsedOneIsRefused() {
+        val nickname = open<ChangeNicknameActivity, NicknameViewModel>()
+        assertTrue(await { nickname.changeNickname("fresh") })
+        assertFalse(await { nickname.changeNickname("fresh") })
+        assertEquals("fresh", myInfo().nickname)
+    }
+
+    @Test
+    fun thePasswordChangesOnlyAfterTheCurrentOneMatches() {
+        val password = open<ChangePasswordActivity, ChangePasswordViewModel>()
+        assertNotEquals(true, await { password.checkPassword("wrong-password") })
+        assertEquals(true, await { password.checkPassword(member.password) })
+        assertTrue(await { password.changePassword("newPassword34") })
+        assertEquals(true, await { password.checkPassword("newPassword34") })
+    }
+
+    @Test
+    fun thePhoneChangesWithTheCodeSentToIt() {
+        val screen = Robolectric.buildActivity(ChangePhoneActivity::class.java).setup().get()
+        val verify = ViewModelProvider(screen, screen.getFactory())[VerifyPhoneNumberViewModel::class.java]
+        val phone = ViewModelProvider(screen, screen.getFactory())[ChangePhoneViewModel::class.java]
+        assertTrue(await { verify.requestCodeForChangePhone("1098765432", "82") })
+        assertTrue(await { verify.validateCode("1098765432", "82", member.server.store.lastIssuedCode()) })
+        phone.savePhoneInfo("1098765432", "82")
+        assertTrue(await { phone.changePhone() })
+        assertEquals("1098765432", myInfo().phoneNumber)
+    }
+
+    @Test
+    fun thePushSwitchesFlip() {
+        val push = open<PushAlarmSettingActivity, PushAlarmViewModel>()
+        val talk = await { push.loadPushStatusList() }!!.first { it is PushAlarmType.TALK }
+        assertTrue(talk.isAgreement)
+        assertTrue(await { push.updatePushStatus(talk) } != null)
+        assertFalse(await { push.loadPushStatusList() }!!.first { it is PushAlarmType.TALK }.isAgreement)
+    }
+
+    @Test
+    fun aTermsPageShowsItsAddress() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TermsDetailActivity::class.java)
+            .putExtra("terms_type", TermsType.USE)
+        val page = Robolectric.buildActivity(TermsDetailActivity::class.java, intent).setup().get()
+        assertEquals(TermsType.USE.url, shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aMemberWithoutSocialAccountsLeaves() {
+        val leave = open<LeaveActivity, LeaveTermsViewModel>()
+        assertEquals(false, await { leave.isSnsConnected() })
+        assertTrue(await { leave.resignMember() })
+    }
+}
