@@ -131,7 +131,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
                 .setTitle(getString(R.string.resend_auth_code_popup_title))
                 .setContent(getString(R.string.resend_auth_code_popup_message))
                 .setButtonText(getString(R.string.resend_auth_code_popup_button))
-                .setOnButtonClick { }
+                .setOnButtonClick { _, _, _ -> }
             popup.show(childFragmentManager, RESEND_AUTH_CODE_POPUP_TAG)
         }
     }
@@ -209,8 +209,8 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
     suspend fun checkPhoneNumber(request: suspend (email: String) -> Unit) {
         // With an empty email, no request is made. The error is logged, confirm is disabled and an
         // error popup is shown.
-        if (changeEmailViewModel.email.isNotEmpty()) {
-            request(changeEmailViewModel.email)
+        if (changeEmailViewModel.getEmail().isNotEmpty()) {
+            request(changeEmailViewModel.getEmail())
         } else {
             com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
             updateConfirmButton(false)
