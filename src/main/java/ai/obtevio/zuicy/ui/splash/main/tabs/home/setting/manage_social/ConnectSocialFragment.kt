@@ -3,6 +3,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.CompleteType
 import ai.obtevio.zuicy.domain.model.LoginType
+import ai.obtevio.zuicy.domain.model.LoginType.Companion.convertToBrandNameId
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.manager.SocialSdkManager
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SocialLoginWebViewForConnectSocialActivity
@@ -89,7 +90,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
         // On API 34 and above, a loading dialog still showing at resume is cleared, so a flow that
         // returns without a callback does not leave the screen blocked.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isLoading()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isLoading) {
             dismissLoadingAndReset()
         }
     }
@@ -107,7 +108,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         updateConnectButtonsAfterCheckAccounts()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun handleIntentAction(intent: Intent) {
         when (intent.action) {
             "action_disconnect_sns" -> {
                 dismissLoadingDialog()
@@ -183,7 +184,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         // dismissLoadingAndReset instead.
         setLoginProcessing(true)
         showLoading()
-        SocialSdkManager.googleLogin(
+        SocialSdkManager.requestGoogleLogin(
             requireActivity() as AppCompatActivity,
             useAppAuth,
             appAuthLauncher,
@@ -194,11 +195,11 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun loginWithKakao(onResult: (String, Boolean) -> Unit) {
-        SocialSdkManager.kakaoLogin(requireActivity() as AppCompatActivity, onResult)
+        SocialSdkManager.checkConnectionToKakao(requireActivity() as AppCompatActivity, onResult)
     }
 
     private fun loginWithNaver(onResult: (String) -> Unit) {
-        SocialSdkManager.naverLogin(requireActivity(), onResult)
+        SocialSdkManager.loginWithNaver(requireActivity(), onResult)
     }
 
     // Disconnects Google when it is already linked, otherwise links it with the received token
@@ -251,13 +252,13 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun connectSocialByKakao(token: String, viaKakaoTalk: Boolean) {
-        SocialSdkManager.getKakaoUserInfo(
+        SocialSdkManager.getSocialUserInfoByKakao(
             requireActivity() as AppCompatActivity,
             token,
             { userInfo ->
                 requestWithLoadingDelayed(200L) { connectSocial(LoginType.KAKAO, userInfo) }
             },
-            socialViewModel::onSocialLoginFailed
+            socialViewModel::logout
         )
     }
 
@@ -283,13 +284,13 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun disconnectSocialByGoogle() {
-        SocialSdkManager.googleDisconnect(requireActivity()) {
+        SocialSdkManager.disconnectSocialByGoogle(requireActivity()) {
             requestWithLoadingDelayed(200L) { disconnectSocialByZuicy(LoginType.GOOGLE) }
         }
     }
 
     private fun disconnectSocialByKakao() {
-        SocialSdkManager.kakaoUnlink(requireActivity() as AppCompatActivity) {
+        SocialSdkManager.disconnectSocialByKakao(requireActivity() as AppCompatActivity) {
             requestWithLoadingDelayed(200L) { disconnectSocialByZuicy(LoginType.KAKAO) }
         }
     }
@@ -308,7 +309,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun showDisconnectConfirm(loginType: LoginType) {
         PopupUtils.showActivityDialog(
             this,
-            getString(R.string.T9, getString(LoginType.convertToBrandNameId(loginType))),
+            getString(R.string.T9, getString(loginType.convertToBrandNameId())),
             getString(R.string.S9),
             getString(R.string.R9),
             true
@@ -321,7 +322,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         } else {
             R.string.da
         }.let {
-            getString(it, getString(LoginType.convertToBrandNameId(loginType)))
+            getString(it, getString(loginType.convertToBrandNameId()))
         }
 
         SlideDownToast(requireContext(), message).show()
@@ -332,7 +333,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         activity ?: return
         TwoButtonPopup()
             .setTitle(getString(R.string.Z9))
-            .setContent(getString(R.string.X9, getString(LoginType.convertToBrandNameId(loginType))))
+            .setContent(getString(R.string.X9, getString(loginType.convertToBrandNameId())))
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.Y9))
             .onButtonClick { dialog, direction, _ ->
@@ -448,9 +449,9 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun initDefaultUI(binding: ConnectStatusBinding, loginType: LoginType) {
         binding.apply {
-            container.setNotSelectedBackgroundColor(Color.parseColor(loginType.getBackgroundColorString()))
-            icon.setImageResource(loginType.getIconId())
-            textTitle.setText(LoginType.convertToBrandNameId(loginType))
+            container.setNotSelectedBackgroundColor(Color.parseColor(loginType.backgroundColorString))
+            icon.setImageResource(loginType.iconId)
+            textTitle.setText(loginType.convertToBrandNameId())
 
             // throttleFirst drops rapid repeat taps, so one tap opens one popup or flow.
             // Collection is tied to the fragment's lifecycleScope.
