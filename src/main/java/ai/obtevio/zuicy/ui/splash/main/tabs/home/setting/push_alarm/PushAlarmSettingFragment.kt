@@ -161,7 +161,7 @@ class PushAlarmSettingFragment :
                 val context = context ?: return@launch
                 val memberInfo = MemberStorage.getMember() ?: return@launch
                 val statisticData = viewModel.updateFlareLaneUserTagInfo()
-                FlareLaneManager.syncUser(context, memberInfo, statisticData)
+                FlareLaneManager.syncUser(context, memberInfo.id.toString(), memberInfo, statisticData)
             }
         }
     }

@@ -22,7 +22,7 @@ import common.VerifyPhoneNumberViewModel
 import com.jakewharton.rxbinding4.view.clicks
 
 class PhoneAuthFragment :
-    ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel?>(TextInputPageBinding::inflate) {
+    ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel>(TextInputPageBinding::inflate) {
     private val signUpViewModel: SignUpViewModel by activityViewModels { getFactory() }
     private val changePhoneViewModel: ChangePhoneViewModel by activityViewModels { getFactory() }
     private val loginViewModel: PhoneInputForSocialLoginViewModel by activityViewModels { getFactory() }
@@ -179,7 +179,7 @@ class PhoneAuthFragment :
         moveNext()
     }
 
-    private suspend fun requestValidation(phoneNumber: String, countryCode: String?): Boolean =
+    private suspend fun requestValidation(phoneNumber: String, countryCode: String): Boolean =
         when {
             needsEdit() -> phoneAuthViewModel.requestCodeForFindEmail(phoneNumber, countryCode)
             isChangePhone() -> phoneAuthViewModel.requestCodeForChangePhone(phoneNumber, countryCode)
