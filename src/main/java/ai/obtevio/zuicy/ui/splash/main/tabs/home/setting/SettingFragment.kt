@@ -93,14 +93,14 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         super.onResume()
         // Runs on every resume, so changes made in the setting screens opened from here (nickname,
         // email, password) show up on return.
-        requestWithLoadingDelayed(delayMills = 200) {
+        requestWithLoadingDelayed(delayMillis = 200) {
             updatePageByLoginStatus()
         }
     }
 
     private suspend fun updatePageByLoginStatus() {
         // When logged out, there is no member fetch and the page is drawn in its logged-out form.
-        if (!LoginStatusType.isLogin()) {
+        if (!LoginStatusType.isLogin) {
             refreshPage(null)
             return
         }
@@ -269,7 +269,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                 headerCommunity.root.isVisible = true
             }
 
-            val isLoggedIn = LoginStatusType.isLogin()
+            val isLoggedIn = LoginStatusType.isLogin
             headerManage.root.isVisible = isLoggedIn
             menuDividerSecond.isVisible = isLoggedIn
             headerNoti.root.isVisible = isLoggedIn
@@ -293,7 +293,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
 
     private fun updateLoggedInMenus(memberInfo: MemberInfo?) {
         binding.apply {
-            val isLoggedIn = LoginStatusType.isLogin()
+            val isLoggedIn = LoginStatusType.isLogin
             if (isLoggedIn) {
 
                 if (memberInfo != null) {
@@ -332,7 +332,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                                             .setContent(getString(R.string.G6))
                                             .setLeftTitle(getString(R.string.d3))
                                             .setRightTitle(getString(R.string.R2))
-                                            .setOnButtonClickListener { dialog, direction, isDontShow ->
+                                            .setOnButtonClick { dialog, direction, isDontShow ->
                                                 when (direction) {
                                                     Direction.RIGHT -> {
                                                         navigateToClass(SetPasswordActivity::class.java)
@@ -510,7 +510,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
                 .setTitle(getString(R.string.m8))
                 .setLeftTitle(getString(R.string.d3))
                 .setRightTitle(getString(R.string.p6))
-                .setOnButtonClickListener { dialog, direction, isDontShow ->
+                .setOnButtonClick { dialog, direction, isDontShow ->
                     when (direction) {
                         Direction.RIGHT -> {
                             dialog.dismiss()
@@ -549,7 +549,7 @@ class SettingFragment : ZuicyFragment<MainMenuBinding, MainViewModel>(MainMenuBi
         if (settingViewModel.isPremiumUser()) {
             settingViewModel.setMemberFlag(false)
         }
-        AppStorage.setCacheValid(false)
+        AppStorage.cacheValid = false
     }
 
     override fun onShowErrorCode(statusCode: Int) {

@@ -63,7 +63,7 @@ class NicknameInputFragment :
     override fun handleBackPressed() {
         lifecycleScope.launch {
             // Moves the sign-up flow back to step 2 before the default back handling runs.
-            authViewModel.moveToStep(2)
+            authViewModel.emitCurrentStep(2)
             super.handleBackPressed()
         }
     }
@@ -106,7 +106,7 @@ class NicknameInputFragment :
 
     private fun updateConfirmButtonState() {
         binding.apply {
-            val length = textInput.getLegnth()
+            val length = textInput.inputString.length
             // Only the minimum is checked here; over-long input still enables the button because
             // confirm truncates it.
             confirmButton.isEnabled = length >= MIN_NICKNAME_LENGTH
@@ -155,14 +155,14 @@ class NicknameInputFragment :
         textInput.setFieldsKeepEmpty(
             hint = getString(R.string.nickname_input_hint),
             title = getString(R.string.nickname_input_label),
-            text = if (isEditMode.not()) authViewModel.getSavedNickname() else null
+            text = if (isEditMode.not()) authViewModel.nickname else null
         )
 
         textInput.editText?.also { fixedEditText ->
             Utils.setFixableTextSubscribe(
                 editText = fixedEditText,
                 scope = lifecycleScope,
-                validationHandler = { input ->
+                validator = { input ->
                     validateNickname(input).also { errorCode ->
                         if (errorCode == 0) {
                             applyValidation(textInput, true)
@@ -173,8 +173,7 @@ class NicknameInputFragment :
                         // Runs after every validation so the button follows each text change.
                         updateConfirmButtonState()
                     }
-                },
-                focusHandler = fixedEditText.textFocusHandler()
+                }
             )
         }
     }
@@ -243,7 +242,7 @@ class NicknameInputFragment :
                 false -> {
                     // The nickname is stored and the step completed before navigating, and the
                     // same arguments are passed on to the next screen.
-                    authViewModel.setNickname(nickname)
+                    authViewModel.nickname = nickname
                     authViewModel.completeStep(true)
                     Utils.navigateSafely(
                         findNavController(),
@@ -271,7 +270,7 @@ class NicknameInputFragment :
             input.setErrorTextOnly(getString(message))
         }
 
-        input.setError(validation.not())
+        input.setErrorVisibility(validation.not())
     }
 
     private fun normalizeSpaces(input: String): String {

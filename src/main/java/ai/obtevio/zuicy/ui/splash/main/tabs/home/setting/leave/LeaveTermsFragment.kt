@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.databinding.FragmentLeaveTermsBinding
 import ai.obtevio.zuicy.domain.model.CompleteType
 import ai.obtevio.zuicy.utils.Utils
 import android.os.Bundle
-import animation.BundleUtils
+import androidx.core.os.bundleOf
 import animation.collectInLifecycle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -91,7 +91,7 @@ class LeaveTermsFragment :
 
             // The view may be destroyed while both requests are awaited; the update is then
             // skipped.
-            bindingOfOrNull?.apply {
+            runWithBinding {
                 // A failed count is formatted as an empty string.
                 contentCountText.text = getString(R.string.P5, contentCount.orEmpty())
                 cashAmount.text = "$totalCash"
@@ -111,10 +111,10 @@ class LeaveTermsFragment :
                 if (result) {
                     // The channel is shut down before leaving, and only after a successful resign.
                     ChannelTalkManager.shutdownChannel()
-                    Utils.safeNavigate(
+                    Utils.navigateSafely(
                         findNavController(),
                         R.id.o,
-                        BundleUtils.serializableBundle("complete_type", CompleteType.LEAVE)
+                        bundleOf("complete_type" to CompleteType.LEAVE)
                     )
                     // This back press runs after the navigation to the completion screen has been
                     // issued.
@@ -128,7 +128,7 @@ class LeaveTermsFragment :
         BasicTitleAndBottomTwoVerticalButtonPopup()
             .setTitle(getString(R.string.R4))
             .setMessage(getString(R.string.Q4))
-            .setBottomButtonText(getString(R.string.b))
+            .setBottomTitle(getString(R.string.b))
             .setOnPopupButtonClick { builder: BottomSheetBuilder, position: BottomSheetBuilder.Direction, _: Any? ->
                 if (position === BottomSheetBuilder.Direction.TOP) {
                     findNavController().navigate(R.id.p)

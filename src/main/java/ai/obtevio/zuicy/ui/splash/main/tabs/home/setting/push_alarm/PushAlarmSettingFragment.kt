@@ -58,7 +58,7 @@ class PushAlarmSettingFragment :
         // Resolves to false when there is no context or notifications cannot be posted, so the
         // device-push guide is shown in those cases.
         val isEnabled = context?.let { context ->
-            if (!notificationManager.canPostNotifications()) return@let null
+            if (!FlareLaneManager.canPostNotifications(context)) return@let null
 
             // FlareLane 초기화
             FlareLaneManager.initialize(context)
@@ -108,7 +108,7 @@ class PushAlarmSettingFragment :
 
     private suspend fun updatePushSwitches() {
         // 로그아웃 상태면 전체 설정 비활성화
-        if (LoginStatusType.isLogin().not()) {
+        if (LoginStatusType.isLogin.not()) {
             onPushStatusLoaded(null)
             return
         }
@@ -154,7 +154,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun updateFlareLaneUserTag() {
-        if (LoginStatusType.isLogin()) {
+        if (LoginStatusType.isLogin) {
             lifecycleScope.launch {
                 // The fragment may have detached before the coroutine runs, so context is read
                 // again here.

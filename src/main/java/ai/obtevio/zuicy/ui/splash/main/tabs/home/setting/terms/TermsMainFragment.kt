@@ -14,7 +14,7 @@ import app.base.ZuicyFragment
 import i0.NetworkHelper
 
 class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>(
-    viewInflate = FragmentMainTermsBinding::inflate
+    inflate = FragmentMainTermsBinding::inflate
 ) {
 
     /**
@@ -108,14 +108,14 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
             // 마케팅 약관에만 로그인 여부를 need_edit 로 전달
             if (termsType == TermsType.MARKETING) {
                 // Login state is read at tap time, not when the menus are bound.
-                putBoolean("need_edit", LoginStatusType.isLogin())
+                putBoolean("need_edit", LoginStatusType.isLogin)
             }
         }
 
         Utils.navigateIfNotCurrent(
             navController = nav,
             destinationId = R.id.termsDetailFragment,
-            args = args
+            extras = args
         )
     }
 }

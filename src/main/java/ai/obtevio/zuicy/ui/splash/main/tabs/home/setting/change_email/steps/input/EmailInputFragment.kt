@@ -94,7 +94,7 @@ class EmailInputFragment :
 
     private suspend fun moveNextAfterCheckEmail(email: String) {
         // A null result from the duplicate check does nothing, so the user stays on this page.
-        signUpViewModel.checkEmailDuplicated(email = email)?.let { duplicatedEmail ->
+        signUpViewModel.checkJoinedEmail(email)?.let { duplicatedEmail ->
             if (duplicatedEmail) { // 이미 가입된 이메일일 경우
                 showJoinedEmailErrorPopup()
             } else {
@@ -102,21 +102,21 @@ class EmailInputFragment :
                 // next page can read them. The current arguments are forwarded with the
                 // navigation.
                 signUpViewModel.setLoading(value = true)
-                signUpViewModel.setEmail(value = email)
+                signUpViewModel.email = email
                 Utils.navigateIfNotCurrent(navController = findNavController(),
-                    navId = R.id.action_email_input_to_next,
-                    args = arguments)
+                    destinationId = R.id.action_email_input_to_next,
+                    extras = arguments)
             }
         }
     }
 
     private suspend fun moveToEmailAuthPage(email: String) {
-        changeEmailViewModel.setLoading(value = true)
-        changeEmailViewModel.setEmail(value = email)
+        changeEmailViewModel.setLoading(true)
+        changeEmailViewModel.setEmail(email)
 
         Utils.navigateIfNotCurrent(navController = findNavController(),
-            navId = R.id.action_email_input_to_email_auth,
-            args = arguments)
+            destinationId = R.id.action_email_input_to_email_auth,
+            extras = arguments)
     }
 
     private fun initInputFields() = with(binding) {
@@ -168,19 +168,19 @@ class EmailInputFragment :
                 ERROR_CODE_MINUS_145 -> R.string.email_input_error_145
                 else -> R.string.email_input_invalid_error
             }
-            textInput.setErrorTextOnly(message = getString(errorTextResId))
+            textInput.setErrorTextOnly(getString(errorTextResId))
         }
 
-        textInput.setError(error = !validation)
+        textInput.setErrorVisibility(!validation)
     }
 
     private fun showJoinedEmailErrorPopup() {
         val popup = TwoButtonPopup()
-            .setTitle(msg = getString(R.string.joined_email_popup_title))
-            .setContent(msg = getString(R.string.joined_email_popup_content))
-            .setLeftTitle(msg = getString(R.string.joined_email_popup_find_password))
-            .setRightTitle(msg = getString(R.string.joined_email_popup_social_login))
-            .setOnButtonClickListener { popup, direction, _ ->
+            .setTitle(getString(R.string.joined_email_popup_title))
+            .setContent(getString(R.string.joined_email_popup_content))
+            .setLeftTitle(getString(R.string.joined_email_popup_find_password))
+            .setRightTitle(getString(R.string.joined_email_popup_social_login))
+            .setOnButtonClick { popup, direction, _ ->
             when (direction) {
                 Direction.LEFT -> {
                     val intent = Intent(requireActivity(), FindPasswordActivity::class.java)
@@ -211,7 +211,7 @@ class EmailInputFragment :
 
     private fun updateForceQuitIfNeeded() {
         if (needEdit) {
-            lifecycleScope.launch { changeEmailViewModel.showLoading() }
+            lifecycleScope.launch { changeEmailViewModel.showLoading(true) }
         }
     }
 
@@ -232,7 +232,7 @@ class EmailInputFragment :
                 // -134 has no message of its own in setInputError, so it shows the generic
                 // invalid-email text.
                 ERROR_CODE_MINUS_148, ERROR_CODE_MINUS_145, ERROR_CODE_MINUS_134, ERROR_CODE_MINUS_110 -> setInputError(textInput = binding.textInput, validation = false, errorCode = responseCode)
-                else -> super.onShowErrorCode(responseCode = responseCode)
+                else -> super.onShowErrorCode(responseCode)
             }
         }
     }
@@ -246,6 +246,6 @@ class EmailInputFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initNetworkHelper()
+        initViewModel(this)
     }
 }

@@ -85,7 +85,7 @@ class PasswordInputFragment :
     override fun handleBackPressed() {
         lifecycleScope.launch {
             if (isSignUpFlow()) {
-                signUpViewModel.showStep(2)
+                signUpViewModel.emitCurrentStep(2)
             } else {
                 // Every flow other than sign-up returns to step 2 of the find-password view model.
                 findPasswordViewModel.showStep(2)
@@ -99,7 +99,7 @@ class PasswordInputFragment :
     }
 
     private fun updateConfirmButton() {
-        val binding = bindingOf<PasswordChangeBinding>() ?: return
+        val binding = runCatching { bindingOf() }.getOrNull() ?: return
 
         // A missing editText or text gives a null length, and `null in 8..16` is false, so the
         // button stays disabled. Both fields must each hold 8 to 16 characters.
@@ -136,12 +136,12 @@ class PasswordInputFragment :
                 // Sign-up sends no request here. The password is only stored in the view model on
                 // the next page.
                 isSignUpFlow() -> {
-                    launchCoroutine {
+                    lifecycleScope.launch {
                         proceedNext()
                     }
                 }
                 else -> {
-                    launchCoroutine {
+                    lifecycleScope.launch {
                         // Other flows move on only when the server update returns true. On false
                         // the user stays on this page.
                         if (requestUpdatePassword()) {
@@ -182,7 +182,7 @@ class PasswordInputFragment :
     fun watchPasswordInput(input: ZuicyTextInput) {
         // Sign-up restores the password stored in the view model into both fields.
         if (isSignUpFlow()) {
-            input.editText?.setText(signUpViewModel.passwordText)
+            input.editText?.setText(signUpViewModel.password)
         }
 
         input.editText?.let {
@@ -235,7 +235,7 @@ class PasswordInputFragment :
 
     suspend fun moveToNextPageForSignUp() {
         signUpViewModel.setLoading(true)
-        signUpViewModel.setPasswordInput(binding.passwordInput.inputString)
+        signUpViewModel.password = binding.passwordInput.inputString
         Utils.navigateIfNotCurrent(findNavController(), R.id.F, arguments)
     }
 
@@ -285,6 +285,6 @@ class PasswordInputFragment :
 
         // A failed check sets error text first and then the error state. A passing check only
         // clears the state.
-        input.setError(!validation)
+        input.setErrorVisibility(!validation)
     }
 }

@@ -16,6 +16,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils
 import animation.collectInLifecycle
@@ -26,6 +27,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import databinding.PhoneAuthCodeBinding
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
+import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.widget.textChanges
 import reactivecircus.flowbinding.android.view.clicks
 
@@ -63,7 +65,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      * then false, so the sign-up or find-email path is used.
      */
     private val completeType: CompleteType? by lazy {
-        arguments?.let { with(Utils) { it.castableSerializable<CompleteType>("complete_type") } }
+        arguments?.let { Utils.serializable<CompleteType>(it, "complete_type") }
     }
 
     override fun initView() {
@@ -78,7 +80,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     private fun initKeyboard() {
         val viewBinding = runCatching { bindingOf() }.getOrNull() ?: return
-        Utils.hideOnOutsideClick(viewBinding.container, requireActivity())
+        Utils.setOnClickHideKeyboard(viewBinding.container, requireActivity())
         KeyboardUtils.showKeyboard(this, binding.codeInput.editText)
     }
 
@@ -94,7 +96,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             val binding = runCatching { bindingOf() }.getOrNull() ?: return
             binding.descriptionText.apply {
                 isVisible = true
-                text = getString(R.string.x6, findPasswordViewModel.getEmailForDisplay())
+                text = getString(R.string.x6, findPasswordViewModel.fullPhoneNumber)
             }
         }
     }
@@ -106,7 +108,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             // While the countdown runs, typing clears the error and enables Next only at exactly
             // CODE_LENGTH characters. After it stops, any input keeps the timeout error shown and
             // Next disabled until a new code is requested.
-            if (binding.timerView.isRunning()) {
+            if (binding.timerView.isRunning) {
                 setCodeError(binding.codeInput, true)
                 setNextButtonEnabled(binding, input.length == CODE_LENGTH)
             } else {
@@ -120,8 +122,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         // throttleFirst drops rapid repeat taps, so one burst of taps sends a single code request.
         binding.sendCodeButton.clicks().throttleFirst()
             .collectInLifecycle(lifecycle) {
-                runAction {
-                    launchIncludeChild {
+                runActionOnce {
+                    lifecycleScope.launch {
                         checkPhoneNumber { phone, countryCode ->
                             requestCode(phone, countryCode)
                         }
@@ -134,8 +136,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
         binding.confirmButton.clicks().throttleFirst()
             .collectInLifecycle(lifecycle) {
-                runAction {
-                    launchIncludeChild {
+                runActionOnce {
+                    lifecycleScope.launch {
                         if (isChangePhoneFlow()) {
                             moveNextAfterChangePhone()
                         } else if (isFindPasswordFlow()) {
@@ -180,7 +182,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     fun setNextButtonEnabled(binding: PhoneAuthCodeBinding, isEnabled: Boolean) {
         // Next stays disabled once the timer has stopped, even with a complete code.
-        binding.confirmButton.isEnabled = isEnabled && binding.timerView.isRunning()
+        binding.confirmButton.isEnabled = isEnabled && binding.timerView.isRunning
     }
 
     private suspend fun checkPhoneNumber(request: suspend (phone: String, countryCode: String) -> Unit) {
@@ -243,8 +245,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             val popupOK = OneButtonPopup()
                 .setTitle(getString(R.string.S8))
                 .setContent(getString(R.string.R8))
-                .setButton(getString(R.string.x7))
-                .setDismissCallback { }
+                .setButtonText(getString(R.string.x7))
+                .setOnDismiss { }
             popupOK.show(childFragmentManager, RESEND_POPUP_TAG)
         }
     }
@@ -263,7 +265,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             }
             input.setErrorTextOnly(getString(errorMessage))
         }
-        input.setError(!validation)
+        input.setErrorVisibility(!validation)
     }
 
     private fun logLoginError() {
@@ -288,7 +290,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
     }
 
     suspend fun moveNextAfterCheckCode(binding: PhoneAuthCodeBinding) {
-        val email = findPasswordViewModel.getEmail()
+        val email = findPasswordViewModel.email
         val code = binding.codeInput.inputString
         if (findPasswordViewModel.verifyAuthCode(email, code)) {
             // Loading is set to true before navigating and is not reset here.

@@ -202,7 +202,7 @@ class PhoneAuthFragment :
             )
             input.setErrorTextOnly(message)
         }
-        input.setError(!validation)
+        input.setErrorVisibility(!validation)
     }
 
     private fun setConfirmEnabled(enabled: Boolean) {
