@@ -129,7 +129,7 @@ class LeaveTermsFragment :
             .setTitle(getString(R.string.R4))
             .setMessage(getString(R.string.Q4))
             .setBottomTitle(getString(R.string.b))
-            .setOnPopupButtonClick { builder: BottomSheetBuilder, position: BottomSheetBuilder.Direction, _: Any? ->
+            .setOnButtonClick { builder: BottomSheetBuilder, position: BottomSheetBuilder.Direction, _: Any? ->
                 if (position === BottomSheetBuilder.Direction.TOP) {
                     findNavController().navigate(R.id.p)
                 }

@@ -12,8 +12,8 @@ import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.base.ZuicyActivity.TransitionType
 import app.base.ZuicyFragment
 import animation.PopupUtils
-import common.collectIn
-import common.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import ui.binding.ConnectStatusBinding
 import ui.binding.SocialConnectBinding as FSocialConnectBinding
 import app.ui.base.BottomSheetBuilder.Direction
@@ -127,8 +127,8 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
                 dismissLoadingAndReset()
                 showErrorPopup(
                     title = getString(R.string.c3),
-                    msg = getString(R.string.b3),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    content = getString(R.string.b3),
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
 
@@ -136,7 +136,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
                 dismissLoadingDialog()
                 showErrorPopupOnlyTitle(
                     title = getString(R.string.D4),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
 
@@ -158,11 +158,11 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             REQUEST_CODE_SET_PASSWORD -> {
                 // connectViewModel is activity-scoped, so this login type is shared with the other
                 // fragments of the activity.
-                val loginType = connectViewModel.getLoginType()
+                val loginType = connectViewModel.loginType
                 loginType?.let {
                     // Cleared before applying, so a second delivery of this code finds null and
                     // does not disconnect twice.
-                    connectViewModel.setLoginType(null)
+                    connectViewModel.loginType = null
                     applyDisconnect(it)
                 }
             }
@@ -170,7 +170,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             REQUEST_CODE_AGE_ERROR -> {
                 showErrorPopupOnlyTitle(
                     title = getString(R.string.D4),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
         }
@@ -180,9 +180,9 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun loginWithGoogle(useAppAuth: Boolean) {
-        // Paired with setLoginProcessing(false) in handleGoogleToken. Every failure path calls
+        // Paired with isLoading = false in handleGoogleToken. Every failure path calls
         // dismissLoadingAndReset instead.
-        setLoginProcessing(true)
+        isLoading = true
         showLoading()
         SocialSdkManager.requestGoogleLogin(
             requireActivity() as AppCompatActivity,
@@ -214,7 +214,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             } else {
                 connectSocialByGoogle(token, email, name)
             }
-            setLoginProcessing(false)
+            isLoading = false
         }
     }
 
@@ -223,8 +223,8 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         if (socialUserInfo.email.isEmpty()) {
             showErrorPopup(
                 title = getString(R.string.W9),
-                msg = getString(R.string.V9),
-                confirmText = getString(R.string.U9)
+                content = getString(R.string.V9),
+                buttonText = getString(R.string.U9)
             )
             return
         }
@@ -242,7 +242,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun connectSocialByGoogle(token: String, email: String, name: String?) {
         requestWithLoadingDelayed(200L) {
-            ZuicyUtils.logDebug("success get token by google")
+            ZuicyUtils.logMessage("success get token by google")
             activity?.let {
                 SocialSdkManager.getGoogleUserInfo(token, email, name) { userInfo ->
                     connectSocial(LoginType.GOOGLE, userInfo)
@@ -336,7 +336,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             .setContent(getString(R.string.X9, getString(loginType.convertToBrandNameId())))
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.Y9))
-            .onButtonClick { dialog, direction, _ ->
+            .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
                     Direction.RIGHT -> lifecycleScope.launch {
                         dialog.dismiss()
@@ -396,7 +396,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun updateConnectButtonsAfterCheckAccounts() {
         requestWithLoadingDelayed(200L) {
             // If getLinkedAccounts returns null, the button visibility is left as it is.
-            connectViewModel.getLinkedAccounts()?.let { connectedMethods ->
+            connectViewModel.getSignInMethods()?.let { connectedMethods ->
                 runWithBinding {
                     setButtonVisibility(kakaoConnect, connectedMethods.contains(LoginType.KAKAO))
                     setButtonVisibility(naverConnect, connectedMethods.contains(LoginType.NAVER))
@@ -449,16 +449,16 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun initDefaultUI(binding: ConnectStatusBinding, loginType: LoginType) {
         binding.apply {
-            container.setNotSelectedBackgroundColor(Color.parseColor(loginType.backgroundColorString))
+            iconContainer.setNotSelectedBackgroundColor(Color.parseColor(loginType.backgroundColorString))
             icon.setImageResource(loginType.iconId)
             textTitle.setText(loginType.convertToBrandNameId())
 
             // throttleFirst drops rapid repeat taps, so one tap opens one popup or flow.
             // Collection is tied to the fragment's lifecycleScope.
-            disconnectButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            disconnectButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 requestWithLoading { showDisconnectPopup(loginType) }
             }
-            connectButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            connectButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 showDisconnectConfirm(loginType)
             }
         }
@@ -470,12 +470,12 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             .setContent(getString(R.string.Q2))
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.R2))
-            .onButtonClick { dialog, direction, _ ->
+            .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
                     Direction.RIGHT -> {
                         dialog.dismiss()
 
-                        Utils.navigateIfNeed(
+                        Utils.navigateIfNotCurrent(
                             findNavController(),
                             R.id.j,
                             Bundle().apply {
@@ -560,7 +560,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun onTokenResponse(response: TokenResponse?, exception: AuthorizationException?) {
         if (response != null) {
-            ZuicyUtils.logDebug("success get token by google web")
+            ZuicyUtils.logMessage("success get token by google web")
             SocialSdkManager.updateAuthState(null, response, exception)
             val idToken = response.idToken
             // Both tokens are required. The ID token is passed on as the token, and parseIdToken's
