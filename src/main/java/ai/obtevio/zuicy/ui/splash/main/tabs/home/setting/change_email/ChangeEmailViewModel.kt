@@ -47,16 +47,16 @@ class ChangeEmailViewModel @Inject constructor(
     }
 
     suspend fun clearError() {
-        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState())
+        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState()
     }
 
     suspend fun setLoading(loading: Boolean) {
         // Builds a fresh state, so other fields return to their defaults.
-        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState(isLoading = loading))
+        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState(isLoading = loading)
     }
 
     suspend fun complete() {
-        emitUiState(stateFlow, ChangeEmailActivity.ChangeEmailUiState(isCompleted = true))
+        stateFlow pushUiStateTo ChangeEmailActivity.ChangeEmailUiState(isCompleted = true)
     }
 
     suspend fun checkLogin() = loginUseCase.hasPassword()

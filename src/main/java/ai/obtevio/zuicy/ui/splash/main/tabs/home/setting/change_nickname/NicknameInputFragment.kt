@@ -63,7 +63,7 @@ class NicknameInputFragment :
     override fun handleBackPressed() {
         lifecycleScope.launch {
             // Moves the sign-up flow back to step 2 before the default back handling runs.
-            authViewModel.emitCurrentStep(2)
+            authViewModel.moveToStep(2)
             super.handleBackPressed()
         }
     }
@@ -155,7 +155,7 @@ class NicknameInputFragment :
         textInput.setFieldsKeepEmpty(
             hint = getString(R.string.nickname_input_hint),
             title = getString(R.string.nickname_input_label),
-            text = if (isEditMode.not()) authViewModel.nickname else null
+            text = if (isEditMode.not()) authViewModel.getSavedNickname() else null
         )
 
         textInput.editText?.also { fixedEditText ->
@@ -242,7 +242,7 @@ class NicknameInputFragment :
                 false -> {
                     // The nickname is stored and the step completed before navigating, and the
                     // same arguments are passed on to the next screen.
-                    authViewModel.nickname = nickname
+                    authViewModel.setNickname(nickname)
                     authViewModel.completeStep(true)
                     Utils.navigateSafely(
                         findNavController(),

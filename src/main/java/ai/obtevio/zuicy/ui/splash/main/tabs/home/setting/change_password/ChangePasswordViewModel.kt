@@ -63,10 +63,10 @@ class ChangePasswordViewModel @Inject constructor(
         changePasswordUseCase.setPassword(newPassword) ?: false
 
     suspend fun clearError() {
-        emitUiState(stateFlow, ChangePasswordActivity.ChangePasswordUiState())
+        stateFlow pushUiStateTo ChangePasswordActivity.ChangePasswordUiState()
     }
 
     suspend fun setLoading(loading: Boolean) {
-        emitUiState(stateFlow, ChangePasswordActivity.ChangePasswordUiState(isLoading = loading))
+        stateFlow pushUiStateTo ChangePasswordActivity.ChangePasswordUiState(isLoading = loading)
     }
 }

@@ -94,7 +94,7 @@ class EmailInputFragment :
 
     private suspend fun moveNextAfterCheckEmail(email: String) {
         // A null result from the duplicate check does nothing, so the user stays on this page.
-        signUpViewModel.checkJoinedEmail(email)?.let { duplicatedEmail ->
+        signUpViewModel.checkEmailDuplicated(email = email)?.let { duplicatedEmail ->
             if (duplicatedEmail) { // 이미 가입된 이메일일 경우
                 showJoinedEmailErrorPopup()
             } else {
@@ -102,7 +102,7 @@ class EmailInputFragment :
                 // next page can read them. The current arguments are forwarded with the
                 // navigation.
                 signUpViewModel.setLoading(value = true)
-                signUpViewModel.email = email
+                signUpViewModel.setEmail(value = email)
                 Utils.navigateIfNotCurrent(navController = findNavController(),
                     destinationId = R.id.action_email_input_to_next,
                     extras = arguments)

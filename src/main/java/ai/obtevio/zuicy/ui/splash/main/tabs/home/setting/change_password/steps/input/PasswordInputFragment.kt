@@ -182,7 +182,7 @@ class PasswordInputFragment :
     fun watchPasswordInput(input: ZuicyTextInput) {
         // Sign-up restores the password stored in the view model into both fields.
         if (isSignUpFlow()) {
-            input.editText?.setText(signUpViewModel.password)
+            input.editText?.setText(signUpViewModel.passwordText)
         }
 
         input.editText?.let {
@@ -235,7 +235,7 @@ class PasswordInputFragment :
 
     suspend fun moveToNextPageForSignUp() {
         signUpViewModel.setLoading(true)
-        signUpViewModel.password = binding.passwordInput.inputString
+        signUpViewModel.setPasswordInput(binding.passwordInput.inputString)
         Utils.navigateIfNotCurrent(findNavController(), R.id.F, arguments)
     }
 
