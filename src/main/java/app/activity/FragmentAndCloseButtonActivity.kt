@@ -80,7 +80,7 @@ abstract class FragmentAndCloseButtonActivity :
         navigateToPage()
     }
 
-    override suspend fun initView() {
+    override fun onViewCreated() {
         bindTitle()
         bindCloseButton()
     }

@@ -47,7 +47,7 @@ abstract class AbstractBackButtonActivity
 
     abstract val pageType: FragmentAndBackButtonPageType
 
-    override suspend fun initView() {
+    override suspend fun onCreateSuspend() {
         updateTitleVisibility()
         initBackButton()
         setTitleText()

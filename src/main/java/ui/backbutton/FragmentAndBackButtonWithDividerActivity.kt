@@ -20,7 +20,7 @@ abstract class FragmentAndBackButtonWithDividerActivity :
 
     override fun initPresenter(networkHelper: NetworkHelper) {}
 
-    override suspend fun initView() {
+    override suspend fun onCreateSuspend() {
         bindTitle()
         updateDividers()
         collectBackButtonClick()
