@@ -222,4 +222,10 @@ public abstract class FragmentComponent {
   @ContributesAndroidInjector
   @NotNull
   public abstract PhoneAuthCodeFragment phoneAuthCodeFragment();
+
+  /** The charge station's purchase-log tab (ChargeStationTab.CASH_PURCHASE_LOG). */
+  @FragmentScope
+  @ContributesAndroidInjector
+  @NotNull
+  public abstract cashlog.CashPurchaseLogFragment cashPurchaseLogFragment();
 }
