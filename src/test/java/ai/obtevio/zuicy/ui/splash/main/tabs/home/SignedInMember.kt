@@ -19,6 +19,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
 import i0.ServerAddress
+import java.time.Duration
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -96,9 +97,9 @@ class SignedInMember : ExternalResource() {
             return result.get(0, TimeUnit.SECONDS)
         }
 
-        /** Lets the main looper run what is posted to it for a while. */
+        /** Lets the main looper run what is posted to it for a second of its clock. */
         fun idle() = repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
 
@@ -106,7 +107,8 @@ class SignedInMember : ExternalResource() {
         fun until(condition: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
             while (!condition() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
+                // the looper's clock moves only when told, so delayed posts (loading delays) run too
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(10)
             }
         }

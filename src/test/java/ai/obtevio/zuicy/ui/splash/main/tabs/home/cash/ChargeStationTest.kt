@@ -1,6 +1,7 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash
 
 import ai.obtevio.zuicy.R
+import ai.obtevio.zuicy.base.ZuicyApplication
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.idle
@@ -18,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ui.binding.EmptyListBinding
 
 /** The charge station against the server stand-in: products, a purchase checked by the cash server, the log. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
 class ChargeStationTest {
     @get:Rule
     val member = SignedInMember()

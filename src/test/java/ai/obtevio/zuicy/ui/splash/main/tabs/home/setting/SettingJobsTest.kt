@@ -1,5 +1,6 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting
 
+import ai.obtevio.zuicy.base.ZuicyApplication
 import ai.obtevio.zuicy.domain.model.PushAlarmType
 import ai.obtevio.zuicy.domain.model.TermsType
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsDetailActivity
@@ -33,12 +34,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import viewmodel.LeaveTermsViewModel
 import viewmodel.PushAlarmViewModel
 
 /** The settings jobs against the server stand-in, each from the screen the settings menu opens for it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
 class SettingJobsTest {
     @get:Rule
     val member = SignedInMember()
