@@ -4,6 +4,7 @@ import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.CashProduct
 import ai.obtevio.zuicy.domain.model.PurchasingProduct.Companion.convertToPurchasingProduct
 import ai.obtevio.zuicy.domain.model.ReceiptForCashProduct
+import ai.obtevio.zuicy.domain.model.ZuicyLogTag
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
 import android.os.Bundle
 import androidx.core.view.isVisible
@@ -168,7 +169,7 @@ class PurchaseCashFragment : ZuicyFragment<FragmentPurchaseCashBinding, Purchase
 
     override fun onExceptionThrown(exception: Exception) {
         hideLoading()
-        BillingManager.logWarning(ai.obtevio.zuicy.domain.model.ZuicyLogTag.CASH_PENDING_INIT, exception)
+        BillingManager.logWarning(ZuicyLogTag.CASH_FAILURE, exception)
     }
     // endregion
 
