@@ -1,6 +1,6 @@
 package app.di2;
 
-import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.steps.check_email.CheckCurrentEmailFragment;
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordEmailFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.birthday.AgeInputFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.gender.GenderInputFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.phone.PhoneAuthForSignUpFragment;
@@ -183,7 +183,7 @@ public abstract class FragmentComponent {
   @FragmentScope
   @ContributesAndroidInjector
   @NotNull
-  public abstract CheckCurrentEmailFragment checkCurrentEmailFragment();
+  public abstract FindPasswordEmailFragment checkCurrentEmailFragment();
 
   @FragmentScope
   @ContributesAndroidInjector
