@@ -1,6 +1,6 @@
 package app.di2;
 
-import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordEmailFragment;
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.steps.check_email.CheckCurrentEmailFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.birthday.AgeInputFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.gender.GenderInputFragment;
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.phone.PhoneAuthForSignUpFragment;
@@ -29,7 +29,7 @@ import ui.chat.character.ChatCharacterListFragment;
 import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
 import download.DownloadContentListFragment;
-import character.CharacterTarget;
+import mybox.CharacterTarget;
 import app.mycomment.NotificationTarget;
 import app.mylike.MyLikeListFragment;
 import playlog.PlayLogFragment;
@@ -183,7 +183,7 @@ public abstract class FragmentComponent {
   @FragmentScope
   @ContributesAndroidInjector
   @NotNull
-  public abstract FindPasswordEmailFragment checkCurrentEmailFragment();
+  public abstract CheckCurrentEmailFragment checkCurrentEmailFragment();
 
   @FragmentScope
   @ContributesAndroidInjector
