@@ -270,7 +270,7 @@ class NicknameInputFragment :
             input.setErrorTextOnly(getString(message))
         }
 
-        input.setErrorVisibility(validation.not())
+        input.setError(validation.not())
     }
 
     private fun normalizeSpaces(input: String): String {

@@ -235,7 +235,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
             view.setErrorTextOnly(text)
         }
         // A valid input only clears the error flag; the previous error text is left in place.
-        view.setErrorVisibility(!valid)
+        view.setError(!valid)
     }
     fun showCodeExpiredError() {
         runCatching {

@@ -171,7 +171,7 @@ class EmailInputFragment :
             textInput.setErrorTextOnly(getString(errorTextResId))
         }
 
-        textInput.setErrorVisibility(!validation)
+        textInput.setError(error = !validation)
     }
 
     private fun showJoinedEmailErrorPopup() {

@@ -285,6 +285,6 @@ class PasswordInputFragment :
 
         // A failed check sets error text first and then the error state. A passing check only
         // clears the state.
-        input.setErrorVisibility(!validation)
+        input.setError(!validation)
     }
 }

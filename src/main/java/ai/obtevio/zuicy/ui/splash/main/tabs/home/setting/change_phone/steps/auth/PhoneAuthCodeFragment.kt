@@ -265,7 +265,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             }
             input.setErrorTextOnly(getString(errorMessage))
         }
-        input.setErrorVisibility(!validation)
+        input.setError(!validation)
     }
 
     private fun logLoginError() {

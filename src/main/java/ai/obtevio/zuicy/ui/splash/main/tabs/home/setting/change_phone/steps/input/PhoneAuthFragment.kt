@@ -202,7 +202,7 @@ class PhoneAuthFragment :
             )
             input.setErrorTextOnly(message)
         }
-        input.setErrorVisibility(!validation)
+        input.setError(!validation)
     }
 
     private fun setConfirmEnabled(enabled: Boolean) {
