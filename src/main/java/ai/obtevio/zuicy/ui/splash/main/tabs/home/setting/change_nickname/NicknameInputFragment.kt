@@ -9,7 +9,7 @@ import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import android.os.Build
 import android.os.Bundle
 import animation.KeyboardUtils
-import animation.debounce
+import app.util.debounce
 import app.base.ZuicyFragment
 import app.user.nickname.NicknameViewModel
 import androidx.fragment.app.activityViewModels
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import ui.binding.TextInputPageBinding as FragmentOneTextInputAndButtonBinding
 import i0.NetworkHelper
 import kotlinx.coroutines.launch
-import rxview.clicks
+import com.jakewharton.rxbinding4.view.clicks
 
 /**
  * 닉네임 입력 화면
@@ -51,9 +51,9 @@ class NicknameInputFragment :
         arguments?.getBoolean("need_edit") == true
     }
 
-    override fun getViewModel(): NicknameViewModel = nicknameViewModel
+    override fun getPage(): NicknameViewModel = nicknameViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupKeyboard()
         setupTitle()
         setupTextInput()
@@ -68,7 +68,7 @@ class NicknameInputFragment :
         }
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             ERROR_INVALID_CHARACTERS,
             ERROR_DUPLICATE_NICKNAME,
@@ -82,7 +82,7 @@ class NicknameInputFragment :
                 showErrorPopupOnlyTitle(title, message)
             }
 
-            else -> super.onStatusChanged(code)
+            else -> super.onShowErrorCode(code)
         }
     }
 
@@ -99,14 +99,14 @@ class NicknameInputFragment :
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         authViewModel.initViewModel(networkHelper)
         nicknameViewModel.initViewModel(networkHelper)
     }
 
     private fun updateConfirmButtonState() {
         binding.apply {
-            val length = textInput.getLegnth()
+            val length = textInput.inputString.length
             // Only the minimum is checked here; over-long input still enables the button because
             // confirm truncates it.
             confirmButton.isEnabled = length >= MIN_NICKNAME_LENGTH
@@ -115,7 +115,7 @@ class NicknameInputFragment :
 
     private fun setupKeyboard() {
         Utils.setOnClickHideKeyboard(binding.container, requireActivity())
-        KeyboardUtils.showKeyboard(this, binding.textInput.getEditText())
+        KeyboardUtils.showKeyboard(this, binding.textInput.editText)
     }
 
     private fun setupConfirmButton() {
@@ -124,7 +124,7 @@ class NicknameInputFragment :
                 // Trims, collapses whitespace runs and cuts to 24 characters before validating, so
                 // "  ab   cd " becomes "ab cd" and length errors cannot occur here; only invalid
                 // characters can block the request.
-                var currentNickname = normalizeSpaces(textInput.getInputString())
+                var currentNickname = normalizeSpaces(textInput.inputString)
 
                 if (currentNickname.length >= MAX_NICKNAME_LENGTH) {
                     currentNickname = currentNickname.substring(0, MAX_NICKNAME_LENGTH)
@@ -158,11 +158,11 @@ class NicknameInputFragment :
             text = if (isEditMode.not()) authViewModel.getSavedNickname() else null
         )
 
-        textInput.getEditText()?.also { fixedEditText ->
+        textInput.editText?.also { fixedEditText ->
             Utils.setFixableTextSubscribe(
                 editText = fixedEditText,
                 scope = lifecycleScope,
-                validationHandler = { input ->
+                validator = { input ->
                     validateNickname(input).also { errorCode ->
                         if (errorCode == 0) {
                             applyValidation(textInput, true)
@@ -173,8 +173,7 @@ class NicknameInputFragment :
                         // Runs after every validation so the button follows each text change.
                         updateConfirmButtonState()
                     }
-                },
-                focusHandler = fixedEditText.textFocusHandler()
+                }
             )
         }
     }

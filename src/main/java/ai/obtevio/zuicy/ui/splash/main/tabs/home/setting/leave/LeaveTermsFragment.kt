@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.databinding.FragmentLeaveTermsBinding
 import ai.obtevio.zuicy.domain.model.CompleteType
 import ai.obtevio.zuicy.utils.Utils
 import android.os.Bundle
-import animation.BundleUtils
+import androidx.core.os.bundleOf
 import animation.collectInLifecycle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -20,7 +20,7 @@ import kotlinx.coroutines.awaitAll
 import app.manager.ChannelTalkManager
 import i0.NetworkHelper
 import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import viewmodel.LeaveTermsViewModel
 
 class LeaveTermsFragment :
@@ -39,7 +39,7 @@ class LeaveTermsFragment :
         ContextCompat.getColor(requireContext(), R.color.i)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         initAllAgreeButton()
         initLeaveButton()
         initCashInfoAndContentCount()
@@ -91,7 +91,7 @@ class LeaveTermsFragment :
 
             // The view may be destroyed while both requests are awaited; the update is then
             // skipped.
-            bindingOfOrNull?.apply {
+            runWithBinding {
                 // A failed count is formatted as an empty string.
                 contentCountText.text = getString(R.string.P5, contentCount.orEmpty())
                 cashAmount.text = "$totalCash"
@@ -111,10 +111,10 @@ class LeaveTermsFragment :
                 if (result) {
                     // The channel is shut down before leaving, and only after a successful resign.
                     ChannelTalkManager.shutdownChannel()
-                    Utils.safeNavigate(
+                    Utils.navigateSafely(
                         findNavController(),
                         R.id.o,
-                        BundleUtils.serializableBundle("complete_type", CompleteType.LEAVE)
+                        bundleOf("complete_type" to CompleteType.LEAVE)
                     )
                     // This back press runs after the navigation to the completion screen has been
                     // issued.
@@ -128,8 +128,8 @@ class LeaveTermsFragment :
         BasicTitleAndBottomTwoVerticalButtonPopup()
             .setTitle(getString(R.string.R4))
             .setMessage(getString(R.string.Q4))
-            .setBottomButtonText(getString(R.string.b))
-            .setOnPopupButtonClick { builder: BottomSheetBuilder, position: BottomSheetBuilder.Direction, _: Any? ->
+            .setBottomTitle(getString(R.string.b))
+            .setOnButtonClick { builder: BottomSheetBuilder, position: BottomSheetBuilder.Direction, _: Any? ->
                 if (position === BottomSheetBuilder.Direction.TOP) {
                     findNavController().navigate(R.id.p)
                 }
@@ -145,7 +145,7 @@ class LeaveTermsFragment :
         disableBackPress()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.initViewModel(networkHelper)
     }
 

@@ -19,7 +19,7 @@ import app.manager.AppNotificationManager
 import app.manager.FlareLaneManager
 import i0.NetworkHelper
 import app.storage.MemberStorage
-import viewflow.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import viewmodel.PushAlarmViewModel
 
 class PushAlarmSettingFragment :
@@ -29,12 +29,12 @@ class PushAlarmSettingFragment :
      */
     private val viewModel: PushAlarmViewModel by activityViewModels { createViewModelFactory() }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         initClickForDevicePushButton()
         bindPushAlarmMenus(MemberStorage.getMember()?.pushStatusList)
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.setupPresenter(networkHelper)
     }
 
@@ -58,7 +58,7 @@ class PushAlarmSettingFragment :
         // Resolves to false when there is no context or notifications cannot be posted, so the
         // device-push guide is shown in those cases.
         val isEnabled = context?.let { context ->
-            if (!notificationManager.canPostNotifications()) return@let null
+            if (!FlareLaneManager.canPostNotifications(context)) return@let null
 
             // FlareLane 초기화
             FlareLaneManager.initialize(context)
@@ -71,13 +71,13 @@ class PushAlarmSettingFragment :
         // The guide is visible only while the default channel is disabled.
         val isVisible = isEnabled.not()
 
-        withBinding {
+        runWithBinding {
             groupDevicePush.isVisible = isVisible
         }
     }
 
     private fun initClickForDevicePushButton() {
-        withBinding {
+        runWithBinding {
             devicePushButton.clicks()
                 .throttleFirst()
                 .collectInLifecycle(lifecycleScope) {
@@ -92,7 +92,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun bindPushAlarmMenus(pushStateList: List<PushAlarmType>?) {
-        withBinding {
+        runWithBinding {
             menuEventPush.bindMenuItem(
                 textTitle = R.string.l5,
                 textDetail = R.string.l5,
@@ -108,7 +108,7 @@ class PushAlarmSettingFragment :
 
     private suspend fun updatePushSwitches() {
         // 로그아웃 상태면 전체 설정 비활성화
-        if (LoginStatusType.isLogin().not()) {
+        if (LoginStatusType.isLogin.not()) {
             onPushStatusLoaded(null)
             return
         }
@@ -118,7 +118,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun bindPushAlarmItems(pushStateList: List<PushAlarmType>) {
-        withBinding {
+        runWithBinding {
             pushStateList.forEach {
                 when (it) {
                     is PushAlarmType.EVENT -> menuEventPush.bindSwitchItem(it)
@@ -136,7 +136,7 @@ class PushAlarmSettingFragment :
     }
 
     private fun updateMenuEnabled(isEnabled: Boolean) {
-        withBinding {
+        runWithBinding {
             val isVisible = groupDevicePush.isVisible
 
             // 디바이스 푸시 안내 그룹이 숨겨져 있을 때만 메뉴 사용 가능
@@ -154,14 +154,14 @@ class PushAlarmSettingFragment :
     }
 
     private fun updateFlareLaneUserTag() {
-        if (LoginStatusType.isLogin()) {
+        if (LoginStatusType.isLogin) {
             lifecycleScope.launch {
                 // The fragment may have detached before the coroutine runs, so context is read
                 // again here.
                 val context = context ?: return@launch
                 val memberInfo = MemberStorage.getMember() ?: return@launch
                 val statisticData = viewModel.updateFlareLaneUserTagInfo()
-                FlareLaneManager.syncUser(context, memberInfo, statisticData)
+                FlareLaneManager.syncUser(context, memberInfo.id.toString(), memberInfo, statisticData)
             }
         }
     }

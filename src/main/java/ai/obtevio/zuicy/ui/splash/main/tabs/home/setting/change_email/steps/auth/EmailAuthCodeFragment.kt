@@ -10,13 +10,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils
-import animation.throttleFirstMillis
+import app.util.throttleFirstMillis
 import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
-import px.i_2
-import qx.b1_2
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 
 /**
  * The view model is scoped to the activity, so the email stored by an earlier step of the
@@ -28,9 +28,9 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         createViewModelFactory()
     }
 
-    override fun getViewModel(): ChangeEmailViewModel = changeEmailViewModel
+    override fun getPage(): ChangeEmailViewModel = changeEmailViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupKeyboardAndFocus()
         setCodeHint()
         startResendTimer()
@@ -39,7 +39,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         initNextButton()
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Exceptions are swallowed, so a status that arrives after the view binding is gone does
         // not crash.
         runCatching {
@@ -52,7 +52,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
                 ERROR_CODE_ALREADY_USED -> {
                     showInputError(binding.codeInput, false, status)
                 }
-                else -> super.onStatusChanged(status)
+                else -> super.onShowErrorCode(status)
             }
         }
     }
@@ -66,7 +66,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         // Each edit clears the error while the timer runs. The confirm button is enabled only at
         // exactly CODE_LENGTH characters, e.g. 6 digits enables it and 5 does not.
         binding.codeInput.editText?.let {
-            b1_2.j(it)
+            it.textChanges()
                 .subscribe { code ->
                     if (binding.timer.isRunning) {
                         showInputError(binding.codeInput, true)
@@ -89,7 +89,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
      * authentication Code.
      * */
     private fun initSendCodeButton() {
-        i_2.c(binding.sendCodeButton)
+        binding.sendCodeButton.clicks()
             .throttleFirstMillis()
             .subscribe {
                 lifecycleScope.launch {
@@ -131,7 +131,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
                 .setTitle(getString(R.string.resend_auth_code_popup_title))
                 .setContent(getString(R.string.resend_auth_code_popup_message))
                 .setButtonText(getString(R.string.resend_auth_code_popup_button))
-                .setOnButtonClick { }
+                .setOnButtonClick { _, _, _ -> }
             popup.show(childFragmentManager, RESEND_AUTH_CODE_POPUP_TAG)
         }
     }
@@ -155,7 +155,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
      * If the code is valid, then move to next ui.
      * */
     private fun initNextButton() {
-        i_2.c(binding.confirmButton)
+        binding.confirmButton.clicks()
             .throttleFirstMillis()
             .subscribe {
                 // The expiry is checked again on tap, because the timer may have stopped since the
@@ -209,10 +209,10 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
     suspend fun checkPhoneNumber(request: suspend (email: String) -> Unit) {
         // With an empty email, no request is made. The error is logged, confirm is disabled and an
         // error popup is shown.
-        if (changeEmailViewModel.email.isNotEmpty()) {
-            request(changeEmailViewModel.email)
+        if (changeEmailViewModel.getEmail().isNotEmpty()) {
+            request(changeEmailViewModel.getEmail())
         } else {
-            mr.i_2.d().g(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
             updateConfirmButton(false)
             showErrorPopup()
         }
@@ -244,7 +244,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
         }
     }
 
-    override fun setupPresenter(netHelper: NetworkHelper) {
+    override fun initViewModel(netHelper: NetworkHelper) {
         changeEmailViewModel.initViewModel(netHelper)
     }
 

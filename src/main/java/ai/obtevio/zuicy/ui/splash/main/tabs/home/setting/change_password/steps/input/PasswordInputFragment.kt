@@ -13,7 +13,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import animation.KeyboardUtils
-import animation.throttleFirstMillis
+import app.util.throttleFirstMillis
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -21,8 +21,8 @@ import app.base.ZuicyFragment
 import ui.binding.PasswordChangeBinding
 import kotlinx.coroutines.launch
 import i0.NetworkHelper
-import px.i_2
-import qx.b1_2
+import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding4.widget.textChanges
 
 class PasswordInputFragment :
         ZuicyFragment<PasswordChangeBinding, SignUpViewModel>(PasswordChangeBinding::inflate) {
@@ -56,7 +56,7 @@ class PasswordInputFragment :
         }
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
 
         setupContainerAndKeyboard()
         setupDescriptionText()
@@ -65,19 +65,19 @@ class PasswordInputFragment :
         setupConfirmButton()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        changePasswordViewModel.initialize(networkHelper)
-        changeEmailViewModel.initialize(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        changePasswordViewModel.initViewModel(networkHelper)
+        changeEmailViewModel.initViewModel(networkHelper)
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         runCatching {
             // Status -128 is shown on the password field, and other statuses go to the base
             // handler. Any exception thrown while showing the error is swallowed.
             if (status == ERROR_INVALID_PASSWORD) {
                 showInputError(binding.passwordInput, validation = false, status)
             } else {
-                super.onStatusChanged(status)
+                super.onShowErrorCode(status)
             }
         }
     }
@@ -85,7 +85,7 @@ class PasswordInputFragment :
     override fun handleBackPressed() {
         lifecycleScope.launch {
             if (isSignUpFlow()) {
-                signUpViewModel.showStep(2)
+                signUpViewModel.emitCurrentStep(2)
             } else {
                 // Every flow other than sign-up returns to step 2 of the find-password view model.
                 findPasswordViewModel.showStep(2)
@@ -94,12 +94,12 @@ class PasswordInputFragment :
         }
     }
 
-    override fun getViewModel(): SignUpViewModel {
+    override fun getPage(): SignUpViewModel {
         return signUpViewModel
     }
 
     private fun updateConfirmButton() {
-        val binding = bindingOf<PasswordChangeBinding>() ?: return
+        val binding = runCatching { bindingOf() }.getOrNull() ?: return
 
         // A missing editText or text gives a null length, and `null in 8..16` is false, so the
         // button stays disabled. Both fields must each hold 8 to 16 characters.
@@ -116,7 +116,7 @@ class PasswordInputFragment :
     }
 
     private fun setupConfirmButton() {
-        i_2.c(binding.confirmButton).throttleFirstMillis().subscribe {
+        binding.confirmButton.clicks().throttleFirstMillis().subscribe {
             val currentPassword = binding.passwordInput.editText?.text?.toString()
             val isLengthValid =
                     currentPassword != null && Utils.isValidPassword(currentPassword)
@@ -136,12 +136,12 @@ class PasswordInputFragment :
                 // Sign-up sends no request here. The password is only stored in the view model on
                 // the next page.
                 isSignUpFlow() -> {
-                    launchCoroutine {
+                    lifecycleScope.launch {
                         proceedNext()
                     }
                 }
                 else -> {
-                    launchCoroutine {
+                    lifecycleScope.launch {
                         // Other flows move on only when the server update returns true. On false
                         // the user stays on this page.
                         if (requestUpdatePassword()) {
@@ -186,7 +186,7 @@ class PasswordInputFragment :
         }
 
         input.editText?.let {
-            b1_2.j(it).subscribe { s ->
+            it.textChanges().subscribe { s ->
                 if (s.length <= MAX_PASSWORD_LENGTH) {
                     showInputError(input, validation = true)
                 } else {
@@ -247,7 +247,7 @@ class PasswordInputFragment :
                 findPasswordViewModel.changePassword(password, findPasswordViewModel.email)
             }
             CompleteType.CHANGE_PASSWORD -> {
-                changePasswordViewModel.updatePassword(password)
+                changePasswordViewModel.changePassword(password)
             }
             CompleteType.CHANGE_EMAIL,
             CompleteType.SET_PASSWORD,

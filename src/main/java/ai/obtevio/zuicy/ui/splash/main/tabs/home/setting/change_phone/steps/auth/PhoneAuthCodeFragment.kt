@@ -16,18 +16,20 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import animation.KeyboardUtils
 import animation.collectInLifecycle
 import animation.throttleFirst
-import auth.PhoneAuthViewModel
+import common.VerifyPhoneNumberViewModel as PhoneAuthViewModel
 import app.base.ZuicyFragment
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import databinding.PhoneAuthCodeBinding
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
-import textflow.asEditTextInputFlow
-import viewflow.clicks
+import kotlinx.coroutines.launch
+import reactivecircus.flowbinding.android.widget.textChanges
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * A shared Fragment class for verifying phone number.
@@ -39,8 +41,7 @@ import viewflow.clicks
 class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewModel>(
     PhoneAuthCodeBinding::inflate
 ) {
-    override val viewModel: PhoneAuthViewModel
-        get() = phoneAuthViewModel
+    override fun getPage(): PhoneAuthViewModel = phoneAuthViewModel
 
     private val signUpViewModel: SignUpViewModel by activityViewModels { factory }
     val changePhoneViewModel: ChangePhoneViewModel by activityViewModels { factory }
@@ -52,7 +53,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      * other flow, including find-password, reads the phone and country code from the sign-up view
      * model.
      */
-    val phoneAuthArgs: PhoneAuthFragment.AuthViewModel by lazy {
+    val phoneAuthArgs: PhoneAuthFragment.PhoneStepState by lazy {
         when {
             isNeedEdit() -> findEmailViewModel
             isChangePhoneFlow() -> changePhoneViewModel
@@ -64,7 +65,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      * then false, so the sign-up or find-email path is used.
      */
     private val completeType: CompleteType? by lazy {
-        arguments?.let { with(Utils) { it.castableSerializable<CompleteType>("complete_type") } }
+        arguments?.let { Utils.serializable<CompleteType>(it, "complete_type") }
     }
 
     override fun initView() {
@@ -79,7 +80,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     private fun initKeyboard() {
         val viewBinding = runCatching { bindingOf() }.getOrNull() ?: return
-        Utils.hideOnOutsideClick(viewBinding.container, requireActivity())
+        Utils.setOnClickHideKeyboard(viewBinding.container, requireActivity())
         KeyboardUtils.showKeyboard(this, binding.codeInput.editText)
     }
 
@@ -95,19 +96,19 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             val binding = runCatching { bindingOf() }.getOrNull() ?: return
             binding.descriptionText.apply {
                 isVisible = true
-                text = getString(R.string.x6, findPasswordViewModel.getEmailForDisplay())
+                text = getString(R.string.x6, findPasswordViewModel.fullPhoneNumber)
             }
         }
     }
 
     private fun initCodeInputView() {
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
-        binding.codeInput.editText?.asEditTextInputFlow()?.collectInLifecycle(lifecycle) { input ->
+        binding.codeInput.editText?.textChanges()?.collectInLifecycle(lifecycle) { input ->
             val binding = runCatching { bindingOf() }.getOrNull() ?: return@collectInLifecycle
             // While the countdown runs, typing clears the error and enables Next only at exactly
             // CODE_LENGTH characters. After it stops, any input keeps the timeout error shown and
             // Next disabled until a new code is requested.
-            if (binding.timerView.isRunning()) {
+            if (binding.timerView.isRunning) {
                 setCodeError(binding.codeInput, true)
                 setNextButtonEnabled(binding, input.length == CODE_LENGTH)
             } else {
@@ -121,8 +122,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         // throttleFirst drops rapid repeat taps, so one burst of taps sends a single code request.
         binding.sendCodeButton.clicks().throttleFirst()
             .collectInLifecycle(lifecycle) {
-                runAction {
-                    launchIncludeChild {
+                runActionOnce {
+                    lifecycleScope.launch {
                         checkPhoneNumber { phone, countryCode ->
                             requestCode(phone, countryCode)
                         }
@@ -135,8 +136,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
         binding.confirmButton.clicks().throttleFirst()
             .collectInLifecycle(lifecycle) {
-                runAction {
-                    launchIncludeChild {
+                runActionOnce {
+                    lifecycleScope.launch {
                         if (isChangePhoneFlow()) {
                             moveNextAfterChangePhone()
                         } else if (isFindPasswordFlow()) {
@@ -149,7 +150,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             }
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Exceptions are swallowed, for example when the binding is accessed after the view is
         // gone.
         runCatching {
@@ -167,13 +168,13 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
                     setCodeError(binding.codeInput, false, status)
                 }
                 else -> {
-                    super.onStatusChanged(status)
+                    super.onShowErrorCode(status)
                 }
             }
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         phoneAuthViewModel.initViewModel(networkHelper)
         signUpViewModel.initViewModel(networkHelper)
         changePhoneViewModel.initViewModel(networkHelper)
@@ -181,19 +182,19 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
 
     fun setNextButtonEnabled(binding: PhoneAuthCodeBinding, isEnabled: Boolean) {
         // Next stays disabled once the timer has stopped, even with a complete code.
-        binding.confirmButton.isEnabled = isEnabled && binding.timerView.isRunning()
+        binding.confirmButton.isEnabled = isEnabled && binding.timerView.isRunning
     }
 
     private suspend fun checkPhoneNumber(request: suspend (phone: String, countryCode: String) -> Unit) {
-        val phone = phoneAuthArgs.getPhone()
-        val countryCode = phoneAuthArgs.getCountryCode()
+        val phone = phoneAuthArgs.phone
+        val countryCode = phoneAuthArgs.countryCode
         // If either value is null, no code is requested. A crash report is recorded, Next is
         // disabled and an error popup is shown.
         if (phone != null && countryCode != null) {
             request(phone, countryCode)
         } else {
             val binding = runCatching { bindingOf() }.getOrNull() ?: return
-            CrashReporter.getInstance()
+            FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("checkPhoneNumber() input Error, both of phone and countryCode must be not null."))
             setNextButtonEnabled(binding, false)
             showErrorPopup()
@@ -244,8 +245,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
             val popupOK = OneButtonPopup()
                 .setTitle(getString(R.string.S8))
                 .setContent(getString(R.string.R8))
-                .setButton(getString(R.string.x7))
-                .setDismissCallback { }
+                .setButtonText(getString(R.string.x7))
+                .setOnDismiss { }
             popupOK.show(childFragmentManager, RESEND_POPUP_TAG)
         }
     }
@@ -289,8 +290,8 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
     }
 
     suspend fun moveNextAfterCheckCode(binding: PhoneAuthCodeBinding) {
-        val email = findPasswordViewModel.getEmail()
-        val code = binding.codeInput.getInputString()
+        val email = findPasswordViewModel.email
+        val code = binding.codeInput.inputString
         if (findPasswordViewModel.verifyAuthCode(email, code)) {
             // Loading is set to true before navigating and is not reset here.
             findPasswordViewModel.setLoading(true)
@@ -335,7 +336,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
      */
     private fun startTimerIfEmpty() {
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
-        if (binding.codeInput.getInputString().isEmpty()) {
+        if (binding.codeInput.inputString.isEmpty()) {
             binding.timerView.clearSubscriptions()
             // 180 seconds is a 3-minute window. showResendPopup is passed as the countdown
             // callback.
@@ -350,7 +351,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         // This check runs only on recreation. If the activity-scoped view model no longer holds
         // the phone or country code, the activity is closed instead of showing an unusable screen.
         savedInstanceState?.run {
-            if (phoneAuthArgs.getPhone() == null || phoneAuthArgs.getCountryCode() == null) {
+            if (phoneAuthArgs.phone == null || phoneAuthArgs.countryCode == null) {
                 ZuicyUtils.logThrowable(Throwable("PhoneAuthCodeFragment, phone or countryCode is null"))
                 KeyboardUtils.hideKeyboard(this@PhoneAuthCodeFragment)
                 activity?.finish()
@@ -363,7 +364,7 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         const val TIMER_SECONDS = 180
         const val CODE_LENGTH = 6
         /**
-         * These negative status codes arrive through onStatusChanged. ERROR_CODE_LOCKED is only
+         * These negative status codes arrive through onShowErrorCode. ERROR_CODE_LOCKED is only
          * used for message selection in setCodeError.
          */
         const val ERROR_SERVER_DIALOG = -125

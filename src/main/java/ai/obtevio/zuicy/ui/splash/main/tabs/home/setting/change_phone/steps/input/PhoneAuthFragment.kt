@@ -10,7 +10,7 @@ import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import animation.KeyboardUtils
-import animation.throttleFirstSeconds
+import app.util.throttleFirstSeconds
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -19,10 +19,10 @@ import app.base.ZuicyFragment
 import ui.binding.TextInputPageBinding
 import i0.NetworkHelper
 import common.VerifyPhoneNumberViewModel
-import viewclicks.RxViewClicks
+import com.jakewharton.rxbinding4.view.clicks
 
 class PhoneAuthFragment :
-    ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel?>(TextInputPageBinding::inflate) {
+    ZuicyFragment<TextInputPageBinding, VerifyPhoneNumberViewModel>(TextInputPageBinding::inflate) {
     private val signUpViewModel: SignUpViewModel by activityViewModels { getFactory() }
     private val changePhoneViewModel: ChangePhoneViewModel by activityViewModels { getFactory() }
     private val loginViewModel: PhoneInputForSocialLoginViewModel by activityViewModels { getFactory() }
@@ -33,10 +33,9 @@ class PhoneAuthFragment :
      * activity across the flow's steps.
      */
     private val phoneAuthViewModel: VerifyPhoneNumberViewModel by viewModels({ this }) { getFactory() }
-    override val viewModel: VerifyPhoneNumberViewModel
-        get() = phoneAuthViewModel
+    override fun getPage(): VerifyPhoneNumberViewModel = phoneAuthViewModel
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         observeRootLayout()
         initTitle()
         initPageDescription()
@@ -48,19 +47,19 @@ class PhoneAuthFragment :
     }
 
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Failures while reacting to a status are swallowed.
         runCatching {
             when (status) {
                 ERROR_CODE_INVALID_INPUT, ERROR_CODE_INVALID_CODE, ERROR_CODE_INVALID_PHONE -> showValidationError(binding.textInput, false, status)
                 ERROR_CODE_SEND_FAILED -> resetConfirmState()
-                else -> super.onStatusChanged(status)
+                else -> super.onShowErrorCode(status)
             }
         }
     }
 
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         phoneAuthViewModel.initViewModel(networkHelper)
         // The content title is taken from the arguments only when setting a phone for social
         // login.
@@ -81,7 +80,7 @@ class PhoneAuthFragment :
 
     private fun initConfirmButton() {
         val confirmButton = binding.confirmButton
-        RxViewClicks.clicks(confirmButton)
+        confirmButton.clicks()
             .throttleFirstSeconds()
             .subscribe {
                 requestWithLoading {
@@ -180,7 +179,7 @@ class PhoneAuthFragment :
         moveNext()
     }
 
-    private suspend fun requestValidation(phoneNumber: String, countryCode: String?): Boolean =
+    private suspend fun requestValidation(phoneNumber: String, countryCode: String): Boolean =
         when {
             needsEdit() -> phoneAuthViewModel.requestCodeForFindEmail(phoneNumber, countryCode)
             isChangePhone() -> phoneAuthViewModel.requestCodeForChangePhone(phoneNumber, countryCode)
@@ -236,7 +235,7 @@ class PhoneAuthFragment :
         const val KOREA_COUNTRY_CODE = "82"
 
         /**
-         * Negative status codes delivered through onStatusChanged; each maps to an error message
+         * Negative status codes delivered through onShowErrorCode; each maps to an error message
          * in showValidationError.
          */
         const val ERROR_CODE_INVALID_PHONE = -110
