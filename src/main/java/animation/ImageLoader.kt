@@ -181,14 +181,14 @@ object ImageLoader {
         // A null or blank url loads only the placeholder; otherwise the placeholder is chained
         // under the url request.
         val requestManager = if (url.isNullOrBlank()) {
-            Glide.with(context)
+            Glide.with(this)
                 .load(placeHolder)
         } else {
-            val thumbnailRequest = Glide.with(context)
+            val thumbnailRequest = Glide.with(this)
                 .load(placeHolder)
                 .apply(options)
 
-            Glide.with(context)
+            Glide.with(this)
                 .load(url)
                 .thumbnail(thumbnailRequest)
         }
