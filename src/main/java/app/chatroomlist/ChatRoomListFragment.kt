@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.HeartViewModel
 import app.manager.AmplitudeManager
 import app.manager.AppLovinManager
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxReward
 import i0.NetworkHelper
 import app.popup.OneButtonPopup
 import app.popup.TwoButtonPopup
@@ -59,8 +61,13 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     private val updateMutex = Mutex()
 
+    /**
+     * The binding while the view exists, else null.
+     */
+    private fun bindingOrNull(): HeartChargeBinding? = runCatching { bindingOf() }.getOrNull()
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+
+    override fun initViewModel(networkHelper: NetworkHelper) {
         chatRoomViewModel.let {
             it.initViewModel(networkHelper)
             heartViewModel.initViewModel(networkHelper)
@@ -69,7 +76,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun setupListScrollListener() {
         bindingOrNull()?.let { binding ->
-            binding.list.G()
+            binding.list.clearOnScrollListeners()
 
             binding.list.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 if (scrollY - oldScrollY > 0) {
@@ -91,6 +98,14 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         }
     }
 
+    /**
+     * One page more: the rooms are fetched again up to one past those shown, which takes the next
+     * page.
+     */
+    private suspend fun loadNextPage() {
+        adapter?.let { submitItems(loadItems(it.itemCount + 1)) }
+    }
+
     override suspend fun loadItems(lastPosition: Int): List<ChatRoomInfo> {
         return getListUntilPositionItem(lastPosition).also {
             unlockUpdates()
@@ -102,7 +117,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         cancelPolling()
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             // 충전 한도 에러는 별도 처리하지 않는다
             CODE_ERROR_HEART_CHARGE_LIMIT -> Unit
@@ -119,7 +134,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                 }
             }
 
-            else -> super.onStatusChanged(code)
+            else -> super.onShowErrorCode(code)
         }
     }
 
@@ -151,8 +166,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         bindingOrNull()?.let { binding ->
             binding.list.itemAnimator = null
             adapter = ChatRoomListAdapter(
-                onItemClick = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
-                onLeaveChattingClick = { position, data -> showLeavePopup(position, data) }
+                moveToChatting = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
+                deleteChatting = { position, data -> showLeavePopup(position, data) }
             ).also {
                 it.submitList(list)
             }
@@ -169,8 +184,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     override fun onResume() {
         super.onResume()
         // View models are re-initialised and login state is checked again on every resume.
-        setupPresenter(this)
-        onLoginStateUpdated(true)
+        initViewModel(this)
+        updatePageByLoginState(true)
 
         // After 300 ms, a toast is shown only if a load is still running.
         if (isLoading) {
@@ -194,8 +209,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                 chatRoomViewModel.let {
                     it.getChattingList(true).let { newPageInfo ->
                         binding.list.adapter = ChatRoomListAdapter(
-                            onItemClick = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
-                            onLeaveChattingClick = { position, data -> showLeavePopup(position, data) }
+                            moveToChatting = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
+                            deleteChatting = { position, data -> showLeavePopup(position, data) }
                         ).also { adapter ->
                             if (newPageInfo != null) {
                                 adapter.submitList(newPageInfo.list)
@@ -235,25 +250,27 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                     // Loading is turned on before the ad. Every callback path (close, display
                     // failure, load failure, reward result) turns it off again.
                     if (heartViewModel.canChargeHeart(heartInfo)) {
-                        setLoading(true)
+                        isLoading = true
                         showLoadingDialog()
                         // 광고 콜백
                         showHeartChargeAd(object : AppLovinManager.AdCallback {
-                            override fun onClose() {
+                            override fun onDismiss() {
                                 dismissLoadingAndReset()
                             }
 
                             // The reward amount is passed as a Double and the reward key as the
                             // product id.
-                            override fun onRewarded(key: String, amount: Float) = tryChargeHeart(amount.toDouble(), key)
+                            override fun onRewardEarned(ad: MaxAd, reward: MaxReward) =
+                                tryChargeHeart(reward.amount.toDouble(), reward.label)
 
-                            override fun onAdDisplayFailed(error: String) {
+                            // A load or display failure.
+                            override fun onAdFailed() {
                                 dismissLoadingAndReset()
                             }
 
-                            override fun onAdLoadFailed(error: String) {
-                                dismissLoadingAndReset()
-                            }
+                            override fun onAdLoaded(ad: MaxAd) {}
+
+                            override fun onAdDisplayed() {}
                         })
                         return@collectInLifecycle
                     }
@@ -298,7 +315,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         OneButtonPopup()
             .setTitle(getString(R.string.F5, count))
             .setContent(getString(R.string.E5))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_COMPLETE_CHARGE_HEART_POPUP)
     }
@@ -306,7 +323,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun moveToChattingPageByCharacterId(characterCode: Short, hideLoading: () -> Unit) {
         if (isAdded) {
             requestWithLoading {
-                chatRoomViewModel.getChatRoomDetailByCode(code = characterCode)?.also { data ->
+                chatRoomViewModel.getChatRoomDetailByCode(shortCode = characterCode)?.also { data ->
                     navigateToClassWithBundle(
                         ChattingDetailActivity::class.java,
                         bundleOf("chatroom_detail" to data)
@@ -329,7 +346,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         if (isAdded) {
             // Marked unsynced before the detail request. It is set back to true only when the
             // request returns nothing.
-            AppStorage.setServerSynced(false)
+            AppStorage.serverSynced = false
             requestWithLoading {
                 chatRoomViewModel.getChatRoomDetail(chattingId)?.also { chatData ->
                     navigateToClassWithBundle(
@@ -340,7 +357,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         )
                     )
                 } ?: run {
-                    AppStorage.setServerSynced(true)
+                    AppStorage.serverSynced = true
                     finishCallback?.invoke()
                 }
 
@@ -360,11 +377,11 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
             .setTitle(getString(R.string.d0))
             .setContent(getString(R.string.c0))
             .setLeftTitle(getString(R.string.d3))
-            .setRightText(getString(R.string.z2))
+            .setRightTitle(getString(R.string.z2))
             .setOnButtonClick { popup, direction, _ ->
                 if (direction == Direction.RIGHT) {
                     requestWithLoading {
-                        if (deleteItemFromServer(data)) {
+                        if (removeItem(data)) {
                             adapter?.also { chatListAdapter ->
                                 chatListAdapter.submitList(chatListAdapter.currentList.filterNot { it.id == data.id })
                                 updateEmptyUI(chatListAdapter.currentList.size <= 1)
@@ -381,7 +398,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun showDisableChargePopup() {
         OneButtonPopup()
             .setTitle(getString(R.string.D5))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_DISABLE_CHARGE_POPUP)
     }
@@ -390,7 +407,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         OneButtonPopup()
             .setTitle(getString(R.string.E2, data.totalHeartChargeCount))
             .setContent(getString(R.string.D2, AppStorage.config.totalHeartCount))
-            .setRightText(getString(R.string.x7))
+            .setRightTitle(getString(R.string.x7))
             .setOnButtonClick { popup, _, _ -> popup.dismiss() }
             .show(childFragmentManager, TAG_CHAT_CHARGE_LIMIT_POPUP)
     }
@@ -430,8 +447,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         cancelPolling()
     }
 
-    override suspend fun initialize() {
-        super.initialize()
+    override suspend fun collectFlows() {
+        super.collectFlows()
         showEmptyState()
         setupListScrollListener()
         refreshHeartInfo()
@@ -440,7 +457,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         collectHeartInfo()
     }
 
-    override suspend fun deleteItemFromServer(item: ChatRoomInfo): Boolean {
+    override suspend fun removeItem(item: ChatRoomInfo): Boolean {
         val isDeleted = chatRoomViewModel.deleteChatRoom(item.id)
         if (isDeleted) {
             val application = context?.applicationContext as? ZuicyApplication
@@ -453,9 +470,9 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun showEmptyState() {
         bindingOrNull()?.let { binding ->
-            binding.iconEmptyState.setImageResource(R.drawable.x1)
-            binding.textEmptyTitle.setText(R.string.O)
-            binding.textEmptyDescription.setText(R.string.N)
+            binding.icon.setImageResource(R.drawable.x1)
+            binding.textTitle.setText(R.string.O)
+            binding.emptyDescription.setText(R.string.N)
         }
     }
 
@@ -471,7 +488,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun collectNewChattingNotice() {
-        noticeViewModel.observeNewChatting().collectFlowByLatest(lifecycleScope) { isNew ->
+        noticeViewModel.newChattingState.collectFlowByLatest(lifecycleScope) { isNew ->
             if (isNew) {
                 // New chatting arrived: polling stops and the list reloads to its current length.
                 cancelPolling()
@@ -503,14 +520,15 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
 
     fun updateHeartCounts(current: Int, remain: Int) {
         bindingOrNull()?.let { binding ->
-            binding.heartNoticeText.text = context?.let { context ->
-                ZuicyUtils.highlightKeyword(
-                    context = context,
-                    fullText = getString(R.string.m4, current),
-                    keyword = getString(R.string.l4, current),
-                    highlightColorRes = R.color.c0,
-                    isBold = true
-                )
+            binding.currentHeartNotice.text = context?.let { context ->
+                with(ZuicyUtils) {
+                    context.highlightKeyword(
+                        fullString = getString(R.string.m4, current),
+                        keyword = getString(R.string.l4, current),
+                        colorResId = R.color.c0,
+                        isBold = true
+                    )
+                }
             } ?: String()
 
             updateChargingNotice(binding, remainCount = remain)
@@ -548,9 +566,9 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun logChargeHeartClick(currentHeart: Int, remainCharge: Int) {
-        AmplitudeManager.traceWithArray(
-            type = LogDescType.CLICK_CHARGE_HEART_BUTTON_CHAT_ROOM_LIST,
-            properties = arrayOf<LogType>(
+        AmplitudeManager.trackEventWithProperties(
+            logDescType = LogDescType.CLICK_CHARGE_HEART_BUTTON_CHAT_ROOM_LIST,
+            logEnums = arrayOf<LogType?>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainCharge)
             )
@@ -558,21 +576,21 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     }
 
     private fun logAdHeartChargeViewed() {
-        AmplitudeManager.traceWithArray(
-            type = LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            properties = arrayOf<LogType>(
+        AmplitudeManager.trackEventWithProperties(
+            logDescType = LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
+            logEnums = arrayOf<LogType?>(
                 LogEventProperty.createAgentIdEvent(null),
                 LogEventProperty.createAgentNameEvent(null)
             )
         )
     }
 
-    override fun onLoginStateUpdated(isResume: Boolean) {
+    override fun updatePageByLoginState(isResume: Boolean) {
         if (!isAdded)
             return
 
         bindingOrNull()?.let { binding ->
-            val isLoggedIn = LoginStatusType.isLogin()
+            val isLoggedIn = LoginStatusType.isLogin
 
             binding.loginGroup.apply {
                 isVisible = !isLoggedIn
@@ -607,7 +625,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         setLoginVisible(isVisible = true)
     }
 
-    override fun onSocialLoginError(action: String?) {
+    fun onSocialLoginError(action: String?) {
         // Closing a chat refreshes the list to its current length. A tab refresh replays
         // `onResume`, but only while attached.
         if (action == "action_chatting_close") {
@@ -626,7 +644,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     fun updateChatRoomListCount(itemCount: Int) {
         cancelPolling()
         Utils.runIfAvailable(updateMutex) {
-            requestWithLoadingDelayed(ms = ZuicyUtils.secondsToMillis(2)) {
+            requestWithLoadingDelayed(with(ZuicyUtils) { 2.secondsToMillis() }) {
                 // The list is refetched up to `itemCount` rooms and then replaced as a whole.
                 submitItems(loadItems(itemCount))
             }
@@ -667,11 +685,11 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
         const val TAG_DISABLE_CHARGE_POPUP = "disable_charge_popup"
         const val TAG_CHAT_CHARGE_LIMIT_POPUP = "chat_charge_limit_popup"
         /**
-         * Server status code handled in `onStatusChanged`: charging is in progress.
+         * Server status code handled in `onShowErrorCode`: charging is in progress.
          */
         const val CODE_ERROR_HEART_CHARGING = -1113
         /**
-         * Server status code ignored in `onStatusChanged`: charge limit reached.
+         * Server status code ignored in `onShowErrorCode`: charge limit reached.
          */
         const val CODE_ERROR_HEART_CHARGE_LIMIT = -152
 

@@ -29,7 +29,7 @@ import ui.chat.character.ChatCharacterListFragment;
 import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
 import download.DownloadContentListFragment;
-import character.CharacterTarget;
+import mybox.CharacterTarget;
 import app.mycomment.NotificationTarget;
 import app.mylike.MyLikeListFragment;
 import playlog.PlayLogFragment;
@@ -222,4 +222,10 @@ public abstract class FragmentComponent {
   @ContributesAndroidInjector
   @NotNull
   public abstract PhoneAuthCodeFragment phoneAuthCodeFragment();
+
+  /** The charge station's purchase-log tab (ChargeStationTab.CASH_PURCHASE_LOG). */
+  @FragmentScope
+  @ContributesAndroidInjector
+  @NotNull
+  public abstract cashlog.CashPurchaseLogFragment cashPurchaseLogFragment();
 }

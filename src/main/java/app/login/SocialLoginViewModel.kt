@@ -5,9 +5,17 @@ import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.utils.Utils
+import android.app.Activity
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import ai.obtevio.zuicy.manager.SocialSdkManager
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import animation.ScreenMetrics
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import androidx.credentials.ClearCredentialStateRequest
+import androidx.credentials.CredentialManager
 import app.base.BaseViewModel
 import app.manager.AmplitudeManager
 import app.manager.ChannelTalkManager
@@ -23,7 +31,7 @@ import java.io.UnsupportedEncodingException
 import javax.inject.Inject
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.json.JSONObject
+import com.google.gson.JsonObject
 
 class SocialLoginViewModel @Inject constructor(
     private val loginUseCase: LoginUseCase,
@@ -66,8 +74,9 @@ class SocialLoginViewModel @Inject constructor(
         const val BIRTH_YEAR_KEY = "birthYear"
     }
 
-    var loginType: LoginType? = null
-        private set
+    private var loginType: LoginType? = null
+
+    fun getLoginType(): LoginType? = loginType
 
     /**
      * Throws a NullPointerException when read before setup() or after the type was never set, so
@@ -107,7 +116,7 @@ class SocialLoginViewModel @Inject constructor(
         loginType = newLoginType
     }
 
-    val apple get() = loginType == LoginType.APPLE
+    fun isApple() = loginType == LoginType.APPLE
 
     /**
      * Returns true once every step finishes. A failure surfaces only as an exception, never as
@@ -120,7 +129,7 @@ class SocialLoginViewModel @Inject constructor(
         deviceId: String,
         isSignUpFlow: Boolean
     ): Boolean {
-        MemberStorage.setMember(memberInfo)
+        MemberStorage.updateMember(memberInfo)
         val memberActivities = userUseCase.getUserProfile()
         userUseCase.registerUserTracking(context, memberInfo, deviceId, memberActivities, loginType, isSignUpFlow)
         userUseCase.updateInternalUserFlag(context, memberInfo.phone)
@@ -147,7 +156,7 @@ class SocialLoginViewModel @Inject constructor(
      * If the URL has no "?", substringAfter returns the whole URL, so the entire string is parsed
      * as a query.
      */
-    fun parseUrlParams(url: String): JSONObject {
+    fun parseUrlParams(url: String): JsonObject {
         return Utils.parseQueryToJson(url.substringAfter("?"))
     }
 
@@ -176,7 +185,7 @@ class SocialLoginViewModel @Inject constructor(
     fun clearSession(context: Context?, deviceId: String) {
         socialLogout(context, null)
         context?.let { FlareLaneManager.updateDeviceInfo(it) }
-        AmplitudeManager.setDeviceId(deviceId)
+        AmplitudeManager.setGuestUser(deviceId)
         ChannelTalkManager.shutdownChannel()
     }
 
@@ -189,7 +198,7 @@ class SocialLoginViewModel @Inject constructor(
         email: String, deviceId: String, errLog: Boolean? = null, isSignUpFlow: Boolean,
         errCallback: (String) -> Unit
     ): Boolean {
-        val error = LoginType.needLogForError(loginType, errLog)
+        val error = with(LoginType) { loginType.needLogForError(errLog) }
         // A null result from the use case means the login failed and gives false. Otherwise the
         // member is stored and updateMember's result is returned.
         return socialUseCase.socialLogin(loginType, token, email, error, errCallback)?.let {
@@ -197,25 +206,46 @@ class SocialLoginViewModel @Inject constructor(
         } ?: false
     }
 
+    /**
+     * The find-e-mail screen's provider buttons: the account the provider's token stands for is
+     * logged in (Google hands over its id token's e-mail and subject).
+     */
+    suspend fun requestGoogleLogin(activity: Activity, token: String, email: String, userId: String?): Boolean =
+        socialLogin(activity, LoginType.GOOGLE, userId, email, ScreenMetrics.getHardwareId(activity), null, false) {}
+
+    suspend fun requestNaverLogin(activity: Activity, token: String): Boolean {
+        val info = getSocialUserInfo(token) ?: return false
+        return socialLogin(activity, LoginType.NAVER, info.userId, info.email, ScreenMetrics.getHardwareId(activity), null, false) {}
+    }
+
+    suspend fun requestKakaoLogin(activity: AppCompatActivity, token: String): Boolean {
+        val info = suspendCoroutine<SocialUserInfo?> { continuation ->
+            SocialSdkManager.getSocialUserInfoByKakao(activity, token, { continuation.resume(it) }) { _, _ ->
+                continuation.resume(null)
+            }
+        } ?: return false
+        return socialLogin(activity, LoginType.KAKAO, info.userId, info.email, ScreenMetrics.getHardwareId(activity), null, false) {}
+    }
+
     suspend fun isSocialAccountRegistered(oAuthAccessToken: String): Boolean {
-        return socialUseCase.disconnectNaver(oAuthAccessToken)
+        return socialUseCase.disconnectNaver(oAuthAccessToken) ?: false
     }
 
     suspend fun getLinkedAccounts(
         loginType: LoginType,
         socialUserInfo: SocialUserInfo
-    ): List<Pair<LoginType, String>> {
+    ): List<Pair<LoginType, String>>? {
         return userUseCase.checkAccountForLogin(loginType, socialUserInfo)
     }
 
-    suspend fun checkSocialEmail(email: String): Boolean {
+    suspend fun checkSocialEmail(email: String): Boolean? {
         return socialUseCase.getMarketingAgreement(email)
     }
 
     suspend fun getAccountCount(
         loginType: LoginType,
         socialUserInfo: SocialUserInfo
-    ): Int {
+    ): Int? {
         return userUseCase.signUpForSocial(loginType, socialUserInfo)
     }
 
@@ -278,7 +308,7 @@ class SocialLoginViewModel @Inject constructor(
         // waiting, so this method returns before it finishes.
         if ((isAll || loginType == LoginType.GOOGLE) && context != null) {
             MainScope().launch {
-                f7.l_2.a.a(context).b(f7.a_2())
+                CredentialManager.create(context).clearCredentialState(ClearCredentialStateRequest())
             }
         }
     }

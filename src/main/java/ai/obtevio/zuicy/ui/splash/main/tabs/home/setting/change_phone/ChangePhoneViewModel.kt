@@ -5,7 +5,7 @@ import app.base.BaseViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import logging.ErrorLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.usecase.ChangePhoneUseCase
 
 class ChangePhoneViewModel @Inject constructor(
@@ -13,7 +13,17 @@ class ChangePhoneViewModel @Inject constructor(
 ) : BaseViewModel(changePhoneUseCase), PhoneAuthFragment.PhoneStepState {
 
     override var phone: String? = null
+        private set
     override var countryCode: String? = null
+        private set
+
+    override fun setPhone(phone: String?) {
+        this.phone = phone
+    }
+
+    override fun setCountryCode(code: String?) {
+        countryCode = code
+    }
 
     private val eventFlow by lazy { MutableSharedFlow<ChangePhoneActivity.ChangePhoneEvent>() }
 
@@ -21,7 +31,7 @@ class ChangePhoneViewModel @Inject constructor(
         // Missing input is reported and turned into false rather than thrown. The !! below depend
         // on this check.
         if(phone == null || countryCode == null){
-            ErrorLogger.getInstance().report(Throwable("ChangePhone() input Error, both of phone and countryCode must be not null."))
+            FirebaseCrashlytics.getInstance().recordException(Throwable("ChangePhone() input Error, both of phone and countryCode must be not null."))
             return false
         }
 
@@ -29,8 +39,8 @@ class ChangePhoneViewModel @Inject constructor(
         // A null result from the use case is treated as failure, so callers only ever see true or
         // false.
         return changePhoneUseCase.changePhone(
-            phone = phone!!,
-            countryCode = countryCode!!
+            phone!!,
+            countryCode!!
         ) ?: false
     }
 

@@ -3,23 +3,24 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.domain.model.CompleteType
 import ai.obtevio.zuicy.domain.model.LoginType
+import ai.obtevio.zuicy.domain.model.LoginType.Companion.convertToBrandNameId
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.manager.SocialSdkManager
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SocialLoginWebViewForConnectSocialActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
-import base.Transition.TransitionType
+import app.base.ZuicyActivity.TransitionType
 import app.base.ZuicyFragment
 import animation.PopupUtils
-import common.collectIn
-import common.throttleFirst
+import animation.collectInLifecycle
+import animation.throttleFirst
 import ui.binding.ConnectStatusBinding
 import ui.binding.SocialConnectBinding as FSocialConnectBinding
-import dialog.TwoButtonDialog.Direction
-import flowbinding.clicks
+import app.ui.base.BottomSheetBuilder.Direction
+import reactivecircus.flowbinding.android.view.clicks
 import i0.NetworkHelper
 import app.popup.TwoButtonPopup
-import toast.DotDotDotToast
+import app.widget.SlideDownToast
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
 
@@ -89,25 +90,25 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
         // On API 34 and above, a loading dialog still showing at resume is cleared, so a flow that
         // returns without a callback does not leave the screen blocked.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isLoading()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && isLoading) {
             dismissLoadingAndReset()
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        connectViewModel.setup(networkHelper)
-        socialViewModel.setup(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        connectViewModel.initViewModel(networkHelper)
+        socialViewModel.initViewModel(networkHelper)
     }
 
     /**
      * Buttons are wired with defaults first, then switched to the server's linked-account state.
      */
-    override suspend fun initialize() {
+    override fun initView() {
         initConnectButtons()
         updateConnectButtonsAfterCheckAccounts()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun handleIntentAction(intent: Intent) {
         when (intent.action) {
             "action_disconnect_sns" -> {
                 dismissLoadingDialog()
@@ -126,8 +127,8 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
                 dismissLoadingAndReset()
                 showErrorPopup(
                     title = getString(R.string.c3),
-                    msg = getString(R.string.b3),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    content = getString(R.string.b3),
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
 
@@ -135,7 +136,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
                 dismissLoadingDialog()
                 showErrorPopupOnlyTitle(
                     title = getString(R.string.D4),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
 
@@ -152,16 +153,16 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         showConnectToast(loginType, isConnected = false)
     }
 
-    override fun onStatusChanged(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         when (code) {
             REQUEST_CODE_SET_PASSWORD -> {
                 // connectViewModel is activity-scoped, so this login type is shared with the other
                 // fragments of the activity.
-                val loginType = connectViewModel.getLoginType()
+                val loginType = connectViewModel.loginType
                 loginType?.let {
                     // Cleared before applying, so a second delivery of this code finds null and
                     // does not disconnect twice.
-                    connectViewModel.setLoginType(null)
+                    connectViewModel.loginType = null
                     applyDisconnect(it)
                 }
             }
@@ -169,21 +170,21 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             REQUEST_CODE_AGE_ERROR -> {
                 showErrorPopupOnlyTitle(
                     title = getString(R.string.D4),
-                    confirmAction = { finishWithTransition(TransitionType.SLIDE_SIDE) }
+                    onClickListener = { finishWithTransition(TransitionType.SLIDE_SIDE) }
                 )
             }
         }
 
         // The base class handles every code after the cases above.
-        super.onStatusChanged(code)
+        super.onShowErrorCode(code)
     }
 
     private fun loginWithGoogle(useAppAuth: Boolean) {
-        // Paired with setLoginProcessing(false) in handleGoogleToken. Every failure path calls
+        // Paired with isLoading = false in handleGoogleToken. Every failure path calls
         // dismissLoadingAndReset instead.
-        setLoginProcessing(true)
+        isLoading = true
         showLoading()
-        SocialSdkManager.googleLogin(
+        SocialSdkManager.requestGoogleLogin(
             requireActivity() as AppCompatActivity,
             useAppAuth,
             appAuthLauncher,
@@ -194,16 +195,16 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun loginWithKakao(onResult: (String, Boolean) -> Unit) {
-        SocialSdkManager.kakaoLogin(requireActivity() as AppCompatActivity, onResult)
+        SocialSdkManager.checkConnectionToKakao(requireActivity() as AppCompatActivity, onResult)
     }
 
     private fun loginWithNaver(onResult: (String) -> Unit) {
-        SocialSdkManager.naverLogin(requireActivity(), onResult)
+        SocialSdkManager.loginWithNaver(requireActivity(), onResult)
     }
 
     // Disconnects Google when it is already linked, otherwise links it with the received token
     private fun handleGoogleToken(token: String, email: String, name: String?) {
-        withBinding {
+        runWithBinding {
             dismissLoadingDialog()
             // The connected state is read from the button's visibility, so that visibility must
             // match the server state set by updateConnectButtonsAfterCheckAccounts and
@@ -213,7 +214,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             } else {
                 connectSocialByGoogle(token, email, name)
             }
-            setLoginProcessing(false)
+            isLoading = false
         }
     }
 
@@ -222,8 +223,8 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         if (socialUserInfo.email.isEmpty()) {
             showErrorPopup(
                 title = getString(R.string.W9),
-                msg = getString(R.string.V9),
-                confirmText = getString(R.string.U9)
+                content = getString(R.string.V9),
+                buttonText = getString(R.string.U9)
             )
             return
         }
@@ -241,7 +242,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun connectSocialByGoogle(token: String, email: String, name: String?) {
         requestWithLoadingDelayed(200L) {
-            ZuicyUtils.logDebug("success get token by google")
+            ZuicyUtils.logMessage("success get token by google")
             activity?.let {
                 SocialSdkManager.getGoogleUserInfo(token, email, name) { userInfo ->
                     connectSocial(LoginType.GOOGLE, userInfo)
@@ -251,13 +252,13 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun connectSocialByKakao(token: String, viaKakaoTalk: Boolean) {
-        SocialSdkManager.getKakaoUserInfo(
+        SocialSdkManager.getSocialUserInfoByKakao(
             requireActivity() as AppCompatActivity,
             token,
             { userInfo ->
                 requestWithLoadingDelayed(200L) { connectSocial(LoginType.KAKAO, userInfo) }
             },
-            socialViewModel::onSocialLoginFailed
+            socialViewModel::logout
         )
     }
 
@@ -283,13 +284,13 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun disconnectSocialByGoogle() {
-        SocialSdkManager.googleDisconnect(requireActivity()) {
+        SocialSdkManager.disconnectSocialByGoogle(requireActivity()) {
             requestWithLoadingDelayed(200L) { disconnectSocialByZuicy(LoginType.GOOGLE) }
         }
     }
 
     private fun disconnectSocialByKakao() {
-        SocialSdkManager.kakaoUnlink(requireActivity() as AppCompatActivity) {
+        SocialSdkManager.disconnectSocialByKakao(requireActivity() as AppCompatActivity) {
             requestWithLoadingDelayed(200L) { disconnectSocialByZuicy(LoginType.KAKAO) }
         }
     }
@@ -308,7 +309,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun showDisconnectConfirm(loginType: LoginType) {
         PopupUtils.showActivityDialog(
             this,
-            getString(R.string.T9, getString(LoginType.convertToBrandNameId(loginType))),
+            getString(R.string.T9, getString(loginType.convertToBrandNameId())),
             getString(R.string.S9),
             getString(R.string.R9),
             true
@@ -321,10 +322,10 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         } else {
             R.string.da
         }.let {
-            getString(it, getString(LoginType.convertToBrandNameId(loginType)))
+            getString(it, getString(loginType.convertToBrandNameId()))
         }
 
-        DotDotDotToast(requireContext(), message).show()
+        SlideDownToast(requireContext(), message).show()
     }
 
     private fun showDisconnectPopup(loginType: LoginType) {
@@ -332,10 +333,10 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         activity ?: return
         TwoButtonPopup()
             .setTitle(getString(R.string.Z9))
-            .setContent(getString(R.string.X9, getString(LoginType.convertToBrandNameId(loginType))))
+            .setContent(getString(R.string.X9, getString(loginType.convertToBrandNameId())))
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.Y9))
-            .onButtonClick { dialog, direction, _ ->
+            .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
                     Direction.RIGHT -> lifecycleScope.launch {
                         dialog.dismiss()
@@ -360,7 +361,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun updateConnectState(loginType: LoginType, isConnected: Boolean) {
-        withBinding {
+        runWithBinding {
             val buttonBinding = when (loginType) {
                 LoginType.KAKAO -> kakaoConnect
                 LoginType.NAVER -> naverConnect
@@ -395,8 +396,8 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun updateConnectButtonsAfterCheckAccounts() {
         requestWithLoadingDelayed(200L) {
             // If getLinkedAccounts returns null, the button visibility is left as it is.
-            connectViewModel.getLinkedAccounts()?.let { connectedMethods ->
-                withBinding {
+            connectViewModel.getSignInMethods()?.let { connectedMethods ->
+                runWithBinding {
                     setButtonVisibility(kakaoConnect, connectedMethods.contains(LoginType.KAKAO))
                     setButtonVisibility(naverConnect, connectedMethods.contains(LoginType.NAVER))
                     setButtonVisibility(appleConnect, connectedMethods.contains(LoginType.APPLE))
@@ -438,7 +439,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     }
 
     private fun initConnectButtons() {
-        withBinding {
+        runWithBinding {
             initDefaultUI(kakaoConnect, LoginType.KAKAO)
             initDefaultUI(naverConnect, LoginType.NAVER)
             initDefaultUI(appleConnect, LoginType.APPLE)
@@ -448,16 +449,16 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun initDefaultUI(binding: ConnectStatusBinding, loginType: LoginType) {
         binding.apply {
-            container.setNotSelectedBackgroundColor(Color.parseColor(loginType.getBackgroundColorString()))
-            icon.setImageResource(loginType.getIconId())
-            textTitle.setText(LoginType.convertToBrandNameId(loginType))
+            iconContainer.setNotSelectedBackgroundColor(Color.parseColor(loginType.backgroundColorString))
+            icon.setImageResource(loginType.iconId)
+            textTitle.setText(loginType.convertToBrandNameId())
 
             // throttleFirst drops rapid repeat taps, so one tap opens one popup or flow.
             // Collection is tied to the fragment's lifecycleScope.
-            disconnectButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            disconnectButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 requestWithLoading { showDisconnectPopup(loginType) }
             }
-            connectButton.clicks().throttleFirst().collectIn(lifecycleScope) {
+            connectButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
                 showDisconnectConfirm(loginType)
             }
         }
@@ -469,12 +470,12 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             .setContent(getString(R.string.Q2))
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.R2))
-            .onButtonClick { dialog, direction, _ ->
+            .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
                     Direction.RIGHT -> {
                         dialog.dismiss()
 
-                        Utils.navigateIfNeed(
+                        Utils.navigateIfNotCurrent(
                             findNavController(),
                             R.id.j,
                             Bundle().apply {
@@ -559,7 +560,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun onTokenResponse(response: TokenResponse?, exception: AuthorizationException?) {
         if (response != null) {
-            ZuicyUtils.logDebug("success get token by google web")
+            ZuicyUtils.logMessage("success get token by google web")
             SocialSdkManager.updateAuthState(null, response, exception)
             val idToken = response.idToken
             // Both tokens are required. The ID token is passed on as the token, and parseIdToken's

@@ -14,14 +14,14 @@ import app.base.ZuicyFragment
 import i0.NetworkHelper
 
 class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>(
-    viewInflate = FragmentMainTermsBinding::inflate
+    inflate = FragmentMainTermsBinding::inflate
 ) {
 
     /**
-     * This screen has no view model. It only binds menu rows and navigates, so setupPresenter is
+     * This screen has no view model. It only binds menu rows and navigates, so initViewModel is
      * empty too.
      */
-    override fun getViewModel(): BaseViewModel? = null
+    override fun getPage(): BaseViewModel? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,10 +29,10 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
         disableBackPress()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) { }
+    override fun initViewModel(networkHelper: NetworkHelper) { }
 
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         bindMenus()
     }
 
@@ -84,10 +84,10 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
         titleResId: Int,
         iconResId: Int
     ) {
-        // Brings the setupMenuItem extension from ZuicyUtils into scope for the item binding.
+        // Brings the bindTitledItem extension from ZuicyUtils into scope for the item binding.
         with(ZuicyUtils) {
             // Each click lambda captures its own termsType and titleResId.
-            item.setupMenuItem(titleResId, iconResId) {
+            item.bindTitledItem(titleResId, iconResId) {
                 navigateToDetail(termsType, titleResId)
             }
         }
@@ -108,14 +108,14 @@ class TermsMainFragment : ZuicyFragment<FragmentMainTermsBinding, BaseViewModel>
             // 마케팅 약관에만 로그인 여부를 need_edit 로 전달
             if (termsType == TermsType.MARKETING) {
                 // Login state is read at tap time, not when the menus are bound.
-                putBoolean("need_edit", LoginStatusType.isLogin())
+                putBoolean("need_edit", LoginStatusType.isLogin)
             }
         }
 
         Utils.navigateIfNotCurrent(
             navController = nav,
             destinationId = R.id.termsDetailFragment,
-            args = args
+            extras = args
         )
     }
 }

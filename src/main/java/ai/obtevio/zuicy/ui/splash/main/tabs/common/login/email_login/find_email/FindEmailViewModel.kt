@@ -16,7 +16,17 @@ class FindEmailViewModel @Inject constructor(
      * Null until the phone step fills them in.
      */
     override var phone: String? = null
+        private set
     override var countryCode: String? = null
+        private set
+
+    override fun setPhone(phone: String?) {
+        this.phone = phone
+    }
+
+    override fun setCountryCode(code: String?) {
+        countryCode = code
+    }
 
     override suspend fun submitTermsAgreement(agreed: Boolean) {
         // Builds a fresh state, so every field other than showTermsFragment goes back to its
@@ -24,7 +34,7 @@ class FindEmailViewModel @Inject constructor(
         state.emitUiState(FindEmailActivity.FindEmailState(showTermsFragment = agreed))
     }
 
-    suspend fun findEmails(phone: String, countryCode: String): List<Pair<LoginType, String>> {
+    suspend fun findEmails(phone: String, countryCode: String): List<Pair<LoginType, String>>? {
         return userUseCase.getEmailAndAccountIdsByPhone(phone, countryCode)
     }
 

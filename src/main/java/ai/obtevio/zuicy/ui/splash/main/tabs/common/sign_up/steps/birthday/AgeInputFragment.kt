@@ -12,6 +12,7 @@ import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import animation.KeyboardUtils
 import animation.collectFlowByLatest
 import animation.throttleFirst
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import android.os.Build
 import android.os.Bundle
 import android.text.InputType
@@ -20,10 +21,11 @@ import app.manager.AmplitudeManager
 import i0.NetworkHelper
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 import ui.binding.TextInputPageBinding
-import view.clicks
-import widget.textChanges
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.widget.textChanges
 import java.util.Calendar
 import java.util.Date
 
@@ -80,14 +82,14 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
 
     private fun setupContainer() {
         // If the view is not available, the setup is skipped silently.
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             with(Utils) { container.setOnClickHideKeyboard(requireActivity()) }
             KeyboardUtils.showKeyboard(this@AgeInputFragment, textInput.editText)
         }
     }
 
     private fun setupConfirmButton() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             confirmButton.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
                 // Upper age bound: birth years from 1910 onward
                 val max = Calendar.getInstance()[Calendar.YEAR] - 1910
@@ -121,19 +123,19 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
     }
 
     private fun setupSubtitle() {
-        runCatching { ui }.getOrNull()?.pageTitle?.text =
+        runCatching { binding }.getOrNull()?.pageTitle?.text =
             getString(R.string.A2, viewModel.minimumAge)
     }
 
     private fun setupTextInput() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             textInput.apply {
                 setTextFields(
-                    topLabelText = getString(R.string.La),
-                    hintText = getString(R.string.Ma),
+                    title = getString(R.string.La),
+                    hint = getString(R.string.Ma),
                     null,
                     inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED,
-                    filterLength = BIRTHDAY_LENGTH
+                    maxLength = BIRTHDAY_LENGTH
                 )
 
                 editText?.textChanges()?.collectFlowByLatest(lifecycleScope) {
@@ -146,13 +148,13 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
     }
 
     private fun updateConfirmButton() {
-        runCatching { ui }.getOrNull()?.apply {
+        runCatching { binding }.getOrNull()?.apply {
             // The button is enabled only with exactly eight digits and no error showing.
             confirmButton.isEnabled = textInput.inputString.length == BIRTHDAY_LENGTH && !textInput.error
         }
     }
 
-    private fun saveBirthdate(birthdate: Date, inputYear: String) {
+    private fun saveBirthdate(birthdate: Date?, inputYear: String) {
         KeyboardUtils.hideKeyboard(this)
 
         lifecycleScope.launch {
@@ -165,12 +167,10 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
                 viewModel.signUpRequest.birthdate = birthdate
                 viewModel.signUpRequest.inputYear = inputYear
 
-                navigateToSuccess(R.id.name_input_action)
+                Utils.navigateIfNotCurrent(findNavController(), R.id.name_input_action, arguments)
             }.onFailure {
-                // On a token failure the whole save is retried once the token is refreshed.
-                processRefreshToken(it) {
-                    saveBirthdate(birthdate, inputYear)
-                }
+                // A failure here is only reported.
+                ZuicyUtils.logThrowable(it)
             }
         }
     }
@@ -189,14 +189,14 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
                 logAgeLimitEvent(loginType, inputYear)
             }
         }.onFailure {
-            mr.i_2.d().g(it)
+            FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
 
     private fun logAgeLimitEvent(type: LoginType?, birth: Int?) {
         AmplitudeManager.trackEventWithProperties(
             logDescType = LogDescType.WARNING_ALARM_AGE_LIMIT,
-            logEventProperty = arrayOf<LogType>(
+            logEnums = *arrayOf<LogType>(
                 LogEventProperty.createChannelEvent(
                     type ?: LoginType.EMAIL
                 ),

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import viewclicks.clicks
+import reactivecircus.flowbinding.android.view.clicks
 import animation.KoreanPostpositions
 import animation.RequestManagers
 import animation.collectFlowByLatest
@@ -36,11 +36,11 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         const val AGENT_PROFILE_PAGE = "agent_profile_page"
     }
 
-    private val viewModel: ChatCharacterViewModel by viewModels { viewModelFactory() }
+    private val viewModel: ChatCharacterViewModel by viewModels { viewModelFactory }
 
-    private var characterId = -1
+    internal var characterId = -1
     private var needEdit = false
-    private var characterInfo: ChatCharacterInfo? = null
+    internal var characterInfo: ChatCharacterInfo? = null
 
 
     override fun onViewCreated() {
@@ -57,7 +57,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the value is already in place while the base class runs its
         // creation.
-        transitionType = ZuicyActivity.TransitionType.SLIDE_UP
+        setTransitionType(ZuicyActivity.TransitionType.SLIDE_UP)
         super.onCreate(savedInstanceState)
     }
 
@@ -105,11 +105,11 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     ) {
         // When logged out, the action is dropped, not deferred; the popup receives the character's
         // id and name instead.
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) action()
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) action()
         else showLoginPopup(character?.id, character?.name)
     }
 
-    private fun setSummary(summary: String?) {
+    internal fun setSummary(summary: String?) {
         withBinding { this.summary.text = summary }
     }
 
@@ -126,7 +126,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         needEdit = intent?.extras?.getBoolean("need_edit", false) ?: false
     }
 
-    private fun setCharacterName(name: String, certified: Boolean) {
+    internal fun setCharacterName(name: String, certified: Boolean) {
         withBinding {
             // Names not certified get a visible prefix so they are told apart from listed
             // characters.
@@ -134,27 +134,27 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         }
     }
 
-    private fun loadThumbnail(thumbnailUrl: String) {
+    internal fun loadThumbnail(thumbnailUrl: String) {
         // A blank URL starts no request and leaves the current image untouched.
         thumbnailUrl.takeIf { it.isNotBlank() }?.let { url ->
             withBinding {
                 RequestManagers.with(this@CharacterProfileActivity)
                     .load(url)
                     .d1(ThumbnailListener(this, this@CharacterProfileActivity))
-                    .into(thumbnailImage.drawee)
+                    .into(thumbnailImage.image)
             }
         }
     }
 
-    private fun showRecommendedContents(characterName: String, data: List<Content>) {
+    internal fun showRecommendedContents(characterName: String, data: List<Content>) {
         withBinding {
             // An empty list hides the section; the list below is then left unbound.
-            recommnedContent.root.isVisible = data.isNotEmpty()
+            recommendedContent.root.isVisible = data.isNotEmpty()
             bindRecommendedList(characterName, data)
         }
     }
 
-    private fun refreshStartTalkButton() {
+    internal fun refreshStartTalkButton() {
         withBinding {
             startTalkButton.run {
                 // In edit mode the button is hidden and no click handler is attached.
@@ -208,7 +208,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
     }
 
     private fun logContentThumbnailClick(
-        id: Int,
+        id: Int?,
         name: String?,
         genre: String?,
         creatorName: String?
@@ -256,14 +256,14 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
                     putInt("character_id", it)
                 }
             })
-        }.setOnCloseListener { }.also { it.show(supportFragmentManager, "login_popup") }
+        }.setOnDismiss { }.also { it.show(supportFragmentManager, "login_popup") }
     }
 
     private fun bindRecommendedList(characterName: String, data: List<Content>) {
         withBinding {
             // The title reads the character's name with a Korean postposition appended.
             if (data.isNotEmpty()) {
-                recommnedContent.setRecommendedTitle(
+                recommendedContent.setRecommendedTitle(
                     text = getString(
                         R.string.E3,
                         KoreanPostpositions.appendPostposition(
@@ -273,13 +273,28 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
                     )
                 )
                 // A new adapter is created on every bind, replacing the previous list contents.
-                recommnedContent.listview.adapter =
+                recommendedContent.listview.adapter =
                     ContentPlayAdapter(clickItem = { id, name, genreName, creatorName ->
                         postDelayedOnceAction {
                             logContentThumbnailClick(id, name, genreName, creatorName)
                         }
                     }).apply { setItems(data) }
             }
+        }
+    }
+
+    private var isOnceActionPosted = false
+
+    /**
+     * Runs the action on the next pass of the main loop; a call while one is still waiting there
+     * is dropped, so a double tap acts once.
+     */
+    private fun postDelayedOnceAction(action: () -> Unit) {
+        if (isOnceActionPosted) return
+        isOnceActionPosted = true
+        window.decorView.post {
+            isOnceActionPosted = false
+            action()
         }
     }
 

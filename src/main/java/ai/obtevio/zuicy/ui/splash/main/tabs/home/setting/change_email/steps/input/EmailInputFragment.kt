@@ -17,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
 import animation.KeyboardUtils
-import animation.throttleClicks
+import app.util.throttleClicks
 
-import base.BaseFragment
+import app.base.ZuicyFragment
 import app.base.BaseViewModel
 
 import ui.binding.TextInputPageBinding
@@ -35,7 +35,7 @@ import i0.NetworkHelper
 import app.popup.TwoButtonPopup
 
 class EmailInputFragment :
-    BaseFragment<TextInputPageBinding, BaseViewModel>(
+    ZuicyFragment<TextInputPageBinding, BaseViewModel>(
         { inflater, parent, attachToParent ->
             TextInputPageBinding.inflate(inflater, parent, attachToParent)
         }
@@ -104,19 +104,19 @@ class EmailInputFragment :
                 signUpViewModel.setLoading(value = true)
                 signUpViewModel.setEmail(value = email)
                 Utils.navigateIfNotCurrent(navController = findNavController(),
-                    navId = R.id.action_email_input_to_next,
-                    args = arguments)
+                    destinationId = R.id.action_email_input_to_next,
+                    extras = arguments)
             }
         }
     }
 
     private suspend fun moveToEmailAuthPage(email: String) {
-        changeEmailViewModel.setLoading(value = true)
-        changeEmailViewModel.setEmail(value = email)
+        changeEmailViewModel.setLoading(true)
+        changeEmailViewModel.setEmail(email)
 
         Utils.navigateIfNotCurrent(navController = findNavController(),
-            navId = R.id.action_email_input_to_email_auth,
-            args = arguments)
+            destinationId = R.id.action_email_input_to_email_auth,
+            extras = arguments)
     }
 
     private fun initInputFields() = with(binding) {
@@ -168,7 +168,7 @@ class EmailInputFragment :
                 ERROR_CODE_MINUS_145 -> R.string.email_input_error_145
                 else -> R.string.email_input_invalid_error
             }
-            textInput.setErrorTextOnly(message = getString(errorTextResId))
+            textInput.setErrorTextOnly(getString(errorTextResId))
         }
 
         textInput.setError(error = !validation)
@@ -176,11 +176,11 @@ class EmailInputFragment :
 
     private fun showJoinedEmailErrorPopup() {
         val popup = TwoButtonPopup()
-            .setTitle(msg = getString(R.string.joined_email_popup_title))
-            .setContent(msg = getString(R.string.joined_email_popup_content))
-            .setLeftTitle(msg = getString(R.string.joined_email_popup_find_password))
-            .setRightTitle(msg = getString(R.string.joined_email_popup_social_login))
-            .setOnButtonClickListener { popup, direction, _ ->
+            .setTitle(getString(R.string.joined_email_popup_title))
+            .setContent(getString(R.string.joined_email_popup_content))
+            .setLeftTitle(getString(R.string.joined_email_popup_find_password))
+            .setRightTitle(getString(R.string.joined_email_popup_social_login))
+            .setOnButtonClick { popup, direction, _ ->
             when (direction) {
                 Direction.LEFT -> {
                     val intent = Intent(requireActivity(), FindPasswordActivity::class.java)
@@ -211,11 +211,11 @@ class EmailInputFragment :
 
     private fun updateForceQuitIfNeeded() {
         if (needEdit) {
-            lifecycleScope.launch { changeEmailViewModel.showLoading() }
+            lifecycleScope.launch { changeEmailViewModel.showLoading(true) }
         }
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         updateForceQuitIfNeeded()
         initKeyboardHiding()
         initTitle()
@@ -226,26 +226,26 @@ class EmailInputFragment :
     // Only these four server codes become an inline field error, and every other code goes to the
     // base handling. The runCatching wrapper discards any exception thrown while showing the
     // error.
-    override fun onStatusChanged(responseCode: Int) {
+    override fun onShowErrorCode(responseCode: Int) {
         runCatching {
             when (responseCode) {
                 // -134 has no message of its own in setInputError, so it shows the generic
                 // invalid-email text.
                 ERROR_CODE_MINUS_148, ERROR_CODE_MINUS_145, ERROR_CODE_MINUS_134, ERROR_CODE_MINUS_110 -> setInputError(textInput = binding.textInput, validation = false, errorCode = responseCode)
-                else -> super.onStatusChanged(responseCode = responseCode)
+                else -> super.onShowErrorCode(responseCode)
             }
         }
     }
 
     // Both view models share the same network helper, so either flow reports status through
-    // onStatusChanged.
-    override fun setupPresenter(networkHelper: NetworkHelper) {
-        signUpViewModel.bindNetworkHelper(networkHelper = networkHelper)
-        changeEmailViewModel.bindNetworkHelper(networkHelper = networkHelper)
+    // onShowErrorCode.
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        signUpViewModel.initViewModel(networkHelper)
+        changeEmailViewModel.initViewModel(networkHelper)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initNetworkHelper()
+        initViewModel(this)
     }
 }
