@@ -56,6 +56,7 @@ class ZuicyTextInput @JvmOverloads constructor(
 
     private var errorGroup: Group? = null
     var error: Boolean = false
+        @JvmName("updateError")
         set(input) {
             val oldValue = field
             // Visibility is only touched on a real change. After a rebind, setErrorGroup applies
@@ -220,6 +221,13 @@ class ZuicyTextInput @JvmOverloads constructor(
 
     fun setErrorVisibility(isVisible: Boolean) {
         errorGroup?.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Marks the input invalid (the error row shows) or valid; the same as setting [error].
+     */
+    fun setError(error: Boolean) {
+        this.error = error
     }
 
     /**
