@@ -18,7 +18,7 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import app.chat.bubble.ChatFeedbackAdapter
 import app.chat.bubble.ChatFeedbackListener
-import app.chat.bubble.ChatFeedbackViewHolder
+import app.chat.bubble.RadioButtonAndInputViewHolder
 import app.storage.AppStorage
 import app.ui.base.BindingDialog
 import kotlinx.coroutines.Job
@@ -53,7 +53,7 @@ class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
         if (firstInputNeededIndex != -1) {
             val viewHolder =
                 binding.popupReportList.findViewHolderForAdapterPosition(firstInputNeededIndex)
-            (viewHolder as? ChatFeedbackViewHolder)?.clearInputFocus()
+            (viewHolder as? RadioButtonAndInputViewHolder)?.clearInputFocus()
         }
     }
 
