@@ -2,7 +2,7 @@ package app.base;
 
 import ai.obtevio.zuicy.base.ZuicyApplication;
 
-import dispatch.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
