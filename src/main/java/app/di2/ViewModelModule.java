@@ -19,10 +19,8 @@ import app.comment.popup.ContentsCommonFeaturesViewModel;
 import app.contentdetail.ContentDetailViewModel;
 import dagger.Binds;
 import dagger.Module;
-import device.DeviceViewModel;
 import di.ViewModelKey;
 import download.DownloadContentsViewModel;
-import event.EventViewModel;
 import app.login.LoginViewModel;
 import app.login.SocialLoginViewModel;
 import ui.main.viewmodel.ChattingNoticeViewModel;
@@ -31,12 +29,11 @@ import dagger.multibindings.IntoMap;
 import app.user.nickname.NicknameViewModel;
 import notification.NotificationViewModel;
 import purchase.PurchaseViewModel;
-import purchasing.PurchasingViewModel;
 import app.search.SearchViewModel;
 import app.mybox.selectdelete.SelectDeleteViewModel;
 import app.shorts.ui.ShortsViewModel;
 import splash.SplashViewModel;
-import user.UserViewModel;
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginViewModel;
 import common.VerifyPhoneNumberViewModel;
 
 /**
@@ -60,22 +57,16 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindSplashViewModel(@NotNull SplashViewModel viewModel);
 
     @Binds
-    @ViewModelKey(clazz = UserViewModel.class)
+    @ViewModelKey(clazz = EmailLoginViewModel.class)
     @IntoMap
     @NotNull
-    public abstract ViewModel bindUserViewModel(@NotNull UserViewModel viewModel);
+    public abstract ViewModel bindUserViewModel(@NotNull EmailLoginViewModel viewModel);
 
     @Binds
     @ViewModelKey(clazz = SelectDeleteViewModel.class)
     @IntoMap
     @NotNull
     public abstract ViewModel bindSelectDeleteViewModel(@NotNull SelectDeleteViewModel viewModel);
-
-    @Binds
-    @ViewModelKey(clazz = DeviceViewModel.class)
-    @IntoMap
-    @NotNull
-    public abstract ViewModel bindDeviceViewModel(@NotNull DeviceViewModel viewModel);
 
     @Binds
     @ViewModelKey(clazz = SignUpViewModel.class)
@@ -174,7 +165,7 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindDownloadContentsViewModel(@NotNull DownloadContentsViewModel viewModel);
 
     /**
-     * AccountViewModel and UserViewModel are separate entries, so each one has its own instance
+     * AccountViewModel and EmailLoginViewModel are separate entries, so each one has its own instance
      * source.
      */
     @Binds
@@ -208,12 +199,6 @@ public abstract class ViewModelModule {
     public abstract ViewModel bindMainViewModel(@NotNull MainViewModel viewModel);
 
     @Binds
-    @ViewModelKey(clazz = PurchasingViewModel.class)
-    @IntoMap
-    @NotNull
-    public abstract ViewModel bindPurchasingViewModel(@NotNull PurchasingViewModel viewModel);
-
-    @Binds
     @ViewModelKey(clazz = ChangePasswordViewModel.class)
     @IntoMap
     @NotNull
@@ -230,12 +215,6 @@ public abstract class ViewModelModule {
     @IntoMap
     @NotNull
     public abstract ViewModel bindPurchaseViewModel(@NotNull PurchaseViewModel viewModel);
-
-    @Binds
-    @ViewModelKey(clazz = EventViewModel.class)
-    @IntoMap
-    @NotNull
-    public abstract ViewModel bindEventViewModel(@NotNull EventViewModel viewModel);
 
     @Binds
     @ViewModelKey(clazz = SearchViewModel.class)
