@@ -24,7 +24,6 @@ import app.search.SearchFragment;
 import app.shorts.ui.ShortsFragment;
 import app.home.ZuicyMainFragment;
 import app.evtanex.EvtaNexFragment;
-import app.evtanex.EvtaNexDetailFragment;
 import ui.chat.character.ChatCharacterListFragment;
 import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
@@ -84,11 +83,6 @@ public abstract class FragmentComponent {
   @ContributesAndroidInjector
   @NotNull
   public abstract EvtaNexFragment evtaNexFragment();
-
-  @FragmentScope
-  @ContributesAndroidInjector
-  @NotNull
-  public abstract EvtaNexDetailFragment evtaNexDetailFragment();
 
   @FragmentScope
   @ContributesAndroidInjector
