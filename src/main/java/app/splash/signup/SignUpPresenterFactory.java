@@ -4,24 +4,23 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpViewModel;
 
 import app.usecase.UserUseCase;
 
-import gb0.c_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-import x00.e_2;
-import x00.h_2;
-import x00.r_2;
-import x00.s_2;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SignUpPresenterFactory implements Factory<SignUpViewModel> {
+    public final Provider<UserUseCase> userUseCaseProvider;
 
-@e_2
-@r_2
-@s_2
-public final class SignUpPresenterFactory implements h_2<SignUpViewModel> {
-    public final c_2<UserUseCase> userUseCaseProvider;
-
-    public SignUpPresenterFactory(c_2<UserUseCase> provider) {
+    public SignUpPresenterFactory(Provider<UserUseCase> provider) {
         this.userUseCaseProvider = provider;
     }
 
-    public static SignUpPresenterFactory create(c_2<UserUseCase> provider) {
+    public static SignUpPresenterFactory create(Provider<UserUseCase> provider) {
         return new SignUpPresenterFactory(provider);
     }
 
