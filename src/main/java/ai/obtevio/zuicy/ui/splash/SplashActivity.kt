@@ -189,7 +189,11 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
 
     private suspend fun guestLoginAndUpdateThirdParty() {
         val success = viewModel.loginForGuest(deviceId)
-        if (success == true) bindUser(null, deviceId)
+        if (success == true) {
+            // The app now runs as a guest; navigateNext waits for a status other than NOT_LOGIN.
+            LoginStatusType.isStatus = LoginStatusType.GUEST
+            bindUser(null, deviceId)
+        }
         // A null result from guestLogin counts as failure.
         isUserReady = success == true
     }
