@@ -8,6 +8,8 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import app.storage2.PrefStore
+import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 import i0.ServerAddress
 import java.time.Duration
 import org.junit.After
@@ -49,7 +51,8 @@ class AppStartTest {
     fun theSplashLogsInAsAGuestAndGoesOnThroughTheNoticeToTheHomeTab() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        endAnimation(splash.binding.lottieView)
 
         val notice = nextStarted()
         assertEquals(PermissionActivity::class.java.name, notice.component!!.className)
@@ -64,6 +67,16 @@ class AppStartTest {
         val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ZuicyMainTab.HOME.index, home.binding.mainViewPager.currentItem)
+    }
+
+    /**
+     * Lottie's animator gets no frames under Robolectric (the view never holds its drawable), so
+     * the splash animation is ended as it ends on a device, through the view's drawable.
+     */
+    private fun endAnimation(view: LottieAnimationView) {
+        val drawable = LottieAnimationView::class.java.getDeclaredField("lottieDrawable")
+            .apply { isAccessible = true }.get(view) as LottieDrawable
+        drawable.endAnimation()
     }
 
     /** Runs the main looper (the splash animation, the coroutines waiting on the server) until a screen is started. */
