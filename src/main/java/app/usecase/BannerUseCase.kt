@@ -14,7 +14,7 @@ class BannerUseCase @Inject constructor(
 
     suspend fun getBanners(): List<Banner> {
         // A null response yields an empty list, not an error.
-        val response = bannerRepository.getChatList() ?: return emptyList()
+        val response = bannerRepository.getBanners() ?: return emptyList()
 
         // A null result here also becomes empty, so callers never see null.
         return convertAfterSuccess(response) { banners ->

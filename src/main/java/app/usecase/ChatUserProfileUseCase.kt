@@ -15,17 +15,17 @@ class ChatUserProfileUseCase @Inject constructor(
     suspend fun getChatUserProfileQuestions(projectId: Short): List<ChatUserProfileQuestion>? {
         // A null repository result skips convertAfterSuccess and the mapping, and is returned as
         // null.
-        return chatUserProfileRepository.getProfileOptions(projectId)
+        return chatUserProfileRepository.getUserProfileQuestions(projectId)
             ?.convertAfterSuccess {
                 with(ChatUserProfileQuestion) { it.map { question -> question.convertToChatUserProfileQuestion() } }
             }
     }
 
     /**
-     * Answers are built from getProfileQuestions, so each question becomes an answer entry.
+     * Answers are built from getChatUserProfileAnswers, so each saved answer becomes an answer entry.
      */
     suspend fun getChatUserProfileAnswers(projectId: Short): List<ChatUserProfileAnswer>? {
-        return chatUserProfileRepository.getProfileQuestions(projectId)
+        return chatUserProfileRepository.getChatUserProfileAnswers(projectId)
             ?.convertAfterSuccess {
                 with(ChatUserProfileAnswer) { it.map { answer -> answer.convertToChatUserProfileAnswers() } }
             }
@@ -36,14 +36,14 @@ class ChatUserProfileUseCase @Inject constructor(
      * through unchanged.
      */
     suspend fun createChatRoom(projectId: Short, profileAnswers: List<ChatUserProfileAnswer>): Boolean? {
-        return chatUserProfileRepository.saveProfileAnswers(projectId, profileAnswers)
+        return chatUserProfileRepository.createChatRoom(projectId, profileAnswers)
             ?.convertAfterSuccess {
                 it
             }
     }
 
     suspend fun getChatRoomDetail(projectId: Short): ChatRoomDetailInfo? {
-        return chatUserProfileRepository.getMemberProfile(projectId)
+        return chatUserProfileRepository.getChatRoomDetail(projectId)
             ?.convertAfterSuccess {
                 with(ChatRoomDetailInfo) { it.convertToChatRoomDetailInfo() }
             }

@@ -79,7 +79,7 @@ class ShortsUseCase @Inject constructor(
                 Page(
                     hasNextPage = true,
                     endCursor = "",
-                    data = it.map { item -> item.toShortsInfo() }
+                    data = it.filterNotNull().map { item -> item.toShortsInfo() }
                 )
             }
         )
