@@ -322,8 +322,8 @@ class ChattingUseCase @Inject constructor(
         val result = chattingRepository.sendChatFeedback(
             typeId = feedbackOptionId.toShort(),
             content = feedbackInput,
-            bubbleId = chatFeedbackInputType,
-            chatId = chatId
+            bubbleId = chatId,
+            chatId = chatFeedbackInputType
         ) ?: return null
 
         result.exceptionOrNull()?.let { e ->
