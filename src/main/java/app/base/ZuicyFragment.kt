@@ -1253,4 +1253,12 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         const val RESTRICTED_MEMBER_POPUP_TAG = "restricted_member_popup"
         const val REQUEST_DELAY = 200L
     }
+
+    /**
+     * Leaves the login flow after a failure the step cannot recover from: the screen hosting the
+     * step closes.
+     */
+    fun finishLogin() {
+        activity?.finish()
+    }
 }

@@ -276,4 +276,10 @@ public abstract class ViewModelModule {
     @IntoMap
     @NotNull
     public abstract ViewModel bindLeaveTermsViewModel(@NotNull viewmodel.LeaveTermsViewModel viewModel);
+
+    @Binds
+    @ViewModelKey(clazz = ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginViewModel.class)
+    @IntoMap
+    @NotNull
+    public abstract ViewModel bindEmailLoginViewModel(@NotNull ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginViewModel viewModel);
 }

@@ -107,13 +107,13 @@ class LoginViewModel @Inject constructor(
         firstname: String?,
         lastname: String?
     ): List<Pair<LoginType, String>> {
-        return userUseCase.checkAccountForLoginWithCredentials(
+        return userUseCase.checkAccountForLogin(
             email = email,
-            phone = phone,
-            countryCode = countryCode,
-            pass = pass,
-            firstName = firstname,
-            lastName = lastname
+            userId = null,
+            serverId = countryCode,
+            token = null,
+            phoneNumber = phone,
+            phoneCode = null
         )
     }
 

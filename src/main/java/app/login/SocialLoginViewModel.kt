@@ -267,17 +267,7 @@ class SocialLoginViewModel @Inject constructor(
         loginType: LoginType,
         socialUserInfo: SocialUserInfo
     ): Boolean {
-        return socialUseCase.connectSocialWithDetails(
-            loginType = loginType,
-            authId = Utils.nullToEmpty(socialUserInfo.userId),
-            oAuthAccessToken = socialUserInfo.token,
-            email = socialUserInfo.email,
-            phone = socialUserInfo.phone,
-            countryCode = socialUserInfo.countryCode,
-            gender = socialUserInfo.gender,
-            birthYear = socialUserInfo.birthYear?.toString(),
-            birthday = socialUserInfo.birthday
-        ) ?: false
+        return socialUseCase.connectSocial(loginType, socialUserInfo) ?: false
     }
 
     fun isPhoneMissing(socialData: Map<String, String>): Boolean {

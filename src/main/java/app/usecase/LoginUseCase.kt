@@ -233,4 +233,11 @@ class LoginUseCase @Inject constructor(
          */
         const val RESTRICTED_CODE = -162
     }
+
+    /**
+     * The login finished: the app counts as logged in from now on.
+     */
+    fun markLoginComplete() {
+        LoginStatusType.isStatus = LoginStatusType.LOGIN
+    }
 }

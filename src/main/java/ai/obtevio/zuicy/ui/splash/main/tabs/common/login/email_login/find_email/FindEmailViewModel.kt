@@ -15,17 +15,20 @@ class FindEmailViewModel @Inject constructor(
     /**
      * Null until the phone step fills them in.
      */
-    override var phone: String? = null
-        private set
-    override var countryCode: String? = null
-        private set
+    private var phoneNumber: String? = null
+    private var phoneCountryCode: String? = null
+
+    override val phone: String?
+        get() = phoneNumber
+    override val countryCode: String?
+        get() = phoneCountryCode
 
     override fun setPhone(phone: String?) {
-        this.phone = phone
+        phoneNumber = phone
     }
 
     override fun setCountryCode(code: String?) {
-        countryCode = code
+        phoneCountryCode = code
     }
 
     override suspend fun submitTermsAgreement(agreed: Boolean) {

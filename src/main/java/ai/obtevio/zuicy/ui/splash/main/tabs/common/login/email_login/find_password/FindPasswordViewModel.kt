@@ -14,14 +14,6 @@ class FindPasswordViewModel @Inject constructor(
 ) : BaseViewModel(changePasswordUseCase, userUseCase) {
 
     var email: String = ""
-
-    @JvmName("emailOfMember")
-    fun getEmail(): String = email
-
-    /**
-     * The masked number the code went to.
-     */
-    fun getEmailForDisplay(): String = fullPhoneNumber
     private var phone: String? = null
     private var countryCode: String? = null
 

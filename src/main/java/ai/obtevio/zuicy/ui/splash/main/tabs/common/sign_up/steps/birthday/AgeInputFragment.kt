@@ -64,11 +64,11 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
         const val ERROR_INVALID_DATE = -3
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.initViewModel(networkHelper)
     }
 
-    override suspend fun initialize() {
+    override fun initView() {
         setupContainer()
         setupSubtitle()
         setupTextInput()

@@ -72,7 +72,7 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
         disableBackPress()
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         // 키보드 숨김
         KeyboardUtils.hideKeyboard(this)
 
@@ -87,10 +87,10 @@ class GenderInputFragment : ZuicyFragment<GenderSelectBinding, SignUpViewModel>(
         initSkipButton()
     }
 
-    override fun provideViewModel(): SignUpViewModel = viewModel
+    override fun getPage(): SignUpViewModel = viewModel
 
     // ViewModel 에 NetworkHelper 를 전달합니다.
-    override fun bindNetworkHelper(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         viewModel.initViewModel(networkHelper)
     }
 

@@ -33,7 +33,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
 
     val phoneAuthViewModel: VerifyPhoneNumberViewModel by viewModels { viewModelFactory }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         phoneAuthViewModel.initViewModel(networkHelper)
         signUpViewModel.initViewModel(networkHelper)
     }
@@ -54,8 +54,8 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         }
     }
 
-    override fun onPostViewCreated() {
-        super.onPostViewCreated()
+    override fun initView() {
+        super.initView()
         postDeferredSetup()
         updateTitleText()
         initPageDescriptionIfNeeded()
@@ -188,7 +188,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         error = !validation
     }
 
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         // Any exception thrown while handling a status is swallowed, so a status update never
         // crashes the screen.
         runCatching {
@@ -200,7 +200,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
                 ERROR_REQUEST_FAILED -> showRetryState()
                 ERROR_PHONE_INVALID -> {
                     binding.textInput.setPhoneInputError(validation = false, status) }
-                else -> super.onStatusChanged(status)
+                else -> super.onShowErrorCode(status)
             }
         }
     }

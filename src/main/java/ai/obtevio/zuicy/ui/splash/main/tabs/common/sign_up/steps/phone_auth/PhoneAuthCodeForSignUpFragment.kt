@@ -110,7 +110,7 @@ class PhoneAuthCodeForSignUpFragment :
         }
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         setupContainerLayout()
         startResendTimer()
         observeEditTextInput()
@@ -118,12 +118,12 @@ class PhoneAuthCodeForSignUpFragment :
         initNextButton()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         codeViewModel.initViewModel(networkHelper)
         signUpViewModel.initViewModel(networkHelper)
     }
 
-    override fun onStatusChanged(statusCode: Int) {
+    override fun onShowErrorCode(statusCode: Int) {
         // Failures are swallowed, e.g. binding access once the view is gone.
         runCatching {
             when (statusCode) {
@@ -148,7 +148,7 @@ class PhoneAuthCodeForSignUpFragment :
                 }
 
                 else -> {
-                    super.onStatusChanged(statusCode)
+                    super.onShowErrorCode(statusCode)
                 }
 
             }

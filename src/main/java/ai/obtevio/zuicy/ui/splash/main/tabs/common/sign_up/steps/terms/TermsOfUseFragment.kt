@@ -289,11 +289,11 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         disableBackPress()
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         getSignUpViewModel().initViewModel(networkHelper)
     }
 
-    override suspend fun initialize() {
+    override fun initView() {
         KeyboardUtils.hideKeyboard(this)
         // The map must be built first, because the later steps read the lateinit itemBindingMap.
         initTermsMap()
