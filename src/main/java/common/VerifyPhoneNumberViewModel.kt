@@ -13,21 +13,21 @@ class VerifyPhoneNumberViewModel @Inject constructor(private val verifyPhoneUseC
      * and a missing answer.
      */
     suspend fun requestCodeForSignUp(phoneNumber: String, countryCode: String) =
-        verifyPhoneUseCase.requestAuthCodeForSignUp(phoneNumber, countryCode) ?: false
+        verifyPhoneUseCase.requestAuthCodeForSignUp(countryCode, phoneNumber) ?: false
 
     suspend fun requestCodeForFindEmail(phoneNumber: String, countryCode: String) =
-        verifyPhoneUseCase.requestAuthCodeForFindEmail(phoneNumber, countryCode) ?: false
+        verifyPhoneUseCase.requestAuthCodeForFindEmail(countryCode, phoneNumber) ?: false
 
     suspend fun requestCodeForFindPassword(phoneNumber: String, countryCode: String) =
-        verifyPhoneUseCase.requestAuthCodeForFindPassword(phoneNumber, countryCode) ?: false
+        verifyPhoneUseCase.requestAuthCodeForFindPassword(countryCode, phoneNumber) ?: false
 
     suspend fun requestCodeForChangePhone(phoneNumber: String, countryCode: String) =
-        verifyPhoneUseCase.requestAuthCodeForChangePhone(phoneNumber, countryCode) ?: false
+        verifyPhoneUseCase.requestAuthCodeForChangePhone(countryCode, phoneNumber) ?: false
 
     suspend fun validateCode(phoneNumber: String, countryCode: String, code: String): Boolean {
         Utils.logErrorUnless(code.length == 6, "VerifyPhoneNumberViewModel", "code length is wrong, check your input.")
         // The use case is called whatever the code length; only six digits are expected, and a
         // null result counts as a failed check.
-        return verifyPhoneUseCase.validateCode(phoneNumber, countryCode, code) ?: false
+        return verifyPhoneUseCase.validateCode(countryCode, phoneNumber, code) ?: false
     }
 }
