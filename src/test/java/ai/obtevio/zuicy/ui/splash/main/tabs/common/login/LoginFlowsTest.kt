@@ -12,7 +12,6 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -93,7 +92,7 @@ class LoginFlowsTest {
         input(screen, "passwordInput", "new-pass12"); input(screen, "passwordCheck", "new-pass12"); confirm(screen)
         input(screen, "textInput", "19900101"); confirm(screen)
         input(screen, "textInput", "Newcomer"); confirm(screen)
-        click { screen.findViewById(view(screen, "manButton")) }; confirm(screen)
+        tap(screen, "manButton"); confirm(screen)
         assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(canLogIn("new@example.com", "new-pass12"))
     }
@@ -170,8 +169,6 @@ class LoginFlowsTest {
         return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
     }
 
-    private fun view(screen: Activity, name: String) = screen.resources.getIdentifier(name, "id", screen.packageName)
-
     /** Types into the current step's input that its binding names [field]. */
     private fun input(screen: FragmentActivity, field: String, text: String) {
         val fragment = current(screen)
@@ -181,12 +178,14 @@ class LoginFlowsTest {
         idle()
     }
 
-    private fun confirm(screen: FragmentActivity) {
+    /** Clicks the current step's view that its binding names [field]. */
+    private fun tap(screen: FragmentActivity, field: String) {
         val fragment = current(screen)
         val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
-        click { binding.javaClass.getField("confirmButton").get(binding) as View }
-        idle()
+        click { binding.javaClass.getField(field).get(binding) as View }
     }
+
+    private fun confirm(screen: FragmentActivity) = tap(screen, "confirmButton")
 
     private fun click(view: () -> View) {
         idle()
