@@ -57,6 +57,11 @@ class LoginFlowsTest {
     fun start() {
         server = AppServer.start(0)
         ServerAddress.origin = server.baseUrl()
+        // the guest session the splash would have made
+        PrefStore(app).apply {
+            deviceId = "test-device"
+            guestToken = guest("test-device")
+        }
     }
 
     @After
@@ -230,10 +235,13 @@ class LoginFlowsTest {
             ?.getAsJsonObject("login") != null
 
     /** An e-mail member signed up as the app does it: a guest, a code for the phone, then sign-up. */
-    private fun member(email: String, password: String, phone: String) {
-        val guest = post(null, "mutation G(\$r: CreateGuestRequest!) { createGuest(request: \$r) { token } }",
-            JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", "test-$phone"); addProperty("deviceTypeId", 1) }) })!!
+    private fun guest(clientId: String) =
+        post(null, "mutation G(\$r: CreateGuestRequest!) { createGuest(request: \$r) { token } }",
+            JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", clientId); addProperty("deviceTypeId", 1) }) })!!
             .getAsJsonObject("createGuest").get("token").asString
+
+    private fun member(email: String, password: String, phone: String) {
+        val guest = guest("test-$phone")
         val phoneInfo = JsonObject().apply { addProperty("countryCode", "82"); addProperty("phoneNumber", phone) }
         post(guest, "mutation S(\$r: PhoneInfoRequest!) { sendAuthCodeForSignUp(phoneInfoRequest: \$r) }",
             JsonObject().apply { add("r", phoneInfo) })
