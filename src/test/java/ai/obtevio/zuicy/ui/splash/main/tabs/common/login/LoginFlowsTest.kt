@@ -12,6 +12,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
+import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -50,6 +51,7 @@ import standin.server.AppServer
 @Config(application = ZuicyApplication::class)
 class LoginFlowsTest {
     private lateinit var server: AppServer
+    private var seenCode: String? = null
     private val app get() = RuntimeEnvironment.getApplication()
     private val userToken get() = PrefStore(app).userToken
 
@@ -104,8 +106,8 @@ class LoginFlowsTest {
 
     @Test
     fun findEmailListsTheAccountsOfAPhone() {
-        member("found@example.com", "found-pass1", "1055556666")
         val screen = Robolectric.buildActivity(FindEmailActivity::class.java).setup().get()
+        member("found@example.com", "found-pass1", "1055556666", phoneInput(screen).countryCode)
         input(screen, "textInput", "1055556666"); confirm(screen)
         input(screen, "codeInput", issuedCode()); confirm(screen)
         val found = nextStarted()
@@ -176,12 +178,18 @@ class LoginFlowsTest {
 
     /** Types into the current step's input that its binding names [field]. */
     private fun input(screen: FragmentActivity, field: String, text: String) {
-        val fragment = current(screen)
-        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
-        val input = binding.javaClass.getField(field).get(binding) as ai.obtevio.zuicy.widgets.ZuicyTextInput
-        input.setText(text)
+        inputOf(screen, field).setText(text)
         idle()
     }
+
+    private fun inputOf(screen: FragmentActivity, field: String): ZuicyTextInput {
+        val fragment = current(screen)
+        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
+        return binding.javaClass.getField(field).get(binding) as ZuicyTextInput
+    }
+
+    /** The phone step's input, whose country picker gives the code the app sends. */
+    private fun phoneInput(screen: FragmentActivity) = inputOf(screen, "textInput")
 
     /** Clicks the current step's view that its binding names [field]. */
     private fun tap(screen: FragmentActivity, field: String) {
@@ -225,9 +233,10 @@ class LoginFlowsTest {
 
     // ---- the server
 
+    /** The code the stand-in sent last, once it is a new one. */
     private fun issuedCode(): String {
-        waitFor { server.store.lastIssuedCode() != null }
-        return server.store.lastIssuedCode()
+        waitFor { server.store.lastIssuedCode().let { it != null && it != seenCode } }
+        return server.store.lastIssuedCode().also { seenCode = it }
     }
 
     private fun canLogIn(email: String, password: String) =
@@ -240,17 +249,17 @@ class LoginFlowsTest {
             JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", clientId); addProperty("deviceTypeId", 1) }) })!!
             .getAsJsonObject("createGuest").get("token").asString
 
-    private fun member(email: String, password: String, phone: String) {
+    private fun member(email: String, password: String, phone: String, countryCode: String = "82") {
         val guest = guest("test-$phone")
-        val phoneInfo = JsonObject().apply { addProperty("countryCode", "82"); addProperty("phoneNumber", phone) }
+        val phoneInfo = JsonObject().apply { addProperty("countryCode", countryCode); addProperty("phoneNumber", phone) }
         post(guest, "mutation S(\$r: PhoneInfoRequest!) { sendAuthCodeForSignUp(phoneInfoRequest: \$r) }",
             JsonObject().apply { add("r", phoneInfo) })
         post(guest, "mutation V(\$r: PhoneInfoRequest!, \$c: String!) { verifyPhoneAuthCode(phoneInfoRequest: \$r, authCode: \$c) }",
-            JsonObject().apply { add("r", phoneInfo); addProperty("c", server.store.lastIssuedCode()) })
+            JsonObject().apply { add("r", phoneInfo); addProperty("c", issuedCode()) })
         post(guest, "mutation U(\$r: SignUpMemberRequest!) { signUp(request: \$r) { id } }", JsonObject().apply {
             add("r", JsonObject().apply {
                 addProperty("email", email); addProperty("password", password); addProperty("nickname", email.substringBefore("@"))
-                addProperty("countryCode", "82"); addProperty("phoneNumber", phone); addProperty("isMarketingAgreement", false)
+                addProperty("countryCode", countryCode); addProperty("phoneNumber", phone); addProperty("isMarketingAgreement", false)
             })
         })
     }
