@@ -12,7 +12,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
-import android.app.Activity
+import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -51,6 +51,7 @@ import standin.server.AppServer
 @Config(application = ZuicyApplication::class)
 class LoginFlowsTest {
     private lateinit var server: AppServer
+    private var seenCode: String? = null
     private val app get() = RuntimeEnvironment.getApplication()
     private val userToken get() = PrefStore(app).userToken
 
@@ -58,6 +59,11 @@ class LoginFlowsTest {
     fun start() {
         server = AppServer.start(0)
         ServerAddress.origin = server.baseUrl()
+        // the guest session the splash would have made
+        PrefStore(app).apply {
+            deviceId = "test-device"
+            guestToken = guest("test-device")
+        }
     }
 
     @After
@@ -93,15 +99,15 @@ class LoginFlowsTest {
         input(screen, "passwordInput", "new-pass12"); input(screen, "passwordCheck", "new-pass12"); confirm(screen)
         input(screen, "textInput", "19900101"); confirm(screen)
         input(screen, "textInput", "Newcomer"); confirm(screen)
-        click { screen.findViewById(view(screen, "manButton")) }; confirm(screen)
+        tap(screen, "manButton"); confirm(screen)
         assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(canLogIn("new@example.com", "new-pass12"))
     }
 
     @Test
     fun findEmailListsTheAccountsOfAPhone() {
-        member("found@example.com", "found-pass1", "1055556666")
         val screen = Robolectric.buildActivity(FindEmailActivity::class.java).setup().get()
+        member("found@example.com", "found-pass1", "1055556666", phoneInput(screen).countryCode)
         input(screen, "textInput", "1055556666"); confirm(screen)
         input(screen, "codeInput", issuedCode()); confirm(screen)
         val found = nextStarted()
@@ -170,23 +176,29 @@ class LoginFlowsTest {
         return host.childFragmentManager.primaryNavigationFragment ?: host.childFragmentManager.fragments.last()
     }
 
-    private fun view(screen: Activity, name: String) = screen.resources.getIdentifier(name, "id", screen.packageName)
-
     /** Types into the current step's input that its binding names [field]. */
     private fun input(screen: FragmentActivity, field: String, text: String) {
-        val fragment = current(screen)
-        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
-        val input = binding.javaClass.getField(field).get(binding) as ai.obtevio.zuicy.widgets.ZuicyTextInput
-        input.setText(text)
+        inputOf(screen, field).setText(text)
         idle()
     }
 
-    private fun confirm(screen: FragmentActivity) {
+    private fun inputOf(screen: FragmentActivity, field: String): ZuicyTextInput {
         val fragment = current(screen)
         val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
-        click { binding.javaClass.getField("confirmButton").get(binding) as View }
-        idle()
+        return binding.javaClass.getField(field).get(binding) as ZuicyTextInput
     }
+
+    /** The phone step's input, whose country picker gives the code the app sends. */
+    private fun phoneInput(screen: FragmentActivity) = inputOf(screen, "textInput")
+
+    /** Clicks the current step's view that its binding names [field]. */
+    private fun tap(screen: FragmentActivity, field: String) {
+        val fragment = current(screen)
+        val binding = fragment.javaClass.getMethod("getBinding").invoke(fragment)
+        click { binding.javaClass.getField(field).get(binding) as View }
+    }
+
+    private fun confirm(screen: FragmentActivity) = tap(screen, "confirmButton")
 
     private fun click(view: () -> View) {
         idle()
@@ -221,9 +233,10 @@ class LoginFlowsTest {
 
     // ---- the server
 
+    /** The code the stand-in sent last, once it is a new one. */
     private fun issuedCode(): String {
-        waitFor { server.store.lastIssuedCode() != null }
-        return server.store.lastIssuedCode()
+        waitFor { server.store.lastIssuedCode().let { it != null && it != seenCode } }
+        return server.store.lastIssuedCode().also { seenCode = it }
     }
 
     private fun canLogIn(email: String, password: String) =
@@ -231,19 +244,22 @@ class LoginFlowsTest {
             ?.getAsJsonObject("login") != null
 
     /** An e-mail member signed up as the app does it: a guest, a code for the phone, then sign-up. */
-    private fun member(email: String, password: String, phone: String) {
-        val guest = post(null, "mutation G(\$r: CreateGuestRequest!) { createGuest(request: \$r) { token } }",
-            JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", "test-$phone"); addProperty("deviceTypeId", 1) }) })!!
+    private fun guest(clientId: String) =
+        post(null, "mutation G(\$r: CreateGuestRequest!) { createGuest(request: \$r) { token } }",
+            JsonObject().apply { add("r", JsonObject().apply { addProperty("clientId", clientId); addProperty("deviceTypeId", 1) }) })!!
             .getAsJsonObject("createGuest").get("token").asString
-        val phoneInfo = JsonObject().apply { addProperty("countryCode", "82"); addProperty("phoneNumber", phone) }
+
+    private fun member(email: String, password: String, phone: String, countryCode: String = "82") {
+        val guest = guest("test-$phone")
+        val phoneInfo = JsonObject().apply { addProperty("countryCode", countryCode); addProperty("phoneNumber", phone) }
         post(guest, "mutation S(\$r: PhoneInfoRequest!) { sendAuthCodeForSignUp(phoneInfoRequest: \$r) }",
             JsonObject().apply { add("r", phoneInfo) })
         post(guest, "mutation V(\$r: PhoneInfoRequest!, \$c: String!) { verifyPhoneAuthCode(phoneInfoRequest: \$r, authCode: \$c) }",
-            JsonObject().apply { add("r", phoneInfo); addProperty("c", server.store.lastIssuedCode()) })
+            JsonObject().apply { add("r", phoneInfo); addProperty("c", issuedCode()) })
         post(guest, "mutation U(\$r: SignUpMemberRequest!) { signUp(request: \$r) { id } }", JsonObject().apply {
             add("r", JsonObject().apply {
                 addProperty("email", email); addProperty("password", password); addProperty("nickname", email.substringBefore("@"))
-                addProperty("countryCode", "82"); addProperty("phoneNumber", phone); addProperty("isMarketingAgreement", false)
+                addProperty("countryCode", countryCode); addProperty("phoneNumber", phone); addProperty("isMarketingAgreement", false)
             })
         })
     }
