@@ -34,14 +34,13 @@ class DownloadContentItemViewHolder(
 
         // The thumbnail is sized from THUMBNAIL_SIZE dp converted to pixels, so at a density of
         // 3.0 it is 45 px.
-        with(ImageLoader) {
-            context.loadThumbnail(
-                item.thumbnailImageUrl,
-                binding.thumbnail,
-                ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE),
-                true
-            )
-        }
+        ImageLoader.loadThumbnail(
+            context,
+            item.thumbnailImageUrl,
+            binding.thumbnail,
+            ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE),
+            true
+        )
 
         binding.title.setTextColor(
             binding.root.context.getColor(

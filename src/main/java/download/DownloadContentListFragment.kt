@@ -46,11 +46,11 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent, 
         const val DELETE_POPUP_TAG = "delete_popup"
     }
 
-    override val viewModel: DownloadContentsViewModel by viewModels {
+    private val viewModel: DownloadContentsViewModel by viewModels {
         getFactory()
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         binding.icon.setImageResource(R.drawable.V)
         binding.title.setText(getString(R.string.W4))
         with(binding.list) {
@@ -58,7 +58,7 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent, 
                 onScrollLoadMore(this, view, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         }
-        super.onPostViewCreated()
+        super.initView()
     }
 
     override fun deleteSelected() {
@@ -122,14 +122,14 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent, 
 
     override fun onResume() {
         super.onResume()
-        setNetworkHelper(this)
+        initViewModel(this)
         if(isAdded){
             // Paging is reset and the cache is cleared so the list is rebuilt from the first page
             // on every resume.
             reachedEnd = false
             clearItems()
 
-            if(isVisible && LoginStatusType.isLogin()){
+            if(isVisible && LoginStatusType.isLogin){
                 activity?.run {
                     if(AppStorage.timedFlagPair.second){
                         Utils.showBuzzBoosterMessage(this, System.currentTimeMillis())
@@ -151,8 +151,8 @@ class DownloadContentListFragment: SelectItemsToDeleteFragment<DownloadContent, 
         return viewModel.deleteDownloadParts(listOf(Pair(item.id!!,item.serviceContentTypeId!!)), requireContext().filesDir)
     }
 
-    override fun setNetworkHelper(networkHelper: NetworkHelper) {
-        viewModel.attachNetworkHelper(networkHelper)
+    override fun initViewModel(networkHelper: NetworkHelper) {
+        viewModel.initViewModel(networkHelper)
     }
 
     private var reachedEnd: Boolean = false

@@ -17,11 +17,11 @@ class CharacterTarget :
     /**
      * Each page sets up its own view model.
      */
-    override fun getViewModel(): BaseViewModel? = null
+    override fun getPage(): BaseViewModel? = null
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {}
+    override fun initViewModel(networkHelper: NetworkHelper) {}
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         binding.tabViewPager.adapter = MyBoxTabAdapter()
         TabLayoutMediator(binding.tabs, binding.tabViewPager) { tab, position ->
             tab.setText(MyBoxTab.getMyBoxTab(position).tabNameId)

@@ -22,20 +22,21 @@ class PlayLogFragment : SelectItemsToDeleteFragment<ContentPlayLog, SelectDelete
         editEnabled = false
     }
 
-    override fun getViewModel(): SelectDeleteViewModel = selectDeleteViewModel
+    override fun getPage(): SelectDeleteViewModel = selectDeleteViewModel
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         selectDeleteViewModel.initViewModel(networkHelper)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
+        super.initView()
         binding.editButtonGroup.visibility = View.GONE
         binding.list.layoutManager = LinearLayoutManager(requireContext())
     }
 
     override fun onResume() {
         super.onResume()
-        if (LoginStatusType.isLogin()) {
+        if (LoginStatusType.isLogin) {
             binding.loginGroup.visibility = View.GONE
             clearItems()
         } else {

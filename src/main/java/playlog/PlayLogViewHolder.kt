@@ -24,13 +24,12 @@ class PlayLogViewHolder(
     override fun bind(item: ContentPlayLog, position: Int, payloads: List<Any>?) {
         with(binding) {
             val context = root.context
-            with(ImageLoader) {
-                context.loadThumbnail(
-                    item.thumbnailImageUrl,
-                    binding.thumbnail,
-                    ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE)
-                )
-            }
+            ImageLoader.loadThumbnail(
+                context,
+                item.thumbnailImageUrl,
+                this.thumbnail,
+                radius = ScreenMetrics.contextDpToPx(context, THUMBNAIL_SIZE)
+            )
 
             // Unpublished items show a placeholder string in a separate colour instead of their
             // title.

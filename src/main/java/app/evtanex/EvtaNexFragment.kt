@@ -28,17 +28,12 @@ import com.jakewharton.rxbinding4.view.clicks
 
 class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel>(FragmentListOnlyBinding::inflate) {
 
-	/**
-	 * Shared with the charge station that hosts this page.
-	 */
-	private val viewModel: PurchaseViewModel by activityViewModels { factory }
-
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		disableBackPress()
 	}
 
-	override fun setupPresenter(networkHelper: NetworkHelper) {
+	override fun initViewModel(networkHelper: NetworkHelper) {
 		viewModel.initViewModel(networkHelper)
 	}
 
@@ -271,5 +266,8 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 	// endregion
 
 
-	private val viewModel by activityViewModels<PurchaseViewModel>()
+	/**
+	 * Shared with the charge station that hosts this page; made by the app's view model factory.
+	 */
+	private val viewModel by activityViewModels<PurchaseViewModel> { factory }
 }

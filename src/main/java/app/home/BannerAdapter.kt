@@ -215,13 +215,12 @@ class BannerAdapter(
 
         private fun loadImage(url: String) {
             val context = binding.image.context
-            with(ImageLoader) {
-                context.loadUrlWithPlaceholder(
-                    url = url,
-                    view = binding.image,
-                    placeholderResId = R.drawable.placeholder,
-                )
-            }
+            ImageLoader.loadUrlWithPlaceholder(
+                context = context,
+                url = url,
+                view = binding.image,
+                placeholderResId = R.drawable.placeholder,
+            )
         }
 
         private fun setTitle(title: String) {

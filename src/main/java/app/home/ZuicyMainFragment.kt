@@ -326,7 +326,7 @@ class ZuicyMainFragment :
 
     fun updateNotificationCircleUI(activity: Activity) {
         runWithBinding {
-            if (LoginStatusType.isLogin()) {
+            if (LoginStatusType.isLogin) {
                 lifecycleScope.launch {
                     val notiList = notificationViewModel.loadNotifications(
                         FlareLaneManager.getPushToken(activity)
@@ -461,7 +461,7 @@ class ZuicyMainFragment :
     /**
      * 화면에서 사용하는 뷰모델들을 초기화
      */
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         homeViewModel.initViewModel(networkHelper)
         commonFeaturesViewModel.initViewModel(networkHelper)
         notificationViewModel.initViewModel(networkHelper)
@@ -473,7 +473,7 @@ class ZuicyMainFragment :
         findBannerViewHolder()?.stopAutoScroll()
     }
 
-    override suspend fun initialize() {
+    override suspend fun collectFlows() {
         initSwipeRefresh()
         initHeaderView()
         initPage(lifecycleScope)

@@ -22,13 +22,12 @@ class MyCommentItemViewHolder(
         position: Int,
         payload: List<Any>?
     ) {
-        with(ImageLoader) {
-            binding.root.context.loadThumbnail(
-                item.thumbnail,
-                binding.thumbnail,
-                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
-            )
-        }
+        ImageLoader.loadThumbnail(
+            binding.root.context,
+            item.thumbnail,
+            binding.thumbnail,
+            ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE)
+        )
         // A null title stays null and leaves the text empty.
         binding.textTitle.text = item.contentTitle?.trim()
         binding.textTime.text = binding.root.context.getString(R.string.comment_time_format, item.time)

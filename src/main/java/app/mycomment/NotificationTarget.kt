@@ -15,19 +15,20 @@ class NotificationTarget : SelectItemsToDeleteFragment<MyComment, SelectDeleteVi
 
     private val selectDeleteViewModel: SelectDeleteViewModel by viewModels { factory }
 
-    override fun getViewModel(): SelectDeleteViewModel = selectDeleteViewModel
+    override fun getPage(): SelectDeleteViewModel = selectDeleteViewModel
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         selectDeleteViewModel.initViewModel(networkHelper)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
+        super.initView()
         binding.list.layoutManager = LinearLayoutManager(requireContext())
     }
 
     override fun onResume() {
         super.onResume()
-        if (LoginStatusType.isLogin()) {
+        if (LoginStatusType.isLogin) {
             binding.loginGroup.visibility = android.view.View.GONE
             clearItems()
         } else {

@@ -67,10 +67,8 @@ class MyLikeListFragment
 
             fun bind(item: MyLike, position: Int): Unit = with(binding) {
                 val outer = this@MyLikeListFragment
-                with(ImageLoader) {
-                    root.context.loadThumbnail(item.thumbnail, thumbnail,
-                        ScreenMetrics.contextDpToPx(root.context, 15), true)
-                }
+                ImageLoader.loadThumbnail(root.context, item.thumbnail, thumbnail,
+                    ScreenMetrics.contextDpToPx(root.context, 15), true)
 
                 thumbnail.clicks().throttleFirstMillis().subscribe {
                     // contentId must be non-null, or the click throws.
@@ -107,13 +105,13 @@ class MyLikeListFragment
         }
     }
 
-    override fun getViewModel(): MyLikeViewModel = myLikeViewModel
+    override fun getPage(): MyLikeViewModel = myLikeViewModel
 
     override fun onLoginStateUpdated(refresh: Boolean) {
         // The binding is touched below, so nothing runs while the fragment is detached.
         if (!isAdded) return
 
-        val isLoggedIn = LoginStatusType.isLogin()
+        val isLoggedIn = LoginStatusType.isLogin
 
 
         // 로그인 그룹 표시 토글
@@ -209,7 +207,7 @@ class MyLikeListFragment
 
     override fun onResume() {
         super.onResume()
-        setupPresenter(this)
+        initViewModel(this)
         onLoginStateUpdated(true)
 
         // Drops the blur overlay left from opening a detail page. Setting it to null makes the
@@ -220,7 +218,7 @@ class MyLikeListFragment
         }
 
         // 버즈 부스터 체크
-        if(isVisible && LoginStatusType.isLogin()) {
+        if(isVisible && LoginStatusType.isLogin) {
             this.activity?.let {
                 if (AppStorage.timedFlagPair.second)
                     Utils.showBuzzBoosterMessage(it, System.currentTimeMillis())
@@ -231,12 +229,12 @@ class MyLikeListFragment
     /**
      * 화면 초기 설정
      */
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         myLikeViewModel.initViewModel(networkHelper)
     }
 
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         binding.editButtonGroup.visibility = View.GONE
 
         // Set Icon to EmptyState

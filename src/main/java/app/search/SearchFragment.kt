@@ -34,13 +34,13 @@ class SearchFragment :
 
     private var selectedCreator: CreatorInfo? = null
 
-    override fun getViewModel(): SearchViewModel = searchViewModel
+    override fun getPage(): SearchViewModel = searchViewModel
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         searchViewModel.initViewModel(networkHelper)
     }
 
-    override fun onPostViewCreated() {
+    override fun initView() {
         with(binding) {
             creatorList.layoutManager = LinearLayoutManager(requireContext())
             contentList.layoutManager = LinearLayoutManager(requireContext())
@@ -156,9 +156,7 @@ class SearchFragment :
             override fun bind(item: CreatorInfo, position: Int, payloads: List<Any>?) {
                 val context = binding.root.context
                 binding.creatorName.text = item.name
-                with(ImageLoader) {
-                    context.loadThumbnail(item.thumbnail, binding.thumbnail, ScreenMetrics.contextDpToPx(context, THUMBNAIL_RADIUS_DP))
-                }
+                ImageLoader.loadThumbnail(context, item.thumbnail, binding.thumbnail, ScreenMetrics.contextDpToPx(context, THUMBNAIL_RADIUS_DP))
                 binding.container.setOnClickListener { showContents(item) }
             }
         }
@@ -180,9 +178,12 @@ class SearchFragment :
                 val context = binding.root.context
                 binding.textTitle.text = item.title.trim()
                 binding.playDate.visibility = View.GONE
-                with(ImageLoader) {
-                    context.loadThumbnail(item.smallThumbnailUrl ?: item.thumbnailImage, binding.thumbnail, ScreenMetrics.contextDpToPx(context, THUMBNAIL_RADIUS_DP))
-                }
+                ImageLoader.loadThumbnail(
+                    context,
+                    item.smallThumbnailUrl ?: item.thumbnailImage,
+                    binding.thumbnail,
+                    ScreenMetrics.contextDpToPx(context, THUMBNAIL_RADIUS_DP)
+                )
                 binding.container.setOnClickListener { item.id?.let { moveContentDetail(it) } }
             }
         }

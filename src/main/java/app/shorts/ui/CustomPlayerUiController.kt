@@ -43,13 +43,13 @@ class CustomPlayerUiController(
     }
 
     private fun bindCreator(y: ButtonPanelBinding) {
-        with(ImageLoader) {
-            y.root.context.loadThumbnail(
-                data.creatorThumbnail,
-                y.creatorThumbnail,
-                ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize)
-            )
-        }
+        ImageLoader.loadImageWithFallback(
+            y.root.context,
+            data.creatorThumbnail,
+            y.creatorThumbnail,
+            ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize),
+            R.drawable.m
+        )
         y.creatorName.text = Utils.nullToEmpty(data.creatorName)
     }
 

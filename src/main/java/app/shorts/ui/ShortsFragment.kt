@@ -63,15 +63,15 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
 
     override var isInitialized: Boolean = false
 
-    override fun onPostViewCreated() {
-        super.onPostViewCreated()
+    override fun initView() {
+        super.initView()
         resetLoginStatus()
         initFilters()
         initList()
     }
 
     private fun resetLoginStatus() {
-        loginStatusType = LoginStatusType.isStatus()
+        loginStatusType = LoginStatusType.isStatus
     }
 
     fun clearShortsList() {
@@ -382,8 +382,8 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                 loginStatusType?.let {
                     // A login status change since the last check reloads the list for the current
                     // filter and skips the guide and cue steps.
-                    if (it != LoginStatusType.isStatus()) {
-                        loginStatusType = LoginStatusType.isStatus()
+                    if (it != LoginStatusType.isStatus) {
+                        loginStatusType = LoginStatusType.isStatus
                         initShortsByFilter(viewModel.genreFilter)
                         return@post
                     }
@@ -419,7 +419,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) { viewModel.initViewModel(networkHelper) }
+    override fun initViewModel(networkHelper: NetworkHelper) { viewModel.initViewModel(networkHelper) }
 
     /**
      * Reads the view model's index, which onPageSelected updates, rather than ViewPager2's

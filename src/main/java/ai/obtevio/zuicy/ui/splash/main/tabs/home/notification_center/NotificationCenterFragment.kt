@@ -29,14 +29,14 @@ class NotificationCenterFragment :
 
     private val notificationViewModel: NotificationViewModel by viewModels { factory }
 
-    override fun getViewModel(): NotificationViewModel = notificationViewModel
+    override fun getPage(): NotificationViewModel = notificationViewModel
 
-    override fun setupPresenter(networkHelper: NetworkHelper) {
+    override fun initViewModel(networkHelper: NetworkHelper) {
         notificationViewModel.initViewModel(networkHelper)
     }
 
-    override fun onPostViewCreated() {
-        AmplitudeManager.trackEventWithProperties(LogDescType.ENTER_NOTIFICATION_CENTER, emptyArray())
+    override fun initView() {
+        AmplitudeManager.trackEventWithProperties(LogDescType.ENTER_NOTIFICATION_CENTER)
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         loadNotifications()
     }
@@ -53,7 +53,7 @@ class NotificationCenterFragment :
 
     private fun openNotification(item: NotificationInfo) {
         notificationViewModel.openNotification(item)
-        AmplitudeManager.trackEventWithProperties(LogDescType.CLICK_NOTIFICATION, emptyArray())
+        AmplitudeManager.trackEventWithProperties(LogDescType.CLICK_NOTIFICATION)
         if (item.deeplink.isBlank()) return
         val deeplinkInfo = ZuicyUtils.parseDeeplinkInfo(item.deeplink) ?: return
         activity?.let { activity ->
