@@ -37,11 +37,11 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 		viewModel.initViewModel(networkHelper)
 	}
 
-	override fun onStatusChanged(status: Int) {
+	override fun onShowErrorCode(status: Int) {
 		when (status) {
 			// A refresh result is swallowed here so the base class never handles it.
 			RESULT_REFRESH -> {}
-			else -> super.onStatusChanged(status)
+			else -> super.onShowErrorCode(status)
 		}
 	}
 
@@ -204,17 +204,17 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 			binding.run {
 				// purchaseDate must be non-null, and expiredDate must be too when there is no
 				// refund or retrieval date.
-				loggingDate.text = root.context.getString(R.string.K3, ZuicyUtils.formatDateTimeShort(item.purchaseDate!!))
+				loggingDate.text = root.context.getString(R.string.K3, ZuicyUtils.run { item.purchaseDate!!.formatDateTimeShort() })
 				// The date line shows refund first, then retrieval, then expiry.
 				expiredDate.text = if (item.refundDate != null) {
-					root.context.getString(R.string.L3, ZuicyUtils.formatDateTimeShort(item.refundDate!!))
+					root.context.getString(R.string.L3, ZuicyUtils.run { item.refundDate!!.formatDateTimeShort() })
 				} else if (item.retrievalDate != null) {
-					root.context.getString(R.string.Y3, ZuicyUtils.formatDateTimeShort(item.retrievalDate!!))
+					root.context.getString(R.string.Y3, ZuicyUtils.run { item.retrievalDate!!.formatDateTimeShort() })
 				} else {
 					if (item.isExpired) {
-						root.context.getString(R.string.S3, ZuicyUtils.formatDateTimeShort(item.expiredDate!!))
+						root.context.getString(R.string.S3, ZuicyUtils.run { item.expiredDate!!.formatDateTimeShort() })
 					} else {
-						root.context.getString(R.string.U3, ZuicyUtils.formatDateTimeShort(item.expiredDate!!))
+						root.context.getString(R.string.U3, ZuicyUtils.run { item.expiredDate!!.formatDateTimeShort() })
 					}
 				}
 
@@ -244,7 +244,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 					finishWithTransition(ZuicyActivity.TransitionType.SLIDE_UP)
 				} else {
 					val popup = OneButtonPopup().setTitle(getString(R.string.H4))
-						.setConfirmListener { v, _, _ -> v.dismiss() }
+						.setOnButtonClickListener { v, _, _ -> v.dismiss() }
 					popup.show(childFragmentManager, EXPIRED_POPUP_TAG)
 				}
 			}

@@ -8,6 +8,7 @@ import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SettingActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
@@ -38,6 +39,7 @@ import eightbitlab.com.blurview.BlurView
 import eightbitlab.com.blurview.RenderEffectBlur
 import eightbitlab.com.blurview.RenderScriptBlur
 import animation.AnimationUtils
+import animation.EventObserver
 import animation.ScreenMetrics
 import animation.collectInLifecycle
 import animation.throttleFirst
@@ -265,7 +267,7 @@ class ZuicyMainFragment :
         info?.let {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_BANNER,
-                arrayOf(
+                *arrayOf(
                     LogEventProperty.createTitleEvent(it.title),
                     LogEventProperty.createSubTitleEvent(it.subTitle)
                 )
@@ -286,7 +288,7 @@ class ZuicyMainFragment :
     fun showRecommendDeletePopup() {
         RecommendDeleteContentPopup()
             .setOnButtonClickListener { v, position, _ ->
-                if (position == BottomSheetBuilder.ButtonPosition.BOTTOM) {
+                if (position == BottomSheetBuilder.Direction.BOTTOM) {
                     deleteRecommendDownloadContents()
                 }
                 v.dismiss()
@@ -300,7 +302,7 @@ class ZuicyMainFragment :
     ) {
         if (deepLink.isNotBlank()) {
             logClickEvent(info)
-            val deeplinkInfo = ZuicyUtils.parseDeeplinkInfo(deepLink)
+            val deeplinkInfo = with(ZuicyUtils) { deepLink.parseDeeplinkInfo() }
             // A deeplink that cannot be parsed is ignored after it has been logged.
             if (deeplinkInfo != null) {
                 activity?.let { activity ->
@@ -316,9 +318,24 @@ class ZuicyMainFragment :
         }
     }
 
+    /**
+     * Opens the content's detail screen, where it is played; onFail runs for an id that names no
+     * content.
+     */
+    private fun playContent(contentId: Long, onFail: () -> Unit) {
+        if (contentId <= 0) {
+            onFail()
+            return
+        }
+        navigateToClassWithBundle(
+            ContentDetailActivity::class.java,
+            bundleOf("content_id" to contentId.toInt(), "path" to HOME_LOG_PREFIX)
+        )
+    }
+
     override fun playContentById(id: Int, info: LogInfo?) {
-        // Logging and playback run only inside requestLogin's callback.
-        requestLogin {
+        // Logging and playback run only inside checkLoginThen's callback.
+        commonFeaturesViewModel.checkLoginThen {
             logClickEvent(info)
             playContent(id.toLong()) { }
         }
@@ -333,13 +350,13 @@ class ZuicyMainFragment :
                     )
                     if (notiList != null) {
                         // 푸시로 진입한 알림이 있으면 바로 열어줍니다.
-                        val pushId = AppStorage.getPushCacheInfo()?.pushId
+                        val pushId = AppStorage.pushCache?.pushId
                         if (!pushId.isNullOrBlank()) {
                             val target = notiList.firstOrNull {
-                                it.id == AppStorage.getPushCacheInfo()?.pushId
+                                it.id == AppStorage.pushCache?.pushId
                             }
                             if (target != null) {
-                                AppStorage.setPushCacheInfo(null)
+                                AppStorage.pushCache = null
                                 notificationViewModel.openNotification(target)
                             }
                         }
@@ -347,7 +364,7 @@ class ZuicyMainFragment :
                         val hasNotification = notificationViewModel.updateNotificationState(notiList.size)
                         // The notification state is saved to AppStorage as well as shown by the
                         // dot.
-                        AppStorage.setHasNotification(hasNotification)
+                        AppStorage.notifyEnabled = hasNotification
                         notificationCenterNotiIcon.visibility =
                             if (hasNotification) View.VISIBLE else View.GONE
                     } else {
@@ -385,14 +402,14 @@ class ZuicyMainFragment :
      * STATUS_IGNORE is swallowed, -100 shows the play-error popup, and any other status goes to
      * the base class.
      */
-    override fun onStatusChanged(status: Int) {
+    override fun onShowErrorCode(status: Int) {
         when (status) {
             STATUS_IGNORE -> {
             }
             -100 -> {
                 showPlayErrorPopup()
             }
-            else -> super.onStatusChanged(status)
+            else -> super.onShowErrorCode(status)
         }
     }
 
@@ -487,7 +504,7 @@ class ZuicyMainFragment :
                 val bannerAdapter = BannerAdapter(this@ZuicyMainFragment)
                 // Banners with a null type are dropped. If the fetched list is empty, no banner
                 // adapter is set.
-                bannerAdapter.submitList(bannerList.filter { it.type != null })
+                bannerAdapter.setItems(bannerList.filter { it.type != null })
                 contentAdapter.setBannerAdapter(bannerAdapter)
             }
         }
@@ -664,17 +681,21 @@ class ZuicyMainFragment :
     }
 
     private fun initHeaderView() {
+        // A click that needs a signed-in member asks for the login instead.
+        commonFeaturesViewModel.getLoginRequiredState().observe(viewLifecycleOwner, EventObserver { required: Boolean ->
+            if (required) showLoginPopup()
+        })
         runWithBinding {
             cashChargeButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
-                requestLogin { onCashChargeClick(this@ZuicyMainFragment) }
+                commonFeaturesViewModel.checkLoginThen { onCashChargeClick(this@ZuicyMainFragment) }
             }
 
             settingButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
-                requestLogin { onSettingClick(this@ZuicyMainFragment) }
+                commonFeaturesViewModel.checkLoginThen { onSettingClick(this@ZuicyMainFragment) }
             }
 
             notificationCenterButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
-                requestLogin { onNotificationClick(this@ZuicyMainFragment) }
+                commonFeaturesViewModel.checkLoginThen { onNotificationClick(this@ZuicyMainFragment) }
             }
         }
     }
@@ -790,7 +811,7 @@ class ZuicyMainFragment :
             if (isVisible) {
                 activity?.let {
                     // 부스터 안내 메시지 출력
-                    if (AppStorage.buzzBoosterState().value) {
+                    if (AppStorage.timedFlagPair.second) {
                         Utils.showBuzzBoosterMessage(it, System.currentTimeMillis())
                     }
                     updateNotificationCircleUI(it)
@@ -810,8 +831,8 @@ class ZuicyMainFragment :
         lifecycleScope.launch {
             // Guest mode, no downloads, or an unexpired recommendation each skip the popup before
             // isContentCacheStale is asked.
-            if (AppStorage.isGuestMode() ||
-                !AppStorage.hasDownloadedContents() ||
+            if (LoginStatusType.isStatus == LoginStatusType.GUEST ||
+                !AppStorage.refreshEnabled ||
                 !homeViewModel.isRecommendExpiryPassed()
             ) {
                 return@launch

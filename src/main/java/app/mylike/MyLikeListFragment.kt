@@ -107,7 +107,7 @@ class MyLikeListFragment
 
     override fun getPage(): MyLikeViewModel = myLikeViewModel
 
-    override fun onLoginStateUpdated(refresh: Boolean) {
+    override fun updatePageByLoginState(refresh: Boolean) {
         // The binding is touched below, so nothing runs while the fragment is detached.
         if (!isAdded) return
 
@@ -200,15 +200,15 @@ class MyLikeListFragment
     }
 
     // SKIP_RESULT 코드는 무시
-    override fun onResult(code: Int) {
+    override fun onShowErrorCode(code: Int) {
         // Results carrying SKIP_RESULT never reach the base handler.
-        if (code != SKIP_RESULT) super.onResult(code)
+        if (code != SKIP_RESULT) super.onShowErrorCode(code)
     }
 
     override fun onResume() {
         super.onResume()
         initViewModel(this)
-        onLoginStateUpdated(true)
+        updatePageByLoginState(true)
 
         // Drops the blur overlay left from opening a detail page. Setting it to null makes the
         // next animateBlur build a fresh view.

@@ -238,7 +238,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         info?.also {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.VIEW_SHORTS_VIDEO,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(it.shortsTitle),
                     LogEventProperty.createCreatorId(it.creatorId),
                     LogEventProperty.createCreatorName(it.creatorName)
@@ -259,7 +259,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         if (isContent) {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.CLICK_MOVE_CONTENT_PLAY_BY_SHORTS,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createContentIdEvent(info.connectedContent?.id),
                     LogEventProperty.createContentNameEvent(info.connectedContent?.title),
@@ -269,7 +269,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         } else {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.CLICK_MOVE_AGENT_PLAY_BY_SHORTS,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createAgentIdEvent(info.connectedAgent?.id),
                     LogEventProperty.createAgentNameEvent(info.connectedAgent?.name)

@@ -55,7 +55,7 @@ class NotificationCenterFragment :
         notificationViewModel.openNotification(item)
         AmplitudeManager.trackEventWithProperties(LogDescType.CLICK_NOTIFICATION)
         if (item.deeplink.isBlank()) return
-        val deeplinkInfo = ZuicyUtils.parseDeeplinkInfo(item.deeplink) ?: return
+        val deeplinkInfo = with(ZuicyUtils) { item.deeplink.parseDeeplinkInfo() } ?: return
         activity?.let { activity ->
             val intent = Intent(activity, DeeplinkActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
