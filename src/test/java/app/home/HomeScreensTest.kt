@@ -4,6 +4,7 @@ import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
+import ai.obtevio.zuicy.base.ZuicyApplication
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -23,6 +24,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
 import com.google.gson.JsonParser
 import i0.ServerAddress
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import playlog.PlayLogFragment
 import standin.server.AppServer
 
@@ -45,6 +48,7 @@ import standin.server.AppServer
  * stand-in, as the guest whose token the app keeps.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
 class HomeScreensTest {
     private lateinit var server: AppServer
     private lateinit var client: ApolloClient
@@ -139,7 +143,8 @@ class HomeScreensTest {
     }
 
     /**
-     * Waits until the list has an adapter with items (the screen's loads run off the main thread).
+     * Waits until the list has an adapter with items: the main looper runs (and its clock moves on)
+     * while the screen's calls to the server stand-in finish.
      */
     private fun waitForList(fragment: Fragment, list: () -> RecyclerView): RecyclerView {
         waitUntil { fragment.view != null && (list().adapter?.itemCount ?: 0) > 0 }
@@ -150,7 +155,7 @@ class HomeScreensTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
