@@ -78,14 +78,13 @@ class ChatRoomListAdapter(
         }
 
         private fun bindThumbnail(url: String) {
-            with(ImageLoader) {
-                binding.root.context.loadImageWithFallback(
-                    url,
-                    binding.thumbnail,
-                    ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE),
-                    R.drawable.j1
-                )
-            }
+            ImageLoader.loadImageWithFallback(
+                binding.root.context,
+                url,
+                binding.thumbnail,
+                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_SIZE),
+                R.drawable.j1
+            )
         }
 
         fun bindClickListeners(

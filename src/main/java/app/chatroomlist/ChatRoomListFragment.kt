@@ -568,7 +568,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     private fun logChargeHeartClick(currentHeart: Int, remainCharge: Int) {
         AmplitudeManager.trackEventWithProperties(
             logDescType = LogDescType.CLICK_CHARGE_HEART_BUTTON_CHAT_ROOM_LIST,
-            logEnums = arrayOf<LogType?>(
+            logEnums = *arrayOf<LogType>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainCharge)
             )
@@ -578,7 +578,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
     private fun logAdHeartChargeViewed() {
         AmplitudeManager.trackEventWithProperties(
             logDescType = LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            logEnums = arrayOf<LogType?>(
+            logEnums = *arrayOf<LogType>(
                 LogEventProperty.createAgentIdEvent(null),
                 LogEventProperty.createAgentNameEvent(null)
             )

@@ -20,14 +20,13 @@ fun CharacterChatBinding.bindCharacterProfile(
 
     characterThumbnail.apply {
         // 15 dp is converted to pixels for the current screen density before it is passed.
-        with(ImageLoader) {
-            root.context.loadImageWithFallback(
-                characterImg,
-                this@apply,
-                ScreenMetrics.dpToPx(root.context, 15),
-                R.drawable.m
-            )
-        }
+        ImageLoader.loadImageWithFallback(
+            root.context,
+            characterImg,
+            this,
+            ScreenMetrics.dpToPx(root.context, 15),
+            R.drawable.m
+        )
     }
 
     // Throttling drops repeated taps inside the window, so a quick double tap fires the callback

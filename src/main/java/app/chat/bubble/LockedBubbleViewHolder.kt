@@ -34,13 +34,12 @@ class LockedBubbleViewHolder(
         binding.characterName.text = name
         // The 15 dp corner radius is converted to pixels for this screen density. R.drawable.m is
         // passed as the placeholder.
-        with(ImageLoader) {
-            binding.root.context.loadImageWithFallback(
-                url = url,
-                view = binding.characterThumbnail,
-                radius = ScreenMetrics.contextDpToPx(binding.root.context, 15),
-                placeHolder = R.drawable.m
-            )
-        }
+        ImageLoader.loadImageWithFallback(
+            context = binding.root.context,
+            url = url,
+            view = binding.characterThumbnail,
+            radius = ScreenMetrics.contextDpToPx(binding.root.context, 15),
+            placeHolder = R.drawable.m
+        )
     }
 }

@@ -40,13 +40,12 @@ class ZuicyBotViewHolder(
 
     fun bindThumbnail(item: ChattingBubbleInfo) {
         binding.additionImage.apply {
-            with(ImageLoader) {
-                context.loadUrlWithPlaceholder(
-                    item.additionalImageUrl.orEmpty(),
-                    this@apply,
-                    placeholderResId = R.drawable.W0
-                )
-            }
+            ImageLoader.loadUrlWithPlaceholder(
+                context,
+                item.additionalImageUrl.orEmpty(),
+                this,
+                placeholderResId = R.drawable.W0
+            )
 
             // The loader runs even for a missing URL, but a null or empty URL hides the image
             // view.
@@ -96,12 +95,11 @@ class ZuicyBotViewHolder(
     fun bindHeader() {
         with(binding) {
             characterThumbnail.apply {
-                with(ImageLoader) {
-                    root.context.loadResource(
-                        R.drawable.P1,
-                        this@apply
-                    )
-                }
+                ImageLoader.loadResource(
+                    root.context,
+                    R.drawable.P1,
+                    this
+                )
             }
             characterName.text = root.context.getString(R.string.F)
         }

@@ -37,13 +37,12 @@ class ChatCharacterAdapter(
             this.item = item
             binding.characterName.text = item.name
             binding.characterDescription.text = item.description
-            with(ImageLoader) {
-                binding.root.context.loadThumbnail(
-                    item.thumbnailUrl,
-                    binding.thumbnail,
-                    ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_RADIUS_DP)
-                )
-            }
+            ImageLoader.loadThumbnail(
+                binding.root.context,
+                item.thumbnailUrl,
+                binding.thumbnail,
+                ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_RADIUS_DP)
+            )
         }
     }
 

@@ -139,7 +139,7 @@ class ChatCharacterListFragment :
     ) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_THUMBNAIL,
-            arrayOf(
+            *arrayOf(
                 LogEventProperty.createAgentIdEvent(agentId),
                 LogEventProperty.createAgentNameEvent(agentName),
                 LogEventProperty.createCreatorName(creatorName),
@@ -408,7 +408,7 @@ class ChatCharacterListFragment :
     ) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.FINISH_SETTING_PROFILE,
-            arrayOf(
+            *arrayOf(
                 LogEventProperty.createAgentIdEvent(agentId.toInt()),
                 LogEventProperty.createAgentNameEvent(agentName),
                 LogEventProperty.createCreatorName(creatorName)

@@ -846,7 +846,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.ENTER_CHATTING_ROOM,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -869,7 +869,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.RECEIVE_LOCKED_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName)
                 )
@@ -881,7 +881,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_UNLOCK_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -894,7 +894,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_SEND_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createTextEvent(content),
@@ -908,7 +908,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_AGENT_CONTENT_THUMBNAIL,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),
@@ -922,7 +922,7 @@ class ChattingDetailActivity :
     private fun logClickAgentProfile(id: Int, name: String) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_PROFILE,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createAgentIdEvent(id),
                 LogEventProperty.createAgentNameEvent(name)
             )
@@ -932,7 +932,7 @@ class ChattingDetailActivity :
     private fun logClickChargeHeartButton(currentHeart: Int, remainHeartChargeCount: Int) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_CHARGE_HEART_BUTTON_POPUP,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainHeartChargeCount)
             )
@@ -942,7 +942,7 @@ class ChattingDetailActivity :
     private fun logViewFinishAdHeartCharge() {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createAgentIdEvent(chatRoomInfo?.chatCharacterId?.toInt()),
                 LogEventProperty.createAgentNameEvent(chatRoomInfo?.characterName)
             )
@@ -953,7 +953,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 if (auto) LogDescType.VIEW_POPUP_NEED_ALARM_BY_AUTO else LogDescType.VIEW_POPUP_NEED_ALARM_BY_CLICK,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),

@@ -21,7 +21,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import reactivecircus.flowbinding.android.view.clicks
 import animation.KoreanPostpositions
-import animation.RequestManagers
+import com.bumptech.glide.Glide
 import animation.collectFlowByLatest
 import animation.throttleFirst
 import animation.throttleFirstSeconds
@@ -138,9 +138,9 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         // A blank URL starts no request and leaves the current image untouched.
         thumbnailUrl.takeIf { it.isNotBlank() }?.let { url ->
             withBinding {
-                RequestManagers.with(this@CharacterProfileActivity)
+                Glide.with(this@CharacterProfileActivity)
                     .load(url)
-                    .d1(ThumbnailListener(this, this@CharacterProfileActivity))
+                    .listener(ThumbnailListener(this, this@CharacterProfileActivity))
                     .into(thumbnailImage.image)
             }
         }
@@ -216,7 +216,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         characterInfo?.let { character ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_CONTENT_THUMBNAIL,
-                LogEventProperty.run {
+                *LogEventProperty.run {
                     arrayOf(
                         createPathEvent(AGENT_PROFILE_PAGE),
                         createContentIdEvent(id),
@@ -235,7 +235,7 @@ class CharacterProfileActivity : ZuicyActivity<CharacterDetailBinding, ChatChara
         characterInfo?.let { character ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_TALK_START_BUTTON,
-                LogEventProperty.run {
+                *LogEventProperty.run {
                     arrayOf(
                         createAgentIdEvent(character.id),
                         createAgentNameEvent(character.name)
