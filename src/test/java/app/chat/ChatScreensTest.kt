@@ -3,9 +3,9 @@ package app.chat
 import ai.obtevio.zuicy.domain.model.ChatRoomDetailInfo
 import ai.obtevio.zuicy.domain.model.ChatRoomInfo
 import ai.obtevio.zuicy.domain.model.ChattingBubbleType
-import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.chat.bubble.ChattingBubbleAdapter
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
-import app.storage2.PrefStore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,17 +23,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.server.AppServer
 import ui.chat.character.ChatCharacterAdapter
 import ui.chat.character.ChatCharacterListFragment
 import ui.binding.CharacterDetailBinding
@@ -47,19 +45,14 @@ import ui.binding.CharacterLevelBinding
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreensTest {
-    private lateinit var server: AppServer
-    private lateinit var token: String
+    @get:Rule
+    val member = SignedInMember()
+
     private var roomId = 0
     private var agentId = 0
 
     @Before
-    fun start() {
-        server = AppServer.start(0)
-        ServerAddress.origin = server.baseUrl()
-        token = post("mutation { createGuest(request: {clientId: \"device-1\", deviceTypeId: 1}) { token } }", auth = false)
-            .getAsJsonObject("createGuest").get("token").asString
-        PrefStore(ApplicationProvider.getApplicationContext()).userToken = token
-        LoginStatusType.isStatus = LoginStatusType.LOGIN
+    fun openARoom() {
         agentId = post("{ getServiceAgentProfilesV2(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
             .getAsJsonObject("getServiceAgentProfilesV2").getAsJsonArray("edges")[0].asJsonObject
             .getAsJsonObject("node").get("id").asInt
@@ -67,13 +60,6 @@ class ChatScreensTest {
         roomId = post("{ getChatRooms(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
             .getAsJsonObject("getChatRooms").getAsJsonArray("edges")[0].asJsonObject
             .getAsJsonObject("node").get("id").asInt
-    }
-
-    @After
-    fun stop() {
-        ServerAddress.origin = null
-        LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
-        server.stop()
     }
 
     @Test
@@ -181,10 +167,10 @@ class ChatScreensTest {
         throw AssertionError("not there in time")
     }
 
-    private fun post(document: String, auth: Boolean = true): JsonObject {
+    private fun post(document: String): JsonObject {
         val request = Request.Builder().url(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
             .post(Gson().toJson(mapOf("query" to document)).toRequestBody("application/json".toMediaType()))
-        if (auth) request.addHeader("Authorization", "Bearer $token")
+        request.addHeader("Authorization", "Bearer ${member.token}")
         OkHttpClient().newCall(request.build()).execute().use { response ->
             return JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("data")
         }
