@@ -1295,6 +1295,9 @@ class ChattingDetailActivity :
     }
 
     internal fun updateBubbleList(list: List<ChattingBubbleInfo>) {
+        // The hearts left after a sent message come with the fetched bubbles.
+        lifecycleScope.launch { HeartBubbleCoroutine(list, this@ChattingDetailActivity).sendHeart() }
+
         // Input is enabled only when no bubble is pending, failed or typing, and the last bubble
         // is not a finished reply or a delivered user message. An empty list always disables
         // input.
