@@ -5,13 +5,12 @@ import ai.obtevio.zuicy.domain.model.ChatRoomInfo
 import ai.obtevio.zuicy.domain.model.ChattingBubbleType
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
+import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.chat.bubble.ChattingBubbleAdapter
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
@@ -110,7 +109,7 @@ class ChatScreensTest {
         assertEquals(listOf("Yuna", "Dohyun", "Inspector Han"), characters.currentList.map { it.name })
 
         list.bindingOf().chatCharacterList.getChildAt(0).let { CharacterItemBinding.bind(it).container.performClick() }
-        val opened = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        val opened = started(list.requireActivity(), CharacterProfileActivity::class.java)
         assertEquals(agentId, opened.getIntExtra("character_id", -1))
         val profile = Robolectric.buildActivity(CharacterProfileActivity::class.java, opened).setup().get()
         val binding = profile.getBindingOf<CharacterDetailBinding>()!!
@@ -118,7 +117,7 @@ class ChatScreensTest {
         assertTrue(binding.characterName.text.contains("Yuna"))
 
         binding.startTalkButton.performClick()
-        val started = waitFor { shadowOf(profile).nextStartedActivity }
+        val started = started(profile, MainActivity::class.java)
         assertEquals("action_move_chat_tab_and_chat_detail", started.action)
         assertEquals(agentId, started.getIntExtra("character_id", -1))
     }
@@ -136,9 +135,9 @@ class ChatScreensTest {
         assertEquals(before + 3, hearts.currentHeartCount)
     }
 
-    /** A page of the chat tab, in a plain host activity. */
+    /** A page of the chat tab, shown in the app's main activity. */
     private fun <F : Fragment> host(fragment: F): F {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idle()
         return fragment
@@ -150,12 +149,17 @@ class ChatScreensTest {
     private fun openRoom(): ActivityController<ChattingDetailActivity> {
         val list = roomListFragment()
         list.moveToChattingPage(roomId, "")
-        val intent = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        val intent = started(list.requireActivity(), ChattingDetailActivity::class.java)
         assertTrue(intent.extras!!.getSerializable("chatroom_detail") is ChatRoomDetailInfo)
         return Robolectric.buildActivity(ChattingDetailActivity::class.java, intent).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next screen of this class that the activity starts. */
+    private fun started(from: Activity, screen: Class<*>): Intent = waitFor {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+    }
 
     /** Lets the main looper and the requests run until the value is there (10 s at most). */
     private fun <T : Any> waitFor(value: () -> T?): T {
