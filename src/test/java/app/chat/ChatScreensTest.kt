@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import app.chat.bubble.ChattingBubbleAdapter
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
+import app.storage.MemberStorage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -131,7 +132,7 @@ class ChatScreensTest {
 
         // what HeartChargeWorker's pending intent brings to the open room
         controller.newIntent(Intent(room, ChattingDetailActivity::class.java).setAction("action_heart_charging"))
-        val hearts = waitFor { room.attributeViewModel.heartInfoFlow.value?.takeIf { it.currentHeartCount > before } }
+        val hearts = waitFor { MemberStorage.getMember()?.heartInfo?.takeIf { it.currentHeartCount > before } }
         assertEquals(before + 3, hearts.currentHeartCount)
     }
 
