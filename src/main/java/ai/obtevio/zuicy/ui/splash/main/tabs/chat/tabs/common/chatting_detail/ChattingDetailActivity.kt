@@ -999,7 +999,7 @@ class ChattingDetailActivity :
     internal suspend fun onSendFeedback(bubbleId: Int, feedbackTypeInfo: ChatFeedbackInfo): Boolean {
         showLoadingDialog()
 
-        val isSucceed = chatViewModel.sendFeedback(feedbackTypeInfo, bubbleId, REQUEST_CODE_FEEDBACK)
+        val isSucceed = chatViewModel.sendFeedback(feedbackTypeInfo, chatRoomInfo!!.id, bubbleId)
 
         // The feedback flag is cleared only after the server confirms.
         if (isSucceed == true) {
