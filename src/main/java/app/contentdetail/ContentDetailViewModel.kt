@@ -9,6 +9,8 @@ import ai.obtevio.zuicy.domain.model.FileType
 import ai.obtevio.zuicy.domain.model.MemberActionType
 import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.utils.Utils
+import ai.obtevio.library.contentplay.data.FileType as ContentFileType
+import app.device.ContentFiles
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import android.content.Context
 import android.net.ConnectivityManager
@@ -45,7 +47,7 @@ class ContentDetailViewModel @Inject constructor(
         content: Content, context: Context
     ): List<Video>? = withContext(Dispatchers.IO) {
         contentsUseCase.getVideosForDownloadingPlay(
-            content.id,
+            content.id!!,
             context
         )
     }
@@ -85,12 +87,11 @@ class ContentDetailViewModel @Inject constructor(
     suspend fun getBuilderFileAfterContentsFileCheck(
         content: Content, context: Context
     ): File = withContext(Dispatchers.IO) {
-        val builderFile = Utils.getContentsFile2(
-            context,
-            content.id,
-            FileType.CONTENTS_BUILDER,
+        val builderFile = with(ContentFiles) { context.getContentFile(
+            content.id!!,
+            ContentFileType.CONTENTS_BUILDER,
             Utils.buildContentFileName(FileType.CONTENTS_BUILDER, content)
-        )
+        ) }
 
         // An empty builder file means it still has to be downloaded
         if (builderFile.length() == 0L) {
@@ -98,7 +99,7 @@ class ContentDetailViewModel @Inject constructor(
                 // joinAll makes the caller wait for the download before the file is returned.
                 joinAll(launch {
                     val url =
-                        contentsUseCase.getBuilderFileUrl(content.id)
+                        contentsUseCase.getBuilderFileUrl(content.id!!)
                             ?: return@launch
                     contentsUseCase.prepareDirectory(
                         builderFile, url
@@ -134,7 +135,7 @@ class ContentDetailViewModel @Inject constructor(
         return variableUseCase.saveVariables(
             variables,
             contentId,
-            memberId = MemberStorage.getMember()?.id ?: return false
+            playerId = MemberStorage.getMember()?.id ?: return false
         ) != null
     }
 
@@ -162,7 +163,7 @@ class ContentDetailViewModel @Inject constructor(
         ) ?: return@withContext
 
 
-        val contentId = content.id
+        val contentId = content.id!!
         if(isDownloadComplete) {
             // A finished download clears the favorite state and stamps the download time in epoch
             // milliseconds.
@@ -178,7 +179,7 @@ class ContentDetailViewModel @Inject constructor(
             // Without an active network the failed download is left as is and no error is raised.
             cm.activeNetwork ?: return@withContext
 
-            content.videosForUpdate = contentsUseCase.getVideosForDownloadingPlay(content.id, context) ?: return@withContext
+            content.videosForUpdate = contentsUseCase.getVideosForDownloadingPlay(content.id!!, context) ?: return@withContext
             // Retries with forceSaving set and throwOnFail at its default false, so repeated
             // failures keep retrying until a download completes, the network drops, or a use-case
             // call returns null.
@@ -193,7 +194,7 @@ class ContentDetailViewModel @Inject constructor(
         // Runs on viewModelScope, so the flag write is cancelled if the ViewModel is cleared
         // first.
         viewModelScope.launch(Dispatchers.IO) {
-            contentsUseCase.setDownloadFlag(content.id, true)
+            contentsUseCase.setDownloadFlag(content.id!!, true)
         }
     }
 

@@ -91,7 +91,7 @@ class ContentPlayViewModel @Inject constructor(
     suspend fun updateVideosForDownloadingPlay(content: Content,context: Context){
         // Requires content.id to be non-null. A null result leaves the content unchanged.
         contentsUseCase.getVideosForDownloadingPlay(content.id!!,context)?.let {
-            content.setVideosForUpdate(it)
+            content.videosForUpdate = it
         }
     }
 

@@ -72,7 +72,7 @@ class CommentPopup :
     private var isLoadingMore = false
     private var contentInfo: Pair<Int, String>? = null
     private var listener: CommentDataSource? = null
-    private var isLoggedIn: Boolean = LoginStatusType.isStatus() == LoginStatusType.LOGIN
+    private var isLoggedIn: Boolean = LoginStatusType.isStatus == LoginStatusType.LOGIN
     private var pendingRefresh: Boolean = false
 
     private lateinit var commentAdapter: CommentAdapter
@@ -158,7 +158,7 @@ class CommentPopup :
     // ログインしている場合だけプロセス実行
     private fun runIfLoggedIn(action: () -> Unit) {
         // Reads the current login status, not the cached isLoggedIn field.
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) {
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) {
             action()
         } else {
             showLoginPopup(contentInfo?.second, contentInfo?.first)
@@ -323,7 +323,7 @@ class CommentPopup :
                 commentAdapter.setListPadding(binding.headerContainer.height)
             }
             // ログインしていなければ、ログイン画面へ
-            if (hasFocus && LoginStatusType.isStatus() != LoginStatusType.LOGIN) {
+            if (hasFocus && LoginStatusType.isStatus != LoginStatusType.LOGIN) {
                 // Unauthenticated focus clears any typed text and opens login. pendingRefresh
                 // makes updateLoginStatus reopen the keyboard once login succeeds.
                 contentInfo?.let { info ->
@@ -466,7 +466,7 @@ class CommentPopup :
         binding.btnCommentAdd.clicks()
             .throttleFirstMillis()
             .collectInLifecycle(lifecycle, onSuccess = {
-                when (LoginStatusType.isStatus()) {
+                when (LoginStatusType.isStatus) {
                     // Guests are treated like logged-out users and are sent to login.
                     LoginStatusType.NOT_LOGIN, LoginStatusType.GUEST -> {
                         contentInfo?.let { info ->
@@ -486,7 +486,7 @@ class CommentPopup :
     }
 
     fun updateLoginStatus() {
-        val isLoggedIn: Boolean = LoginStatusType.isStatus() == LoginStatusType.LOGIN
+        val isLoggedIn: Boolean = LoginStatusType.isStatus == LoginStatusType.LOGIN
         // Acts only when login status differs from the last recorded value. The stored value
         // changes inside the coroutine, after the adapter has been updated.
         if (this.isLoggedIn != isLoggedIn) {

@@ -7,6 +7,8 @@ import ai.obtevio.zuicy.domain.model.FileType
 import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.Page
 import ai.obtevio.zuicy.utils.Utils
+import ai.obtevio.library.contentplay.data.FileType as ContentFileType
+import app.device.ContentFiles
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -59,18 +61,18 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
                 content.synopsis,
                 content.id
             )
-            completeAction(link)
+            completeAction(link ?: return@launch)
         }
     }
 
     private suspend fun addComment(contentId: Int, text: String): Boolean {
         // The login status is read but does not gate the request.
-        LoginStatusType.isStatus()
+        LoginStatusType.isStatus
         return commentUseCase.addComment(contentId, text) ?: false
     }
 
     fun checkLoginThen(afterAction: () -> Unit) {
-        when (LoginStatusType.isStatus()) {
+        when (LoginStatusType.isStatus) {
             // Otherwise a login-required event is emitted and the action is dropped.
             LoginStatusType.LOGIN -> afterAction.invoke()
             else -> loginRequiredState.value = Event(true)
@@ -114,7 +116,7 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
         commentId: Int
     ): Boolean? {
         // The login status is read but does not gate the request.
-        LoginStatusType.isStatus()
+        LoginStatusType.isStatus
         return commentUseCase.deleteComment(commentId)
     }
 
@@ -122,15 +124,14 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
         return withContext(Dispatchers.IO) {
             // Throws if the content has no id.
             val id = content.id!!
-            val builderFile = Utils.getContentsFile2(
-                context,
+            val builderFile = with(ContentFiles) { context.getContentFile(
                 id,
-                FileType.CONTENTS_BUILDER,
+                ContentFileType.CONTENTS_BUILDER,
                 Utils.buildContentFileName(
                     FileType.CONTENTS_BUILDER,
                     content
                 )
-            )
+            ) }
             // File.length() is 0 both for a missing file and an empty one, so either case triggers
             // a download.
             if (builderFile.length() == 0L) {
@@ -173,7 +174,7 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
 
     fun getLoginRequiredState(): LiveData<Event<Boolean>> = loginRequiredState
 
-    suspend fun getContentVideos(content: Content, context: Context): List<Video> {
+    suspend fun getContentVideos(content: Content, context: Context): List<Video>? {
         return contentsUseCase.getVideosForDownloadingPlay(content.id!!, context)
     }
 
@@ -211,7 +212,7 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
     }
 
     private suspend fun fetchCommentCount(contentId: Int): Int {
-        return commentUseCase.getCommentCount(contentId)
+        return commentUseCase.getCommentCount(contentId) ?: NO_ID
     }
 
     override suspend fun loadComments(
@@ -225,13 +226,13 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
 
     override suspend fun isCommentReportable(contentId: Int): Boolean? {
         // The login status is read but does not gate the request.
-        LoginStatusType.isStatus()
+        LoginStatusType.isStatus
         return commentUseCase.blockUser(contentId)
     }
 
     override suspend fun reportComment(commentId: Int): Comment? {
         // The login status is read but does not gate the request.
-        LoginStatusType.isStatus()
+        LoginStatusType.isStatus
         return requestWithLoading {
             return@requestWithLoading commentUseCase.reportComment(
                 commentId, getCurrentMemberId()
@@ -269,7 +270,7 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
     }
 
     override suspend fun getBlockedCommentIds(): List<Int>? {
-        val status = LoginStatusType.isStatus()
+        val status = LoginStatusType.isStatus
         // Not logged in yields null rather than an empty list.
         if (status == LoginStatusType.LOGIN) {
             return commentUseCase.getBlockUsers()

@@ -576,7 +576,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * Login status is read once, on first access, so later login changes within this screen are
      * not seen.
      */
-    private val isSubscribed: Boolean by lazy { LoginStatusType.isLogin() }
+    private val isSubscribed: Boolean by lazy { LoginStatusType.isLogin }
 
     fun initShareButton() {
         // If the binding cannot be obtained, no share listener is attached.
@@ -636,7 +636,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun showPurchaseDialog() {
-        if (LoginStatusType.isLogin())
+        if (LoginStatusType.isLogin)
             AppStorage.setTimedFlagPair(System.currentTimeMillis() to true)
     }
 

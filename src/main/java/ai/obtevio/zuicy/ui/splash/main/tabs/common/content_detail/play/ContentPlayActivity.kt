@@ -1221,7 +1221,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun logUserPlayAction(type: MemberActionType) {
         // Play actions are sent only when logged in and the content has an id. The two sends run
         // concurrently.
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) {
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) {
             content.id?.let { contentId ->
                 lifecycleScope.launch {
                     launch {
