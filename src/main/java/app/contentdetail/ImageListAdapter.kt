@@ -2,7 +2,7 @@ package app.contentdetail
 
 import ai.obtevio.zuicy.R
 import animation.ImageLoader
-import app.base.BaseBindingListAdapter.BindingViewHolder
+import app.base.BaseBindingListAdapter.BaseBindingViewHolder
 import app.base.PagedBindingAdapter
 import ui.binding.ImageFrameBinding as RowContentDetailImageBinding
 
@@ -14,14 +14,14 @@ class ImageListAdapter :
 {
     override fun createViewHolder(
         binding: RowContentDetailImageBinding
-    ): BindingViewHolder<String, RowContentDetailImageBinding> = ImageViewHolder(binding)
+    ): BaseBindingViewHolder<String, RowContentDetailImageBinding> = ImageViewHolder(binding)
 
     inner class ImageViewHolder(
         val binding: RowContentDetailImageBinding
-    ) : BindingViewHolder<String, RowContentDetailImageBinding>(binding)
+    ) : BaseBindingViewHolder<String, RowContentDetailImageBinding>(binding)
     {
         // Ignores position and payload, so every bind reloads the image from its URL.
-        override fun bind(item: String, position: Int, payload: MutableList<Any>?)
+        override fun bind(item: String, position: Int, payloads: List<Any>?)
         {
             bindImage(item)
         }

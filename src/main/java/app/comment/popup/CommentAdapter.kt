@@ -11,15 +11,15 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import animation.throttleFirstSeconds
-import app.base.BaseAdapter2
+import app.base.BaseAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import px.i_2
+import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.CommentItemBinding2
 
 class CommentAdapter(
     private var menuClick: (Int, Comment, CommentOptionType) -> Unit,
-) : BaseAdapter2<Comment>() {
+) : BaseAdapter<Comment>() {
 
     // 댓글을 가릴 회원 id 목록
     private val memberIds = mutableListOf<Int>()
@@ -155,12 +155,12 @@ class CommentAdapter(
                 || comment.isReported
                 || comment.isRestriction
             ) false else true
-            i_2.c(binding.btnCommentDeleteOrReport).throttleFirstSeconds().subscribe {
+            binding.btnCommentDeleteOrReport.clicks().throttleFirstSeconds().subscribe {
                     // An own comment opens DELETE and any other opens REPORT.
                     menuClick(position, comment, if(comment.isMine == true) CommentOptionType.DELETE else CommentOptionType.REPORT)
                 }
             binding.alertIcon.isVisible = !binding.btnCommentDeleteOrReport.isVisible
-            i_2.c(binding.root).throttleFirstSeconds().subscribe {
+            binding.root.clicks().throttleFirstSeconds().subscribe {
                 // A background tap carries no item, so position 0 and an empty Comment are only
                 // placeholders.
                 menuClick(0, Comment(null, null), CommentOptionType.BACKGROUND)
