@@ -14,7 +14,7 @@ internal fun CommentPopup.blockUserContinuation(
     // The report sheet closes before the block is recorded and the confirmation opens. The
     // confirmation's only button just dismisses it.
     bottomSheetPopup.dismiss()
-    getCommentAdapterOf(this).addMemberId(position)
+    this.commentAdapter.addMemberId(position)
     OneButtonPopup()
         .setTitle(activity.getString(R.string.z0))
         .setContent(activity.getString(R.string.y0))

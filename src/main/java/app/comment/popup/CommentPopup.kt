@@ -66,16 +66,16 @@ class CommentPopup :
     }
 
     private var isDismissing = false
-    private val scope by lazy { MainScope() }
+    internal val scope by lazy { MainScope() }
     private var initialCount: CharSequence? = null
 
     private var isLoadingMore = false
-    private var contentInfo: Pair<Int, String>? = null
-    private var listener: CommentDataSource? = null
+    internal var contentInfo: Pair<Int, String>? = null
+    internal var listener: CommentDataSource? = null
     private var isLoggedIn: Boolean = LoginStatusType.isStatus == LoginStatusType.LOGIN
     private var pendingRefresh: Boolean = false
 
-    private lateinit var commentAdapter: CommentAdapter
+    internal lateinit var commentAdapter: CommentAdapter
     private var logAction: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -204,7 +204,7 @@ class CommentPopup :
     /**
      * コメントレポートポップアップ
      */
-    private fun reportComment(fromPosition: Int, itemId: Int, fragment: BottomSheetBuilder) {
+    internal fun reportComment(fromPosition: Int, itemId: Int, fragment: BottomSheetBuilder) {
         scope.launch {
             val source = listener ?: return@launch
             // Nothing is shown if the comment cannot be found.
@@ -605,7 +605,7 @@ class CommentPopup :
         return this
     }
 
-    private fun initCommentCount(count: Int?, text: String? = null) {
+    internal fun initCommentCount(count: Int?, text: String? = null) {
         // The count wins when non-null; otherwise the given text, possibly null, is shown.
         binding.btnSubmit.intentTextView.text = count?.toString() ?: text
     }

@@ -18,8 +18,8 @@ internal suspend fun CommentPopup.updateComments(
     // Both jobs are lazy, so neither runs until awaitAll starts them together. The list result is
     // null when no listener is set.
     val list = scope.async(start = CoroutineStart.LAZY) {
-        val listener = initCommentListener ?: return@async null
-        listener.getComments(contentId, isAddList, null, InitCommentCountRef(this@updateComments))
+        val listener = listener ?: return@async null
+        listener.loadComments(contentId, isAddList, null, CommentCountRefAlt(this@updateComments))
     }
     val blockUsers = scope.async(start = CoroutineStart.LAZY) {
         BlockedUsersFetcher(this@updateComments)

@@ -19,13 +19,13 @@ class DeleteCommentPopupAction(
         // Nothing happens without an activity. The row shows as pressed while the sheet is open
         // and returns to normal on dismiss.
         commentPopup.getActivity()?.let { activity: FragmentActivity ->
-            getCommentAdapterOf(commentPopup).notifyItemChanged(position, "pressed")
+            commentPopup.commentAdapter.notifyItemChanged(position, "pressed")
             ActionSheetPopup()
                 .setTitle(activity.getString(R.string.o0))
                 .setTopTitle(activity.getString(R.string.n0))
                 .setBottomTitle(activity.getString(R.string.d3))
                 .setOnDismiss(execute = {
-                    getCommentAdapterOf(commentPopup).notifyItemChanged(position, "normal")
+                    commentPopup.commentAdapter.notifyItemChanged(position, "normal")
                     Unit
                 })
                 .setCallback(callback = { bottomSheetPopup, popupBtn, _ ->
@@ -33,12 +33,12 @@ class DeleteCommentPopupAction(
                         BottomSheetBuilder.Direction.TOP -> {
                             // If the content info or listener is missing, the delete is dropped
                             // quietly and the sheet stays open.
-                            getScopeOf(commentPopup).launch(block = {
-                                val contentInfo = getContentInfoOf(commentPopup)
+                            commentPopup.scope.launch(block = {
+                                val contentInfo = commentPopup.contentInfo
                                 if (contentInfo == null) {
                                     return@launch
                                 }
-                                val listener = getListenerOf(commentPopup)
+                                val listener = commentPopup.listener
                                 if (listener == null) {
                                     return@launch
                                 }
@@ -56,12 +56,12 @@ class DeleteCommentPopupAction(
                                         context = Dispatchers.Main,
                                         block = {
                                             bottomSheetPopup.dismiss()
-                                            getCommentAdapterOf(commentPopup).removeComment(
+                                            commentPopup.commentAdapter.removeComment(
                                                 comment
                                             )
-                                            getCommentAdapterOf(commentPopup).notifyDataSetChanged()
-                                            getBindingOf(commentPopup).groupEmpty.visibility =
-                                                if (getCommentAdapterOf(commentPopup).itemCount < 1) View.VISIBLE else View.GONE
+                                            commentPopup.commentAdapter.notifyDataSetChanged()
+                                            commentPopup.binding.groupEmpty.visibility =
+                                                if (commentPopup.commentAdapter.itemCount < 1) View.VISIBLE else View.GONE
                                         }
                                     )
                                 }

@@ -17,10 +17,10 @@ internal class GuideDetailInfoAdapter(
     RowGuideItemBinding::inflate,
 ) {
     init {
-        setMutableItems(information)
+        setItems(information)
     }
 
-    override fun createBaseBindingViewHolder(binding: RowGuideItemBinding): BaseBindingViewHolder<Pair<Int, Int>, RowGuideItemBinding> {
+    override fun createViewHolder(binding: RowGuideItemBinding): BaseBindingViewHolder<Pair<Int, Int>, RowGuideItemBinding> {
         return InfoViewHolder(binding)
     }
 
@@ -29,7 +29,7 @@ internal class GuideDetailInfoAdapter(
         /**
          * The first value is a drawable resource and the second is a string resource.
          */
-        override fun bind(item: Pair<Int, Int>, position: Int, payloads: MutableList<Any>?) {
+        override fun bind(item: Pair<Int, Int>, position: Int, payloads: List<Any>?) {
             binding.information.text = binding.root.context.getString(item.second)
             binding.icon.setImageResource(item.first)
 

@@ -14,10 +14,10 @@ class ReportCommentPopupAction(
         // Uses the same pressed/normal row state as the delete action and is skipped when no
         // activity is attached.
         commentPopup.getActivity()?.let { activity: FragmentActivity ->
-            getCommentAdapterOf(commentPopup).notifyItemChanged(position, "pressed")
+            commentPopup.commentAdapter.notifyItemChanged(position, "pressed")
             ReportCommentPopup()
                 .setOnDismiss(execute = {
-                    getCommentAdapterOf(commentPopup).notifyItemChanged(position, "normal")
+                    commentPopup.commentAdapter.notifyItemChanged(position, "normal")
                     Unit
                 })
                 .setCallback(callback = { bottomSheetPopup, popupBtn, _ ->
@@ -25,16 +25,14 @@ class ReportCommentPopupAction(
                         // TOP reports the comment and BOTTOM blocks its author. Both get the sheet
                         // instead of it being dismissed here.
                         BottomSheetBuilder.Direction.TOP -> {
-                            reportCommentStatic(
-                                commentPopup,
+                            commentPopup.reportComment(
                                 position,
                                 comment.id!!,
                                 bottomSheetPopup
                             )
                         }
                         BottomSheetBuilder.Direction.BOTTOM -> {
-                            blockUserStatic(
-                                commentPopup,
+                            commentPopup.blockUser(
                                 comment.memberId!!,
                                 bottomSheetPopup
                             )
