@@ -167,7 +167,7 @@ class CommentPopup :
 
     fun updateCommentCount(commentCount: Int?, commentText: String? = null) {
         // Explicit text takes precedence over formatting the count.
-        binding.commentCount.text = commentText ?: ZuicyUtils.formatCount(commentCount, binding.commentCount.context)
+        binding.commentCount.text = commentText ?: with(ZuicyUtils) { commentCount.formatCount(binding.commentCount.context) }
     }
 
     /**

@@ -56,6 +56,7 @@ import java.io.File
 import ai.obtevio.zuicy.domain.model.ChatCharacterInfo
 import ai.obtevio.zuicy.service.ZuicyBroadcastReceiver
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -137,6 +138,12 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun onScrollChanged(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         postInitViews()
     }
+
+    /**
+     * RenderEffect blurs from Android 12 on; older devices blur through RenderScript, with a
+     * smaller radius and a delayed entrance.
+     */
+    private fun isAdBlockingRequired(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.S
 
     private fun runDeferredAction() {
         runAfterInit(DeferredAction(this))
@@ -425,7 +432,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // shows the error popup.
                 val nodeId = continueNodeId.toInt()
                 // Loading is hidden before the continue/replay popup so the popup is not covered.
-                this.hideLoadingAfterDefault()
+                this.hideLoadingAfter()
                 showContinuePlayPopup(
                     onContinue = {
                         // 이어재생
@@ -438,7 +445,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             if (continueNodeId == null) showContentDefault(content = content, freeTrial = isFree)
         } catch (e: Throwable) {
             ZuicyUtils.logThrowable(e)
-            showErrorPopupDefault()
+            showErrorPopup()
         }
     }
 
@@ -454,7 +461,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             // The popup shows only if at least one permission was refused; an empty map shows
             // nothing.
             entry.values.contains(false) -> {
-                this.hideLoadingAfterDefault()
+                this.hideLoadingAfter()
                 showPermissionDeniedPopup()
             }
         }
@@ -486,7 +493,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     }
                     showPlaylist(interactionTypeList, this)
                 }
-            } ?: this@ContentDetailActivity.hideLoadingAfterDefault()
+            } ?: this@ContentDetailActivity.hideLoadingAfter()
         }
     }
 
@@ -773,17 +780,17 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         runWithBinding {
             if (isRetry) {
                 // A successful retry is recorded as a non-fatal exception so it can be counted.
-                ZuicyUtils.recordException(Throwable("builder download retry, success!"))
+                ZuicyUtils.logThrowable(Throwable("builder download retry, success!"))
             }
-            val info = MemberStorage.getMemberInfo()
+            val info = MemberStorage.getMember()
             if (info != null) {
                 startPlayActivity(content, continueNodeId, info.id)
             } else {
-                ZuicyUtils.recordException(Throwable("movePlayActivity, MemberInfo Null!!"))
+                ZuicyUtils.logThrowable(Throwable("movePlayActivity, MemberInfo Null!!"))
                 // Retries once on the next main-loop turn. If member info is still missing then,
                 // the play screen is never opened and nothing else reports it.
                 Handler(mainLooper).post {
-                    MemberStorage.getMemberInfo()?.let { startPlayActivity(content, continueNodeId, it.id) }
+                    MemberStorage.getMember()?.let { startPlayActivity(content, continueNodeId, it.id) }
                 }
             }
         }
@@ -806,7 +813,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             val newCount = content.likeCount!! + if (isLiked) 1 else -1
             content.likeCount = newCount
             likeIcon.setSelected(isLiked)
-            likeButton.text = ZuicyUtils.formatCount(newCount, this@ContentDetailActivity)
+            likeButton.text = with(ZuicyUtils) { newCount.formatCount(this@ContentDetailActivity) }
         }
     }
 
@@ -878,9 +885,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun purchaseContent(price: Int, balance: CashInfo) {
-        launchWithLoadingDefault(loading = false) {
+        launchWithLoading(loading = false) {
             // Without loaded content nothing is bought; a null id throws.
-            val purchasedContent = content ?: return@launchWithLoadingDefault
+            val purchasedContent = content ?: return@launchWithLoading
             val purchaseResult = contentScope.purchase(purchasedContent.id!!)
             if (purchaseResult) {
                 this@ContentDetailActivity.showCashWithIdForwarder(price.toLong(), balance)
@@ -1032,7 +1039,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * 코멘트 영역 초기 설정
      */
     fun initCommentView(content: Content) {
-        setTitleText(ZuicyUtils.formatCount(content.commentCount, context = this))
+        setTitleText(with(ZuicyUtils) { content.commentCount.formatCount(context = this@ContentDetailActivity) })
         // 코멘트관련
         val isCountZero = content.commentCount == 0
 
@@ -1121,7 +1128,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun scheduleRefresh() {
         // 메인 스레드 핸들러로 실행
         Handler(mainLooper).post {
-            scrollToTopDefault()
+            scrollToTop(this)
         }
     }
 
@@ -1142,9 +1149,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     override fun initPresenter(networkHelper: NetworkHelper) {
-        contentViewModel.attach(networkHelper)
-        playScope.attach(networkHelper)
-        contentScope.attach(networkHelper)
+        contentViewModel.initViewModel(networkHelper)
+        playScope.initViewModel(networkHelper)
+        contentScope.initViewModel(networkHelper)
     }
 
     /**
@@ -1195,7 +1202,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun setSwipeRefreshing(refreshing: Boolean) {
-        getBinding().refreshContainer.isRefreshing = refreshing
+        binding.refreshContainer.isRefreshing = refreshing
     }
 
     private fun showUseDataNoticePopup() {
@@ -1249,7 +1256,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // label text is still set.
         val countString = count?.toString() ?: ""
 
-        getBinding().run {
+        binding.run {
             endingCount.text = getString(R.string.R0, countString)
             dividerSec.visibility = if (countString.isNotEmpty()) View.VISIBLE else View.GONE
             endingCount.visibility = if (countString.isNotEmpty()) View.VISIBLE else View.GONE
@@ -1258,7 +1265,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     private fun setFailCoverVisible(visible: Boolean) {
         kotlin.runCatching {
-            getBinding().run {
+            binding.run {
                 failCover.root.visibility = if (visible) View.VISIBLE else View.GONE
                 // Swipe-to-refresh is disabled while the fail cover is showing. Any failure to
                 // reach the binding is swallowed.
@@ -1384,7 +1391,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .observe(this, EventObserver<Boolean> {
                 if (it) {
                     reloadScreen()
-                } else hideLoadingAfterDefault()
+                } else hideLoadingAfter()
             })
 
         playScope.loginRequiredState
@@ -1395,7 +1402,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun initFailOverPage() {
-        getBinding().failCover.run {
+        binding.failCover.run {
             failMessage.text = getString(R.string.j7)
             btnRetry.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
                 showContentDefault(showBlurEffect = true)
@@ -1413,7 +1420,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun setSubtitle(subtitle: String) {
-        getBinding().genre.text = getString(R.string.T0, subtitle)
+        binding.genre.text = getString(R.string.T0, subtitle)
     }
 
     private fun showContinuePlayPopup(continueCallback: () -> Unit, replayCallback: () -> Unit) {
@@ -1446,7 +1453,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun initHashtag(values: List<String>) {
-        getBinding().hashtag.run {
+        binding.hashtag.run {
             visibility = if (values.isNotEmpty()) View.VISIBLE else View.GONE
 
             text = StringBuilder().apply {
@@ -1554,7 +1561,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             content?.let {
                 likeIcon.isSelected = it.likeSelected
                 likeButton.text =
-                    ZuicyUtils.formatCount(likeCount ?: it.likeCount, this@ContentDetailActivity, false)
+                    with(ZuicyUtils) { (likeCount ?: it.likeCount).formatCount(this@ContentDetailActivity, false) }
             } ?: run { likeIcon.isSelected = isLiked }
         }
     }

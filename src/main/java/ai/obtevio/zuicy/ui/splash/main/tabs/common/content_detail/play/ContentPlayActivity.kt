@@ -303,7 +303,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             val likeCount = content.likeCount!! + if (isLiked) 1 else -1
             setLikeCountAndSelected(isLiked, likeCount)
             it.includePlayerUi.likeIcon.isSelected = isLiked
-            it.includePlayerUi.likeCountText.text = ZuicyUtils.formatCount(likeCount, this)
+            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
@@ -357,7 +357,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // An explicit text wins. Otherwise the stored count is formatted, and a null count
             // leaves the text null.
             it.includePlayerUi.commentCountText.text =
-                commentCount ?: content.commentCount?.let { count -> ZuicyUtils.formatCount(count, this) }
+                commentCount ?: content.commentCount?.let { count -> with(ZuicyUtils) { count.formatCount(this@ContentPlayActivity) } }
         }
     }
 
@@ -1004,7 +1004,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
         binding?.let {
             it.includePlayerUi.likeIcon.isSelected = content.likeSelected
-            it.includePlayerUi.likeCountText.text = ZuicyUtils.formatCount(content.likeCount, this)
+            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { content.likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
