@@ -66,7 +66,6 @@ import eightbitlab.com.blurview.RenderEffectBlur
 import android.view.ViewGroup
 import app.manager.AmplitudeManager
 import i0.NetworkHelper
-import dialog.BasePopup
 import app.interaction.InteractionCategoryType
 import app.popup.ActionSheetPopup
 import app.popup.OneButtonPopup
@@ -78,7 +77,7 @@ import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import android.provider.Settings
 import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
 import app.popup.LoginPopup
-import popup.PermissionDeniedPopup
+import app.popup.PermissionDeniedPopup
 import app.popup.PlayActionSheetForDebug
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.BottomSheetBuilder.Direction
@@ -356,7 +355,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     // ===================================== expose property =====================================
     // ===================================== expose companion =====================================
 
-    override fun onPermissionGranted() {
+    fun onPermissionGranted() {
         playScope.checkLoginThen {
             // Resumes only when download is available; otherwise the loading is just hidden.
             if(contentViewModel.isDownloadAvailable()) { onResumeAction();
@@ -434,10 +433,10 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // Loading is hidden before the continue/replay popup so the popup is not covered.
                 this.hideLoadingAfter()
                 showContinuePlayPopup(
-                    onContinue = {
+                    continueCallback = {
                         // 이어재생
                         lifecycleScope.launch { continueClickCoroutine(content, nodeId) }},
-                    onReplay = {
+                    replayCallback = {
                         lifecycleScope.launch { replayCoroutine(content) }},
                 )
             }
@@ -455,7 +454,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * @param entry 권한 허용 결과 목록
      */
 
-    override fun onPermissionDenied(entry: Map<String, Boolean>) {
+    fun onPermissionDenied(entry: Map<String, Boolean>) {
         // 권한이 거부된 사항이 있는 경우 해당 권한에 대한 설명을 띄워줍니다.
         when {
             // The popup shows only if at least one permission was refused; an empty map shows
@@ -514,7 +513,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         // The view may be gone after suspending; then nothing is bound and the fetched lists are
         // dropped.
-        val binding = getBindingOf() ?: return
+        val binding = getBindingOf<ContentDetailBinding>() ?: return
 
         // All three results are already complete here, so each await returns without suspending.
         val recommendAgentList = recommendAgentAsync.await()
@@ -536,20 +535,18 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         val creatorOtherContentList = creatorOtherContentListAsync.await()
         bindRecommendList(
-            activity = this@ContentDetailActivity,
             content = content,
             titleRes = R.string.recommend_content_by_creator_title,
             list = creatorOtherContentList,
-            binding = binding.recommendContentByCreator
+            itemBinding = binding.recommendContentByCreator
         )
 
         val getPlayedTogetherContentList = playedTogetherContentListAsync.await()
         bindRecommendList(
-            activity = this@ContentDetailActivity,
             content = content,
             titleRes = R.string.recommend_content_by_user_play_title,
             list = getPlayedTogetherContentList,
-            binding = binding.recommendContentByUserPlay
+            itemBinding = binding.recommendContentByUserPlay
         )
     }
     fun logContentDetailEvent(type: LogDescType) {
@@ -606,7 +603,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         FlareLaneManager.logEvent(
             this,
             LogDescType.ENTER_CONTENT_DETAIL_PAGE,
-            arrayOf<LogType>(
+            *arrayOf<LogType>(
                 LogEventProperty.createContentNameEvent(content.title),
                 LogEventProperty.createGenreName(content.genre),
                 LogEventProperty.createCreatorName(content.creatorNickname),
@@ -675,7 +672,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun isRefreshing(): Boolean {
-        return binding.refreshContainer.n()
+        return binding.refreshContainer.isRefreshing
     }
 
     fun convertJsonToIContentNodes(
@@ -846,7 +843,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         }
     }
 
-    override fun getViewModel(): ContentDetailViewModel = contentViewModel
+    fun getViewModel(): ContentDetailViewModel = contentViewModel
 
     override fun onShowError(code: Int) {
         lifecycleScope.launch {
@@ -1212,7 +1209,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.O0))
             .setOnButtonClick { dialog, direction, _ ->
-                if (direction == BasePopup.Direction.RIGHT) {
+                if (direction == BottomSheetBuilder.Direction.RIGHT) {
                     // Only the right button clears the content cache and reruns the resume action.
                     // Every button dismisses the popup.
                     contentViewModel.clearContentCache()
@@ -1430,7 +1427,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setBottomTitle(getString(R.string.f1))
             .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
-                    BasePopup.Direction.TOP -> {
+                    BottomSheetBuilder.Direction.TOP -> {
                         // The popup is dismissed and the click logged before the callback runs.
                         // Other directions only dismiss.
                         dialog.dismiss()
@@ -1439,7 +1436,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                         continueCallback()
                     }
 
-                    BasePopup.Direction.BOTTOM -> {
+                    BottomSheetBuilder.Direction.BOTTOM -> {
                         dialog.dismiss()
                         logContentEvent(LogDescType.CLICK_REPLAY_BUTTON)
 
