@@ -114,7 +114,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun animateEntrance(content: Content) {
         binding.scrollview.smoothScrollTo(0, 0, ANIMATION_DURATION_MS.toInt())
 
-        AnimationUtils.createBlurFade(blurView!!, ANIMATION_DURATION_MS).apply {
+        AnimationUtils.createFadeIn(blurView!!, ANIMATION_DURATION_MS).apply {
             // Waits ANIM_DELAY_MS (200 ms) when isAdBlockingRequired() is true, otherwise starts
             // at once.
             startDelay = if (isAdBlockingRequired()) ANIM_DELAY_MS else NO_DELAY_MS
@@ -123,7 +123,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             start()
         }
 
-        AnimationUtils.createPagerFade(binding.imageSlide).apply {
+        AnimationUtils.createScaleUp(binding.imageSlide).apply {
             // Always starts DELAY_LONG_MS after the blur fade's delay: 500 ms with the ad delay,
             // 300 ms without it.
             startDelay = (if (isAdBlockingRequired()) ANIM_DELAY_MS else NO_DELAY_MS) + DELAY_LONG_MS
@@ -259,7 +259,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun bindScrollListener() {
         binding.scrollview.setOnScrollChangeListener(
             View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-                handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY)
+                onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         )
     }
@@ -298,14 +298,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         needBlockingAd: Boolean = false
     ) {
         lifecycleScope.launch {
-            showLoadingView()
+            showLoading()
             // Failures from both fetching the file and loading it end up in onFailure.
             runCatching {
-                val file = contentScope.getVideosForDownloadingPlay(content, this@ContentDetailActivity)
-                loadContentFile(
+                val file = contentViewModel.getBuilderFileAfterContentsFileCheck(content, this@ContentDetailActivity)
+                convertJsonToIContentNodes(
                     file,
                     continueNodeId != null,
-                    ContentNodesLoadedCallback(this@ContentDetailActivity, continueNodeId, content, showError)
+                    PlaylistLoadCallback(this@ContentDetailActivity, continueNodeId, content, showError)
                 )
             }.onFailure { throwable ->
                 if (showError) {
@@ -315,7 +315,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 } else {
                     ZuicyUtils.logMessage("startPlay, onFailure(contentId: ${content.id!!}). will retry")
                     // Drop the cached file and try once more, this time reporting a failure
-                    contentScope.deleteBuilderFile(content.id!!, this@ContentDetailActivity)
+                    contentViewModel.deleteBuilderFile(content.id!!, this@ContentDetailActivity)
                     startPlay(content, continueNodeId, true)
                 }
             }
@@ -338,7 +338,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun startPlayWithContinue(content: Content, needBlockingAd: Boolean) {
         try {
             hideLoadingAfter()
-            showContinuePopup(
+            showPlayActionSheet(
                 content.continueNodeId,
                 { nodeId -> startPlay(content, nodeId) },
                 { startPlay(content, needBlockingAd = needBlockingAd) }
@@ -641,7 +641,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun showPurchaseDialog() {
         if (LoginStatusType.isLogin)
-            AppStorage.setTimedFlagPair(System.currentTimeMillis() to true)
+            AppStorage.timedFlagPair = System.currentTimeMillis() to true
     }
 
     fun showContentPopup(content: Content) {
@@ -655,7 +655,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun showComment(content: Content) {
-        contentViewModel.todayContents(content)
+        contentViewModel.updateContentIsPlayed(content)
         content.contentIsPlayed = true
     }
 
@@ -698,9 +698,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // strictSave only selects which save is used. Either way the nodes reach
                     // onCompletion only when the save reports success.
                     val isSaved = if (strictSave) {
-                        contentViewModel.saveContentVariablesStrictly(scenario.variables, id)
+                        contentViewModel.updateVariablesForInitialize(scenario.variables, id)
                     } else {
-                        contentViewModel.saveContentVariables(scenario.variables, id)
+                        contentViewModel.saveVariables(scenario.variables, id)
                     }
                     if (isSaved) onCompletion(scenario.nodes)
                 }
@@ -754,7 +754,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             )
             // The short delay keeps the loading indicator up while the chooser appears. The other
             // branch clears it at once.
-            hideLoadingDelayed(200L)
+            hideLoadingAfter(200L)
         } else {
             hideLoading()
         }
@@ -763,7 +763,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun refreshHeader() {
         runWithBinding {
             root.post {
-                updateHeaderAlpha()
+                updateHeaderAlpha(this@ContentDetailActivity, this@runWithBinding)
             }
         }
     }
@@ -781,13 +781,13 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             }
             val info = MemberStorage.getMember()
             if (info != null) {
-                startPlayActivity(content, continueNodeId, info.id)
+                movePlayActivity(this@ContentDetailActivity, content!!, continueNodeId, info.id)
             } else {
                 ZuicyUtils.logThrowable(Throwable("movePlayActivity, MemberInfo Null!!"))
                 // Retries once on the next main-loop turn. If member info is still missing then,
                 // the play screen is never opened and nothing else reports it.
                 Handler(mainLooper).post {
-                    MemberStorage.getMember()?.let { startPlayActivity(content, continueNodeId, it.id) }
+                    MemberStorage.getMember()?.let { movePlayActivity(this@ContentDetailActivity, content!!, continueNodeId, it.id) }
                 }
             }
         }
@@ -827,8 +827,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun openCharacterProfile(info: ChatCharacterInfo) {
         // A missing content sends an empty creator name rather than null.
-        sendCharacterClickEvent(info.id, info.name, content?.creatorNickname ?: "", info.description)
-        moveActivity(CharacterProfileActivity::class.java, null, bundleOf("character_id" to info.id))
+        logAgentThumbnailClick(info.id, info.name, content?.creatorNickname ?: "", info.description)
+        moveToPageWithBundle(CharacterProfileActivity::class.java, bundleOf("character_id" to info.id))
     }
 
     fun updatePlayButtonUI(isSelectedContentPaid: Boolean, isSelectedContentStaffPick: Boolean, isSelectedContentPremiere: Boolean) {
@@ -885,7 +885,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         launchWithLoading(loading = false) {
             // Without loaded content nothing is bought; a null id throws.
             val purchasedContent = content ?: return@launchWithLoading
-            val purchaseResult = contentScope.purchase(purchasedContent.id!!)
+            val purchaseResult = contentScope.purchaseContent(purchasedContent.id!!)
             if (purchaseResult) {
                 this@ContentDetailActivity.showCashWithIdForwarder(price.toLong(), balance)
                 this@ContentDetailActivity.onShowDetails()
@@ -946,7 +946,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun initViews() {
         initPlayButton()
         initLikeButton()
-        initContentActions()
+        initShareButton()
         initMoreButton()
         initCommentButton()
     }
@@ -1008,7 +1008,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun dismissCommentPopup() {
         // Must only run while a popup is open; a null activeCommentDialog throws here.
-        val id = activeCommentDialog!!.commentText
+        val id = activeCommentDialog!!.getCommentText()
         // The screen is only reloaded when the popup's text differs from the shown count, which
         // avoids a refresh when nothing changed.
         if (id != binding.commentCount.text.toString()) {
@@ -1108,11 +1108,11 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         }
     }
 
-    fun reloadContent(curStarterId: Int, firstOpen: Boolean, isDelayed: Boolean) {
+    fun reloadContent(curStarterId: Int, firstOpen: Boolean = false, isDelayed: Boolean = false) {
         setContentId(curStarterId)
 
         // 화면 애니메이션 처리
-        AnimationUtils.fadeIn(binding.scrollview, 400L).start()
+        AnimationUtils.createFadeIn(binding.scrollview, 400L).start()
 
         if (isDelayed) {
             // The delayed path ignores firstOpen and passes null.
@@ -1241,7 +1241,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // The popup is not cancelable, so state is reset only through its button.
         OneButtonPopup()
             .setTitle(getString(R.string.H4))
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { dialog, _, _ ->
                 dialog.dismiss()
                 resetState()
@@ -1283,7 +1283,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the transition is already chosen when the base class's
         // onCreate runs.
-        transitionType = TransitionType.FADE_IN_SLIDE_DOWN
+        setTransitionType(TransitionType.FADE_IN_SLIDE_DOWN)
 
         super.onCreate(savedInstanceState)
 
@@ -1324,7 +1324,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // nothing to scroll.
                 this.content ?: return
 
-                Handler(mainLooper).post(this::scrollToTop)
+                Handler(mainLooper).post { scrollToTop(this) }
             }
 
             "action_content_detail_with_blur" -> {
@@ -1341,7 +1341,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     }
             }
 
-            "action_content_detail" -> intent.extras.getContentIdFromBundle()
+            "action_content_detail" -> getContentId(intent.extras)
                 ?.let { reloadContent(it, true) }
 
             "action_login" -> {
@@ -1360,7 +1360,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     if (action != "action_close_comment_popup") showContentDefault()
                 }
 
-                intent.extras.getContentIdFromBundle()
+                getContentId(intent.extras)
                     ?.let { reloadContent(it) }
             }
 
@@ -1391,7 +1391,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 } else hideLoadingAfter()
             })
 
-        playScope.loginRequiredState
+        playScope.getLoginRequiredState()
             .observe(this, EventObserver<Boolean> {
                 // The title and id come from the current content and are null if none has loaded.
                 if (it) showContentNamed(content?.title, content?.id)
@@ -1506,7 +1506,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     ) {
         PlayActionSheetForDebug()
             .withNodeId(continueNodeId ?: -1)
-            .withClickAction(PlayActionSheetCallback(continueAction, restartAction))
+            .setOnButtonClick(PlayActionSheetCallback(continueAction, restartAction))
             .show(supportFragmentManager, "play_action_sheet_for_debug")
     }
 
@@ -1533,7 +1533,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 contentName?.takeIf { it.isNotEmpty() }?.let { putString("content_title", it) }
                 contentId?.let { putInt("content_id", it) }
             })
-        }.withClickAction(LoginPopupAction).show(supportFragmentManager, "login_popup")
+        }.setOnButtonClick(LoginPopupAction).show(supportFragmentManager, "login_popup")
     }
 
     fun initLikeButton() {
@@ -1564,7 +1564,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun showPermissionDeniedPopup() {
-        PermissionDeniedPopup().withClickAction { sheet, dir, _ ->
+        PermissionDeniedPopup().setOnButtonClick { sheet, dir, _ ->
             when (dir) {
                 Direction.RIGHT -> {
                     // The package: URI opens this app's own details screen in system settings,
@@ -1583,11 +1583,11 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun showPurchaseContentPopup(cashId: Int, cashInfo: CashInfo) {
         BasicTitleAndBottomTwoVerticalButtonPopup()
-            .withTitle(getString(R.string.H0, cashId))
-            .withMessage(getString(R.string.G0, cashInfo.total))
-            .withTopButton(getString(R.string.F0))
-            .withBottomButton(getString(R.string.d3))
-            .withClickAction { sheet, dir, _ ->
+            .setTitle(getString(R.string.H0, cashId))
+            .setContent(getString(R.string.G0, cashInfo.total))
+            .setTopTitle(getString(R.string.F0))
+            .setBottomTitle(getString(R.string.d3))
+            .setOnButtonClick { sheet, dir, _ ->
                 if (dir == Direction.TOP) {
                     showCashForwarder(cashId, cashInfo)
                 }
@@ -1605,12 +1605,12 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun onPlayerReady() {
         BasicTitleAndBottomTwoVerticalButtonPopup()
-            .withCancelable(false)
-            .withTitle(getString(R.string.X0))
-            .withMessage(getString(R.string.W0))
-            .withTopButton(getString(R.string.V0))
-            .withBottomButton(getString(R.string.U0))
-            .withClickAction { sheet, type, _ ->
+            .setCancelableOutside(false)
+            .setTitle(getString(R.string.X0))
+            .setContent(getString(R.string.W0))
+            .setTopTitle(getString(R.string.V0))
+            .setBottomTitle(getString(R.string.U0))
+            .setOnButtonClick { sheet, type, _ ->
                 if (type == Direction.TOP) {
                     // MainActivity is started with the download action before local state is
                     // reset.
@@ -1730,14 +1730,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         private fun movePlayActivity(activity: ContentDetailActivity, content: Content, continueNodeId: Int?, memberId: Int) {
             activity.runWithBinding {
-                val adapter = if(AppStorage.config.isConnectDev()) {
-                    recommendContentByCreator.recyclerView.adapter
+                val adapter = if(AppStorage.config.isConnectDev) {
+                    recommendContentByCreator.listview.adapter
                 } else {
-                    recommendContentByUserPlay.recyclerView.adapter
+                    recommendContentByUserPlay.listview.adapter
                 }
                 // Stays null when the adapter is not a ContentPlayAdapter, and the bundle then
                 // carries null for this key.
-                val items = (adapter as? ContentPlayAdapter)?.currentItems?.let { RecommendContent(R.string.j1, it) }
+                val items = (adapter as? ContentPlayAdapter)?.getCurrentItems()?.let { RecommendContent(R.string.j1, it) }
                 activity.startActivityWithBundle(
                     ContentPlayActivity::class.java,
                     bundleOf(
@@ -1749,7 +1749,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     )
                 )
                 // The kept loading state is released only after the play screen has been started.
-                activity.setKeepLoading(false)
+                activity.isKeepLoading = false
             }
         }
 
