@@ -36,8 +36,7 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import eightbitlab.com.blurview.BlurView
 import guide.GuideItem
-import logging.DebugLogger
-import reporting.ErrorReporter
+import crash.CrashReporter
 import ai.obtevio.zuicy.domain.model.LogDescType
 import ai.obtevio.zuicy.domain.model.LogEventProperty
 import adapter.RecommendAgentAdapter
@@ -279,7 +278,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun initPlayButton() {
         // Reading binding may throw; in that case no click handling is set up.
         runCatching { binding }
-            .onFailure { DebugLogger }
+            .onFailure { ContentFiles }
             .getOrNull()
             ?.run {
                 playButton.clicks()
@@ -483,7 +482,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // the remaining types.
                     val interactionTypeList = interactionTypes.filterNotNull()
                     if (interactionTypeList.size != interactionTypes.size) {
-                        ErrorReporter.getInstance().record(
+                        CrashReporter.getInstance().recordException(
                             Utils.buildException(
                                 "showGuidePopup()",
                                 "interactionTypes has Null, check ContentInfo : $id"
