@@ -66,16 +66,16 @@ class CommentPopup :
     }
 
     private var isDismissing = false
-    private val scope by lazy { MainScope() }
+    internal val scope by lazy { MainScope() }
     private var initialCount: CharSequence? = null
 
     private var isLoadingMore = false
-    private var contentInfo: Pair<Int, String>? = null
-    private var listener: CommentDataSource? = null
-    private var isLoggedIn: Boolean = LoginStatusType.isStatus() == LoginStatusType.LOGIN
+    internal var contentInfo: Pair<Int, String>? = null
+    internal var listener: CommentDataSource? = null
+    private var isLoggedIn: Boolean = LoginStatusType.isStatus == LoginStatusType.LOGIN
     private var pendingRefresh: Boolean = false
 
-    private lateinit var commentAdapter: CommentAdapter
+    internal lateinit var commentAdapter: CommentAdapter
     private var logAction: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,7 +158,7 @@ class CommentPopup :
     // ログインしている場合だけプロセス実行
     private fun runIfLoggedIn(action: () -> Unit) {
         // Reads the current login status, not the cached isLoggedIn field.
-        if (LoginStatusType.isStatus() == LoginStatusType.LOGIN) {
+        if (LoginStatusType.isStatus == LoginStatusType.LOGIN) {
             action()
         } else {
             showLoginPopup(contentInfo?.second, contentInfo?.first)
@@ -167,7 +167,7 @@ class CommentPopup :
 
     fun updateCommentCount(commentCount: Int?, commentText: String? = null) {
         // Explicit text takes precedence over formatting the count.
-        binding.commentCount.text = commentText ?: ZuicyUtils.formatCount(commentCount, binding.commentCount.context)
+        binding.commentCount.text = commentText ?: with(ZuicyUtils) { commentCount.formatCount(binding.commentCount.context) }
     }
 
     /**
@@ -204,7 +204,7 @@ class CommentPopup :
     /**
      * コメントレポートポップアップ
      */
-    private fun reportComment(fromPosition: Int, itemId: Int, fragment: BottomSheetBuilder) {
+    internal fun reportComment(fromPosition: Int, itemId: Int, fragment: BottomSheetBuilder) {
         scope.launch {
             val source = listener ?: return@launch
             // Nothing is shown if the comment cannot be found.
@@ -323,7 +323,7 @@ class CommentPopup :
                 commentAdapter.setListPadding(binding.headerContainer.height)
             }
             // ログインしていなければ、ログイン画面へ
-            if (hasFocus && LoginStatusType.isStatus() != LoginStatusType.LOGIN) {
+            if (hasFocus && LoginStatusType.isStatus != LoginStatusType.LOGIN) {
                 // Unauthenticated focus clears any typed text and opens login. pendingRefresh
                 // makes updateLoginStatus reopen the keyboard once login succeeds.
                 contentInfo?.let { info ->
@@ -466,7 +466,7 @@ class CommentPopup :
         binding.btnCommentAdd.clicks()
             .throttleFirstMillis()
             .collectInLifecycle(lifecycle, onSuccess = {
-                when (LoginStatusType.isStatus()) {
+                when (LoginStatusType.isStatus) {
                     // Guests are treated like logged-out users and are sent to login.
                     LoginStatusType.NOT_LOGIN, LoginStatusType.GUEST -> {
                         contentInfo?.let { info ->
@@ -486,7 +486,7 @@ class CommentPopup :
     }
 
     fun updateLoginStatus() {
-        val isLoggedIn: Boolean = LoginStatusType.isStatus() == LoginStatusType.LOGIN
+        val isLoggedIn: Boolean = LoginStatusType.isStatus == LoginStatusType.LOGIN
         // Acts only when login status differs from the last recorded value. The stored value
         // changes inside the coroutine, after the adapter has been updated.
         if (this.isLoggedIn != isLoggedIn) {
@@ -605,7 +605,7 @@ class CommentPopup :
         return this
     }
 
-    private fun initCommentCount(count: Int?, text: String? = null) {
+    internal fun initCommentCount(count: Int?, text: String? = null) {
         // The count wins when non-null; otherwise the given text, possibly null, is shown.
         binding.btnSubmit.intentTextView.text = count?.toString() ?: text
     }
