@@ -426,4 +426,7 @@ class ZuicyTextInput @JvmOverloads constructor(
     )
     @Retention(AnnotationRetention.SOURCE)
     private annotation class ViewType
+
+    /** The valid callback answers whether the text holds at least [minLength] characters. */
+    fun setMinLength(minLength: Int) = setOnTextLengthValidSubscribe(minLength)
 }

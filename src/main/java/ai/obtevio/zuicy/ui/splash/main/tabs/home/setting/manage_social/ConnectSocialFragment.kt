@@ -114,9 +114,9 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
                 dismissLoadingDialog()
                 getLoginTypeFromExtras(intent.extras)?.let { loginType ->
                     lifecycleScope.launch {
-                        // The disconnect is applied only when the age check passes. A missing
-                        // login_type shows an error popup instead.
-                        ZuicyUtils.runIfTrue(connectViewModel.isAgeAllowed()) {
+                        // The disconnect is applied only when the member can still log in (a password
+                        // is set). A missing login_type shows an error popup instead.
+                        ZuicyUtils.runIfTrue(connectViewModel.checkLoginAvailability()) {
                             applyDisconnect(loginType)
                         }
                     }
@@ -244,7 +244,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         requestWithLoadingDelayed(200L) {
             ZuicyUtils.logMessage("success get token by google")
             activity?.let {
-                SocialSdkManager.getGoogleUserInfo(token, email, name) { userInfo ->
+                SocialSdkManager.getSocialUserInfo(token, LoginType.GOOGLE.name, email) { userInfo ->
                     connectSocial(LoginType.GOOGLE, userInfo)
                 }
             }
@@ -264,7 +264,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
 
     private fun connectSocialByNaver(token: String) {
         requestWithLoadingDelayed(200L) {
-            socialViewModel.getNaverUserInfo(token)?.let {
+            socialViewModel.getSocialUserInfo(token)?.let {
                 connectSocial(LoginType.NAVER, it)
             } ?: activity?.let { socialViewModel.logout(it, LoginType.NAVER) }
         }
@@ -410,9 +410,9 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun disconnectSocialByNaver(token: String? = null) {
         requestWithLoadingDelayed(200L) {
             // Uses the token from the web result, falling back to the Naver SDK's access token.
-            // The !! throws if neither exists. Nothing further happens here unless
-            // getMemberRestriction returns true.
-            ZuicyUtils.runIfTrue(socialViewModel.getMemberRestriction(token ?: NaverIdLoginSDK.getAccessToken()!!)) {
+            // The !! throws if neither exists. Nothing further happens here unless the server
+            // takes the Naver account off (isSocialAccountRegistered, the Naver disconnect).
+            ZuicyUtils.runIfTrue(socialViewModel.isSocialAccountRegistered(token ?: NaverIdLoginSDK.getAccessToken()!!)) {
                 showSetPasswordPopup(LoginType.NAVER)
             }
         }
@@ -537,13 +537,13 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         val exception = AuthorizationException.fromIntent(data)
         // Auth state is updated before the response is checked, so a failed authorization is
         // recorded too.
-        SocialSdkManager.updateAuthState(response, null, exception)
+        SocialSdkManager.applyAuthResponse(response, null, exception)
         if (response != null) {
             // Exchanges the authorization code for tokens in requestGoogleToken.
             requestGoogleToken(response.createTokenExchangeRequest())
         } else {
             dismissLoadingAndReset()
-            exception?.let { ZuicyUtils.logAuthException(it) }
+            exception?.let { ZuicyUtils.logThrowable(it) }
         }
     }
 
@@ -561,12 +561,12 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
     private fun onTokenResponse(response: TokenResponse?, exception: AuthorizationException?) {
         if (response != null) {
             ZuicyUtils.logMessage("success get token by google web")
-            SocialSdkManager.updateAuthState(null, response, exception)
+            SocialSdkManager.applyAuthResponse(null, response, exception)
             val idToken = response.idToken
-            // Both tokens are required. The ID token is passed on as the token, and parseIdToken's
+            // Both tokens are required. The ID token is passed on as the token, and getEmailFromJwt's
             // pair is used as (email, name).
             if (response.accessToken != null && idToken != null) {
-                val userInfo = ZuicyUtils.parseIdToken(idToken)
+                val userInfo = ZuicyUtils.getEmailFromJwt(idToken)
                 if (userInfo != null) {
                     handleGoogleToken(idToken, userInfo.first, userInfo.second)
                 } else {
@@ -577,7 +577,7 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
             }
         } else {
             dismissLoadingAndReset()
-            exception?.let { ZuicyUtils.logAuthException(it) }
+            exception?.let { ZuicyUtils.logThrowable(it) }
         }
     }
 }
