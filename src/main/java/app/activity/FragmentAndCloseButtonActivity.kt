@@ -11,7 +11,7 @@ import app.base.ZuicyActivity.TransitionType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import i0.NetworkHelper
 import app.util.throttleFirstMillis
-import androidx.navigation.Navigation
+import ui.backbutton.navControllerIn
 import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.NavPageBinding
 
@@ -90,8 +90,7 @@ abstract class FragmentAndCloseButtonActivity :
         // The binding is read directly here, so call this only once the view is bound, as
         // onPostCreate does.
         val navigator =
-            Navigation.findNavController(
-                this,
+            navControllerIn(
                 binding.navHostFragmentContainer.id,
             )
         navigator.setGraph(pageType.navId, intent.extras)

@@ -13,7 +13,6 @@ import app.base.BaseViewModel
 import app.base.ZuicyActivity
 import i0.NetworkHelper
 import reactivecircus.flowbinding.android.view.clicks
-import androidx.navigation.Navigation
 import ui.binding.NavPageBinding as ActivityFragmentAndBackOrCloseButtonBinding
 
 abstract class AbstractBackButtonActivity
@@ -91,7 +90,7 @@ abstract class AbstractBackButtonActivity
     }
 
     private fun setupNavigation() {
-        val navController = Navigation.findNavController(this, binding.navHostFragmentContainer.id)
+        val navController = navControllerIn(binding.navHostFragmentContainer.id)
         val graph = navController.navInflater.inflate(pageType.navId)
         // Overrides the graph's start destination only when the page type names one.
         pageType.startDestinationId?.let { startDestinationId ->

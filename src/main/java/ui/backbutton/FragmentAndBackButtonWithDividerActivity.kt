@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.Navigation
 import animation.collectFlowByLatest
 import animation.throttleFirst
 import app.base.BaseViewModel
@@ -60,7 +59,7 @@ abstract class FragmentAndBackButtonWithDividerActivity :
             ?.childFragmentManager?.primaryNavigationFragment as? ZuicyFragment<*, *>
 
     private fun setupNavController() {
-        Navigation.findNavController(this, binding.navHostFragmentContainer.id).navigate(getPageType().navId)
+        navControllerIn(binding.navHostFragmentContainer.id).setGraph(getPageType().navId, intent.extras)
     }
 
     private fun bindTitle() {
