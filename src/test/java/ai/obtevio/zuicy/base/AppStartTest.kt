@@ -14,6 +14,7 @@ import i0.ServerAddress
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -67,6 +68,25 @@ class AppStartTest {
         val home = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ZuicyMainTab.HOME.index, home.binding.mainViewPager.currentItem)
+    }
+
+    @Test
+    fun aServerUnderMaintenanceKeepsTheAppOnTheSplashWithItsPopup() {
+        // The stand-in's answer to getEssentialInfo; its flag is package-private, as the stand-in
+        // leaves it to tests to change.
+        val members = server.store.javaClass.getDeclaredField("members").apply { isAccessible = true }.get(server.store)
+        members.javaClass.getDeclaredField("maintenance").apply { isAccessible = true }.setBoolean(members, true)
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        endAnimation(splash.binding.lottieView)
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(splash.supportFragmentManager.findFragmentByTag(SplashActivity.MAINTENANCE_POPUP_TAG) != null)
     }
 
     /**
