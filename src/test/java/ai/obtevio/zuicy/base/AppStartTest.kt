@@ -61,6 +61,7 @@ class AppStartTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         val permission = Robolectric.buildActivity(PermissionActivity::class.java, notice).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
         permission.binding.confirmButton.performClick()
         val main = nextStarted()
         assertEquals(MainActivity::class.java.name, main.component!!.className)
