@@ -84,33 +84,33 @@ public final class ContentsDao2 implements ContentsDao {
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final ContentDto value) {
         // The indices follow the column list in createQuery. Adding or reordering a column means
         // changing both places together.
-        stmt.bindLong(1, value.getId2());
-        stmt.bindLong(2, value.getServiceContentTypeId2());
-        stmt.bindLong(3, value.getVersion2());
-        stmt.bindLong(4, value.getContinueNodeId2());
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getServiceContentTypeId());
+        stmt.bindLong(3, value.getVersion());
+        stmt.bindLong(4, value.getContinueNodeId());
         // Booleans are stored as 1 or 0. Readers treat any nonzero value as true.
-        final int _tmp = value.isContinueIsRunning2() ? 1 : 0;
+        final int _tmp = value.getContinueIsRunning() ? 1 : 0;
         stmt.bindLong(5, _tmp);
-        final int _tmp_1 = value.isContentsIsPlayed2() ? 1 : 0;
+        final int _tmp_1 = value.getContentsIsPlayed() ? 1 : 0;
         stmt.bindLong(6, _tmp_1);
         // bindString takes a non-null value, so a null file name is written as SQL NULL through
         // bindNull. The same applies to the title at index 12.
-        if (value.getDownloadContinueFileName2() == null) {
+        if (value.getDownloadContinueFileName() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getDownloadContinueFileName2());
+          stmt.bindString(7, value.getDownloadContinueFileName());
         }
-        final int _tmp_2 = value.isNeedDownload2() ? 1 : 0;
+        final int _tmp_2 = value.getNeedDownLoad() ? 1 : 0;
         stmt.bindLong(8, _tmp_2);
-        final int _tmp_3 = value.isNeedContentsFileUpdate2() ? 1 : 0;
+        final int _tmp_3 = value.getNeedContentsFileUpdate() ? 1 : 0;
         stmt.bindLong(9, _tmp_3);
-        final int _tmp_4 = value.isNeedInfoFileUpdate2() ? 1 : 0;
+        final int _tmp_4 = value.getNeedInfoFileUpdate() ? 1 : 0;
         stmt.bindLong(10, _tmp_4);
-        stmt.bindLong(11, value.getUpdateTimeStamp2());
-        if (value.getTitle2() == null) {
+        stmt.bindLong(11, value.getUpdateTimeStamp());
+        if (value.getTitle() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getTitle2());
+          stmt.bindString(12, value.getTitle());
         }
       }
     };
@@ -124,7 +124,7 @@ public final class ContentsDao2 implements ContentsDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final ContentDto value) {
-        stmt.bindLong(1, value.getId2());
+        stmt.bindLong(1, value.getId());
       }
     };
     this.contentsUpdateAdapter = new EntityDeletionOrUpdateAdapter<ContentDto>(database) {
@@ -138,34 +138,34 @@ public final class ContentsDao2 implements ContentsDao {
 
       @Override
       public void bind(@NonNull final SupportSQLiteStatement stmt, @NonNull final ContentDto value) {
-        stmt.bindLong(1, value.getId2());
-        stmt.bindLong(2, value.getServiceContentTypeId2());
-        stmt.bindLong(3, value.getVersion2());
-        stmt.bindLong(4, value.getContinueNodeId2());
-        final int _tmp = value.isContinueIsRunning2() ? 1 : 0;
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getServiceContentTypeId());
+        stmt.bindLong(3, value.getVersion());
+        stmt.bindLong(4, value.getContinueNodeId());
+        final int _tmp = value.getContinueIsRunning() ? 1 : 0;
         stmt.bindLong(5, _tmp);
-        final int _tmp_1 = value.isContentsIsPlayed2() ? 1 : 0;
+        final int _tmp_1 = value.getContentsIsPlayed() ? 1 : 0;
         stmt.bindLong(6, _tmp_1);
-        if (value.getDownloadContinueFileName2() == null) {
+        if (value.getDownloadContinueFileName() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getDownloadContinueFileName2());
+          stmt.bindString(7, value.getDownloadContinueFileName());
         }
-        final int _tmp_2 = value.isNeedDownload2() ? 1 : 0;
+        final int _tmp_2 = value.getNeedDownLoad() ? 1 : 0;
         stmt.bindLong(8, _tmp_2);
-        final int _tmp_3 = value.isNeedContentsFileUpdate2() ? 1 : 0;
+        final int _tmp_3 = value.getNeedContentsFileUpdate() ? 1 : 0;
         stmt.bindLong(9, _tmp_3);
-        final int _tmp_4 = value.isNeedInfoFileUpdate2() ? 1 : 0;
+        final int _tmp_4 = value.getNeedInfoFileUpdate() ? 1 : 0;
         stmt.bindLong(10, _tmp_4);
-        stmt.bindLong(11, value.getUpdateTimeStamp2());
-        if (value.getTitle2() == null) {
+        stmt.bindLong(11, value.getUpdateTimeStamp());
+        if (value.getTitle() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getTitle2());
+          stmt.bindString(12, value.getTitle());
         }
         // The WHERE id takes the same value as the SET id at index 1, so an update never changes a
         // row's id. An object whose id matches no row updates nothing, and handle returns 0.
-        stmt.bindLong(13, value.getId2());
+        stmt.bindLong(13, value.getId());
       }
     };
     // Every single-column update below binds the new value as parameter 1 and the id as parameter
@@ -508,7 +508,7 @@ public final class ContentsDao2 implements ContentsDao {
   // Returns null when there is no row or the column is NULL. A stored 0 gives false, and any other
   // value gives true.
   @Override
-  public Object isContinueRunning(final int contentsId, Continuation<? super Boolean> continuation) {
+  public Object isContinueIsRunning(final int contentsId, Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT continue_is_running FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -544,7 +544,7 @@ public final class ContentsDao2 implements ContentsDao {
 
   // Returns the number of rows deleted, which is 0 when the id is absent.
   @Override
-  public Object deleteById(final int contentsId, Continuation<? super Integer> continuation) {
+  public Object deleteContentById(final int contentsId, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database,true, new Callable<Integer>() {
       @Override
       @NonNull
@@ -597,7 +597,7 @@ public final class ContentsDao2 implements ContentsDao {
 
   // The flag is written as 1 or 0. Returns the number of rows changed.
   @Override
-  public Object updateContinueRunning(final int contentsId, final boolean continueIsRunning,
+  public Object updateContinueIsRunning(final int contentsId, final boolean continueIsRunning,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database,true, new Callable<Integer>() {
       @Override
@@ -660,7 +660,7 @@ public final class ContentsDao2 implements ContentsDao {
   // The flag is written as 1 or 0. Returns the number of rows changed, which is 0 for an unknown
   // id.
   @Override
-  public Object updateContentsPlayed(final int contentsId, final boolean contentsIsPlayed,
+  public Object updateContentsIsPlayed(final int contentsId, final boolean contentsIsPlayed,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database,true, new Callable<Integer>() {
       @Override
@@ -687,7 +687,7 @@ public final class ContentsDao2 implements ContentsDao {
 
   // Returns null for a missing row or a NULL column. Any nonzero value gives true.
   @Override
-  public Object isContentsPlayed(final int contentsId, Continuation<? super Boolean> continuation) {
+  public Object isContentsIsPlayed(final int contentsId, Continuation<? super Boolean> continuation) {
     final String _sql = "SELECT contents_is_played FROM Contents WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -871,7 +871,7 @@ public final class ContentsDao2 implements ContentsDao {
 
   // Returns the number of rows deleted, which is 0 on an empty table.
   @Override
-  public Object deleteAll(Continuation<? super Integer> continuation) {
+  public Object deleteAllContents(Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database,true, new Callable<Integer>() {
       @Override
       @NonNull
@@ -1040,7 +1040,7 @@ public final class ContentsDao2 implements ContentsDao {
 
   // The full long value is stored unchanged. This method applies no unit or conversion.
   @Override
-  public Object updateTimeStamp(final int contentsId, final long updateTimeStamp,
+  public Object updateUpdateTimeStamp(final int contentsId, final long updateTimeStamp,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database,true, new Callable<Integer>() {
       @Override

@@ -10,8 +10,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.database.VariableDto;
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes run inside a database transaction and reads run without one. Pooled statements and
@@ -38,36 +38,36 @@ public final class VariableDaoImpl implements VariableDao {
         // longs.
         this.__insertionAdapterOfVariableDto = new EntityInsertionAdapter<VariableDto>(database) {
             @Override
-            public void bind(SqliteStatement statement, VariableDto variableDto) {
-                statement.bindLong(1, variableDto.getVariableId2());
-                statement.bindLong(2, variableDto.getContentId2());
-                statement.bindLong(3, variableDto.getMemberId2());
-                if (variableDto.getVariableName2() == null) {
+            public void bind(SupportSQLiteStatement statement, VariableDto variableDto) {
+                statement.bindLong(1, variableDto.getId());
+                statement.bindLong(2, variableDto.getContentId());
+                statement.bindLong(3, variableDto.getMemberId());
+                if (variableDto.getName() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindString(4, variableDto.getVariableName2());
+                    statement.bindString(4, variableDto.getName());
                 }
-                if (variableDto.getVariableValue2() == null) {
+                if (variableDto.getValue() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, variableDto.getVariableValue2());
+                    statement.bindString(5, variableDto.getValue());
                 }
-                if (variableDto.getVariableDefaultValue2() == null) {
+                if (variableDto.getDefaultValue() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, variableDto.getVariableDefaultValue2());
+                    statement.bindString(6, variableDto.getDefaultValue());
                 }
-                if (variableDto.getValueType2() == null) {
+                if (variableDto.getValueType() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, variableDto.getValueType2());
+                    statement.bindString(7, variableDto.getValueType());
                 }
-                if (variableDto.getVariableType2() == null) {
+                if (variableDto.getVariableType() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, variableDto.getVariableType2());
+                    statement.bindString(8, variableDto.getVariableType());
                 }
-                statement.bindLong(9, variableDto.getGlobalVariableId2());
+                statement.bindLong(9, variableDto.getGlobalVariableId());
             }
 
             @Override
@@ -98,7 +98,7 @@ public final class VariableDaoImpl implements VariableDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                SqliteStatement statement = VariableDaoImpl.this.__preparedStmtOfDeleteVariables.acquire();
+                SupportSQLiteStatement statement = VariableDaoImpl.this.__preparedStmtOfDeleteVariables.acquire();
                 // Placeholder 1 is member_id and placeholder 2 is content_id, the reverse of the
                 // parameter order.
                 statement.bindLong(1, memberId);
@@ -126,7 +126,7 @@ public final class VariableDaoImpl implements VariableDao {
         RoomSQLiteQuery acquiredQuery = RoomSQLiteQuery.acquire("SELECT * FROM Variable WHERE member_id=? AND content_id=?", 2);
         acquiredQuery.bindLong(1, memberId);
         acquiredQuery.bindLong(2, contentId);
-        CancellationSignal cancellationSignal = DbUtil.createCancellationSignal();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         final RoomDatabase roomDatabase = this.__db;
         query = acquiredQuery;
         // false means the read runs outside a transaction. The signal is handed to
@@ -134,7 +134,7 @@ public final class VariableDaoImpl implements VariableDao {
         return CoroutinesRoom.execute(roomDatabase, false, cancellationSignal, new Callable<List<VariableDto>>() {
             @Override
             public List<VariableDto> call() throws Exception {
-                Cursor cursor = DbUtil.query(roomDatabase, query, false, null);
+                Cursor cursor = DBUtil.query(roomDatabase, query, false, null);
                 try {
                     // Indexes are looked up once by name. A missing column throws instead of
                     // letting the loop read the wrong field.
@@ -194,7 +194,7 @@ public final class VariableDaoImpl implements VariableDao {
         return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                SqliteStatement statement = VariableDaoImpl.this.__preparedStmtOfUpdateVariableValue.acquire();
+                SupportSQLiteStatement statement = VariableDaoImpl.this.__preparedStmtOfUpdateVariableValue.acquire();
                 String valueToBind = value;
                 // A null value is bound as SQL NULL.
                 if (valueToBind == null) {

@@ -3,12 +3,14 @@ package app.content.db;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.c2_2;
-import androidx.room.g2_2;
-import androidx.room.j_2;
-import androidx.room.o2_2;
-import androidx.room.w_2;
-import androidx.room.x_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.database.VideoDto;
 
@@ -17,32 +19,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import qb0.d_2;
+import kotlin.coroutines.Continuation;
 
-import va.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write runs in its own transaction. endTransaction sits in a finally block and rolls back
  * unless setTransactionSuccessful was reached, so an exception leaves the table unchanged.
  */
 public final class VideoDaoImpl implements VideoDao {
-  public final c2_2 __db;
+  public final RoomDatabase __db;
 
-  public final x_2<VideoDto> __insertAdapterOfVideoDto;
+  public final EntityInsertionAdapter<VideoDto> __insertAdapterOfVideoDto;
 
-  public final w_2<VideoDto> __deleteAdapterOfVideoDto;
+  public final EntityDeletionOrUpdateAdapter<VideoDto> __deleteAdapterOfVideoDto;
 
-  public final w_2<VideoDto> __updateAdapterOfVideoDto;
+  public final EntityDeletionOrUpdateAdapter<VideoDto> __updateAdapterOfVideoDto;
 
-  public final o2_2 __preparedStmtOfDeleteByContentId;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByContentId;
 
-  public final o2_2 __preparedStmtOfDeleteByVideoId;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByVideoId;
 
-  public final o2_2 __preparedStmtOfDeleteByName;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByName;
 
-  public VideoDaoImpl(c2_2 __db) {
+  public VideoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfVideoDto = new x_2<VideoDto>(__db) {
+    this.__insertAdapterOfVideoDto = new EntityInsertionAdapter<VideoDto>(__db) {
       @Override
       public String createQuery() {
         // With OR REPLACE, inserting a video_id that already exists deletes the old row and writes
@@ -51,35 +53,35 @@ public final class VideoDaoImpl implements VideoDao {
       }
 
       @Override
-      public void bind(i_2 stmt, VideoDto value) {
+      public void bind(SupportSQLiteStatement stmt, VideoDto value) {
         // Bind positions must follow the column order in the query above. Name and hash are the
         // only values with a null branch.
-        stmt.z2(1, value.getVideoId2());
-        stmt.z2(2, value.getContentId2());
-        if (value.getVideoName2() == null) {
-          stmt.g3(3);
+        stmt.bindLong(1, value.getVideoId());
+        stmt.bindLong(2, value.getContentId());
+        if (value.getVideoName() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.h2(3, value.getVideoName2());
+          stmt.bindString(3, value.getVideoName());
         }
-        if (value.getVideoHash2() == null) {
-          stmt.g3(4);
+        if (value.getVideoHash() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.h2(4, value.getVideoHash2());
+          stmt.bindString(4, value.getVideoHash());
         }
       }
     };
-    this.__deleteAdapterOfVideoDto = new w_2<VideoDto>(__db) {
+    this.__deleteAdapterOfVideoDto = new EntityDeletionOrUpdateAdapter<VideoDto>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Video` WHERE `video_id` = ?";
       }
 
       @Override
-      public void bind(i_2 stmt, VideoDto value) {
-        stmt.z2(1, value.getVideoId2());
+      public void bind(SupportSQLiteStatement stmt, VideoDto value) {
+        stmt.bindLong(1, value.getVideoId());
       }
     };
-    this.__updateAdapterOfVideoDto = new w_2<VideoDto>(__db) {
+    this.__updateAdapterOfVideoDto = new EntityDeletionOrUpdateAdapter<VideoDto>(__db) {
       @Override
       public String createQuery() {
         // The WHERE clause matches the entity's own video_id, so this can change the other columns
@@ -89,38 +91,38 @@ public final class VideoDaoImpl implements VideoDao {
       }
 
       @Override
-      public void bind(i_2 stmt, VideoDto value) {
-        stmt.z2(1, value.getVideoId2());
-        stmt.z2(2, value.getContentId2());
-        if (value.getVideoName2() == null) {
-          stmt.g3(3);
+      public void bind(SupportSQLiteStatement stmt, VideoDto value) {
+        stmt.bindLong(1, value.getVideoId());
+        stmt.bindLong(2, value.getContentId());
+        if (value.getVideoName() == null) {
+          stmt.bindNull(3);
         } else {
-          stmt.h2(3, value.getVideoName2());
+          stmt.bindString(3, value.getVideoName());
         }
-        if (value.getVideoHash2() == null) {
-          stmt.g3(4);
+        if (value.getVideoHash() == null) {
+          stmt.bindNull(4);
         } else {
-          stmt.h2(4, value.getVideoHash2());
+          stmt.bindString(4, value.getVideoHash());
         }
         // Position 5 repeats the id for the WHERE clause.
-        stmt.z2(5, value.getVideoId2());
+        stmt.bindLong(5, value.getVideoId());
       }
     };
-    this.__preparedStmtOfDeleteByContentId = new o2_2(__db) {
+    this.__preparedStmtOfDeleteByContentId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM Video WHERE content_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByVideoId = new o2_2(__db) {
+    this.__preparedStmtOfDeleteByVideoId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM Video WHERE video_id =?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteByName = new o2_2(__db) {
+    this.__preparedStmtOfDeleteByName = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM Video WHERE video_name = ?";
@@ -130,8 +132,8 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object insertVideo(final VideoDto video, final d_2<? super Long> arg1) {
-    return j_2.c(__db, true, new Callable<Long>() {
+  public Object insertVideo(final VideoDto video, final Continuation<? super Long> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -148,8 +150,8 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object deleteVideo(final VideoDto video, final d_2<? super Integer> arg1) {
-    return j_2.c(__db, true, new Callable<Integer>() {
+  public Object deleteVideo(final VideoDto video, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -165,8 +167,8 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object updateVideo(final VideoDto video, final d_2<? super Integer> arg1) {
-    return j_2.c(__db, true, new Callable<Integer>() {
+  public Object updateVideo(final VideoDto video, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -183,18 +185,18 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object deleteByVideoId(final int videoId, final d_2<? super Integer> arg1) {
-    return j_2.c(__db, true, new Callable<Integer>() {
+  public Object deleteVideoById(final int videoId, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is acquired and bound before the transaction begins. The finally block
         // releases it after endTransaction, whether the delete succeeded or threw.
-        final i_2 _stmt = __preparedStmtOfDeleteByVideoId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByVideoId.acquire();
         int _argIndex = 1;
-        _stmt.z2(_argIndex, videoId);
+        _stmt.bindLong(_argIndex, videoId);
         __db.beginTransaction();
         try {
-          final Integer _result = _stmt.o0();
+          final Integer _result = _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -206,16 +208,16 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object deleteByContentId(final int contentId, final d_2<? super Integer> arg1) {
-    return j_2.c(__db, true, new Callable<Integer>() {
+  public Object deleteVideosByContentId(final int contentId, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteByContentId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByContentId.acquire();
         int _argIndex = 1;
-        _stmt.z2(_argIndex, contentId);
+        _stmt.bindLong(_argIndex, contentId);
         __db.beginTransaction();
         try {
-          final Integer _result = _stmt.o0();
+          final Integer _result = _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -227,20 +229,20 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object deleteByName(final String name, final d_2<? super Integer> arg1) {
-    return j_2.c(__db, true, new Callable<Integer>() {
+  public Object deleteVideoByName(final String name, final Continuation<? super Integer> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final i_2 _stmt = __preparedStmtOfDeleteByName.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByName.acquire();
         int _argIndex = 1;
         if (name == null) {
-          _stmt.g3(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.h2(_argIndex, name);
+          _stmt.bindString(_argIndex, name);
         }
         __db.beginTransaction();
         try {
-          final Integer _result = _stmt.o0();
+          final Integer _result = _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -252,9 +254,9 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object insertVideos(final List<VideoDto> videos,
-      final d_2<? super long[]> arg1) {
-    return j_2.c(__db, true, new Callable<long[]>() {
+  public Object insertAllVideos(final List<VideoDto> videos,
+      final Continuation<? super long[]> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
       @Override
       public long[] call() throws Exception {
         // The whole list is written in one transaction, so a failure on any item rolls back the
@@ -272,23 +274,23 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public Object getVideoById(final int videoId, final d_2<? super VideoDto> arg1) {
+  public Object getVideoById(final int videoId, final Continuation<? super VideoDto> arg1) {
     final String _sql = "SELECT * FROM Video WHERE video_id=?";
-    final g2_2 _statement = g2_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, videoId);
-    final CancellationSignal _cancellationSignal = pa.b_2.a();
-    return j_2.b(__db, false, _cancellationSignal, new Callable<VideoDto>() {
+    _statement.bindLong(_argIndex, videoId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<VideoDto>() {
       @Override
       public VideoDto call() throws Exception {
-        final Cursor _cursor = pa.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column indexes are looked up by name once, so the column order of SELECT * does not
           // matter.
-          final int _cursorIndexOfVideoId = pa.a_2.e(_cursor, "video_id");
-          final int _cursorIndexOfContentId = pa.a_2.e(_cursor, "content_id");
-          final int _cursorIndexOfVideoName = pa.a_2.e(_cursor, "video_name");
-          final int _cursorIndexOfVideoHash = pa.a_2.e(_cursor, "video_hash");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+          final int _cursorIndexOfVideoName = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name");
+          final int _cursorIndexOfVideoHash = CursorUtil.getColumnIndexOrThrow(_cursor, "video_hash");
           final VideoDto _result;
           // Only the first row is read. With no matching row the result is null.
           if (_cursor.moveToFirst()) {
@@ -324,21 +326,21 @@ public final class VideoDaoImpl implements VideoDao {
 
   @Override
   public Object getVideosByContentId(final int contentsId,
-      final d_2<? super List<VideoDto>> arg1) {
+      final Continuation<? super List<VideoDto>> arg1) {
     final String _sql = "SELECT * FROM Video WHERE content_id=?";
-    final g2_2 _statement = g2_2.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.z2(_argIndex, contentsId);
-    final CancellationSignal _cancellationSignal = pa.b_2.a();
-    return j_2.b(__db, false, _cancellationSignal, new Callable<List<VideoDto>>() {
+    _statement.bindLong(_argIndex, contentsId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VideoDto>>() {
       @Override
       public List<VideoDto> call() throws Exception {
-        final Cursor _cursor = pa.b_2.f(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfVideoId = pa.a_2.e(_cursor, "video_id");
-          final int _cursorIndexOfContentId = pa.a_2.e(_cursor, "content_id");
-          final int _cursorIndexOfVideoName = pa.a_2.e(_cursor, "video_name");
-          final int _cursorIndexOfVideoHash = pa.a_2.e(_cursor, "video_hash");
+          final int _cursorIndexOfVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "video_id");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+          final int _cursorIndexOfVideoName = CursorUtil.getColumnIndexOrThrow(_cursor, "video_name");
+          final int _cursorIndexOfVideoHash = CursorUtil.getColumnIndexOrThrow(_cursor, "video_hash");
           // With no matching rows this returns an empty list, never null. The capacity is the row
           // count, so the list does not grow while filling.
           final List<VideoDto> _result = new ArrayList<VideoDto>(_cursor.getCount());
