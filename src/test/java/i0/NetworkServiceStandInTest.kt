@@ -1,7 +1,6 @@
 package i0
 
 import ai.obtevio.zuicy.domain.model.LoginType
-import androidx.test.core.app.ApplicationProvider
 import app.repository.BannerRepository
 import app.repository.CommentRepository
 import app.repository.ContentsRepository
@@ -15,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.server.AppServer
 
 /**
@@ -31,7 +31,7 @@ class NetworkServiceStandInTest {
     fun start() {
         server = AppServer.start(0)
         ServerAddress.origin = server.baseUrl()
-        prefs = PrefStore(ApplicationProvider.getApplicationContext())
+        prefs = PrefStore(RuntimeEnvironment.getApplication())
     }
 
     @After
