@@ -3,19 +3,18 @@ package app.chat
 import ai.obtevio.zuicy.domain.model.ChatRoomDetailInfo
 import ai.obtevio.zuicy.domain.model.ChatRoomInfo
 import ai.obtevio.zuicy.domain.model.ChattingBubbleType
-import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
+import ai.obtevio.zuicy.ui.splash.main.MainActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import app.chat.bubble.ChattingBubbleAdapter
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
-import app.storage2.PrefStore
+import app.storage.MemberStorage
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -24,17 +23,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.server.AppServer
 import ui.chat.character.ChatCharacterAdapter
 import ui.chat.character.ChatCharacterListFragment
 import ui.binding.CharacterDetailBinding
@@ -47,19 +45,14 @@ import ui.binding.CharacterLevelBinding
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreensTest {
-    private lateinit var server: AppServer
-    private lateinit var token: String
+    @get:Rule
+    val member = SignedInMember()
+
     private var roomId = 0
     private var agentId = 0
 
     @Before
-    fun start() {
-        server = AppServer.start(0)
-        ServerAddress.origin = server.baseUrl()
-        token = post("mutation { createGuest(request: {clientId: \"device-1\", deviceTypeId: 1}) { token } }", auth = false)
-            .getAsJsonObject("createGuest").get("token").asString
-        PrefStore(ApplicationProvider.getApplicationContext()).userToken = token
-        LoginStatusType.isStatus = LoginStatusType.LOGIN
+    fun openARoom() {
         agentId = post("{ getServiceAgentProfilesV2(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
             .getAsJsonObject("getServiceAgentProfilesV2").getAsJsonArray("edges")[0].asJsonObject
             .getAsJsonObject("node").get("id").asInt
@@ -67,13 +60,6 @@ class ChatScreensTest {
         roomId = post("{ getChatRooms(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
             .getAsJsonObject("getChatRooms").getAsJsonArray("edges")[0].asJsonObject
             .getAsJsonObject("node").get("id").asInt
-    }
-
-    @After
-    fun stop() {
-        ServerAddress.origin = null
-        LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
-        server.stop()
     }
 
     @Test
@@ -124,7 +110,7 @@ class ChatScreensTest {
         assertEquals(listOf("Yuna", "Dohyun", "Inspector Han"), characters.currentList.map { it.name })
 
         list.bindingOf().chatCharacterList.getChildAt(0).let { CharacterItemBinding.bind(it).container.performClick() }
-        val opened = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        val opened = started(list.requireActivity(), CharacterProfileActivity::class.java)
         assertEquals(agentId, opened.getIntExtra("character_id", -1))
         val profile = Robolectric.buildActivity(CharacterProfileActivity::class.java, opened).setup().get()
         val binding = profile.getBindingOf<CharacterDetailBinding>()!!
@@ -132,7 +118,7 @@ class ChatScreensTest {
         assertTrue(binding.characterName.text.contains("Yuna"))
 
         binding.startTalkButton.performClick()
-        val started = waitFor { shadowOf(profile).nextStartedActivity }
+        val started = started(profile, MainActivity::class.java)
         assertEquals("action_move_chat_tab_and_chat_detail", started.action)
         assertEquals(agentId, started.getIntExtra("character_id", -1))
     }
@@ -146,13 +132,13 @@ class ChatScreensTest {
 
         // what HeartChargeWorker's pending intent brings to the open room
         controller.newIntent(Intent(room, ChattingDetailActivity::class.java).setAction("action_heart_charging"))
-        val hearts = waitFor { room.attributeViewModel.heartInfoFlow.value?.takeIf { it.currentHeartCount > before } }
+        val hearts = waitFor { MemberStorage.getMember()?.heartInfo?.takeIf { it.currentHeartCount > before } }
         assertEquals(before + 3, hearts.currentHeartCount)
     }
 
-    /** A page of the chat tab, in a plain host activity. */
+    /** A page of the chat tab, shown in the app's main activity. */
     private fun <F : Fragment> host(fragment: F): F {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         idle()
         return fragment
@@ -164,12 +150,17 @@ class ChatScreensTest {
     private fun openRoom(): ActivityController<ChattingDetailActivity> {
         val list = roomListFragment()
         list.moveToChattingPage(roomId, "")
-        val intent = waitFor { shadowOf(list.requireActivity()).nextStartedActivity }
+        val intent = started(list.requireActivity(), ChattingDetailActivity::class.java)
         assertTrue(intent.extras!!.getSerializable("chatroom_detail") is ChatRoomDetailInfo)
         return Robolectric.buildActivity(ChattingDetailActivity::class.java, intent).setup()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next screen of this class that the activity starts. */
+    private fun started(from: Activity, screen: Class<*>): Intent = waitFor {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+    }
 
     /** Lets the main looper and the requests run until the value is there (10 s at most). */
     private fun <T : Any> waitFor(value: () -> T?): T {
@@ -181,10 +172,10 @@ class ChatScreensTest {
         throw AssertionError("not there in time")
     }
 
-    private fun post(document: String, auth: Boolean = true): JsonObject {
+    private fun post(document: String): JsonObject {
         val request = Request.Builder().url(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
             .post(Gson().toJson(mapOf("query" to document)).toRequestBody("application/json".toMediaType()))
-        if (auth) request.addHeader("Authorization", "Bearer $token")
+        request.addHeader("Authorization", "Bearer ${member.token}")
         OkHttpClient().newCall(request.build()).execute().use { response ->
             return JsonParser.parseString(response.body!!.string()).asJsonObject.getAsJsonObject("data")
         }

@@ -63,15 +63,15 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
 
     override var isInitialized: Boolean = false
 
-    override fun onPostViewCreated() {
-        super.onPostViewCreated()
+    override fun initView() {
+        super.initView()
         resetLoginStatus()
         initFilters()
         initList()
     }
 
     private fun resetLoginStatus() {
-        loginStatusType = LoginStatusType.isStatus()
+        loginStatusType = LoginStatusType.isStatus
     }
 
     fun clearShortsList() {
@@ -238,7 +238,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         info?.also {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.VIEW_SHORTS_VIDEO,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(it.shortsTitle),
                     LogEventProperty.createCreatorId(it.creatorId),
                     LogEventProperty.createCreatorName(it.creatorName)
@@ -259,7 +259,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         if (isContent) {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.CLICK_MOVE_CONTENT_PLAY_BY_SHORTS,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createContentIdEvent(info.connectedContent?.id),
                     LogEventProperty.createContentNameEvent(info.connectedContent?.title),
@@ -269,7 +269,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         } else {
             AmplitudeManager.trackEventWithProperties(
                 logDescType = LogDescType.CLICK_MOVE_AGENT_PLAY_BY_SHORTS,
-                logEnums = arrayOf(
+                logEnums = *arrayOf(
                     LogEventProperty.createTitleEvent(info.shortsTitle),
                     LogEventProperty.createAgentIdEvent(info.connectedAgent?.id),
                     LogEventProperty.createAgentNameEvent(info.connectedAgent?.name)
@@ -382,8 +382,8 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                 loginStatusType?.let {
                     // A login status change since the last check reloads the list for the current
                     // filter and skips the guide and cue steps.
-                    if (it != LoginStatusType.isStatus()) {
-                        loginStatusType = LoginStatusType.isStatus()
+                    if (it != LoginStatusType.isStatus) {
+                        loginStatusType = LoginStatusType.isStatus
                         initShortsByFilter(viewModel.genreFilter)
                         return@post
                     }
@@ -419,7 +419,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
         }
     }
 
-    override fun setupPresenter(networkHelper: NetworkHelper) { viewModel.initViewModel(networkHelper) }
+    override fun initViewModel(networkHelper: NetworkHelper) { viewModel.initViewModel(networkHelper) }
 
     /**
      * Reads the view model's index, which onPageSelected updates, rather than ViewPager2's

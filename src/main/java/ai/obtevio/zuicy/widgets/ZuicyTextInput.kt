@@ -56,6 +56,7 @@ class ZuicyTextInput @JvmOverloads constructor(
 
     private var errorGroup: Group? = null
     var error: Boolean = false
+        @JvmName("updateError")
         set(input) {
             val oldValue = field
             // Visibility is only touched on a real change. After a rebind, setErrorGroup applies
@@ -223,9 +224,11 @@ class ZuicyTextInput @JvmOverloads constructor(
     }
 
     /**
-     * Shows the error row (its icon and notice) for an invalid input and hides it for a valid one.
+     * Marks the input invalid (the error row shows) or valid; the same as setting [error].
      */
-    fun setError(error: Boolean) = setErrorVisibility(error)
+    fun setError(error: Boolean) {
+        this.error = error
+    }
 
     /**
      * Reading this on any layout other than PhoneInputBinding throws a ClassCastException.
@@ -426,4 +429,7 @@ class ZuicyTextInput @JvmOverloads constructor(
     )
     @Retention(AnnotationRetention.SOURCE)
     private annotation class ViewType
+
+    /** The valid callback answers whether the text holds at least [minLength] characters. */
+    fun setMinLength(minLength: Int) = setOnTextLengthValidSubscribe(minLength)
 }

@@ -36,8 +36,7 @@ import animation.collectInLifecycle
 import animation.throttleFirst
 import eightbitlab.com.blurview.BlurView
 import guide.GuideItem
-import logging.DebugLogger
-import reporting.ErrorReporter
+import crash.CrashReporter
 import ai.obtevio.zuicy.domain.model.LogDescType
 import ai.obtevio.zuicy.domain.model.LogEventProperty
 import adapter.RecommendAgentAdapter
@@ -56,6 +55,7 @@ import java.io.File
 import ai.obtevio.zuicy.domain.model.ChatCharacterInfo
 import ai.obtevio.zuicy.service.ZuicyBroadcastReceiver
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -65,7 +65,6 @@ import eightbitlab.com.blurview.RenderEffectBlur
 import android.view.ViewGroup
 import app.manager.AmplitudeManager
 import i0.NetworkHelper
-import dialog.BasePopup
 import app.interaction.InteractionCategoryType
 import app.popup.ActionSheetPopup
 import app.popup.OneButtonPopup
@@ -77,7 +76,7 @@ import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import android.provider.Settings
 import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
 import app.popup.LoginPopup
-import popup.PermissionDeniedPopup
+import app.popup.PermissionDeniedPopup
 import app.popup.PlayActionSheetForDebug
 import app.ui.base.BottomSheetBuilder
 import app.ui.base.BottomSheetBuilder.Direction
@@ -114,7 +113,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun animateEntrance(content: Content) {
         binding.scrollview.smoothScrollTo(0, 0, ANIMATION_DURATION_MS.toInt())
 
-        AnimationUtils.createBlurFade(blurView!!, ANIMATION_DURATION_MS).apply {
+        AnimationUtils.createFadeIn(blurView!!, ANIMATION_DURATION_MS).apply {
             // Waits ANIM_DELAY_MS (200 ms) when isAdBlockingRequired() is true, otherwise starts
             // at once.
             startDelay = if (isAdBlockingRequired()) ANIM_DELAY_MS else NO_DELAY_MS
@@ -123,7 +122,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             start()
         }
 
-        AnimationUtils.createPagerFade(binding.imageSlide).apply {
+        AnimationUtils.createScaleUp(binding.imageSlide).apply {
             // Always starts DELAY_LONG_MS after the blur fade's delay: 500 ms with the ad delay,
             // 300 ms without it.
             startDelay = (if (isAdBlockingRequired()) ANIM_DELAY_MS else NO_DELAY_MS) + DELAY_LONG_MS
@@ -137,6 +136,12 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun onScrollChanged(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         postInitViews()
     }
+
+    /**
+     * RenderEffect blurs from Android 12 on; older devices blur through RenderScript, with a
+     * smaller radius and a delayed entrance.
+     */
+    private fun isAdBlockingRequired(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.S
 
     private fun runDeferredAction() {
         runAfterInit(DeferredAction(this))
@@ -253,7 +258,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun bindScrollListener() {
         binding.scrollview.setOnScrollChangeListener(
             View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-                handleScrollChange(view, scrollX, scrollY, oldScrollX, oldScrollY)
+                onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         )
     }
@@ -273,7 +278,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun initPlayButton() {
         // Reading binding may throw; in that case no click handling is set up.
         runCatching { binding }
-            .onFailure { DebugLogger }
+            .onFailure { ContentFiles }
             .getOrNull()
             ?.run {
                 playButton.clicks()
@@ -292,14 +297,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         needBlockingAd: Boolean = false
     ) {
         lifecycleScope.launch {
-            showLoadingView()
+            showLoading()
             // Failures from both fetching the file and loading it end up in onFailure.
             runCatching {
-                val file = contentScope.getVideosForDownloadingPlay(content, this@ContentDetailActivity)
-                loadContentFile(
+                val file = contentViewModel.getBuilderFileAfterContentsFileCheck(content, this@ContentDetailActivity)
+                convertJsonToIContentNodes(
                     file,
                     continueNodeId != null,
-                    ContentNodesLoadedCallback(this@ContentDetailActivity, continueNodeId, content, showError)
+                    PlaylistLoadCallback(this@ContentDetailActivity, continueNodeId, content, showError)
                 )
             }.onFailure { throwable ->
                 if (showError) {
@@ -309,7 +314,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 } else {
                     ZuicyUtils.logMessage("startPlay, onFailure(contentId: ${content.id!!}). will retry")
                     // Drop the cached file and try once more, this time reporting a failure
-                    contentScope.deleteBuilderFile(content.id!!, this@ContentDetailActivity)
+                    contentViewModel.deleteBuilderFile(content.id!!, this@ContentDetailActivity)
                     startPlay(content, continueNodeId, true)
                 }
             }
@@ -332,7 +337,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun startPlayWithContinue(content: Content, needBlockingAd: Boolean) {
         try {
             hideLoadingAfter()
-            showContinuePopup(
+            showPlayActionSheet(
                 content.continueNodeId,
                 { nodeId -> startPlay(content, nodeId) },
                 { startPlay(content, needBlockingAd = needBlockingAd) }
@@ -349,7 +354,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     // ===================================== expose property =====================================
     // ===================================== expose companion =====================================
 
-    override fun onPermissionGranted() {
+    fun onPermissionGranted() {
         playScope.checkLoginThen {
             // Resumes only when download is available; otherwise the loading is just hidden.
             if(contentViewModel.isDownloadAvailable()) { onResumeAction();
@@ -425,12 +430,12 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // shows the error popup.
                 val nodeId = continueNodeId.toInt()
                 // Loading is hidden before the continue/replay popup so the popup is not covered.
-                this.hideLoadingAfterDefault()
+                this.hideLoadingAfter()
                 showContinuePlayPopup(
-                    onContinue = {
+                    continueCallback = {
                         // 이어재생
                         lifecycleScope.launch { continueClickCoroutine(content, nodeId) }},
-                    onReplay = {
+                    replayCallback = {
                         lifecycleScope.launch { replayCoroutine(content) }},
                 )
             }
@@ -438,7 +443,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             if (continueNodeId == null) showContentDefault(content = content, freeTrial = isFree)
         } catch (e: Throwable) {
             ZuicyUtils.logThrowable(e)
-            showErrorPopupDefault()
+            showErrorPopup()
         }
     }
 
@@ -448,13 +453,13 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * @param entry 권한 허용 결과 목록
      */
 
-    override fun onPermissionDenied(entry: Map<String, Boolean>) {
+    fun onPermissionDenied(entry: Map<String, Boolean>) {
         // 권한이 거부된 사항이 있는 경우 해당 권한에 대한 설명을 띄워줍니다.
         when {
             // The popup shows only if at least one permission was refused; an empty map shows
             // nothing.
             entry.values.contains(false) -> {
-                this.hideLoadingAfterDefault()
+                this.hideLoadingAfter()
                 showPermissionDeniedPopup()
             }
         }
@@ -477,7 +482,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // the remaining types.
                     val interactionTypeList = interactionTypes.filterNotNull()
                     if (interactionTypeList.size != interactionTypes.size) {
-                        ErrorReporter.getInstance().record(
+                        CrashReporter.getInstance().recordException(
                             Utils.buildException(
                                 "showGuidePopup()",
                                 "interactionTypes has Null, check ContentInfo : $id"
@@ -486,7 +491,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     }
                     showPlaylist(interactionTypeList, this)
                 }
-            } ?: this@ContentDetailActivity.hideLoadingAfterDefault()
+            } ?: this@ContentDetailActivity.hideLoadingAfter()
         }
     }
 
@@ -507,7 +512,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         // The view may be gone after suspending; then nothing is bound and the fetched lists are
         // dropped.
-        val binding = getBindingOf() ?: return
+        val binding = getBindingOf<ContentDetailBinding>() ?: return
 
         // All three results are already complete here, so each await returns without suspending.
         val recommendAgentList = recommendAgentAsync.await()
@@ -529,20 +534,18 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         val creatorOtherContentList = creatorOtherContentListAsync.await()
         bindRecommendList(
-            activity = this@ContentDetailActivity,
             content = content,
             titleRes = R.string.recommend_content_by_creator_title,
             list = creatorOtherContentList,
-            binding = binding.recommendContentByCreator
+            itemBinding = binding.recommendContentByCreator
         )
 
         val getPlayedTogetherContentList = playedTogetherContentListAsync.await()
         bindRecommendList(
-            activity = this@ContentDetailActivity,
             content = content,
             titleRes = R.string.recommend_content_by_user_play_title,
             list = getPlayedTogetherContentList,
-            binding = binding.recommendContentByUserPlay
+            itemBinding = binding.recommendContentByUserPlay
         )
     }
     fun logContentDetailEvent(type: LogDescType) {
@@ -576,7 +579,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * Login status is read once, on first access, so later login changes within this screen are
      * not seen.
      */
-    private val isSubscribed: Boolean by lazy { LoginStatusType.isLogin() }
+    private val isSubscribed: Boolean by lazy { LoginStatusType.isLogin }
 
     fun initShareButton() {
         // If the binding cannot be obtained, no share listener is attached.
@@ -599,7 +602,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         FlareLaneManager.logEvent(
             this,
             LogDescType.ENTER_CONTENT_DETAIL_PAGE,
-            arrayOf<LogType>(
+            *arrayOf<LogType>(
                 LogEventProperty.createContentNameEvent(content.title),
                 LogEventProperty.createGenreName(content.genre),
                 LogEventProperty.createCreatorName(content.creatorNickname),
@@ -636,8 +639,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun showPurchaseDialog() {
-        if (LoginStatusType.isLogin())
-            AppStorage.setTimedFlagPair(System.currentTimeMillis() to true)
+        if (LoginStatusType.isLogin)
+            AppStorage.timedFlagPair = System.currentTimeMillis() to true
     }
 
     fun showContentPopup(content: Content) {
@@ -651,7 +654,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun showComment(content: Content) {
-        contentViewModel.todayContents(content)
+        contentViewModel.updateContentIsPlayed(content)
         content.contentIsPlayed = true
     }
 
@@ -668,7 +671,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun isRefreshing(): Boolean {
-        return binding.refreshContainer.n()
+        return binding.refreshContainer.isRefreshing
     }
 
     fun convertJsonToIContentNodes(
@@ -694,9 +697,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // strictSave only selects which save is used. Either way the nodes reach
                     // onCompletion only when the save reports success.
                     val isSaved = if (strictSave) {
-                        contentViewModel.saveContentVariablesStrictly(scenario.variables, id)
+                        contentViewModel.updateVariablesForInitialize(scenario.variables, id)
                     } else {
-                        contentViewModel.saveContentVariables(scenario.variables, id)
+                        contentViewModel.saveVariables(scenario.variables, id)
                     }
                     if (isSaved) onCompletion(scenario.nodes)
                 }
@@ -750,7 +753,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             )
             // The short delay keeps the loading indicator up while the chooser appears. The other
             // branch clears it at once.
-            hideLoadingDelayed(200L)
+            hideLoadingAfter(200L)
         } else {
             hideLoading()
         }
@@ -759,7 +762,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     private fun refreshHeader() {
         runWithBinding {
             root.post {
-                updateHeaderAlpha()
+                updateHeaderAlpha(this@ContentDetailActivity, this@runWithBinding)
             }
         }
     }
@@ -773,17 +776,17 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         runWithBinding {
             if (isRetry) {
                 // A successful retry is recorded as a non-fatal exception so it can be counted.
-                ZuicyUtils.recordException(Throwable("builder download retry, success!"))
+                ZuicyUtils.logThrowable(Throwable("builder download retry, success!"))
             }
-            val info = MemberStorage.getMemberInfo()
+            val info = MemberStorage.getMember()
             if (info != null) {
-                startPlayActivity(content, continueNodeId, info.id)
+                movePlayActivity(this@ContentDetailActivity, content!!, continueNodeId, info.id)
             } else {
-                ZuicyUtils.recordException(Throwable("movePlayActivity, MemberInfo Null!!"))
+                ZuicyUtils.logThrowable(Throwable("movePlayActivity, MemberInfo Null!!"))
                 // Retries once on the next main-loop turn. If member info is still missing then,
                 // the play screen is never opened and nothing else reports it.
                 Handler(mainLooper).post {
-                    MemberStorage.getMemberInfo()?.let { startPlayActivity(content, continueNodeId, it.id) }
+                    MemberStorage.getMember()?.let { movePlayActivity(this@ContentDetailActivity, content!!, continueNodeId, it.id) }
                 }
             }
         }
@@ -806,7 +809,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             val newCount = content.likeCount!! + if (isLiked) 1 else -1
             content.likeCount = newCount
             likeIcon.setSelected(isLiked)
-            likeButton.text = ZuicyUtils.formatCount(newCount, this@ContentDetailActivity)
+            likeButton.text = with(ZuicyUtils) { newCount.formatCount(this@ContentDetailActivity) }
         }
     }
 
@@ -823,8 +826,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun openCharacterProfile(info: ChatCharacterInfo) {
         // A missing content sends an empty creator name rather than null.
-        sendCharacterClickEvent(info.id, info.name, content?.creatorNickname ?: "", info.description)
-        moveActivity(CharacterProfileActivity::class.java, null, bundleOf("character_id" to info.id))
+        logAgentThumbnailClick(info.id, info.name, content?.creatorNickname ?: "", info.description)
+        moveToPageWithBundle(CharacterProfileActivity::class.java, bundleOf("character_id" to info.id))
     }
 
     fun updatePlayButtonUI(isSelectedContentPaid: Boolean, isSelectedContentStaffPick: Boolean, isSelectedContentPremiere: Boolean) {
@@ -839,7 +842,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         }
     }
 
-    override fun getViewModel(): ContentDetailViewModel = contentViewModel
+    fun getViewModel(): ContentDetailViewModel = contentViewModel
 
     override fun onShowError(code: Int) {
         lifecycleScope.launch {
@@ -878,10 +881,10 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     fun purchaseContent(price: Int, balance: CashInfo) {
-        launchWithLoadingDefault(loading = false) {
+        launchWithLoading(loading = false) {
             // Without loaded content nothing is bought; a null id throws.
-            val purchasedContent = content ?: return@launchWithLoadingDefault
-            val purchaseResult = contentScope.purchase(purchasedContent.id!!)
+            val purchasedContent = content ?: return@launchWithLoading
+            val purchaseResult = contentScope.purchaseContent(purchasedContent.id!!)
             if (purchaseResult) {
                 this@ContentDetailActivity.showCashWithIdForwarder(price.toLong(), balance)
                 this@ContentDetailActivity.onShowDetails()
@@ -942,7 +945,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun initViews() {
         initPlayButton()
         initLikeButton()
-        initContentActions()
+        initShareButton()
         initMoreButton()
         initCommentButton()
     }
@@ -1004,7 +1007,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun dismissCommentPopup() {
         // Must only run while a popup is open; a null activeCommentDialog throws here.
-        val id = activeCommentDialog!!.commentText
+        val id = activeCommentDialog!!.getCommentText()
         // The screen is only reloaded when the popup's text differs from the shown count, which
         // avoids a refresh when nothing changed.
         if (id != binding.commentCount.text.toString()) {
@@ -1032,7 +1035,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * 코멘트 영역 초기 설정
      */
     fun initCommentView(content: Content) {
-        setTitleText(ZuicyUtils.formatCount(content.commentCount, context = this))
+        setTitleText(with(ZuicyUtils) { content.commentCount.formatCount(context = this@ContentDetailActivity) })
         // 코멘트관련
         val isCountZero = content.commentCount == 0
 
@@ -1104,11 +1107,11 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         }
     }
 
-    fun reloadContent(curStarterId: Int, firstOpen: Boolean, isDelayed: Boolean) {
+    fun reloadContent(curStarterId: Int, firstOpen: Boolean = false, isDelayed: Boolean = false) {
         setContentId(curStarterId)
 
         // 화면 애니메이션 처리
-        AnimationUtils.fadeIn(binding.scrollview, 400L).start()
+        AnimationUtils.createFadeIn(binding.scrollview, 400L).start()
 
         if (isDelayed) {
             // The delayed path ignores firstOpen and passes null.
@@ -1121,7 +1124,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun scheduleRefresh() {
         // 메인 스레드 핸들러로 실행
         Handler(mainLooper).post {
-            scrollToTopDefault()
+            scrollToTop(this)
         }
     }
 
@@ -1142,9 +1145,9 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     override fun initPresenter(networkHelper: NetworkHelper) {
-        contentViewModel.attach(networkHelper)
-        playScope.attach(networkHelper)
-        contentScope.attach(networkHelper)
+        contentViewModel.initViewModel(networkHelper)
+        playScope.initViewModel(networkHelper)
+        contentScope.initViewModel(networkHelper)
     }
 
     /**
@@ -1195,7 +1198,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun setSwipeRefreshing(refreshing: Boolean) {
-        getBinding().refreshContainer.isRefreshing = refreshing
+        binding.refreshContainer.isRefreshing = refreshing
     }
 
     private fun showUseDataNoticePopup() {
@@ -1205,7 +1208,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setLeftTitle(getString(R.string.d3))
             .setRightTitle(getString(R.string.O0))
             .setOnButtonClick { dialog, direction, _ ->
-                if (direction == BasePopup.Direction.RIGHT) {
+                if (direction == BottomSheetBuilder.Direction.RIGHT) {
                     // Only the right button clears the content cache and reruns the resume action.
                     // Every button dismisses the popup.
                     contentViewModel.clearContentCache()
@@ -1237,7 +1240,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // The popup is not cancelable, so state is reset only through its button.
         OneButtonPopup()
             .setTitle(getString(R.string.H4))
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { dialog, _, _ ->
                 dialog.dismiss()
                 resetState()
@@ -1249,7 +1252,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // label text is still set.
         val countString = count?.toString() ?: ""
 
-        getBinding().run {
+        binding.run {
             endingCount.text = getString(R.string.R0, countString)
             dividerSec.visibility = if (countString.isNotEmpty()) View.VISIBLE else View.GONE
             endingCount.visibility = if (countString.isNotEmpty()) View.VISIBLE else View.GONE
@@ -1258,7 +1261,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     private fun setFailCoverVisible(visible: Boolean) {
         kotlin.runCatching {
-            getBinding().run {
+            binding.run {
                 failCover.root.visibility = if (visible) View.VISIBLE else View.GONE
                 // Swipe-to-refresh is disabled while the fail cover is showing. Any failure to
                 // reach the binding is swallowed.
@@ -1279,7 +1282,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the transition is already chosen when the base class's
         // onCreate runs.
-        transitionType = TransitionType.FADE_IN_SLIDE_DOWN
+        setTransitionType(TransitionType.FADE_IN_SLIDE_DOWN)
 
         super.onCreate(savedInstanceState)
 
@@ -1320,7 +1323,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // nothing to scroll.
                 this.content ?: return
 
-                Handler(mainLooper).post(this::scrollToTop)
+                Handler(mainLooper).post { scrollToTop(this) }
             }
 
             "action_content_detail_with_blur" -> {
@@ -1337,7 +1340,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     }
             }
 
-            "action_content_detail" -> intent.extras.getContentIdFromBundle()
+            "action_content_detail" -> getContentId(intent.extras)
                 ?.let { reloadContent(it, true) }
 
             "action_login" -> {
@@ -1356,7 +1359,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     if (action != "action_close_comment_popup") showContentDefault()
                 }
 
-                intent.extras.getContentIdFromBundle()
+                getContentId(intent.extras)
                     ?.let { reloadContent(it) }
             }
 
@@ -1384,10 +1387,10 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .observe(this, EventObserver<Boolean> {
                 if (it) {
                     reloadScreen()
-                } else hideLoadingAfterDefault()
+                } else hideLoadingAfter()
             })
 
-        playScope.loginRequiredState
+        playScope.getLoginRequiredState()
             .observe(this, EventObserver<Boolean> {
                 // The title and id come from the current content and are null if none has loaded.
                 if (it) showContentNamed(content?.title, content?.id)
@@ -1395,7 +1398,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun initFailOverPage() {
-        getBinding().failCover.run {
+        binding.failCover.run {
             failMessage.text = getString(R.string.j7)
             btnRetry.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
                 showContentDefault(showBlurEffect = true)
@@ -1413,7 +1416,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun setSubtitle(subtitle: String) {
-        getBinding().genre.text = getString(R.string.T0, subtitle)
+        binding.genre.text = getString(R.string.T0, subtitle)
     }
 
     private fun showContinuePlayPopup(continueCallback: () -> Unit, replayCallback: () -> Unit) {
@@ -1423,7 +1426,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setBottomTitle(getString(R.string.f1))
             .setOnButtonClick { dialog, direction, _ ->
                 when (direction) {
-                    BasePopup.Direction.TOP -> {
+                    BottomSheetBuilder.Direction.TOP -> {
                         // The popup is dismissed and the click logged before the callback runs.
                         // Other directions only dismiss.
                         dialog.dismiss()
@@ -1432,7 +1435,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                         continueCallback()
                     }
 
-                    BasePopup.Direction.BOTTOM -> {
+                    BottomSheetBuilder.Direction.BOTTOM -> {
                         dialog.dismiss()
                         logContentEvent(LogDescType.CLICK_REPLAY_BUTTON)
 
@@ -1446,7 +1449,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     private fun initHashtag(values: List<String>) {
-        getBinding().hashtag.run {
+        binding.hashtag.run {
             visibility = if (values.isNotEmpty()) View.VISIBLE else View.GONE
 
             text = StringBuilder().apply {
@@ -1502,7 +1505,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     ) {
         PlayActionSheetForDebug()
             .withNodeId(continueNodeId ?: -1)
-            .withClickAction(PlayActionSheetCallback(continueAction, restartAction))
+            .setOnButtonClick(PlayActionSheetCallback(continueAction, restartAction))
             .show(supportFragmentManager, "play_action_sheet_for_debug")
     }
 
@@ -1529,7 +1532,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 contentName?.takeIf { it.isNotEmpty() }?.let { putString("content_title", it) }
                 contentId?.let { putInt("content_id", it) }
             })
-        }.withClickAction(LoginPopupAction).show(supportFragmentManager, "login_popup")
+        }.setOnButtonClick(LoginPopupAction).show(supportFragmentManager, "login_popup")
     }
 
     fun initLikeButton() {
@@ -1554,13 +1557,13 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             content?.let {
                 likeIcon.isSelected = it.likeSelected
                 likeButton.text =
-                    ZuicyUtils.formatCount(likeCount ?: it.likeCount, this@ContentDetailActivity, false)
+                    with(ZuicyUtils) { (likeCount ?: it.likeCount).formatCount(this@ContentDetailActivity, false) }
             } ?: run { likeIcon.isSelected = isLiked }
         }
     }
 
     fun showPermissionDeniedPopup() {
-        PermissionDeniedPopup().withClickAction { sheet, dir, _ ->
+        PermissionDeniedPopup().setOnButtonClick { sheet, dir, _ ->
             when (dir) {
                 Direction.RIGHT -> {
                     // The package: URI opens this app's own details screen in system settings,
@@ -1579,11 +1582,11 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun showPurchaseContentPopup(cashId: Int, cashInfo: CashInfo) {
         BasicTitleAndBottomTwoVerticalButtonPopup()
-            .withTitle(getString(R.string.H0, cashId))
-            .withMessage(getString(R.string.G0, cashInfo.total))
-            .withTopButton(getString(R.string.F0))
-            .withBottomButton(getString(R.string.d3))
-            .withClickAction { sheet, dir, _ ->
+            .setTitle(getString(R.string.H0, cashId))
+            .setContent(getString(R.string.G0, cashInfo.total))
+            .setTopTitle(getString(R.string.F0))
+            .setBottomTitle(getString(R.string.d3))
+            .setOnButtonClick { sheet, dir, _ ->
                 if (dir == Direction.TOP) {
                     showCashForwarder(cashId, cashInfo)
                 }
@@ -1601,12 +1604,12 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun onPlayerReady() {
         BasicTitleAndBottomTwoVerticalButtonPopup()
-            .withCancelable(false)
-            .withTitle(getString(R.string.X0))
-            .withMessage(getString(R.string.W0))
-            .withTopButton(getString(R.string.V0))
-            .withBottomButton(getString(R.string.U0))
-            .withClickAction { sheet, type, _ ->
+            .setCancelableOutside(false)
+            .setTitle(getString(R.string.X0))
+            .setContent(getString(R.string.W0))
+            .setTopTitle(getString(R.string.V0))
+            .setBottomTitle(getString(R.string.U0))
+            .setOnButtonClick { sheet, type, _ ->
                 if (type == Direction.TOP) {
                     // MainActivity is started with the download action before local state is
                     // reset.
@@ -1726,14 +1729,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         private fun movePlayActivity(activity: ContentDetailActivity, content: Content, continueNodeId: Int?, memberId: Int) {
             activity.runWithBinding {
-                val adapter = if(AppStorage.config.isConnectDev()) {
-                    recommendContentByCreator.recyclerView.adapter
+                val adapter = if(AppStorage.config.isConnectDev) {
+                    recommendContentByCreator.listview.adapter
                 } else {
-                    recommendContentByUserPlay.recyclerView.adapter
+                    recommendContentByUserPlay.listview.adapter
                 }
                 // Stays null when the adapter is not a ContentPlayAdapter, and the bundle then
                 // carries null for this key.
-                val items = (adapter as? ContentPlayAdapter)?.currentItems?.let { RecommendContent(R.string.j1, it) }
+                val items = (adapter as? ContentPlayAdapter)?.getCurrentItems()?.let { RecommendContent(R.string.j1, it) }
                 activity.startActivityWithBundle(
                     ContentPlayActivity::class.java,
                     bundleOf(
@@ -1745,7 +1748,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     )
                 )
                 // The kept loading state is released only after the play screen has been started.
-                activity.setKeepLoading(false)
+                activity.isKeepLoading = false
             }
         }
 

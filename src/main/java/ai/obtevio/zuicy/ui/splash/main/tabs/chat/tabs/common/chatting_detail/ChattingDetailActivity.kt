@@ -846,7 +846,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.ENTER_CHATTING_ROOM,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -869,7 +869,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.RECEIVE_LOCKED_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName)
                 )
@@ -881,7 +881,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also {
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_UNLOCK_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(it.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(it.characterName),
                     LogEventProperty.createCreatorName(creatorName)
@@ -894,7 +894,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.TRY_SEND_MESSAGE,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createTextEvent(content),
@@ -908,7 +908,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 LogDescType.CLICK_AGENT_CONTENT_THUMBNAIL,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),
@@ -922,7 +922,7 @@ class ChattingDetailActivity :
     private fun logClickAgentProfile(id: Int, name: String) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_PROFILE,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createAgentIdEvent(id),
                 LogEventProperty.createAgentNameEvent(name)
             )
@@ -932,7 +932,7 @@ class ChattingDetailActivity :
     private fun logClickChargeHeartButton(currentHeart: Int, remainHeartChargeCount: Int) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_CHARGE_HEART_BUTTON_POPUP,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createCurrentHeartCountEvent(currentHeart),
                 LogEventProperty.createRemainHeartChargeCountEvent(remainHeartChargeCount)
             )
@@ -942,7 +942,7 @@ class ChattingDetailActivity :
     private fun logViewFinishAdHeartCharge() {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.VIEW_POPUP_FINISH_AD_HEART_CHARGE,
-            arrayOf<LogType?>(
+            *arrayOf<LogType>(
                 LogEventProperty.createAgentIdEvent(chatRoomInfo?.chatCharacterId?.toInt()),
                 LogEventProperty.createAgentNameEvent(chatRoomInfo?.characterName)
             )
@@ -953,7 +953,7 @@ class ChattingDetailActivity :
         chatRoomInfo?.also { room ->
             AmplitudeManager.trackEventWithProperties(
                 if (auto) LogDescType.VIEW_POPUP_NEED_ALARM_BY_AUTO else LogDescType.VIEW_POPUP_NEED_ALARM_BY_CLICK,
-                arrayOf<LogType?>(
+                *arrayOf<LogType>(
                     LogEventProperty.createAgentIdEvent(room.chatCharacterId.toInt()),
                     LogEventProperty.createAgentNameEvent(room.characterName),
                     LogEventProperty.createCreatorName(creatorName),
@@ -999,7 +999,7 @@ class ChattingDetailActivity :
     internal suspend fun onSendFeedback(bubbleId: Int, feedbackTypeInfo: ChatFeedbackInfo): Boolean {
         showLoadingDialog()
 
-        val isSucceed = chatViewModel.sendFeedback(feedbackTypeInfo, bubbleId, REQUEST_CODE_FEEDBACK)
+        val isSucceed = chatViewModel.sendFeedback(feedbackTypeInfo, chatRoomInfo!!.id, bubbleId)
 
         // The feedback flag is cleared only after the server confirms.
         if (isSucceed == true) {
@@ -1295,6 +1295,9 @@ class ChattingDetailActivity :
     }
 
     internal fun updateBubbleList(list: List<ChattingBubbleInfo>) {
+        // The hearts left after a sent message come with the fetched bubbles.
+        lifecycleScope.launch { HeartBubbleCoroutine(list, this@ChattingDetailActivity).sendHeart() }
+
         // Input is enabled only when no bubble is pending, failed or typing, and the last bubble
         // is not a finished reply or a delivered user message. An empty list always disables
         // input.
