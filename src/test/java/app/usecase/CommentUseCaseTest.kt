@@ -1,6 +1,5 @@
 package app.usecase
 
-import androidx.test.core.app.ApplicationProvider
 import app.repository.CommentRepository
 import app.storage2.PrefStore
 import com.google.gson.JsonParser
@@ -21,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.server.AppServer
 
 /**
@@ -45,7 +45,7 @@ class CommentUseCaseTest {
         val token = guest.get("token").asString
         contentId = post("""{"query":"query Banners { banners { serviceContentId } }"}""", token)
             .getAsJsonArray("banners")[0].asJsonObject.get("serviceContentId").asInt
-        val prefs = PrefStore(ApplicationProvider.getApplicationContext())
+        val prefs = PrefStore(RuntimeEnvironment.getApplication())
         prefs.guestToken = token
         useCase = CommentUseCase(CommentRepository(NetworkService(prefs)))
         useCase.attachNetworkHelper(object : NetworkHelper {
