@@ -61,8 +61,9 @@ class NotificationTarget : SelectItemsToDeleteFragment<MyComment, SelectDeleteVi
 
     override fun submitAdapterItems(items: MutableList<MyComment>) {
         this.items = items
+        // The adapter gets its own list: select-all empties and refills it from these items.
         binding.list.adapter = if (editMode) {
-            MyCommentsAdapter(items, ::setButtonStates)
+            MyCommentsAdapter(items.toMutableList(), ::setButtonStates)
         } else {
             MyCommentAdapterBase(items)
         }
