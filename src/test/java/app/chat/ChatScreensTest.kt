@@ -7,6 +7,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
+import ai.obtevio.zuicy.base.ZuicyApplication
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -19,6 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import i0.ServerAddress
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import ui.chat.character.ChatCharacterAdapter
 import ui.chat.character.ChatCharacterListFragment
 import ui.binding.CharacterDetailBinding
@@ -44,6 +47,7 @@ import ui.binding.CharacterLevelBinding
  * the room list, a room, leaving it, a character's profile and the hearts.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ZuicyApplication::class)
 class ChatScreensTest {
     @get:Rule
     val member = SignedInMember()
@@ -162,10 +166,13 @@ class ChatScreensTest {
         generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
-    /** Lets the main looper and the requests run until the value is there (10 s at most). */
+    /**
+     * Runs the main looper, its clock moving on (delayed loads, the room's polling), while the
+     * requests to the server stand-in finish, until the value is there (10 s at most).
+     */
     private fun <T : Any> waitFor(value: () -> T?): T {
         repeat(200) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runCatching(value).getOrNull()?.let { return it }
             Thread.sleep(50)
         }
