@@ -31,6 +31,7 @@ class ChatCharacterUseCase @Inject constructor(val chatCharacterRepository: Chat
         // published, and the creator nickname is taken from the first content only.
         return ChatCharacterInfo(
             id = this.id!!.toInt(),
+            name = nickname ?: "",
             creatorName = contents.firstOrNull()?.creatorNickname ?: "",
             detailDescription = introduction ?: "",
             detailThumbnailImageUrl = largeProfileImageUrl ?: "",
