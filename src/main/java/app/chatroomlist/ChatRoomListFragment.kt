@@ -212,6 +212,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                             moveToChatting = { chattingId, creatorName -> moveToChattingPage(chattingId, creatorName) },
                             deleteChatting = { position, data -> showLeavePopup(position, data) }
                         ).also { adapter ->
+                            this@ChatRoomListFragment.adapter = adapter
                             if (newPageInfo != null) {
                                 adapter.submitList(newPageInfo.list)
                             }
