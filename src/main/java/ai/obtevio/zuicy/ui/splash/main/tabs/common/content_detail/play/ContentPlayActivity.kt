@@ -43,7 +43,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding3.view.clicks
 import app.comment.popup.CommentPopup
-import common.CommonViewModel
+import app.comment.popup.ContentsCommonFeaturesViewModel
 import common.GuidePopup
 import common.RecommendContentAdapter
 import commonutil.AnimationUtil
@@ -87,7 +87,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     lateinit var vm: ContentPlayViewModel
 
     @Inject
-    lateinit var commonViewModel: CommonViewModel
+    lateinit var commonViewModel: ContentsCommonFeaturesViewModel
 
     @Inject
     lateinit var tokenViewModel: TokenViewModel
