@@ -19,7 +19,7 @@ internal fun CommentPopup.blockUserContinuation(
         .setTitle(activity.getString(R.string.z0))
         .setContent(activity.getString(R.string.y0))
         .setButtonText(activity.getString(R.string.S4))
-        .setCallback { bottomSheetPopup, popupBtn, checkBox ->
+        .setOnButtonClick { bottomSheetPopup, popupBtn, checkBox ->
             bottomSheetPopup.dismiss()
         }
         .show (activity.supportFragmentManager, "complete_report_user_popup")

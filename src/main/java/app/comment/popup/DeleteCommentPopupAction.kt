@@ -28,7 +28,7 @@ class DeleteCommentPopupAction(
                     commentPopup.commentAdapter.notifyItemChanged(position, "normal")
                     Unit
                 })
-                .setCallback(callback = { bottomSheetPopup, popupBtn, _ ->
+                .setOnButtonClick(callback = { bottomSheetPopup, popupBtn, _ ->
                     when (popupBtn) {
                         BottomSheetBuilder.Direction.TOP -> {
                             // If the content info or listener is missing, the delete is dropped

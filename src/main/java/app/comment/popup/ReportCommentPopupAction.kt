@@ -2,7 +2,7 @@ package app.comment.popup
 
 import ai.obtevio.zuicy.domain.model.Comment
 import androidx.fragment.app.FragmentActivity
-import app.popup.ReportCommentPopup
+import app.popup.ReportCommentActionSheetPopup
 import app.ui.base.BottomSheetBuilder
 
 class ReportCommentPopupAction(
@@ -15,12 +15,12 @@ class ReportCommentPopupAction(
         // activity is attached.
         commentPopup.getActivity()?.let { activity: FragmentActivity ->
             commentPopup.commentAdapter.notifyItemChanged(position, "pressed")
-            ReportCommentPopup()
+            ReportCommentActionSheetPopup()
                 .setOnDismiss(execute = {
                     commentPopup.commentAdapter.notifyItemChanged(position, "normal")
                     Unit
                 })
-                .setCallback(callback = { bottomSheetPopup, popupBtn, _ ->
+                .setOnButtonClick(callback = { bottomSheetPopup, popupBtn, _ ->
                     when (popupBtn) {
                         // TOP reports the comment and BOTTOM blocks its author. Both get the sheet
                         // instead of it being dismissed here.

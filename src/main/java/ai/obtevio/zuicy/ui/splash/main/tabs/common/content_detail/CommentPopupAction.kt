@@ -21,9 +21,9 @@ internal class CommentPopupAction(
         val popup = CommentPopup().apply {
             setInitialCount(binding.commentCount.text)
             // The title falls back to an empty string when content is null.
-            setContentInfo(activity.contentId to activity.content?.title.orEmpty())
-            setLogAction(CommentLogAction(activity))
-            setListener(activity.playScope)
+            setContentInfo(this@CommentPopupAction.activity.contentId to this@CommentPopupAction.activity.content?.title.orEmpty())
+            setLogAction(CommentLogAction(this@CommentPopupAction.activity))
+            setListener(this@CommentPopupAction.activity.playScope)
         }
         // The popup is kept in player before show, so the activity holds the shown instance.
         activity.activeCommentDialog = popup
