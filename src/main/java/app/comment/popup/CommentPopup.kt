@@ -26,12 +26,12 @@ import reactivecircus.flowbinding.android.view.clicks
 import reactivecircus.flowbinding.android.view.focusChanges
 import reactivecircus.flowbinding.android.widget.textChanges
 import ui.binding.CommentSheetBinding
-import util.DebugUtils
+import app.device.ContentFiles
 import ai.obtevio.zuicy.domain.model.Comment
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
-import dialog.OneButtonPopupBuilder
+import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.DismissDialogAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -114,7 +114,7 @@ class CommentPopup :
 
     override fun initView() {
         // CommentPopupは内部でlistenerを使用している.
-        DebugUtils.assertOrLogError(listener != null, "listener is required.")
+        ContentFiles.assertOrLogError(listener != null, "listener is required.")
 
         // コメント数表示
         updateCommentCount(null, initialCount.toString())
@@ -309,7 +309,7 @@ class CommentPopup :
                         OneButtonPopup()
                             .setTitle(it.getString(R.string.r0))
                             .setMessage(it.getString(R.string.x7))
-                            .setConfirmAction(DismissDialogAction)
+                            .setOnButtonClick(DismissDialogAction)
                             .show(it.supportFragmentManager, COMMENT_MAX_LENGTH_POPUP_TAG)
                     }
                 }
@@ -353,7 +353,7 @@ class CommentPopup :
                     }
                 )
             }
-            .setDismissAction(DismissPopupAction)
+            .setOnButtonClick(DismissDialogAction)
             .show(
                 this.requireActivity().supportFragmentManager,
                 "login_popup"
@@ -552,8 +552,8 @@ class CommentPopup :
             scope.launch {
                 withContext(Dispatchers.Main) {
                     popup.dismiss()
-                    commentAdapter.updateReportedComment(position, comment)
-                    val completePopup = OneButtonPopupBuilder()
+                    commentAdapter.updateComment(position, comment)
+                    val completePopup = OneButtonPopup()
                             .setTitle(it.getString(R.string.v0))
                             .setMessage(it.getString(R.string.u0))
                             .setButtonText(it.getString(R.string.S4))
@@ -582,17 +582,17 @@ class CommentPopup :
                         if (it.isNotEmpty()) {
                             isLoadingMore = false
                             if (isLoadLatest) {
-                                commentAdapter.setComments(it, blockUsers.getCompleted())
+                                commentAdapter.replaceComments(it, blockUsers.getCompleted())
                             } else {
-                                commentAdapter.appendComments(it)
+                                commentAdapter.addComments(it)
                             }
                         }
                     }
                     with(binding) {
-                        groupEmpty.isVisible = commentAdapter.isEmpty()
+                        groupEmpty.isVisible = commentAdapter.isCommentListEmpty()
                         refreshContainer.isRefreshing = false
                         // Pull-to-refresh is only enabled once the list has at least one comment.
-                        refreshContainer.isEnabled = !commentAdapter.isEmpty()
+                        refreshContainer.isEnabled = !commentAdapter.isCommentListEmpty()
                     }
                 }
             }
@@ -607,6 +607,6 @@ class CommentPopup :
 
     internal fun initCommentCount(count: Int?, text: String? = null) {
         // The count wins when non-null; otherwise the given text, possibly null, is shown.
-        binding.btnSubmit.intentTextView.text = count?.toString() ?: text
+        binding.commentCount.text = count?.toString() ?: text
     }
 }
