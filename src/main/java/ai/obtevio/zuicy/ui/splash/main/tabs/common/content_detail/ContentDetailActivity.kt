@@ -865,7 +865,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
                 -509 -> showLoading()
 
-                -513 -> notifyThrowable(code)
+                -513 -> super@ContentDetailActivity.onShowError(code)
 
                 -514 -> showErrorPopup(
                     getString(R.string.str_error_popup_title),
@@ -875,7 +875,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
                 -515 -> showErrorPopupOnlyTitle(title = getString(R.string.str_restricted_comment_user_title))
 
-                else -> notifyThrowable(code)
+                else -> super@ContentDetailActivity.onShowError(code)
             }
         }
     }
@@ -1327,8 +1327,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             }
 
             "action_content_detail_with_blur" -> {
-                intent.extras
-                    .getContentIdFromBundle()
+                getContentId(intent.extras)
                     .let {
                         if (it != null) {
                             // Reloads only when the id differs from the one already shown, so
@@ -1393,7 +1392,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         playScope.getLoginRequiredState()
             .observe(this, EventObserver<Boolean> {
                 // The title and id come from the current content and are null if none has loaded.
-                if (it) showContentNamed(content?.title, content?.id)
+                if (it) showContentById(content?.title, content?.id)
             })
     }
 
@@ -1404,7 +1403,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 showContentDefault(showBlurEffect = true)
             }
 
-            root.setOnClickListener(this@ContentDetailActivity::onEmptyClick)
+            root.setOnClickListener(::onEmptyClick)
         }
     }
 
@@ -1515,7 +1514,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .onFailure { ContentFiles }
             .getOrNull()
             ?.apply {
-                headerBackground.setOnClickListener { ignoreClick(it) }
+                headerBackground.setOnClickListener { onEmptyClick(it) }
                 // throttleFirst drops rapid repeat taps, so one burst triggers a single back
                 // press. Collection is tied to lifecycleScope.
                 closeButton.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
@@ -1613,7 +1612,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 if (type == Direction.TOP) {
                     // MainActivity is started with the download action before local state is
                     // reset.
-                    startActivityWithActionOnly(MainActivity::class.java, "action_download_content")
+                    sendAction(MainActivity::class.java, "action_download_content")
                     resetState()
                 }
                 sheet.dismiss()
