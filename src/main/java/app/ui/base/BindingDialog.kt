@@ -48,4 +48,15 @@ abstract class BindingDialog<B : ViewBinding>(
         super.onDestroyView()
         _binding = null
     }
+
+    /** Whether the dialog's text field has the focus; a sheet that edits text keeps it up to date. */
+    var isEditing: Boolean = false
+        private set
+
+    fun setEditingEnabled(enabled: Boolean) {
+        isEditing = enabled
+    }
+
+    /** Closes the soft keyboard; a sheet with a text field overrides it. */
+    open fun hideKeyboard() {}
 }
