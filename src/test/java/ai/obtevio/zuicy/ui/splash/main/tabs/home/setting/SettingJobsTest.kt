@@ -1,7 +1,9 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting
 
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.PushAlarmType
+import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.domain.model.TermsType
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
@@ -14,6 +16,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangeP
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneViewModel
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.leave.LeaveActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialIdActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSettingActivity
 import android.content.Intent
 import androidx.lifecycle.ViewModel
@@ -22,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.base.ZuicyActivity
 import app.graphql.MyInfoQuery
 import app.login.LoginViewModel
+import app.login.SocialLoginViewModel
 import app.user.nickname.NicknameViewModel
 import common.VerifyPhoneNumberViewModel
 import kotlinx.coroutines.runBlocking
@@ -114,6 +118,18 @@ class SettingJobsTest {
             .putExtra("terms_type", TermsType.USE)
         val page = Robolectric.buildActivity(TermsDetailActivity::class.java, intent).setup().get()
         assertEquals(TermsType.USE.url, shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aSocialAccountConnectsAndDisconnects() {
+        val screen = Robolectric.buildActivity(ConnectSocialIdActivity::class.java).setup().get()
+        val social = ViewModelProvider(screen, screen.getFactory())[SocialLoginViewModel::class.java]
+        val account = ViewModelProvider(screen, screen.getFactory())[LoginViewModel::class.java]
+        // the Kakao stand-in's sign-in hands out tokens of this form for its local account
+        assertTrue(await { social.connectSocial(LoginType.KAKAO, SocialUserInfo(token = "kakao-local-access-7", email = member.email)) })
+        assertTrue(LoginType.KAKAO in await { account.getSignInMethods() }!!)
+        assertTrue(await { account.disconnectSocial(LoginType.KAKAO) })
+        assertFalse(LoginType.KAKAO in await { account.getSignInMethods() }!!)
     }
 
     @Test
