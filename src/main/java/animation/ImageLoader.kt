@@ -164,7 +164,7 @@ object ImageLoader {
         loadImageWithFallback(context, url, view, radius, placeHolder)
     }
 
-    fun loadImageWithFallback(context: Context, url: String?, view: ImageView, radius: Int, placeHolder: Int) =
+    @JvmName("loadImageWithFallbackOf") fun loadImageWithFallback(context: Context, url: String?, view: ImageView, radius: Int, placeHolder: Int) =
         context.loadImageWithFallback(url, view, radius, placeHolder)
 
     fun Context.loadImageWithFallback(

@@ -52,7 +52,7 @@ abstract class BaseViewModel(
         return flow.emit(value)
     }
 
-    suspend fun <T> Flow<T>.emitUiState(value: T) = emitUiState(this, value)
+    @JvmName("emitUiStateOf") suspend fun <T> Flow<T>.emitUiState(value: T) = emitUiState(this, value)
 
     suspend infix fun <T> Flow<T>.pushUiStateTo(value: T) = emitUiState(this, value)
 

@@ -571,7 +571,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
     val viewModelFactory: BaseViewModelFactory
         get() = factory
 
-    fun getFactory(): BaseViewModelFactory = factory
+    @JvmName("factoryOf") fun getFactory(): BaseViewModelFactory = factory
 
     fun createViewModelFactory(): BaseViewModelFactory = factory
 

@@ -177,11 +177,11 @@ class BannerAdapter(
         }
     }
 
-    fun isAutoScroll(): Boolean {
+    @JvmName("isAutoScrollOn") fun isAutoScroll(): Boolean {
         return isAutoScroll
     }
 
-    fun setAutoScroll(isScrollable: Boolean) {
+    @JvmName("setAutoScrollOn") fun setAutoScroll(isScrollable: Boolean) {
         isAutoScroll = isScrollable
     }
 

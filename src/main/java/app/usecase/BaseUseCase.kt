@@ -32,7 +32,7 @@ open class BaseUseCase(protected vararg val repositories: BaseRepository) {
         return data
     }
 
-    fun <T> Result<T?>.handleGraphQlFailure(handleOnFailure: (ErrorWrapper) -> Int): Result<T?>? = handleGraphQlFailure(this, handleOnFailure)
+    @JvmName("handleGraphQlFailureOf") fun <T> Result<T?>.handleGraphQlFailure(handleOnFailure: (ErrorWrapper) -> Int): Result<T?>? = handleGraphQlFailure(this, handleOnFailure)
 
     // Converts a successful result with block; failures and conversion errors are reported and yield null.
     suspend fun <T : Any, R> convertAfterSuccess(data: Result<T?>, logError: Boolean? = null , block: suspend (T) -> R?): R? =

@@ -28,7 +28,7 @@ abstract class AbstractBackButtonActivity
         // Do nothing
     }
 
-    var transitionType: TransitionType? = null
+    @set:JvmName("setBackTransitionType") var transitionType: TransitionType? = null
 
     // Runs before super.onCreate. Subclasses can set transitionType in configureLayout because it
     // is read right after; null falls back to SLIDE_SIDE.

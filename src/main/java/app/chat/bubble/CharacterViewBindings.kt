@@ -41,7 +41,7 @@ fun CharacterChatBinding.bindCharacterProfile(
 /**
  * The holders that keep their binding as a field call it in this form.
  */
-fun bindCharacterProfile(
+@JvmName("bindCharacterProfileWith") fun bindCharacterProfile(
     binding: CharacterChatBinding,
     characterName: String,
     thumbnailUrl: String?,
