@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
 import app.graphql.LikeUpMutation
@@ -59,7 +59,7 @@ class HomeScreensTest {
         server = AppServer.start(0)
         ServerAddress.origin = server.baseUrl()
         val token = guestToken()
-        PrefStore(ApplicationProvider.getApplicationContext()).guestToken = token
+        PrefStore(RuntimeEnvironment.getApplication()).guestToken = token
         LoginStatusType.isStatus = LoginStatusType.LOGIN
         client = ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(
             OkHttpClient.Builder().addInterceptor { chain ->

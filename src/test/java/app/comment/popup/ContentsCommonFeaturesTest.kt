@@ -6,7 +6,7 @@ import ai.obtevio.zuicy.domain.model.MemberInfo
 import android.app.Application
 import android.os.Looper
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.data.ZuicyDBRepository
 import app.repository.AirBridgeDeepLinkRepository
 import app.repository.CommentRepository
@@ -59,7 +59,7 @@ class ContentsCommonFeaturesTest {
         token = guest.get("token").asString
         contentId = post("""{"query":"query Banners { banners { serviceContentId } }"}""")
             .getAsJsonArray("banners")[0].asJsonObject.get("serviceContentId").asInt
-        val context = ApplicationProvider.getApplicationContext<Application>()
+        val context = RuntimeEnvironment.getApplication()
         val prefs = PrefStore(context).apply { guestToken = token }
         MemberStorage.updateMember(MemberInfo(id = guest.get("id").asInt))
         LoginStatusType.isStatus = LoginStatusType.LOGIN

@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.MemberInfo
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.graphql.CreateGuestMutation
 import app.graphql.SendAuthCodeForSignUpMutation
 import app.graphql.SignUpMutation
@@ -46,7 +46,7 @@ class SignedInMember : ExternalResource() {
         ServerAddress.origin = server.baseUrl()
         BillingTestHook.clear()
         runBlocking { signUp() }
-        PrefStore(ApplicationProvider.getApplicationContext<Application>()).userToken = token
+        PrefStore(RuntimeEnvironment.getApplication()).userToken = token
         LoginStatusType.isStatus = LoginStatusType.LOGIN
         MemberStorage.updateMember(MemberInfo(id = id, phone = phone, countryCode = countryCode, nickname = "member", email = email, hasPassword = true))
     }

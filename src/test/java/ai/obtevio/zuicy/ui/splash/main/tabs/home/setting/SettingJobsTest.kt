@@ -21,7 +21,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSet
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.base.ZuicyActivity
 import app.graphql.MyInfoQuery
 import app.login.LoginViewModel
@@ -114,7 +114,7 @@ class SettingJobsTest {
 
     @Test
     fun aTermsPageShowsItsAddress() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), TermsDetailActivity::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TermsDetailActivity::class.java)
             .putExtra("terms_type", TermsType.USE)
         val page = Robolectric.buildActivity(TermsDetailActivity::class.java, intent).setup().get()
         assertEquals(TermsType.USE.url, shadowOf(page.binding.webView).lastLoadedUrl)
