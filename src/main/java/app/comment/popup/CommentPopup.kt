@@ -244,30 +244,35 @@ class CommentPopup :
             val listenerSnapshot = listener ?: return@launch
             // The first load runs at once; later refreshes and page loads are delayed by 600 ms.
             val delayMillis = if (isFirstLoad) 0L else 600L
-            listenerSnapshot.runDelayed(delayMillis) { scope, sourceSnapshot ->
-                val award = sourceSnapshot.getComments(page)
-                withContext(Dispatchers.Main) {
-                    if (award != null) {
-                        updateCommentCount(award.count, null)
-                        // The empty background is shown only when the total count is exactly 0.
-                        binding.emptyBg.visibility = if (award.count == 0) View.VISIBLE else View.GONE
-                        // A refresh replaces the list, including my-comment rank and the
-                        // child-censoring flag; a page load only appends data and groups.
-                        if (isRefresh) {
-                            commentAdapter.setItems(award.data, award.groups, award.myCommentRank, award.censoredForChild)
-                        } else {
-                            commentAdapter.addItems(award.data, award.groups)
-                        }
-                        updateLoginStatus()
+            val contentId = contentInfo?.first ?: return@launch
+            delay(delayMillis)
+            var count: Int? = null
+            // A refresh starts from the first page; a page load continues from the page's cursor.
+            val comments = listenerSnapshot.loadComments(
+                contentId, isRefresh, if (isRefresh) null else page.toLong()
+            ) { count = it }
+            withContext(Dispatchers.Main) {
+                if (comments != null) {
+                    count?.let { updateCommentCount(it, null) }
+                    // The empty background is shown only when the list is empty after the load.
+                    if (isRefresh) {
+                        commentAdapter.replaceComments(comments)
                     } else {
-                        showToast(R.string.an_error_occurred)
+                        commentAdapter.addComments(comments)
                     }
-                    // Both flags are reset whether the load succeeded or failed, so
-                    // pull-to-refresh stops spinning and scrolling can request the next page
-                    // again.
-                    binding.refreshContainer.isRefreshing = false
-                    isLoadingMore = false
+                    binding.groupEmpty.visibility =
+                        if (commentAdapter.isCommentListEmpty()) View.VISIBLE else View.GONE
+                    updateLoginStatus()
+                } else {
+                    android.widget.Toast.makeText(
+                        requireContext(), R.string.an_error_occurred, android.widget.Toast.LENGTH_SHORT
+                    ).show()
                 }
+                // Both flags are reset whether the load succeeded or failed, so
+                // pull-to-refresh stops spinning and scrolling can request the next page
+                // again.
+                binding.refreshContainer.isRefreshing = false
+                isLoadingMore = false
             }
         }
     }
