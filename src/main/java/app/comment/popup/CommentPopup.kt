@@ -148,7 +148,7 @@ class CommentPopup :
     private fun initCloseButton() {
         binding.closeButton.clicks().collectInLifecycle(
             lifecycle,
-            onSuccess = {
+            onEach = {
                 hideKeyboard()
                 dismiss()
             }
@@ -297,7 +297,7 @@ class CommentPopup :
     fun initCommentEditText() {
         // Edit Comment
         binding.etComment.textChanges()
-            .collectInLifecycle(lifecycle, onSuccess = { commentText ->
+            .collectInLifecycle(lifecycle, onEach = { commentText ->
                 binding.btnCommentAdd.isEnabled =
                     !commentText.isBlank() || binding.etComment.text?.isNotBlank() == true
 
@@ -321,7 +321,7 @@ class CommentPopup :
             })
         // While the field has focus the sheet is not cancelable, so back or an outside tap does
         // not close it mid-edit.
-        binding.etComment.focusChanges().collectInLifecycle(lifecycle, onSuccess = { hasFocus ->
+        binding.etComment.focusChanges().collectInLifecycle(lifecycle, onEach = { hasFocus ->
             setEditingEnabled(hasFocus)
             isCancelable = !isEditing
             scope.launch(Dispatchers.Main) {
@@ -470,7 +470,7 @@ class CommentPopup :
 
         binding.btnCommentAdd.clicks()
             .throttleFirstMillis()
-            .collectInLifecycle(lifecycle, onSuccess = {
+            .collectInLifecycle(lifecycle, onEach = {
                 when (LoginStatusType.isStatus) {
                     // Guests are treated like logged-out users and are sent to login.
                     LoginStatusType.NOT_LOGIN, LoginStatusType.GUEST -> {
