@@ -10,19 +10,18 @@ import kotlinx.coroutines.withContext
  * data source answers with the reloaded list, shows that list and clears the field. Nothing is
  * sent without content info, a data source or text.
  */
-class AddCommentSubmitTask(private val commentPopup: CommentPopup) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val contentInfo = commentPopup.contentInfo ?: return
-        val listener = commentPopup.listener ?: return
-        val text = commentPopup.binding.etComment.text?.toString()?.trim().orEmpty()
-        if (text.isEmpty()) return
-        val comments = listener.addComment(contentInfo.first, text, CommentCountRefAlt(commentPopup))
-            ?: return
-        withContext(Dispatchers.Main) {
-            commentPopup.binding.etComment.setText("")
-            commentPopup.commentAdapter.replaceComments(comments)
-            commentPopup.binding.groupEmpty.visibility =
-                if (commentPopup.commentAdapter.isCommentListEmpty()) View.VISIBLE else View.GONE
-        }
+@Suppress("FunctionName")
+internal fun AddCommentSubmitTask(commentPopup: CommentPopup): suspend CoroutineScope.() -> Unit = submit@{
+    val contentInfo = commentPopup.contentInfo ?: return@submit
+    val listener = commentPopup.listener ?: return@submit
+    val text = commentPopup.binding.etComment.text?.toString()?.trim().orEmpty()
+    if (text.isEmpty()) return@submit
+    val comments = listener.addComment(contentInfo.first, text, CommentCountRefAlt(commentPopup))
+        ?: return@submit
+    withContext(Dispatchers.Main) {
+        commentPopup.binding.etComment.setText("")
+        commentPopup.commentAdapter.replaceComments(comments)
+        commentPopup.binding.groupEmpty.visibility =
+            if (commentPopup.commentAdapter.isCommentListEmpty()) View.VISIBLE else View.GONE
     }
 }
