@@ -12,7 +12,7 @@ class CommentIconClickAction(
     override fun invoke() {
         activity.logNodeEventFromLambda(LogDescType.CLICK_COMMENT_ICON_CONTROL_VIEW)
         // If the binding getter throws, the click is dropped after logging.
-        val b = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         // While the controls are faded below full opacity, a tap is only logged and no popup
         // opens.
         if (b.controllerGroup.getAlpha() < 1.0f) return
@@ -20,9 +20,9 @@ class CommentIconClickAction(
         val p = CommentPopup()
         p.setInitialCount(b.includePlayerUi.textChatCount.getText())
         // The content id must be non-null here, or this throws.
-        p.setContentInfo(Pair(activity.getContent().getId()!!, activity.getContent().getTitle()))
+        p.setContentInfo(Pair(activity.content.id!!, activity.content.title))
         p.setLogAction(RefreshAfterCommentAction(activity))
-        p.setListener(activity.getCommonViewModel())
+        p.setListener(activity.commonViewModel)
         activity.setCommentPopup(p)
         activity.getCommentPopup()?.show(activity.getSupportFragmentManager(), "comment_popup")
     }

@@ -116,8 +116,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * therefore wraps its work in binding?.let and does nothing when no player binding is
      * available.
      */
-    private val binding: ActivityContentPlayBinding?
+    internal val binding: ActivityContentPlayBinding?
         get() = runCatching { requirePlayerBinding() }.getOrNull()
+
+    // The content being played is held by the base player's view model.
+    internal val content: Content
+        get() = getCurrentContent()
 
     companion object {
         const val DELAY_MILLIS = 200L
@@ -266,7 +270,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     putExtra(Intent.EXTRA_TEXT, sharedContentUrl)
                 }
 
-                val node = contentPlayManager.currentNode()
+                val node = playerEngine.currentNode
                 // The chooser is given this PendingIntent's IntentSender, so
                 // ZuicyBroadcastReceiver is told which target the user picked. The bundle carries
                 // the content and the current node for that report. content.id!! throws if the
@@ -334,7 +338,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             setControllerVisible(false, false)
             ctrlBinding.btnPlayerButton.setRestartMode(false)
             setPlayMenuState(true)
-            contentPlayManager.resetPlay(true)
+            playerEngine.advanceToNextNode(true)
 
             // From API 33 on, the typed getSerializable is used. Older versions use the untyped
             // call with a safe cast, which yields null for a missing or wrong-typed extra.
@@ -434,7 +438,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     private fun logCurrentNodeEvent(logDescType: LogDescType) {
-        val node = contentPlayManager.currentNode()
+        val node = playerEngine.currentNode
         EventLogger.logEvent(
             logDescType,
             LogEventProperty.createContentIdEvent(content.id!!),
@@ -1203,7 +1207,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * goToContentDetail is true.
      */
     override fun closePlayer(goToContentDetail: Boolean) {
-        contentPlayManager.stop()
+        playerEngine.releasePlayback()
 
         if (goToContentDetail) {
             startActivityWithClass(
@@ -1300,7 +1304,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         // When the recommend page is shown, no node is read, and the node properties are passed as
         // null.
         val node = if (!isShowRecommendPage) {
-            contentPlayManager.currentNode()
+            playerEngine.currentNode
         } else {
             null
         }
@@ -1346,7 +1350,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logAgentClick(cci: ChatCharacterInfo) {
-        val node = contentPlayManager.currentNode()
+        val node = playerEngine.currentNode
         val contentInfo = content
 
         EventLogger.logEvent(
@@ -1495,7 +1499,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logRetryClick() {
-        val node = contentPlayManager.currentNode()
+        val node = playerEngine.currentNode
         val contentInfo = content
 
         EventLogger.logEvent(

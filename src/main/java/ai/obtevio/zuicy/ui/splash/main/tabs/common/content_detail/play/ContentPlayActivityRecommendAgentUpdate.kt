@@ -12,7 +12,7 @@ class ContentPlayActivityRecommendAgentUpdate(
 
     override fun invoke() {
         // A failing binding lookup becomes a silent no-op instead of a crash.
-        val playerBinding = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val playerBinding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         if (!activity.isRecommendVisible(playerBinding)) {
             return
         }

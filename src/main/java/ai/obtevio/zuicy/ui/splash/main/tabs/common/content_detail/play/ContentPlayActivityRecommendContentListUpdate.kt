@@ -16,7 +16,7 @@ class ContentPlayActivityRecommendContentListUpdate(
 
     override fun invoke() {
         // A failing binding lookup or hidden recommend view ends this without logging.
-        val playerBinding = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val playerBinding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         if (!activity.isRecommendVisible(playerBinding)) {
             return
         }

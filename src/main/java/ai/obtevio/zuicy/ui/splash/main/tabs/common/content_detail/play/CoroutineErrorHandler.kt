@@ -15,7 +15,7 @@ class CoroutineErrorHandler(
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Records the current content title, then the exception. Nothing is rethrown.
-        CrashLogger.getInstance().log("playing content : " + activity.getContent().getTitle())
+        CrashLogger.getInstance().log("playing content : " + activity.content.title)
         ZuicyUtils.logException(exception)
     }
 }

@@ -17,10 +17,10 @@ class LikeClickAction(
             activity.logNodeEventFromLambda(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
             activity.logContentEventFromLambda(LogDescType.LIKED_CONTENT)
         }
-        val n = activity.getCommonViewModel()
+        val n = activity.commonViewModel
         // The request sends the inverse of the content's current like flag. The id must be
         // non-null.
-        val h = activity.getContent()
+        val h = activity.content
         // 첫 번째 인자는 기본값 사용
         n.updateLike(contentId = h.getId()!!, like = !h.getLikeSelected(), onResult = LikeStateFunctionRef(activity))
     }

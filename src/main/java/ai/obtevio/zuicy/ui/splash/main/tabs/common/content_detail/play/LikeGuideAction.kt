@@ -12,6 +12,6 @@ class LikeGuideAction(
     override fun invoke() {
         activity.resumePlayerFromLambda()
         // The player resumes first. The like action is handed to the login check and not run here.
-        activity.getCommonViewModel().checkLoginThen(LikeClickAction(binding, activity))
+        activity.commonViewModel.checkLoginThen(LikeClickAction(binding, activity))
     }
 }

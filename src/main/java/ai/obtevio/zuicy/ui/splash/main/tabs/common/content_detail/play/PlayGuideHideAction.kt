@@ -12,13 +12,13 @@ class PlayGuideHideAction(
         activity.resumePlayerFromLambda()
         activity.hidePlayGuide()
         // Without a binding, only the resume and hide calls above take effect.
-        val b = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         val guide = b.includePlayerUi.playGuideView
         // The content record is removed only while the guide is visible, so repeat calls do
         // nothing more.
         if (guide.getVisibility() == View.VISIBLE) {
             val v = activity.getViewModel()
-            v.removeContentRecord(activity.getContent().getId()!!)
+            v.removeContentRecord(activity.content.id!!)
             guide.setVisibility(View.GONE)
         }
     }
