@@ -10,13 +10,13 @@ class CommentIconClickAction(
     private val activity: ContentPlayActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.logNodeEventFromLambda(LogDescType.CLICK_COMMENT_ICON_CONTROL_VIEW)
+        activity.logNodeEvent(LogDescType.CLICK_COMMENT_ICON_CONTROL_VIEW)
         // If the binding getter throws, the click is dropped after logging.
         val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         // While the controls are faded below full opacity, a tap is only logged and no popup
         // opens.
         if (b.controllerGroup.getAlpha() < 1.0f) return
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         val p = CommentPopup()
         p.setInitialCount(b.includePlayerUi.textChatCount.getText())
         // The content id must be non-null here, or this throws.

@@ -270,7 +270,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     putExtra(Intent.EXTRA_TEXT, sharedContentUrl)
                 }
 
-                val node = playerEngine.currentNode
+                val node = playerEngine.currentNodeInfo()
                 // The chooser is given this PendingIntent's IntentSender, so
                 // ZuicyBroadcastReceiver is told which target the user picked. The bundle carries
                 // the content and the current node for that report. content.id!! throws if the
@@ -438,7 +438,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     private fun logCurrentNodeEvent(logDescType: LogDescType) {
-        val node = playerEngine.currentNode
+        val node = playerEngine.currentNodeInfo()
         EventLogger.logEvent(
             logDescType,
             LogEventProperty.createContentIdEvent(content.id!!),
@@ -581,11 +581,11 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     BasePopup.ButtonPosition.TOP -> {
                         closePlayer(false)
                         startActivity(intent)
-                        finishSetup()
+                        finishAndExit()
                     }
 
                     BasePopup.ButtonPosition.BOTTOM -> {
-                        resumePlayback()
+                        resetPlaybackState()
                     }
 
                     else -> {}
@@ -617,7 +617,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 binding?.let { ctrlBinding ->
                     ctrlBinding.btnPlayerButton.viewTreeObserver.addOnDrawListener {
                         if (isEndScreenShown(ctrlBinding) && isPlayerOverlapping()) {
-                            seekToInteractionStart()
+                            playerEngine.seekToInteractionStart()
                         }
                     }
                 }
@@ -628,7 +628,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     fun onGuideDismissed(resume: Boolean) {
         if (resume) {
-            resumePlayback()
+            resetPlaybackState()
         }
     }
 
@@ -763,7 +763,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun moveToSplash() {
         startActivityWithAction(SplashActivity::class.java)
-        finishSetup()
+        finishAndExit()
     }
 
     fun updateIntent(intent: Intent) {
@@ -1021,7 +1021,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 startActivityWithAction(MainActivity::class.java, "action_download_content")
-                finishSetup()
+                finishAndExit()
             }
             .show(supportFragmentManager, NEED_MORE_MEMORY_POPUP_TAG)
     }
@@ -1095,7 +1095,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     // playback seeks to the interaction start.
                     if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         recommendContainer.recommendContentButton.text = getString(it.titleId)
-                        seekToInteractionStart()
+                        playerEngine.seekToInteractionStart()
                     }
                 }
             }
@@ -1141,7 +1141,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // On small height, or when the area would cover the player, playback seeks to the
                 // interaction start.
                 if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
-                    seekToInteractionStart()
+                    playerEngine.seekToInteractionStart()
                 }
             } else {
                 val nextBinding = ctrlBinding.includeRecommendNextPlaying
@@ -1157,7 +1157,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                     if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         nextBinding.recommendContentButton.text = getString(it.titleId)
-                        seekToInteractionStart()
+                        playerEngine.seekToInteractionStart()
                     }
                 }
             }
@@ -1216,7 +1216,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 "action_show_recommend_content_area",
             )
 
-            finishSetup()
+            finishAndExit()
 
             super.onBackPressed()
         }
@@ -1242,7 +1242,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun handlePendingIntent(pendingIntent: Intent?) {
         // Playback is paused before the popup asks whether to leave the page.
         if (pendingIntent != null) {
-            pausePlayback()
+            pausePlay()
             moveToPageFromIntent(pendingIntent)
         }
     }
@@ -1304,7 +1304,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         // When the recommend page is shown, no node is read, and the node properties are passed as
         // null.
         val node = if (!isShowRecommendPage) {
-            playerEngine.currentNode
+            playerEngine.currentNodeInfo()
         } else {
             null
         }
@@ -1350,7 +1350,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logAgentClick(cci: ChatCharacterInfo) {
-        val node = playerEngine.currentNode
+        val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
         EventLogger.logEvent(
@@ -1378,7 +1378,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     setEndScreenVisible(false, false)
                 }
             } else {
-                pausePlayback()
+                pausePlay()
                 logExitClick(
                     isShowRecommendPage = it.btnPlayerButton.isRestartMode(),
                 )
@@ -1386,7 +1386,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 super.onBackPressed()
                 // Below API 34 finishSetup is called explicitly after leaving.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    finishSetup()
+                    finishAndExit()
                 }
             }
         }
@@ -1499,7 +1499,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logRetryClick() {
-        val node = playerEngine.currentNode
+        val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
         EventLogger.logEvent(
@@ -1583,7 +1583,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // A null result counts as not shown.
             if (vm.isGuideShown(content.id!!) != true) {
-                pausePlayback()
+                pausePlay()
                 showGuidePopup(true)
             }
         }

@@ -7,7 +7,7 @@ class ContentPlayActivityPlayerCloseAction(
     override fun invoke() {
         // Playback resumes and the player is dismissed before the link request; sharing waits for
         // the callback.
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         activity.dismissPlayerFromLambda()
         activity.commonViewModel.createShareLink(activity.content) { url ->
             activity.doShare(url)

@@ -9,7 +9,7 @@ class ContentPlayActivityRecommendAgentQuitAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         // Playback always resumes on quit; next-playing animates only while the recommend button
         // is visible.
         if (binding.recommendContentButton.visibility == View.VISIBLE) {

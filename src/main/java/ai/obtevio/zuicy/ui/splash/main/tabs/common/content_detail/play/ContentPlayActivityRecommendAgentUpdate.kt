@@ -41,7 +41,7 @@ class ContentPlayActivityRecommendAgentUpdate(
                 }
             }
             // Runs after either intent, so the player closes whichever path was taken.
-            activity.onExitFromLambda()
+            activity.finishAndExit()
         }
     }
 }

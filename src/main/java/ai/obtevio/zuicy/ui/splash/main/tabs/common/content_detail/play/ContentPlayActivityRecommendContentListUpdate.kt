@@ -25,9 +25,9 @@ class ContentPlayActivityRecommendContentListUpdate(
             activity.logRecommendThumbnailFromLambda(contentId, title, subtitle, imageUrl, isVisible)
 
             val bundle = bundleOf("content_id" to contentId)
-            activity.startActivityFromLambda(ContentDetailActivity::class.java, bundle, "action_content_detail")
+            activity.startActivityWithClass(ContentDetailActivity::class.java, bundle, "action_content_detail")
             // Runs only after the click is logged and the detail screen is started.
-            activity.onExitFromLambda()
+            activity.finishAndExit()
         }
     }
 }

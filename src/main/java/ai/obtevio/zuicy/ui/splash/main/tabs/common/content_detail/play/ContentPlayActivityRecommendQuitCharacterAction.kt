@@ -9,7 +9,7 @@ class ContentPlayActivityRecommendQuitCharacterAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         // Playback always resumes on quit; the recommend animation runs only while its button is
         // visible.
         if (binding.recommendContentButton.visibility == View.VISIBLE) {

@@ -14,7 +14,7 @@ class LikeClickAction(
     override fun invoke() {
         // Like events are logged only when liking, never when unliking.
         if (!binding.includePlayerUi.likeButton.isSelected()) {
-            activity.logNodeEventFromLambda(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
+            activity.logNodeEvent(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
             activity.logContentEventFromLambda(LogDescType.LIKED_CONTENT)
         }
         val n = activity.commonViewModel

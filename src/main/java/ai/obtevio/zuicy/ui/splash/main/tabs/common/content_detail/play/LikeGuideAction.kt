@@ -10,7 +10,7 @@ class LikeGuideAction(
     private val binding: PlayerBinding,
 ) : () -> Unit {
     override fun invoke() {
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         // The player resumes first. The like action is handed to the login check and not run here.
         activity.commonViewModel.checkLoginThen(LikeClickAction(binding, activity))
     }

@@ -9,7 +9,7 @@ class PlayGuideHideAction(
     private val activity: ContentPlayActivity,
 ) : () -> Unit {
     override fun invoke() {
-        activity.resumePlayerFromLambda()
+        activity.resetPlaybackState()
         activity.hidePlayGuide()
         // Without a binding, only the resume and hide calls above take effect.
         val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
