@@ -41,7 +41,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxReward
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import app.comment.popup.CommentPopup
 import app.comment.popup.ContentsCommonFeaturesViewModel
 import common.GuidePopup
