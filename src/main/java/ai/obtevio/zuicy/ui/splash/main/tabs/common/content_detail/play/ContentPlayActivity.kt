@@ -112,12 +112,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     private var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
 
     /**
-     * The getter returns null instead of throwing when requirePlayerBinding fails. Every UI method
+     * The getter returns null instead of throwing when requireBinding fails. Every UI method
      * therefore wraps its work in binding?.let and does nothing when no player binding is
      * available.
      */
     internal val binding: ActivityContentPlayBinding?
-        get() = runCatching { requirePlayerBinding() }.getOrNull()
+        get() = runCatching { requireBinding() }.getOrNull()
 
     // The content being played is held by the base player's view model.
     internal val content: Content
@@ -332,8 +332,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     private fun replayContent() {
         binding?.let { ctrlBinding ->
-            if (isEndScreenShown(ctrlBinding)) {
-                setEndScreenVisible(false, false)
+            if (ctrlBinding.isPlayMenuVisible()) {
+                setPlayerVisibility(false, false)
             }
             setControllerVisible(false, false)
             ctrlBinding.btnPlayerButton.setRestartMode(false)
@@ -616,7 +616,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             voiceJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                 binding?.let { ctrlBinding ->
                     ctrlBinding.btnPlayerButton.viewTreeObserver.addOnDrawListener {
-                        if (isEndScreenShown(ctrlBinding) && isPlayerOverlapping()) {
+                        if (ctrlBinding.isPlayMenuVisible() && isPlayerOverlapping()) {
                             playerEngine.seekToInteractionStart()
                         }
                     }
@@ -1371,11 +1371,11 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      */
     override fun onBackPressed() {
         binding?.let {
-            if (isEndScreenShown(it)) {
+            if (it.isPlayMenuVisible()) {
                 if (it.isRecommendAreaExpanded()) {
                     collapseRecommendArea()
                 } else {
-                    setEndScreenVisible(false, false)
+                    setPlayerVisibility(false, false)
                 }
             } else {
                 pausePlay()
@@ -1610,17 +1610,17 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // -504 and -503 share one popup; the flag is true only for -503. Any code not listed
             // here goes to handlePlayError.
             when (errorCode) {
-                -515 -> showCommentPopup(getString(R.string.a3))
-                -514 -> showPopup(
+                -515 -> showSimpleDialog(getString(R.string.a3))
+                -514 -> showErrorDialog(
                     getString(R.string.M2),
                     getString(R.string.L2),
                     getString(R.string.M5)
                 )
-                -161, -2 -> showCommentPopup(getString(R.string.D0), getString(R.string.C0))
-                -154 -> showPopup(getString(R.string.M4))
-                -130 -> showPopup(getString(R.string.H2))
-                -506 -> showPopup(getString(R.string.I2))
-                -505 -> showCommentPopup(getString(R.string.r0))
+                -161, -2 -> showSimpleDialog(getString(R.string.D0), getString(R.string.C0))
+                -154 -> showErrorDialog(getString(R.string.M4))
+                -130 -> showErrorDialog(getString(R.string.H2))
+                -506 -> showErrorDialog(getString(R.string.I2))
+                -505 -> showSimpleDialog(getString(R.string.r0))
                 -504, -503 -> showLikePopup(errorCode == -503)
                 else -> handlePlayError(errorCode)
             }
