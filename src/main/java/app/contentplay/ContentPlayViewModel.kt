@@ -95,4 +95,6 @@ class ContentPlayViewModel @Inject constructor(
         }
     }
 
+    // The player screen emits true once its player view is resized; the recommend area re-checks its size then.
+    val playerResized: kotlinx.coroutines.flow.SharedFlow<Boolean> = animation.newSharedFlow()
 }

@@ -54,9 +54,9 @@ import animation.EventObserver
 import animation.ImageLoader
 import commonutil.KoreanParticleUtil
 import commonutil.NetworkErrorPopupUtil
-import commonutil.collectOnLifecycle
-import commonutil.emitValue
-import commonutil.throttleFirstClick
+import animation.collectInLifecycle
+import animation.emitByCastingMutable
+import app.util.throttleFirstMillis
 import dagger.android.AndroidInjection
 import app.databinding.PlayerBinding as ActivityContentPlayBinding
 import app.databinding.RecommendListBinding as RecommendContentListBinding
@@ -857,7 +857,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindCommentButtonClick() {
         binding?.let {
             it.includePlayerUi.btnComment.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         setCommentPopup()
@@ -984,7 +984,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindLikeButton() {
         binding?.let { ctrlBinding ->
             ctrlBinding.includePlayerUi.btnLike.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         // The new like state is the inverse of content.likeSelected. updateLike
@@ -1050,7 +1050,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindPlayGuideButton() {
         binding?.let { ctrlBinding ->
             ctrlBinding.includePlayerUi.btnPlayGuide.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         showGuidePopup()
@@ -1130,7 +1130,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                     agentBinding.recommendContentButton.text = message
                     agentBinding.recommendContentButton.clicks()
-                        .throttleFirstClick()
+                        .throttleFirstMillis()
                         .subscribe {
                             runWithLoginCheck {
                                 expandRecommendAgentArea()
@@ -1148,7 +1148,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 recommendNextContentInfo?.let {
                     bindRecommendList(it, nextBinding.recommendContentArea, false)
                     nextBinding.recommendContentButton.clicks()
-                        .throttleFirstClick()
+                        .throttleFirstMillis()
                         .subscribe {
                             runWithLoginCheck {
                                 expandRecommendNextArea()
@@ -1171,7 +1171,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindShareButton() {
         binding?.let {
             it.includePlayerUi.btnShared.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         doShare(vm.openContentUrl)
@@ -1194,7 +1194,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun launchCheckTimingForSmallRecommendArea() {
-        vm.playerResized.collectOnLifecycle(lifecycle) {
+        vm.playerResized.collectInLifecycle(lifecycle) {
             // Only true starts the check, and null or false is ignored.
             if (it == true) {
                 checkSmallPlayerByJob()
@@ -1294,7 +1294,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun resizePlayerViewForService() {
         lifecycleScope.launch {
-            vm.playerResized.emitValue(true)
+            vm.playerResized.emitByCastingMutable(true)
         }
     }
 
@@ -1463,7 +1463,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // Emitting true makes the collector in launchCheckTimingForSmallRecommendArea run the
             // small-player check after restore.
-            vm.playerResized.emitValue(true)
+            vm.playerResized.emitByCastingMutable(true)
         }
     }
 
