@@ -22,8 +22,8 @@ import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.storage.AppStorage
 import ads.PremiumUserManager
 import analytics.AdManager
-import analytics.EventLogger
-import analytics.FlareLaneLogger
+import app.manager.AmplitudeManager
+import app.manager.FlareLaneManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -439,7 +439,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     private fun logCurrentNodeEvent(logDescType: LogDescType) {
         val node = playerEngine.currentNodeInfo()
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             logDescType,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -728,7 +728,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun logNodeFinal(
         nodeInfo: Node,
     ) {
-        FlareLaneLogger.logEvent(
+        FlareLaneManager.logEvent(
             this,
             LogDescType.ENTER_FINAL_NODE_FOR_FLARELANE,
             LogEventProperty.createContentNameEvent(content.title),
@@ -752,7 +752,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logNodeEvent(logDescType: LogDescType) {
-        FlareLaneLogger.logEvent(
+        FlareLaneManager.logEvent(
             this,
             logDescType,
             LogEventProperty.createContentNameEvent(content.title),
@@ -962,14 +962,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
 
         // When a node is both first in the interaction and play-completed, only ENTER_START_NODE
-        // goes to EventLogger. The FlareLane calls above log both independently.
+        // goes to AmplitudeManager. The FlareLane calls above log both independently.
         val logDescType: LogDescType? = when {
             isFirstInInteraction -> LogDescType.ENTER_START_NODE
             isPlayCompleted -> LogDescType.ENTER_FINAL_NODE
             else -> null
         }
         logDescType?.let {
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 it,
                 LogEventProperty.createContentIdEvent(content.id!!),
                 LogEventProperty.createContentNameEvent(content.title),
@@ -1309,7 +1309,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             null
         }
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             if (isShowRecommendPage) LogDescType.CLICK_EXIT_AFTER_FINAL_NODE else LogDescType.CLICK_EXIT_CONTENT_BUTTON,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -1353,7 +1353,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_BUTTON_BY_PLAYING,
             LogEventProperty.createNodeIdEvent(node.first),
             LogEventProperty.createNodeNameEvent(node.second),
@@ -1474,7 +1474,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         nextCreatorName: String,
         isEndContent: Boolean,
     ) {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_RECOMMEND_CONTENT_THUMBNAIL,
             LogEventProperty.createPathEvent(if (isEndContent) CONTROLLER_END_NODE else CONTROLLER_MIDDLE_NODE),
             LogEventProperty.createContentIdEvent(content.id!!),
@@ -1489,7 +1489,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logReplayAfterFinalNode() {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_REPLAY_AFTER_FINAL_NODE,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -1502,7 +1502,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_RETRY_BUTTON,
             LogEventProperty.createNodeIdEvent(node.first),
             LogEventProperty.createNodeNameEvent(node.second),
@@ -1522,7 +1522,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logWriteComment() {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.WRITE_COMMENT,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
