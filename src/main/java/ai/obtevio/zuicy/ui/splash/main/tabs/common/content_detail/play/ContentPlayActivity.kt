@@ -49,7 +49,7 @@ import common.RecommendContentAdapter
 import commonutil.AnimationUtil
 import commonutil.BundleUtil
 import commonutil.DebugLog
-import commonutil.DisplayUtil
+import animation.ScreenMetrics
 import animation.EventObserver
 import animation.ImageLoader
 import commonutil.KoreanParticleUtil
@@ -548,7 +548,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         leftMargin,
                         topMargin,
                         rightMargin,
-                        DisplayUtil.dpToPx(this@ContentPlayActivity, 10),
+                        ScreenMetrics.dpToPx(this@ContentPlayActivity, 10),
                     )
                 }
 
@@ -557,7 +557,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         leftMargin,
                         topMargin,
                         rightMargin,
-                        DisplayUtil.dpToPx(this@ContentPlayActivity, 10),
+                        ScreenMetrics.dpToPx(this@ContentPlayActivity, 10),
                     )
                 }
             }
@@ -877,7 +877,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     agentBinding.root.context,
                     cci.thumbnailUrl,
                     agentBinding.thumbnail,
-                    DisplayUtil.dpToPxSize(agentBinding.root.context, 40),
+                    ScreenMetrics.dpToPx(agentBinding.root.context, 40),
                     R.drawable.img_profile_placeholder,
                 )
 
@@ -925,7 +925,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // otherwise null. For example, with 440 dp being 880 px, a 1000 px list passes
                 // 1000 and an 800 px list passes null.
                 val maxWidth =
-                    if (targetWidth > DisplayUtil.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
+                    if (targetWidth > ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
 
                 val adapter: BaseAdapter<Content> =
                     RecommendContentAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
@@ -1266,10 +1266,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         if (recommendAgentState.first) {
             val areaHeight = ctrlBinding.includeRecommendAgentForNextPlaying.recommendAgentArea.measuredHeight
             val playerTop = ctrlBinding.btnPlayerButton.top
-            val available = if (playerTop != 0) playerTop - DisplayUtil.dpToPx(this, PLAYER_MARGIN_DP) else 0
+            val available = if (playerTop != 0) playerTop - ScreenMetrics.dpToPx(this, PLAYER_MARGIN_DP) else 0
             if (areaHeight <= available) return false
         } else if (ctrlBinding.includeRecommendNextPlaying.recommendContentArea.root.bottom -
-            DisplayUtil.dpToPx(this, 15) <= ctrlBinding.btnPlayerButton.top
+            ScreenMetrics.dpToPx(this, 15) <= ctrlBinding.btnPlayerButton.top
         ) {
             return false
         }
@@ -1538,7 +1538,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 val targetWidth = it.playerContainer.width
                 // The width here is taken from the player container rather than from the list.
                 val maxWidth =
-                    if (targetWidth >= DisplayUtil.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
+                    if (targetWidth >= ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
                 adapter.updateMaxWidth(maxWidth, recyclerView)
             }
         }
