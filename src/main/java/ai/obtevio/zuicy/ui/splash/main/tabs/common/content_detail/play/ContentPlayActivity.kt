@@ -22,8 +22,8 @@ import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.storage.AppStorage
 import ads.PremiumUserManager
 import analytics.AdManager
-import analytics.EventLogger
-import analytics.FlareLaneLogger
+import app.manager.AmplitudeManager
+import app.manager.FlareLaneManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -41,7 +41,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxReward
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding4.view.clicks
 import app.comment.popup.CommentPopup
 import app.comment.popup.ContentsCommonFeaturesViewModel
 import common.GuidePopup
@@ -49,14 +49,14 @@ import common.RecommendContentAdapter
 import commonutil.AnimationUtil
 import commonutil.BundleUtil
 import commonutil.DebugLog
-import commonutil.DisplayUtil
+import animation.ScreenMetrics
 import animation.EventObserver
 import animation.ImageLoader
 import commonutil.KoreanParticleUtil
 import commonutil.NetworkErrorPopupUtil
-import commonutil.collectOnLifecycle
-import commonutil.emitValue
-import commonutil.throttleFirstClick
+import animation.collectInLifecycle
+import animation.emitByCastingMutable
+import app.util.throttleFirstMillis
 import dagger.android.AndroidInjection
 import app.databinding.PlayerBinding as ActivityContentPlayBinding
 import app.databinding.RecommendListBinding as RecommendContentListBinding
@@ -112,12 +112,16 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     private var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
 
     /**
-     * The getter returns null instead of throwing when requirePlayerBinding fails. Every UI method
+     * The getter returns null instead of throwing when requireBinding fails. Every UI method
      * therefore wraps its work in binding?.let and does nothing when no player binding is
      * available.
      */
-    private val binding: ActivityContentPlayBinding?
-        get() = runCatching { requirePlayerBinding() }.getOrNull()
+    internal val binding: ActivityContentPlayBinding?
+        get() = runCatching { requireBinding() }.getOrNull()
+
+    // The content being played is held by the base player's view model.
+    internal val content: Content
+        get() = getCurrentContent()
 
     companion object {
         const val DELAY_MILLIS = 200L
@@ -266,7 +270,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     putExtra(Intent.EXTRA_TEXT, sharedContentUrl)
                 }
 
-                val node = contentPlayManager.currentNode()
+                val node = playerEngine.currentNodeInfo()
                 // The chooser is given this PendingIntent's IntentSender, so
                 // ZuicyBroadcastReceiver is told which target the user picked. The bundle carries
                 // the content and the current node for that report. content.id!! throws if the
@@ -328,13 +332,13 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     private fun replayContent() {
         binding?.let { ctrlBinding ->
-            if (isEndScreenShown(ctrlBinding)) {
-                setEndScreenVisible(false, false)
+            if (ctrlBinding.isPlayMenuVisible()) {
+                setPlayerVisibility(false, false)
             }
             setControllerVisible(false, false)
             ctrlBinding.btnPlayerButton.setRestartMode(false)
             setPlayMenuState(true)
-            contentPlayManager.resetPlay(true)
+            playerEngine.advanceToNextNode(true)
 
             // From API 33 on, the typed getSerializable is used. Older versions use the untyped
             // call with a safe cast, which yields null for a missing or wrong-typed extra.
@@ -434,8 +438,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     private fun logCurrentNodeEvent(logDescType: LogDescType) {
-        val node = contentPlayManager.currentNode()
-        EventLogger.logEvent(
+        val node = playerEngine.currentNodeInfo()
+        AmplitudeManager.trackEventWithProperties(
             logDescType,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -544,7 +548,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         leftMargin,
                         topMargin,
                         rightMargin,
-                        DisplayUtil.dpToPx(this@ContentPlayActivity, 10),
+                        ScreenMetrics.dpToPx(this@ContentPlayActivity, 10),
                     )
                 }
 
@@ -553,7 +557,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         leftMargin,
                         topMargin,
                         rightMargin,
-                        DisplayUtil.dpToPx(this@ContentPlayActivity, 10),
+                        ScreenMetrics.dpToPx(this@ContentPlayActivity, 10),
                     )
                 }
             }
@@ -577,11 +581,11 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     BasePopup.ButtonPosition.TOP -> {
                         closePlayer(false)
                         startActivity(intent)
-                        finishSetup()
+                        finishAndExit()
                     }
 
                     BasePopup.ButtonPosition.BOTTOM -> {
-                        resumePlayback()
+                        resetPlaybackState()
                     }
 
                     else -> {}
@@ -612,8 +616,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             voiceJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                 binding?.let { ctrlBinding ->
                     ctrlBinding.btnPlayerButton.viewTreeObserver.addOnDrawListener {
-                        if (isEndScreenShown(ctrlBinding) && isPlayerOverlapping()) {
-                            seekToInteractionStart()
+                        if (ctrlBinding.isPlayMenuVisible() && isPlayerOverlapping()) {
+                            playerEngine.seekToInteractionStart()
                         }
                     }
                 }
@@ -624,7 +628,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     fun onGuideDismissed(resume: Boolean) {
         if (resume) {
-            resumePlayback()
+            resetPlaybackState()
         }
     }
 
@@ -724,7 +728,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun logNodeFinal(
         nodeInfo: Node,
     ) {
-        FlareLaneLogger.logEvent(
+        FlareLaneManager.logEvent(
             this,
             LogDescType.ENTER_FINAL_NODE_FOR_FLARELANE,
             LogEventProperty.createContentNameEvent(content.title),
@@ -748,7 +752,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logNodeEvent(logDescType: LogDescType) {
-        FlareLaneLogger.logEvent(
+        FlareLaneManager.logEvent(
             this,
             logDescType,
             LogEventProperty.createContentNameEvent(content.title),
@@ -759,7 +763,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun moveToSplash() {
         startActivityWithAction(SplashActivity::class.java)
-        finishSetup()
+        finishAndExit()
     }
 
     fun updateIntent(intent: Intent) {
@@ -853,7 +857,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindCommentButtonClick() {
         binding?.let {
             it.includePlayerUi.btnComment.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         setCommentPopup()
@@ -873,7 +877,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     agentBinding.root.context,
                     cci.thumbnailUrl,
                     agentBinding.thumbnail,
-                    DisplayUtil.dpToPxSize(agentBinding.root.context, 40),
+                    ScreenMetrics.dpToPx(agentBinding.root.context, 40),
                     R.drawable.img_profile_placeholder,
                 )
 
@@ -921,7 +925,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // otherwise null. For example, with 440 dp being 880 px, a 1000 px list passes
                 // 1000 and an 800 px list passes null.
                 val maxWidth =
-                    if (targetWidth > DisplayUtil.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
+                    if (targetWidth > ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
 
                 val adapter: BaseAdapter<Content> =
                     RecommendContentAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
@@ -958,14 +962,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
 
         // When a node is both first in the interaction and play-completed, only ENTER_START_NODE
-        // goes to EventLogger. The FlareLane calls above log both independently.
+        // goes to AmplitudeManager. The FlareLane calls above log both independently.
         val logDescType: LogDescType? = when {
             isFirstInInteraction -> LogDescType.ENTER_START_NODE
             isPlayCompleted -> LogDescType.ENTER_FINAL_NODE
             else -> null
         }
         logDescType?.let {
-            EventLogger.logEvent(
+            AmplitudeManager.trackEventWithProperties(
                 it,
                 LogEventProperty.createContentIdEvent(content.id!!),
                 LogEventProperty.createContentNameEvent(content.title),
@@ -980,7 +984,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindLikeButton() {
         binding?.let { ctrlBinding ->
             ctrlBinding.includePlayerUi.btnLike.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         // The new like state is the inverse of content.likeSelected. updateLike
@@ -1017,7 +1021,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 startActivityWithAction(MainActivity::class.java, "action_download_content")
-                finishSetup()
+                finishAndExit()
             }
             .show(supportFragmentManager, NEED_MORE_MEMORY_POPUP_TAG)
     }
@@ -1046,7 +1050,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindPlayGuideButton() {
         binding?.let { ctrlBinding ->
             ctrlBinding.includePlayerUi.btnPlayGuide.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         showGuidePopup()
@@ -1091,7 +1095,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     // playback seeks to the interaction start.
                     if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         recommendContainer.recommendContentButton.text = getString(it.titleId)
-                        seekToInteractionStart()
+                        playerEngine.seekToInteractionStart()
                     }
                 }
             }
@@ -1126,7 +1130,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                     agentBinding.recommendContentButton.text = message
                     agentBinding.recommendContentButton.clicks()
-                        .throttleFirstClick()
+                        .throttleFirstMillis()
                         .subscribe {
                             runWithLoginCheck {
                                 expandRecommendAgentArea()
@@ -1137,14 +1141,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // On small height, or when the area would cover the player, playback seeks to the
                 // interaction start.
                 if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
-                    seekToInteractionStart()
+                    playerEngine.seekToInteractionStart()
                 }
             } else {
                 val nextBinding = ctrlBinding.includeRecommendNextPlaying
                 recommendNextContentInfo?.let {
                     bindRecommendList(it, nextBinding.recommendContentArea, false)
                     nextBinding.recommendContentButton.clicks()
-                        .throttleFirstClick()
+                        .throttleFirstMillis()
                         .subscribe {
                             runWithLoginCheck {
                                 expandRecommendNextArea()
@@ -1153,7 +1157,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                     if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         nextBinding.recommendContentButton.text = getString(it.titleId)
-                        seekToInteractionStart()
+                        playerEngine.seekToInteractionStart()
                     }
                 }
             }
@@ -1167,7 +1171,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun bindShareButton() {
         binding?.let {
             it.includePlayerUi.btnShared.clicks()
-                .throttleFirstClick()
+                .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
                         doShare(vm.openContentUrl)
@@ -1190,7 +1194,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun launchCheckTimingForSmallRecommendArea() {
-        vm.playerResized.collectOnLifecycle(lifecycle) {
+        vm.playerResized.collectInLifecycle(lifecycle) {
             // Only true starts the check, and null or false is ignored.
             if (it == true) {
                 checkSmallPlayerByJob()
@@ -1203,7 +1207,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * goToContentDetail is true.
      */
     override fun closePlayer(goToContentDetail: Boolean) {
-        contentPlayManager.stop()
+        playerEngine.releasePlayback()
 
         if (goToContentDetail) {
             startActivityWithClass(
@@ -1212,7 +1216,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 "action_show_recommend_content_area",
             )
 
-            finishSetup()
+            finishAndExit()
 
             super.onBackPressed()
         }
@@ -1238,7 +1242,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun handlePendingIntent(pendingIntent: Intent?) {
         // Playback is paused before the popup asks whether to leave the page.
         if (pendingIntent != null) {
-            pausePlayback()
+            pausePlay()
             moveToPageFromIntent(pendingIntent)
         }
     }
@@ -1262,10 +1266,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         if (recommendAgentState.first) {
             val areaHeight = ctrlBinding.includeRecommendAgentForNextPlaying.recommendAgentArea.measuredHeight
             val playerTop = ctrlBinding.btnPlayerButton.top
-            val available = if (playerTop != 0) playerTop - DisplayUtil.dpToPx(this, PLAYER_MARGIN_DP) else 0
+            val available = if (playerTop != 0) playerTop - ScreenMetrics.dpToPx(this, PLAYER_MARGIN_DP) else 0
             if (areaHeight <= available) return false
         } else if (ctrlBinding.includeRecommendNextPlaying.recommendContentArea.root.bottom -
-            DisplayUtil.dpToPx(this, 15) <= ctrlBinding.btnPlayerButton.top
+            ScreenMetrics.dpToPx(this, 15) <= ctrlBinding.btnPlayerButton.top
         ) {
             return false
         }
@@ -1290,7 +1294,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun resizePlayerViewForService() {
         lifecycleScope.launch {
-            vm.playerResized.emitValue(true)
+            vm.playerResized.emitByCastingMutable(true)
         }
     }
 
@@ -1300,12 +1304,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         // When the recommend page is shown, no node is read, and the node properties are passed as
         // null.
         val node = if (!isShowRecommendPage) {
-            contentPlayManager.currentNode()
+            playerEngine.currentNodeInfo()
         } else {
             null
         }
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             if (isShowRecommendPage) LogDescType.CLICK_EXIT_AFTER_FINAL_NODE else LogDescType.CLICK_EXIT_CONTENT_BUTTON,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -1346,10 +1350,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logAgentClick(cci: ChatCharacterInfo) {
-        val node = contentPlayManager.currentNode()
+        val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_AGENT_BUTTON_BY_PLAYING,
             LogEventProperty.createNodeIdEvent(node.first),
             LogEventProperty.createNodeNameEvent(node.second),
@@ -1367,14 +1371,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      */
     override fun onBackPressed() {
         binding?.let {
-            if (isEndScreenShown(it)) {
+            if (it.isPlayMenuVisible()) {
                 if (it.isRecommendAreaExpanded()) {
                     collapseRecommendArea()
                 } else {
-                    setEndScreenVisible(false, false)
+                    setPlayerVisibility(false, false)
                 }
             } else {
-                pausePlayback()
+                pausePlay()
                 logExitClick(
                     isShowRecommendPage = it.btnPlayerButton.isRestartMode(),
                 )
@@ -1382,7 +1386,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 super.onBackPressed()
                 // Below API 34 finishSetup is called explicitly after leaving.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    finishSetup()
+                    finishAndExit()
                 }
             }
         }
@@ -1459,7 +1463,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // Emitting true makes the collector in launchCheckTimingForSmallRecommendArea run the
             // small-player check after restore.
-            vm.playerResized.emitValue(true)
+            vm.playerResized.emitByCastingMutable(true)
         }
     }
 
@@ -1470,7 +1474,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         nextCreatorName: String,
         isEndContent: Boolean,
     ) {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_RECOMMEND_CONTENT_THUMBNAIL,
             LogEventProperty.createPathEvent(if (isEndContent) CONTROLLER_END_NODE else CONTROLLER_MIDDLE_NODE),
             LogEventProperty.createContentIdEvent(content.id!!),
@@ -1485,7 +1489,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logReplayAfterFinalNode() {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_REPLAY_AFTER_FINAL_NODE,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -1495,10 +1499,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logRetryClick() {
-        val node = contentPlayManager.currentNode()
+        val node = playerEngine.currentNodeInfo()
         val contentInfo = content
 
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_RETRY_BUTTON,
             LogEventProperty.createNodeIdEvent(node.first),
             LogEventProperty.createNodeNameEvent(node.second),
@@ -1518,7 +1522,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     fun logWriteComment() {
-        EventLogger.logEvent(
+        AmplitudeManager.trackEventWithProperties(
             LogDescType.WRITE_COMMENT,
             LogEventProperty.createContentIdEvent(content.id!!),
             LogEventProperty.createContentNameEvent(content.title),
@@ -1534,7 +1538,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 val targetWidth = it.playerContainer.width
                 // The width here is taken from the player container rather than from the list.
                 val maxWidth =
-                    if (targetWidth >= DisplayUtil.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
+                    if (targetWidth >= ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
                 adapter.updateMaxWidth(maxWidth, recyclerView)
             }
         }
@@ -1579,7 +1583,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // A null result counts as not shown.
             if (vm.isGuideShown(content.id!!) != true) {
-                pausePlayback()
+                pausePlay()
                 showGuidePopup(true)
             }
         }
@@ -1606,17 +1610,17 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // -504 and -503 share one popup; the flag is true only for -503. Any code not listed
             // here goes to handlePlayError.
             when (errorCode) {
-                -515 -> showCommentPopup(getString(R.string.a3))
-                -514 -> showPopup(
+                -515 -> showSimpleDialog(getString(R.string.a3))
+                -514 -> showErrorDialog(
                     getString(R.string.M2),
                     getString(R.string.L2),
                     getString(R.string.M5)
                 )
-                -161, -2 -> showCommentPopup(getString(R.string.D0), getString(R.string.C0))
-                -154 -> showPopup(getString(R.string.M4))
-                -130 -> showPopup(getString(R.string.H2))
-                -506 -> showPopup(getString(R.string.I2))
-                -505 -> showCommentPopup(getString(R.string.r0))
+                -161, -2 -> showSimpleDialog(getString(R.string.D0), getString(R.string.C0))
+                -154 -> showErrorDialog(getString(R.string.M4))
+                -130 -> showErrorDialog(getString(R.string.H2))
+                -506 -> showErrorDialog(getString(R.string.I2))
+                -505 -> showSimpleDialog(getString(R.string.r0))
                 -504, -503 -> showLikePopup(errorCode == -503)
                 else -> handlePlayError(errorCode)
             }

@@ -16,7 +16,7 @@ class ContentPlayActivityRecommendContentListUpdate(
 
     override fun invoke() {
         // A failing binding lookup or hidden recommend view ends this without logging.
-        val playerBinding = kotlin.runCatching { activity.getBinding() }.getOrNull() ?: return
+        val playerBinding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         if (!activity.isRecommendVisible(playerBinding)) {
             return
         }
@@ -25,9 +25,9 @@ class ContentPlayActivityRecommendContentListUpdate(
             activity.logRecommendThumbnailFromLambda(contentId, title, subtitle, imageUrl, isVisible)
 
             val bundle = bundleOf("content_id" to contentId)
-            activity.startActivityFromLambda(ContentDetailActivity::class.java, bundle, "action_content_detail")
+            activity.startActivityWithClass(ContentDetailActivity::class.java, bundle, "action_content_detail")
             // Runs only after the click is logged and the detail screen is started.
-            activity.onExitFromLambda()
+            activity.finishAndExit()
         }
     }
 }
