@@ -11,13 +11,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.animation.ChatFeedbackListener
-import app.animation.Event
+import animation.Event
 import app.content2.ContentVariableUseCase
-import app.content2.ContentsUseCase
+import app.content2.ContentClient
 import app.database.ContentDto
-import app.device.ContentDetailBinding
 import app.device.ContentFiles
+import common.InteractionTimer
+import core.PlayEvent
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ContentPlayerViewModel(
-    private val contentsUseCase: ContentsUseCase,
+    private val contentsUseCase: ContentClient,
     private val variableUseCase: ContentVariableUseCase,
 ) : ViewModel() {
 
@@ -44,33 +44,64 @@ class ContentPlayerViewModel(
     private val _interactionVisible = MutableLiveData<Event<Boolean>>()
     val interactionVisible: LiveData<Event<Boolean>> get() = _interactionVisible
     private val _interactionUiState = MutableLiveData<Event<InteractionUiType>>()
-    val interactionUiState: LiveData<Event<InteractionUiType>> get() = _interactionUiState
+    fun getInteractionUiType(): LiveData<Event<InteractionUiType>> = _interactionUiState
     private val _progress = MutableLiveData<Event<Float>>()
-    val progress: LiveData<Event<Float>> get() = _progress
-    private val _videoEvent = MutableLiveData<Event<Pair<Int, ContentDetailBinding>>>()
-    val videoEvent: LiveData<Event<Pair<Int, ContentDetailBinding>>> get() = _videoEvent
+    fun getInteractionProgress(): LiveData<Event<Float>> = _progress
+    private val _videoEvent = MutableLiveData<Event<Pair<Int, PlayEvent>>>()
+    fun getPlayEvent(): LiveData<Event<Pair<Int, PlayEvent>>> = _videoEvent
+    private val _hideControllerEvent = MutableLiveData<Event<Boolean>>()
+    fun getHideControllerEvent(): LiveData<Event<Boolean>> = _hideControllerEvent
+    private val _inputTextEvent = MutableLiveData<Event<String>>()
+    fun getInputTextEvent(): LiveData<Event<String>> = _inputTextEvent
+    private val _screenTouchEvent = MutableLiveData<Event<Boolean>>()
+    fun getScreenTouchEvent(): LiveData<Event<Boolean>> = _screenTouchEvent
+    private val _typingModeVisible = MutableLiveData<Event<Boolean>>()
+    fun getTypingModeVisible(): LiveData<Event<Boolean>> = _typingModeVisible
+    private val _tooltipVisible = MutableLiveData<Event<Boolean>>()
+    fun getTooltipVisible(): LiveData<Event<Boolean>> = _tooltipVisible
+    private val _typingLayoutVisible = MutableLiveData<Event<Boolean>>()
+    fun getTypingLayoutVisible(): LiveData<Event<Boolean>> = _typingLayoutVisible
+    private val _hideInteractionProgress = MutableLiveData<Event<Boolean>>()
+    fun getHideInteractionProgress(): LiveData<Event<Boolean>> = _hideInteractionProgress
 
     lateinit var icontentNodes: List<IContentNode>
-    lateinit var content: Content
+    private lateinit var content: Content
     private var contentJob: Job? = null
 
     private var hideJob: Job? = null
     private var pendingUiType: InteractionUiType? = null
 
-    var player: ChatFeedbackListener? = null
+    var player: InteractionTimer? = null
         private set
-    private var playerConfig: ChatFeedbackListener.Config? = null
+    private var tooltipJob: Job? = null
+    private var playerConfig: InteractionTimer.Listener? = null
     var isPlayerInitialized = false
         private set
 
     lateinit var contentVariables: List<IContentVariable>
         private set
 
-    fun release() {
+    fun getContent(): Content = content
+
+    fun setContent(content: Content) {
+        this.content = content
+    }
+
+    fun getNodes(): List<IContentNode> = icontentNodes
+
+    fun setContentNodes(nodes: List<IContentNode>) {
+        icontentNodes = nodes
+    }
+
+    fun getVariables(): List<IContentVariable> = contentVariables
+
+    fun interactionTimerOrNull(): InteractionTimer? = player
+
+    fun stopPlay() {
         contentsUseCase.cancelRequests()
     }
 
-    suspend fun getContentValues(
+    suspend fun loadVariables(
         id: Int,
         isNode: Boolean,
         versionId: Int
@@ -94,7 +125,7 @@ class ContentPlayerViewModel(
         return result != null
     }
 
-    fun prepareBuilderFile(
+    fun getContentFile(
         context: Context,
         content: Content,
         isNode: Boolean
@@ -109,7 +140,7 @@ class ContentPlayerViewModel(
         }
 
         val file =
-            ContentFiles.getContentFile(context, contentId, fType, fileName)
+            with(ContentFiles) { context.getContentFile(contentId, fType, fileName) }
 
         // File.length() is also 0 for a file that does not exist, so a missing builder file throws
         // here too.
@@ -127,12 +158,12 @@ class ContentPlayerViewModel(
             // copy.
             if (hasCached == false) {
                 contentsUseCase.setContentEnabled(content.id!!, true)
-                content.setContentIsPlayed(true)
+                content.contentIsPlayed = true
             }
         }
     }
 
-    fun setVideoName(videoName: String) {
+    fun onVideoChanged(videoName: String) {
         _videoName.value = Event(videoName)
     }
 
@@ -161,13 +192,13 @@ class ContentPlayerViewModel(
         _buttonVisible.value = Event(value)
     }
 
-    fun setProgress(p: Float) {
+    fun onInteractionProgress(p: Float) {
         // Zero and negative progress values are dropped, so observers never see a reset to 0.
         if (p <= 0f) return
         _progress.value = Event(p)
     }
 
-    fun setPendingUiTypeNull() {
+    fun clearInteraction() {
         pendingUiType = null
     }
 
@@ -188,7 +219,7 @@ class ContentPlayerViewModel(
                 _interactionVisible.value = Event(true)
             }
 
-            // Clearing the job after it runs lets updateInteractionUiType apply later types at
+            // Clearing the job after it runs lets onInteractionUiChanged apply later types at
             // once instead of queueing them.
             hideJob = null
         }
@@ -198,7 +229,7 @@ class ContentPlayerViewModel(
      * While the hide timer runs, the latest type replaces any earlier queued one and is shown when
      * the timer fires.
      */
-    fun updateInteractionUiType(uiActionType: InteractionUiType) {
+    fun onInteractionUiChanged(uiActionType: InteractionUiType) {
         val job = hideJob
 
         if (job != null) {
@@ -217,11 +248,11 @@ class ContentPlayerViewModel(
      * being replaced is queued and restored after HIDE_DELAY_MS. The current value must be read
      * before line 199 overwrites it.
      */
-    fun updateInteractionUi(uiActionType: InteractionUiType, skip: Boolean) {
+    fun onInteractionUi(uiActionType: InteractionUiType, skip: Boolean) {
         startInteractionUiHideTimer()
         if (skip == false) {
             val currentUiState = _interactionUiState.value
-            pendingUiType = currentUiState?.content
+            pendingUiType = currentUiState?.value
         }
         _interactionUiState.value = Event(uiActionType)
     }
@@ -240,9 +271,11 @@ class ContentPlayerViewModel(
             // below has a record to change.
             if(contentRecord == null) {
                 val record = ContentDto(
-                    contentId = id,
-                    contentNodeId = -1,
-                    isPlayed = 0
+                    id = id,
+                    serviceContentTypeId = -1,
+                    version = -1,
+                    continueNodeId = -1,
+                    contentsIsPlayed = false
                 )
                 contentsUseCase.insertContentRecord(record)
             }
@@ -250,30 +283,30 @@ class ContentPlayerViewModel(
         }
     }
 
-    fun updateVariableForDB(variableInfo: Pair<Int, String>, versionId: Int) {
+    fun updateVariable(variableInfo: Pair<Int, String>, versionId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             // Skips the write when there is no version (-1), as in the other variable writers.
             if(versionId == -1) return@launch
             variableUseCase.updateVariableValue(
-                varId = variableInfo.first,
+                contentId = variableInfo.first,
                 value = variableInfo.second,
-                versionId = versionId
+                id = versionId
             )
         }
     }
 
-    fun insertVariableForDB(list: HashMap<Int, IContentVariable>, id: Int, versionId: Int) {
+    fun saveVariables(list: HashMap<Int, IContentVariable>, id: Int, versionId: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             if(versionId == -1) return@launch
             variableUseCase.saveVariables(
                 variables = list.values.toList(),
                 contentId = id,
-                versionId = versionId
+                memberId = versionId
             )
         }
     }
 
-    fun setVideoEvent(event: Pair<Int, ContentDetailBinding>) {
+    fun onPlayEvent(event: Pair<Int, PlayEvent>) {
         _videoEvent.value = Event(event)
     }
 
@@ -286,12 +319,12 @@ class ContentPlayerViewModel(
         }
     }
 
-    fun initPlayer(context: Context) {
-        // setPlayerConfig must have been called with a non-null config first, or this throws.
-        player = ChatFeedbackListener(context, playerConfig!!)
+    fun attachTimer(context: Context) {
+        // initTimer must have been called with a non-null config first, or this throws.
+        player = InteractionTimer(context, playerConfig!!)
     }
 
-    fun setPlayerConfig(cfg: ChatFeedbackListener.Config? = null) {
+    fun initTimer(cfg: InteractionTimer.Listener? = null) {
         playerConfig = cfg
     }
 
@@ -304,6 +337,11 @@ class ContentPlayerViewModel(
          * Delay, in milliseconds, before the interaction UI is restored or shown again.
          */
         const val HIDE_DELAY_MS = 1_000L
+
+        /**
+         * How long, in milliseconds, the camera tooltip stays before it fades out.
+         */
+        const val TOOLTIP_DURATION_MS = 3_000L
     }
 
     fun setControlsVisible(visible: Boolean) {
@@ -314,7 +352,65 @@ class ContentPlayerViewModel(
         contentJob?.cancel()
     }
 
-    fun getVideoPath(videoId: String, isInternal: Boolean): String {
+    fun getFilePath(videoId: String, isInternal: Boolean): String {
         return contentsUseCase.buildVideoUrl(videoId, isInternal)
+    }
+
+    // The player's callbacks: each one turns into an event for the screen to observe.
+    fun pauseInteraction() {
+        // No timeout while play is paused; the screen's next resume starts the timer again.
+        player?.pause()
+    }
+
+    fun onTouchStateChanged(touched: Boolean) {
+        _screenTouchEvent.value = Event(touched)
+    }
+
+    fun onInteractionStateChanged(enabled: Boolean) {
+        // The controller is hidden while an interaction runs, so it does not cover the player.
+        _hideControllerEvent.value = Event(enabled)
+    }
+
+    fun onVoiceInputChanged(enabled: Boolean) {
+        // Typing mode is offered while voice input is open, as the other way to answer.
+        _typingModeVisible.value = Event(enabled)
+    }
+
+    fun onCameraStateChanged(enabled: Boolean) {
+        _tooltipVisible.value = Event(enabled)
+    }
+
+    /**
+     * The tooltip shown for the camera stays for TOOLTIP_DURATION_MS, then fades out.
+     */
+    fun onTooltipShown() {
+        tooltipJob?.cancel()
+        tooltipJob = viewModelScope.launch(Dispatchers.Main) {
+            delay(TOOLTIP_DURATION_MS)
+            _tooltipVisible.value = Event(false)
+        }
+    }
+
+    fun onNodeProgress(current: Int, total: Int) {
+        if (total > 0) {
+            onInteractionProgress(current.toFloat() / total)
+        }
+    }
+
+    fun onNodeCompleted(nodeId: Int, isSuccess: Boolean) {
+        _hideInteractionProgress.value = Event(true)
+    }
+
+    /**
+     * A new node drops the interaction UI that the previous node queued.
+     */
+    fun onNodeIdChanged(nodeId: Int) {
+        hideJob?.cancel()
+        hideJob = null
+        pendingUiType = null
+    }
+
+    fun onNextContent(content: Content) {
+        setContent(content)
     }
 }
