@@ -287,6 +287,8 @@ class ContentPlayerViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Skips the write when there is no version (-1), as in the other variable writers.
             if(versionId == -1) return@launch
+            // The use case takes the variable id as contentId and the member id as id, in the
+            // order its repository hands them to the DAO's update.
             variableUseCase.updateVariableValue(
                 contentId = variableInfo.first,
                 value = variableInfo.second,
