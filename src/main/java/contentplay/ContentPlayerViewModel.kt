@@ -42,7 +42,7 @@ class ContentPlayerViewModel(
     private val _controlsVisible = MutableLiveData<Event<Boolean>>()
     val controlsVisible: LiveData<Event<Boolean>> get() = _controlsVisible
     private val _interactionVisible = MutableLiveData<Event<Boolean>>()
-    val interactionVisible: LiveData<Event<Boolean>> get() = _interactionVisible
+    fun getHideInteractionProgress(): LiveData<Event<Boolean>> = _interactionVisible
     private val _interactionUiState = MutableLiveData<Event<InteractionUiType>>()
     fun getInteractionUiType(): LiveData<Event<InteractionUiType>> = _interactionUiState
     private val _progress = MutableLiveData<Event<Float>>()
@@ -61,8 +61,6 @@ class ContentPlayerViewModel(
     fun getTooltipVisible(): LiveData<Event<Boolean>> = _tooltipVisible
     private val _typingLayoutVisible = MutableLiveData<Event<Boolean>>()
     fun getTypingLayoutVisible(): LiveData<Event<Boolean>> = _typingLayoutVisible
-    private val _hideInteractionProgress = MutableLiveData<Event<Boolean>>()
-    fun getHideInteractionProgress(): LiveData<Event<Boolean>> = _hideInteractionProgress
 
     lateinit var icontentNodes: List<IContentNode>
     private lateinit var content: Content
@@ -216,6 +214,7 @@ class ContentPlayerViewModel(
                 _interactionUiState.value = Event(queuedUi)
                 pendingUiType = null
             } else {
+                // Nothing to restore, so the interaction progress is hidden.
                 _interactionVisible.value = Event(true)
             }
 
@@ -365,11 +364,15 @@ class ContentPlayerViewModel(
     }
 
     fun onTouchStateChanged(touched: Boolean) {
+        // A touch shows the user is there, so the timeout counts from the start again.
+        player?.reset()
         _screenTouchEvent.value = Event(touched)
     }
 
     fun onInteractionStateChanged(enabled: Boolean) {
-        // The controller is hidden while an interaction runs, so it does not cover the player.
+        // The typing row opens over the player, and the controller is hidden so it does not
+        // cover it.
+        _typingLayoutVisible.value = Event(enabled)
         _hideControllerEvent.value = Event(enabled)
     }
 
@@ -393,16 +396,6 @@ class ContentPlayerViewModel(
         }
     }
 
-    fun onNodeProgress(current: Int, total: Int) {
-        if (total > 0) {
-            onInteractionProgress(current.toFloat() / total)
-        }
-    }
-
-    fun onNodeCompleted(nodeId: Int, isSuccess: Boolean) {
-        _hideInteractionProgress.value = Event(true)
-    }
-
     /**
      * A new node drops the interaction UI that the previous node queued.
      */
@@ -410,9 +403,5 @@ class ContentPlayerViewModel(
         hideJob?.cancel()
         hideJob = null
         pendingUiType = null
-    }
-
-    fun onNextContent(content: Content) {
-        setContent(content)
     }
 }
