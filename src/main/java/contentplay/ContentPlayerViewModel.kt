@@ -357,7 +357,7 @@ class ContentPlayerViewModel(
         return contentsUseCase.buildVideoUrl(videoId, isInternal)
     }
 
-    // The player's callbacks: each one turns into an event for the screen to observe.
+    // Forwarded by the screen from the player engine's callbacks.
     fun pauseInteraction() {
         // No timeout while play is paused; the screen's next resume starts the timer again.
         player?.pause()
