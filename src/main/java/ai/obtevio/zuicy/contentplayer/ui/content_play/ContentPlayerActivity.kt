@@ -11,6 +11,7 @@ import ai.obtevio.library.contentplay.data.InteractionRunningType
 import ai.obtevio.library.contentplay.data.InteractionUiType
 import ai.obtevio.library.contentplay.data.Node
 import ai.obtevio.library.contentplay.data.Scenario
+import ai.obtevio.library.contentplay.ui.PlayMenuBar
 import ai.obtevio.zuicy.contentplayer.R
 import ai.obtevio.zuicy.contentplayer.ui.content_play.database.PrefDataBaseImpl
 import ai.obtevio.zuicy.contentplayer.ui.content_play.database.room.ZuicyDataBase
@@ -44,35 +45,34 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
+import app.content2.ContentVariableUseCase
 import app.interaction.ContentPlayerCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.view.clicks
-import common.AnimatorUtils
-import common.EventObserver
+import ai.obtevio.zuicy.domain.model.ScreenState
+import animation.AnimationUtils
+import animation.EventObserver
+import animation.GLog
+import animation.ScreenMetrics
+import app.manager.KeyboardObserver
+import app.util.throttleClicks
 import common.InteractionTimer
-import common.LogUtil
-import common.ScreenSizeMode
-import common.throttleClicks
-import common.throttleClicksOnMain
-import core.DisplayUtils
 import core.PlayEvent
 import app.databinding.PlayerBinding as ActivityContentPlayerBinding
 import app.overlay.LoadingDialogFragment
+import app.repository2.ContentCacheRepository
 import dialog.MenuDialog
 import dialog.ModeDialog
 import java.io.File
 import java.io.Serializable
-import keyboard.KeyboardHeightProvider
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.interaction.PlayListener
-import local.VariableLocalSource
 import popup.TypingModePopup
 import repository.UserRepository
-import repository.VariableRepository
 import source.UserLocalSource
 import contentplay.ContentPlayerViewModel
 
@@ -99,8 +99,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
     private var buttonBusy = false
     private var permissionRequestCode = 0
 
-    private var modePopup: ModeDialog? = null
-    private var menuPopup: MenuDialog? = null
+    internal var modePopup: ModeDialog? = null
+        private set
+    internal var menuPopup: MenuDialog? = null
+        private set
 
     private var _binding: ActivityContentPlayerBinding? = null
     fun requireBinding(): ActivityContentPlayerBinding = _binding!!
@@ -129,11 +131,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // Falls back to an empty token when the extra is absent.
         val loginToken = intent.extras?.getString("login_token", String()) ?: String()
         val userRepository = UserRepository(userSource, loginToken)
-        val variableRepository = VariableRepository(VariableLocalSource(ZuicyDataBase.getInstance()!!))
-        ContentPlayerViewModel(userRepository, variableRepository)
+        val variableUseCase = ContentVariableUseCase(ContentCacheRepository(ZuicyDataBase.getInstance()!!))
+        ContentPlayerViewModel(userRepository, variableUseCase)
     }
 
-    private var screenSize = ScreenSizeMode.NORMAL
+    private var screenSize = ScreenState.NORMAL
 
     val loadingDialog: LoadingDialogFragment by lazy { LoadingDialogFragment() }
 
@@ -146,7 +148,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     private var typingPopupShown = false
 
-    private var continueNodeId = -1
+    internal var continueNodeId = -1
+        private set
 
     /**
      * Registered as a field initializer because activity result launchers must be registered
@@ -169,7 +172,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before the binding is inflated, so withBinding calls made from the hook do nothing.
-        onCreateHook(savedInstanceState)
+        beforeCreate(savedInstanceState)
         _binding = ActivityContentPlayerBinding.inflate(layoutInflater)
         setContentView(requireBinding().root)
 
@@ -196,12 +199,17 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        onAttachedToWindowHook()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Once the binding is null, every withBinding call becomes a no-op, including from
         // callbacks that arrive while the engine stops.
         _binding = null
-        viewModel.stopPlay()
+        viewModel.release()
         playerEngine.releasePlayback()
     }
 
@@ -240,7 +248,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        LogUtil.d("onNewIntent :::: call ContentPlayACT")
+        GLog.debug("onNewIntent :::: call ContentPlayACT")
         // Later readIntExtra calls see the new intent. Lazy values such as isServiceMode, memberId
         // and isDevMode keep whatever they read first.
         setIntent(intent)
@@ -254,7 +262,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // Variables must be set before setupPlayer, which reads viewModel.getVariables(). The
+        // Variables must be set before setupPlayer, which reads viewModel.contentVariables. The
         // engine restores its own state only after the player is set up again.
         viewModel.setContentVariables(
             savedInstanceState.getSerializableCompat<HashMap<Int, IContentVariable>>("variables")
@@ -268,66 +276,83 @@ open class ContentPlayerActivity : AppCompatActivity(),
         updatePlayMenuState()
     }
 
-    open fun onCreateHook(bundle: Bundle?) {}
+    open fun beforeCreate(savedInstanceState: Bundle?) {}
 
     open fun onResumeHook() {}
 
-    // Called from onResume in service mode when a required permission is missing.
+    // Called when play reaches its end, and from onResume in service mode when a required
+    // permission is missing.
     open fun onPlayEnd() {}
 
-    open fun onInitViewsHook() {}
+    open fun adjustControllerForSmallHeight() {}
 
-    open fun onScreenSizeHook() {}
+    open fun resizePlayerViewForService() {}
 
-    open fun onObserving() {}
+    open fun observeCommonEvents() {}
 
-    open fun onInitTimer() {}
+    open fun registerErrorHandlers() {}
 
     open fun onBindPlayButtons() {}
 
-    open fun onLayoutAdjusted() {}
+    open fun onPlayerResized() {}
 
-    open fun onInitPlay(bundle: Bundle?) {}
+    open fun initData(savedInstanceState: Bundle?) {}
 
-    open fun onPlayReady() {}
+    open fun showGuidePopupForService() {}
 
-    open fun onControllerVisibilityChanged() {}
+    open fun checkSmallPlayer() {}
 
-    open fun onPlayerSetup() {}
+    open fun initContentPlayManager() {}
 
-    open fun onRestartHook() {}
+    open fun onReplayClick() {}
 
-    open fun onRestartClicked() {}
-
-    open fun playEnd(isFinished: Boolean = true) {}
+    open fun closePlayer(goToContentDetail: Boolean = true) {}
 
     open fun onPermissionResult(entry: Map<String, Boolean>) {}
 
     // Invoked when every requested permission was granted.
     open fun onPermissionsDenied() {}
 
-    open fun onPermissionCheck(onSuccess: () -> Unit) {}
+    open fun onRetryClick(onSuccess: () -> Unit) {}
 
-    open suspend fun prepareContent() {}
+    open suspend fun initRecommendAgentsForService() {}
 
-    open suspend fun handleVideoPosition(nodeId: Int, position: Long) {}
+    open suspend fun savePlayTime(contentId: Int, currentTimeMillis: Long) {}
 
-    open suspend fun handleContentReady(content: Content, context: Context) {}
+    open suspend fun downloadContentForService(content: Content, context: Context) {}
 
-    open fun onErrorHook(t: Throwable) {}
+    open fun onPlayerError(t: Throwable) {}
 
     open fun handleVolumeChanged(volume: Int, isInputAudioEnabled: Boolean) {}
 
-    open fun handleRegisterLogForNode(
-        node: Node,
-        hasBranchingQuestion: Boolean,
-        hasInputAudio: Boolean,
-        hasTypingQuestion: Boolean,
+    open fun onNodeStarted(
+        nodeInfo: Node,
+        isFirstInInteraction: Boolean,
+        isContinue: Boolean,
+        isPlayCompleted: Boolean,
     ) {}
 
     open fun handleSpeechEnd() {}
 
-    open fun onFaceDetected(id: Int, faceDetectionList: List<FaceDetectionInfo>, isFirst: Boolean) {}
+    open fun onUpdateCameraInteractionDataLogForService(
+        nodeId: Int,
+        eventList: List<FaceDetectionInfo>,
+        isTtsAutoEnabled: Boolean,
+    ) {}
+
+    open fun onRegisterCameraInteractionLogForService(nodeId: Int, isPlayCompleted: Boolean) {}
+
+    open fun onAttachedToWindowHook() {}
+
+    open fun onPlayerErrorCode(errorCode: Int) {}
+
+    open fun onCommentRefresh() {}
+
+    open fun showNeedMoreMemoryPopup() {}
+
+    open fun moveToSplash() {}
+
+    open suspend fun checkToken(): Boolean = true
 
     private fun requestPermissions(requestCode: Int, vararg permissions: String) {
         permissionRequestCode = requestCode
@@ -345,7 +370,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         runCatching { requireBinding() }.getOrNull()?.let { it.block() }
     }
 
-    fun getCurrentContent(): Content = viewModel.getContent()
+    fun getCurrentContent(): Content = viewModel.content
 
     fun isKeyboardShown(): Boolean = keyboardShown
 
@@ -402,38 +427,38 @@ open class ContentPlayerActivity : AppCompatActivity(),
             // Screen mode is chosen in this order, and the first match wins. Example: with a 2400
             // px max window and a 1400 px app window, 2400 × 0.6 = 1440 ≥ 1400, so the mode is
             // SMALL_HEIGHT. The height test runs before any width test.
-            windowBound.height() * 0.6f >= appBound.height() -> ScreenSizeMode.SMALL_HEIGHT
+            windowBound.height() * 0.6f >= appBound.height() -> ScreenState.SMALL_HEIGHT
             // Width counts as small when the app window is no wider than the larger of 320 dp and
             // 60% of the max width. Example: at density 3, 320 dp = 960 px, and a 1080 px window
             // gives 648 px, so any app width ≤ 960 px is SMALL_WIDTH.
             max(
-                DisplayUtils.dpToPx(activity, 320).toFloat(),
+                ScreenMetrics.dpToPx(activity, 320).toFloat(),
                 windowBound.width() * 0.6f
-            ) >= appBound.width() -> ScreenSizeMode.SMALL_WIDTH
+            ) >= appBound.width() -> ScreenState.SMALL_WIDTH
             // LARGE_WIDTH tests the max window width, not the app width. Example: at density 3 the
             // threshold is 1320 px.
-            windowBound.width() > DisplayUtils.dpToPx(activity, 440) -> ScreenSizeMode.LARGE_WIDTH
-            else -> ScreenSizeMode.NORMAL
+            windowBound.width() > ScreenMetrics.dpToPx(activity, 440) -> ScreenState.LARGE_WIDTH
+            else -> ScreenState.NORMAL
         }
         // Stores the mode globally, and applyScreenSize reads it back. This must run before
         // applyScreenSize in onCreate.
-        ScreenSizeMode.update(screenSize)
+        ScreenState.isState = screenSize
     }
 
     fun applyScreenSize(savedInstanceState: Bundle?) {
         // The field starts as NORMAL, so a NORMAL mode never triggers a layout change. The other
         // modes apply only when they differ from the last mode applied here.
-        if (screenSize != ScreenSizeMode.current()) {
-            screenSize = ScreenSizeMode.current()
-            when (ScreenSizeMode.current()) {
-                ScreenSizeMode.SMALL_HEIGHT -> adjustProgressBarLayout()
-                ScreenSizeMode.LARGE_WIDTH -> adjustLayoutPost()
+        if (screenSize != ScreenState.isState) {
+            screenSize = ScreenState.isState
+            when (ScreenState.isState) {
+                ScreenState.SMALL_HEIGHT -> adjustProgressBarLayout()
+                ScreenState.LARGE_WIDTH -> adjustLayoutPost()
                 else -> Unit
             }
         }
 
         if (savedInstanceState != null) {
-            onScreenSizeHook()
+            resizePlayerViewForService()
         }
     }
 
@@ -449,16 +474,16 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 topToBottom = requireBinding().nodeIdInfo.id
                 setMargins(
-                    DisplayUtils.dpToPx(this@ContentPlayerActivity, 20),
-                    DisplayUtils.dpToPx(this@ContentPlayerActivity, 20),
+                    ScreenMetrics.dpToPx(this@ContentPlayerActivity, 20),
+                    ScreenMetrics.dpToPx(this@ContentPlayerActivity, 20),
                     0,
                     0
                 )
             }
             includePlayerUi.root.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                setMargins(0, 0, 0, DisplayUtils.dpToPx(this@ContentPlayerActivity, 20))
+                setMargins(0, 0, 0, ScreenMetrics.dpToPx(this@ContentPlayerActivity, 20))
             }
-            onInitViewsHook()
+            adjustControllerForSmallHeight()
         }
     }
 
@@ -475,7 +500,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                     }
                 }
             }
-            onLayoutAdjusted()
+            onPlayerResized()
         }
     }
 
@@ -515,8 +540,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun setupKeyboardListener() {
-        KeyboardHeightProvider(this).init().setListener(object : KeyboardHeightProvider.Listener {
-            override fun onHeightChanged(height: Int) {
+        KeyboardObserver.observeKeyboard(this, object : KeyboardObserver.KeyboardListener {
+            override fun onKeyboardVisibilityChanged(visible: Boolean, keyboardHeight: Int) {
+                // A hidden keyboard counts as height 0.
+                val height = if (visible) keyboardHeight else 0
                 withBinding {
                     val params = typingLayout.layoutParams as ConstraintLayout.LayoutParams
                     // The margin is reset on every height change, so hiding the keyboard drops the
@@ -528,7 +555,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                             // Lifts the typing row above the keyboard, less 51 dp. Example: a 900
                             // px keyboard at density 3 gives 900 − 153 = 747 px. While the typing
                             // popup is shown, the margin stays 0.
-                            params.bottomMargin = height - DisplayUtils.dpToPx(this@ContentPlayerActivity, 51)
+                            params.bottomMargin = height - ScreenMetrics.dpToPx(this@ContentPlayerActivity, 51)
                         }
                     } else {
                         setKeyboardShown(false)
@@ -540,7 +567,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun initTimer() {
-        onInitTimer()
+        registerErrorHandlers()
         viewModel.initTimer(object : InteractionTimer.Listener {
             override fun onTimerReset() {
                 dismissTimeoutPopup()
@@ -589,7 +616,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     private fun observing() {
-        onObserving()
+        observeCommonEvents()
         viewModel.getHideControllerEvent().observe(this, EventObserver<Boolean> { hide ->
             if (hide) {
                 setPlayerVisibility(false, false)
@@ -601,15 +628,15 @@ open class ContentPlayerActivity : AppCompatActivity(),
         })
         viewModel.getScreenTouchEvent().observe(this, EventObserver<Boolean> {
             withBinding {
-                if (isPaused() || btnPlayerButton.isRestartMode()) {
+                if (isPaused() || btnPlayerButton.isRestartMode) {
                     setPlayerVisibility(!isPlayMenuVisible(), false)
                 }
                 if (isKeyboardShown()) {
-                    Utils.hideKeyboard(this@ContentPlayerActivity, inputTyping)
+                    Utils.hideKeyboardDelayed(this@ContentPlayerActivity, inputTyping)
                 }
             }
         })
-        viewModel.getInteractionUiType().observe(this, EventObserver<InteractionUiType> { type ->
+        viewModel.interactionUiState.observe(this, EventObserver<InteractionUiType> { type ->
             withBinding {
                 // Success and fail icons are always shown. Other types show only when the current
                 // node has actions and is interactive; otherwise the bar is hidden and the
@@ -657,7 +684,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
             withBinding {
                 typingLayout.isVisible = visible
                 if (visible) {
-                    Utils.showKeyboard(this@ContentPlayerActivity, inputTyping)
+                    Utils.showKeyboardDelayed(this@ContentPlayerActivity, inputTyping)
                 }
             }
         })
@@ -668,16 +695,16 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             }
         })
-        viewModel.getInteractionProgress().observe(this, EventObserver<Float> { progress ->
+        viewModel.progress.observe(this, EventObserver<Float> { progress ->
             withBinding {
                 interactionProgressBar.isVisible = true
                 interactionProgressBar.startAnimation(progress)
             }
         })
-        viewModel.getPlayEvent().observe(this, EventObserver<Pair<Int, PlayEvent>> { event ->
+        viewModel.videoEvent.observe(this, EventObserver<Pair<Int, PlayEvent>> { event ->
             withBinding {
                 when (event.second) {
-                    PlayEvent.INTERACTION_STOP -> interactionProgressBar.stopAnimation()
+                    PlayEvent.INTERACTION_STOP -> interactionProgressBar.pauseAnimation()
                     PlayEvent.PLAY_END -> showRestartState()
                     // Posted so the popup dismissal and the controller fade run after the current
                     // restore work.
@@ -696,13 +723,13 @@ open class ContentPlayerActivity : AppCompatActivity(),
         initContent(bundle)
         initContinueNodeId(bundle)
         loadContentFile()
-        onInitPlay(bundle)
+        initData(bundle)
         bindTitle()
 
         // Variables load after prepareContent. initContentVariables yields null on any exception,
         // which ends in the error dialog.
         lifecycleScope.launch {
-            prepareContent()
+            initRecommendAgentsForService()
             if (initContentVariables() != null) {
                 setupPlayer()
                 startPlay()
@@ -710,7 +737,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                     if (isPaused()) {
                         updatePlayButton(this, false)
                     }
-                    onPlayReady()
+                    showGuidePopupForService()
                 }
             } else {
                 onError(Throwable("Fail, initContentVariables"))
@@ -724,7 +751,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         if (extras != null) {
             // When extras exist they must carry "content". If it is absent or of another type, the
             // !! throws.
-            viewModel.setContent(extras.getSerializableCompat<Content>("content")!!)
+            viewModel.content = extras.getSerializableCompat<Content>("content")!!
         }
     }
 
@@ -736,8 +763,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     private suspend fun initContentVariables(): List<IContentVariable>? {
         return runCatching {
-            viewModel.loadVariables(
-                viewModel.getContent().id!!,
+            viewModel.getContentValues(
+                viewModel.content.id!!,
                 continueNodeId != -1,
                 memberId,
             )
@@ -746,10 +773,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun loadContentFile() {
         runCatching {
-            val file = viewModel.getContentFile(this, viewModel.getContent(), isServiceMode)
-            convertJsonToIContentNodes(file, viewModel.getContent().id!!)
+            val file = viewModel.prepareBuilderFile(this, viewModel.content, isServiceMode)
+            convertJsonToIContentNodes(file, viewModel.content.id!!)
         }.onFailure {
-            LogUtil.e(it)
+            GLog.error(it)
             showPlayErrorDialog { finishAndExit() }
         }
     }
@@ -759,7 +786,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // runCatching. The coroutine branch below runs outside that runCatching.
         if (isServiceMode) {
             runCatching {
-                viewModel.setContentNodes(Utils.convertJsonFileFromObject<List<IContentNode>>(file))
+                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.icontentNodes = it }
             }.exceptionOrNull()?.let { error ->
                 // Older content files wrap the node list in a scenario object.
                 if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
@@ -767,12 +794,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
                     // the error dialog.
                     throw error
                 }
-                val scenario = Utils.convertJsonFileFromObject<Scenario>(file)
-                viewModel.setContentNodes(scenario.nodes)
+                Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.icontentNodes = scenario.nodes }
             }
         } else {
             lifecycleScope.launch {
-                viewModel.setContentNodes(Utils.convertJsonFileFromObject<List<IContentNode>>(file))
+                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.icontentNodes = it }
             }
         }
     }
@@ -782,19 +808,19 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // The player is reset before new content is set. Views are attached last, and only while
         // the binding exists.
         engine.initialize()
-        engine.setContent(viewModel.getContent())
-        engine.setChapterIndex(viewModel.getContent().id!!)
-        engine.setVariables(viewModel.getVariables())
+        engine.setContent(viewModel.content)
+        engine.setChapterIndex(viewModel.content.id!!)
+        engine.setVariables(viewModel.contentVariables)
         withBinding {
             engine.setPreviewView(preView)
             engine.setInteractionPlayerView(playerView)
             engine.setTouchViewer(touchView)
         }
-        onPlayerSetup()
+        initContentPlayManager()
     }
 
     fun startPlay() {
-        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.getNodes(), continueNodeId, viewModel.getContent()) }
+        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.icontentNodes, continueNodeId, viewModel.content) }
         // Interaction starts automatically only outside service mode.
         if (!isServiceMode) {
             playerEngine.startInteractions(false)
@@ -866,35 +892,42 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun bindPlayMenu() {
         withBinding {
-            playMenuController.setMenuBinders(
-                { bindRestartButton(it) },
+            playMenuController.setClickActions(
                 { bindExitButton(it) },
-                { bindMenuLayout(it) },
-                { bindTypingButton(it) },
+                { bindMenuAction(it, PlayControlClickAction(this@ContentPlayerActivity)) },
+                { bindMenuAction(it, SkipClickAction(this@ContentPlayerActivity)) },
+                { bindMenuAction(it, StopCheckAction(this@ContentPlayerActivity)) },
             )
+            bindMenuLayout(playMenuController)
+        }
+    }
+
+    private fun bindMenuAction(view: View, action: () -> Unit) {
+        view.clicks().throttleClicks().subscribe {
+            checkSomeButtonClicked(action)
         }
     }
 
     private fun bindRestartButton(view: AppCompatImageView) {
-        view.clicks().throttleClicksOnMain().subscribe {
+        view.clicks().throttleClicks().subscribe {
             checkSomeButtonClicked { restartFromBeginning() }
         }
     }
 
     private fun bindExitButton(view: AppCompatImageView) {
-        view.clicks().throttleClicksOnMain().subscribe {
+        view.clicks().throttleClicks().subscribe {
             checkSomeButtonClicked { finishAndExit() }
         }
     }
 
     private fun bindMenuLayout(layout: ConstraintLayout) {
-        layout.clicks().throttleClicksOnMain().subscribe {
+        layout.clicks().throttleClicks().subscribe {
             checkSomeButtonClicked { setPlayerVisibility(false, false) }
         }
     }
 
     private fun bindTypingButton(view: AppCompatImageView) {
-        view.clicks().throttleClicksOnMain().subscribe {
+        view.clicks().throttleClicks().subscribe {
             checkSomeButtonClicked { openTypingMode() }
         }
     }
@@ -934,15 +967,15 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 if (!isPlayMenuVisible()) {
                     return@setOnButtonClick
                 }
-                if (button.isRestartMode()) {
-                    onRestartClicked()
+                if (button.isRestartMode) {
+                    onReplayClick()
                 } else if (isPaused()) {
                     pausePlay()
                 } else {
                     resetPlaybackState()
                 }
             }
-            playMenuController.updatePlayState(btnPlayerButton.isPaused(), btnPlayerButton.isRestartMode())
+            playMenuController.updatePlayState(btnPlayerButton.isSelectedState, btnPlayerButton.isRestartMode)
         }
     }
 
@@ -952,20 +985,25 @@ open class ContentPlayerActivity : AppCompatActivity(),
         return groupControllerUi.alpha != 0f
     }
 
-    private fun ActivityContentPlayerBinding.isPaused(): Boolean = btnPlayerButton.isPaused()
+    private fun ActivityContentPlayerBinding.isPaused(): Boolean = btnPlayerButton.isSelectedState
 
     private fun updatePlayButton(binding: ActivityContentPlayerBinding, paused: Boolean) {
-        binding.btnPlayerButton.setPaused(paused)
+        binding.btnPlayerButton.setSelectedState(paused)
         // In restart mode the menu shows the restart state whatever the paused flag says. Pausing
         // also hides every menu item.
-        if (binding.btnPlayerButton.isRestartMode()) {
+        if (binding.btnPlayerButton.isRestartMode) {
             binding.playMenuController.updatePlayState(false, true)
         } else {
             binding.playMenuController.updatePlayState(paused, false)
         }
         if (paused) {
-            binding.playMenuController.setAllMenuVisible(false)
+            binding.playMenuController.isVisible = false
         }
+    }
+
+    // The menu's play control shows the playing icon unless play is paused or has ended.
+    private fun PlayMenuBar.updatePlayState(isPaused: Boolean, isRestart: Boolean) {
+        updatePlayControl(newIsPlaying = !isPaused && !isRestart)
     }
 
     fun updatePlayMenuUI(isPaused: Boolean = false, isRestart: Boolean = false) {
@@ -974,21 +1012,21 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    fun setPlayerVisibility(visible: Boolean, waitForExoPlayerReady: Boolean) {
+    fun setPlayerVisibility(visible: Boolean, waitForExoPlayerReady: Boolean = false) {
         playAlphaAnimation(
             from = if (visible) ALPHA_HIDDEN else ALPHA_VISIBLE,
             to = if (visible) ALPHA_VISIBLE else ALPHA_HIDDEN,
             waitForExoPlayerReady = waitForExoPlayerReady,
         )
-        onControllerVisibilityChanged()
+        checkSmallPlayer()
     }
 
     fun animatePlayMenu(isVisible: Boolean) {
         withBinding {
             val set = if (isVisible) {
-                AnimatorUtils.fadeIn(playMenuController)
+                AnimationUtils.createFadeIn(playMenuController)
             } else {
-                AnimatorUtils.fadeOut(playMenuController)
+                AnimationUtils.createFadeOut(playMenuController)
             }
             set.start()
         }
@@ -1009,9 +1047,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
             withBinding {
                 set.playTogether(
                     if (from == ALPHA_VISIBLE) {
-                        AnimatorUtils.fadeOut(groupControllerUi)
+                        AnimationUtils.createFadeOut(groupControllerUi)
                     } else {
-                        AnimatorUtils.fadeIn(groupControllerUi)
+                        AnimationUtils.createFadeIn(groupControllerUi)
                     }
                 )
             }
@@ -1052,7 +1090,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         alphaAnimator?.pause()
         alphaAnimator = null
         withBinding {
-            val animator = ObjectAnimator.ofFloat(transitionFadeFrame, ALPHA_TAG, from, to)
+            val animator = ObjectAnimator.ofFloat(transitionFadeInOutFakeUi, ALPHA_TAG, from, to)
             animator.duration = 1000L
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationCancel(animation: Animator) {
@@ -1100,8 +1138,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
             if (animatorSet?.isRunning == true) {
                 animatorSet?.pause()
             }
-            if (interactionProgressBar.isAnimating()) {
-                interactionProgressBar.stopAnimation()
+            if (interactionProgressBar.isAnimationRunning()) {
+                interactionProgressBar.pauseAnimation()
             }
             if (alphaAnimator?.isRunning == true) {
                 alphaAnimator?.pause()
@@ -1131,7 +1169,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
             if (isPaused()) {
                 updatePlayButton(this, false)
             }
-            if (interactionProgressBar.isAnimationStopped()) {
+            if (interactionProgressBar.isAnimationPaused()) {
                 interactionProgressBar.resumeAnimation()
                 setTypingButtonEnabled(inputTyping.text.isNotEmpty())
             }
@@ -1173,7 +1211,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
             btnPlayerButton.setRestartMode(true)
             updatePlayMenuUI(false, true)
             setPlayerVisibility(true, false)
-            onRestartHook()
+            onPlayEnd()
         }
     }
 
@@ -1236,7 +1274,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun finishInteraction() {
-        val event = viewModel.getInteractionUiType().value
+        val event = viewModel.interactionUiState.value
         if (event != null) {
             val type = event.peekContent()
             // Success and fail icons stay visible. Any other interaction type hides the bar.
@@ -1252,7 +1290,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
         viewModel.clearInteraction()
         // The typing popup closes 100 ms after the interaction ends.
-        Utils.postDelayed({ typingPopup?.dismiss() }, 100L)
+        Utils.runDelayed({ typingPopup?.dismiss() }, 100L)
     }
 
     fun updateVoiceLog(logType: String, text: String) {
@@ -1275,14 +1313,14 @@ open class ContentPlayerActivity : AppCompatActivity(),
         )
     }
 
-    override fun setAllPlayMenuVisible(visible: Boolean) {
+    fun setAllPlayMenuVisible(visible: Boolean) {
         withBinding {
-            playMenuController.setAllMenuVisible(visible)
+            playMenuController.isVisible = visible
         }
     }
 
-    override fun stopPlay() {
-        viewModel.stopPlay()
+    fun stopPlay() {
+        viewModel.release()
     }
 
     override fun runFadeTransition(transitionCompleted: suspend () -> Unit) {
@@ -1300,10 +1338,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override suspend fun loadVariables(): List<IContentVariable> {
         // A null variable list from the view model throws here.
-        return viewModel.loadVariables(getCurrentContent().id!!, true, memberId)!!
+        return viewModel.getContentValues(getCurrentContent().id!!, true, memberId)!!
     }
 
-    override fun onPlayError(errorCode: Int, node: Node?) {
+    override fun play(errorCode: Int, node: Node?) {
         // -2 clears all popups, -1 shows the warning popup, and any other code throws.
         when (errorCode) {
             -2 -> clearPopups()
@@ -1312,32 +1350,36 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onCameraStateChanged(enabled: Boolean) {
+    fun onCameraStateChanged(enabled: Boolean) {
         viewModel.onCameraStateChanged(enabled)
     }
 
     override fun showInteractionResult(uiActionType: InteractionUiType, isSuccess: Boolean) {
-        viewModel.onInteractionUi(uiActionType, isSuccess)
+        viewModel.updateInteractionUi(uiActionType, isSuccess)
     }
 
-    override fun onInteractionProgress(progress: Float) {
-        viewModel.onInteractionProgress(progress)
+    override fun showInteractionTimer(duration: Long) {
+        viewModel.setProgress(duration.toFloat())
     }
 
     override fun showAlertDialog(headerTitle: String, contentTitle: String, onConfirm: (() -> Unit)?) {
+        showErrorNoticePopup(headerTitle, contentTitle, onConfirm)
+    }
+
+    open fun showErrorNoticePopup(headerTitle: String, contentTitle: String, action: (() -> Unit)?) {
         MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
             .setTitle(headerTitle)
             .setMessage(contentTitle)
-            .setPositiveButton("\ud655\uc778") { _, _ -> onConfirm?.invoke() }
+            .setPositiveButton("\ud655\uc778") { _, _ -> action?.invoke() }
             .create()
             .show()
     }
 
     override fun onVariableChanged(variableInfo: Pair<Int, String>) {
-        viewModel.updateVariable(variableInfo, memberId)
+        viewModel.updateVariableForDB(variableInfo, memberId)
     }
 
-    override fun onInteractionStateChanged(enabled: Boolean) {
+    override fun showTypingUi(enabled: Boolean) {
         viewModel.onInteractionStateChanged(enabled)
     }
 
@@ -1349,8 +1391,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
             .show()
     }
 
-    override fun onNodeProgress(current: Int, total: Int) {
-        viewModel.onNodeProgress(current, total)
+    override fun saveLastNodeId(chapterIndex: Int, nodeId: Int) {
+        viewModel.setContinueNodeId(chapterIndex, nodeId)
     }
 
     override fun onFacesDetected(
@@ -1361,11 +1403,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // Face, speech, error, content-ready, node-log, position and volume callbacks reach
         // subclass hooks only in service mode.
         if (isServiceMode) {
-            onFaceDetected(id, faceDetectionList, isFirst)
+            onUpdateCameraInteractionDataLogForService(id, faceDetectionList, isFirst)
         }
     }
 
-    override fun onSpeechEnd() {
+    fun onSpeechEnd() {
         if (isServiceMode) {
             handleSpeechEnd()
         }
@@ -1379,18 +1421,22 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onError(t: Throwable) {
         if (isServiceMode) {
-            onErrorHook(t)
+            onPlayerError(t)
         }
     }
 
-    override fun launch(suspendAction: (CoroutineScope) -> Unit) {
+    override fun launch(action: (CoroutineScope) -> Unit) {
+        launchWithExceptionHandler(action)
+    }
+
+    open fun launchWithExceptionHandler(suspendAction: (CoroutineScope) -> Unit) {
         // The action runs synchronously on the calling thread with lifecycleScope as its scope.
         suspendAction(lifecycleScope)
     }
 
     override suspend fun downloadContent(content: Content, context: Context) {
         if (isServiceMode) {
-            handleContentReady(content, context)
+            downloadContentForService(content, context)
         }
     }
 
@@ -1401,7 +1447,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         hasTypingQuestion: Boolean,
     ) {
         if (isServiceMode) {
-            handleRegisterLogForNode(node, hasBranchingQuestion, hasInputAudio, hasTypingQuestion)
+            onNodeStarted(node, hasBranchingQuestion, hasInputAudio, hasTypingQuestion)
         }
     }
 
@@ -1409,7 +1455,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // logType is matched by substring, and the first matching branch wins. Voice UI is driven
         // only outside service mode.
         if (!isServiceMode && logType != null) {
-            LogUtil.e("voice Text >>> $text")
+            GLog.error("voice Text >>> $text")
             if (logType.contains("\uc74c\uc131\uc778\uc2dd")) {
                 requireBinding().voiceInfo.isVisible = true
                 updateVoiceLog(logType, text ?: "")
@@ -1446,20 +1492,24 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun onVariablesUpdated(variableMap: HashMap<Int, IContentVariable>) {
-        viewModel.saveVariables(variableMap, getCurrentContent().id!!, memberId)
+        viewModel.insertVariableForDB(variableMap, getCurrentContent().id!!, memberId)
     }
 
     override fun onMessage(message: String) {}
 
-    override fun onNodeCompleted(nodeId: Int, isSuccess: Boolean) {
-        viewModel.onNodeCompleted(nodeId, isSuccess)
+    override fun setChapterPlaying(chapterIndex: Int, isPlaying: Boolean) {
+        viewModel.setContinueIsRunning(chapterIndex, isPlaying)
     }
 
     override fun onPlayStateChanged(event: Pair<Int, PlayEvent>) {
-        viewModel.onPlayEvent(event)
+        viewModel.setVideoEvent(event)
     }
 
-    override fun showNoticeDialog() {
+    override fun showDownloadErrorPopup() {
+        onShowNetworkError(null)
+    }
+
+    open fun onShowNetworkError(errorCode: Int?) {
         MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
             .setTitle(getString(R.string.notice_dialog_title))
             .setMessage(getString(R.string.notice_dialog_message))
@@ -1469,11 +1519,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun showInteractionIcon(uiActionType: InteractionUiType) {
-        viewModel.onInteractionUiChanged(uiActionType)
+        viewModel.updateInteractionUiType(uiActionType)
     }
 
     override fun setSkipEnabled(enabled: Boolean) {
-        requireBinding().playMenuController.setMenuEnabled(enabled)
+        requireBinding().playMenuController.setSkipEnabled(enabled)
     }
 
     override fun onTypingSubmitted(text: String) {
@@ -1484,20 +1534,45 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun onInteractionEnd(nodeId: Int) {
+    override fun onReadyToPlay() {}
+
+    override fun showMiddleNodeFailure(show: Boolean) {
+        // A failed middle node leaves only the retry button on the menu bar until play moves on.
+        withBinding {
+            playMenuController.setRetryMode(show)
+        }
+    }
+
+    fun retryPlaybackRunnable() {
+        playerEngine.retrySaveVideo()
+    }
+
+    // Runs the action on the main thread after the current work.
+    fun runDeferred(action: () -> Unit) {
+        Handler(mainLooper).post(action)
+    }
+
+    override fun hideInteractionUi() {
         finishInteraction()
     }
 
-    override fun onNextContent(content: Content) {
-        viewModel.onNextContent(content)
+    override fun onContentStarted(content: Content) {
+        viewModel.setContentsRunningOn(content)
     }
 
     override fun playVideo(videoName: String) {
-        viewModel.onVideoChanged(videoName)
+        viewModel.setVideoName(videoName)
     }
 
     override suspend fun saveNodeVideos(
-        map: HashMap<Int, Node>,
+        nodes: HashMap<Int, Node>,
+        content: Content,
+        context: Context,
+        nodeId: Int,
+    ): Boolean = prepareNodesForService(nodes, content, context, nodeId)
+
+    open suspend fun prepareNodesForService(
+        nodes: HashMap<Int, Node>,
         content: Content,
         context: Context,
         nodeId: Int,
@@ -1506,9 +1581,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
         return true
     }
 
-    override suspend fun onVideoPosition(nodeId: Int, position: Long) {
+    override fun recordPlayStart(contentId: Int, startTime: Long) {
         if (isServiceMode) {
-            handleVideoPosition(nodeId, position)
+            lifecycleScope.launch { savePlayTime(contentId, startTime) }
         }
     }
 
@@ -1526,10 +1601,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    override fun clearTypingInput() {
+    fun clearTypingInput() {
         withBinding {
             inputTyping.setText("")
-            Utils.hideKeyboard(this@ContentPlayerActivity, inputTyping)
+            Utils.hideKeyboardDelayed(this@ContentPlayerActivity, inputTyping)
         }
     }
 
@@ -1538,6 +1613,6 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun getVideoUrl(fileName: String): String {
-        return viewModel.getFilePath(fileName, isDevMode)
+        return viewModel.getVideoPath(fileName, isDevMode)
     }
 }

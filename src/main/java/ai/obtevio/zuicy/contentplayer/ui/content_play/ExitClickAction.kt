@@ -3,7 +3,7 @@ package ai.obtevio.zuicy.contentplayer.ui.content_play
 internal class ExitClickAction(private val activity: ContentPlayerActivity) : () -> Unit {
     override fun invoke() {
         // The click is ignored when there is no binding; back fires only while the menu is hidden.
-        val binding = runCatching { activity.safeBinding() }.getOrNull() ?: return
-        if (!activity.isPlayMenuVisible(binding)) activity.onBackPressed()
+        val binding = runCatching { activity.requireBinding() }.getOrNull() ?: return
+        if (!with(activity) { binding.isPlayMenuVisible() }) activity.onBackPressed()
     }
 }

@@ -3,7 +3,8 @@ package ai.obtevio.zuicy.contentplayer.ui.content_play
 import android.animation.Animator
 
 /**
- * Any alpha other than 0 or 1 only animates the menu and clears the faded-out flag.
+ * Any alpha other than 0 or 1 only animates the menu and clears the engine's controller-visible
+ * flag.
  */
 internal class FadeAnimatorListener(
     private val alpha: Float,
@@ -12,19 +13,19 @@ internal class FadeAnimatorListener(
     override fun onAnimationStart(animation: Animator) {
         if (alpha == 0f) {
             activity.setPlayerVisibility(true)
-            activity.getMenuPopup()?.hide()
-            activity.getModePopup()?.hide()
+            activity.menuPopup?.hide()
+            activity.modePopup?.hide()
         }
         activity.animatePlayMenu(alpha == 1f)
     }
 
     override fun onAnimationEnd(animation: Animator) {
-        activity.player.setFadedOut(alpha == 0f)
+        activity.playerEngine.setControllerVisible(alpha == 0f)
         // Fading in hides the player and dismisses the popups only once the animation ends.
         if (alpha == 1f) {
             activity.setPlayerVisibility(false)
-            activity.getMenuPopup()?.dismiss()
-            activity.getModePopup()?.dismiss()
+            activity.menuPopup?.dismiss()
+            activity.modePopup?.dismiss()
         }
     }
 

@@ -16,13 +16,13 @@ internal suspend fun loadScenarioFile(file: File, activity: ContentPlayerActivit
                 reader.readText(),
                 type
             ) as Scenario
-        activity.getViewModelOf().setContentNodes(scenario.nodes)
+        activity.viewModel.icontentNodes = scenario.nodes
         // Variables are saved only when there is no node to continue from (-1).
-        if (activity.getContinueNodeId() == -1)
-            activity.getViewModelOf().saveVariables(
+        if (activity.continueNodeId == -1)
+            activity.viewModel.saveVariables(
                 scenario.variables,
                 raftMode,
-                activity.getMemberIdValue()
+                activity.memberId
             )
     }
 }

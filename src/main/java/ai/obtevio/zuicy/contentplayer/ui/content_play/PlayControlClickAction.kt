@@ -2,13 +2,13 @@ package ai.obtevio.zuicy.contentplayer.ui.content_play
 
 internal class PlayControlClickAction(private val activity: ContentPlayerActivity) : () -> Unit {
     override fun invoke() {
-        val binding = runCatching { activity.safeBinding() }.getOrNull() ?: return
-        if (activity.isPlayMenuVisible(binding)) return
-        // Order matters: an ended play bar calls the start hook even while the player is visible.
+        val binding = runCatching { activity.requireBinding() }.getOrNull() ?: return
+        if (with(activity) { binding.isPlayMenuVisible() }) return
+        // Order matters: ended play calls the replay hook even while the player is playing.
         when {
-            binding.playMenuBar.isEnded() -> activity.onPlayStartedHook()
-            activity.isPlayerVisible(binding) -> activity.showMenuBarAction()
-            else -> activity.hideMenuBarAction()
+            binding.btnPlayerButton.isRestartMode -> activity.onReplayClick()
+            binding.playMenuController.isPlaying() -> activity.pausePlay()
+            else -> activity.resetPlaybackState()
         }
     }
 }

@@ -2,9 +2,9 @@ package ai.obtevio.zuicy.contentplayer.ui.content_play
 
 internal class SkipClickAction(private val activity: ContentPlayerActivity) : () -> Unit {
     override fun invoke() {
-        val binding = runCatching { activity.safeBinding() }.getOrNull() ?: return
-        // Skipping needs a skippable play bar and the play menu closed.
-        if (binding.playMenuBar.isSkippable() && !activity.isPlayMenuVisible(binding))
-            activity.player.skip()
+        val binding = runCatching { activity.requireBinding() }.getOrNull() ?: return
+        // Skipping needs skip enabled on the play bar and the play menu closed.
+        if (binding.playMenuController.isSkipEnabled() && !with(activity) { binding.isPlayMenuVisible() })
+            activity.playerEngine.forceMoveNext()
     }
 }
