@@ -1,7 +1,7 @@
 package common
 
+import android.content.Context
 import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
 
 /**
@@ -10,16 +10,21 @@ import android.os.SystemClock
  * again after telling the listener.
  */
 class InteractionTimer(
-    private val timeoutMillis: Long,
+    context: Context,
     private val listener: Listener,
+    private val timeoutMillis: Long = DEFAULT_TIMEOUT_MILLIS,
 ) {
+    companion object {
+        const val DEFAULT_TIMEOUT_MILLIS = 60_000L
+    }
+
     interface Listener {
         fun onTimerReset()
 
         fun onTimeout()
     }
 
-    private val handler = Handler(Looper.getMainLooper())
+    private val handler = Handler(context.mainLooper)
     private var remainingMillis = timeoutMillis
     private var startedAt = 0L
     private var running = false

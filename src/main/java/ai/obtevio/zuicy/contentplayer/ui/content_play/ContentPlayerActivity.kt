@@ -45,6 +45,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
+import app.content2.ContentClient
 import app.content2.ContentVariableUseCase
 import app.interaction.ContentPlayerCallback
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -72,8 +73,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.interaction.PlayListener
 import popup.TypingModePopup
-import repository.UserRepository
-import source.UserLocalSource
+import repository.ZuicyDBRepository
 import contentplay.ContentPlayerViewModel
 
 open class ContentPlayerActivity : AppCompatActivity(),
@@ -127,10 +127,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
     val viewModel: ContentPlayerViewModel by lazy {
         // ZuicyDataBase must already be initialised before viewModel is first touched, or the !!
         // throws.
-        val userSource = UserLocalSource(prefDataBase, ZuicyDataBase.getInstance()!!)
+        val userSource = ZuicyDBRepository(prefDataBase, ZuicyDataBase.getInstance()!!)
         // Falls back to an empty token when the extra is absent.
         val loginToken = intent.extras?.getString("login_token", String()) ?: String()
-        val userRepository = UserRepository(userSource, loginToken)
+        val userRepository = ContentClient(userSource, loginToken)
         val variableUseCase = ContentVariableUseCase(ContentCacheRepository(ZuicyDataBase.getInstance()!!))
         ContentPlayerViewModel(userRepository, variableUseCase)
     }
@@ -209,7 +209,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // Once the binding is null, every withBinding call becomes a no-op, including from
         // callbacks that arrive while the engine stops.
         _binding = null
-        viewModel.release()
+        viewModel.stopPlay()
         playerEngine.releasePlayback()
     }
 
@@ -262,7 +262,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        // Variables must be set before setupPlayer, which reads viewModel.contentVariables. The
+        // Variables must be set before setupPlayer, which reads viewModel.getVariables(). The
         // engine restores its own state only after the player is set up again.
         viewModel.setContentVariables(
             savedInstanceState.getSerializableCompat<HashMap<Int, IContentVariable>>("variables")
@@ -370,7 +370,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         runCatching { requireBinding() }.getOrNull()?.let { it.block() }
     }
 
-    fun getCurrentContent(): Content = viewModel.content
+    fun getCurrentContent(): Content = viewModel.getContent()
 
     fun isKeyboardShown(): Boolean = keyboardShown
 
@@ -636,7 +636,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             }
         })
-        viewModel.interactionUiState.observe(this, EventObserver<InteractionUiType> { type ->
+        viewModel.getInteractionUiType().observe(this, EventObserver<InteractionUiType> { type ->
             withBinding {
                 // Success and fail icons are always shown. Other types show only when the current
                 // node has actions and is interactive; otherwise the bar is hidden and the
@@ -695,13 +695,13 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             }
         })
-        viewModel.progress.observe(this, EventObserver<Float> { progress ->
+        viewModel.getInteractionProgress().observe(this, EventObserver<Float> { progress ->
             withBinding {
                 interactionProgressBar.isVisible = true
                 interactionProgressBar.startAnimation(progress)
             }
         })
-        viewModel.videoEvent.observe(this, EventObserver<Pair<Int, PlayEvent>> { event ->
+        viewModel.getPlayEvent().observe(this, EventObserver<Pair<Int, PlayEvent>> { event ->
             withBinding {
                 when (event.second) {
                     PlayEvent.INTERACTION_STOP -> interactionProgressBar.pauseAnimation()
@@ -741,7 +741,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 }
             } else {
                 onError(Throwable("Fail, initContentVariables"))
-                showPlayErrorDialog { finishAndExit() }
+                showPlayErrorPopup { finishAndExit() }
             }
         }
     }
@@ -751,7 +751,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         if (extras != null) {
             // When extras exist they must carry "content". If it is absent or of another type, the
             // !! throws.
-            viewModel.content = extras.getSerializableCompat<Content>("content")!!
+            viewModel.setContent(extras.getSerializableCompat<Content>("content")!!)
         }
     }
 
@@ -763,8 +763,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     private suspend fun initContentVariables(): List<IContentVariable>? {
         return runCatching {
-            viewModel.getContentValues(
-                viewModel.content.id!!,
+            viewModel.loadVariables(
+                viewModel.getContent().id!!,
                 continueNodeId != -1,
                 memberId,
             )
@@ -773,11 +773,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun loadContentFile() {
         runCatching {
-            val file = viewModel.prepareBuilderFile(this, viewModel.content, isServiceMode)
-            convertJsonToIContentNodes(file, viewModel.content.id!!)
+            val file = viewModel.getContentFile(this, viewModel.getContent(), isServiceMode)
+            convertJsonToIContentNodes(file, viewModel.getContent().id!!)
         }.onFailure {
             GLog.error(it)
-            showPlayErrorDialog { finishAndExit() }
+            showPlayErrorPopup { finishAndExit() }
         }
     }
 
@@ -786,7 +786,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // runCatching. The coroutine branch below runs outside that runCatching.
         if (isServiceMode) {
             runCatching {
-                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.icontentNodes = it }
+                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
             }.exceptionOrNull()?.let { error ->
                 // Older content files wrap the node list in a scenario object.
                 if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
@@ -794,11 +794,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
                     // the error dialog.
                     throw error
                 }
-                Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.icontentNodes = scenario.nodes }
+                Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
             }
         } else {
             lifecycleScope.launch {
-                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.icontentNodes = it }
+                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
             }
         }
     }
@@ -808,9 +808,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
         // The player is reset before new content is set. Views are attached last, and only while
         // the binding exists.
         engine.initialize()
-        engine.setContent(viewModel.content)
-        engine.setChapterIndex(viewModel.content.id!!)
-        engine.setVariables(viewModel.contentVariables)
+        engine.setContent(viewModel.getContent())
+        engine.setChapterIndex(viewModel.getContent().id!!)
+        engine.setVariables(viewModel.getVariables())
         withBinding {
             engine.setPreviewView(preView)
             engine.setInteractionPlayerView(playerView)
@@ -820,7 +820,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun startPlay() {
-        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.icontentNodes, continueNodeId, viewModel.content) }
+        lifecycleScope.launch { playerEngine.setNodeMapContinuation(viewModel.getNodes(), continueNodeId, viewModel.getContent()) }
         // Interaction starts automatically only outside service mode.
         if (!isServiceMode) {
             playerEngine.startInteractions(false)
@@ -829,22 +829,22 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun bindTitle() {
         withBinding {
-            includePlayerUi.tvTitle.text = getCurrentContent().title
+            includePlayerUi.textName.text = getCurrentContent().title
         }
     }
 
     fun initControllerUi() {
         withBinding {
             val controller = groupControllerUi
-            controller.setInterceptTouchEvent(false)
-            controller.setTouchEvent(false)
+            controller.interceptTouchEvent = false
+            controller.touchEvent = false
             if (!isServiceMode) {
-                // Outside service mode share and back are hidden; in service mode the content info
-                // is hidden instead.
-                includePlayerUi.btnShare.visibility = View.GONE
-                includePlayerUi.btnBack.visibility = View.GONE
+                // Outside service mode share and the action bar's controller group are hidden; in
+                // service mode the node info is hidden instead.
+                includePlayerUi.btnShared.visibility = View.GONE
+                includePlayerUi.groupController.visibility = View.GONE
             } else {
-                contentInfo.visibility = View.GONE
+                nodeIdInfo.visibility = View.GONE
             }
         }
     }
@@ -1274,7 +1274,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun finishInteraction() {
-        val event = viewModel.interactionUiState.value
+        val event = viewModel.getInteractionUiType().value
         if (event != null) {
             val type = event.peekContent()
             // Success and fail icons stay visible. Any other interaction type hides the bar.
@@ -1320,7 +1320,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun stopPlay() {
-        viewModel.release()
+        viewModel.stopPlay()
     }
 
     override fun runFadeTransition(transitionCompleted: suspend () -> Unit) {
@@ -1338,7 +1338,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override suspend fun loadVariables(): List<IContentVariable> {
         // A null variable list from the view model throws here.
-        return viewModel.getContentValues(getCurrentContent().id!!, true, memberId)!!
+        return viewModel.loadVariables(getCurrentContent().id!!, true, memberId)!!
     }
 
     override fun play(errorCode: Int, node: Node?) {
@@ -1355,11 +1355,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun showInteractionResult(uiActionType: InteractionUiType, isSuccess: Boolean) {
-        viewModel.updateInteractionUi(uiActionType, isSuccess)
+        viewModel.onInteractionUi(uiActionType, isSuccess)
     }
 
     override fun showInteractionTimer(duration: Long) {
-        viewModel.setProgress(duration.toFloat())
+        viewModel.onInteractionProgress(duration.toFloat())
     }
 
     override fun showAlertDialog(headerTitle: String, contentTitle: String, onConfirm: (() -> Unit)?) {
@@ -1376,7 +1376,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun onVariableChanged(variableInfo: Pair<Int, String>) {
-        viewModel.updateVariableForDB(variableInfo, memberId)
+        viewModel.updateVariable(variableInfo, memberId)
     }
 
     override fun showTypingUi(enabled: Boolean) {
@@ -1492,7 +1492,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun onVariablesUpdated(variableMap: HashMap<Int, IContentVariable>) {
-        viewModel.insertVariableForDB(variableMap, getCurrentContent().id!!, memberId)
+        viewModel.saveVariables(variableMap, getCurrentContent().id!!, memberId)
     }
 
     override fun onMessage(message: String) {}
@@ -1502,7 +1502,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun onPlayStateChanged(event: Pair<Int, PlayEvent>) {
-        viewModel.setVideoEvent(event)
+        viewModel.onPlayEvent(event)
     }
 
     override fun showDownloadErrorPopup() {
@@ -1519,7 +1519,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun showInteractionIcon(uiActionType: InteractionUiType) {
-        viewModel.updateInteractionUiType(uiActionType)
+        viewModel.onInteractionUiChanged(uiActionType)
     }
 
     override fun setSkipEnabled(enabled: Boolean) {
@@ -1561,7 +1561,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun playVideo(videoName: String) {
-        viewModel.setVideoName(videoName)
+        viewModel.onVideoChanged(videoName)
     }
 
     override suspend fun saveNodeVideos(
@@ -1613,6 +1613,6 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     override fun getVideoUrl(fileName: String): String {
-        return viewModel.getVideoPath(fileName, isDevMode)
+        return viewModel.getFilePath(fileName, isDevMode)
     }
 }

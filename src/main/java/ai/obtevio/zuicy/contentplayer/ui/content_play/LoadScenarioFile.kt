@@ -16,7 +16,7 @@ internal suspend fun loadScenarioFile(file: File, activity: ContentPlayerActivit
                 reader.readText(),
                 type
             ) as Scenario
-        activity.viewModel.icontentNodes = scenario.nodes
+        activity.viewModel.setContentNodes(scenario.nodes)
         // Variables are saved only when there is no node to continue from (-1).
         if (activity.continueNodeId == -1)
             activity.viewModel.saveVariables(
