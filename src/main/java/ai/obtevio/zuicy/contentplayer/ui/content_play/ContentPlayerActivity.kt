@@ -726,8 +726,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
         initData(bundle)
         bindTitle()
 
-        // Variables load after prepareContent. initContentVariables yields null on any exception,
-        // which ends in the error dialog.
+        // Variables load after initRecommendAgentsForService. initContentVariables yields null on
+        // any exception, which ends in the error dialog.
         lifecycleScope.launch {
             initRecommendAgentsForService()
             if (initContentVariables() != null) {
@@ -893,12 +893,11 @@ open class ContentPlayerActivity : AppCompatActivity(),
     fun bindPlayMenu() {
         withBinding {
             playMenuController.setClickActions(
-                { bindExitButton(it) },
+                { bindMenuAction(it, ExitClickAction(this@ContentPlayerActivity)) },
                 { bindMenuAction(it, PlayControlClickAction(this@ContentPlayerActivity)) },
                 { bindMenuAction(it, SkipClickAction(this@ContentPlayerActivity)) },
                 { bindMenuAction(it, StopCheckAction(this@ContentPlayerActivity)) },
             )
-            bindMenuLayout(playMenuController)
         }
     }
 
