@@ -1,8 +1,8 @@
 package app.databinding;
 
 import ai.obtevio.zuicy.contentplayer.R;
-import ai.obtevio.zuicy.contentplayer.widgets.CirclePoint;
 import ai.obtevio.zuicy.contentplayer.widgets.CustomTextView;
+import ai.obtevio.zuicy.widgets.CirclePoint;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -21,7 +21,7 @@ import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.storage.AppStorage
 import ads.PremiumUserManager
-import analytics.AdManager
+import app.manager.AppLovinManager
 import app.manager.AmplitudeManager
 import app.manager.FlareLaneManager
 import android.content.Context
@@ -36,7 +36,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
-import basepopup.BasePopup
+import app.ui.base.BottomSheetBuilder
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxReward
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -44,24 +44,23 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding4.view.clicks
 import app.comment.popup.CommentPopup
 import app.comment.popup.ContentsCommonFeaturesViewModel
-import common.GuidePopup
-import common.RecommendContentAdapter
-import commonutil.AnimationUtil
-import commonutil.BundleUtil
-import commonutil.DebugLog
+import app.comment.popup.GuidePopup
+import app.comment.popup.ContentPlayAdapter
+import animation.AnimationUtils
+import animation.GLog
 import animation.ScreenMetrics
 import animation.EventObserver
 import animation.ImageLoader
-import commonutil.KoreanParticleUtil
-import commonutil.NetworkErrorPopupUtil
+import animation.KoreanPostpositions
+import animation.PopupUtils.showDialogOnce
 import animation.collectInLifecycle
 import animation.emitByCastingMutable
 import app.util.throttleFirstMillis
 import dagger.android.AndroidInjection
 import app.databinding.PlayerBinding as ActivityContentPlayBinding
 import app.databinding.RecommendListBinding as RecommendContentListBinding
-import errorcode.ErrorCodes
-import base.BaseAdapter
+import app.usecase.BaseUseCase
+import app.base.BaseAdapter
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -76,7 +75,7 @@ import player.PlayerServiceCallback
 import app.contentplay.ContentPlayViewModel
 import app.popup.LoginPopup
 import app.popup.OneButtonPopup
-import popup.TwoVerticalButtonPopup
+import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
 import token.TokenViewModel
 import java.io.Serializable
 import java.util.HashMap
@@ -306,8 +305,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // like and 9 on unlike. likeCount!! throws when the count is null.
             val likeCount = content.likeCount!! + if (isLiked) 1 else -1
             setLikeCountAndSelected(isLiked, likeCount)
-            it.includePlayerUi.likeIcon.isSelected = isLiked
-            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { likeCount.formatCount(this@ContentPlayActivity) }
+            it.includePlayerUi.imageLike.isSelected = isLiked
+            it.includePlayerUi.textLikeCount.text = with(ZuicyUtils) { likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
@@ -360,7 +359,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         binding?.let {
             // An explicit text wins. Otherwise the stored count is formatted, and a null count
             // leaves the text null.
-            it.includePlayerUi.commentCountText.text =
+            it.includePlayerUi.textChatCount.text =
                 commentCount ?: content.commentCount?.let { count -> with(ZuicyUtils) { count.formatCount(this@ContentPlayActivity) } }
         }
     }
@@ -383,7 +382,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // Expanding fades out the collapsed button, icon, play button and player actions.
             // collapseRecommendArea fades the same views back in, so both lists have to stay in
             // step.
-            AnimationUtil.fadeOut(
+            AnimationUtils.createFadeOutForViews(
                 arrayOf<View>(
                     agentBinding.recommendContentButton,
                     agentBinding.icon,
@@ -395,7 +394,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     playerUi.btnPlayGuide,
                 ),
             ).start()
-            AnimationUtil.fadeIn(arrayOf<View>(agentBinding.recommendAgentArea)).start()
+            AnimationUtils.createFadeInForViews(arrayOf<View>(agentBinding.recommendAgentArea)).start()
         }
     }
 
@@ -403,7 +402,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         binding?.let {
             val nextBinding = it.includeRecommendNextPlaying
             val playerUi = it.includePlayerUi
-            AnimationUtil.fadeOut(
+            AnimationUtils.createFadeOutForViews(
                 arrayOf<View>(
                     nextBinding.recommendContentButton,
                     nextBinding.icon,
@@ -416,7 +415,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 ),
             ).start()
             // The next-content list slides in, while collapseRecommendArea fades it out.
-            AnimationUtil.slideIn(nextBinding.recommendContentArea.root).start()
+            AnimationUtils.createSlideInFadeIn(nextBinding.recommendContentArea.root).start()
         }
     }
 
@@ -491,7 +490,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             val connMgr = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             if (connMgr.activeNetwork == null) {
-                NetworkErrorPopupUtil.showNetworkErrorPopup(this@ContentPlayActivity, errorCode = errorCode)
+                showDialogOnce(errorCode)
             } else {
                 showNetworkErrorDialog()
             }
@@ -530,8 +529,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         binding?.let {
             if (interactionTypes.isNotEmpty()) {
                 GuidePopup().apply {
-                    setInteractionTypes(interactionTypes.sortedBy { type -> type.ordinal })
-                    setOnCloseAction {
+                    setGuides(interactionTypes.sortedBy { type -> type.ordinal })
+                    setOnDismissListener {
                         onGuideDismissed(isFromService)
                     }
                     show(supportFragmentManager, "guide_popup")
@@ -571,20 +570,20 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * BOTTOM resumes playback. Any other dismissal leaves playback as it was.
      */
     fun moveToPageFromIntent(intent: Intent) {
-        TwoVerticalButtonPopup()
+        BasicTitleAndBottomTwoVerticalButtonPopup()
             .setTitle(getString(R.string.str_move_page_title))
             .setContent(getString(R.string.str_move_page_message))
-            .setTopButtonText(getString(R.string.str_move_page_top_button))
-            .setBottomButtonText(getString(R.string.str_move_page_bottom_button))
+            .setTopTitle(getString(R.string.str_move_page_top_button))
+            .setBottomTitle(getString(R.string.str_move_page_bottom_button))
             .setOnButtonClick { popup, position, _ ->
                 when (position) {
-                    BasePopup.ButtonPosition.TOP -> {
+                    BottomSheetBuilder.Direction.TOP -> {
                         closePlayer(false)
                         startActivity(intent)
                         finishAndExit()
                     }
 
-                    BasePopup.ButtonPosition.BOTTOM -> {
+                    BottomSheetBuilder.Direction.BOTTOM -> {
                         resetPlaybackState()
                     }
 
@@ -655,19 +654,19 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             if (AppStorage.retryCount >= REPLAY_THRESHOLD && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showLoadingDialog()
                 showAdThenAction(
-                    object : AdManager.AdListener {
+                    object : AppLovinManager.AdCallback {
                         override fun onAdFailed() {
                             dismissLoadingDialog()
                             onSuccess.invoke()
                         }
 
-                        override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+                        override fun onRewardEarned(ad: MaxAd, reward: MaxReward) {
                         }
 
-                        override fun onAdDisplayed(ad: MaxAd) {
+                        override fun onAdDisplayed() {
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdLoaded(ad: MaxAd) {
                         }
 
                         override fun onDismiss() {
@@ -697,19 +696,19 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // fails.
             if (AppStorage.pending >= ONE && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showAdThenAction(
-                    object : AdManager.AdListener {
+                    object : AppLovinManager.AdCallback {
                         override fun onAdFailed() {
                             dismissLoadingDialog()
                             replayContent()
                         }
 
-                        override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+                        override fun onRewardEarned(ad: MaxAd, reward: MaxReward) {
                         }
 
-                        override fun onAdDisplayed(ad: MaxAd) {
+                        override fun onAdDisplayed() {
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdLoaded(ad: MaxAd) {
                         }
 
                         override fun onDismiss() {
@@ -743,7 +742,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         OneButtonPopup()
             .setTitle(headerTitle)
             .setContent(contentTitle)
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 action?.invoke()
@@ -785,7 +784,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun handleErrorCode(errorCode: Int) {
         // Codes in ErrorCodes.ignoredCodes are dropped silently. Code 2 logs out and restarts from
         // the splash. Any other code shows a popup and is recorded to Crashlytics.
-        if (!ErrorCodes.ignoredCodes().contains(errorCode)) {
+        if (!BaseUseCase.ignoredErrorCodes.contains(errorCode)) {
             if (errorCode == 2) {
                 exitToSplash()
             } else {
@@ -797,7 +796,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun showPlayErrorPopup(action: (() -> Unit)?) {
         OneButtonPopup()
-            .setCancelable(action == null)
+            .setCancelableOutside(action == null)
             .setTitle(getString(R.string.str_play_error_title))
             .setButtonText(getString(R.string.str_play_error_button))
             .setOnButtonClick { popup, _, _ ->
@@ -812,7 +811,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             val playerUi = it.includePlayerUi
             if (recommendAgentState.first) {
                 val agentBinding = it.includeRecommendAgentForNextPlaying
-                AnimationUtil.fadeIn(
+                AnimationUtils.createFadeInForViews(
                     arrayOf<View>(
                         agentBinding.recommendContentButton,
                         agentBinding.icon,
@@ -824,10 +823,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         playerUi.btnPlayGuide,
                     ),
                 ).start()
-                AnimationUtil.fadeOut(arrayOf<View>(agentBinding.recommendAgentArea)).start()
+                AnimationUtils.createFadeOutForViews(arrayOf<View>(agentBinding.recommendAgentArea)).start()
             } else {
                 val nextBinding = it.includeRecommendNextPlaying
-                AnimationUtil.fadeIn(
+                AnimationUtils.createFadeInForViews(
                     arrayOf<View>(
                         nextBinding.recommendContentButton,
                         nextBinding.icon,
@@ -839,7 +838,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         playerUi.btnPlayGuide,
                     ),
                 ).start()
-                AnimationUtil.fadeOut(arrayOf<View>(nextBinding.recommendContentArea.root)).start()
+                AnimationUtils.createFadeOutForViews(arrayOf<View>(nextBinding.recommendContentArea.root)).start()
             }
         }
     }
@@ -928,10 +927,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     if (targetWidth > ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
 
                 val adapter: BaseAdapter<Content> =
-                    RecommendContentAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
+                    ContentPlayAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
                         runWithLoginCheck {
                             logRecommendThumbnailClick(
-                                contentId = contentId,
+                                contentId = contentId!!,
                                 nextContentName = contentTitle,
                                 nextContentGenre = genreName,
                                 nextCreatorName = creatorName,
@@ -1007,8 +1006,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
 
         binding?.let {
-            it.includePlayerUi.likeIcon.isSelected = content.likeSelected
-            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { content.likeCount.formatCount(this@ContentPlayActivity) }
+            it.includePlayerUi.imageLike.isSelected = content.likeSelected
+            it.includePlayerUi.textLikeCount.text = with(ZuicyUtils) { content.likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
@@ -1017,7 +1016,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             .setTitle(getString(R.string.str_need_more_memory_title))
             .setContent(getString(R.string.str_need_more_memory_message))
             .setButtonText(getString(R.string.str_need_more_memory_button))
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 startActivityWithAction(MainActivity::class.java, "action_download_content")
@@ -1093,7 +1092,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     bindRecommendList(it, recommendContainer.recommendContentArea, true)
                     // On small height or overlap, the collapsed button takes the list title and
                     // playback seeks to the interaction start.
-                    if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                    if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         recommendContainer.recommendContentButton.text = getString(it.titleId)
                         playerEngine.seekToInteractionStart()
                     }
@@ -1124,7 +1123,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 recommendAgentState.second?.let { cci ->
                     val message = getString(
                         R.string.str_recommend_agent_message,
-                        KoreanParticleUtil.appendParticle(cci.name, KoreanParticleUtil.PositionType.TYPE_FORTH),
+                        KoreanPostpositions.appendPostposition(cci.name, KoreanPostpositions.ParticleType.TYPE_FORTH),
                     )
                     bindRecommendAgentArea(message)
 
@@ -1140,7 +1139,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                 // On small height, or when the area would cover the player, playback seeks to the
                 // interaction start.
-                if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                     playerEngine.seekToInteractionStart()
                 }
             } else {
@@ -1155,7 +1154,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                             }
                         }
 
-                    if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                    if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         nextBinding.recommendContentButton.text = getString(it.titleId)
                         playerEngine.seekToInteractionStart()
                     }
@@ -1212,7 +1211,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         if (goToContentDetail) {
             startActivityWithClass(
                 ContentDetailActivity::class.java,
-                BundleUtil.createBundle("content_id", content.id),
+                bundleOf("content_id" to content.id),
                 "action_show_recommend_content_area",
             )
 
@@ -1395,7 +1394,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
-        DebugLog.d("onNewIntent :::: call ContentPlayACT")
+        GLog.debug("onNewIntent :::: call ContentPlayACT")
 
         if (intent != null) {
             updateIntent(intent)
@@ -1469,9 +1468,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     fun logRecommendThumbnailClick(
         contentId: Int,
-        nextContentName: String,
-        nextContentGenre: String,
-        nextCreatorName: String,
+        nextContentName: String?,
+        nextContentGenre: String?,
+        nextCreatorName: String?,
         isEndContent: Boolean,
     ) {
         AmplitudeManager.trackEventWithProperties(
@@ -1534,8 +1533,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     override fun onPlayerResized() {
         binding?.let {
             val recyclerView = it.includeRecommendNextPlaying.recommendContentArea.listview
-            (recyclerView.adapter as? RecommendContentAdapter)?.let { adapter ->
-                val targetWidth = it.playerContainer.width
+            (recyclerView.adapter as? ContentPlayAdapter)?.let { adapter ->
+                val targetWidth = it.playerView.width
                 // The width here is taken from the player container rather than from the list.
                 val maxWidth =
                     if (targetWidth >= ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
@@ -1548,9 +1547,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * The loading dialog is shown here, so every listener path that ends the flow has to dismiss
      * it.
      */
-    fun showAdThenAction(listener: AdManager.AdListener) {
+    fun showAdThenAction(listener: AppLovinManager.AdCallback) {
         showLoadingDialog()
-        AdManager.showInterstitial(this, listener)
+        AppLovinManager.showInterstitialAd(this, listener)
     }
 
     override fun beforeCreate(savedInstanceState: Bundle?) {
