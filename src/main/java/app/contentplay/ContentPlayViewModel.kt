@@ -96,5 +96,6 @@ class ContentPlayViewModel @Inject constructor(
     }
 
     // The player screen emits true once its player view is resized; the recommend area re-checks its size then.
-    val playerResized: kotlinx.coroutines.flow.SharedFlow<Boolean> = animation.newSharedFlow()
+    // It stays null until the first emission.
+    val playerResized: StateFlow<Boolean?> = newNullableStateFlow()
 }

@@ -21,7 +21,7 @@ class AdRewardListener(
      * way.
      */
     override fun onAdFailed() {
-        activity.closeFromLambda()
+        activity.dismissLoadingDialog()
         callback()
     }
 
@@ -31,8 +31,8 @@ class AdRewardListener(
 
     override fun onDismiss() {
         // Only a dismissal resets the display index to 0. A failure leaves it unchanged.
-        AppStorage.setDisplayIndex(0)
-        activity.closeFromLambda()
+        AppStorage.displayIndex = 0
+        activity.dismissLoadingDialog()
         callback()
     }
 }

@@ -15,7 +15,7 @@ class CommentIconClickAction(
         val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         // While the controls are faded below full opacity, a tap is only logged and no popup
         // opens.
-        if (b.controllerGroup.getAlpha() < 1.0f) return
+        if (b.groupControllerUi.getAlpha() < 1.0f) return
         activity.resetPlaybackState()
         val p = CommentPopup()
         p.setInitialCount(b.includePlayerUi.textChatCount.getText())
@@ -23,7 +23,7 @@ class CommentIconClickAction(
         p.setContentInfo(Pair(activity.content.id!!, activity.content.title))
         p.setLogAction(RefreshAfterCommentAction(activity))
         p.setListener(activity.commonViewModel)
-        activity.setCommentPopup(p)
-        activity.getCommentPopup()?.show(activity.getSupportFragmentManager(), "comment_popup")
+        activity.commentPopup = p
+        activity.commentPopup?.show(activity.getSupportFragmentManager(), "comment_popup")
     }
 }

@@ -54,7 +54,7 @@ import animation.ImageLoader
 import animation.KoreanPostpositions
 import animation.PopupUtils.showDialogOnce
 import animation.collectInLifecycle
-import animation.emitByCastingMutable
+import animation.emitByCastingNullableMutable
 import app.util.throttleFirstMillis
 import dagger.android.AndroidInjection
 import app.databinding.PlayerBinding as ActivityContentPlayBinding
@@ -77,10 +77,11 @@ import app.popup.LoginPopup
 import app.popup.OneButtonPopup
 import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
 import token.TokenViewModel
+import i0.NetworkHelper
 import java.io.Serializable
 import java.util.HashMap
 
-class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
+class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, NetworkHelper {
 
     @Inject
     lateinit var vm: ContentPlayViewModel
@@ -99,16 +100,16 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      */
     private var isNetworkDialogShowing: Boolean = false
 
-    private var voiceJob: Job? = null
+    internal var voiceJob: Job? = null
 
-    private var commentPopup: CommentPopup? = null
+    internal var commentPopup: CommentPopup? = null
 
     /**
      * The first value tells whether the current node has a recommend agent, and the second is that
      * agent. onNodeChanged updates the pair, and it decides which recommend area the other methods
      * use.
      */
-    private var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
+    internal var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
 
     /**
      * The getter returns null instead of throwing when requireBinding fails. Every UI method
@@ -166,10 +167,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         // onNewIntent. The tag must match the one used in setCommentPopup.
         if (savedInstanceState != null) {
             (supportFragmentManager.findFragmentByTag("comment_popup") as? CommentPopup)?.let {
-                it.setOnCommentWritten {
+                it.setLogAction {
                     logWriteComment()
                 }
-                it.setCommonViewModel(commonViewModel)
+                it.setListener(commonViewModel)
                 commentPopup = it
             }
         }
@@ -299,7 +300,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun updateLike(isLiked: Boolean) {
+    internal fun updateLike(isLiked: Boolean) {
         binding?.let {
             // The count is adjusted by one from the stored value. For example, 10 becomes 11 on
             // like and 9 on unlike. likeCount!! throws when the count is null.
@@ -366,16 +367,16 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     internal fun setCommentPopup() {
         commentPopup = CommentPopup().apply {
-            arguments = bundleOf("content_id" to content.id)
-            setOnCommentWritten {
+            setContentInfo(Pair(content.id!!, content.title))
+            setLogAction {
                 logWriteComment()
             }
-            setCommonViewModel(commonViewModel)
+            setListener(commonViewModel)
             show(supportFragmentManager, "comment_popup")
         }
     }
 
-    private fun expandRecommendAgentArea() {
+    internal fun expandRecommendAgentArea() {
         binding?.let {
             val agentBinding = it.includeRecommendAgentForNextPlaying
             val playerUi = it.includePlayerUi
@@ -398,7 +399,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun expandRecommendNextArea() {
+    internal fun expandRecommendNextArea() {
         binding?.let {
             val nextBinding = it.includeRecommendNextPlaying
             val playerUi = it.includePlayerUi
@@ -436,7 +437,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun logCurrentNodeEvent(logDescType: LogDescType) {
+    internal fun logCurrentNodeEvent(logDescType: LogDescType) {
         val node = playerEngine.currentNodeInfo()
         AmplitudeManager.trackEventWithProperties(
             logDescType,
@@ -498,7 +499,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override suspend fun initRecommendAgentsForService() {
-        // Failures are swallowed. vm.recommendAgents may then stay empty, and onNodeChanged skips
+        // Failures are swallowed. vm.mapForRecommendAgent may then stay empty, and onNodeChanged skips
         // agent handling.
         runCatching {
             vm.initRecommendAgents(content.id!!)
@@ -632,9 +633,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override fun registerErrorHandlers() {
-        vm.showError(this)
+        vm.initViewModel(this)
         tokenViewModel.showError(this)
-        commonViewModel.showError(this)
+        commonViewModel.initViewModel(this)
     }
 
     /**
@@ -844,11 +845,11 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override fun observeCommonEvents() {
-        commonViewModel.loadingEvent.observe(this, EventObserver<Boolean> {
+        commonViewModel.onLoadingState.observe(this, EventObserver<Boolean> {
             if (it) showLoadingDialog() else dismissLoadingDialog()
         })
 
-        commonViewModel.loginRequiredEvent.observe(this, EventObserver<Boolean> {
+        commonViewModel.getLoginRequiredState().observe(this, EventObserver<Boolean> {
             if (it) showLoginPopup(content.title, content.id)
         })
     }
@@ -872,7 +873,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             agentBinding.recommendAgentArea.isVisible = true
 
             recommendAgentState.second?.let { cci ->
-                ImageLoader.loadImage(
+                ImageLoader.loadImageWithFallback(
                     agentBinding.root.context,
                     cci.thumbnailUrl,
                     agentBinding.thumbnail,
@@ -902,7 +903,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     ) {
         lifecycleScope.launch {
             val contentId = content.id ?: return@launch
-            vm.registerCameraInteractionLog(contentId, nodeId, isPlayCompleted)
+            vm.logUserCameraInteraction(contentId, nodeId, isPlayCompleted)
         }
     }
 
@@ -989,7 +990,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         // The new like state is the inverse of content.likeSelected. updateLike
                         // writes both the flag and the count back to content.
                         val isLiked = !content.likeSelected
-                        commonViewModel.likeContent(content.id!!, isLiked)
+                        commonViewModel.clickLike(contentId = content.id!!, isLike = isLiked, updateAction = {})
                         updateLike(isLiked)
                     }
                 }
@@ -997,7 +998,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override fun onCommentRefresh() {
-        commentPopup?.refreshComments()
+        commentPopup?.run { contentInfo?.let { loadComments(it.first, true) } }
     }
 
     fun applyLikeSelected(likeSelected: Boolean? = null) {
@@ -1029,6 +1030,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         return tokenViewModel.checkToken()
     }
 
+    override suspend fun checkLoggedIn(): Boolean = checkToken()
+
+    override fun onShowErrorCode(code: Int) = onShowError(code)
+
     override fun onUpdateCameraInteractionDataLogForService(
         nodeId: Int,
         eventList: List<FaceDetectionInfo>,
@@ -1038,10 +1043,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // Camera data is updated only for content with an id.
             content.id ?: return@launch
 
-            vm.updateCameraInteractionData(nodeId, eventList)
+            vm.updateFaceDetectionData(nodeId, eventList)
 
             if (isTtsAutoEnabled) {
-                registerCameraInteraction(nodeId, true)
+                onRegisterCameraInteractionLogForService(nodeId, true)
             }
         }
     }
@@ -1062,13 +1067,13 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         contentId: Int,
         currentTimeMillis: Long,
     ) {
-        vm.savePlayTime(contentId, currentTimeMillis)
+        vm.updateWatchedTime(contentId, currentTimeMillis)
     }
 
     fun updatePlayTipIcon() {
         binding?.let {
             // The tip icon shows until vm reports the tip as shown for this content.
-            it.includePlayerUi.playTipNotiIcon.isVisible = !vm.isPlayTipShown(content.id!!)
+            it.includePlayerUi.playTipNotiIcon.isVisible = !vm.isContentPlayed(content.id!!)
         }
     }
 
@@ -1164,7 +1169,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override suspend fun downloadContentForService(content: Content, context: Context) {
-        vm.downloadContent(content, this)
+        vm.updateVideosForDownloadingPlay(content, this)
     }
 
     fun bindShareButton() {
@@ -1173,7 +1178,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
-                        doShare(vm.openContentUrl)
+                        commonViewModel.createShareLink(content) { url -> doShare(url) }
                     }
                 }
         }
@@ -1228,10 +1233,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             content.id?.let { contentId ->
                 lifecycleScope.launch {
                     launch {
-                        vm.sendPlayAction(contentId, type)
+                        logPlayAction(contentId, type)
                     }
                     launch {
-                        commonViewModel.sendPlayActionLog(type, contentId)
+                        logContentPlay(contentId, type)
                     }
                 }
             }
@@ -1250,7 +1255,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * Agents are keyed by Long node id. The first value is true exactly when an agent exists.
      */
     fun getRecommendAgentState(nodeId: Long): Pair<Boolean, ChatCharacterInfo?> {
-        val info = vm.recommendAgents[nodeId]
+        val info = vm.mapForRecommendAgent[nodeId]
         return if (info != null) Pair(true, info) else Pair(false, null)
     }
 
@@ -1293,7 +1298,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun resizePlayerViewForService() {
         lifecycleScope.launch {
-            vm.playerResized.emitByCastingMutable(true)
+            vm.playerResized.emitByCastingNullableMutable(true)
         }
     }
 
@@ -1320,12 +1325,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     /**
-     * The agent state is recomputed only when vm.recommendAgents has entries. The recommend UI is
+     * The agent state is recomputed only when vm.mapForRecommendAgent has entries. The recommend UI is
      * rebuilt only when agent presence flips between nodes, and updateNodeUi runs on every node
      * change.
      */
     override fun onNodeChanged(nodeId: Int) {
-        if (vm.recommendAgents.isNotEmpty()) {
+        if (vm.mapForRecommendAgent.isNotEmpty()) {
             val state = getRecommendAgentState(nodeId.toLong())
             val isChanged = recommendAgentState.first != state.first
             recommendAgentState = state
@@ -1379,7 +1384,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             } else {
                 pausePlay()
                 logExitClick(
-                    isShowRecommendPage = it.btnPlayerButton.isRestartMode(),
+                    isShowRecommendPage = it.btnPlayerButton.isRestartMode,
                 )
                 closePlayer()
                 super.onBackPressed()
@@ -1391,7 +1396,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         GLog.debug("onNewIntent :::: call ContentPlayACT")
@@ -1412,7 +1417,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // action_refresh_content_detail.
                 commentPopup?.let {
                     if (intent.action == "action_refresh_content_detail") {
-                        updateCommentCount(it.commentCount)
+                        updateCommentCount(it.getCommentText())
                     }
                     commentPopup = null
                 }
@@ -1462,7 +1467,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // Emitting true makes the collector in launchCheckTimingForSmallRecommendArea run the
             // small-player check after restore.
-            vm.playerResized.emitByCastingMutable(true)
+            vm.playerResized.emitByCastingNullableMutable(true)
         }
     }
 
@@ -1517,7 +1522,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         context: Context,
         nodeId: Int,
     ): Boolean {
-        return vm.prepareNodes(nodes, content, this, nodeId)
+        return vm.prepareDownload(nodes, content, this, nodeId) ?: false
     }
 
     fun logWriteComment() {
@@ -1580,8 +1585,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun showGuidePopupForService() {
         lifecycleScope.launch {
-            // A null result counts as not shown.
-            if (vm.isGuideShown(content.id!!) != true) {
+            if (!vm.getContentsIsPlayed(content.id!!)) {
                 pausePlay()
                 showGuidePopup(true)
             }

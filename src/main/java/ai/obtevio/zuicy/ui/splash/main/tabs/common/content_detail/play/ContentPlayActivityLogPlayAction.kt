@@ -6,5 +6,5 @@ import ai.obtevio.zuicy.domain.model.MemberActionType
  * Forwards to the view model, so it must run in a coroutine.
  */
 suspend fun ContentPlayActivity.logPlayAction(contentId: Int, type: MemberActionType) {
-    viewModel.logUserPlayAction(contentId, type)
+    vm.logUserPlayAction(contentId, type)
 }

@@ -8,7 +8,7 @@ class ContentPlayActivityPlayerCloseAction(
         // Playback resumes and the player is dismissed before the link request; sharing waits for
         // the callback.
         activity.resetPlaybackState()
-        activity.dismissPlayerFromLambda()
+        activity.setPlayerVisibility(false, false)
         activity.commonViewModel.createShareLink(activity.content) { url ->
             activity.doShare(url)
         }

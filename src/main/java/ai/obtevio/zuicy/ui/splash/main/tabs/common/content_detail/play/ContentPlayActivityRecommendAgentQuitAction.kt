@@ -13,7 +13,7 @@ class ContentPlayActivityRecommendAgentQuitAction(
         // Playback always resumes on quit; next-playing animates only while the recommend button
         // is visible.
         if (binding.recommendContentButton.visibility == View.VISIBLE) {
-            activity.animateNextPlayingFromLambda()
+            activity.expandRecommendNextArea()
         }
     }
 }

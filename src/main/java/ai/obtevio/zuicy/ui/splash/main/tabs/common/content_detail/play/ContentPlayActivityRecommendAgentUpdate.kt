@@ -13,19 +13,19 @@ class ContentPlayActivityRecommendAgentUpdate(
     override fun invoke() {
         // A failing binding lookup becomes a silent no-op instead of a crash.
         val playerBinding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
-        if (!activity.isRecommendVisible(playerBinding)) {
+        if (!with(activity) { playerBinding.isRecommendAreaExpanded() }) {
             return
         }
 
         activity.lifecycleScope.launch {
             // With no agent state, nothing is logged and the screen stays open.
-            val characterInfo = activity.getRecommendAgentState().value ?: return@launch
-            activity.logAgentClickFromLambda(characterInfo)
+            val characterInfo = activity.recommendAgentState.second ?: return@launch
+            activity.logAgentClick(characterInfo)
 
             ZuicyUtils.logMessage("click move To Agent :: $characterInfo")
             // An existing chat is reopened by id; otherwise the whole info goes along to create
             // one.
-            if (characterInfo.isChattingInProgress()) {
+            if (characterInfo.isChattingInProgress) {
                 Intent(activity, MainActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                     action = "action_move_chat_tab_and_chat_detail"

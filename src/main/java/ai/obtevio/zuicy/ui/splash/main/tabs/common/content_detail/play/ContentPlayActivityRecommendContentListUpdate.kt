@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play
 
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import androidx.lifecycle.lifecycleScope
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import kotlinx.coroutines.launch
 
 class ContentPlayActivityRecommendContentListUpdate(
@@ -17,12 +17,12 @@ class ContentPlayActivityRecommendContentListUpdate(
     override fun invoke() {
         // A failing binding lookup or hidden recommend view ends this without logging.
         val playerBinding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
-        if (!activity.isRecommendVisible(playerBinding)) {
+        if (!with(activity) { playerBinding.isRecommendAreaExpanded() }) {
             return
         }
 
         activity.lifecycleScope.launch {
-            activity.logRecommendThumbnailFromLambda(contentId, title, subtitle, imageUrl, isVisible)
+            activity.logRecommendThumbnailClick(contentId, title, subtitle, imageUrl, isVisible)
 
             val bundle = bundleOf("content_id" to contentId)
             activity.startActivityWithClass(ContentDetailActivity::class.java, bundle, "action_content_detail")

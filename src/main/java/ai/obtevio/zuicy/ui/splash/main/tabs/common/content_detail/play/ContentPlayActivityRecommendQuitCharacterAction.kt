@@ -13,7 +13,7 @@ class ContentPlayActivityRecommendQuitCharacterAction(
         // Playback always resumes on quit; the recommend animation runs only while its button is
         // visible.
         if (binding.recommendContentButton.visibility == View.VISIBLE) {
-            activity.animateRecommendAgentFromLambda()
+            activity.expandRecommendAgentArea()
         }
     }
 }

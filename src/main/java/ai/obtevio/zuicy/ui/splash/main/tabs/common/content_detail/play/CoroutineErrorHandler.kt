@@ -4,7 +4,7 @@ import ai.obtevio.zuicy.utils.ZuicyUtils
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import logging.CrashLogger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * 코루틴 예외 핸들러
@@ -15,7 +15,7 @@ class CoroutineErrorHandler(
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Records the current content title, then the exception. Nothing is rethrown.
-        CrashLogger.getInstance().log("playing content : " + activity.content.title)
-        ZuicyUtils.logException(exception)
+        FirebaseCrashlytics.getInstance().log("playing content : " + activity.content.title)
+        ZuicyUtils.logThrowable(exception)
     }
 }

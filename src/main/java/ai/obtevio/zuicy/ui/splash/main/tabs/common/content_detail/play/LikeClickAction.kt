@@ -13,15 +13,15 @@ class LikeClickAction(
 
     override fun invoke() {
         // Like events are logged only when liking, never when unliking.
-        if (!binding.includePlayerUi.likeButton.isSelected()) {
+        if (!binding.includePlayerUi.btnLike.isSelected()) {
             activity.logNodeEvent(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
-            activity.logContentEventFromLambda(LogDescType.LIKED_CONTENT)
+            activity.logCurrentNodeEvent(LogDescType.LIKED_CONTENT)
         }
         val n = activity.commonViewModel
         // The request sends the inverse of the content's current like flag. The id must be
         // non-null.
         val h = activity.content
         // 첫 번째 인자는 기본값 사용
-        n.updateLike(contentId = h.getId()!!, like = !h.getLikeSelected(), onResult = LikeStateFunctionRef(activity))
+        n.clickLike(contentId = h.id!!, isLike = !h.likeSelected, updateAction = LikeStateFunctionRef(activity))
     }
 }

@@ -9,6 +9,6 @@ class LikeStateFunctionRef(
 
     override fun invoke(selected: Boolean) {
         // Passes the selected state from the like result on to the view.
-        activity.updateLikeView(selected)
+        activity.updateLike(selected)
     }
 }

@@ -10,14 +10,14 @@ class PlayGuideHideAction(
 ) : () -> Unit {
     override fun invoke() {
         activity.resetPlaybackState()
-        activity.hidePlayGuide()
+        activity.showGuidePopup()
         // Without a binding, only the resume and hide calls above take effect.
         val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
-        val guide = b.includePlayerUi.playGuideView
+        val guide = b.includePlayerUi.playTipNotiIcon
         // The content record is removed only while the guide is visible, so repeat calls do
         // nothing more.
         if (guide.getVisibility() == View.VISIBLE) {
-            val v = activity.getViewModel()
+            val v = activity.vm
             v.removeContentRecord(activity.content.id!!)
             guide.setVisibility(View.GONE)
         }

@@ -8,6 +8,6 @@ class RefreshAfterCommentAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only forwards to the activity's comment-write logging hook.
-        activity.logWriteCommentFromLambda()
+        activity.logWriteComment()
     }
 }

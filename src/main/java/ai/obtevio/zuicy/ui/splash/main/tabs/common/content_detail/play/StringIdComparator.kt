@@ -8,6 +8,6 @@ import app.interaction.InteractionCategoryType
 class StringIdComparator : Comparator<InteractionCategoryType> {
     override fun compare(o1: InteractionCategoryType, o2: InteractionCategoryType): Int {
         // Orders ascending by string id. compareValues sorts null before non-null.
-        return compareValues(o1.getStringId(), o2.getStringId())
+        return compareValues(o1.stringId, o2.stringId)
     }
 }

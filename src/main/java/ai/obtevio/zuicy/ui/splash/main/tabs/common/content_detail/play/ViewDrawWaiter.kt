@@ -14,18 +14,18 @@ class ViewDrawWaiter(
 
     override fun onDraw() {
         // A top of 0 means the button is not placed yet, so this waits for a later draw.
-        if (binding.playerButton.top == 0) return
+        if (binding.btnPlayerButton.top == 0) return
 
-        if (activity.isPlayerOverlappingFromLambda()) {
-            activity.showRecommendFromLambda()
+        if (activity.isPlayerOverlapping()) {
+            activity.playerEngine.seekToInteractionStart()
         }
-        activity.getSmallPlayerJob()?.cancel()
+        activity.voiceJob?.cancel()
         // Removal is posted to a later loop turn because removing a draw listener while onDraw is
         // running is not allowed.
         Handler(activity.getMainLooper()).post { removeDrawListener(binding, this) }
     }
 
     private fun removeDrawListener(b: PlayerBinding, listener: ViewTreeObserver.OnDrawListener) {
-        b.playerButton.getViewTreeObserver().removeOnDrawListener(listener)
+        b.btnPlayerButton.getViewTreeObserver().removeOnDrawListener(listener)
     }
 }
