@@ -530,8 +530,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
         binding?.let {
             if (interactionTypes.isNotEmpty()) {
                 GuidePopup().apply {
-                    setGuides(interactionTypes.sortedBy { type -> type.ordinal })
-                    setOnDismissListener {
+                    setInteractionTypes(interactionTypes.sortedBy { type -> type.ordinal })
+                    setOnCloseAction {
                         onGuideDismissed(isFromService)
                     }
                     show(supportFragmentManager, "guide_popup")
