@@ -21,7 +21,7 @@ import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import app.storage.AppStorage
 import ads.PremiumUserManager
-import analytics.AdManager
+import app.manager.AppLovinManager
 import app.manager.AmplitudeManager
 import app.manager.FlareLaneManager
 import android.content.Context
@@ -36,7 +36,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
-import basepopup.BasePopup
+import app.ui.base.BottomSheetBuilder
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxReward
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -44,24 +44,23 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding4.view.clicks
 import app.comment.popup.CommentPopup
 import app.comment.popup.ContentsCommonFeaturesViewModel
-import common.GuidePopup
-import common.RecommendContentAdapter
-import commonutil.AnimationUtil
-import commonutil.BundleUtil
-import commonutil.DebugLog
+import app.comment.popup.GuidePopup
+import app.comment.popup.ContentPlayAdapter
+import animation.AnimationUtils
+import animation.GLog
 import animation.ScreenMetrics
 import animation.EventObserver
 import animation.ImageLoader
-import commonutil.KoreanParticleUtil
-import commonutil.NetworkErrorPopupUtil
+import animation.KoreanPostpositions
+import animation.PopupUtils.showDialogOnce
 import animation.collectInLifecycle
-import animation.emitByCastingMutable
+import animation.emitByCastingNullableMutable
 import app.util.throttleFirstMillis
 import dagger.android.AndroidInjection
 import app.databinding.PlayerBinding as ActivityContentPlayBinding
 import app.databinding.RecommendListBinding as RecommendContentListBinding
-import errorcode.ErrorCodes
-import base.BaseAdapter
+import app.usecase.BaseUseCase
+import app.base.BaseAdapter
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -76,12 +75,13 @@ import player.PlayerServiceCallback
 import app.contentplay.ContentPlayViewModel
 import app.popup.LoginPopup
 import app.popup.OneButtonPopup
-import popup.TwoVerticalButtonPopup
+import app.popup.BasicTitleAndBottomTwoVerticalButtonPopup
 import token.TokenViewModel
+import i0.NetworkHelper
 import java.io.Serializable
 import java.util.HashMap
 
-class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
+class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, NetworkHelper {
 
     @Inject
     lateinit var vm: ContentPlayViewModel
@@ -100,16 +100,16 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      */
     private var isNetworkDialogShowing: Boolean = false
 
-    private var voiceJob: Job? = null
+    internal var voiceJob: Job? = null
 
-    private var commentPopup: CommentPopup? = null
+    internal var commentPopup: CommentPopup? = null
 
     /**
      * The first value tells whether the current node has a recommend agent, and the second is that
      * agent. onNodeChanged updates the pair, and it decides which recommend area the other methods
      * use.
      */
-    private var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
+    internal var recommendAgentState: Pair<Boolean, ChatCharacterInfo?> = Pair(false, null)
 
     /**
      * The getter returns null instead of throwing when requireBinding fails. Every UI method
@@ -167,10 +167,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         // onNewIntent. The tag must match the one used in setCommentPopup.
         if (savedInstanceState != null) {
             (supportFragmentManager.findFragmentByTag("comment_popup") as? CommentPopup)?.let {
-                it.setOnCommentWritten {
+                it.setLogAction {
                     logWriteComment()
                 }
-                it.setCommonViewModel(commonViewModel)
+                it.setListener(commonViewModel)
                 commentPopup = it
             }
         }
@@ -300,14 +300,14 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun updateLike(isLiked: Boolean) {
+    internal fun updateLike(isLiked: Boolean) {
         binding?.let {
             // The count is adjusted by one from the stored value. For example, 10 becomes 11 on
             // like and 9 on unlike. likeCount!! throws when the count is null.
             val likeCount = content.likeCount!! + if (isLiked) 1 else -1
             setLikeCountAndSelected(isLiked, likeCount)
-            it.includePlayerUi.likeIcon.isSelected = isLiked
-            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { likeCount.formatCount(this@ContentPlayActivity) }
+            it.includePlayerUi.imageLike.isSelected = isLiked
+            it.includePlayerUi.textLikeCount.text = with(ZuicyUtils) { likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
@@ -360,30 +360,30 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         binding?.let {
             // An explicit text wins. Otherwise the stored count is formatted, and a null count
             // leaves the text null.
-            it.includePlayerUi.commentCountText.text =
+            it.includePlayerUi.textChatCount.text =
                 commentCount ?: content.commentCount?.let { count -> with(ZuicyUtils) { count.formatCount(this@ContentPlayActivity) } }
         }
     }
 
     internal fun setCommentPopup() {
         commentPopup = CommentPopup().apply {
-            arguments = bundleOf("content_id" to content.id)
-            setOnCommentWritten {
+            setContentInfo(Pair(content.id!!, content.title))
+            setLogAction {
                 logWriteComment()
             }
-            setCommonViewModel(commonViewModel)
+            setListener(commonViewModel)
             show(supportFragmentManager, "comment_popup")
         }
     }
 
-    private fun expandRecommendAgentArea() {
+    internal fun expandRecommendAgentArea() {
         binding?.let {
             val agentBinding = it.includeRecommendAgentForNextPlaying
             val playerUi = it.includePlayerUi
             // Expanding fades out the collapsed button, icon, play button and player actions.
             // collapseRecommendArea fades the same views back in, so both lists have to stay in
             // step.
-            AnimationUtil.fadeOut(
+            AnimationUtils.createFadeOutForViews(
                 arrayOf<View>(
                     agentBinding.recommendContentButton,
                     agentBinding.icon,
@@ -395,15 +395,15 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     playerUi.btnPlayGuide,
                 ),
             ).start()
-            AnimationUtil.fadeIn(arrayOf<View>(agentBinding.recommendAgentArea)).start()
+            AnimationUtils.createFadeInForViews(arrayOf<View>(agentBinding.recommendAgentArea)).start()
         }
     }
 
-    private fun expandRecommendNextArea() {
+    internal fun expandRecommendNextArea() {
         binding?.let {
             val nextBinding = it.includeRecommendNextPlaying
             val playerUi = it.includePlayerUi
-            AnimationUtil.fadeOut(
+            AnimationUtils.createFadeOutForViews(
                 arrayOf<View>(
                     nextBinding.recommendContentButton,
                     nextBinding.icon,
@@ -416,7 +416,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 ),
             ).start()
             // The next-content list slides in, while collapseRecommendArea fades it out.
-            AnimationUtil.slideIn(nextBinding.recommendContentArea.root).start()
+            AnimationUtils.createSlideInFadeIn(nextBinding.recommendContentArea.root).start()
         }
     }
 
@@ -437,7 +437,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    private fun logCurrentNodeEvent(logDescType: LogDescType) {
+    internal fun logCurrentNodeEvent(logDescType: LogDescType) {
         val node = playerEngine.currentNodeInfo()
         AmplitudeManager.trackEventWithProperties(
             logDescType,
@@ -491,7 +491,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             val connMgr = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             if (connMgr.activeNetwork == null) {
-                NetworkErrorPopupUtil.showNetworkErrorPopup(this@ContentPlayActivity, errorCode = errorCode)
+                showDialogOnce(errorCode)
             } else {
                 showNetworkErrorDialog()
             }
@@ -499,7 +499,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override suspend fun initRecommendAgentsForService() {
-        // Failures are swallowed. vm.recommendAgents may then stay empty, and onNodeChanged skips
+        // Failures are swallowed. vm.mapForRecommendAgent may then stay empty, and onNodeChanged skips
         // agent handling.
         runCatching {
             vm.initRecommendAgents(content.id!!)
@@ -571,20 +571,20 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * BOTTOM resumes playback. Any other dismissal leaves playback as it was.
      */
     fun moveToPageFromIntent(intent: Intent) {
-        TwoVerticalButtonPopup()
+        BasicTitleAndBottomTwoVerticalButtonPopup()
             .setTitle(getString(R.string.str_move_page_title))
             .setContent(getString(R.string.str_move_page_message))
-            .setTopButtonText(getString(R.string.str_move_page_top_button))
-            .setBottomButtonText(getString(R.string.str_move_page_bottom_button))
+            .setTopTitle(getString(R.string.str_move_page_top_button))
+            .setBottomTitle(getString(R.string.str_move_page_bottom_button))
             .setOnButtonClick { popup, position, _ ->
                 when (position) {
-                    BasePopup.ButtonPosition.TOP -> {
+                    BottomSheetBuilder.Direction.TOP -> {
                         closePlayer(false)
                         startActivity(intent)
                         finishAndExit()
                     }
 
-                    BasePopup.ButtonPosition.BOTTOM -> {
+                    BottomSheetBuilder.Direction.BOTTOM -> {
                         resetPlaybackState()
                     }
 
@@ -633,9 +633,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override fun registerErrorHandlers() {
-        vm.showError(this)
+        vm.initViewModel(this)
         tokenViewModel.showError(this)
-        commonViewModel.showError(this)
+        commonViewModel.initViewModel(this)
     }
 
     /**
@@ -655,19 +655,19 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             if (AppStorage.retryCount >= REPLAY_THRESHOLD && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showLoadingDialog()
                 showAdThenAction(
-                    object : AdManager.AdListener {
+                    object : AppLovinManager.AdCallback {
                         override fun onAdFailed() {
                             dismissLoadingDialog()
                             onSuccess.invoke()
                         }
 
-                        override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+                        override fun onRewardEarned(ad: MaxAd, reward: MaxReward) {
                         }
 
-                        override fun onAdDisplayed(ad: MaxAd) {
+                        override fun onAdDisplayed() {
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdLoaded(ad: MaxAd) {
                         }
 
                         override fun onDismiss() {
@@ -697,19 +697,19 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // fails.
             if (AppStorage.pending >= ONE && !content.isPremium && !PremiumUserManager.isPremiumUser()) {
                 showAdThenAction(
-                    object : AdManager.AdListener {
+                    object : AppLovinManager.AdCallback {
                         override fun onAdFailed() {
                             dismissLoadingDialog()
                             replayContent()
                         }
 
-                        override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+                        override fun onRewardEarned(ad: MaxAd, reward: MaxReward) {
                         }
 
-                        override fun onAdDisplayed(ad: MaxAd) {
+                        override fun onAdDisplayed() {
                         }
 
-                        override fun onAdLoaded() {
+                        override fun onAdLoaded(ad: MaxAd) {
                         }
 
                         override fun onDismiss() {
@@ -743,7 +743,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         OneButtonPopup()
             .setTitle(headerTitle)
             .setContent(contentTitle)
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 action?.invoke()
@@ -785,7 +785,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     fun handleErrorCode(errorCode: Int) {
         // Codes in ErrorCodes.ignoredCodes are dropped silently. Code 2 logs out and restarts from
         // the splash. Any other code shows a popup and is recorded to Crashlytics.
-        if (!ErrorCodes.ignoredCodes().contains(errorCode)) {
+        if (!BaseUseCase.ignoredErrorCodes.contains(errorCode)) {
             if (errorCode == 2) {
                 exitToSplash()
             } else {
@@ -797,7 +797,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun showPlayErrorPopup(action: (() -> Unit)?) {
         OneButtonPopup()
-            .setCancelable(action == null)
+            .setCancelableOutside(action == null)
             .setTitle(getString(R.string.str_play_error_title))
             .setButtonText(getString(R.string.str_play_error_button))
             .setOnButtonClick { popup, _, _ ->
@@ -812,7 +812,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             val playerUi = it.includePlayerUi
             if (recommendAgentState.first) {
                 val agentBinding = it.includeRecommendAgentForNextPlaying
-                AnimationUtil.fadeIn(
+                AnimationUtils.createFadeInForViews(
                     arrayOf<View>(
                         agentBinding.recommendContentButton,
                         agentBinding.icon,
@@ -824,10 +824,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         playerUi.btnPlayGuide,
                     ),
                 ).start()
-                AnimationUtil.fadeOut(arrayOf<View>(agentBinding.recommendAgentArea)).start()
+                AnimationUtils.createFadeOutForViews(arrayOf<View>(agentBinding.recommendAgentArea)).start()
             } else {
                 val nextBinding = it.includeRecommendNextPlaying
-                AnimationUtil.fadeIn(
+                AnimationUtils.createFadeInForViews(
                     arrayOf<View>(
                         nextBinding.recommendContentButton,
                         nextBinding.icon,
@@ -839,17 +839,17 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         playerUi.btnPlayGuide,
                     ),
                 ).start()
-                AnimationUtil.fadeOut(arrayOf<View>(nextBinding.recommendContentArea.root)).start()
+                AnimationUtils.createFadeOutForViews(arrayOf<View>(nextBinding.recommendContentArea.root)).start()
             }
         }
     }
 
     override fun observeCommonEvents() {
-        commonViewModel.loadingEvent.observe(this, EventObserver<Boolean> {
+        commonViewModel.onLoadingState.observe(this, EventObserver<Boolean> {
             if (it) showLoadingDialog() else dismissLoadingDialog()
         })
 
-        commonViewModel.loginRequiredEvent.observe(this, EventObserver<Boolean> {
+        commonViewModel.getLoginRequiredState().observe(this, EventObserver<Boolean> {
             if (it) showLoginPopup(content.title, content.id)
         })
     }
@@ -873,7 +873,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             agentBinding.recommendAgentArea.isVisible = true
 
             recommendAgentState.second?.let { cci ->
-                ImageLoader.loadImage(
+                ImageLoader.loadImageWithFallback(
                     agentBinding.root.context,
                     cci.thumbnailUrl,
                     agentBinding.thumbnail,
@@ -903,7 +903,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     ) {
         lifecycleScope.launch {
             val contentId = content.id ?: return@launch
-            vm.registerCameraInteractionLog(contentId, nodeId, isPlayCompleted)
+            vm.logUserCameraInteraction(contentId, nodeId, isPlayCompleted)
         }
     }
 
@@ -928,10 +928,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     if (targetWidth > ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
 
                 val adapter: BaseAdapter<Content> =
-                    RecommendContentAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
+                    ContentPlayAdapter(maxWidth) { contentId, contentTitle, genreName, creatorName ->
                         runWithLoginCheck {
                             logRecommendThumbnailClick(
-                                contentId = contentId,
+                                contentId = contentId!!,
                                 nextContentName = contentTitle,
                                 nextContentGenre = genreName,
                                 nextCreatorName = creatorName,
@@ -990,7 +990,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                         // The new like state is the inverse of content.likeSelected. updateLike
                         // writes both the flag and the count back to content.
                         val isLiked = !content.likeSelected
-                        commonViewModel.likeContent(content.id!!, isLiked)
+                        commonViewModel.clickLike(contentId = content.id!!, isLike = isLiked, updateAction = {})
                         updateLike(isLiked)
                     }
                 }
@@ -998,7 +998,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override fun onCommentRefresh() {
-        commentPopup?.refreshComments()
+        commentPopup?.run { contentInfo?.let { loadComments(it.first, true) } }
     }
 
     fun applyLikeSelected(likeSelected: Boolean? = null) {
@@ -1007,8 +1007,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
 
         binding?.let {
-            it.includePlayerUi.likeIcon.isSelected = content.likeSelected
-            it.includePlayerUi.likeCountText.text = with(ZuicyUtils) { content.likeCount.formatCount(this@ContentPlayActivity) }
+            it.includePlayerUi.imageLike.isSelected = content.likeSelected
+            it.includePlayerUi.textLikeCount.text = with(ZuicyUtils) { content.likeCount.formatCount(this@ContentPlayActivity) }
         }
     }
 
@@ -1017,7 +1017,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             .setTitle(getString(R.string.str_need_more_memory_title))
             .setContent(getString(R.string.str_need_more_memory_message))
             .setButtonText(getString(R.string.str_need_more_memory_button))
-            .setCancelable(false)
+            .setCancelableOutside(false)
             .setOnButtonClick { popup, _, _ ->
                 popup.dismiss()
                 startActivityWithAction(MainActivity::class.java, "action_download_content")
@@ -1030,6 +1030,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         return tokenViewModel.checkToken()
     }
 
+    override suspend fun checkLoggedIn(): Boolean = checkToken()
+
+    override fun onShowErrorCode(code: Int) = onShowError(code)
+
     override fun onUpdateCameraInteractionDataLogForService(
         nodeId: Int,
         eventList: List<FaceDetectionInfo>,
@@ -1039,10 +1043,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             // Camera data is updated only for content with an id.
             content.id ?: return@launch
 
-            vm.updateCameraInteractionData(nodeId, eventList)
+            vm.updateFaceDetectionData(nodeId, eventList)
 
             if (isTtsAutoEnabled) {
-                registerCameraInteraction(nodeId, true)
+                onRegisterCameraInteractionLogForService(nodeId, true)
             }
         }
     }
@@ -1063,13 +1067,13 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         contentId: Int,
         currentTimeMillis: Long,
     ) {
-        vm.savePlayTime(contentId, currentTimeMillis)
+        vm.updateWatchedTime(contentId, currentTimeMillis)
     }
 
     fun updatePlayTipIcon() {
         binding?.let {
             // The tip icon shows until vm reports the tip as shown for this content.
-            it.includePlayerUi.playTipNotiIcon.isVisible = !vm.isPlayTipShown(content.id!!)
+            it.includePlayerUi.playTipNotiIcon.isVisible = !vm.isContentPlayed(content.id!!)
         }
     }
 
@@ -1093,7 +1097,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                     bindRecommendList(it, recommendContainer.recommendContentArea, true)
                     // On small height or overlap, the collapsed button takes the list title and
                     // playback seeks to the interaction start.
-                    if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                    if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         recommendContainer.recommendContentButton.text = getString(it.titleId)
                         playerEngine.seekToInteractionStart()
                     }
@@ -1124,7 +1128,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 recommendAgentState.second?.let { cci ->
                     val message = getString(
                         R.string.str_recommend_agent_message,
-                        KoreanParticleUtil.appendParticle(cci.name, KoreanParticleUtil.PositionType.TYPE_FORTH),
+                        KoreanPostpositions.appendPostposition(cci.name, KoreanPostpositions.ParticleType.TYPE_FORTH),
                     )
                     bindRecommendAgentArea(message)
 
@@ -1140,7 +1144,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
                 // On small height, or when the area would cover the player, playback seeks to the
                 // interaction start.
-                if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                     playerEngine.seekToInteractionStart()
                 }
             } else {
@@ -1155,7 +1159,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                             }
                         }
 
-                    if (ScreenState.isState() == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
+                    if (ScreenState.isState == ScreenState.SMALL_HEIGHT || isPlayerOverlapping()) {
                         nextBinding.recommendContentButton.text = getString(it.titleId)
                         playerEngine.seekToInteractionStart()
                     }
@@ -1165,7 +1169,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     override suspend fun downloadContentForService(content: Content, context: Context) {
-        vm.downloadContent(content, this)
+        vm.updateVideosForDownloadingPlay(content, this)
     }
 
     fun bindShareButton() {
@@ -1174,7 +1178,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 .throttleFirstMillis()
                 .subscribe {
                     runWithLoginCheck {
-                        doShare(vm.openContentUrl)
+                        commonViewModel.createShareLink(content) { url -> doShare(url) }
                     }
                 }
         }
@@ -1212,7 +1216,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         if (goToContentDetail) {
             startActivityWithClass(
                 ContentDetailActivity::class.java,
-                BundleUtil.createBundle("content_id", content.id),
+                bundleOf("content_id" to content.id),
                 "action_show_recommend_content_area",
             )
 
@@ -1229,10 +1233,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             content.id?.let { contentId ->
                 lifecycleScope.launch {
                     launch {
-                        vm.sendPlayAction(contentId, type)
+                        logPlayAction(contentId, type)
                     }
                     launch {
-                        commonViewModel.sendPlayActionLog(type, contentId)
+                        logContentPlay(contentId, type)
                     }
                 }
             }
@@ -1251,7 +1255,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * Agents are keyed by Long node id. The first value is true exactly when an agent exists.
      */
     fun getRecommendAgentState(nodeId: Long): Pair<Boolean, ChatCharacterInfo?> {
-        val info = vm.recommendAgents[nodeId]
+        val info = vm.mapForRecommendAgent[nodeId]
         return if (info != null) Pair(true, info) else Pair(false, null)
     }
 
@@ -1294,7 +1298,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun resizePlayerViewForService() {
         lifecycleScope.launch {
-            vm.playerResized.emitByCastingMutable(true)
+            vm.playerResized.emitByCastingNullableMutable(true)
         }
     }
 
@@ -1321,12 +1325,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     }
 
     /**
-     * The agent state is recomputed only when vm.recommendAgents has entries. The recommend UI is
+     * The agent state is recomputed only when vm.mapForRecommendAgent has entries. The recommend UI is
      * rebuilt only when agent presence flips between nodes, and updateNodeUi runs on every node
      * change.
      */
     override fun onNodeChanged(nodeId: Int) {
-        if (vm.recommendAgents.isNotEmpty()) {
+        if (vm.mapForRecommendAgent.isNotEmpty()) {
             val state = getRecommendAgentState(nodeId.toLong())
             val isChanged = recommendAgentState.first != state.first
             recommendAgentState = state
@@ -1380,7 +1384,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
             } else {
                 pausePlay()
                 logExitClick(
-                    isShowRecommendPage = it.btnPlayerButton.isRestartMode(),
+                    isShowRecommendPage = it.btnPlayerButton.isRestartMode,
                 )
                 closePlayer()
                 super.onBackPressed()
@@ -1392,10 +1396,10 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
-        DebugLog.d("onNewIntent :::: call ContentPlayACT")
+        GLog.debug("onNewIntent :::: call ContentPlayACT")
 
         if (intent != null) {
             updateIntent(intent)
@@ -1413,7 +1417,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
                 // action_refresh_content_detail.
                 commentPopup?.let {
                     if (intent.action == "action_refresh_content_detail") {
-                        updateCommentCount(it.commentCount)
+                        updateCommentCount(it.getCommentText())
                     }
                     commentPopup = null
                 }
@@ -1463,15 +1467,15 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         lifecycleScope.launch {
             // Emitting true makes the collector in launchCheckTimingForSmallRecommendArea run the
             // small-player check after restore.
-            vm.playerResized.emitByCastingMutable(true)
+            vm.playerResized.emitByCastingNullableMutable(true)
         }
     }
 
     fun logRecommendThumbnailClick(
         contentId: Int,
-        nextContentName: String,
-        nextContentGenre: String,
-        nextCreatorName: String,
+        nextContentName: String?,
+        nextContentGenre: String?,
+        nextCreatorName: String?,
         isEndContent: Boolean,
     ) {
         AmplitudeManager.trackEventWithProperties(
@@ -1518,7 +1522,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
         context: Context,
         nodeId: Int,
     ): Boolean {
-        return vm.prepareNodes(nodes, content, this, nodeId)
+        return vm.prepareDownload(nodes, content, this, nodeId) ?: false
     }
 
     fun logWriteComment() {
@@ -1534,8 +1538,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
     override fun onPlayerResized() {
         binding?.let {
             val recyclerView = it.includeRecommendNextPlaying.recommendContentArea.listview
-            (recyclerView.adapter as? RecommendContentAdapter)?.let { adapter ->
-                val targetWidth = it.playerContainer.width
+            (recyclerView.adapter as? ContentPlayAdapter)?.let { adapter ->
+                val targetWidth = it.playerView.width
                 // The width here is taken from the player container rather than from the list.
                 val maxWidth =
                     if (targetWidth >= ScreenMetrics.dpToPx(this, RECOMMEND_MIN_WIDTH_DP)) targetWidth else null
@@ -1548,9 +1552,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
      * The loading dialog is shown here, so every listener path that ends the flow has to dismiss
      * it.
      */
-    fun showAdThenAction(listener: AdManager.AdListener) {
+    fun showAdThenAction(listener: AppLovinManager.AdCallback) {
         showLoadingDialog()
-        AdManager.showInterstitial(this, listener)
+        AppLovinManager.showInterstitialAd(this, listener)
     }
 
     override fun beforeCreate(savedInstanceState: Bundle?) {
@@ -1581,8 +1585,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback {
 
     override fun showGuidePopupForService() {
         lifecycleScope.launch {
-            // A null result counts as not shown.
-            if (vm.isGuideShown(content.id!!) != true) {
+            if (!vm.getContentsIsPlayed(content.id!!)) {
                 pausePlay()
                 showGuidePopup(true)
             }
