@@ -141,6 +141,13 @@ class ContentDetailViewModel @Inject constructor(
 
     suspend fun getContentDetail(id: Int, playId: Int? = null) = contentsUseCase.getContentDetail(id, playId)
 
+    /**
+     * The page's content: a given [content] as it is unless [reloadData] asks for fresh detail,
+     * else the detail of [contentId].
+     */
+    suspend fun loadPage(content: Content?, contentId: Int, reloadData: Boolean): Content? =
+        if (content != null && !reloadData) content else getContentDetail(contentId)
+
     suspend fun getMemberInfo(): MemberInfo? {
         return userUseCase.getUser()
     }

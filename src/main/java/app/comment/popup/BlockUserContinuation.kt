@@ -24,3 +24,18 @@ internal fun CommentPopup.blockUserContinuation(
         }
         .show (activity.supportFragmentManager, "complete_report_user_popup")
 }
+
+/**
+ * The block popup's confirm action: records the blocked member in the sheet (blockUserContinuation).
+ */
+internal class BlockUserContinuation(
+    private val bottomSheetPopup: BottomSheetBuilder,
+    private val commentPopup: CommentPopup,
+    private val userId: Int,
+    private val activity: FragmentActivity,
+) : () -> Unit {
+
+    override fun invoke() {
+        commentPopup.blockUserContinuation(bottomSheetPopup, userId, activity)
+    }
+}

@@ -130,6 +130,24 @@ class CommentAdapter(
     }
 
 
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        this.recyclerView = null
+    }
+
+    // 목록 아래 여백: 마지막 댓글이 입력 영역에 가려지지 않도록
+    fun setListPadding(bottom: Int) {
+        recyclerView?.apply { setPadding(paddingLeft, paddingTop, paddingRight, bottom) }
+    }
+
+
     inner class CommentItemViewHolder(
         private val binding: CommentItemBinding2
     ) : RecyclerView.ViewHolder(binding.root) {

@@ -325,7 +325,7 @@ class CommentPopup :
             setEditingEnabled(hasFocus)
             isCancelable = !isEditing
             scope.launch(Dispatchers.Main) {
-                commentAdapter.setListPadding(binding.headerContainer.height)
+                commentAdapter.setListPadding(binding.inputSection.height)
             }
             // ログインしていなければ、ログイン画面へ
             if (hasFocus && LoginStatusType.isStatus != LoginStatusType.LOGIN) {

@@ -22,13 +22,17 @@ internal suspend fun CommentPopup.updateComments(
         listener.loadComments(contentId, isAddList, null, CommentCountRefAlt(this@updateComments))
     }
     val blockUsers = scope.async(start = CoroutineStart.LAZY) {
-        BlockedUsersFetcher(this@updateComments)
+        listener?.getBlockedCommentIds()
     }
 
     awaitAll(list, blockUsers)
 
     // The list is updated on the main thread only after both results are ready.
     withContext(Dispatchers.Main) {
-        CommentsListUpdate(list, this@updateComments, isAddList, blockUsers)
+        // A first page replaces the list (with the blocked members); a later page is appended.
+        list.await()?.let { comments ->
+            if (isAddList) commentAdapter.replaceComments(comments, blockUsers.await())
+            else commentAdapter.addComments(comments)
+        }
     }
 }

@@ -16,7 +16,7 @@ internal class CommentPopupAction(
         activity.logContentEvent(LogDescType.CLICK_COMMENT_ICON_CONTENT_DETAIL)
         // Only subscribed users get scrolling unlocked; otherwise scrollLocked keeps its current
         // value.
-        if (activity.subscribed) activity.scrollLocked = false
+        if (activity.isSubscribed) activity.scrollLocked = false
         // ---- 顯示評論彈出視窗 ----
         val popup = CommentPopup().apply {
             setInitialCount(binding.commentCount.text)

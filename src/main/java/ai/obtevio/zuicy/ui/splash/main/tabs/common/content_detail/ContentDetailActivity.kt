@@ -4,6 +4,7 @@ import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.IContentNode
 import ai.obtevio.zuicy.R
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.ZuicyActivity
@@ -35,7 +36,6 @@ import androidx.viewpager2.widget.ViewPager2
 import animation.collectInLifecycle
 import animation.throttleFirst
 import eightbitlab.com.blurview.BlurView
-import guide.GuideItem
 import crash.CrashReporter
 import ai.obtevio.zuicy.domain.model.LogDescType
 import ai.obtevio.zuicy.domain.model.LogEventProperty
@@ -85,7 +85,7 @@ import app.ui.base.BottomSheetBuilder.Direction
 class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailViewModel>(ContentDetailBinding::inflate) {
 
     val contentViewModel: ContentDetailViewModel by viewModels { getFactory() }
-    private val contentScope: PurchaseViewModel by viewModels { getFactory() }
+    internal val contentScope: PurchaseViewModel by viewModels { getFactory() }
     val playScope: ContentsCommonFeaturesViewModel by viewModels { getFactory() }
 
     private val purchaseHelper by lazy { PurchaseHelper() }
@@ -110,7 +110,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * blurView must already be assigned before this runs, or the non-null assertion throws. The
      * scroll to top uses ANIMATION_DURATION_MS so it finishes with the blur fade.
      */
-    private fun animateEntrance(content: Content) {
+    private fun animateEntrance(content: Content?) {
         binding.scrollview.smoothScrollTo(0, 0, ANIMATION_DURATION_MS.toInt())
 
         AnimationUtils.createFadeIn(blurView!!, ANIMATION_DURATION_MS).apply {
@@ -134,7 +134,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * Each scroll change calls postInitViews again, so that call runs many times.
      */
     private fun onScrollChanged(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        postInitViews()
+        refreshHeader()
     }
 
     /**
@@ -194,7 +194,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     var content: Content? = null
-    private var hasPendingPlay = false
+    internal var hasPendingPlay = false
     internal var activeCommentDialog: CommentPopup? = null
 
     private fun showTitle(title: String) {
@@ -236,7 +236,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     // Shows the guides sorted by their string id, or plays right away when there are none
-    private fun showGuidePopup(content: Content, guides: List<GuideItem>) {
+    private fun showGuidePopup(content: Content, guides: List<InteractionCategoryType>) {
         hideLoadingAfter()
         // While a guide popup is showing, this call neither opens another nor starts playback.
         // Only the loading view is hidden.
@@ -244,13 +244,13 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             if (guides.isNotEmpty()) {
                 guidePopup = GuidePopup().apply {
                     setGuides(guides.sortedBy { it.stringId })
-                    setOnConfirmListener { onGuideConfirmed(content) }
+                    setOnConfirmListener { startPlay(content) }
                     // Clearing the field on dismiss keeps it from pointing at a closed dialog.
-                    setOnDismissListener { guidePopup = null }
+                    setOnDismiss { guidePopup = null }
                 }
                 guidePopup!!.show(supportFragmentManager, "guide_popup")
             } else {
-                playWithoutGuide(content)
+                startPlay(content)
             }
         }
     }
@@ -263,7 +263,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         )
     }
 
-    private fun playEnterAnimation() {
+    internal fun playEnterAnimation() {
         // blurView must be assigned before this runs, or the !! throws.
         AnimationUtils.createFadeIn(blurView!!, 400L).apply {
             // The fade runs from 200 to 600 ms, while the scale-up below starts at once and runs
@@ -357,7 +357,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun onPermissionGranted() {
         playScope.checkLoginThen {
             // Resumes only when download is available; otherwise the loading is just hidden.
-            if(contentViewModel.isDownloadAvailable()) { onResumeAction();
+            if(contentViewModel.isDownloadAvailable()) { startPlayOrShowError();
             } else hideLoading()
         }
     }
@@ -415,7 +415,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         binding.refreshContainer.apply {
             setColorSchemeResources(R.color.refresh_scheme)
             setOnRefreshListener {
-                onBackPressedAction()
+                showContentDefault()
             }
         }
     }
@@ -473,10 +473,10 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     fun startPlayOrShowError() {
         // The screen is reloaded before the lookup, and both run in order inside this coroutine.
         lifecycleScope.launch {
-            reloadScreen()
-            val contentInfo = contentViewModel.getContentById(getPendingNodeId())
+            showLoading()
+            val contentInfo = contentViewModel.getContentById(contentId)
             contentInfo?.apply {
-                if(contentIsPlayed) applyContentState(this, false)
+                if(contentIsPlayed) resumeOrPlay(this, false)
                 else {
                     // Null entries are dropped and reported, but the playlist is still shown with
                     // the remaining types.
@@ -489,7 +489,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                             )
                         )
                     }
-                    showPlaylist(interactionTypeList, this)
+                    bindContent(interactionTypeList, this)
                 }
             } ?: this@ContentDetailActivity.hideLoadingAfter()
         }
@@ -579,7 +579,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      * Login status is read once, on first access, so later login changes within this screen are
      * not seen.
      */
-    private val isSubscribed: Boolean by lazy { LoginStatusType.isLogin }
+    internal val isSubscribed: Boolean by lazy { LoginStatusType.isLogin }
 
     fun initShareButton() {
         // If the binding cannot be obtained, no share listener is attached.
@@ -717,7 +717,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             // The dialog step is requested only for users who were not logged in at that first
             // read.
             showDialogForwarder(!isSubscribed) {
-                contentViewModel.loadPage(content, isNewContent, reloadData)
+                contentViewModel.loadPage(content, contentId, reloadData)?.also { trackThumbnailClick(it, isNewContent) }
             }
         }
     }
@@ -844,6 +844,132 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun getViewModel(): ContentDetailViewModel = contentViewModel
 
+    /**
+     * The camera and microphone answer: all granted goes on to play, any refusal is explained.
+     */
+    internal val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { entry ->
+        if (entry.values.all { it }) onPermissionGranted() else onPermissionDenied(entry)
+    }
+
+    /**
+     * False once a logged-in user has opened the comment sheet.
+     */
+    internal var scrollLocked = true
+
+    /**
+     * The SNS channel of the link opened next, logged when it opens.
+     */
+    internal var header: String? = null
+
+    // An action asked for before the content has loaded waits here and runs once the page is bound.
+    private var pendingInitAction: (() -> Unit)? = null
+
+    fun runAfterInit(action: () -> Unit) {
+        if (content != null) action() else pendingInitAction = action
+    }
+
+    /**
+     * Like runAfterInit, with the login check in between: playing needs a member.
+     */
+    fun runAfterCheck(action: () -> Unit) {
+        runAfterInit { playScope.checkLoginThen(action) }
+    }
+
+    fun openLink(url: String) {
+        header?.let { trackCreatorSnsClick(it) }
+        openUrl(this, url)
+    }
+
+    /**
+     * Loads the page of [content] (or of the current content id when null); with [showBlurEffect]
+     * the page loads behind the blur entrance.
+     */
+    fun showContentDefault(content: Content? = null, firstOpen: Boolean = false, showBlurEffect: Boolean = false) {
+        setContentId(content?.id)
+        if (showBlurEffect) loadContentWithDelay(content) else loadPage(content, firstOpen, reloadData = true)
+    }
+
+    /**
+     * Plays [content], from [continueNodeId] when given.
+     */
+    fun showContentDefault(content: Content, continueNodeId: Int? = null, freeTrial: Boolean = false) {
+        startPlay(content, continueNodeId, needBlockingAd = !freeTrial)
+    }
+
+    /**
+     * Runs the page load, with the loading dialog when [showDialog], and binds what comes back; a
+     * failed load shows the fail cover.
+     */
+    private suspend fun showDialogForwarder(showDialog: Boolean, load: suspend () -> Content?) {
+        if (showDialog) showLoading()
+        val loaded = runCatching { load() }.onFailure { ZuicyUtils.logThrowable(it) }.getOrNull()
+        if (showDialog) hideLoadingAfter()
+        setSwipeRefreshing(false)
+        setFailCoverVisible(loaded == null)
+        loaded?.let { applyContentInfo(it) }
+    }
+
+    private fun applyContentInfo(content: Content) {
+        this.content = content
+        showTitle(content.title)
+        setSubtitle(content.genre.orEmpty())
+        content.runningTime?.let { setTitle2(it) }
+        setCount(content.endingCount)
+        initHashtag(content.hashTags)
+        bindCreator(content.creatorNickname, content.creatorProfileUrl)
+        initCreatorSnsButtons(content.creatorYoutube, content.creatorTiktok, content.creatorInstagram)
+        showContentSummary(content.synopsis.orEmpty())
+        initPreviewUI(content.previews)
+        updateLikeState(content.likeSelected, content, content.likeCount)
+        initCommentView(content)
+        setDiscountView(content.discountPercentage == 0, content.discountPrice, content.discountPercentage)
+        updatePlayButtonUI(content.isPremium, content.isOnSale, content.isPurchased)
+        showActionButtons()
+        lifecycleScope.launch { runCatching { initRecommendContent(content) } }
+        pendingInitAction?.let {
+            pendingInitAction = null
+            it()
+        }
+    }
+
+    private fun updateButtonState(isFree: Boolean, favCount: Int, ticketsRemaining: Int) {
+        // The cash icon marks a price to pay; a free play shows the text alone.
+        binding.cashIcon.isVisible = !isFree
+    }
+
+    private fun downloadContent(isRetry: Boolean) {
+        val content = content ?: return
+        startPlay(content, content.continueNodeId, showError = isRetry)
+    }
+
+    private fun share() {
+        val content = content ?: return
+        logContentEvent(LogDescType.CLICK_SHARE_ICON_CONTENT_DETAIL)
+        showLoading()
+        playScope.createShareLink(content, ::shareContent)
+    }
+
+    private fun getTitles(): Array<String> = arrayOf(
+        getString(R.string.purchase_success_title, content?.title.orEmpty()),
+        getString(R.string.purchase_success_content),
+        getString(R.string.purchase_success_button),
+    )
+
+    /**
+     * The purchase notice ([texts]: title, content, button), shown [delayMillis] ms after the
+     * purchase sheet has closed.
+     */
+    private fun showStringsForwarder(delayMillis: Int, vararg texts: String) {
+        launchWithDelay(delayMillis.toLong()) {
+            OneButtonPopup()
+                .setTitle(texts.getOrNull(0))
+                .setContent(texts.getOrNull(1))
+                .setButtonText(texts.getOrNull(2))
+                .setOnButtonClick { sheet, _, _ -> sheet.dismiss() }
+                .show(supportFragmentManager, "purchase_success_popup")
+        }
+    }
+
     override fun onShowError(code: Int) {
         lifecycleScope.launch {
             hideLoading()
@@ -886,16 +1012,15 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             val purchasedContent = content ?: return@launchWithLoading
             val purchaseResult = contentScope.purchaseContent(purchasedContent.id!!)
             if (purchaseResult) {
-                this@ContentDetailActivity.showCashWithIdForwarder(price.toLong(), balance)
-                this@ContentDetailActivity.onShowDetails()
+                this@ContentDetailActivity.logPurchaseFinish(price.toLong(), balance)
+                this@ContentDetailActivity.logBuyContentFinished()
                 purchasedContent.isPurchased = true
-                this@ContentDetailActivity.setFlagsForwarder(purchasedContent.isPremium, purchasedContent.isOnSale, true)
+                this@ContentDetailActivity.updatePlayButtonUI(purchasedContent.isPremium, purchasedContent.isOnSale, true)
                 val titles = this@ContentDetailActivity.getTitles()
-                // UI updates run only after a successful purchase; a failed one just closes the
-                // dialog.
+                // UI updates run only after a successful purchase; a failed one is only logged.
                 this@ContentDetailActivity.showStringsForwarder(100, *titles)
             } else {
-                this@ContentDetailActivity.dismissDialogForwarder()
+                this@ContentDetailActivity.logPurchaseFailure()
             }
         }
     }
@@ -1117,7 +1242,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             // The delayed path ignores firstOpen and passes null.
             loadContentWithDelay(null)
         } else {
-            showContent(firstOpen = firstOpen)
+            showContentDefault(firstOpen = firstOpen)
         }
     }
 
@@ -1140,6 +1265,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     override fun onViewCreated() {
+        observeLoadingState()
         initViews()
         setupContent()
     }
@@ -1212,7 +1338,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // Only the right button clears the content cache and reruns the resume action.
                     // Every button dismisses the popup.
                     contentViewModel.clearContentCache()
-                    onResumeAction()
+                    startPlayOrShowError()
                 }
                 dialog.dismiss()
             }.show(supportFragmentManager, "use_data_notice_popup")
@@ -1243,7 +1369,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setCancelableOutside(false)
             .setOnButtonClick { dialog, _, _ ->
                 dialog.dismiss()
-                resetState()
+                resetLoadingState()
             }.show(supportFragmentManager, CONTENT_EXPIRED_POPUP)
     }
 
@@ -1286,7 +1412,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         super.onCreate(savedInstanceState)
 
-        updateNodeDefault()
+        setContentId(null)
 
         // After recreation the fragment manager restores popups, but not their lambdas. The guide
         // popup is dropped, and a restored comment popup is rewired to this activity.
@@ -1374,18 +1500,16 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         // refreshed on every resume.
         activeCommentDialog?.updateLoginStatus()
 
-        postInitViews()
+        refreshHeader()
 
         checkUseDataNotice()
     }
 
-    override fun observeLoadingState() {
-        super.observeLoadingState()
-
-        playScope.reloadScreenState
+    fun observeLoadingState() {
+        playScope.onLoadingState
             .observe(this, EventObserver<Boolean> {
                 if (it) {
-                    reloadScreen()
+                    showLoading()
                 } else hideLoadingAfter()
             })
 
@@ -1411,7 +1535,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         interactions: List<InteractionCategoryType>,
         content: Content,
     ) {
-        showGuidePopup2(content, interactions)
+        showGuidePopup(content, interactions)
     }
 
     private fun setSubtitle(subtitle: String) {
@@ -1587,7 +1711,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             .setBottomTitle(getString(R.string.d3))
             .setOnButtonClick { sheet, dir, _ ->
                 if (dir == Direction.TOP) {
-                    showCashForwarder(cashId, cashInfo)
+                    purchaseContent(cashId, cashInfo)
                 }
                 sheet.dismiss()
             }.show(supportFragmentManager, purchaseContentPopupTag)
@@ -1613,7 +1737,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     // MainActivity is started with the download action before local state is
                     // reset.
                     sendAction(MainActivity::class.java, "action_download_content")
-                    resetState()
+                    resetLoadingState()
                 }
                 sheet.dismiss()
             }
@@ -1632,7 +1756,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             bindScrollListener()
     }
 
-    fun loadContentWithDelay(content: Content) {
+    fun loadContentWithDelay(content: Content?) {
         initBlurView()
         // The entrance animation waits 300 ms when isAdBlockingRequired() is false and is posted
         // with 0 ms otherwise.
@@ -1724,6 +1848,13 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
             }.onFailure {
                 moreButtonGroup.isVisible = false
             }
+        }
+
+        private fun moreButtonClicked(binding: ContentDetailBinding, activity: ContentDetailActivity) {
+            // The icon's rotation tells the state: turned over means the summary is open.
+            val expand = binding.moreIcon.rotation == 0.0f
+            binding.summary.maxLines = if (expand) Int.MAX_VALUE else MAX_LINES_COLLAPSED
+            activity.updateMoreIcon(expand)
         }
 
         private fun movePlayActivity(activity: ContentDetailActivity, content: Content, continueNodeId: Int?, memberId: Int) {
