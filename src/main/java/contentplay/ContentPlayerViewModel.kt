@@ -364,8 +364,6 @@ class ContentPlayerViewModel(
     }
 
     fun onTouchStateChanged(touched: Boolean) {
-        // A touch shows the user is there, so the timeout counts from the start again.
-        player?.reset()
         _screenTouchEvent.value = Event(touched)
     }
 
