@@ -27,35 +27,41 @@ class InteractionTimer(
     private val handler = Handler(context.mainLooper)
     private var remainingMillis = timeoutMillis
     private var startedAt = 0L
-    private var running = false
+
+    // True between resume and pause, also after the count ran out.
+    private var active = false
 
     private val timeoutAction = Runnable {
-        running = false
         remainingMillis = 0L
         listener.onTimeout()
     }
 
     fun resume() {
+        if (active) return
+        active = true
         // A timer that already fired stays quiet until reset.
-        if (running || remainingMillis <= 0L) return
-        running = true
-        startedAt = SystemClock.uptimeMillis()
-        handler.postDelayed(timeoutAction, remainingMillis)
+        if (remainingMillis > 0L) {
+            startedAt = SystemClock.uptimeMillis()
+            handler.postDelayed(timeoutAction, remainingMillis)
+        }
     }
 
     fun pause() {
-        if (!running) return
-        handler.removeCallbacks(timeoutAction)
-        remainingMillis -= SystemClock.uptimeMillis() - startedAt
-        running = false
+        if (!active) return
+        active = false
+        if (remainingMillis > 0L) {
+            handler.removeCallbacks(timeoutAction)
+            // At least 1 ms stays, so a count paused at its last moment still fires on resume.
+            remainingMillis = (remainingMillis - (SystemClock.uptimeMillis() - startedAt)).coerceAtLeast(1L)
+        }
     }
 
     fun reset() {
-        val wasRunning = running
+        val wasActive = active
         pause()
         remainingMillis = timeoutMillis
         listener.onTimerReset()
-        if (wasRunning) {
+        if (wasActive) {
             resume()
         }
     }

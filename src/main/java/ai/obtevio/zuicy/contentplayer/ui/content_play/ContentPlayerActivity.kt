@@ -1416,6 +1416,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onUserTouch(enabled: Boolean) {
         viewModel.onTouchStateChanged(enabled)
+        // A touch is the user's answer to the wait, so the timeout count starts over and a shown
+        // timeout popup goes away through onTimerReset.
+        viewModel.interactionTimerOrNull()?.reset()
     }
 
     override fun onError(t: Throwable) {
