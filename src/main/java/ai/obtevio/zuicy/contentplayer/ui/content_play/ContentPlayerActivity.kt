@@ -187,7 +187,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         adjustWindowSize(this)
         setupKeyboardListener()
         initTimer()
-        initViews()
+        setupViews()
         observing()
         hideSystemBars()
         applyScreenSize(savedInstanceState)
@@ -292,7 +292,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     open fun registerErrorHandlers() {}
 
-    open fun onBindPlayButtons() {}
+    open fun initViews() {}
 
     open fun onPlayerResized() {}
 
@@ -605,7 +605,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    open fun initViews() {
+    // The subclass's initViews hook runs last, from bindPlayButtons.
+    open fun setupViews() {
         initPlay()
         bindPlayMenu()
         initControllerUi()
@@ -955,7 +956,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun bindPlayButtons() {
         bindPlayButton()
-        onBindPlayButtons()
+        initViews()
     }
 
     fun bindPlayButton() {
