@@ -187,7 +187,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         adjustWindowSize(this)
         setupKeyboardListener()
         initTimer()
-        initViews()
+        setupViews()
         observing()
         hideSystemBars()
         applyScreenSize(savedInstanceState)
@@ -292,7 +292,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     open fun registerErrorHandlers() {}
 
-    open fun onBindPlayButtons() {}
+    open fun initViews() {}
 
     open fun onPlayerResized() {}
 
@@ -605,7 +605,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
-    open fun initViews() {
+    // The subclass's initViews hook runs last, from bindPlayButtons.
+    open fun setupViews() {
         initPlay()
         bindPlayMenu()
         initControllerUi()
@@ -955,7 +956,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     fun bindPlayButtons() {
         bindPlayButton()
-        onBindPlayButtons()
+        initViews()
     }
 
     fun bindPlayButton() {
@@ -1416,6 +1417,9 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     override fun onUserTouch(enabled: Boolean) {
         viewModel.onTouchStateChanged(enabled)
+        // A touch is the user's answer to the wait, so the timeout count starts over and a shown
+        // timeout popup goes away through onTimerReset.
+        viewModel.interactionTimerOrNull()?.reset()
     }
 
     override fun onError(t: Throwable) {
