@@ -31,6 +31,7 @@ import androidx.lifecycle.lifecycleScope
 import app.storage.AppStorage
 import app.storage.MemberStorage
 import animation.ScreenMetrics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import androidx.viewpager2.widget.ViewPager2
 import animation.collectInLifecycle
@@ -131,7 +132,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
     }
 
     /**
-     * Each scroll change calls postInitViews again, so that call runs many times.
+     * Each scroll change calls refreshHeader again, so that call runs many times.
      */
     private fun onScrollChanged(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         refreshHeader()
@@ -902,7 +903,14 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
      */
     private suspend fun showDialogForwarder(showDialog: Boolean, load: suspend () -> Content?) {
         if (showDialog) showLoading()
-        val loaded = runCatching { load() }.onFailure { ZuicyUtils.logThrowable(it) }.getOrNull()
+        val loaded = try {
+            load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ZuicyUtils.logThrowable(e)
+            null
+        }
         if (showDialog) hideLoadingAfter()
         setSwipeRefreshing(false)
         setFailCoverVisible(loaded == null)
