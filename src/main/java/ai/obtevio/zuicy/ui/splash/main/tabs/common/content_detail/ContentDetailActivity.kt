@@ -1457,7 +1457,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                 // nothing to scroll.
                 this.content ?: return
 
-                Handler(mainLooper).post { scrollToTop(this) }
+                Handler(mainLooper).post { scrollToRecommendContent(this) }
             }
 
             "action_content_detail_with_blur" -> {
