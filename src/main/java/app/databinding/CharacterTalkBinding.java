@@ -1,9 +1,9 @@
 package app.databinding;
 
 import ai.obtevio.zuicy.contentplayer.R;
-import ai.obtevio.zuicy.contentplayer.widgets.BubbleConstraintLayout;
 import ai.obtevio.zuicy.contentplayer.widgets.CustomTextView;
 import ai.obtevio.zuicy.contentplayer.widgets.RoundButton;
+import ai.obtevio.zuicy.widgets.BubbleConstraintLayout;
 
 import android.view.LayoutInflater;
 import android.view.View;
