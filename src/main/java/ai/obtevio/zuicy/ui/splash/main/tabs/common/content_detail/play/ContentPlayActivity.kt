@@ -335,7 +335,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
             if (ctrlBinding.isPlayMenuVisible()) {
                 setPlayerVisibility(false, false)
             }
-            setControllerVisible(false, false)
+            setControllerVisible(false)
             ctrlBinding.btnPlayerButton.setRestartMode(false)
             setPlayMenuState(true)
             playerEngine.advanceToNextNode(true)
@@ -512,7 +512,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
      */
     fun showGuidePopup(isFromService: Boolean = false) {
         if (isFromService) {
-            pauseForGuide()
+            pausePlay()
         }
 
         // Null interaction types are dropped and reported to Crashlytics. The popup is shown only
