@@ -21,7 +21,7 @@ class ContentPlayViewModel @Inject constructor(
     private val recommendUseCase: RecommendContentUseCase,
 ) : BaseViewModel(contentsUseCase, recommendUseCase) {
     val playedState: StateFlow<Boolean?> = newNullableStateFlow()
-    lateinit var mapForRecommendAgent: HashMap<Long, ChatCharacterInfo>
+    var mapForRecommendAgent: HashMap<Long, ChatCharacterInfo> = hashMapOf()
     suspend fun getContentsIsPlayed(groupId: Int): Boolean {
         return withContext(Dispatchers.IO) {
             contentsUseCase.isPlayable(groupId)
@@ -38,8 +38,7 @@ class ContentPlayViewModel @Inject constructor(
     }
 
     suspend fun initRecommendAgents(contentId: Int) {
-        // A null result becomes an empty map, so the lateinit property is set. Reading it before
-        // this call throws.
+        // A null result becomes an empty map. Until this call, or when it fails, the map is empty.
         mapForRecommendAgent = recommendUseCase.getRecommendAgentListForPlaying(contentId) ?: hashMapOf()
     }
 
