@@ -337,7 +337,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
             }
             setControllerVisible(false)
             ctrlBinding.btnPlayerButton.setRestartMode(false)
-            setPlayMenuState(true)
+            setAllPlayMenuVisible(true)
             playerEngine.advanceToNextNode(true)
 
             // From API 33 on, the typed getSerializable is used. Older versions use the untyped
@@ -1325,9 +1325,9 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
     }
 
     /**
-     * The agent state is recomputed only when vm.mapForRecommendAgent has entries. The recommend UI is
-     * rebuilt only when agent presence flips between nodes, and updateNodeUi runs on every node
-     * change.
+     * The agent state is recomputed only when vm.mapForRecommendAgent has entries. The recommend
+     * UI is rebuilt only when agent presence flips between nodes, and the player's own node
+     * handling runs on every node change.
      */
     override fun onNodeChanged(nodeId: Int) {
         if (vm.mapForRecommendAgent.isNotEmpty()) {
@@ -1350,7 +1350,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
                 }
             }
         }
-        updateNodeUi()
+        super.onNodeChanged(nodeId)
     }
 
     fun logAgentClick(cci: ChatCharacterInfo) {
@@ -1407,7 +1407,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
 
         when (intent?.action) {
             "action_next_content_play" -> {
-                playNextContent(intent.extras!!)
+                initPlay(intent.extras!!)
             }
 
             "action_close_comment_popup",
@@ -1601,8 +1601,12 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
     }
 
     override fun initContentPlayManager() {
-        // The cast throws when the content has no id.
-        contentPlayManager.setContentInfo(content.id as Int, content.title)
+        playerEngine.setContent(content)
+    }
+
+    // -504 and -503 share this popup: the error popup with the code.
+    private fun showLikePopup(isCode503: Boolean) {
+        showErrorDialog(errorCode = if (isCode503) ERROR_CODE_503 else ERROR_CODE_504)
     }
 
     // Maps a server error code to the matching popup or handler
@@ -1611,7 +1615,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
         // alive, and is cancelled with it.
         lifecycleScope.launch {
             // -504 and -503 share one popup; the flag is true only for -503. Any code not listed
-            // here goes to handlePlayError.
+            // here goes to handleErrorCode.
             when (errorCode) {
                 -515 -> showSimpleDialog(getString(R.string.a3))
                 -514 -> showErrorDialog(
@@ -1625,7 +1629,7 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
                 -506 -> showErrorDialog(getString(R.string.I2))
                 -505 -> showSimpleDialog(getString(R.string.r0))
                 -504, -503 -> showLikePopup(errorCode == -503)
-                else -> handlePlayError(errorCode)
+                else -> handleErrorCode(errorCode)
             }
         }
     }
