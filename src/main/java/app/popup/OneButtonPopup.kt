@@ -36,7 +36,8 @@ class OneButtonPopup : PopupBindingDialog<OneButtonPopupBinding>(OneButtonPopupB
             }
     }
 
-    fun getPopupContainer() : RoundConstraintLayout = binding.popupContainer
+    // Null until the popup's view is made (the splash asks before show()).
+    fun getPopupContainer() : RoundConstraintLayout? = runCatching { binding.popupContainer }.getOrNull()
 
     override fun setTitle(title: String?): BottomSheetBuilder {
         // Null becomes an empty string, unlike content, which stays null so the comment can be
