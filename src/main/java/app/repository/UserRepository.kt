@@ -408,7 +408,7 @@ class UserRepository @Inject constructor(
 
     // switches kept on this device
 
-    fun isAutoLoginEnabled() = settings.getBoolean(KEY_AUTO_LOGIN, true)
+    fun isAutoLoginEnabled() = settings.getBoolean(KEY_AUTO_LOGIN, false)
 
     fun setAutoLoginEnabled(isEnabled: Boolean) = setBoolean(KEY_AUTO_LOGIN, isEnabled)
 

@@ -57,7 +57,7 @@ class ContentsCommonFeaturesTest {
         val guest = post("""{"query":"mutation CreateGuest(${'$'}request: CreateGuestRequest!) { createGuest(request: ${'$'}request) { id token clientId } }","variables":{"request":{"clientId":"device-1","deviceTypeId":1}}}""")
             .getAsJsonObject("createGuest")
         token = guest.get("token").asString
-        contentId = post("""{"query":"query Banners { banners { serviceContentId } }"}""")
+        contentId = post("""{"query":"query Banners { banners { serviceContentId } }"}""", token)
             .getAsJsonArray("banners")[0].asJsonObject.get("serviceContentId").asInt
         val context = RuntimeEnvironment.getApplication()
         val prefs = PrefStore(context).apply { guestToken = token }
