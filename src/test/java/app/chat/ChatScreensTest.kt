@@ -12,6 +12,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.chat.bubble.ChattingBubbleAdapter
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
@@ -33,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -57,6 +60,11 @@ class ChatScreensTest {
 
     @Before
     fun openARoom() {
+        // Robolectric creates none of the manifest's providers, so the androidx.startup one that
+        // starts WorkManager on a device (the room schedules HeartChargeWorker) is done here, once a VM.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
+        }
         agentId = post("{ getServiceAgentProfilesV2(pageCursorRequest: {size: 10}) { edges { node { id } } } }")
             .getAsJsonObject("getServiceAgentProfilesV2").getAsJsonArray("edges")[0].asJsonObject
             .getAsJsonObject("node").get("id").asInt
