@@ -194,7 +194,7 @@ final class Contents {
                     c -> groupItem(group, c, session));
         });
         store.field("banners", (args, session) -> byId.values().stream().limit(2)
-                .map(c -> obj("id", c.id, "bannerLinkTypeId", 1, "serviceContentId", c.id, "url", null,
+                .map(c -> obj("id", c.id, "bannerLinkTypeId", 3, "serviceContentId", c.id, "url", null,
                         "thumbnailUrl", file("banner", c.id), "title", c.title, "content", c.synopsis))
                 .collect(Collectors.toList()));
         store.field("getExternalVideosRandom", (args, session) -> {
