@@ -3,6 +3,7 @@ package app.util
 import animation.DEFAULT_DELAY_SECONDS
 import animation.DEFAULT_THROTTLE_MS
 import animation.DEFAULT_WINDOW_MS
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 
@@ -21,6 +22,6 @@ fun <T : Any> Observable<T>.throttleFirstSeconds(seconds: Int = DEFAULT_DELAY_SE
 fun <T : Any> Observable<T>.throttleClicks(windowMs: Long = DEFAULT_WINDOW_MS): Observable<T> =
     throttleFirst(windowMs, TimeUnit.MILLISECONDS)
 
-/** Passes the last event once [windowMs] went by without another one. */
+/** Passes the last event once [windowMs] went by without another one, on the main thread as it came. */
 fun <T : Any> Observable<T>.debounce(windowMs: Long = DEFAULT_WINDOW_MS): Observable<T> =
-    debounce(windowMs, TimeUnit.MILLISECONDS)
+    debounce(windowMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
