@@ -22,6 +22,9 @@ fun <T : Any> Observable<T>.throttleFirstSeconds(seconds: Int = DEFAULT_DELAY_SE
 fun <T : Any> Observable<T>.throttleClicks(windowMs: Long = DEFAULT_WINDOW_MS): Observable<T> =
     throttleFirst(windowMs, TimeUnit.MILLISECONDS)
 
-/** Passes the last event once [windowMs] went by without another one, on the main thread as it came. */
+/**
+ * Passes the last event once [windowMs] went by without another one, on the main thread (Rx's
+ * debounce would hand it on from its timer thread, and the subscribers touch views).
+ */
 fun <T : Any> Observable<T>.debounce(windowMs: Long = DEFAULT_WINDOW_MS): Observable<T> =
     debounce(windowMs, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
