@@ -8,11 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import standin.airbridge.EventServer
 
 /** The app starts the attribution SDK with its app name and token; an event it tracks reaches the event API. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the SDK alone, without the app's own start of it
 class AirbridgeEventTest {
     @Test
     fun trackedEventReachesTheEventApi() {

@@ -16,12 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.booster.BoosterServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the SDK alone, without the app's own start of it
 class BuzzBoosterTest {
     private lateinit var server: BoosterServer
     private val userEvents = mutableListOf<UserEvent>()
