@@ -14,6 +14,7 @@ import animation.ScreenMetrics
 import app.base.BaseBindingListAdapter
 import app.base.ZuicyFragment
 import i0.NetworkHelper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ui.binding.CreatorItemBinding
 import ui.binding.SearchPageBinding
@@ -33,6 +34,11 @@ class SearchFragment :
     private var pendingSearch: String? = null
 
     private var selectedCreator: CreatorInfo? = null
+
+    /**
+     * The running search; a new one cancels it, so an older answer never replaces a newer one.
+     */
+    private var searchJob: Job? = null
 
     override fun getPage(): SearchViewModel = searchViewModel
 
@@ -91,7 +97,8 @@ class SearchFragment :
     }
 
     private fun search(keyword: String?) {
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             val page = if (keyword.isNullOrBlank()) {
                 searchViewModel.getCreators(true)
             } else {
