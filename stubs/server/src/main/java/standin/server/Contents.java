@@ -255,9 +255,11 @@ final class Contents {
             return commentView(comment, session);
         });
         store.field("serviceContentComments", (args, session) -> {
-            int memberId = need(args, "memberId");
+            // the caller's own comments, as for likes and play logs: the token names the member (the app
+            // sends the member id it saved with its token, -1 while it has saved none)
+            need(args, "memberId");
             List<Comment> mine = byId.values().stream().flatMap(c -> c.comments.stream())
-                    .filter(c -> c.memberId == memberId && !c.deleted)
+                    .filter(c -> c.memberId == session.memberId && !c.deleted)
                     .sorted(Comparator.comparingInt((Comment c) -> -c.id)).collect(Collectors.toList());
             return page(mine, map(args, "pageCursorRequest"), c -> String.valueOf(c.id), c -> {
                 Map<String, Object> view = commentView(c, session);
