@@ -4,13 +4,13 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.
 
 import app.usecase.UserUseCase;
 
-import inject.Factory;
-import inject.GeneratedCode;
-import inject.QualifierMetadata;
-import inject.ScopeMetadata;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@GeneratedCode
+@DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class FindEmailViewModelFactory implements Factory<FindEmailViewModel> {
