@@ -19,7 +19,7 @@ internal class CommentPopupAction(
         if (activity.isSubscribed) activity.scrollLocked = false
         // ---- 顯示評論彈出視窗 ----
         val popup = CommentPopup().apply {
-            setInitialCount(binding.commentCount.text)
+            setInitialCount(this@CommentPopupAction.binding.commentCount.text)
             // The title falls back to an empty string when content is null.
             setContentInfo(this@CommentPopupAction.activity.contentId to this@CommentPopupAction.activity.content?.title.orEmpty())
             setLogAction(CommentLogAction(this@CommentPopupAction.activity))
