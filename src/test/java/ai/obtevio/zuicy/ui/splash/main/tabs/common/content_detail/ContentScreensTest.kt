@@ -5,6 +5,7 @@ import ai.obtevio.zuicy.domain.model.LoginStatusType
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
+import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
 import app.graphql.ContentDetailQuery
 import app.storage2.PrefStore
@@ -71,6 +72,17 @@ class ContentScreensTest {
         }
         val activity = openDetail(contentId)
         assertEquals(title, activity.binding.contentTitle.text.toString())
+    }
+
+    @Test
+    fun commentSheetListsTheContentsComment() {
+        val contentId = firstContentId()
+        runBlocking { client.mutation(AddCommentMutation(contentId, "what an ending")).execute().dataAssertNoErrors }
+        val activity = openDetail(contentId)
+        activity.binding.commentContainer.performClick()
+        val sheet = { activity.activeCommentDialog?.takeIf { it.view != null }?.binding?.listView?.adapter }
+        waitUntil { (sheet()?.itemCount ?: 0) > 0 }
+        assertEquals(1, sheet()!!.itemCount)
     }
 
     /** The detail screen as the app starts it, once its content has come from the server. */
