@@ -389,6 +389,22 @@ final class Contents {
         return out;
     }
 
+    /**
+     * A content's scenario file (its node list): the start node plays the content's video, then its
+     * default decision leads to the ending node.
+     */
+    List<Object> scenario(Content c) {
+        int start = c.id * 10 + 1;
+        int end = c.id * 10 + 2;
+        return List.of(
+                obj("id", start, "name", "start", "icontentNodeType", obj("id", 1), "icontentVideo", obj("id", c.id),
+                        "icontentNodeDecisions", List.of(obj("id", start * 10, "isDefault", true, "orderIndex", 0,
+                                "transitionDelayTime", 0, "icontentDecisionTimingType", obj("id", 1),
+                                "icontentNodeDecisionBranches", List.of(obj("id", start * 10 + 1,
+                                        "nextIContentNodeId", end, "icontentTransitionType", obj("id", 1)))))),
+                obj("id", end, "name", "ending", "icontentNodeType", obj("id", 3)));
+    }
+
     private List<Comment> comments(Content content) {
         return content.comments.stream().filter(c -> !c.deleted).collect(Collectors.toList());
     }

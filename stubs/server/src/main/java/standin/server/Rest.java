@@ -3,7 +3,8 @@
  * the paths the code uses (the app's server setting sends every host to this one origin):
  * chat polling (api/v1/chats/next, unread), the cash server's Google Play calls
  * (api/v1/google-play/purchases/{productId}/{token}, receipt, refund), the prohibited comment words
- * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=), Naver's
+ * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=), a content's
+ * scenario file (files/builder/<id>.json, the presigned address handed to those who may play it), Naver's
  * profile calls (v1/nid/me, v1/nid/agreement, oauth2.0/token?grant_type=delete) for the local accounts
  * the Naver stand-in signs in, and share links (v1/tracking-links, the attribution service's API).
  * Errors come as {error, error_description, resultCode}.
@@ -57,6 +58,11 @@ final class Rest {
         }
         if ("GET".equals(method) && path.startsWith("/api/icontent-video/file/") && path.endsWith(".mp4")) {
             return video(path, store.session(params.get("token")));
+        }
+        if ("GET".equals(method) && path.startsWith("/files/builder/") && path.endsWith(".json")) {
+            String name = path.substring("/files/builder/".length(), path.length() - ".json".length());
+            Contents.Content content = name.matches("\\d+") ? store.contents.byId.get(Integer.valueOf(name)) : null;
+            return content == null ? error(404, -404, "NOT_FOUND_FILE") : new AppServer.Reply(200, store.contents.scenario(content));
         }
         if ("GET".equals(method) && (path.equals("/v1/nid/me") || path.equals("/v1/nid/agreement")
                 || path.equals("/oauth2.0/token"))) {
