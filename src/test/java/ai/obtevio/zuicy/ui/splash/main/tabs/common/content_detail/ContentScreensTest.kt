@@ -1,15 +1,29 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail
 
+import ai.obtevio.analyzer.audio.sdk.SpeechService
 import ai.obtevio.zuicy.base.ZuicyApplication
 import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.domain.model.MemberInfo
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play.ContentPlayActivity
+import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
+import app.comment.popup.GuidePopup
 import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
 import app.graphql.ContentDetailQuery
+import app.graphql.ContentPlayLogsQuery
+import app.graphql.SendAuthCodeForSignUpMutation
+import app.graphql.SignUpMutation
+import app.graphql.VerifyPhoneAuthCodeMutation
+import app.schema.PhoneInfoRequest
+import app.schema.SignUpMemberRequest
+import app.storage.MemberStorage
 import app.storage2.PrefStore
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
 import com.google.gson.JsonParser
 import i0.ServerAddress
@@ -40,13 +54,14 @@ import standin.server.AppServer
 class ContentScreensTest {
     private lateinit var server: AppServer
     private lateinit var client: ApolloClient
+    private lateinit var token: String
     private val graphqlUrl get() = ServerAddress.of("https://api-service-03.appservice.example/graphql")
 
     @Before
     fun start() {
         server = AppServer.start(0)
         ServerAddress.origin = server.baseUrl()
-        val token = guestToken()
+        token = guestToken()
         PrefStore(RuntimeEnvironment.getApplication()).guestToken = token
         LoginStatusType.isStatus = LoginStatusType.LOGIN
         client = ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(
@@ -58,6 +73,7 @@ class ContentScreensTest {
 
     @After
     fun stop() {
+        MemberStorage.clearMember()
         LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
         ServerAddress.origin = null
         server.stop()
@@ -83,6 +99,54 @@ class ContentScreensTest {
         val sheet = { activity.activeCommentDialog?.takeIf { it.view != null }?.binding?.listView?.adapter }
         waitUntil { (sheet()?.itemCount ?: 0) > 0 }
         assertEquals(1, sheet()!!.itemCount)
+    }
+
+    @Test
+    fun playScreenStartsOnTheDetailScreensContent() {
+        signUpMember()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val contentId = firstContentId()
+        val detail = openDetail(contentId)
+        detail.binding.playButton.performClick()
+        // the interactions' guide comes first; its confirm goes on to play
+        val guide = { (detail.supportFragmentManager.findFragmentByTag("guide_popup") as? GuidePopup)?.takeIf { it.view != null } }
+        waitUntil { guide() != null }
+        guide()!!.binding.confirmButton.performClick()
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        val started = shadowOf(detail).nextStartedActivity
+        assertEquals(ContentPlayActivity::class.java.name, started.component!!.className)
+
+        // the speech service the player binds, as the system would hand it over
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(RuntimeEnvironment.getApplication(), SpeechService::class.java),
+            Robolectric.setupService(SpeechService::class.java).onBind(null)
+        )
+        Robolectric.buildActivity(ContentPlayActivity::class.java, started).setup()
+        // the player's first node logs the play on the server, as the member's viewing record
+        val played = {
+            runBlocking { client.query(ContentPlayLogsQuery()).execute().dataAssertNoErrors }
+                .viewingRecordServiceContents.orEmpty().map { it.id }
+        }
+        waitUntil { played().isNotEmpty() }
+        assertEquals(listOf(contentId), played())
+    }
+
+    /** The guest signs up as a member, as after the app's sign-up: the play screen opens for members. */
+    private fun signUpMember() = runBlocking {
+        val phone = "1012345678"
+        client.mutation(SendAuthCodeForSignUpMutation(PhoneInfoRequest(phone, "82"))).execute().dataAssertNoErrors
+        client.mutation(VerifyPhoneAuthCodeMutation(phone, "82", server.store.lastIssuedCode())).execute().dataAssertNoErrors
+        val id = client.mutation(
+            SignUpMutation(
+                SignUpMemberRequest(
+                    email = Optional.present("member@mail.example"), phoneNumber = phone, password = "password12",
+                    countryCode = "82", nickname = "member", isPrivacyUseAgreement = true,
+                    isPolicyTermsAgreement = true, isMarketingAgreement = false, isOverFourteenAgreement = true
+                )
+            )
+        ).execute().dataAssertNoErrors.signUp.user.id!!
+        PrefStore(RuntimeEnvironment.getApplication()).userToken = token
+        MemberStorage.updateMember(MemberInfo(id = id, phone = phone, countryCode = "82", nickname = "member", hasPassword = true))
     }
 
     /** The detail screen as the app starts it, once its content has come from the server. */
