@@ -375,7 +375,8 @@ final class Contents {
                 obj("orderIndex", 0, "previewImageUrl", file("preview", c.id * 10)),
                 obj("orderIndex", 1, "previewImageUrl", file("preview", c.id * 10 + 1))));
         out.put("contentSale", (Store.Resolver) (a, s) -> obj("standardCashPrice", c.price,
-                "discountedCashPrice", c.discountedPrice,
+                // the app reads discountedCashPrice as the cash taken off the standard price
+                "discountedCashPrice", c.price - c.discountedPrice,
                 "discountPercent", c.price == 0 ? 0 : (c.price - c.discountedPrice) * 100 / c.price,
                 "isForSale", !c.isFree()));
         out.put("isPurchase", (Store.Resolver) (a, s) -> store.cash.owns(s, c));

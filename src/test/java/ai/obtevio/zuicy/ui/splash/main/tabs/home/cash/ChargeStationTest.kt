@@ -6,10 +6,17 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.idle
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.until
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeCashForBuyContentActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment.PurchaseCashFragment
+import android.content.Intent
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import app.graphql.AllContentsIdsQuery
+import app.graphql.ContentDetailQuery
+import app.schema.PageCursorRequest
 import cashlog.CashPurchaseLogFragment
 import com.android.billingclient.api.BillingTestHook
 import com.android.billingclient.api.Purchase
@@ -19,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.binding.EmptyListBinding
 
@@ -71,6 +80,42 @@ class ChargeStationTest {
         // the billing stand-in answers the flow as left unpaid; let its answer run
         idle()
         assertEquals(0L, await { tab.viewModel.getCashInfo() }!!.total)
+    }
+
+    @Test
+    fun aPaidContentBeyondTheMembersCashOpensItsPurchasePage() {
+        // the first paid content of the stand-in, and the price the detail screen asks for it
+        val paid = await {
+            val client = member.client(member.token)
+            client.query(AllContentsIdsQuery(PageCursorRequest(), 1)).execute().dataAssertNoErrors
+                .serviceContents!!.edges!!.map { it.node!!.id!! }
+                .map { client.query(ContentDetailQuery(it)).execute().dataAssertNoErrors.serviceContent!!.serviceContentForDetail }
+                .first { it.isFree == false }
+        }
+        val sale = paid.contentSale!!
+        // discountedCashPrice is the cash taken off the standard price
+        val price = sale.standardCashPrice!! - (sale.discountedCashPrice ?: 0)
+        val detail = Robolectric.buildActivity(
+            ContentDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ContentDetailActivity::class.java)
+                .putExtras(bundleOf("content_id" to paid.id))
+        ).setup().get()
+        until { detail.content != null }
+        detail.binding.playButton.performClick()
+        until { shadowOf(detail).peekNextStartedActivity() != null }
+        val intent = shadowOf(detail).nextStartedActivity
+        assertEquals(ChargeCashForBuyContentActivity::class.java.name, intent.component!!.className)
+
+        val page = Robolectric.buildActivity(ChargeCashForBuyContentActivity::class.java, intent).setup().get()
+        val purchase = {
+            page.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<PurchaseCashFragment>()?.firstOrNull()
+        }
+        until { purchase()?.binding?.cashList?.adapter != null }
+        val tab = purchase()!!
+        assertEquals(page.getString(R.string.cash_price_format, price.toString()), tab.binding.purchaseNotice.text.toString())
+        assertEquals(price.toString(), tab.binding.scarceCashNotification.text.toString())
+        assertEquals(3, tab.binding.cashList.adapter!!.itemCount)
     }
 
     private fun logRows(): Int? = station.supportFragmentManager.fragments
