@@ -1,5 +1,6 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting
 
+import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.base.ZuicyApplication
 import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.PushAlarmType
@@ -8,6 +9,7 @@ import ai.obtevio.zuicy.domain.model.TermsType
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.until
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_email.ChangeEmailViewModel
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_nickname.ChangeNicknameActivity
@@ -18,7 +20,11 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhon
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.leave.LeaveActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialIdActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSettingActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.terms.TermsListActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.terms.TermsMainFragment
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
@@ -53,6 +59,17 @@ class SettingJobsTest {
     private inline fun <reified S : ZuicyActivity<*, *>, reified M : ViewModel> open(): M {
         val screen = Robolectric.buildActivity(S::class.java).setup().get()
         return ViewModelProvider(screen, screen.getFactory())[M::class.java]
+    }
+
+    /** The page the nav host of [screen] shows, once it is there. */
+    private inline fun <reified F : Fragment> pageOf(screen: FragmentActivity): F? =
+        screen.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<F>()?.firstOrNull()
+
+    /** The settings menu, once it has drawn the member's page from the server. */
+    private fun settingMenu(): Pair<SettingActivity, SettingFragment> {
+        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        until { pageOf<SettingFragment>(screen)?.view != null }
+        return screen to pageOf<SettingFragment>(screen)!!
     }
 
     private fun myInfo() = runBlocking { member.client(member.token).query(MyInfoQuery()).execute().dataAssertNoErrors.myInfo!!.user }
@@ -118,6 +135,28 @@ class SettingJobsTest {
             .putExtra("terms_type", TermsType.USE)
         val page = Robolectric.buildActivity(TermsDetailActivity::class.java, intent).setup().get()
         assertEquals(TermsType.USE.url, shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun theTermsListOpensTheChosenTermsPage() {
+        val (menu, setting) = settingMenu()
+        setting.binding.menuTerms.root.performClick()
+        val listIntent = shadowOf(menu).nextStartedActivity
+        assertEquals(TermsListActivity::class.java.name, listIntent.component!!.className)
+
+        val list = Robolectric.buildActivity(TermsListActivity::class.java, listIntent).setup().get()
+        until { pageOf<TermsMainFragment>(list)?.view != null }
+        val rows = with(pageOf<TermsMainFragment>(list)!!.binding) { listOf(menuUse, menuPrivacy, menuMarketing, menuProtectTeenager) }
+        assertEquals(
+            listOf(R.string.term_page_title_use, R.string.term_page_title_privacy_policy, R.string.term_page_title_marketing,
+                R.string.term_page_title_protect_teenager).map { list.getString(it) },
+            rows.map { it.textTitle.text.toString() }
+        )
+        rows[1].root.performClick()
+        until { shadowOf(list).peekNextStartedActivity() != null }
+        val page = shadowOf(list).nextStartedActivity
+        assertEquals(TermsDetailActivity::class.java.name, page.component!!.className)
+        assertEquals(TermsType.PRIVACY_POLICY, page.getSerializableExtra("terms_type"))
     }
 
     @Test
