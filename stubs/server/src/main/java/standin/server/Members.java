@@ -208,7 +208,10 @@ final class Members {
             return true;
         });
         store.field("setPassword", (args, session) -> {
-            memberOf(session).password = string(args, "password");
+            Member member = memberOf(session);
+            member.password = string(args, "password");
+            // a password makes an e-mail login: the app asks for it in the member's platforms
+            member.platforms.add(EMAIL);
             return true;
         });
         store.field("changePassword", (args, session) -> {

@@ -16,7 +16,9 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_nickname.ChangeN
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangePasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.ChangePasswordViewModel
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_password.steps.input.PasswordInputFragment
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.change_phone.ChangePhoneViewModel
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.common.SetPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.leave.LeaveActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialIdActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.push_alarm.PushAlarmSettingActivity
@@ -29,10 +31,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import app.base.ZuicyActivity
+import app.graphql.CreateGuestMutation
+import app.graphql.LoginMutation
 import app.graphql.MyInfoQuery
+import app.graphql.SignUpBySocialMutation
 import app.login.LoginViewModel
 import app.login.SocialLoginViewModel
+import app.schema.CreateGuestRequest
+import app.schema.OAuthSignUpMemberRequest
+import app.storage2.PrefStore
 import app.user.nickname.NicknameViewModel
+import com.apollographql.apollo3.api.Optional
 import common.VerifyPhoneNumberViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -157,6 +166,46 @@ class SettingJobsTest {
         val page = shadowOf(list).nextStartedActivity
         assertEquals(TermsDetailActivity::class.java.name, page.component!!.className)
         assertEquals(TermsType.PRIVACY_POLICY, page.getSerializableExtra("terms_type"))
+    }
+
+    @Test
+    fun aSocialOnlyMemberSetsAPasswordAndLogsInWithIt() {
+        // a member who joined with a Kakao account alone, whose token the app holds
+        val social = await {
+            val token = member.client(null).mutation(CreateGuestMutation(CreateGuestRequest("social-device", 1))).execute()
+                .dataAssertNoErrors.createGuest.token
+            member.client(token).mutation(
+                SignUpBySocialMutation(
+                    OAuthSignUpMemberRequest(
+                        authPlatformTypeId = LoginType.KAKAO.serverId, oAuthAccessToken = Optional.present("kakao-local-access-8"),
+                        phoneNumber = "1055556666", email = "social@mail.example", countryCode = "82", nickname = "social",
+                        isPrivacyUseAgreement = true, isPolicyTermsAgreement = true, isMarketingAgreement = false,
+                        isOverFourteenAgreement = true
+                    )
+                )
+            ).execute().dataAssertNoErrors
+            token
+        }
+        PrefStore(RuntimeEnvironment.getApplication()).userToken = social
+        val (menu, setting) = settingMenu()
+        val item = setting.binding.menuSetOrChangePassword
+        until { item.textTitle.text.toString() == menu.getString(R.string.G9) }
+        item.root.performClick()
+        val intent = shadowOf(menu).nextStartedActivity
+        assertEquals(SetPasswordActivity::class.java.name, intent.component!!.className)
+
+        val screen = Robolectric.buildActivity(SetPasswordActivity::class.java, intent).setup().get()
+        until { pageOf<PasswordInputFragment>(screen)?.view != null }
+        with(pageOf<PasswordInputFragment>(screen)!!.binding) {
+            passwordInput.editText!!.setText("social!pass12")
+            passwordCheck.editText!!.setText("social!pass12")
+            confirmButton.performClick()
+        }
+        // the page moves on to the completion screen once the server has set the password
+        until { shadowOf(screen).peekNextStartedActivity() != null }
+        val login = await { member.client(null).mutation(LoginMutation("social@mail.example", "social!pass12")).execute() }
+        assertFalse(login.hasErrors())
+        assertTrue(LoginType.EMAIL.serverId in login.data!!.login.member.accountPlatformTypeIds.orEmpty())
     }
 
     @Test
