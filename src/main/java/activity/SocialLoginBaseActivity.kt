@@ -12,7 +12,8 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.ZuicyActivity
 import app.login.SocialLoginViewModel
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.InstanceCreator
 import i0.NetworkHelper
 import kotlinx.coroutines.launch
 import ui.binding.WebViewBinding
@@ -67,7 +68,9 @@ abstract class SocialLoginBaseActivity :
         return when {
             socialViewModel.isSuccessUrl(url) -> {
                 val params = socialViewModel.parseUrlParams(url)
-                val socialUserInfo = Gson().fromJson(params, SocialUserInfo::class.java)
+                // keys the redirect leaves out keep SocialUserInfo's defaults
+                val socialUserInfo = GsonBuilder().registerTypeAdapter(SocialUserInfo::class.java, InstanceCreator { SocialUserInfo(token = "") })
+                    .create().fromJson(params, SocialUserInfo::class.java)
                 val typeIds = params.get("memberAuthPlatformTypeIds")?.asString ?: ""
                 lifecycleScope.launch { onSuccessSocialLoginFromWeb(socialUserInfo, typeIds) }
                 true
