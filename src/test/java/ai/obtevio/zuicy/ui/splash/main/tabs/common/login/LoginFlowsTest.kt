@@ -10,15 +10,28 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginA
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.FindEmailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_email.FindEmailCompleteActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.webview_login.SocialLoginWebViewForZuicyLoginActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
+import ai.obtevio.zuicy.ui.splash.SplashActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SocialLoginWebViewForConnectSocialActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialFragment
+import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialIdActivity
 import ai.obtevio.zuicy.widgets.ZuicyTextInput
+import activity.SocialLoginBaseActivity
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceRequest
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.login.SocialLoginViewModel
 import app.storage2.PrefStore
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -40,12 +53,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.server.AppServer
 
 /**
  * The login part's flows through their own screens against the server stand-in: e-mail login, sign-up,
- * find e-mail, find password, a social login (the Kakao stand-in's local account) and converting an
- * e-mail member to a social one. A member the flow needs beforehand is signed up by GraphQL posts.
+ * find e-mail, find password, a social login (the Kakao stand-in's local account), converting an
+ * e-mail member to a social one, the phone step of a social account without one, and the web-view
+ * login and connect screens (Apple's page can't be had: the tests hand them the server's redirect).
+ * A member the flow needs beforehand is signed up by GraphQL posts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZuicyApplication::class)
@@ -163,7 +179,83 @@ class LoginFlowsTest {
         assertEquals(listOf(1, 3), platforms)
     }
 
+    @Test
+    fun aSocialAccountWithoutAPhoneSignsUpWithTheVerifiedOne() {
+        // the extras SocialLoginActivity.signUp sends when the social account has no phone number
+        val info = SocialUserInfo(token = "kakao-local-access-1001", email = "nophone@example.com", nickname = "NoPhone", userId = "1001")
+        val screen = Robolectric.buildActivity(PhoneInputForSocialLoginActivity::class.java,
+            Intent(app, PhoneInputForSocialLoginActivity::class.java).putExtras(
+                bundleOf("login_type" to LoginType.KAKAO, "social_user_info" to info, "email" to ""))).setup().get()
+        input(screen, "textInput", "1012123434"); confirm(screen)
+        input(screen, "codeInput", issuedCode()); confirm(screen)
+        assertEquals(SplashActivity::class.java.name, nextStarted().component!!.className)
+        val joined = post(null, "mutation K { loginBySocial(authPlatformTypeId: 2, authPlatformUserId: \"1001\", email: \"nophone@example.com\") { member { phoneNumber } } }", null)!!
+        assertEquals("1012123434", joined.getAsJsonObject("loginBySocial").getAsJsonObject("member").get("phoneNumber").asString)
+    }
+
+    @Test
+    fun appleWebLoginLoadsTheAuthorizePageAndLogsInTheAccountItsRedirectNames() {
+        post(guest("test-apple"), "mutation A(\$r: OAuthSignUpMemberRequest!) { signUpByOAuthForSdk(request: \$r) { id } }", JsonObject().apply {
+            add("r", JsonObject().apply {
+                addProperty("authPlatformTypeId", 3); addProperty("authPlatformUserId", "apple-9"); addProperty("email", "apple@example.com")
+                addProperty("nickname", "Orchard"); addProperty("countryCode", "82"); addProperty("phoneNumber", "1020203030")
+            })
+        })
+        val login = Robolectric.buildActivity(SocialLoginActivity::class.java).setup().get()
+        click { login.binding.appleLoginButton.root }
+        val started = nextStarted()
+        assertEquals(SocialLoginWebViewForZuicyLoginActivity::class.java.name, started.component!!.className)
+
+        val screen = Robolectric.buildActivity(SocialLoginWebViewForZuicyLoginActivity::class.java, started).setup().get()
+        assertEquals(SocialLoginViewModel.PROD_APPLE_AUTH_URL, shadowOf(screen.binding.webView).lastLoadedUrl)
+        // the server's redirect after Apple's page, which the screen intercepts
+        redirect(screen, "${SocialLoginViewModel.PROD_OAUTH_SUCCESS_URL}?oAuthAccessToken=apple-id-token&email=apple%40example.com&authPlatformUserId=apple-9&memberAuthPlatformTypeIds=3")
+        waitFor { userToken.isNotEmpty() }
+        assertEquals("apple@example.com", post(userToken, "query { socialAccountsForLinked { email } }", null)!!
+            .getAsJsonObject("socialAccountsForLinked").get("email").asString)
+    }
+
+    @Test
+    fun appleWebConnectLinksTheAccountAndHandsItsTypeBack() {
+        member("link@example.com", "link-pass12", "1040405050")
+        PrefStore(app).userToken = post(null, LOGIN, JsonObject().apply { addProperty("email", "link@example.com"); addProperty("password", "link-pass12") })!!
+            .getAsJsonObject("login").get("token").asString
+        val settings = Robolectric.buildActivity(ConnectSocialIdActivity::class.java).setup().get()
+        idle()
+        val connect = settings.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<ConnectSocialFragment>().first()
+        click { connect.binding.appleConnect.connectButton }
+        click { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE) }
+        val started = nextStarted()
+        assertEquals(SocialLoginWebViewForConnectSocialActivity::class.java.name, started.component!!.className)
+
+        val screen = Robolectric.buildActivity(SocialLoginWebViewForConnectSocialActivity::class.java, started).setup().get()
+        redirect(screen, "${SocialLoginViewModel.PROD_OAUTH_SUCCESS_URL}?oAuthAccessToken=apple-id-token&email=link%40example.com&authPlatformUserId=apple-12&memberAuthPlatformTypeIds=1")
+        waitFor { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        @Suppress("DEPRECATION")
+        assertEquals(LoginType.APPLE, shadowOf(screen).resultIntent.getSerializableExtra("login_type"))
+        val platforms = post(userToken, "query { socialAccountsForLinked { accountPlatformIds } }", null)!!
+            .getAsJsonObject("socialAccountsForLinked").getAsJsonArray("accountPlatformIds").map { it.asInt }
+        assertEquals(listOf(1, 3), platforms)
+    }
+
     // ---- the screens
+
+    /** The web view is sent to [url], as the provider's page does after sign-in; the screen must keep it. */
+    private fun redirect(screen: SocialLoginBaseActivity, url: String) {
+        val webView = screen.binding.webView
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
+        idle()
+    }
 
     private fun <F : Fragment> step(screen: FragmentActivity, block: (F) -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -275,6 +367,6 @@ class LoginFlowsTest {
     }
 
     private companion object {
-        const val LOGIN = "mutation L(\$email: String!, \$password: String!) { login(email: \$email, password: \$password) { member { email } } }"
+        const val LOGIN = "mutation L(\$email: String!, \$password: String!) { login(email: \$email, password: \$password) { token member { email } } }"
     }
 }
