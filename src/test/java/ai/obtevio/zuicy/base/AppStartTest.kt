@@ -1,17 +1,31 @@
 package ai.obtevio.zuicy.base
 
+import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.domain.model.NotificationType
 import ai.obtevio.zuicy.domain.model.ZuicyMainTab
+import ai.obtevio.zuicy.service.ZuicyFirebaseMessagingService
+import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.SplashActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.permission.PermissionActivity
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.core.os.bundleOf
+import app.graphql.BannersQuery
+import app.graphql.CreateGuestMutation
+import app.schema.CreateGuestRequest
 import app.storage2.PrefStore
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
+import com.apollographql.apollo3.ApolloClient
+import com.google.firebase.messaging.RemoteMessage
 import i0.ServerAddress
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,6 +58,7 @@ class AppStartTest {
 
     @After
     fun stop() {
+        LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
         ServerAddress.origin = null
         server.stop()
     }
@@ -88,6 +103,45 @@ class AppStartTest {
 
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(splash.supportFragmentManager.findFragmentByTag(SplashActivity.MAINTENANCE_POPUP_TAG) != null)
+    }
+
+    @Test
+    fun aPushOfAContentTappedBeforeTheAppRunsOpensThatContentAfterTheStart() {
+        val banner = runBlocking {
+            val graphql = ApolloClient.Builder().serverUrl(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
+            val token = graphql.build().mutation(CreateGuestMutation(CreateGuestRequest("push-sender", 1))).execute()
+                .dataAssertNoErrors.createGuest.token
+            graphql.addHttpHeader("Authorization", "Bearer $token").build()
+                .query(BannersQuery()).execute().dataAssertNoErrors.banners!!.first()!!
+        }
+        Robolectric.buildService(ZuicyFirebaseMessagingService::class.java).create().get().onMessageReceived(
+            RemoteMessage(bundleOf(
+                "gcm.notification.title" to banner.title, "gcm.notification.body" to "Now playing",
+                "ActionType" to "ContentDetail", "ContentId" to banner.serviceContentId.toString()
+            ))
+        )
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val tap = shadowOf(shadowOf(manager).getNotification(NotificationType.DEFAULT.notificationId).contentIntent).savedIntent
+        assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, tap.data), 0)!!.activityInfo.name)
+
+        Robolectric.buildActivity(DeeplinkActivity::class.java, tap).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, nextStarted()).setup().get()
+        endAnimation(splash.binding.lottieView)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val permission = Robolectric.buildActivity(PermissionActivity::class.java, nextStarted()).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        permission.binding.confirmButton.performClick()
+        Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup()
+        Robolectric.buildActivity(DeeplinkActivity::class.java, nextStarted()).setup()
+
+        val detail = Robolectric.buildActivity(ContentDetailActivity::class.java, nextStarted()).setup().get()
+        repeat(100) {
+            if (detail.content == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(banner.title, detail.binding.contentTitle.text.toString())
     }
 
     /**
