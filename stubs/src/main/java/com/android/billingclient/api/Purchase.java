@@ -19,12 +19,20 @@ public class Purchase {
 
     private final String originalJson;
     private final String signature;
-    private final JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        new JSONObject(jsonPurchaseInfo);
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
-        this.json = new JSONObject(jsonPurchaseInfo);
+    }
+
+    /** Read from the original JSON at each call, so a purchase the app kept as JSON (Gson) reads the same. */
+    private JSONObject json() {
+        try {
+            return new JSONObject(originalJson);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Purchase of(String productId, String purchaseToken, int purchaseState, long purchaseTime) {
@@ -45,6 +53,7 @@ public class Purchase {
 
     public List<String> getProducts() {
         List<String> products = new ArrayList<>();
+        JSONObject json = json();
         JSONArray array = json.optJSONArray("productIds");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) products.add(array.optString(i));
@@ -55,27 +64,28 @@ public class Purchase {
     }
 
     public String getPurchaseToken() {
+        JSONObject json = json();
         return json.optString("purchaseToken", json.optString("token"));
     }
 
     public int getPurchaseState() {
-        return json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
+        return json().optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
     }
 
     public long getPurchaseTime() {
-        return json.optLong("purchaseTime");
+        return json().optLong("purchaseTime");
     }
 
     public String getOrderId() {
-        return json.optString("orderId");
+        return json().optString("orderId");
     }
 
     public int getQuantity() {
-        return json.optInt("quantity", 1);
+        return json().optInt("quantity", 1);
     }
 
     public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
+        return json().optBoolean("acknowledged", true);
     }
 
     public String getOriginalJson() {

@@ -2,27 +2,37 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash
 
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.PurchasingProduct.Companion.convertToPurchasingProduct
+import ai.obtevio.zuicy.ui.global_popup.GlobalPopupActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.idle
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.until
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.activity.ChargeStationActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.cash.fragment.PurchaseCashFragment
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import app.manager.BillingManager
+import app.storage2.PrefStore
 import cashlog.CashPurchaseLogFragment
 import com.android.billingclient.api.BillingTestHook
 import com.android.billingclient.api.Purchase
+import com.google.gson.Gson
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.binding.EmptyListBinding
 
-/** The charge station against the server stand-in: products, a purchase checked by the cash server, the log. */
+/** The charge station against the server stand-in: products, a purchase checked by the cash server, the log, a kept purchase synced later. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZuicyApplication::class)
 class ChargeStationTest {
@@ -30,6 +40,10 @@ class ChargeStationTest {
     val member = SignedInMember()
 
     private val station by lazy { Robolectric.buildActivity(ChargeStationActivity::class.java).setup().get() }
+
+    /** A station left open keeps BillingManager's main client, which would hold off the next test's background sync. */
+    @After
+    fun closeBilling() = BillingManager.endConnection()
 
     private fun purchaseTab(): PurchaseCashFragment {
         until { station.supportFragmentManager.fragments.any { it is PurchaseCashFragment && it.binding.cashList.adapter != null } }
@@ -71,6 +85,27 @@ class ChargeStationTest {
         // the billing stand-in answers the flow as left unpaid; let its answer run
         idle()
         assertEquals(0L, await { tab.viewModel.getCashInfo() }!!.total)
+    }
+
+    @Test
+    fun aPurchaseKeptUnconsumedIsCreditedByTheBackgroundSyncsPopup() {
+        val app = RuntimeEnvironment.getApplication()
+        val purchase = BillingTestHook.setOwned("cash_500", "play-token-2", Purchase.PurchaseState.PURCHASED)
+        member.server.store.recordPlayPurchase("cash_500", "play-token-2")
+        // as PurchaseViewModel.handlePurchase keeps a purchase Play handed over, before the app stopped short of consuming it
+        val kept = purchase.convertToPurchasingProduct(null).copy(memberId = member.id)
+        PrefStore(app).purchasingProducts = setOf(Gson().toJson(kept))
+
+        BillingManager.startBackgroundConnection(app, listOf(kept))
+        lateinit var started: Intent
+        until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        assertEquals("action_purchase_success", started.action)
+
+        val popup = Robolectric.buildActivity(GlobalPopupActivity::class.java, started).setup().get()
+        until { popup.isFinishing }
+        assertTrue(popup.isFinishing)
+        assertEquals(500L, await { popup.purchaseViewModel.getCashInfo() }!!.total)
+        assertEquals(0, popup.purchaseViewModel.getMyPurchasingProducts().size)
     }
 
     private fun logRows(): Int? = station.supportFragmentManager.fragments
