@@ -6,10 +6,11 @@ import ai.obtevio.zuicy.domain.model.ZuicyMainTab
 import ai.obtevio.zuicy.service.ZuicyFirebaseMessagingService
 import ai.obtevio.zuicy.ui.deeplink.DeeplinkActivity
 import ai.obtevio.zuicy.ui.splash.SplashActivity
-import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.ui.splash.permission.PermissionActivity
 import android.Manifest
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -124,17 +125,17 @@ class AppStartTest {
         val tap = shadowOf(shadowOf(manager).getNotification(NotificationType.DEFAULT.notificationId).contentIntent).savedIntent
         assertEquals(DeeplinkActivity::class.java.name, app.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, tap.data), 0)!!.activityInfo.name)
 
+        // before the app has started, the link waits for the splash, which hands it on after the start
         Robolectric.buildActivity(DeeplinkActivity::class.java, tap).setup()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, nextStarted()).setup().get()
-        endAnimation(splash.binding.lottieView)
+        endAnimation(startNext(SplashActivity::class.java).binding.lottieView)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
-        val permission = Robolectric.buildActivity(PermissionActivity::class.java, nextStarted()).setup().get()
+        val permission = startNext(PermissionActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         permission.binding.confirmButton.performClick()
-        Robolectric.buildActivity(MainActivity::class.java, nextStarted()).setup()
-        Robolectric.buildActivity(DeeplinkActivity::class.java, nextStarted()).setup()
+        startNext(MainActivity::class.java)
+        startNext(DeeplinkActivity::class.java)
 
-        val detail = Robolectric.buildActivity(ContentDetailActivity::class.java, nextStarted()).setup().get()
+        val detail = startNext(ContentDetailActivity::class.java)
         repeat(100) {
             if (detail.content == null) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -152,6 +153,13 @@ class AppStartTest {
         val drawable = LottieAnimationView::class.java.getDeclaredField("lottieDrawable")
             .apply { isAccessible = true }.get(view) as LottieDrawable
         drawable.endAnimation()
+    }
+
+    /** Starts the screen the app started last, which must be [screen]. */
+    private fun <T : Activity> startNext(screen: Class<T>): T {
+        val intent = nextStarted()
+        assertEquals(screen.name, intent.component!!.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     /** Runs the main looper (the splash animation, the coroutines waiting on the server) until a screen is started. */
