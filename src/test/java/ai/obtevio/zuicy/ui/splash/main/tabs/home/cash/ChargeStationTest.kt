@@ -2,6 +2,8 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.cash
 
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.PurchasingProduct.Companion.convertToPurchasingProduct
+import ai.obtevio.zuicy.ui.global_popup.GlobalPopupActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.await
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.idle
@@ -16,11 +18,16 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.graphql.AllContentsIdsQuery
 import app.graphql.ContentDetailQuery
+import app.manager.BillingManager
 import app.schema.PageCursorRequest
+import app.storage2.PrefStore
 import cashlog.CashPurchaseLogFragment
 import com.android.billingclient.api.BillingTestHook
 import com.android.billingclient.api.Purchase
+import com.google.gson.Gson
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ui.binding.EmptyListBinding
 
-/** The charge station against the server stand-in: products, a purchase checked by the cash server, the log. */
+/** The charge station against the server stand-in: products, a purchase checked by the cash server, the log, a kept purchase synced later. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZuicyApplication::class)
 class ChargeStationTest {
@@ -39,6 +46,10 @@ class ChargeStationTest {
     val member = SignedInMember()
 
     private val station by lazy { Robolectric.buildActivity(ChargeStationActivity::class.java).setup().get() }
+
+    /** A station left open keeps BillingManager's main client, which would hold off the next test's background sync. */
+    @After
+    fun closeBilling() = BillingManager.endConnection()
 
     private fun purchaseTab(): PurchaseCashFragment {
         until { station.supportFragmentManager.fragments.any { it is PurchaseCashFragment && it.binding.cashList.adapter != null } }
@@ -116,6 +127,27 @@ class ChargeStationTest {
         assertEquals(page.getString(R.string.cash_price_format, price.toString()), tab.binding.purchaseNotice.text.toString())
         assertEquals(price.toString(), tab.binding.scarceCashNotification.text.toString())
         assertEquals(3, tab.binding.cashList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPurchaseKeptUnconsumedIsCreditedByTheBackgroundSyncsPopup() {
+        val app = RuntimeEnvironment.getApplication()
+        val purchase = BillingTestHook.setOwned("cash_500", "play-token-2", Purchase.PurchaseState.PURCHASED)
+        member.server.store.recordPlayPurchase("cash_500", "play-token-2")
+        // as PurchaseViewModel.handlePurchase keeps a purchase Play handed over, before the app stopped short of consuming it
+        val kept = purchase.convertToPurchasingProduct(null).copy(memberId = member.id)
+        PrefStore(app).purchasingProducts = setOf(Gson().toJson(kept))
+
+        BillingManager.startBackgroundConnection(app, listOf(kept))
+        lateinit var started: Intent
+        until { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        assertEquals("action_purchase_success", started.action)
+
+        val popup = Robolectric.buildActivity(GlobalPopupActivity::class.java, started).setup().get()
+        until { popup.isFinishing }
+        assertTrue(popup.isFinishing)
+        assertEquals(500L, await { popup.purchaseViewModel.getCashInfo() }!!.total)
+        assertEquals(0, popup.purchaseViewModel.getMyPurchasingProducts().size)
     }
 
     private fun logRows(): Int? = station.supportFragmentManager.fragments
