@@ -110,7 +110,7 @@ class PurchaseUseCase @Inject constructor(
      * 로컬 데이터 상품 구매 정보 저장
      */
     fun addPurchasingProduct(list: List<PurchasingProduct>, purchasingProduct: PurchasingProduct) {
-        purchaseRepository.saveFilteredProducts(list, listOf(purchasingProduct))
+        purchaseRepository.saveFilteredProducts(list + purchasingProduct, emptyList())
     }
 
     /**

@@ -150,6 +150,15 @@ class ChargeStationTest {
         assertEquals(0, popup.purchaseViewModel.getMyPurchasingProducts().size)
     }
 
+    @Test
+    fun aPurchaseLeftForALaterCheckIsKept() {
+        val tab = purchaseTab()
+        val left = BillingTestHook.setOwned("cash_500", "play-token-3", Purchase.PurchaseState.PURCHASED)
+            .convertToPurchasingProduct(null).copy(memberId = member.id)
+        tab.viewModel.addPurchasingProduct(left)
+        assertEquals(listOf("play-token-3"), tab.viewModel.getMyPurchasingProducts().map { it.purchase.purchaseToken })
+    }
+
     private fun logRows(): Int? = station.supportFragmentManager.fragments
         .filterIsInstance<CashPurchaseLogFragment>().firstOrNull()
         ?.view?.let { EmptyListBinding.bind(it).list.adapter?.itemCount }
