@@ -19,20 +19,24 @@ public class Purchase {
 
     private final String originalJson;
     private final String signature;
+    /** Parsed from originalJson; transient, so a purchase the app kept as JSON (Gson) parses it again and reads the same. */
+    private transient JSONObject json;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
-        new JSONObject(jsonPurchaseInfo);
         this.originalJson = jsonPurchaseInfo;
         this.signature = signature;
+        this.json = new JSONObject(jsonPurchaseInfo);
     }
 
-    /** Read from the original JSON at each call, so a purchase the app kept as JSON (Gson) reads the same. */
     private JSONObject json() {
-        try {
-            return new JSONObject(originalJson);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
+        if (json == null) {
+            try {
+                json = new JSONObject(originalJson);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
         }
+        return json;
     }
 
     static Purchase of(String productId, String purchaseToken, int purchaseState, long purchaseTime) {
