@@ -1,22 +1,22 @@
 package barcode;
 
-import decoder.Decoder;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 import java.util.Map;
 
-import zxing.BarcodeFormat;
-import zxing.BinaryBitmap;
-import zxing.ChecksumException;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * This implementation can detect and decode a MaxiCode in an image.
@@ -48,19 +48,19 @@ public final class MaxiCodeReader implements Reader {
     // Only pure, unrotated images are supported, so without the PURE_BARCODE hint this throws
     // NotFoundException rather than trying to find the code.
     if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    BitMatrix bits = sampleMatrix(image.b());
+    BitMatrix bits = sampleMatrix(image.getBlackMatrix());
 
     DecoderResult decoderResult = decoder.decode(bits, hints);
     // No result points are reported, because the code is read from a fixed grid and not from
     // located finder patterns.
-    Result result = new Result(decoderResult.j(), decoderResult.g(), NO_POINTS, BarcodeFormat.MAXICODE);
+    Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), NO_POINTS, BarcodeFormat.MAXICODE);
 
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
-      result.j(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     return result;
   }
@@ -77,10 +77,10 @@ public final class MaxiCodeReader implements Reader {
    */
   private static BitMatrix sampleMatrix(BitMatrix image) throws NotFoundException {
 
-    int[] enclosingRectangle = image.g();
+    int[] enclosingRectangle = image.getEnclosingRectangle();
     // A null rectangle means no code region was found in the image, so there is nothing to sample.
     if (enclosingRectangle == null) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     int left = enclosingRectangle[0];
@@ -99,8 +99,8 @@ public final class MaxiCodeReader implements Reader {
       for (int x = 0; x < MATRIX_WIDTH; x++) {
         // odd rows are shifted by half a module
         int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
-        if (image.e(ix, iy)) {
-          bits.p(x, y);
+        if (image.get(ix, iy)) {
+          bits.set(x, y);
         }
       }
     }

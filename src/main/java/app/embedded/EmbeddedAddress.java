@@ -1,6 +1,6 @@
 package app.embedded;
 
-import channel.ChannelId;
+import io.netty.channel.ChannelId;
 
 public final class EmbeddedAddress
 implements ChannelId {

@@ -4,17 +4,17 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
 
-import concurrent.AbstractScheduledEventExecutor;
-import concurrent.Future;
+import io.netty.util.concurrent.AbstractScheduledEventExecutor;
+import io.netty.util.concurrent.Future;
 
-import util.ObjectUtil;
+import io.netty.util.internal.ObjectUtil;
 
-import channel.Channel;
-import channel.ChannelFuture;
-import channel.ChannelPromise;
-import channel.DefaultChannelPromise;
-import channel.EventLoop;
-import channel.EventLoopGroup;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelPromise;
+import io.netty.channel.DefaultChannelPromise;
+import io.netty.channel.EventLoop;
+import io.netty.channel.EventLoopGroup;
 
 /**
  * Runs nothing by itself: tasks wait until runPendingTasks or runScheduledTasks is called.

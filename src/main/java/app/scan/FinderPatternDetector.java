@@ -5,11 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import barcode.DecodeHintType;
-import barcode.ImageSource;
-import barcode.ResultPoint;
-import barcode.ScanNotFoundException;
-import common.BitMatrix;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.detector.PDF417DetectorResult;
 
 /**
  * Finds two vertical stacks of row runs, one matching FINDER_RATIO_A and one matching
@@ -138,9 +139,9 @@ public final class FinderPatternDetector {
      * @param multiple    是否多个二维码
      * @return 检测结果
      */
-    public static DetectionResult detect(ImageSource imageSource, Map<DecodeHintType, ?> hints, boolean multiple) throws ScanNotFoundException {
+    public static PDF417DetectorResult detect(BinaryBitmap imageSource, Map<DecodeHintType, ?> hints, boolean multiple) throws NotFoundException {
         // 获取二维码的位矩阵
-        BitMatrix bitMatrix = imageSource.getBitMatrix();
+        BitMatrix bitMatrix = imageSource.getBlackMatrix();
         List<ResultPoint[]> list = findPatternGroups(multiple, bitMatrix);
 
         // Nothing was found on the original matrix, so the search is repeated on a flipped copy.
@@ -152,7 +153,7 @@ public final class FinderPatternDetector {
         }
         // The result carries the matrix that was actually searched. After the second pass the
         // points refer to the flipped copy.
-        return new DetectionResult(bitMatrix, list);
+        return new PDF417DetectorResult(bitMatrix, list);
     }
 
     /**
