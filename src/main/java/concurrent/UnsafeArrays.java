@@ -1,5 +1,7 @@
 package concurrent;
 
+import org.jctools.util.UnsafeAccess;
+
 import sun.misc.Unsafe;
 
 public final class UnsafeArrays {
@@ -7,7 +9,7 @@ public final class UnsafeArrays {
     public static final long ARRAY_BASE_OFFSET;
 
     static {
-        Unsafe unsafe = Continuation.UNSAFE;
+        Unsafe unsafe = UnsafeAccess.UNSAFE;
         // The reference size picks the shift: 4-byte references give 2, 8-byte references give 3,
         // and any other size fails class initialization.
         if (4 == unsafe.arrayIndexScale(Object[].class)) {
@@ -39,12 +41,12 @@ public final class UnsafeArrays {
 
     @SuppressWarnings("unchecked")
     public static <E> E readElement(E[] buffer, long offset) {
-        return (E) Continuation.UNSAFE.getObject(buffer, offset);
+        return (E) UnsafeAccess.UNSAFE.getObject(buffer, offset);
     }
 
     @SuppressWarnings("unchecked")
     public static <E> E readElementVolatile(E[] buffer, long offset) {
-        return (E) Continuation.UNSAFE.getObjectVolatile(buffer, offset);
+        return (E) UnsafeAccess.UNSAFE.getObjectVolatile(buffer, offset);
     }
 
     /**
@@ -52,10 +54,10 @@ public final class UnsafeArrays {
      * not see it immediately.
      */
     public static <E> void writeElementOrdered(E[] buffer, long offset, E newValue) {
-        Continuation.UNSAFE.putOrderedObject(buffer, offset, newValue);
+        UnsafeAccess.UNSAFE.putOrderedObject(buffer, offset, newValue);
     }
 
     public static <E> void writeElement(E[] buffer, long offset, E newValue) {
-        Continuation.UNSAFE.putObject(buffer, offset, newValue);
+        UnsafeAccess.UNSAFE.putObject(buffer, offset, newValue);
     }
 }

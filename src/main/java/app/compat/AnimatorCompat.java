@@ -2,12 +2,12 @@ package app.compat;
 
 import android.animation.Animator;
 
-import ec0.n_2;
+import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
 import androidx.annotation.RequiresApi;
-import y2.t_2;
+import androidx.annotation.DoNotInline;
 
 @RequiresApi(19)
 public final class AnimatorCompat {
@@ -17,8 +17,8 @@ public final class AnimatorCompat {
     /**
      * Plain delegate to Animator.addPauseListener, a platform method available from API 19.
      */
-    @t_2
-    @n_2
+    @DoNotInline
+    @JvmStatic
     public static final void addPauseListener(@NotNull Animator animator, @NotNull Animator.AnimatorPauseListener listener) {
         animator.addPauseListener(listener);
     }

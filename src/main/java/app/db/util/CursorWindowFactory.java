@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import androidx.annotation.RequiresApi;
-import y2.t_2;
+import androidx.annotation.DoNotInline;
 
 /**
  * Creates a CursorWindow and passes the requested size only where the platform constructor accepts
@@ -16,7 +16,7 @@ import y2.t_2;
 public final class CursorWindowFactory {
     @RequiresApi(15)
     public static class LegacyFactory {
-        @t_2
+        @DoNotInline
         public static CursorWindow newCursorWindow(String name) {
             return new CursorWindow(name);
         }
@@ -24,7 +24,7 @@ public final class CursorWindowFactory {
 
     @RequiresApi(28)
     public static class Api28Factory {
-        @t_2
+        @DoNotInline
         public static CursorWindow newCursorWindow(String name, long windowSizeBytes) {
             return new CursorWindow(name, windowSizeBytes);
         }
