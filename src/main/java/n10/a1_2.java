@@ -8,7 +8,7 @@ import java.util.Set;
  * Keeps track of holders of type {@code T} and notifies via {@link #b} when the first holder
  * arrives and via {@link #c} when the last holder leaves.
  */
-@cb0.c_2
+@javax.annotation.concurrent.NotThreadSafe
 public abstract class a1_2<T> {
   /**
    * Holders are compared by reference, not equals(), so two equal but distinct objects count as
