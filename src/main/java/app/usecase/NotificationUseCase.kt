@@ -66,8 +66,8 @@ class NotificationUseCase @Inject constructor(
 
     companion object {
         /**
-         * Id, title, body and send time are required; a null among them throws. A missing image
-         * does not.
+         * Id, title, body and send time are required; a null among them throws. A missing link
+         * does not: its url (a DeeplinkInfo, as a push carries it) is what a tap opens.
          */
         fun NotificationItem.mapToNotificationInfo(isRead: Boolean, userId: Int): NotificationInfo {
             return NotificationInfo(
@@ -75,7 +75,7 @@ class NotificationUseCase @Inject constructor(
                 notification.title!!,
                 notification.body!!,
                 sentDateTimestamp!!,
-                notification.imageUrl ?: String(),
+                notification.url ?: String(),
                 isRead,
                 userId
             )

@@ -102,11 +102,14 @@ final class Contents {
     static final class Group {
         final int id;
         final String title;
+        /** 1: a section of picked contents; 2: the all-content section, whose list pages on */
+        final int type;
         final List<Content> items;
 
-        Group(int id, String title, List<Content> items) {
+        Group(int id, String title, int type, List<Content> items) {
             this.id = id;
             this.title = title;
+            this.type = type;
             this.items = items;
         }
     }
@@ -176,7 +179,7 @@ final class Contents {
                     .collect(Collectors.toList()), args);
         });
         store.field("serviceContentGroups", (args, session) -> groups.stream()
-                .map(g -> obj("id", g.id, "title", g.title, "serviceContentGroupTypeId", 1))
+                .map(g -> obj("id", g.id, "title", g.title, "serviceContentGroupTypeId", g.type))
                 .collect(Collectors.toList()));
         store.field("serviceContentGroupItems", (args, session) -> {
             Integer size = integer(args, "size");
@@ -193,18 +196,30 @@ final class Contents {
             return page(group.items, map(args, "pageCursorRequest"), c -> group.id + "-" + c.id,
                     c -> groupItem(group, c, session));
         });
-        store.field("banners", (args, session) -> byId.values().stream().limit(2)
-                .map(c -> obj("id", c.id, "bannerLinkTypeId", 3, "serviceContentId", c.id, "url", null,
-                        "thumbnailUrl", file("banner", c.id), "title", c.title, "content", c.synopsis))
-                .collect(Collectors.toList()));
+        store.field("banners", (args, session) -> {
+            // a content's banner, then an app link's
+            Content first = byId.values().iterator().next();
+            return List.of(
+                    obj("id", first.id, "bannerLinkTypeId", 3, "serviceContentId", first.id, "url", null,
+                            "thumbnailUrl", file("banner", first.id), "title", first.title, "content", first.synopsis),
+                    obj("id", 1, "bannerLinkTypeId", 1, "serviceContentId", null,
+                            "url", "{\"ActionType\":\"CashChargeStation\"}",
+                            "thumbnailUrl", file("banner", 1), "title", "Cash bonus week", "content", "Charge and get more"));
+        });
         store.field("getExternalVideosRandom", (args, session) -> {
+            // shorts have genres of their own (the app's list: 3 romance, 2 horror, 7 comedy, ...); genre 0 is all of them
             List<Object> genres = list(args, "externalVideoGenreTypeIds");
+            int[] shortGenreOf = {0, 3, 2, 7};
             List<Map<String, Object>> out = new ArrayList<>();
             for (Content c : byId.values()) {
-                if (genres.isEmpty() || genres.stream().anyMatch(g -> g != null && ((Number) g).intValue() == c.genreId)) {
+                if (genres.isEmpty() || genres.stream().anyMatch(g -> g != null
+                        && (((Number) g).intValue() == 0 || ((Number) g).intValue() == shortGenreOf[c.genreId]))) {
                     Chats.Agent agent = store.chats.agentOf(c);
-                    out.add(obj("id", c.id, "title", c.title + " (short)", "url", store.baseUrl + "/files/shorts/" + c.id + ".mp4",
-                            "externalVideoTypeId", 1, "serviceContent", obj("id", c.id, "title", c.title),
+                    // a short links its character where the content has one (type 2), else the content (type 1);
+                    // its address is a video page whose id the player cues
+                    out.add(obj("id", c.id, "title", c.title + " (short)",
+                            "url", String.format("https://www.youtube.com/shorts/short%06d", c.id),
+                            "externalVideoTypeId", agent == null ? 1 : 2, "serviceContent", obj("id", c.id, "title", c.title),
                             "serviceAgent", agent == null ? null : obj("id", agent.id, "nickname", agent.nickname,
                                     "isChatting", store.chats.isChatting(agent, session)),
                             "creator", obj("id", c.creator.id, "nickname", c.creator.nickname,
@@ -307,9 +322,18 @@ final class Contents {
                 "Find the way out before dawn.", 2, "Thriller", List.of("escape", "mystery"), 500, 500, start + 2 * day));
         add(new Content(store.ids.incrementAndGet(), juno, "Office Rivals",
                 "A week of deadlines and a rival at the next desk.", 3, "Comedy", List.of("office"), 0, 0, start + 3 * day));
+        // more contents, so that the all-content section has a second page (the app shows 15 first)
+        String[] genres = {"Romance", "Thriller", "Comedy"};
+        for (int n = 1; n <= 20; n++) {
+            int genre = n % 3;
+            int price = n % 4 == 0 ? 300 : 0;
+            add(new Content(store.ids.incrementAndGet(), n % 2 == 0 ? mina : juno, "Story No. " + n,
+                    "Story number " + n + ": choose how it ends.", genre + 1, genres[genre], List.of("story"),
+                    price, price, start + (4 + n) * day / 2));
+        }
         List<Content> all = new ArrayList<>(byId.values());
-        groups.add(new Group(store.ids.incrementAndGet(), "New", new ArrayList<>(all.subList(2, 4))));
-        groups.add(new Group(store.ids.incrementAndGet(), "All", all));
+        groups.add(new Group(store.ids.incrementAndGet(), "New", 1, new ArrayList<>(all.subList(2, 4))));
+        groups.add(new Group(store.ids.incrementAndGet(), "All", 2, all));
     }
 
     private void add(Content content) {
@@ -454,12 +478,13 @@ final class Contents {
                         .filter(c -> c.memberId == member.id && !c.deleted).count());
     }
 
-    /** Push history: one notice per content, newest first. */
+    /** Push history: one notice per content, newest first, each linking its content's page. */
     List<Object> notifications() {
         List<Object> out = new ArrayList<>();
         for (Content c : byId.values()) {
             out.add(0, obj("notification", obj("id", "content-" + c.id, "createDateTimestamp", c.createTime,
-                    "title", "New: " + c.title, "body", c.synopsis, "url", null, "imageUrl", file("thumbnail", c.id)),
+                    "title", "New: " + c.title, "body", c.synopsis,
+                    "url", "{\"ActionType\":\"ContentDetail\",\"ContentId\":" + c.id + "}", "imageUrl", file("thumbnail", c.id)),
                     "sentDateTimestamp", c.createTime));
         }
         return out;
