@@ -2,6 +2,7 @@ package activity
 
 import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.EmailLoginActivity
 import ai.obtevio.zuicy.utils.Utils
 import ai.obtevio.zuicy.utils.ZuicyUtils
 import android.annotation.SuppressLint
@@ -48,6 +49,11 @@ abstract class SocialLoginBaseActivity :
             ZuicyUtils.logThrowable(Throwable("SocialLoginBaseActivity, login_type is missing"))
             showErrorPopup { finishActivity() }
             return
+        }
+        // the hub's e-mail button comes here too: the e-mail login is its own screen, not a provider's page
+        if (socialViewModel.getLoginType() == LoginType.EMAIL) {
+            sendActionClearTop(EmailLoginActivity::class.java, extraBundle = intent.extras?.apply { putString("email", LoginType.EMAIL.emailId) })
+            return finishActivity()
         }
         binding.webView.apply {
             settings.javaScriptEnabled = true

@@ -78,7 +78,10 @@ public final class AppServer {
             reply = new Reply(500, error);
         }
         byte[] out;
-        if (reply.body instanceof byte[]) {
+        if (reply.status == 302) {
+            exchange.getResponseHeaders().set("Location", String.valueOf(reply.body));
+            out = new byte[0];
+        } else if (reply.body instanceof byte[]) {
             out = (byte[]) reply.body;
             exchange.getResponseHeaders().set("Content-Type", "video/mp4");
         } else {

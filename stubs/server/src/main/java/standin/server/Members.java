@@ -5,8 +5,15 @@
  */
 package standin.server;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +41,9 @@ final class Members {
     static final int APPLE = 3;
     static final int NAVER = 4;
     static final int GOOGLE = 5;
+    static final String GOOGLE_ISSUER = "https://accounts.google.com";
+    /** The app's server as its web view knows it: a redirect goes there, and the app reads it without loading. */
+    static final String REDIRECT_ORIGIN = "https://api.service.example";
 
     static final class Member {
         final int id;
@@ -72,6 +82,8 @@ final class Members {
     /** the same keys, once their code was checked */
     private final Set<String> verified = ConcurrentHashMap.newKeySet();
     final List<Map<String, Object>> actionLog = new ArrayList<>();
+    /** the oAuthAccessToken of a success redirect -> the Apple account it was made for {user id, e-mail} */
+    private final Map<String, String[]> redirected = new ConcurrentHashMap<>();
     String lastCode;
     /** What getEssentialInfo answers; a test may change it. */
     String appVersion = "1.0.0";
@@ -256,11 +268,19 @@ final class Members {
             return view(member);
         });
         store.field("signUpByOAuthForSdk", (args, session) -> {
-            Map<String, Object> request = map(args, "request");
+            Map<String, Object> request = new HashMap<>(map(args, "request"));
             int platform = need(request, "authPlatformTypeId");
             String socialId = socialId(platform, request);
             if (bySocial(platform, socialId) != null) {
                 throw new Store.Failure(ALREADY_USED, "ALREADY_JOINED");
+            }
+            // the account the redirect's token stands for gives the e-mail the app left blank
+            String[] account = redirected.get(String.valueOf(request.get("oAuthAccessToken")));
+            if (account != null && (string(request, "email") == null || string(request, "email").isEmpty())) {
+                request.put("email", account[1]);
+            }
+            if (platform == GOOGLE && googleSubject(string(request, "email")) != null) {
+                request.put("email", claims(string(request, "email")).get("email"));
             }
             Member member = register(session, request);
             member.platforms.add(platform);
@@ -281,6 +301,14 @@ final class Members {
         store.open("loginBySocial", (args, session) -> {
             int platform = need(args, "authPlatformTypeId");
             String socialId = string(args, "authPlatformUserId");
+            if ((socialId == null || socialId.isEmpty()) && platform == GOOGLE) {
+                socialId = googleSubject(string(args, "email"));
+            }
+            // no user id (a web-view sign-up passes it on blank): the caller's own member, if it joined by that platform
+            Member caller = session == null || session.guest ? null : byId.get(session.memberId);
+            if ((socialId == null || socialId.isEmpty()) && caller != null) {
+                socialId = caller.socialIds.get(platform);
+            }
             Member member = socialId == null ? null : bySocial(platform, socialId);
             if (member == null) {
                 throw new Store.Failure(NO_ACCOUNT, "NOT_FOUND_MEMBER");
@@ -452,9 +480,10 @@ final class Members {
     /**
      * The social account a sign-in token stands for: the Kakao and Naver stand-ins hand out
      * "kakao-local-access-<id>" and "naver-local-access-<id>"; for Apple and Google the app sends the
-     * account's user id.
+     * account's user id, or else the token of this server's Apple redirect, or (Google) the id token in
+     * the e-mail field.
      */
-    private static String socialId(int platform, Map<String, Object> request) {
+    private String socialId(int platform, Map<String, Object> request) {
         String token = string(request, "oAuthAccessToken");
         String prefix = platform == KAKAO ? "kakao-local-access-" : platform == NAVER ? "naver-local-access-" : null;
         if (prefix != null) {
@@ -464,10 +493,64 @@ final class Members {
             return token.substring(prefix.length());
         }
         String userId = string(request, "authPlatformUserId");
+        String[] account = token == null ? null : redirected.get(token);
+        if ((userId == null || userId.isEmpty()) && account != null) {
+            userId = account[0];
+        }
+        if ((userId == null || userId.isEmpty()) && platform == GOOGLE) {
+            userId = googleSubject(string(request, "email"));
+        }
         if (userId == null || userId.isEmpty() || (platform != APPLE && platform != GOOGLE)) {
             throw new Store.Failure(INVALID_SOCIAL_TOKEN, "INVALID_SOCIAL_TOKEN");
         }
         return userId;
+    }
+
+    /**
+     * The server's answer to Apple's form_post on its redirection address: the success redirect the
+     * app's web view intercepts, whose oAuthAccessToken stands for the account of the posted id token.
+     */
+    String appleRedirect(Map<String, String> form) {
+        Map<String, Object> claims = claims(form.get("id_token"));
+        String userId = string(claims, "sub");
+        if (userId == null || userId.isEmpty()) {
+            return REDIRECT_ORIGIN + "/oauth2/error?error=invalid_id_token";
+        }
+        String email = string(claims, "email");
+        String token = "apple-oauth-" + Long.toHexString(random.nextLong());
+        redirected.put(token, new String[] {userId, email});
+        Member member = bySocial(APPLE, userId);
+        String types = member == null ? "" : String.join(",", member.platforms.stream().map(String::valueOf).toList());
+        return REDIRECT_ORIGIN + "/oauth2/success?oAuthAccessToken=" + token + "&email=" + encode(email)
+                + "&authPlatformUserId=" + encode(userId) + "&memberAuthPlatformTypeIds=" + types;
+    }
+
+    /**
+     * The subject of an id token from Google's sign-in (the Google stand-in's local account), which the
+     * app sends in the e-mail field; null for anything else.
+     */
+    private static String googleSubject(String idToken) {
+        Map<String, Object> claims = claims(idToken);
+        return GOOGLE_ISSUER.equals(claims.get("iss")) ? string(claims, "sub") : null;
+    }
+
+    /** The claims of a JWT (its payload, base64url JSON); none for anything else. */
+    private static Map<String, Object> claims(String jwt) {
+        String[] parts = jwt == null ? new String[0] : jwt.split("\\.");
+        if (parts.length < 2) {
+            return Map.of();
+        }
+        try {
+            String json = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
+            Map<String, Object> out = new Gson().fromJson(json, new TypeToken<Map<String, Object>>() { }.getType());
+            return out == null ? Map.of() : out;
+        } catch (RuntimeException e) {
+            return Map.of();
+        }
+    }
+
+    private static String encode(String value) {
+        return value == null ? "" : URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
     boolean send(String key) {

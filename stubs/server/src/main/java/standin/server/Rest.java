@@ -6,7 +6,8 @@
  * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=), a content's
  * scenario file (files/builder/<id>.json, the presigned address handed to those who may play it), Naver's
  * profile calls (v1/nid/me, v1/nid/agreement, oauth2.0/token?grant_type=delete) for the local accounts
- * the Naver stand-in signs in, and share links (v1/tracking-links, the attribution service's API).
+ * the Naver stand-in signs in, share links (v1/tracking-links, the attribution service's API), and the
+ * address Apple's page posts its id token to (oauth2/redirection/apple), answered with the success redirect.
  * Errors come as {error, error_description, resultCode}.
  */
 package standin.server;
@@ -67,6 +68,9 @@ final class Rest {
         if ("GET".equals(method) && (path.equals("/v1/nid/me") || path.equals("/v1/nid/agreement")
                 || path.equals("/oauth2.0/token"))) {
             return naver(path, path.equals("/oauth2.0/token") ? params.get("access_token") : token);
+        }
+        if ("POST".equals(method) && path.equals("/oauth2/redirection/apple")) {
+            return new AppServer.Reply(302, store.members.appleRedirect(params(body)));
         }
         if ("POST".equals(method) && path.equals("/v1/tracking-links")) {
             return shareLink(json(body));

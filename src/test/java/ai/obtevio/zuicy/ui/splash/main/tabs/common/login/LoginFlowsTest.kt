@@ -20,6 +20,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSo
 import ai.obtevio.zuicy.widgets.ZuicyTextInput
 import activity.SocialLoginBaseActivity
 import android.app.Activity
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.login.SocialLoginViewModel
 import app.storage2.PrefStore
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import i0.ServerAddress
@@ -54,11 +56,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowServiceManager
 import standin.server.AppServer
 
 /**
  * The login part's flows through their own screens against the server stand-in: e-mail login, sign-up,
- * find e-mail, find password, a social login (the Kakao stand-in's local account), converting an
+ * find e-mail, find password, a social login (the Kakao stand-in's local account), the hub's e-mail
+ * button, a Google login (the Google credential provider stand-in's local account), converting an
  * e-mail member to a social one, the phone step of a social account without one, and the web-view
  * login and connect screens (Apple's page can't be had: the tests hand them the server's redirect).
  * A member the flow needs beforehand is signed up by GraphQL posts.
@@ -177,6 +181,35 @@ class LoginFlowsTest {
         val platforms = post(userToken, "query { socialAccountsForLinked { accountPlatformIds } }", null)!!
             .getAsJsonObject("socialAccountsForLinked").getAsJsonArray("accountPlatformIds").map { it.asInt }
         assertEquals(listOf(1, 3), platforms)
+    }
+
+    @Test
+    fun theHubsEmailButtonOpensTheEmailLogin() {
+        val login = Robolectric.buildActivity(SocialLoginActivity::class.java).setup().get()
+        click { login.binding.emailLoginButton.root }
+        val started = nextStarted()
+        assertEquals(SocialLoginWebViewForZuicyLoginActivity::class.java.name, started.component!!.className)
+        val screen = Robolectric.buildActivity(SocialLoginWebViewForZuicyLoginActivity::class.java, started).setup().get()
+        assertEquals(EmailLoginActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun googleLoginLogsInTheAccountOfItsIdToken() {
+        // a device without the system's credential service: androidx.credentials asks the provider the manifest names
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
+        post(guest("test-google"), "mutation G(\$r: OAuthSignUpMemberRequest!) { signUpByOAuthForSdk(request: \$r) { id } }", JsonObject().apply {
+            add("r", JsonObject().apply {
+                addProperty("authPlatformTypeId", 5); addProperty("authPlatformUserId", CredentialProviderPlayServicesImpl.ACCOUNT_ID)
+                addProperty("email", CredentialProviderPlayServicesImpl.ACCOUNT_EMAIL); addProperty("nickname", "Gloria")
+                addProperty("countryCode", "82"); addProperty("phoneNumber", "1060607070")
+            })
+        })
+        val login = Robolectric.buildActivity(SocialLoginActivity::class.java).setup().get()
+        click { login.binding.googleLoginButton.root }
+        waitFor { userToken.isNotEmpty() }
+        assertEquals(CredentialProviderPlayServicesImpl.ACCOUNT_EMAIL, post(userToken, "query { socialAccountsForLinked { email } }", null)!!
+            .getAsJsonObject("socialAccountsForLinked").get("email").asString)
     }
 
     @Test

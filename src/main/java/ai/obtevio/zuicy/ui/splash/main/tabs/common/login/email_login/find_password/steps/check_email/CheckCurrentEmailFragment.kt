@@ -27,6 +27,7 @@ class CheckCurrentEmailFragment :
     override fun initView() {
         binding.pageTitle.setText(R.string.find_password_email_title)
         binding.confirmButton.isEnabled = false
+        binding.emailInput.setMinLength(3)
         binding.emailInput.setOnTextValidSubscribe { binding.confirmButton.isEnabled = it }
         binding.confirmButton.setOnClickListener {
             val email = binding.emailInput.inputString
