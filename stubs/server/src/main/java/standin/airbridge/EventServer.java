@@ -42,16 +42,21 @@ public final class EventServer {
     private final HttpServer http;
     private final List<Received> received = new ArrayList<>();
 
-    private EventServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
+    private EventServer(HttpServer http, String... contexts) {
+        this.http = http;
+        for (String context : contexts) http.createContext(context, this::handle);
     }
 
     /** Starts a server on loopback; port 0 picks a free one. */
     public static EventServer start(int port) throws IOException {
-        EventServer server = new EventServer(port);
+        EventServer server = new EventServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "/");
         server.http.start();
         return server;
+    }
+
+    /** Answers the SDK's event and log calls (api/v3/apps/..., api/v4/apps/...) on another stand-in's server, which starts and stops it. */
+    public static EventServer on(HttpServer http) {
+        return new EventServer(http, "/api/v3/apps/", "/api/v4/apps/");
     }
 
     /** The origin the app's server setting is pointed at. */

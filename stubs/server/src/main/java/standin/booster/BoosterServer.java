@@ -30,17 +30,23 @@ public final class BoosterServer {
     public final BoosterStore store;
     private final HttpServer http;
 
-    private BoosterServer(int port, BoosterStore store) throws IOException {
+    private BoosterServer(HttpServer http, String context, BoosterStore store) {
         this.store = store;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
+        this.http = http;
+        http.createContext(context, this::handle);
     }
 
     /** Starts a server on loopback; port 0 picks a free one. */
     public static BoosterServer start(int port) throws IOException {
-        BoosterServer server = new BoosterServer(port, new BoosterStore());
+        BoosterServer server = new BoosterServer(
+            HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "/", new BoosterStore());
         server.http.start();
         return server;
+    }
+
+    /** Answers the SDK's calls (sdk/...) on another stand-in's server, which starts and stops it. */
+    public static BoosterServer on(HttpServer http) {
+        return new BoosterServer(http, "/sdk/", new BoosterStore());
     }
 
     /** The origin the SDK's server setting is pointed at. */
@@ -103,6 +109,9 @@ public final class BoosterServer {
             store.tokens.put(buid, JsonParser.parseString(body).getAsJsonObject().get("token").getAsString());
             return new JsonObject();
         }
+        if (post && (call.equals("referral/verify") || call.equals("referral/authorize"))) {
+            return referral(JsonParser.parseString(body).getAsJsonObject().get("code").getAsString(), call.endsWith("authorize"));
+        }
         if (buid == null) return null;
         if (!post && call.startsWith("campaigns/")) return (store.campaigns.get(call.substring("campaigns/".length())));
         if (!post && call.startsWith("campaign-type/")) return (store.campaignsByType.get(call.substring("campaign-type/".length())));
@@ -112,8 +121,8 @@ public final class BoosterServer {
         if (!post && call.equals("my-rewards")) return store.myRewards;
         if (!post && call.equals("pointsystem/my-point")) return store.point;
         if (!post && call.equals("pointsystem/point-redemption-history")) {
-            int page1 = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 1;
-            return page1 == 1 ? store.pointHistory : new JsonArray();
+            int page1 = query != null && query.startsWith("page=") ? Integer.parseInt(query.substring(5)) : 0;
+            return page1 == 0 ? store.pointHistory : new JsonArray();
         }
         if (!post && call.equals("gifticons")) return store.gifticons;
         if (post && call.equals("gifticons/download")) {
@@ -129,6 +138,22 @@ public final class BoosterServer {
             return published;
         }
         return null;
+    }
+
+    /** A known code passes; authorizing uses it up and answers the referral campaign's reward message. */
+    private JsonObject referral(String code, boolean authorize) {
+        JsonObject result = new JsonObject();
+        boolean known = store.referralCodes.contains(code);
+        result.addProperty("result", known);
+        if (!known) {
+            result.addProperty("message", store.referralRefusal);
+        } else if (authorize) {
+            store.referralCodes.remove(code);
+            JsonObject campaign = store.campaignsByType.get("referral");
+            JsonObject detail = campaign == null ? null : campaign.getAsJsonObject("page").getAsJsonObject("page_detail");
+            if (detail != null) result.add("reward_message", detail.get("reward_message"));
+        }
+        return result;
     }
 
     private static JsonObject received(String uuid, JsonObject event) {

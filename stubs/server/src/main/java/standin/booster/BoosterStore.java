@@ -10,12 +10,14 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class BoosterStore {
-    /** The one app key this server answers for. */
-    public String appKey = "booster-local-app";
+    /** The one app key this server answers for: the key the app's Application starts the SDK with. */
+    public String appKey = "YOUR_BUZZBOOSTER_APP_ID";
 
     /** The app's config: SDK on, brand colours, no plugins, no pages. */
     public JsonObject config = JsonParser.parseString(
@@ -40,6 +42,12 @@ public final class BoosterStore {
         "{\"amount\":0,\"point_unit\":\"P\",\"description\":\"\",\"icon_url\":\"\"}").getAsJsonObject();
     public JsonArray pointHistory = new JsonArray();
     public JsonArray gifticons = new JsonArray();
+    /**
+     * Referral codes not used yet, checked at sdk/{appKey}/referral/verify and used up at .../authorize (the
+     * input_url and validate_url of a referral page); an unknown code is refused with this message.
+     */
+    public final Set<String> referralCodes = new HashSet<>();
+    public String referralRefusal = "This code is not valid.";
 
     /** What the SDK sent: events (each with the Buzz-UUID it came with as "_uuid"), FCM tokens by user, page calls. */
     public final List<JsonObject> events = new ArrayList<>();

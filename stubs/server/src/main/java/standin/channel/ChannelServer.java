@@ -40,21 +40,27 @@ public final class ChannelServer {
     private final HttpServer http;
     private long clock = 1_000;
 
-    private ChannelServer(int port) throws IOException {
+    private ChannelServer(HttpServer http, String context) {
         channel.put("id", "1");
         channel.put("name", "Support");
         channel.put("color", "#5E56F0");
         channel.put("isInOperation", true);
         channel.put("awayOption", "active");
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
+        this.http = http;
+        http.createContext(context, this::handle);
     }
 
     /** Starts a server on loopback; port 0 picks a free one. */
     public static ChannelServer start(int port) throws IOException {
-        ChannelServer server = new ChannelServer(port);
+        ChannelServer server = new ChannelServer(
+            HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "/");
         server.http.start();
         return server;
+    }
+
+    /** Answers the SDK's calls (front/...) on another stand-in's server, which starts and stops it. */
+    public static ChannelServer on(HttpServer http) {
+        return new ChannelServer(http, "/front/");
     }
 
     /** The address the SDK's "channel.server" setting is pointed at. */

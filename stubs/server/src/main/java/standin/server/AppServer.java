@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's own server (its GraphQL endpoint and REST calls), which can't be had here.
- * It listens on loopback at the port it is given and answers from an in-memory Store.
+ * It listens on loopback at the port it is given and answers from an in-memory Store; the SDKs' server
+ * stand-ins answer their own calls on the same port, so the one server setting reaches them all.
  */
 package standin.server;
 
@@ -9,6 +10,9 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import standin.airbridge.EventServer;
+import standin.booster.BoosterServer;
+import standin.channel.ChannelServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,12 +31,20 @@ public final class AppServer {
     private final Rest rest;
     private final HttpServer http;
 
+    /** The SDKs' stand-ins, answering their own paths on this server (rewards sdk/, support chat front/, attribution api/v3|v4/apps/). */
+    public final BoosterServer booster;
+    public final ChannelServer channel;
+    public final EventServer events;
+
     private AppServer(int port, Store store) throws IOException {
         this.store = store;
         this.graphQl = new GraphQl(store);
         this.rest = new Rest(store);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        booster = BoosterServer.on(http);
+        channel = ChannelServer.on(http);
+        events = EventServer.on(http);
     }
 
     /** Starts a server on loopback; port 0 picks a free one. */

@@ -16,6 +16,7 @@ import com.dordavel.channel.plugin.android.network.RetrofitException;
 import com.dordavel.channel.plugin.android.store.UserChatStore;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import i0.ServerAddress;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -34,7 +35,8 @@ import rx.Observable;
 
 /**
  * The SDK's calls to its server. The server's address is the setting "channel.server" (a system
- * property); the session token that boot hands out goes with every later call.
+ * property), else the app's server setting (i0.ServerAddress); the session token that boot hands out
+ * goes with every later call.
  */
 public class Api {
 
@@ -46,7 +48,7 @@ public class Api {
     @Nullable private static volatile String sessionToken;
 
     public static String getServer() {
-        return System.getProperty("channel.server", DEFAULT_SERVER);
+        return System.getProperty("channel.server", ServerAddress.of(DEFAULT_SERVER));
     }
 
     public static void setSessionToken(@Nullable String token) {
