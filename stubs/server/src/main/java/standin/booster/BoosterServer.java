@@ -140,7 +140,7 @@ public final class BoosterServer {
         return null;
     }
 
-    /** A known code passes; authorizing uses it up and answers the referral campaign's reward message. */
+    /** A known code passes; authorizing uses it up and answers the store's referral reward message. */
     private JsonObject referral(String code, boolean authorize) {
         JsonObject result = new JsonObject();
         boolean known = store.referralCodes.contains(code);
@@ -149,9 +149,7 @@ public final class BoosterServer {
             result.addProperty("message", store.referralRefusal);
         } else if (authorize) {
             store.referralCodes.remove(code);
-            JsonObject campaign = store.campaignsByType.get("referral");
-            JsonObject detail = campaign == null ? null : campaign.getAsJsonObject("page").getAsJsonObject("page_detail");
-            if (detail != null) result.add("reward_message", detail.get("reward_message"));
+            result.add("reward_message", store.referralReward);
         }
         return result;
     }

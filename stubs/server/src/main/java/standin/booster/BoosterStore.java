@@ -44,9 +44,12 @@ public final class BoosterStore {
     public JsonArray gifticons = new JsonArray();
     /**
      * Referral codes not used yet, checked at sdk/{appKey}/referral/verify and used up at .../authorize (the
-     * input_url and validate_url of a referral page); an unknown code is refused with this message.
+     * input_url and validate_url of a referral page), which answers the reward message; an unknown code is
+     * refused with the refusal message.
      */
     public final Set<String> referralCodes = new HashSet<>();
+    public JsonObject referralReward = JsonParser.parseString(
+        "{\"title\":\"Referral\",\"body\":\"Your friend's code is registered.\",\"button_text\":\"OK\"}").getAsJsonObject();
     public String referralRefusal = "This code is not valid.";
 
     /** What the SDK sent: events (each with the Buzz-UUID it came with as "_uuid"), FCM tokens by user, page calls. */
