@@ -28,10 +28,11 @@ import i0.ServerAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,20 +49,30 @@ import standin.server.AppServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZuicyApplication::class)
 class AppStartTest {
-    private lateinit var server: AppServer
-    private val app get() = RuntimeEnvironment.getApplication()
+    companion object {
+        private lateinit var server: AppServer
 
-    @Before
-    fun start() {
-        server = AppServer.start(0)
-        ServerAddress.origin = server.baseUrl()
+        /** Before the Application starts, whose rewards SDK takes its server address once, at its start. */
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = AppServer.start(0)
+            ServerAddress.origin = server.baseUrl()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            ServerAddress.origin = null
+            server.stop()
+        }
     }
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
     @After
-    fun stop() {
+    fun loggedOut() {
         LoginStatusType.isStatus = LoginStatusType.NOT_LOGIN
-        ServerAddress.origin = null
-        server.stop()
     }
 
     @Test
@@ -92,7 +103,8 @@ class AppStartTest {
         // The stand-in's answer to getEssentialInfo; its flag is package-private, as the stand-in
         // leaves it to tests to change.
         val members = server.store.javaClass.getDeclaredField("members").apply { isAccessible = true }.get(server.store)
-        members.javaClass.getDeclaredField("maintenance").apply { isAccessible = true }.setBoolean(members, true)
+        val maintenance = members.javaClass.getDeclaredField("maintenance").apply { isAccessible = true }
+        maintenance.setBoolean(members, true)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -102,6 +114,7 @@ class AppStartTest {
             Thread.sleep(50)
         }
 
+        maintenance.setBoolean(members, false)
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(splash.supportFragmentManager.findFragmentByTag(SplashActivity.MAINTENANCE_POPUP_TAG) != null)
     }
