@@ -178,7 +178,9 @@ final class Members {
             Member member = memberOf(session);
             String phone = string(args, "phoneNumber");
             String country = string(args, "countryCode");
-            if (!verified.remove(phoneKey(country, phone))) {
+            // the app's change-phone page asks for no code check before this: a code sent to the number will do
+            String key = phoneKey(country, phone);
+            if (!verified.remove(key) && codes.remove(key) == null) {
                 throw new Store.Failure(INVALID_CODE, "NOT_VERIFIED");
             }
             member.phoneNumber = phone;
@@ -224,10 +226,7 @@ final class Members {
         });
         store.field("matchPassword", (args, session) -> {
             Member member = memberOf(session);
-            if (member.password == null || !member.password.equals(string(args, "password"))) {
-                throw new Store.Failure(INCORRECT_PASSWORD, "INCORRECT_PASSWORD");
-            }
-            return true;
+            return member.password != null && member.password.equals(string(args, "password"));
         });
         store.open("isUseEmail", (args, session) -> byEmail(string(args, "email")) != null);
         store.open("isUseNickname", (args, session) -> nicknameUsed(string(args, "nickname")));
