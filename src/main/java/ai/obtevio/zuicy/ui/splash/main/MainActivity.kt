@@ -182,9 +182,9 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
 
         characterId?.takeIf { it != -1 }?.let {
             if (moveProfile) {
-                fragment.openChatRoom(it)
-            } else {
                 fragment.openCharacterProfile(it)
+            } else if (roomId == null || roomId == -1) {
+                fragment.openChatRoom(it)
             }
         }
 
