@@ -1,5 +1,6 @@
 package app.repository
 
+import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import app.content.User
@@ -136,6 +137,8 @@ class UserRepository @Inject constructor(
     suspend fun getAccountInfo(): Result<LogoutMutation.AccountInfo>? =
         repeatCallAsync(getDataSource().mutation(LogoutMutation())).await()?.mapCatching {
             clearLocalSession(false)
+            // the guest token stays, so the app runs on as a guest
+            LoginStatusType.isStatus = LoginStatusType.GUEST
             LogoutMutation.AccountInfo(it.logout)
         }
 
