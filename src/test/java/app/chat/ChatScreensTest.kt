@@ -148,6 +148,27 @@ class ChatScreensTest {
         assertEquals(before + 3, hearts.currentHeartCount)
     }
 
+    @Test
+    fun aChatLinkOpensItsRoomOnceAndAProfileLinkTheProfile() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().binding.tabBar.chatButton.performClick()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
+
+        main.newIntent(Intent(main.get(), MainActivity::class.java).setAction("action_move_chat_tab_and_chat_detail")
+            .putExtra("chatroom_id", roomId).putExtra("character_id", agentId))
+        val seen = mutableListOf<Intent>()
+        waitFor { seen.addAll(generateSequence { shadowOf(main.get()).nextStartedActivity }); seen.takeIf { l -> l.any { it.component?.className == ChattingDetailActivity::class.java.name } } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
+        seen.addAll(generateSequence { shadowOf(main.get()).nextStartedActivity })
+        val opened = seen.filter { it.component?.className != MainActivity::class.java.name }
+        assertEquals(listOf(ChattingDetailActivity::class.java.name), opened.map { it.component?.className })
+        assertEquals(roomId, (opened[0].extras!!.getSerializable("chatroom_detail") as ChatRoomDetailInfo).id)
+
+        main.newIntent(Intent(main.get(), MainActivity::class.java).setAction("action_character_profile")
+            .putExtra("character_id", agentId))
+        assertEquals(agentId, started(main.get(), CharacterProfileActivity::class.java).getIntExtra("character_id", -1))
+    }
+
     /** A page of the chat tab, shown in the app's main activity. */
     private fun <F : Fragment> host(fragment: F): F {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,6 +2,7 @@ package ai.obtevio.zuicy.ui.splash.main.tabs.home.setting
 
 import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.PushAlarmType
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
@@ -46,7 +47,6 @@ import common.VerifyPhoneNumberViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,6 +87,7 @@ class SettingJobsTest {
     fun theMenuOpensAndLogsOut() {
         val account = open<SettingActivity, LoginViewModel>()
         assertEquals(true, await { account.logout() })
+        assertEquals(LoginStatusType.GUEST, LoginStatusType.isStatus)
     }
 
     @Test
@@ -111,7 +112,7 @@ class SettingJobsTest {
     @Test
     fun thePasswordChangesOnlyAfterTheCurrentOneMatches() {
         val password = open<ChangePasswordActivity, ChangePasswordViewModel>()
-        assertNotEquals(true, await { password.checkPassword("wrong-password") })
+        assertEquals(false, await { password.checkPassword("wrong-password") })
         assertEquals(true, await { password.checkPassword(member.password) })
         assertTrue(await { password.changePassword("newPassword34") })
         assertEquals(true, await { password.checkPassword("newPassword34") })
