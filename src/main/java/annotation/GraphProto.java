@@ -38,8 +38,8 @@ public final class GraphProto {
         .addMessageType(DescriptorProto.newBuilder().setName("FetchProto")
             .addField(field("version", 1, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
             .addField(field("data", 3, Type.TYPE_BYTES, Label.LABEL_OPTIONAL, null))
-            .addField(field("items", 4, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".annotation.Envelope"))
-            .addField(field("entries", 6, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".annotation.Profile")))
+            .addField(field("item", 4, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".annotation.Envelope"))
+            .addField(field("entry", 6, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".annotation.Profile")))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
@@ -57,7 +57,7 @@ public final class GraphProto {
         new String[] {"Name", "Items"});
     descriptor = fileDescriptor.getMessageTypes().get(3);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
-        new String[] {"Version", "Data", "Items", "Entries"});
+        new String[] {"Version", "Data", "Item", "Entry"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

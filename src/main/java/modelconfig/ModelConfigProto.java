@@ -34,7 +34,7 @@ public final class ModelConfigProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Row")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("label", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
-            .addField(field("items", 3, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".modelconfig.Row.Item"))
+            .addField(field("item", 3, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".modelconfig.Row.Item"))
             .addField(field("weight", 4, Type.TYPE_FLOAT, Label.LABEL_OPTIONAL, null))
             .addField(field("summary", 5, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("header", 6, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.Timestamp"))
@@ -68,7 +68,7 @@ public final class ModelConfigProto {
     }
     rowDescriptor = descriptor.getMessageTypes().get(0);
     rowFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(rowDescriptor,
-        new String[] {"Name", "Label", "Items", "Weight", "Summary", "Header", "Footer", "Detail", "Extra", "Meta", "Comment", "Enabled", "Note", "Tag", "State"});
+        new String[] {"Name", "Label", "Item", "Weight", "Summary", "Header", "Footer", "Detail", "Extra", "Meta", "Comment", "Enabled", "Note", "Tag", "State"});
     itemDescriptor = descriptor.getMessageTypes().get(0).getNestedTypes().get(0);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor,
         new String[] {"Value", "Weight"});

@@ -1,5 +1,6 @@
 package app.batch2;
 
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,24 +35,67 @@ public final class BatchProto {
     }
 
     static {
-        fileDescriptor =
+        // CertificateValidationContext is older than envoy's: it has no fields 11 to 17 and still writes
+        // field 4 (repeated string) and field 5 (a BoolValue), so this copy of envoy's file follows it.
+        Descriptors.FileDescriptor envoy =
                 io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonProto.getDescriptor();
+        DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
+        withoutFields(file, "CertificateValidationContext", 11, 12, 13, 14, 15, 16, 17)
+                .addField(DescriptorProtos.FieldDescriptorProto.newBuilder().setName("revoked").setNumber(4)
+                        .setLabel(DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED)
+                        .setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING))
+                .addField(DescriptorProtos.FieldDescriptorProto.newBuilder().setName("issuer").setNumber(5)
+                        .setLabel(DescriptorProtos.FieldDescriptorProto.Label.LABEL_OPTIONAL)
+                        .setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_MESSAGE)
+                        .setTypeName(".google.protobuf.BoolValue"));
+        fileDescriptor = buildFrom(file, envoy);
         batchDescriptor = fileDescriptor.findMessageTypeByName("TlsSessionTicketKeys");
         batchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 batchDescriptor, new String[] {
-                "Keys"});
+                "Entries"});
         descriptor = fileDescriptor.findMessageTypeByName("TlsCertificate");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
-                "CertificateChain", "PrivateKey", "Pkcs12", "WatchedDirectory",
-                "PrivateKeyProvider", "Password", "OcspStaple", "SignedCertificateTimestamp"});
+                "Header", "Alias", "Pkcs12", "WatchedDirectory", "Kind", "Footer", "Label",
+                "SignedCertificateTimestamp"});
         trustSettingsDescriptor =
                 fileDescriptor.findMessageTypeByName("CertificateValidationContext");
         trustSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 trustSettingsDescriptor, new String[] {
-                "TrustedCa", "CaCertificateProviderInstance", "SystemRootCerts", "WatchedDirectory",
-                "VerifyCertificateSpki", "VerifyCertificateHash", "MatchTypedSubjectAltNames",
-                "MatchSubjectAltNames", "RequireSignedCertificateTimestamp", "Crl",
-                "AllowExpiredCertificate", "TrustChainVerification", "CustomValidatorConfig",
-                "OnlyVerifyLeafCertCrl", "MaxVerifyDepth"});
+                "Certificate", "Subjects", "Pins", "Rules", "Signature", "Expiry", "Enforced", "Mode",
+                "Revoked", "Issuer"});
+    }
+
+    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
+    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
+            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
+        DescriptorProtos.DescriptorProto.Builder message = null;
+        for (String name : path.split("\\.")) {
+            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
+                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
+                if (candidate.getName().equals(name)) {
+                    message = candidate;
+                    break;
+                }
+            }
+        }
+        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
+            for (int number : numbers) {
+                if (message.getField(i).getNumber() == number) {
+                    message.removeField(i);
+                    break;
+                }
+            }
+        }
+        return message;
+    }
+
+    private static Descriptors.FileDescriptor buildFrom(
+            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
+        try {
+            return Descriptors.FileDescriptor.buildFrom(file.build(),
+                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.batch2;
 
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -35,30 +36,66 @@ public final class Options3 {
     }
 
     static {
-        fileDescriptor =
+        // The classes are older than envoy's messages: UpstreamTlsContext has no fields 5 to 7 and
+        // CombinedCertificateValidationContext none of 3 and 4, so this copy of envoy's file leaves them out.
+        Descriptors.FileDescriptor envoy =
                 io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsProto.getDescriptor();
+        DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
+        withoutFields(file, "UpstreamTlsContext", 5, 6, 7);
+        withoutFields(file, "CommonTlsContext.CombinedCertificateValidationContext", 3, 4);
+        fileDescriptor = buildFrom(file, envoy);
         tlsContextConfigDescriptor = fileDescriptor.findMessageTypeByName("CommonTlsContext");
         tlsContextConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 tlsContextConfigDescriptor, new String[] {
-                "TlsParams", "TlsCertificates", "TlsCertificateSdsSecretConfigs",
-                "TlsCertificateProviderInstance", "CustomTlsCertificateSelector",
-                "TlsCertificateCertificateProvider", "TlsCertificateCertificateProviderInstance",
-                "ValidationContext", "ValidationContextSdsSecretConfig",
-                "CombinedValidationContext", "ValidationContextCertificateProvider",
-                "ValidationContextCertificateProviderInstance", "AlpnProtocols", "CustomHandshaker",
-                "KeyLog", "ValidationContextType"});
+                "Base", "Item", "ExtraItem", "TlsCertificateProviderInstance",
+                "CustomTlsCertificateSelector", "TlsCertificateCertificateProvider",
+                "TlsCertificateCertificateProviderInstance", "Cert", "Secret", "Combined",
+                "ValidationContextCertificateProvider",
+                "ValidationContextCertificateProviderInstance", "Names", "CustomHandshaker",
+                "KeyLog", "Type"});
         combinedValidationContextDescriptor =
                 fileDescriptor.findMessageTypeByName("CommonTlsContext")
                         .findNestedTypeByName("CombinedCertificateValidationContext");
         combinedValidationContextFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 combinedValidationContextDescriptor, new String[] {
-                "DefaultValidationContext", "ValidationContextSdsSecretConfig",
-                "ValidationContextCertificateProvider",
-                "ValidationContextCertificateProviderInstance"});
+                "ValidationContext", "SecretConfig"});
         profileSettingsDescriptor = fileDescriptor.findMessageTypeByName("UpstreamTlsContext");
         profileSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 profileSettingsDescriptor, new String[] {
-                "CommonTlsContext", "Sni", "AutoHostSni", "AutoSniSanValidation",
-                "AllowRenegotiation", "MaxSessionKeys", "EnforceRsaKeyUsage"});
+                "Account", "Name", "Enabled", "Details"});
+    }
+
+    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
+    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
+            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
+        DescriptorProtos.DescriptorProto.Builder message = null;
+        for (String name : path.split("\\.")) {
+            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
+                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
+                if (candidate.getName().equals(name)) {
+                    message = candidate;
+                    break;
+                }
+            }
+        }
+        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
+            for (int number : numbers) {
+                if (message.getField(i).getNumber() == number) {
+                    message.removeField(i);
+                    break;
+                }
+            }
+        }
+        return message;
+    }
+
+    private static Descriptors.FileDescriptor buildFrom(
+            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
+        try {
+            return Descriptors.FileDescriptor.buildFrom(file.build(),
+                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -16,7 +16,7 @@ public final class BindingProto {
             getDescriptor().findMessageTypeByName("CustomTag");
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable bindingFieldAccessorTable =
             new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-                    bindingDescriptor, new java.lang.String[]{"Tag", "Literal", "Environment", "RequestHeader", "Metadata", "Type"});
+                    bindingDescriptor, new java.lang.String[]{"Tag", "Literal", "Environment", "RequestHeader", "Metadata", "Source"});
     public static final com.google.protobuf.Descriptors.Descriptor literalDescriptor =
             bindingDescriptor.findNestedTypeByName("Literal");
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable literalFieldAccessorTable =
@@ -36,5 +36,5 @@ public final class BindingProto {
             bindingDescriptor.findNestedTypeByName("Metadata");
     public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable metadataFieldAccessorTable =
             new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-                    metadataDescriptor, new java.lang.String[]{"Kind", "MetadataKey", "DefaultValue"});
+                    metadataDescriptor, new java.lang.String[]{"Kind", "Options", "DefaultValue"});
 }

@@ -1,5 +1,6 @@
 package app.bundle;
 
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -34,24 +35,62 @@ public final class BundleProto {
     }
 
     static {
-        fileDescriptor = io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor();
+        // Bundle2 is an older CircuitBreakers, without per_host_thresholds (field 2), so this copy of
+        // envoy's file leaves that field out.
+        Descriptors.FileDescriptor envoy = io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor();
+        DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
+        withoutFields(file, "CircuitBreakers", 2);
+        fileDescriptor = buildFrom(file, envoy);
         descriptor = fileDescriptor.findMessageTypeByName("CircuitBreakers");
         bundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor, new String[] {
-                "Thresholds", "PerHostThresholds"});
+                "Items"});
         entryDescriptor =
                 fileDescriptor.findMessageTypeByName("CircuitBreakers")
                         .findNestedTypeByName("Thresholds");
         entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 entryDescriptor, new String[] {
-                "Priority", "MaxConnections", "MaxPendingRequests", "MaxRequests", "MaxRetries",
-                "RetryBudget", "TrackRemaining", "MaxConnectionPools"});
+                "Type", "First", "Second", "Third", "Fourth", "Detail", "Flag", "Fifth"});
         detailDescriptor =
                 fileDescriptor.findMessageTypeByName("CircuitBreakers")
                         .findNestedTypeByName("Thresholds")
                         .findNestedTypeByName("RetryBudget");
         detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 detailDescriptor, new String[] {
-                "BudgetPercent", "MinRetryConcurrency"});
+                "Range", "Content"});
+    }
+
+    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
+    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
+            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
+        DescriptorProtos.DescriptorProto.Builder message = null;
+        for (String name : path.split("\\.")) {
+            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
+                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
+                if (candidate.getName().equals(name)) {
+                    message = candidate;
+                    break;
+                }
+            }
+        }
+        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
+            for (int number : numbers) {
+                if (message.getField(i).getNumber() == number) {
+                    message.removeField(i);
+                    break;
+                }
+            }
+        }
+        return message;
+    }
+
+    private static Descriptors.FileDescriptor buildFrom(
+            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
+        try {
+            return Descriptors.FileDescriptor.buildFrom(file.build(),
+                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -43,8 +43,8 @@ public final class BundleProto {
             "uf/any.proto\"y\n\007Bundle2\022\022\n\004name\030\001 \001(\011R\004n" +
             "ame\022*\n\005rules\030\002 \003(\0132\024.app.bundle2.TriggerR\005rul" +
             "es\022.\n\007options\030\003 \001(\0132\024.google.protobuf.AnyR\007op" +
-            "tions\"I\n\007Catalog\022\022\n\004name\030\001 \001(\011R\004name\022" +
-            "*\n\005items\030\002 \003(\0132\024.app.bundle2.TriggerR\005items\"\225" +
+            "tions\"G\n\007Catalog\022\022\n\004name\030\001 \001(\011R\004name\022(\n\004" +
+            "item\030\002 \003(\0132\024.app.bundle2.TriggerR\004item\"\225" +
             "\001\n\007Trigger\022\022\n\004name\030\001 \001(\011R\004name\0228\n\011" +
             "threshold\030\002 \001(\0132\030.app.bundle2.DoubleValueH\000R\011thre" +
             "shold\0221\n\006scaled\030\003 \001(\0132\027.app.bundle2.DoublePairH\000" +
@@ -63,7 +63,7 @@ public final class BundleProto {
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog");
         catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 catalogDescriptor, new String[] {
-                "Name", "Items"});
+                "Name", "Item"});
         triggerDescriptor = fileDescriptor.findMessageTypeByName("Trigger");
         triggerFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 triggerDescriptor, new String[] {

@@ -54,15 +54,14 @@ public final class CatalogProto {
                         .findMessageTypeByName("CircuitBreakers");
         catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 catalogDescriptor, new String[] {
-                "Thresholds", "PerHostThresholds"});
+                "Entries", "Archived"});
         entryDescriptor =
                 io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor()
                         .findMessageTypeByName("CircuitBreakers")
                         .findNestedTypeByName("Thresholds");
         entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 entryDescriptor, new String[] {
-                "Priority", "MaxConnections", "MaxPendingRequests", "MaxRequests", "MaxRetries",
-                "RetryBudget", "TrackRemaining", "MaxConnectionPools"});
+                "Kind", "Title", "Subtitle", "Thumbnail", "Badge", "Detail", "Hidden", "Footer"});
         detailDescriptor =
                 io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor()
                         .findMessageTypeByName("CircuitBreakers")
@@ -70,6 +69,6 @@ public final class CatalogProto {
                         .findNestedTypeByName("RetryBudget");
         detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 detailDescriptor, new String[] {
-                "BudgetPercent", "MinRetryConcurrency"});
+                "Info", "Extra"});
     }
 }

@@ -43,10 +43,12 @@ public final class EndpointsProto {
         String[] descriptorData = {
             "\n\034app/catalog3/endpoints.proto\022\014app.catalog3\032\036google/p" +
             "rotobuf/wrappers.proto\032$app/messages/multi_field_proto.proto\032'en" +
-            "voy/config/core/v3/health_check.proto\"\345\001\n\010Envelope\022!\n\010" +
+            "voy/config/core/v3/health_check.proto\"\343\001" +
+            "\n\010Envelope\022!\n\010" +
             "location\030\001 \001(\0132\005.ItemR\010location\0225\n\006target\030" +
-            "\002 \001(\0132\035.app.catalog3.Envelope.TargetR\006target\022\024\n\005" +
-            "label\030\003 \001(\011R\005label\032i\n\006Target\022\016\n\002id\030" +
+            "\002 \001(\0132\035.app.catalog3.Envelope.TargetR\006ta" +
+            "rget\022\022\n\004name\030\003 \001(\011R\004name\032i\n\006Target\022\016\n\002id" +
+            "\030" +
             "\001 \001(\015R\002id\022\022\n\004name\030\002 \001(\011R\004name\022" +
             "!\n\010location\030\003 \001(\0132\005.ItemR\010location\022\030\n\007" +
             "enabled\030\004 \001(\010R\007enabled\"\225\002\n\004Host\0224\n\010en" +
@@ -77,7 +79,7 @@ public final class EndpointsProto {
         envelopeDescriptor = fileDescriptor.findMessageTypeByName("Envelope");
         envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 envelopeDescriptor, new String[] {
-                "Location", "Target", "Label"});
+                "Location", "Target", "Name"});
         targetDescriptor =
                 fileDescriptor.findMessageTypeByName("Envelope")
                         .findNestedTypeByName("Target");

@@ -34,6 +34,6 @@ public final class MatchPatternProto {
         matchPatternDescriptor = fileDescriptor.findMessageTypeByName("ListMatcher");
         matchPatternFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 matchPatternDescriptor, new String[] {
-                "OneOf", "MatchPattern"});
+                "Pattern", "Pattern"});
     }
 }

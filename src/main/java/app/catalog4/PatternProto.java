@@ -33,6 +33,6 @@ public final class PatternProto {
         fileDescriptor = io.envoyproxy.envoy.type.matcher.v3.NumberProto.getDescriptor();
         descriptor = fileDescriptor.findMessageTypeByName("DoubleMatcher");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
-                "Range", "Exact", "MatchPattern"});
+                "Range", "Exact", "Pattern"});
     }
 }

@@ -40,11 +40,13 @@ public final class CatalogProto {
             "\n\032app/catalog5/catalog.proto\022\014app.catalog5\032\031google/pro" +
             "tobuf/any.proto\032\037google/protobuf/timestamp.proto\032\033app/cata" +
             "log5/catalog2.proto\"6\n\010ItemList\022*\n\005items\030\001 \003(\013" +
-            "2\024.google.protobuf.AnyR\005items\"\360\004\n\010Catalog4\0228\n\005" +
-            "items\030\001 \003(\0132\".app.catalog5.Catalog4.CatalogItemR\005items" +
-            "\022G\n\nattributes\030\002 \003(\0132'.app.catalog5.Catalog4.CatalogA" +
-            "ttributeR\nattributes\022R\n\020extra_attributes\030\003 \003(\0132'.a" +
-            "pp.catalog5.Catalog4.CatalogAttributeR\017extraAttributes\032\203\001\n" +
+            "2\024.google.protobuf.AnyR\005items\"\352\004\n\010Catalo" +
+            "g4\0226\n\004item\030\001 \003(\0132\".app.catalog5.Catalog4" +
+            ".CatalogItemR\004item\022E\n\011attribute\030\002 \003(\0132'." +
+            "app.catalog5.Catalog4.CatalogAttributeR\011" +
+            "attribute\022P\n\017extra_attribute\030\003 \003(\0132'.app" +
+            ".catalog5.Catalog4.CatalogAttributeR\016ext" +
+            "raAttribute\032\203\001\n" +
             "\013CatalogItem\022\022\n\004name\030\001 \001(\011R\004name\0220\n\005" +
             "value\030\002 \001(\0132\032.google.protobuf.TimestampR\005value\022.\n" +
             "\007details\030\003 \001(\0132\024.google.protobuf.AnyR\007details\032" +
@@ -69,7 +71,7 @@ public final class CatalogProto {
         catalogDescriptor = fileDescriptor.findMessageTypeByName("Catalog4");
         catalogFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 catalogDescriptor, new String[] {
-                "Items", "Attributes", "ExtraAttributes"});
+                "Item", "Attribute", "ExtraAttribute"});
         itemDescriptor =
                 fileDescriptor.findMessageTypeByName("Catalog4")
                         .findNestedTypeByName("CatalogItem");

@@ -52,27 +52,28 @@ public final class CatalogProto2 {
             "Envelope\022,\n\006header\030\001 \001(\0132\024.google.protobuf.AnyR\006" +
             "header\0224\n\007payload\030\002 \001(\0132\032.google.protobuf.Timest" +
             "ampR\007payload\022\024\n\005title\030\003 \001(\011R\005title\022\030" +
-            "\n\007summary\030\004 \001(\011R\007summary\"\271\004\n\007Catalog\022" +
+            "\n\007summary\030\004 \001(\011R\007summary\"\311\004\n\007Catalog\022" +
             "\024\n\005title\030\001 \001(\011R\005title\022>\n\014message_type\030" +
             "\002 \003(\0132\033.app.catalog5.Catalog.EntryR\013messageType\022;\n\011" +
             "extension\030\003 \003(\0132\035.app.catalog5.Catalog.SectionR\011exte" +
             "nsion\022:\n\011enum_type\030\004 \003(\0132\035.app.catalog5.Catalog." +
-            "SectionR\010enumType\032e\n\005Entry\022,\n\006header\030\001 \001(\013" +
-            "2\024.google.protobuf.AnyR\006header\022.\n\004body\030\002 \001(\0132" +
-            "\032.google.protobuf.TimestampR\004body\032\367\001\n\007Section\022\024" +
+            "SectionR\010enumType\032u\n\005Entry\022.\n\007heading\030\001 " +
+            "\001(\0132\024.google.protobuf.AnyR\007heading\022<\n\013de" +
+            "scription\030\002 \001(\0132\032.google.protobuf.Timest" +
+            "ampR\013description\032\367\001\n\007Section\022\024" +
             "\n\005title\030\001 \001(\011R\005title\022.\n\007heading\030\002 \001" +
             "(\0132\024.google.protobuf.AnyR\007heading\022<\n\013description\030\003" +
             " \001(\0132\032.google.protobuf.TimestampR\013description\0220\n\007de" +
             "tails\030\004 \001(\0132\026.app.catalog5.EnvelopeR\007details\0226\n\004" +
             "kind\030\005 \001(\0162\".app.catalog5.CatalogAttributeKindR\004kind\"" +
-            "\341\002\n\010Catalog2\0221\n\005items\030\001 \003(\0132\033.app.cata" +
-            "log5.Catalog2.ItemR\005items\032\241\002\n\004Item\022!\n\014version_i" +
-            "nfo\030\001 \001(\011R\013versionInfo\0225\n\013ecds_filter\030\002 \001" +
-            "(\0132\024.google.protobuf.AnyR\necdsFilter\022=\n\014last_updated\030" +
-            "\003 \001(\0132\032.google.protobuf.TimestampR\013lastUpdated\0227\n\013" +
-            "error_state\030\004 \001(\0132\026.app.catalog5.EnvelopeR\nerrorState\022" +
-            "G\n\015client_status\030\005 \001(\0162\".app.catalog5.CatalogAttribut" +
-            "eKindR\014clientStatus\"\313\003\n\010Manifest\0228\n\007headers\030\002" +
+            "\236\002\n\010Catalog2\0221\n\005items\030\001 \003(\0132\033.app.catalo" +
+            "g5.Catalog2.ItemR\005items\032\336\001\n\004Item\022\022\n\004name" +
+            "\030\001 \001(\011R\004name\022,\n\006extras\030\002 \001(\0132\024.google.pr" +
+            "otobuf.AnyR\006extras\022.\n\004when\030\003 \001(\0132\032.googl" +
+            "e.protobuf.TimestampR\004when\022,\n\005scope\030\004 \001(" +
+            "\0132\026.app.catalog5.EnvelopeR\005scope\0226\n\004kind" +
+            "\030\005 \001(\0162\".app.catalog5.CatalogAttributeKi" +
+            "ndR\004kind\"\313\003\n\010Manifest\0228\n\007headers\030\002" +
             " \003(\0132\036.app.catalog5.Manifest.Header2R\007headers\0226\n\007en" +
             "tries\030\003 \003(\0132\034.app.catalog5.Manifest.EntryR\007entries\032" +
             "e\n\007Header2\022*\n\005value\030\001 \001(\0132\024.google.protobuf." +
@@ -106,7 +107,7 @@ public final class CatalogProto2 {
                         .findNestedTypeByName("Entry");
         entryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 entryDescriptor, new String[] {
-                "Header", "Body"});
+                "Heading", "Description"});
         sectionDescriptor =
                 fileDescriptor.findMessageTypeByName("Catalog")
                         .findNestedTypeByName("Section");
@@ -122,7 +123,7 @@ public final class CatalogProto2 {
                         .findNestedTypeByName("Item");
         itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 itemDescriptor, new String[] {
-                "VersionInfo", "EcdsFilter", "LastUpdated", "ErrorState", "ClientStatus"});
+                "Name", "Extras", "When", "Scope", "Kind"});
         MANIFEST_DESCRIPTOR = fileDescriptor.findMessageTypeByName("Manifest");
         MANIFEST_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
                 MANIFEST_DESCRIPTOR, new String[] {

@@ -60,7 +60,7 @@ public final class EnvelopeProto {
         policyDescriptor = io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.HttpConnectionManagerProto.getDescriptor().findMessageTypeByName("ResponseMapper");
         policyFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 policyDescriptor,
-                new java.lang.String[]{"Filter", "StatusCode", "Body", "BodyFormatOverride", "HeadersToAdd"});
+                new java.lang.String[]{"Filter", "StatusCode", "Body", "Options", "Rules"});
         com.google.protobuf.AnyProto.getDescriptor();
         app.messages.AccountMessageProto.getDescriptor();
         app.messages.Account2Proto.getDescriptor();

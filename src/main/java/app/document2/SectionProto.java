@@ -27,15 +27,19 @@ public final class SectionProto {
             "to\032 app/document2/typed_config.proto\032 ap" +
             "p/messages/path_message2.proto\"E\n\013TextMe" +
             "ssage\022\024\n\005title\030\001 \001(\tR\005title\022 \n\013descripti" +
-            "on\030\002 \001(\tR\013description\"\267\002\n\007Section\022\034\n\005tit" +
-            "le\030\001 \001(\0132\006.Body2R\005title\022\036\n\006header\030\002 \001(\0132" +
-            "\006.Body2R\006header\022 \n\007caption\030\003 \001(\0132\006.Body2" +
-            "R\007caption\022\032\n\004note\030\004 \001(\0132\006.Body2R\004note\022&\n" +
-            "\nparagraphs\030\005 \003(\0132\006.Body2R\nparagraphs\0224\n" +
-            "\007shading\030\006 \001(\0132\032.app.document2.TypedConf" +
-            "igR\007shading\0222\n\006border\030\007 \001(\0132\032.app.messag" +
-            "es.PathMessage2R\006border\022\036\n\006footer\030\010 \001(\0132" +
-            "\006.Body2R\006footerB\021\n\rapp.document2P\001b\006prot" +
+            "on\030\002 \001(\tR\013description\"\261\003\n\007Section\0221\n\020exc" +
+            "luded_subtree\030\001 \001(\0132\006.Body2R\017excludedSub" +
+            "tree\0223\n\021permitted_subtree\030\002 \001(\0132\006.Body2R" +
+            "\020permittedSubtree\022)\n\014base_subtree\030\003 \001(\0132" +
+            "\006.Body2R\013baseSubtree\022)\n\014minimum_base\030\004 \001" +
+            "(\0132\006.Body2R\013minimumBase\0225\n\022permitted_sub" +
+            "trees\030\005 \003(\0132\006.Body2R\021permittedSubtrees\022?" +
+            "\n\rsubtree_types\030\006 \001(\0132\032.app.document2.Ty" +
+            "pedConfigR\014subtreeTypes\022?\n\rrange_options" +
+            "\030\007 \001(\0132\032.app.messages.PathMessage2R\014rang" +
+            "eOptions\022/\n\017default_subtree\030\010 \001(\0132\006.Body" +
+            "2R\016defaultSubtreeB\021\n\rapp.document2P\001b\006pr" +
+            "ot" +
             "o3"
         };
         fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -52,7 +56,7 @@ public final class SectionProto {
                 new java.lang.String[]{"Title", "Description"});
         fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
-                new java.lang.String[]{"Title", "Header", "Caption", "Note", "Paragraphs", "Shading", "Border", "Footer"});
+                new java.lang.String[]{"ExcludedSubtree", "PermittedSubtree", "BaseSubtree", "MinimumBase", "PermittedSubtrees", "SubtreeTypes", "RangeOptions", "DefaultSubtree"});
         app.messages.MultiFieldProto.getDescriptor();
         app.document2.TypedConfigProto.getDescriptor();
         app.messages.PathMessage2Proto.getDescriptor();

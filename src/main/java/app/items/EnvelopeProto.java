@@ -57,10 +57,10 @@ public final class EnvelopeProto {
         accessLogFilterDescriptor = io.envoyproxy.envoy.config.accesslog.v3.AccesslogProto.getDescriptor().findMessageTypeByName("AccessLogFilter");
         fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
-                new java.lang.String[]{"Header"});
+                new java.lang.String[]{"Payload"});
         accessLogFilterFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 accessLogFilterDescriptor,
-                new java.lang.String[]{"StatusCodeFilter", "DurationFilter", "NotHealthCheckFilter", "TraceableFilter", "RuntimeFilter", "AndFilter", "OrFilter", "HeaderFilter", "ResponseFlagFilter", "GrpcStatusFilter", "ExtensionFilter", "MetadataFilter", "LogTypeFilter", "FilterSpecifier"});
+                new java.lang.String[]{"Profile", "DurationFilter", "NotHealthCheckFilter", "TraceableFilter", "RuntimeFilter", "AndFilter", "OrFilter", "HeaderFilter", "ResponseFlagFilter", "GrpcStatusFilter", "ExtensionFilter", "MetadataFilter", "LogTypeFilter", "FilterSpecifier"});
         com.google.protobuf.WrappersProto.getDescriptor();
         app.items.InnerProto.getDescriptor();
         io.envoyproxy.envoy.type.matcher.v3.MetadataProto.getDescriptor();

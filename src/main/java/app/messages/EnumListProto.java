@@ -26,13 +26,14 @@ public final class EnumListProto {
 
   static {
     String[] descriptorData = {
-      "\012\"app/messages/enum_list_proto.proto\"-\012\010EnumList\022!\012" +
-      "\006values\030\001 \003(\0162\011.HostTypeR\006values*\027\012\010Ho" +
+      "\012\"app/messages/enum_list_proto.proto\"+\012\010" +
+      "EnumList\022\037\012\005value\030\001 \003(\0162\011.HostTypeR\005valu" +
+      "e*\027\012\010Ho" +
       "stType\022\013\012\007UNKNOWN\020\000b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {});
     internal_static_EnumList_descriptor = getDescriptor().getMessageTypes().get(0);
-    internal_static_EnumList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EnumList_descriptor, new String[] {"Values"});
+    internal_static_EnumList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_EnumList_descriptor, new String[] {"Value"});
   }
 }

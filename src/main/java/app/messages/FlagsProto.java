@@ -26,12 +26,13 @@ public final class FlagsProto {
 
   static {
     String[] descriptorData = {
-      "\012\036app/messages/flags_proto.proto\"4\012\010ItemList\022\024\012" +
-      "\005items\030\001 \003(\014R\005items\022\022\012\004meta\030\002 \001" +
-      "(\014R\004metab\006proto3"
+      "\012\036app/messages/flags_proto.proto\032$app/me" +
+      "ssages/multi_field_proto.proto\"C\012\010ItemLi" +
+      "st\022\033\012\005items\030\001 \003(\0132\005.ItemR\005items\022\032\012\004meta\030" +
+      "\002 \001(\0132\006.FlagsR\004metab\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages.MultiFieldProto.getDescriptor() });
     descriptor = getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Items", "Meta"});
   }

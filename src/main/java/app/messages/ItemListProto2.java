@@ -26,13 +26,14 @@ public final class ItemListProto2 {
 
   static {
     String[] descriptorData = {
-      "\012#app/messages/item_list_proto2.proto\"=\012\015PathReference\022" +
-      "\022\012\004path\030\001 \001(\011R\004path\022\030\012\007options\030" +
-      "\002 \001(\014R\007optionsb\006proto3"
+      "\012#app/messages/item_list_proto2.proto\032\035a" +
+      "pp/messages/item_proto.proto\"M\012\015PathRefe" +
+      "rence\022\022\012\004path\030\001 \001(\011R\004path\022(\012\010metadata\030\002 " +
+      "\001(\0132\014.PathMessageR\010metadatab\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages.ItemProto.getDescriptor() });
     descriptor = getDescriptor().getMessageTypes().get(0);
-    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Path", "Options"});
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Path", "Metadata"});
   }
 }

@@ -35,16 +35,19 @@ public final class ItemProto {
   static {
     String[] descriptorData = {
       "\012\035app/messages/item_proto.proto\032\036google/protobuf/wrapper" +
-      "s.proto\"P\012\004Item\022\022\012\004name\030\001 \001(\011R\004nam" +
+      "s.proto\032$app/messages/multi_field_proto." +
+      "proto\"P\012\004Item\022\022\012\004name\030\001 \001(\011R\004nam" +
       "e\0224\012\006detail\030\002 \001(\0132\034.google.protobuf.UInt32Va" +
       "lueR\006detail\"9\012\013PathMessage\022\022\012\004path\030\001 \001" +
       "(\011R\004path\022\026\012\006number\030\002 \001(\015R\006number\"\246" +
       "\001\012\006Record\0222\012\005first\030\001 \001(\0132\034.google.p" +
       "rotobuf.UInt32ValueR\005first\0224\012\006second\030\002 \001(\0132\034" +
       ".google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003 \001" +
-      "(\0132\034.google.protobuf.UInt32ValueR\005third\"P\012\007Request\022" +
+      "(\0132\034.google.protobuf.UInt32ValueR\005third\"" +
+      "\\\012\007Request\022" +
       "+\012\012connection\030\001 \001(\0132\013.ConnectionR\012connection" +
-      "\022\030\012\007payload\030\002 \001(\014R\007payload\"\237\002\012\012" +
+      "\022$\012\007payload\030\002 \001(\0132\012.ItemList4R\007payload\"\237" +
+      "\002\012\012" +
       "Connection\022\030\012\007address\030\001 \001(\011R\007address\022\022" +
       "\012\004host\030\002 \001(\011R\004host\022\022\012\004name\030\003 " +
       "\001(\011R\004name\022\022\012\004port\030\004 \001(\005R\004port\022" +
@@ -55,7 +58,7 @@ public final class ItemProto {
       "\013AddressType\022\013\012\007UNKNOWN\020\000b\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor()});
+        new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor(), app.messages.MultiFieldProto.getDescriptor()});
     itemDescriptor = getDescriptor().getMessageTypes().get(0);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {"Name", "Detail"});
     pathMessageDescriptor = getDescriptor().getMessageTypes().get(1);

@@ -67,11 +67,14 @@ public final class MultiFieldProto {
   static {
     String[] descriptorData = {
       "\012$app/messages/multi_field_proto.proto\032\036google/protobuf/dur" +
-      "ation.proto\032\036google/protobuf/wrappers.proto\"'\012\006Config\022" +
-      "\035\012\006config\030\001 \001(\0132\005.CellR\006config\"\266\001\012" +
+      "ation.proto\032\036google/protobuf/wrappers.pr" +
+      "oto\032\037app/numeric/percent_value.proto\"'\012\006" +
+      "Config\022\035\012\006config\030\001 \001(\0132\005.CellR\006config\"\321\001" +
+      "\012" +
       "\011Envelope3\0221\012\006header\030\001 \001(\0132\031.google.proto" +
       "buf.DurationR\006header\022-\012\004body\030\002 \001(\0132\031.goog" +
-      "le.protobuf.DurationR\004body\022\022\012\004peer\030\003 \001(\014R" +
+      "le.protobuf.DurationR\004body\022-\012\004peer\030\003 \001(\013" +
+      "2\031.app.numeric.PercentValueR" +
       "\004peer\0223\012\007timeout\030\004 \001(\0132\031.google.protobuf." +
       "DurationR\007timeout\"U\012\013FlagMessage\022\030\012\007enabled\030" +
       "\001 \001(\010R\007enabled\022\026\012\006active\030\002 \001(\010R\006" +
@@ -81,9 +84,10 @@ public final class MultiFieldProto {
       "2\034.google.protobuf.UInt32ValueR\006second\0222\012\005third\030\003" +
       " \001(\0132\034.google.protobuf.UInt32ValueR\005third\0224\012\006fo" +
       "urth\030\004 \001(\0132\034.google.protobuf.UInt32ValueR\006fourth\022" +
-      "#\012\005fifth\030\005 \001(\0132\015.FifthPayloadR\005fifth\"\216\001" +
-      "\012\014SessionState\022.\012\010metadata\030\001 \001(\0132\022.Mul" +
-      "tiFieldMessageR\010metadata\0224\012\007options\030\002 \001(\0132\032" +
+      "#\012\005fifth\030\005 \001(\0132\015.FifthPayloadR\005fifth\"\231\001\012" +
+      "\014SessionState\0229\012\016service_config\030\001 \001(\0132\022." +
+      "MultiFieldMessageR\015serviceConfig\0224\012\007opti" +
+      "ons\030\002 \001(\0132\032" +
       ".google.protobuf.BoolValueR\007options\022\030\012\007enabled\030\005" +
       " \001(\010R\007enabled\"\007\012\005Body2\"\006\012\004Cell\"\011\012" +
       "\007Details\"\007\012\005Flags\"\006\012\004Item\"\007\012\005Item2\"" +
@@ -104,7 +108,7 @@ public final class MultiFieldProto {
       "\007UNKNOWN\020\000b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
+        new Descriptors.FileDescriptor[] {com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor(), app.numeric.PercentValueProto.getDescriptor()});
     A = getDescriptor().getMessageTypes().get(0);
     B = new GeneratedMessageV3.FieldAccessorTable(A, new String[] {"Config"});
     DESCRIPTOR = getDescriptor().getMessageTypes().get(1);
@@ -114,7 +118,7 @@ public final class MultiFieldProto {
     multiFieldMessageDescriptor = getDescriptor().getMessageTypes().get(3);
     multiFieldMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(multiFieldMessageDescriptor, new String[] {"First", "Second", "Third", "Fourth", "Fifth"});
     sessionStateDescriptor = getDescriptor().getMessageTypes().get(4);
-    sessionStateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionStateDescriptor, new String[] {"Metadata", "Options", "Enabled"});
+    sessionStateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(sessionStateDescriptor, new String[] {"ServiceConfig", "Options", "Enabled"});
     body2Descriptor = getDescriptor().getMessageTypes().get(5);
     body2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(body2Descriptor, new String[] {});
     cellDescriptor = getDescriptor().getMessageTypes().get(6);

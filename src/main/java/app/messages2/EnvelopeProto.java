@@ -69,10 +69,10 @@ public final class EnvelopeProto {
       "lter\030\013 \001(\0132\020.ExtensionFilterH\000R\017extensionFilter" +
       "B\022\012\020filter_specifier\")\012\010Envelope\022\035\012\006deta" +
       "il\030\001 \001(\0132\005.ItemR\006detail\"5\012\013MessageList\022&" +
-      "\012\005items\030\001 \003(\0132\020.AccessLogFilterR\005items\"6\012" +
-      "\017OptionalMessage\022#\012\007message\030\001 \001(\0132\011.Conte" +
-      "nt2R\007message\"\007\012\005Probe\"&\012\012StringList\022\030\012\007" +
-      "strings\030\001 \001(\011R\007strings\"\012\012\010Content2\"\013\012" +
+      "\012\005items\030\001 \003(\0132\020.AccessLogFilterR\005items\"2" +
+      "\012\017OptionalMessage\022\037\012\005value\030\001 \001(\0132\011.Conte" +
+      "nt2R\005value\"\007\012\005Probe\"&\012\012StringList\022\030\012\007str" +
+      "ings\030\001 \003(\011R\007strings\"\012\012\010Content2\"\013\012" +
       "\011Envelope2\"\021\012\017ExtensionFilter\"\022\012\020GrpcStatusFi" +
       "lter\"\006\012\004Item\"\012\012\010ItemList\"\013\012\011Settings2\"" +
       "\021\012\017TraceableFilterb\006proto3"
@@ -86,7 +86,7 @@ public final class EnvelopeProto {
     messageListDescriptor = getDescriptor().getMessageTypes().get(2);
     messageListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(messageListDescriptor, new String[] {"Items"});
     optionalMessageDescriptor = getDescriptor().getMessageTypes().get(3);
-    optionalMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(optionalMessageDescriptor, new String[] {"Message"});
+    optionalMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(optionalMessageDescriptor, new String[] {"Value"});
     PROBE_DESCRIPTOR = getDescriptor().getMessageTypes().get(4);
     PROBE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(PROBE_DESCRIPTOR, new String[] {});
     stringListDescriptor = getDescriptor().getMessageTypes().get(5);

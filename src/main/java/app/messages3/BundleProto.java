@@ -26,14 +26,16 @@ public final class BundleProto {
 
   static {
     String[] descriptorData = {
-      "\012 app/messages3/bundle_proto.proto\"K\012\007Bundle2\022\024\012\005" +
-      "names\030\001 \003(\011R\005names\022\024\012\005items\030\006 \003(" +
-      "\014R\005items\022\024\012\005label\030\007 \001(\011R\005labelb\006" +
+      "\012 app/messages3/bundle_proto.proto\032!app/" +
+      "messages3/wrapper_proto.proto\"[\012\007Bundle2" +
+      "\022\033\012\011span_name\030\001 \003(\011R\010spanName\022\035\012\004span\030\006 " +
+      "\003(\0132\011.Options2R\004span\022\024\012\005label\030\007 \001(\011R\005lab" +
+      "elb\006" +
       "proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages3.WrapperProto.getDescriptor() });
     descriptor = getDescriptor().getMessageTypes().get(0);
-    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Names", "Items", "Label"});
+    fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"SpanName", "Span", "Label"});
   }
 }

@@ -26,11 +26,13 @@ public final class CatalogProto2 {
 
   static {
     String[] descriptorData = {
-      "\012\"app/messages3/catalog_proto2.proto\" \012\010ItemList\022\024\012" +
-      "\005items\030\001 \003(\014R\005itemsb\006proto3"
+      "\012\"app/messages3/catalog_proto2.proto\032!ap" +
+      "p/messages3/wrapper_proto.proto\",\012\010ItemL" +
+      "ist\022 \012\005items\030\001 \003(\0132\012.ItemList9R\005itemsb\006p" +
+      "roto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages3.WrapperProto.getDescriptor() });
     itemListDescriptor = getDescriptor().getMessageTypes().get(0);
     itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemListDescriptor, new String[] {"Items"});
   }

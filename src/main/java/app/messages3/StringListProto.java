@@ -26,11 +26,13 @@ public final class StringListProto {
 
   static {
     String[] descriptorData = {
-      "\012%app/messages3/string_list_proto.proto\"!\012\011ItemList2\022\024" +
-      "\012\005items\030\001 \003(\011R\005itemsb\006proto3"
+      "\012%app/messages3/string_list_proto.proto\032" +
+      "!app/messages3/wrapper_proto.proto\"5\012\011It" +
+      "emList2\022(\012\005items\030\001 \003(\0132\022.StringListMessa" +
+      "geR\005itemsb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages3.WrapperProto.getDescriptor() });
     descriptor = getDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Items"});
   }

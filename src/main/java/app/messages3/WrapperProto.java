@@ -66,8 +66,9 @@ public final class WrapperProto {
       "\012\003key\030\001 \001(\011R\003key\022\024\012\005value\030\002 \001" +
       "(\011R\005value:\0028\001\032>\012\020AnnotationsEntry\022\020\012\003" +
       "key\030\001 \001(\011R\003key\022\024\012\005value\030\002 \001(\011" +
-      "R\005value:\0028\001\"*\012\016WrapperMessage\022\030\012\007message" +
-      "\030\001 \001(\014R\007message\"\006\012\004Item\"\013\012\011ItemLi" +
+      "R\005value:\0028\001\":\012\016WrapperMessage\022(\012\007payload" +
+      "\030\001 \001(\0132\016.LabeledValuesR\007payload\"\006\012\004Item\"" +
+      "\013\012\011ItemLi" +
       "st9\"\017\012\015LabeledValues\"\012\012\010Options2\"\023\012\021St" +
       "ringListMessage\"\014\012\012TaggedItem\"\007\012\005Page2b\006proto" +
       "3"
@@ -83,7 +84,7 @@ public final class WrapperProto {
     labelsEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
     annotationsEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(1);
     wrapperMessageDescriptor = getDescriptor().getMessageTypes().get(2);
-    wrapperMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperMessageDescriptor, new String[] {"Message"});
+    wrapperMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperMessageDescriptor, new String[] {"Payload"});
     itemDescriptor = getDescriptor().getMessageTypes().get(3);
     itemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemDescriptor, new String[] {});
     itemList9Descriptor = getDescriptor().getMessageTypes().get(4);

@@ -70,8 +70,8 @@ public final class SnapshotProto {
             "\n\033app/metrics2/snapshot.proto\022\014app.metrics2\032\037google/pr" +
             "otobuf/timestamp.proto\032\032google/protobuf/type.proto\032\036google" +
             "/protobuf/wrappers.proto\"$\n\014Int64Wrapper\022\024\n\005value\030\001" +
-            " \001(\003R\005value\"0\n\nPageRecord\022\016\n\002id\030\001 \001(\003" +
-            "R\002id\022\022\n\004name\030\002 \001(\011R\004name\"\331\007\n\014Co" +
+            " \001(\003R\005value\"9\n\nPageRecord\022\027\n\007page_id\030\001 \001" +
+            "(\003R\006pageId\022\022\n\004name\030\002 \001(\011R\004name\"\331\007\n\014Co" +
             "unterStats\022\033\n\011page_size\030\001 \001(\015R\010pageSize\022\033" +
             "\n\011row_count\030\002 \001(\015R\010rowCount\022\037\n\013sample_rat" +
             "e\030\003 \001(\015R\nsampleRate\022\037\n\013window_size\030\004 \001" +
@@ -120,10 +120,11 @@ public final class SnapshotProto {
             "ics2.NamedValue3R\005cells\"\233\001\n\011Envelope2\022.\n\006header\030" +
             "\001 \001(\0132\026.app.metrics2.ItemInfoR\006header\022-\n\004data\030" +
             "\002 \001(\0132\031.app.metrics2.StatsReportR\004data\022/\n\005items\030" +
-            "\003 \003(\0132\031.app.metrics2.NamedValue3R\005items\"K\n\010ItemLis" +
-            "t\022-\n\005items\030\001 \003(\0132\027.app.metrics2.Envelope2R\005it" +
-            "ems\022\020\n\003end\030\002 \001(\010R\003end\"\n\n\010Metadata\"\013" +
-            "\n\011Settings2\"\227\004\n\013Measurement\022\033\n\011min_value\030\001" +
+            "\003 \003(\0132\031.app.metrics2.NamedValue3R\005items\"" +
+            "I\n\010ItemList\022+\n\004item\030\001 \003(\0132\027.app.metrics2" +
+            ".Envelope2R\004item\022\020\n\003end\030\002 \001(\010R\003end\"\n\n\010Me" +
+            "tadata\"\013\n\011Settings2\"\225\004\n\013Measurement\022\033\n\011m" +
+            "in_value\030\001" +
             " \001(\003R\010minValue\022\033\n\011max_value\030\002 \001(\003R\010m" +
             "axValue\022\020\n\003sum\030\003 \001(\003R\003sum\022\024\n\005count\030" +
             "\004 \001(\003R\005count\022\035\n\nlast_value\030\005 \001(\003R\011l" +
@@ -134,8 +135,9 @@ public final class SnapshotProto {
             "\004hint\022.\n\004note\030\n \001(\0132\032.google.protobuf.Timestamp" +
             "R\004note\0225\n\007summary\030\013 \001(\0132\033.google.protobuf.Int" +
             "64ValueR\007summary\0229\n\011breakdown\030\014 \001(\0132\033.google." +
-            "protobuf.Int64ValueR\011breakdown\0221\n\007options\030\015 \003(\0132" +
-            "\027.google.protobuf.OptionR\007options\"\243\002\n\011MediaInfo\0221\n" +
+            "protobuf.Int64ValueR\011breakdown\022/\n\006option" +
+            "\030\015 \003(\0132\027.google.protobuf.OptionR\006option\"" +
+            "\243\002\n\011MediaInfo\0221\n" +
             "\006header\030\001 \001(\0132\031.app.metrics2.NamedValue3R\006header\022" +
             "-\n\004data\030\002 \001(\0132\031.app.metrics2.MeasurementR\004data\022" +
             "6\n\nstart_time\030\003 \001(\0132\027.app.metrics2.Settings2R\011star" +
@@ -159,7 +161,7 @@ public final class SnapshotProto {
         pageRecordDescriptor = fileDescriptor.findMessageTypeByName("PageRecord");
         pageRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 pageRecordDescriptor, new String[] {
-                "Id", "Name"});
+                "PageId", "Name"});
         DESCRIPTOR = fileDescriptor.findMessageTypeByName("CounterStats");
         FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {
                 "PageSize", "RowCount", "SampleRate", "WindowSize", "FlushInterval", "JobPriority",
@@ -213,7 +215,7 @@ public final class SnapshotProto {
         itemListDescriptor = fileDescriptor.findMessageTypeByName("ItemList");
         itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 itemListDescriptor, new String[] {
-                "Items", "End"});
+                "Item", "End"});
         metadataDescriptor = fileDescriptor.findMessageTypeByName("Metadata");
         metadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 metadataDescriptor, new String[] {
@@ -226,7 +228,7 @@ public final class SnapshotProto {
         measurementFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 measurementDescriptor, new String[] {
                 "MinValue", "MaxValue", "Sum", "Count", "LastValue", "Timestamp", "Detail", "Extra",
-                "Hint", "Note", "Summary", "Breakdown", "Options"});
+                "Hint", "Note", "Summary", "Breakdown", "Option"});
         optionalMessageDescriptor = fileDescriptor.findMessageTypeByName("OptionalMessage");
         optionalMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 optionalMessageDescriptor, new String[] {

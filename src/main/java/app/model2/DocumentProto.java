@@ -49,9 +49,10 @@ public final class DocumentProto {
   static {
     String[] descriptorData = {
       "\012\037app/model2/document_proto.proto\032\036google/protobuf/durat" +
-      "ion.proto\"\204\001\012\015BatchRequest2\022\036\012\005items\030\002" +
-      " \003(\0132\010.Bundle2R\005items\022\032\012\010metadata\030\003 \001" +
-      "(\014R\010metadata\022\030\012\007options\030\007 \001(\014R\007opti" +
+      "ion.proto\"\253\001\012\015BatchRequest2\022\036\012\005items\030\002 \003" +
+      "(\0132\010.Bundle2R\005items\0225\012\010metadata\030\003 \001(\0132\031." +
+      "google.protobuf.DurationR\010metadata\022$\012\007op" +
+      "tions\030\007 \001(\0132\012.Settings5R\007opti" +
       "ons\022\035\012\012request_id\030\010 \001(\003R\011requestId\"\205\001" +
       "\012\007Bundle2\022\037\012\005items\030\001 \003(\0132\011.Document" +
       "R\005items\022\024\012\005count\030\002 \001(\005R\005count\022-\012" +
@@ -61,9 +62,9 @@ public final class DocumentProto {
       "\004body\030\002 \001(\0132\006.Body2R\004body\022'\012\007trailer\030" +
       "\004 \001(\0132\015.ConfigLoaderR\007trailer\"I\012\011Envelope3\022" +
       " \012\006header\030\001 \001(\0132\010.Header2R\006header\022\032\012" +
-      "\004body\030\002 \001(\0132\006.Body2R\004body\"\226\002\012\011Sett" +
-      "ings3\022/\012\010endpoint\030\006 \001(\0132\023.Settings3.Endpoint" +
-      "R\010endpoint\022\026\012\006active\030\005 \001(\010R\006active\022" +
+      "\004body\030\002 \001(\0132\006.Body2R\004body\"\233\002\012\011Settings3\022" +
+      "4\012\013anchor_mode\030\006 \001(\0132\023.Settings3.Endpoin" +
+      "tR\012anchorMode\022\026\012\006active\030\005 \001(\010R\006active\022" +
       " \012\006target\030\001 \001(\0132\010.Header2R\006target\022\032\012" +
       "\010priority\030\002 \001(\010R\010priority\022\030\012\007verbose\030" +
       "\003 \001(\010R\007verbose\032h\012\010Endpoint\022-\012\004host\030" +
@@ -87,7 +88,7 @@ public final class DocumentProto {
     ENVELOPE3_DESCRIPTOR = getDescriptor().getMessageTypes().get(3);
     ENVELOPE3_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(ENVELOPE3_DESCRIPTOR, new String[] {"Header", "Body"});
     internal_static_Document_Settings_descriptor = getDescriptor().getMessageTypes().get(4);
-    internal_static_Document_Settings_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Document_Settings_descriptor, new String[] {"Endpoint", "Active", "Target", "Priority", "Verbose"});
+    internal_static_Document_Settings_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Document_Settings_descriptor, new String[] {"AnchorMode", "Active", "Target", "Priority", "Verbose"});
     internal_static_Document_Settings_Endpoint_descriptor = getDescriptor().getMessageTypes().get(4).getNestedTypes().get(0);
     internal_static_Document_Settings_Endpoint_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_Document_Settings_Endpoint_descriptor, new String[] {"Host", "Port"});
     settingsDescriptor = getDescriptor().getMessageTypes().get(5);

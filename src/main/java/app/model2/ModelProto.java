@@ -26,12 +26,14 @@ public final class ModelProto {
 
   static {
     String[] descriptorData = {
-      "\012\034app/model2/model_proto.proto\"5\012\011ItemBatch\022\024\012" +
-      "\005items\030\001 \003(\014R\005items\022\022\012\004text\030\002 \001" +
+      "\012\034app/model2/model_proto.proto\032\037app/mode" +
+      "l2/resource_proto.proto\"@\012\011ItemBatch\022\037\012\005" +
+      "items\030\001 \003(\0132\011.SettingsR\005items\022\022\012\004text\030\002 " +
+      "\001" +
       "(\011R\004textb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.model2.ResourceProto.getDescriptor() });
     itemBatchDescriptor = getDescriptor().getMessageTypes().get(0);
     itemBatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(itemBatchDescriptor, new String[] {"Items", "Text"});
   }

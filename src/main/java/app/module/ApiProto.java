@@ -73,15 +73,16 @@ public final class ApiProto {
             "\011R\007version\022\026\n\006mixins\030\006 \003(\011R\006mixins\0222" +
             "\n\016source_context\030\007 \001(\0132\013.SourceInfoR\015sourceConte" +
             "xt\0222\n\007options\030\010 \003(\0132\030.app.module.NamedMessageR\007" +
-            "options\"\256\003\n\006Bundle\0220\n\005value\030\001 \001(\0132\032.e" +
+            "options\"\250\003\n\006Bundle\0220\n\005value\030\001 \001(\0132\032.e" +
             "nvoy.config.core.v3.NodeR\005value\022\031\n\010type_url\030\002 \001(" +
             "\011R\007typeUrl\022\022\n\004tags\030\003 \003(\011R\004tags\022\024\n" +
             "\005names\030\004 \003(\011R\005names\022B\n\nattributes\030\005 \003(" +
             "\0132\".app.module.Bundle.AttributesEntryR\nattributes\022\024\n\005la" +
             "bel\030\006 \001(\011R\005label\022,\n\007options\030\007 \001(\0132\022" +
-            ".google.rpc.StatusR\007options\0220\n\005items\030\010 \003(\0132\032." +
-            "app.module.ResourceLabelsR\005items\0224\n\007entries\030\011 \003(\013" +
-            "2\032.app.module.ResourceLabelsR\007entries\032=\n\017AttributesEntry\022" +
+            ".google.rpc.StatusR\007options\022.\n\004item\030\010 \003(" +
+            "\0132\032.app.module.ResourceLabelsR\004item\0220\n\005e" +
+            "ntry\030\011 \003(\0132\032.app.module.ResourceLabelsR\005" +
+            "entry\032=\n\017AttributesEntry\022" +
             "\020\n\003key\030\001 \001(\011R\003key\022\024\n\005value\030\002 \001" +
             "(\011R\005value:\0028\001B\030\n\napp.moduleB\010ApiProtoP\001b\006pro" +
             "to3"
@@ -126,8 +127,8 @@ public final class ApiProto {
         bundleDescriptor = fileDescriptor.findMessageTypeByName("Bundle");
         bundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 bundleDescriptor, new String[] {
-                "Value", "TypeUrl", "Tags", "Names", "Attributes", "Label", "Options", "Items",
-                "Entries"});
+                "Value", "TypeUrl", "Tags", "Names", "Attributes", "Label", "Options", "Item",
+                "Entry"});
         attributeDescriptor =
                 fileDescriptor.findMessageTypeByName("Bundle")
                         .findNestedTypeByName("AttributesEntry");

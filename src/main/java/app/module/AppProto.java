@@ -52,7 +52,7 @@ public final class AppProto {
                         .findNestedTypeByName("SingleConstraint");
         KEY_CONSTRAINT_FIELD_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
                 KEY_CONSTRAINT_DESCRIPTOR, new String[] {
-                "Key", "Value", "Exists", "ConstraintType"});
+                "Key", "Value", "Exists", "Value"});
         EXISTS_DESCRIPTOR =
                 fileDescriptor.findMessageTypeByName("DynamicParameterConstraints")
                         .findNestedTypeByName("SingleConstraint")

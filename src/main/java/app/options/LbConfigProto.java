@@ -26,12 +26,14 @@ public final class LbConfigProto {
         java.lang.String[] descriptorData = {
             "\n\033app/options/lb_config.proto\022\013app.optio" +
             "ns\032\036google/protobuf/wrappers.proto\032\033envo" +
-            "y/type/v3/percent.proto\"\215\003\n\017ClusterLbCon" +
-            "fig\022M\n\nzone_aware\030\001 \001(\0132,.app.options.Cl" +
-            "usterLbConfig.ZoneAwareConfigH\000R\tzoneAwa" +
-            "re\022b\n\021locality_weighted\030\002 \001(\01323.app.opti" +
+            "y/type/v3/percent.proto\"\247\003\n\017ClusterLbCon" +
+            "fig\022Z\n\021zone_aware_config\030\001 \001(\0132,.app.opt" +
+            "ions.ClusterLbConfig.ZoneAwareConfigH\000R\017" +
+            "zoneAwareConfig\022o\n\030locality_weighted_con" +
+            "fig\030\002 \001(\01323.app.opti" +
             "ons.ClusterLbConfig.LocalityWeightedConf" +
-            "igH\000R\020localityWeighted\032\237\001\n\017ZoneAwareConf" +
+            "igH\000R\026localityWeightedConfig\032\237\001\n\017ZoneAwa" +
+            "reConf" +
             "ig\022:\n\rmin_ring_size\030\001 \001(\0132\026.envoy.type.v" +
             "3.PercentR\013minRingSize\0226\n\007options\030\002 \001(\0132" +
             "\034.google.protobuf.UInt64ValueR\007options\022\030" +
@@ -50,7 +52,7 @@ public final class LbConfigProto {
         localityWeightedConfigDescriptor = fileDescriptor.getMessageTypes().get(0).getNestedTypes().get(1);
         clusterLbConfigFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 clusterLbConfigDescriptor,
-                new java.lang.String[]{"ZoneAware", "LocalityWeighted", "LbConfig"});
+                new java.lang.String[]{"ZoneAwareConfig", "LocalityWeightedConfig", "LbConfig"});
         zoneAwareConfigFieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 zoneAwareConfigDescriptor,
                 new java.lang.String[]{"MinRingSize", "Options", "Enabled"});

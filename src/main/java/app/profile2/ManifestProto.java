@@ -1,5 +1,6 @@
 package app.profile2;
 
+import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,9 +47,9 @@ public final class ManifestProto {
             "ame\022.\n\006fields\030\002 \003(\0132\026.app.profile2.ManifestR\006" +
             "fields\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022\030\n\007" +
             "version\030\005 \001(\011R\007version\022\037\n\013oneof_names\030\006" +
-            " \003(\011R\noneofNames\"\317\001\n\017SettingsMessage\022\022\n\004na" +
-            "me\030\001 \001(\011R\004name\022*\n\005items\030\002 \003(\0132\024.g" +
-            "oogle.protobuf.AnyR\005items\022\030\n\007enabled\030\003 \001(\010R\007" +
+            " \003(\011R\noneofNames\"\315\001\n\017SettingsMessage\022\022\n\004" +
+            "name\030\001 \001(\011R\004name\022(\n\004item\030\002 \003(\0132\024.google." +
+            "protobuf.AnyR\004item\022\030\n\007enabled\030\003 \001(\010R\007" +
             "enabled\022\031\n\010type_url\030\004 \001(\011R\007typeUrl\022 \n\013" +
             "description\030\005 \001(\011R\013description\022%\n\007options\030\006" +
             " \001(\0132\013.SourceInfoR\007optionsB\037\n\014app.profile2B\015Mani" +
@@ -66,28 +67,61 @@ public final class ManifestProto {
         descriptor = fileDescriptor.findMessageTypeByName("TypeInfo");
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {
                 "Name", "Fields", "TypeUrl", "Version", "OneofNames"});
-        profileDescriptor =
-                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
-                        .findMessageTypeByName("DeltaDiscoveryRequest");
+        // Profile3 and TypedRecord are older DeltaDiscoveryRequest and DiscoveryRequest messages, without
+        // fields 8 and 9 and field 7 (the resource locators), so they take a copy of envoy's file without them.
+        Descriptors.FileDescriptor envoy = io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor();
+        DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
+        withoutFields(file, "DeltaDiscoveryRequest", 8, 9);
+        withoutFields(file, "DiscoveryRequest", 7);
+        Descriptors.FileDescriptor discovery = buildFrom(file, envoy);
+        profileDescriptor = discovery.findMessageTypeByName("DeltaDiscoveryRequest");
         profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 profileDescriptor, new String[] {
-                "Node", "TypeUrl", "ResourceNamesSubscribe", "ResourceNamesUnsubscribe",
-                "ResourceLocatorsSubscribe", "ResourceLocatorsUnsubscribe",
-                "InitialResourceVersions", "ResponseNonce", "ErrorDetail"});
+                "Author", "TypeUrl", "Tags", "Aliases", "InitialResourceVersions", "Summary", "Metadata"});
         profileAttributesEntryDescriptor =
-                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
-                        .findMessageTypeByName("DeltaDiscoveryRequest")
+                discovery.findMessageTypeByName("DeltaDiscoveryRequest")
                         .findNestedTypeByName("InitialResourceVersionsEntry");
-        typedRecordDescriptor =
-                io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor()
-                        .findMessageTypeByName("DiscoveryRequest");
+        typedRecordDescriptor = discovery.findMessageTypeByName("DiscoveryRequest");
         typedRecordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 typedRecordDescriptor, new String[] {
-                "VersionInfo", "Node", "ResourceNames", "ResourceLocators", "TypeUrl",
-                "ResponseNonce", "ErrorDetail"});
+                "Name", "Payload", "Tags", "TypeUrl", "Description", "Options"});
         settingsMessageDescriptor = fileDescriptor.findMessageTypeByName("SettingsMessage");
         settingsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 settingsMessageDescriptor, new String[] {
-                "Name", "Items", "Enabled", "TypeUrl", "Description", "Options"});
+                "Name", "Item", "Enabled", "TypeUrl", "Description", "Options"});
+    }
+
+    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
+    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
+            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
+        DescriptorProtos.DescriptorProto.Builder message = null;
+        for (String name : path.split("\\.")) {
+            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
+                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
+                if (candidate.getName().equals(name)) {
+                    message = candidate;
+                    break;
+                }
+            }
+        }
+        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
+            for (int number : numbers) {
+                if (message.getField(i).getNumber() == number) {
+                    message.removeField(i);
+                    break;
+                }
+            }
+        }
+        return message;
+    }
+
+    private static Descriptors.FileDescriptor buildFrom(
+            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
+        try {
+            return Descriptors.FileDescriptor.buildFrom(file.build(),
+                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
+        } catch (Descriptors.DescriptorValidationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 }

@@ -26,13 +26,14 @@ public final class ConfigProto {
 
   static {
     String[] descriptorData = {
-      "\012\035app/proto2/config_proto.proto\"B\012\014FeatureFlags\022\030" +
-      "\012\007enabled\030\002 \001(\010R\007enabled\022\030\012\007message" +
-      "\030\001 \001(\014R\007messageb\006proto3"
+      "\012\035app/proto2/config_proto.proto\032$app/mes" +
+      "sages/multi_field_proto.proto\"H\012\014Feature" +
+      "Flags\022\030\012\007enabled\030\002 \001(\010R\007enabled\022\036\012\006confi" +
+      "g\030\001 \001(\0132\006.Item2R\006configb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {});
+        new Descriptors.FileDescriptor[] { app.messages.MultiFieldProto.getDescriptor() });
     featureFlagsDescriptor = getDescriptor().getMessageTypes().get(0);
-    featureFlagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(featureFlagsDescriptor, new String[] {"Enabled", "Message"});
+    featureFlagsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(featureFlagsDescriptor, new String[] {"Enabled", "Config"});
   }
 }

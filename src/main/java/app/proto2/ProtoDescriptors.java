@@ -53,7 +53,10 @@ public final class ProtoDescriptors {
   static {
     String[] descriptorData = {
       "\012\"app/proto2/proto_descriptors.proto\032\036google/protobuf/wrap" +
-      "pers.proto\"\007\012\005Empty\"\276\002\012\016FilterOverride\022\022" +
+      "pers.proto\032\035app/numeric/field_value.prot" +
+      "o\032&envoy/type/tracing/v3/custom_tag.prot" +
+      "o\032$app/messages/multi_field_proto.proto\"" +
+      "\007\012\005Empty\"\276\002\012\016FilterOverride\022\022" +
       "\012\004name\030\002 \001(\011R\004name\022\026\012\006target\030\003" +
       " \001(\011R\006target\022\022\012\004host\030\004 \001(\011R\004host" +
       "\022\022\012\004path\030\005 \001(\011R\004path\0226\012\010metadata" +
@@ -61,10 +64,13 @@ public final class ProtoDescriptors {
       "\016filter_enabled\030\011 \001(\014H\000R\015filterEnabled\022\026\012" +
       "\006config\030\012 \001(\014R\006config\022\024\012\005items\030\013" +
       " \003(\014R\005items\0224\012\007details\030\014 \001(\0132\032.goog" +
-      "le.protobuf.BoolValueR\007detailsB\023\012\021enabled_specifier\"W\012" +
-      "\005Route\022\024\012\005start\030\001 \001(\014R\005start\022\020\012" +
-      "\003end\030\002 \001(\014R\003end\022\020\012\003via\030\003 \001(\014" +
-      "R\003via\022\024\012\005steps\030\004 \003(\014R\005steps\"\207\006\012" +
+      "le.protobuf.BoolValueR\007detailsB\023\012\021enable" +
+      "d_specifier\"\304\001\012\005Route\022-\012\005start\030\001 \001(\0132\027.a" +
+      "pp.numeric.FieldValueR\005start\022)\012\003end\030\002 \001(" +
+      "\0132\027.app.numeric.FieldValueR\003end\022)\012\003via\030\003" +
+      " \001(\0132\027.app.numeric.FieldValueR\003via\0226\012\005st" +
+      "eps\030\004 \003(\0132 .envoy.type.tracing.v3.Custom" +
+      "TagR\005steps\"\207\006\012" +
       "\012RouteMatch\022\030\012\006prefix\030\001 \001(\011H\000R\006pref" +
       "ix\022\024\012\004path\030\002 \001(\011H\000R\004path\022\037\012\012" +
       "safe_regex\030\012 \001(\014H\000R\011safeRegex\022E\012\017connect_" +
@@ -84,14 +90,18 @@ public final class ProtoDescriptors {
       "ary_config\030\002 \001(\0132\032.google.protobuf.BoolValueR\017seco" +
       "ndaryConfig\032\015\012\013GrpcOptionsB\020\012\016path_specifier\"?" +
       "\012\021ServiceDefinition\022\026\012\006method\030\004 \003(\014R\006" +
-      "method\022\022\012\004name\030\002 \001(\011R\004name\"\013\012\011S" +
-      "ettings3\";\012\015StatusMessage\022\026\012\006status\030\001 \001(" +
-      "\015R\006status\022\022\012\004body\030\002 \001(\014R\004body\"\012" +
+      "method\022\022\012\004name\030\002 \001(\011R\004name\"\215\001\012\011Settings3" +
+      "\0226\012\007options\030\001 \001(\0132\034.google.protobuf.UInt" +
+      "32ValueR\007options\022\026\012\006values\030\002 \003(\005R\006values" +
+      "\022\034\012\005items\030\003 \003(\0132\006.Item2R\005items\022\022\012\004flag\030\004" +
+      " \001(\010R\004flag\"C\012\015StatusMessage\022\026\012\006status\030\001 " +
+      "\001(\015R\006status\022\032\012\004body\030\002 \001(\0132\006.Body2R\004body\"" +
+      "\012" +
       "\012\010Envelope\"\006\012\004Item\"\011\012\007Subject\"\016\012\014" +
       "InlineResultb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor()});
+        new Descriptors.FileDescriptor[] {com.google.protobuf.WrappersProto.getDescriptor(), app.numeric.FieldValueProto.getDescriptor(), io.envoyproxy.envoy.type.tracing.v3.CustomTagProto.getDescriptor(), app.messages.MultiFieldProto.getDescriptor()});
     emptyDescriptor = getDescriptor().getMessageTypes().get(0);
     emptyFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(emptyDescriptor, new String[] {});
     internal_static_filtering_FilterOverride_descriptor = getDescriptor().getMessageTypes().get(1);
@@ -109,7 +119,7 @@ public final class ProtoDescriptors {
     descriptor = getDescriptor().getMessageTypes().get(4);
     serviceDefinitionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Method", "Name"});
     settings3Descriptor = getDescriptor().getMessageTypes().get(5);
-    settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor, new String[] {});
+    settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor, new String[] {"Options", "Values", "Items", "Flag"});
     statusMessageDescriptor = getDescriptor().getMessageTypes().get(6);
     statusMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(statusMessageDescriptor, new String[] {"Status", "Body"});
     envelopeDescriptor = getDescriptor().getMessageTypes().get(7);

@@ -60,16 +60,21 @@ public final class BundleProto {
     String[] descriptorData = {
       "\012\034app/route/bundle_proto.proto\032\031google/protobuf/any.prot" +
       "o\032\034google/protobuf/struct.proto\032\036google/protobuf/wrapper" +
-      "s.proto\"=\012\015ActionRequest\022,\012\006action\030\001 \001(\013" +
-      "2\024.google.protobuf.AnyR\006action\"\205\005\012\006Bundle\022%\012" +
+      "s.proto\032\032app/settings/catalog.proto\032\027app" +
+      "/detail/detail.proto\"=\012\015ActionRequest\022,\012" +
+      "\006action\030\001 \001(\0132\024.google.protobuf.AnyR\006act" +
+      "ion\"\316\005\012\006Bundle\022%\012" +
       "\005items\030\001 \003(\0132\017.Bundle.SectionR\005items\022\022\012" +
       "\004name\030\002 \001(\011R\004name\0226\012\007options\030\003 \001" +
-      "(\0132\034.google.protobuf.UInt32ValueR\007options\032\207\004\012\007" +
+      "(\0132\034.google.protobuf.UInt32ValueR\007option" +
+      "s\032\320\004\012\007" +
       "Section\022\022\012\004name\030\001 \001(\011R\004name\0226\012\007o" +
       "ptions\030\002 \001(\0132\034.google.protobuf.UInt32ValueR\007option" +
-      "s\022\032\012\010settings\030\003 \001(\014R\010settings\022\026\012" +
-      "\006fields\030\004 \003(\014R\006fields\022\022\012\004keys\030\011 " +
-      "\003(\011R\004keys\022!\012\014extra_fields\030\005 \003(\014R\013ex" +
+      "s\0223\012\010settings\030\003 \001(\0132\027.app.settings.Setti" +
+      "ngs3R\010settings\022.\012\006fields\030\004 \003(\0132\026.app.set" +
+      "tings.FieldMapR\006fields\022\022\012\004keys\030\011 \003(\011R\004ke" +
+      "ys\0229\012\014extra_fields\030\005 \003(\0132\026.app.settings." +
+      "FieldMapR\013ex" +
       "traFields\022\026\012\006labels\030\006 \003(\011R\006labels\022?\012" +
       "\012properties\030\010 \003(\0132\037.Bundle.Section.PropertiesEntry" +
       "R\012properties\022?\012\012attributes\030\012 \003(\0132\037.Bundle" +
@@ -78,10 +83,11 @@ public final class BundleProto {
       "\001(\0132\027.google.protobuf.StructR\005value:\0028\001\032S\012\017" +
       "AttributesEntry\022\020\012\003key\030\001 \001(\011R\003key\022*\012" +
       "\005value\030\002 \001(\0132\024.google.protobuf.AnyR\005value:\0028" +
-      "\001\"q\012\015ConfigOptions\0222\012\005first\030\001 \001(\0132\034" +
-      ".google.protobuf.UInt32ValueR\005first\022\026\012\006second\030\002" +
-      " \001(\014R\006second\022\024\012\005third\030\003 \001(\010R\005thi" +
-      "rd\"\217\003\012\015FeatureConfig\022\024\012\005names\030\001 \001(" +
+      "\001\"\203\001\012\015ConfigOptions\0222\012\005first\030\001 \001(\0132\034.goo" +
+      "gle.protobuf.UInt32ValueR\005first\022*\012\006secon" +
+      "d\030\002 \001(\0132\022.app.detail.DetailR\006second\022\022\012\004f" +
+      "lag\030\003 \001(\010R\004flag\"\217\003\012\015FeatureConfig\022\024\012\005nam" +
+      "es\030\001 \001(" +
       "\011R\005names\022\032\012\010excludes\030\010 \003(\011R\010exclude" +
       "s\022\024\012\005rules\030\013 \003(\014R\005rules\022!\012\014prima" +
       "ry_text\030\002 \001(\011R\013primaryText\022%\012\016secondary_text" +
@@ -124,7 +130,7 @@ public final class BundleProto {
       "tting\"\012\012\010Settingsb\006proto3"
     };
     fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor()});
+        new Descriptors.FileDescriptor[] {com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor(), app.settings.CatalogProto.getDescriptor(), app.detail.DetailProto.getDescriptor()});
     actionRequestDescriptor = getDescriptor().getMessageTypes().get(0);
     actionRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(actionRequestDescriptor, new String[] {"Action"});
     bundleDescriptor = getDescriptor().getMessageTypes().get(1);
@@ -134,7 +140,7 @@ public final class BundleProto {
     sectionPropertiesEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0).getNestedTypes().get(0);
     sectionAttributesEntryDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0).getNestedTypes().get(1);
     configOptionsDescriptor = getDescriptor().getMessageTypes().get(2);
-    configOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configOptionsDescriptor, new String[] {"First", "Second", "Third"});
+    configOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(configOptionsDescriptor, new String[] {"First", "Second", "Flag"});
     featureConfigDescriptor = getDescriptor().getMessageTypes().get(3);
     featureConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(featureConfigDescriptor, new String[] {"Names", "Excludes", "Rules", "PrimaryText", "SecondaryText", "Notes", "Alias", "Condition", "Enabled", "FilterEnabled", "Fallback", "Enabled"});
     profileDescriptor = getDescriptor().getMessageTypes().get(4);

@@ -55,9 +55,9 @@ public final class CatalogProto {
         .addDependency("google/protobuf/wrappers.proto")
         .addDependency("google/protobuf/duration.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("ComponentInfo")
-            .addField(field("first", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
-            .addField(field("second", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
-            .addField(field("third", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+            .addField(field("first_field", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("second_field", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
+            .addField(field("third_field", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
         .addMessageType(DescriptorProto.newBuilder().setName("FieldMap")
             .addField(field("fields", 1, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings.FieldMap.FieldsEntry"))
             .addNestedType(DescriptorProto.newBuilder().setName("FieldsEntry")
@@ -103,7 +103,7 @@ public final class CatalogProto {
     }
     componentInfoDescriptor = descriptor.getMessageTypes().get(0);
     componentInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(componentInfoDescriptor,
-        new String[] {"First", "Second", "Third"});
+        new String[] {"FirstField", "SecondField", "ThirdField"});
     fieldMapDescriptor = descriptor.getMessageTypes().get(1);
     fieldMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fieldMapDescriptor,
         new String[] {"Fields"});
@@ -122,7 +122,7 @@ public final class CatalogProto {
         new String[] {"First", "Second"});
     remoteHttpUriDescriptor = descriptor.getMessageTypes().get(6);
     remoteHttpUriFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(remoteHttpUriDescriptor,
-        new String[] {"Uri", "Cluster", "Timeout", "Cluster"});
+        new String[] {"Uri", "Cluster", "Timeout", "Method"});
     retryRuleDescriptor = descriptor.getMessageTypes().get(7);
     retryRuleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(retryRuleDescriptor,
         new String[] {"Matcher", "Name", "RetryPolicy"});

@@ -37,8 +37,8 @@ public final class OptionsProto {
         .setSyntax("proto3")
         .addDependency("google/protobuf/wrappers.proto")
         .addMessageType(DescriptorProto.newBuilder().setName("BoolOptions")
-            .addField(field("a", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("b", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
+            .addField(field("enabled", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("visible", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
         .addMessageType(DescriptorProto.newBuilder().setName("Settings")
             .addField(field("first", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
             .addField(field("second", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.UInt32Value"))
@@ -76,7 +76,7 @@ public final class OptionsProto {
     }
     internalDescriptor = descriptor.getMessageTypes().get(0);
     internalFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internalDescriptor,
-        new String[] {"A", "B"});
+        new String[] {"Enabled", "Visible"});
     settingsDescriptor = descriptor.getMessageTypes().get(1);
     settingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settingsDescriptor,
         new String[] {"First", "Second", "Third", "Fourth", "Fifth", "Sixth", "Seventh", "Eighth", "Ninth", "Tenth", "Eleventh", "Twelfth", "Items"});

@@ -70,8 +70,8 @@ public final class AudioProto {
             .addField(field("timeout", 5, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null)))
         .addMessageType(DescriptorProto.newBuilder().setName("DeviceInfo"))
         .addMessageType(DescriptorProto.newBuilder().setName("SessionInfo")
-            .addField(field("header", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
-            .addField(field("body", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource")))
+            .addField(field("origin", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
+            .addField(field("policy", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.AudioSource")))
         .addMessageType(DescriptorProto.newBuilder().setName("Preferences")
             .addField(field("target", 1, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings2.DeviceInfo"))
             .addField(field("enabled", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
@@ -109,7 +109,7 @@ public final class AudioProto {
         new String[] {"Items", "Weight"});
     audioSourceDescriptor = fileDescriptor.getMessageTypes().get(2);
     audioSourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(audioSourceDescriptor,
-        new String[] {"Content", "Uri", "AudioSource"});
+        new String[] {"Content", "Uri", "Source"});
     descriptor = fileDescriptor.getMessageTypes().get(3);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"Enabled", "Priority", "Limit", "Timeout"});
@@ -118,7 +118,7 @@ public final class AudioProto {
         new String[] {});
     DESCRIPTOR = fileDescriptor.getMessageTypes().get(5);
     sessionInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
-        new String[] {"Header", "Body"});
+        new String[] {"Origin", "Policy"});
     preferencesDescriptor = fileDescriptor.getMessageTypes().get(6);
     preferencesFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(preferencesDescriptor,
         new String[] {"Target", "Enabled", "Visible", "Locked", "Config"});

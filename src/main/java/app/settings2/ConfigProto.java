@@ -27,7 +27,7 @@ public final class ConfigProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Record")
             .addField(field("parent", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("count", 2, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
-            .addField(field("label", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+            .addField(field("name", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
       descriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});
@@ -36,7 +36,7 @@ public final class ConfigProto {
     }
     recordDescriptor = descriptor.getMessageTypes().get(0);
     recordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordDescriptor,
-        new String[] {"Parent", "Count", "Label"});
+        new String[] {"Parent", "Count", "Name"});
   }
 
   public static Descriptors.FileDescriptor getDescriptor() {

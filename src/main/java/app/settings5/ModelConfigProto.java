@@ -59,7 +59,7 @@ public final class ModelConfigProto {
             .addField(field("secondary_item", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.FieldMask")))
         .addMessageType(DescriptorProto.newBuilder().setName("StreamRequest")
             .addField(field("text", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
-            .addField(field("audio", 5, Type.TYPE_BYTES, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
+            .addField(field("audio_content", 5, Type.TYPE_BYTES, Label.LABEL_OPTIONAL, null).setOneofIndex(0))
             .addField(field("streaming_config", 6, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.Bundle").setOneofIndex(0))
             .addOneofDecl(OneofDescriptorProto.newBuilder().setName("payload")))
         .addMessageType(DescriptorProto.newBuilder().setName("MediaSource")
@@ -91,7 +91,7 @@ public final class ModelConfigProto {
         new String[] {"PrimaryItem", "TertiaryItem", "SecondaryItem"});
     streamRequestDescriptor = fileDescriptor.getMessageTypes().get(5);
     streamRequestFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(streamRequestDescriptor,
-        new String[] {"Text", "Audio", "StreamingConfig", "Payload"});
+        new String[] {"Text", "AudioContent", "StreamingConfig", "Payload"});
     DESCRIPTOR = fileDescriptor.getMessageTypes().get(6);
     FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR,
         new String[] {"Uri", "Track", "Metadata"});

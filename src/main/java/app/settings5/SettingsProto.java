@@ -71,7 +71,7 @@ public final class SettingsProto {
         .addMessageType(DescriptorProto.newBuilder().setName("Settings3")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("enabled", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("label", 4, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
+            .addField(field("alias", 4, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
         .addMessageType(DescriptorProto.newBuilder().setName("IntPair")
             .addField(field("first", 2, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
             .addField(field("second", 3, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null)))
@@ -90,13 +90,13 @@ public final class SettingsProto {
             .addField(field("label", 3, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("hidden", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null)))
         .addMessageType(DescriptorProto.newBuilder().setName("RecognitionConfig")
-            .addField(field("automatic_punctuation", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("word_time_offsets", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("word_confidence", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("spoken_punctuation", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_automatic_punctuation", 1, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_word_time_offsets", 2, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_word_confidence", 3, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_spoken_punctuation", 4, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
             .addField(field("diarization_config", 9, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".app.settings5.IntPair"))
-            .addField(field("profanity_filter", 14, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
-            .addField(field("speaker_labels", 15, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_profanity_filter", 14, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
+            .addField(field("enable_speaker_labels", 15, Type.TYPE_BOOL, Label.LABEL_OPTIONAL, null))
             .addField(field("audio_channel_count", 16, Type.TYPE_INT32, Label.LABEL_OPTIONAL, null))
             .addField(field("multi_channel_mode", 17, Type.TYPE_ENUM, Label.LABEL_OPTIONAL, ".app.settings5.RecognitionConfig.MultiChannelMode"))
             .addEnumType(EnumDescriptorProto.newBuilder().setName("MultiChannelMode")
@@ -151,7 +151,7 @@ public final class SettingsProto {
     }
     settings3Descriptor = fileDescriptor.getMessageTypes().get(0);
     settings3FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(settings3Descriptor,
-        new String[] {"Name", "Enabled", "Label"});
+        new String[] {"Name", "Enabled", "Alias"});
     descriptor = fileDescriptor.getMessageTypes().get(1);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"First", "Second"});
@@ -166,7 +166,7 @@ public final class SettingsProto {
         new String[] {"Name", "Enabled", "Label", "Hidden"});
     recognitionConfigDescriptor = fileDescriptor.getMessageTypes().get(5);
     recognitionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recognitionConfigDescriptor,
-        new String[] {"AutomaticPunctuation", "WordTimeOffsets", "WordConfidence", "SpokenPunctuation", "DiarizationConfig", "ProfanityFilter", "SpeakerLabels", "AudioChannelCount", "MultiChannelMode"});
+        new String[] {"EnableAutomaticPunctuation", "EnableWordTimeOffsets", "EnableWordConfidence", "EnableSpokenPunctuation", "DiarizationConfig", "EnableProfanityFilter", "EnableSpeakerLabels", "AudioChannelCount", "MultiChannelMode"});
     uriErrorInfoDescriptor = fileDescriptor.getMessageTypes().get(6);
     uriErrorInfoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uriErrorInfoDescriptor,
         new String[] {});

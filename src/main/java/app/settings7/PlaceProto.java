@@ -60,7 +60,7 @@ public final class PlaceProto {
         .addMessageType(DescriptorProto.newBuilder().setName("PlaceInfo")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("location", 2, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
-            .addField(field("values", 3, Type.TYPE_INT32, Label.LABEL_REPEATED, null))
+            .addField(field("symbol_ids", 3, Type.TYPE_INT32, Label.LABEL_REPEATED, null))
             .addField(field("counts", 4, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings7.PlaceInfo.CountsEntry"))
             .addField(field("places", 5, Type.TYPE_MESSAGE, Label.LABEL_REPEATED, ".app.settings7.PlaceInfo.PlacesEntry"))
             .addNestedType(DescriptorProto.newBuilder().setName("CountsEntry")
@@ -93,7 +93,7 @@ public final class PlaceProto {
         new String[] {});
     place_info_DESCRIPTOR = descriptor.getMessageTypes().get(3);
     place_info_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(place_info_DESCRIPTOR,
-        new String[] {"Name", "Location", "Values", "Counts", "Places"});
+        new String[] {"Name", "Location", "SymbolIds", "Counts", "Places"});
     place_info_CountsEntry_DESCRIPTOR = descriptor.getMessageTypes().get(3).getNestedTypes().get(0);
     place_info_PlacesEntry_DESCRIPTOR = descriptor.getMessageTypes().get(3).getNestedTypes().get(1);
     settingsDescriptor = descriptor.getMessageTypes().get(4);
