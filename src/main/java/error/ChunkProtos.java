@@ -25,7 +25,7 @@ public final class ChunkProtos {
         .setPackage("error")
         .setSyntax("proto3")
         .addMessageType(DescriptorProto.newBuilder().setName("FetchProto")
-            .addField(field("name", 1, Type.TYPE_BYTES, Label.LABEL_OPTIONAL, null)))
+            .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null)))
         .build();
     try {
       fileDescriptor = Descriptors.FileDescriptor.buildFrom(file, new Descriptors.FileDescriptor[] {});

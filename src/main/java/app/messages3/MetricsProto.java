@@ -30,7 +30,7 @@ public final class MetricsProto {
     String[] descriptorData = {
       "\012!app/messages3/metrics_proto.proto\"v\012\014MetricsBatch\022.\012" +
       "\007samples\030\010 \003(\0132\024.MetricsBatch.SampleR\007samples\032" +
-      "6\012\006Sample\022\022\012\004name\030\001 \001(\014R\004name\022\030" +
+      "6\012\006Sample\022\022\012\004name\030\001 \001(\011R\004name\022\030" +
       "\012\007metrics\030\002 \003(\011R\007metricsb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
