@@ -2,6 +2,7 @@ package splash
 
 import animation.GLog
 import app.base.BaseViewModel
+import app.storage.MemberStorage
 import app.usecase.LoginUseCase
 import app.usecase.UserUseCase
 import app.usecase.VersionUseCase
@@ -26,7 +27,7 @@ class SplashViewModel @Inject constructor(
 
     suspend fun getActivityStatistic() = loginUseCase.getCurrentUserInfo()
 
-    suspend fun getUser() = userUseCase.getUser()
+    suspend fun getUser() = MemberStorage.getOrUpdateCurrentMember { userUseCase.getUser() }
 
     suspend fun getServerConfig() = versionUseCase.getZuicyServerConfig()
 
