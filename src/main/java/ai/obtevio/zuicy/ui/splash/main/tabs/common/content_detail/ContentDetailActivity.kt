@@ -931,7 +931,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         updateLikeState(content.likeSelected, content, content.likeCount)
         initCommentView(content)
         setDiscountView(content.discountPercentage == 0, content.discountPrice, content.discountPercentage)
-        updatePlayButtonUI(content.isPremium, content.isOnSale, content.isPurchased)
+        updatePlayButtonUI(content.isPremium, content.isPublished, content.isPurchased)
         showActionButtons()
         lifecycleScope.launch { runCatching { initRecommendContent(content) } }
         pendingInitAction?.let {
