@@ -51,7 +51,7 @@ class ZuicyDBRepository(
     }
 
     suspend fun updateRemoved(videoId: Int, status: Boolean): Int {
-        return zuicyDataBase.getFirstDao().updateNeedDownload(videoId, status)!!
+        return zuicyDataBase.getFirstDao().updateContentsIsPlayed(videoId, status)!!
     }
 
     fun enablePrefFlag() {

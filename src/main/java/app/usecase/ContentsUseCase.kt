@@ -192,15 +192,15 @@ class ContentsUseCase @Inject constructor(
 
     suspend fun getVideosForDownloadingPlay(contentId: Int, context: Context): List<Video>? {
         val videoDTOs = zuicyDBRepository.getVideosByContent(contentId)
-        // Null when the remote video list is null or empty. Otherwise only videos whose id has a
+        // Null when the remote video list is null or empty. Otherwise only videos whose id has no
         // local record are kept.
         val videos = getContentVideoInfo(contentId)?.videos
         if (videos.isNullOrEmpty()) {
             return null
         }
         return withContext(Dispatchers.IO) {
-            // Keeps the videos that are stored locally
-            videos.filter { video -> videoDTOs.orEmpty().any { it.videoId == video.id } }
+            // Keeps the videos that are not stored locally yet
+            videos.filter { video -> videoDTOs.orEmpty().none { it.videoId == video.id } }
         }
     }
 
@@ -248,11 +248,12 @@ class ContentsUseCase @Inject constructor(
         currentNextNode: Int,
         depth: Int
     ): Boolean = withContext(scope) {
-        // Walks the node graph from currentNextNode, visiting each video once
+        // Walks the node graph from currentNextNode, saving each video once
         val node = playNodes.firstOrNull { it.nodeId == currentNextNode } ?: return@withContext false
         if (videoIds.contains(node.videoId)) {
             return@withContext true
         }
+        saveVideos(context, content, playNodes, currentNextNode, 0)
         videoIds.add(node.videoId)
         // all() stops at the first branch that returns false, so the remaining branches of this
         // node are not walked.

@@ -1200,6 +1200,11 @@ class ContentPlayManager(
                 if (playbackState == Player.STATE_READY && !seeking) {
                     setBegEvent()
                 }
+                // The node's video has played out with no interaction window running: its
+                // decisions (or the default) lead on.
+                if (playbackState == Player.STATE_ENDED && interactionAnimator == null) {
+                    evaluateDecisions("영상 종료 ::")
+                }
             }
 
             override fun onHoldEnd() {

@@ -352,8 +352,12 @@ final class Contents {
         Map<String, Object> creator = obj("nickname", c.creator.nickname,
                 "profileImagePresignedUrl", file("creator", c.creator.id),
                 "snsLinks", List.of(obj("id", 5, "name", "instagram", "url", store.baseUrl + "/creators/" + c.creator.id)));
+        // a presigned address carries the viewer's token, as the app fetches it without its header
+        String token = session == null ? null : store.tokens.entrySet().stream().filter(e -> e.getValue() == session)
+                .map(Map.Entry::getKey).findFirst().orElse(null);
         List<Map<String, Object>> videos = List.of(obj("icontentVideoId", c.id,
-                "filePresignedUrlV2", obj("presignedUrl", store.baseUrl + "/api/icontent-video/file/" + c.id + ".mp4",
+                "filePresignedUrlV2", obj("presignedUrl", store.baseUrl + "/api/icontent-video/file/" + c.id + ".mp4"
+                                + (token == null ? "" : "?token=" + token),
                         "expiredDatetime", now() + 3600_000L),
                 "fileBytesSize", c.videoBytes, "fileHashValue", Integer.toHexString(c.title.hashCode())));
         Map<String, Object> out = obj("__typename", "ServiceContent", "id", c.id, "serviceContentTypeId", 1,
@@ -391,19 +395,44 @@ final class Contents {
     }
 
     /**
-     * A content's scenario file (its node list): the start node plays the content's video, then its
-     * default decision leads to the ending node.
+     * A content's scenario file (its node list): the start node plays the content's video with an
+     * interaction over all of it; "yes" typed leads to one middle node, a touch anywhere to another,
+     * and its default to the ending node. Each middle node plays the video, then its default leads to
+     * the ending node.
      */
     List<Object> scenario(Content c) {
         int start = c.id * 10 + 1;
         int end = c.id * 10 + 2;
+        int typed = c.id * 10 + 3;
+        int touched = c.id * 10 + 4;
         return List.of(
                 obj("id", start, "name", "start", "icontentNodeType", obj("id", 1), "icontentVideo", obj("id", c.id),
-                        "icontentNodeDecisions", List.of(obj("id", start * 10, "isDefault", true, "orderIndex", 0,
-                                "transitionDelayTime", 0, "icontentDecisionTimingType", obj("id", 1),
-                                "icontentNodeDecisionBranches", List.of(obj("id", start * 10 + 1,
-                                        "nextIContentNodeId", end, "icontentTransitionType", obj("id", 1)))))),
+                        "interactionBeginSec", 0, "interactionEndSec", -1,
+                        "icontentNodeDecisions", List.of(
+                                choice(start * 10 + 1, 0, typed, 701, "{\"text\":[\"yes\"]}"),
+                                choice(start * 10 + 2, 1, touched, 301, "[]"),
+                                decision(start * 10, true, 2, end))),
+                obj("id", typed, "name", "typed yes", "icontentNodeType", obj("id", 2), "icontentVideo", obj("id", c.id),
+                        "icontentNodeDecisions", List.of(decision(typed * 10, true, 0, end))),
+                obj("id", touched, "name", "touched", "icontentNodeType", obj("id", 2), "icontentVideo", obj("id", c.id),
+                        "icontentNodeDecisions", List.of(decision(touched * 10, true, 0, end))),
                 obj("id", end, "name", "ending", "icontentNodeType", obj("id", 3)));
+    }
+
+    /** A decision of a scenario node leading to [next], at once. */
+    private static Map<String, Object> decision(int id, boolean isDefault, int orderIndex, int next) {
+        return obj("id", id, "isDefault", isDefault, "orderIndex", orderIndex, "transitionDelayTime", 0,
+                "icontentDecisionTimingType", obj("id", 1), "icontentNodeDecisionBranches",
+                List.of(obj("id", id * 10 + 1, "nextIContentNodeId", next, "icontentTransitionType", obj("id", 1))));
+    }
+
+    /** A decision taken when the viewer's action (type [actionTypeId], operator [value]) matches. */
+    private static Map<String, Object> choice(int id, int orderIndex, int next, int actionTypeId, String value) {
+        Map<String, Object> decision = decision(id, false, orderIndex, next);
+        decision.put("icontentNodeDecisionOperatorBrackets", List.of(obj("id", id, "logicalOperator", "N",
+                "icontentNodeDecisionOperators", List.of(obj("id", id * 10 + 2, "inputType", "A", "value", value,
+                        "relOperatorType", obj("id", 1), "icontentActionType", obj("id", actionTypeId))))));
+        return decision;
     }
 
     private List<Comment> comments(Content content) {

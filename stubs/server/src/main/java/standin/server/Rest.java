@@ -103,8 +103,72 @@ final class Rest {
         if (!content.isFree() && !store.cash.owns(session, content)) {
             return error(403, Cash.NOT_ENOUGH_CASH, "NOT_PURCHASED");
         }
-        byte[] bytes = new byte[(int) Math.min(content.videoBytes, 64 * 1024)];
-        return new AppServer.Reply(200, bytes);
+        return new AppServer.Reply(200, mp4(3));
+    }
+
+    /**
+     * A playable MP4 of the given seconds: one AAC track (44.1 kHz stereo) of silent 8-byte frames,
+     * so a player runs it for its length even where no decoder is at hand.
+     */
+    static byte[] mp4(int seconds) {
+        int rate = 44100, frames = seconds * rate / 1024, frameBytes = 8;
+        byte[] ftyp = box("ftyp", ascii("isom"), ints(0x200), ascii("isomiso2mp41"));
+        byte[] matrix = ints(0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000);
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, seconds * 1000, 0x10000), shorts(0x100, 0), ints(0, 0), matrix,
+                new byte[24], ints(2));
+        byte[] tkhd = box("tkhd", ints(7, 0, 0, 1, 0, seconds * 1000, 0, 0), shorts(0, 0, 0x100, 0), matrix, ints(0, 0));
+        byte[] mdhd = box("mdhd", ints(0, 0, 0, rate, frames * 1024), shorts(0x55c4, 0));
+        byte[] hdlr = box("hdlr", ints(0, 0), ascii("soun"), ints(0, 0, 0), new byte[1]);
+        byte[] esds = box("esds", ints(0), new byte[]{3, 25, 0, 0, 0, 4, 17, 0x40, 0x15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                5, 2, 0x12, 0x10, 6, 1, 2});
+        byte[] mp4a = box("mp4a", new byte[6], shorts(1), ints(0, 0), shorts(2, 16, 0, 0), ints(rate << 16), esds);
+        byte[] stsd = box("stsd", ints(0, 1), mp4a);
+        byte[] dinf = box("dinf", box("dref", ints(0, 1), box("url ", ints(1))));
+        int moovSize = 0;
+        byte[] moov = null;
+        for (int pass = 0; pass < 2; pass++) {
+            // the chunk offset points past ftyp and moov, whose size the first pass gives
+            byte[] stbl = box("stbl", stsd, box("stts", ints(0, 1, frames, 1024)), box("stsc", ints(0, 1, 1, frames, 1)),
+                    box("stsz", ints(0, frameBytes, frames)), box("stco", ints(0, 1, ftyp.length + moovSize + 8)));
+            byte[] minf = box("minf", box("smhd", ints(0, 0)), dinf, stbl);
+            moov = box("moov", mvhd, box("trak", tkhd, box("mdia", mdhd, hdlr, minf)));
+            moovSize = moov.length;
+        }
+        byte[] mdat = box("mdat", new byte[frames * frameBytes]);
+        return concat(ftyp, moov, mdat);
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = concat(parts);
+        return concat(ints(body.length + 8), ascii(type), body);
+    }
+
+    private static byte[] ints(int... values) {
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(values.length * 4);
+        for (int v : values) {
+            out.putInt(v);
+        }
+        return out.array();
+    }
+
+    private static byte[] shorts(int... values) {
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(values.length * 2);
+        for (int v : values) {
+            out.putShort((short) v);
+        }
+        return out.array();
+    }
+
+    private static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
     }
 
     /** Naver's profile calls for the accounts the Naver stand-in signs in ("naver-local-access-<id>"). */

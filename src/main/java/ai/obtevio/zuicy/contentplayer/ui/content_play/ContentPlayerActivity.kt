@@ -618,6 +618,8 @@ open class ContentPlayerActivity : AppCompatActivity(),
 
     private fun observing() {
         observeCommonEvents()
+        // The engine names each node's video through playVideo; the player plays it from here.
+        viewModel.videoName.observe(this, EventObserver<String> { playerEngine.playVideoFile(it) })
         viewModel.getHideControllerEvent().observe(this, EventObserver<Boolean> { hide ->
             if (hide) {
                 setPlayerVisibility(false, false)
