@@ -3,10 +3,14 @@
  * chat rooms, chats and the chat polling server's REST calls. A character answers at once, by its own
  * rule: it repeats the message back with its name, the word count and the words reversed. Each sent
  * chat costs a heart (remainChatAmount); an answer to a member without hearts comes locked and is
- * unlocked with cash. Seeded at start with a few characters tied to the seeded contents.
+ * unlocked with cash; a new day gives the day's hearts again. Seeded at start with a few characters
+ * tied to the seeded contents.
  */
 package standin.server;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +39,10 @@ final class Chats {
     static final int ROOM_EXISTS = -140;
     static final int USER_CHAT = 1;
     static final int AGENT_CHAT = 2;
+    /** the inputTypeIds of the app's NAME and TEXT_SINGLE_LINE questions (dataTypeId 1) */
+    static final int NAME_INPUT = 8;
+    static final int LINE_INPUT = 2;
+    static final int HEARTS_PER_DAY = 10;
 
     static final class Agent {
         final int id;
@@ -111,6 +119,8 @@ final class Chats {
     private final Store store;
     final Map<Integer, Agent> agents = new LinkedHashMap<>();
     final Map<Integer, Room> rooms = new ConcurrentHashMap<>();
+    /** member id -> the day the member last had the day's hearts */
+    private final Map<Integer, LocalDate> heartsDays = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> feedbackTypes = List.of(
             obj("id", 1, "name", "Not fitting the character", "chatFeedbackInputType", obj("id", 1, "code", "SELECT")),
             obj("id", 2, "name", "Other", "chatFeedbackInputType", obj("id", 2, "code", "TEXT")));
@@ -141,17 +151,23 @@ final class Chats {
             Agent agent = agent(need(args, "serviceAgentProfileId"));
             List<Object> out = new ArrayList<>();
             for (int i = 0; i < agent.questions.size(); i++) {
+                // the first question asks the member's name (NAME), the others a line of text (TEXT_SINGLE_LINE)
                 out.add(obj("id", questionId(agent, i), "placeHolder", "Type here", "serviceAgentProfileId", agent.id,
-                        "dataTypeId", 1, "inputTypeId", 1, "minRequirementSize", 1, "maxRequirementSize", 20,
+                        "dataTypeId", 1, "inputTypeId", i == 0 ? NAME_INPUT : LINE_INPUT, "minRequirementSize", 1, "maxRequirementSize", 20,
                         "orderIndex", i, "title", agent.questions.get(i)));
             }
             return out;
         });
         store.field("getChatRoomProfileByServiceAgentProfileIdV2", (args, session) -> {
-            Room room = activeRoom(session, agent(need(args, "serviceAgentProfileId")));
+            Agent agent = agent(need(args, "serviceAgentProfileId"));
+            Room room = activeRoom(session, agent);
             List<Object> out = new ArrayList<>();
             if (room != null) {
                 room.profile.forEach((id, value) -> out.add(obj("serviceAgentStanceSettingDataInfoId", id, "value", value)));
+            } else {
+                // no room yet: the name question is answered with the member's nickname, to be confirmed
+                String nickname = store.members.of(session).nickname;
+                out.add(obj("serviceAgentStanceSettingDataInfoId", questionId(agent, 0), "value", nickname == null ? "" : nickname));
             }
             return out;
         });
@@ -306,6 +322,25 @@ final class Chats {
         room.chats.add(answer);
     }
 
+    /**
+     * A new day (the store's date) gives the member the day's hearts again, as a new member starts
+     * with, and the day's rewarded ads.
+     */
+    void startDay(Members.Member member) {
+        LocalDate today = day(now());
+        LocalDate last = heartsDays.put(member.id, today);
+        if ((last == null ? day(member.signupTime) : last).isBefore(today)) {
+            synchronized (this) {
+                member.remainChatAmount = Math.max(member.remainChatAmount, HEARTS_PER_DAY);
+                member.adRewardsLeft = AD_REWARDS_PER_DAY;
+            }
+        }
+    }
+
+    private static LocalDate day(long time) {
+        return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
     Agent agentOf(Contents.Content content) {
         return agents.values().stream().filter(a -> a.content == content).findFirst().orElse(null);
     }
@@ -394,6 +429,7 @@ final class Chats {
 
     private Map<String, Object> memberView(int memberId) {
         Members.Member member = store.members.byId.get(memberId);
+        startDay(member);
         return obj("__typename", "Member", "remainChatAmount", member.remainChatAmount,
                 "agentCostLimit", obj("limit", AD_REWARDS_PER_DAY, "remain", member.adRewardsLeft,
                         "rewardPerView", REWARD_PER_VIEW));

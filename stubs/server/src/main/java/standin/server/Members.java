@@ -397,6 +397,7 @@ final class Members {
         if (member == null || member.deleted) {
             throw new Store.Failure(401, "UNAUTHENTICATED");
         }
+        store.chats.startDay(member);
         return member;
     }
 
