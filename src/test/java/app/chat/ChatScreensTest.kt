@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.chat.bubble.ChattingBubbleAdapter
+import app.popup.ChatUserNameInputPopup
+import app.ui.base.BottomSheetBuilder
 import app.chatroomlist.ChatRoomListAdapter
 import app.chatroomlist.ChatRoomListFragment
 import app.storage.MemberStorage
@@ -28,6 +30,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -47,7 +50,7 @@ import ui.binding.CharacterLevelBinding
 
 /**
  * The chat screens against the server stand-in, as a member who already talks to a character:
- * the room list, a room, leaving it, a character's profile and the hearts.
+ * the room list, a room, leaving it, a character's profile, a first chat with another one and the hearts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ZuicyApplication::class)
@@ -133,6 +136,49 @@ class ChatScreensTest {
         val started = started(profile, MainActivity::class.java)
         assertEquals("action_move_chat_tab_and_chat_detail", started.action)
         assertEquals(agentId, started.getIntExtra("character_id", -1))
+    }
+
+    @Test
+    fun aFirstChatFromTheProfileAsksTheNameMakesTheRoomAndAnswers() {
+        // the second character has no room yet: its profile sends the chat tab to create one
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = host.get()
+        main.binding.tabBar.chatButton.performClick()
+        val list = waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChatCharacterListFragment>().firstOrNull() }
+        val characters = waitFor { list.bindingOf().chatCharacterList.adapter as? ChatCharacterAdapter }
+        waitFor { characters.currentList.takeIf { it.size > 1 } }
+        list.bindingOf().chatCharacterList.getChildAt(1).let { CharacterItemBinding.bind(it).container.performClick() }
+        val profile = Robolectric.buildActivity(CharacterProfileActivity::class.java,
+            started(main, CharacterProfileActivity::class.java)).setup().get()
+        val binding = profile.getBindingOf<CharacterDetailBinding>()!!
+        waitFor { binding.characterName.text.toString().takeIf { it.contains("Dohyun") } }
+        binding.startTalkButton.performClick()
+        val create = started(profile, MainActivity::class.java)
+        assertEquals("action_move_chat_tab_and_create_chat_detail", create.action)
+
+        host.newIntent(create)
+        waitFor { list.childFragmentManager.findFragmentByTag(ChatCharacterListFragment.TAG_AI_NOTICE_POPUP) as? BottomSheetBuilder }
+            .dispatchButtonClick(BottomSheetBuilder.Direction.RIGHT)
+        val name = waitFor {
+            main.supportFragmentManager.findFragmentByTag(ChatCharacterListFragment.TAG_USER_PROFILE_POPUP) as? ChatUserNameInputPopup
+        }
+        waitFor { name.binding.nameInput.getInputString().takeIf { it.isNotEmpty() } }
+        assertEquals("member", name.binding.nameInput.getInputString())
+        name.binding.nameInput.setText("Elevenchars")
+        idle()
+        assertFalse(name.binding.confirmButton.isEnabled)
+        name.binding.nameInput.setText("Mira")
+        idle()
+        name.binding.confirmButton.performClick()
+
+        val room = Robolectric.buildActivity(ChattingDetailActivity::class.java, started(main, ChattingDetailActivity::class.java)).setup().get()
+        val roomBinding = room.getBindingOf<CharacterLevelBinding>()!!
+        val bubbles = roomBinding.list.adapter as ChattingBubbleAdapter
+        waitFor { bubbles.currentList.firstOrNull { it.content == "Hi, Mira. I'm Dohyun." } }
+        roomBinding.etComment.setText("hello there")
+        idle()
+        roomBinding.btnCommentAdd.performClick()
+        waitFor { bubbles.currentList.lastOrNull()?.content?.takeIf { it.contains("\"hello there\" ... \"there hello\"") } }
     }
 
     @Test
