@@ -2,6 +2,7 @@ package app.chat
 
 import ai.obtevio.zuicy.domain.model.ChatRoomDetailInfo
 import ai.obtevio.zuicy.domain.model.ChatRoomInfo
+import ai.obtevio.zuicy.domain.model.ChatTab
 import ai.obtevio.zuicy.domain.model.ChattingBubbleType
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.character.common.character_profile.CharacterProfileActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.chat.tabs.common.chatting_detail.ChattingDetailActivity
@@ -144,6 +145,8 @@ class ChatScreensTest {
         val host = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = host.get()
         main.binding.tabBar.chatButton.performClick()
+        // the member already has a room, so the tab opens on its room list: the characters' page is picked
+        waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().firstOrNull() }.setChatTab(ChatTab.CHARACTER)
         val list = waitFor { main.supportFragmentManager.fragments.filterIsInstance<ChatCharacterListFragment>().firstOrNull() }
         val characters = waitFor { list.bindingOf().chatCharacterList.adapter as? ChatCharacterAdapter }
         waitFor { characters.currentList.takeIf { it.size > 1 } }
