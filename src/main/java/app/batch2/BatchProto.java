@@ -40,7 +40,7 @@ public final class BatchProto {
         Descriptors.FileDescriptor envoy =
                 io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonProto.getDescriptor();
         DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
-        withoutFields(file, "CertificateValidationContext", 11, 12, 13, 14, 15, 16, 17)
+        EnvoyFileCopy.withoutFields(file, "CertificateValidationContext", 11, 12, 13, 14, 15, 16, 17)
                 .addField(DescriptorProtos.FieldDescriptorProto.newBuilder().setName("revoked").setNumber(4)
                         .setLabel(DescriptorProtos.FieldDescriptorProto.Label.LABEL_REPEATED)
                         .setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_STRING))
@@ -48,7 +48,7 @@ public final class BatchProto {
                         .setLabel(DescriptorProtos.FieldDescriptorProto.Label.LABEL_OPTIONAL)
                         .setType(DescriptorProtos.FieldDescriptorProto.Type.TYPE_MESSAGE)
                         .setTypeName(".google.protobuf.BoolValue"));
-        fileDescriptor = buildFrom(file, envoy);
+        fileDescriptor = EnvoyFileCopy.buildFrom(file, envoy);
         batchDescriptor = fileDescriptor.findMessageTypeByName("TlsSessionTicketKeys");
         batchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 batchDescriptor, new String[] {
@@ -63,39 +63,5 @@ public final class BatchProto {
                 trustSettingsDescriptor, new String[] {
                 "Certificate", "Subjects", "Pins", "Rules", "Signature", "Expiry", "Enforced", "Mode",
                 "Revoked", "Issuer"});
-    }
-
-    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
-    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
-            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
-        DescriptorProtos.DescriptorProto.Builder message = null;
-        for (String name : path.split("\\.")) {
-            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
-                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
-                if (candidate.getName().equals(name)) {
-                    message = candidate;
-                    break;
-                }
-            }
-        }
-        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
-            for (int number : numbers) {
-                if (message.getField(i).getNumber() == number) {
-                    message.removeField(i);
-                    break;
-                }
-            }
-        }
-        return message;
-    }
-
-    private static Descriptors.FileDescriptor buildFrom(
-            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
-        try {
-            return Descriptors.FileDescriptor.buildFrom(file.build(),
-                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
-        } catch (Descriptors.DescriptorValidationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

@@ -41,9 +41,9 @@ public final class Options3 {
         Descriptors.FileDescriptor envoy =
                 io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsProto.getDescriptor();
         DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
-        withoutFields(file, "UpstreamTlsContext", 5, 6, 7);
-        withoutFields(file, "CommonTlsContext.CombinedCertificateValidationContext", 3, 4);
-        fileDescriptor = buildFrom(file, envoy);
+        EnvoyFileCopy.withoutFields(file, "UpstreamTlsContext", 5, 6, 7);
+        EnvoyFileCopy.withoutFields(file, "CommonTlsContext.CombinedCertificateValidationContext", 3, 4);
+        fileDescriptor = EnvoyFileCopy.buildFrom(file, envoy);
         tlsContextConfigDescriptor = fileDescriptor.findMessageTypeByName("CommonTlsContext");
         tlsContextConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 tlsContextConfigDescriptor, new String[] {
@@ -63,39 +63,5 @@ public final class Options3 {
         profileSettingsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 profileSettingsDescriptor, new String[] {
                 "Account", "Name", "Enabled", "Details"});
-    }
-
-    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
-    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
-            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
-        DescriptorProtos.DescriptorProto.Builder message = null;
-        for (String name : path.split("\\.")) {
-            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
-                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
-                if (candidate.getName().equals(name)) {
-                    message = candidate;
-                    break;
-                }
-            }
-        }
-        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
-            for (int number : numbers) {
-                if (message.getField(i).getNumber() == number) {
-                    message.removeField(i);
-                    break;
-                }
-            }
-        }
-        return message;
-    }
-
-    private static Descriptors.FileDescriptor buildFrom(
-            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
-        try {
-            return Descriptors.FileDescriptor.buildFrom(file.build(),
-                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
-        } catch (Descriptors.DescriptorValidationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

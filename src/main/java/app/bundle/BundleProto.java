@@ -1,5 +1,6 @@
 package app.bundle;
 
+import app.batch2.EnvoyFileCopy;
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
@@ -39,8 +40,8 @@ public final class BundleProto {
         // envoy's file leaves that field out.
         Descriptors.FileDescriptor envoy = io.envoyproxy.envoy.config.cluster.v3.CircuitBreakerProto.getDescriptor();
         DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
-        withoutFields(file, "CircuitBreakers", 2);
-        fileDescriptor = buildFrom(file, envoy);
+        EnvoyFileCopy.withoutFields(file, "CircuitBreakers", 2);
+        fileDescriptor = EnvoyFileCopy.buildFrom(file, envoy);
         descriptor = fileDescriptor.findMessageTypeByName("CircuitBreakers");
         bundleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 descriptor, new String[] {
@@ -58,39 +59,5 @@ public final class BundleProto {
         detailFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 detailDescriptor, new String[] {
                 "Range", "Content"});
-    }
-
-    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
-    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
-            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
-        DescriptorProtos.DescriptorProto.Builder message = null;
-        for (String name : path.split("\\.")) {
-            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
-                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
-                if (candidate.getName().equals(name)) {
-                    message = candidate;
-                    break;
-                }
-            }
-        }
-        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
-            for (int number : numbers) {
-                if (message.getField(i).getNumber() == number) {
-                    message.removeField(i);
-                    break;
-                }
-            }
-        }
-        return message;
-    }
-
-    private static Descriptors.FileDescriptor buildFrom(
-            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
-        try {
-            return Descriptors.FileDescriptor.buildFrom(file.build(),
-                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
-        } catch (Descriptors.DescriptorValidationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }

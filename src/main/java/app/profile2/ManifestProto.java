@@ -1,5 +1,6 @@
 package app.profile2;
 
+import app.batch2.EnvoyFileCopy;
 import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
@@ -71,9 +72,9 @@ public final class ManifestProto {
         // fields 8 and 9 and field 7 (the resource locators), so they take a copy of envoy's file without them.
         Descriptors.FileDescriptor envoy = io.envoyproxy.envoy.service.discovery.v3.DiscoveryProto.getDescriptor();
         DescriptorProtos.FileDescriptorProto.Builder file = envoy.toProto().toBuilder();
-        withoutFields(file, "DeltaDiscoveryRequest", 8, 9);
-        withoutFields(file, "DiscoveryRequest", 7);
-        Descriptors.FileDescriptor discovery = buildFrom(file, envoy);
+        EnvoyFileCopy.withoutFields(file, "DeltaDiscoveryRequest", 8, 9);
+        EnvoyFileCopy.withoutFields(file, "DiscoveryRequest", 7);
+        Descriptors.FileDescriptor discovery = EnvoyFileCopy.buildFrom(file, envoy);
         profileDescriptor = discovery.findMessageTypeByName("DeltaDiscoveryRequest");
         profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 profileDescriptor, new String[] {
@@ -89,39 +90,5 @@ public final class ManifestProto {
         settingsMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 settingsMessageDescriptor, new String[] {
                 "Name", "Item", "Enabled", "TypeUrl", "Description", "Options"});
-    }
-
-    /** The message at path (nested names after dots) in file, with the fields of the given numbers taken out. */
-    private static DescriptorProtos.DescriptorProto.Builder withoutFields(
-            DescriptorProtos.FileDescriptorProto.Builder file, String path, int... numbers) {
-        DescriptorProtos.DescriptorProto.Builder message = null;
-        for (String name : path.split("\\.")) {
-            for (DescriptorProtos.DescriptorProto.Builder candidate : message == null
-                    ? file.getMessageTypeBuilderList() : message.getNestedTypeBuilderList()) {
-                if (candidate.getName().equals(name)) {
-                    message = candidate;
-                    break;
-                }
-            }
-        }
-        for (int i = message.getFieldCount() - 1; i >= 0; i--) {
-            for (int number : numbers) {
-                if (message.getField(i).getNumber() == number) {
-                    message.removeField(i);
-                    break;
-                }
-            }
-        }
-        return message;
-    }
-
-    private static Descriptors.FileDescriptor buildFrom(
-            DescriptorProtos.FileDescriptorProto.Builder file, Descriptors.FileDescriptor envoy) {
-        try {
-            return Descriptors.FileDescriptor.buildFrom(file.build(),
-                    envoy.getDependencies().toArray(new Descriptors.FileDescriptor[0]));
-        } catch (Descriptors.DescriptorValidationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
     }
 }
