@@ -33,6 +33,8 @@ final class Members {
     static final int NO_CODE = -114;
     static final int INCORRECT_PASSWORD = -117;
     static final int ALREADY_USED = -123;
+    /** A used nickname on the change-nickname page (the app reads it as its own field message). */
+    static final int DUPLICATE_NICKNAME = -131;
     static final int NO_ACCOUNT = -126;
     static final int INVALID_SOCIAL_TOKEN = -127;
     /** Platform ids of the app's LoginType (serverId). */
@@ -203,7 +205,7 @@ final class Members {
             Member member = memberOf(session);
             String nickname = string(args, "nickname");
             if (nicknameUsed(nickname)) {
-                throw new Store.Failure(ALREADY_USED, "ALREADY_USED_NICKNAME");
+                throw new Store.Failure(DUPLICATE_NICKNAME, "ALREADY_USED_NICKNAME");
             }
             member.nickname = nickname;
             return nickname;

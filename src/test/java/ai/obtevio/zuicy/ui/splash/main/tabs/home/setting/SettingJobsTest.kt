@@ -105,7 +105,8 @@ class SettingJobsTest {
     fun aNicknameChangesAndAUsedOneIsRefused() {
         val nickname = open<ChangeNicknameActivity, NicknameViewModel>()
         assertTrue(await { nickname.changeNickname("fresh") })
-        assertFalse(await { nickname.changeNickname("fresh") })
+        // on the main thread, as the page calls it: the refusal is shown in the page's field
+        assertFalse(runBlocking { nickname.changeNickname("fresh") })
         assertEquals("fresh", myInfo().nickname)
     }
 
