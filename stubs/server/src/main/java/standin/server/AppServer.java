@@ -95,7 +95,7 @@ public final class AppServer {
             out = new byte[0];
         } else if (reply.body instanceof byte[]) {
             out = (byte[]) reply.body;
-            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.getResponseHeaders().set("Content-Type", path.startsWith("/files/") ? "image/png" : "video/mp4");
         } else {
             out = reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

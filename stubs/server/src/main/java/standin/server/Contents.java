@@ -367,7 +367,7 @@ final class Contents {
     }
 
     String file(String kind, int id) {
-        return store.baseUrl + "/files/" + kind + "/" + id + ".jpg";
+        return store.baseUrl + "/files/" + kind + "/" + id + ".png";
     }
 
     /** A content as the app's ServiceContent; fields that take arguments answer through resolvers. */

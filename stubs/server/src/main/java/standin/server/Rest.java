@@ -4,7 +4,8 @@
  * chat polling (api/v1/chats/next, unread), the cash server's Google Play calls
  * (api/v1/google-play/purchases/{productId}/{token}, receipt, refund), the prohibited comment words
  * (api/v1/prohibit-words), content video files (api/icontent-video/file/<id>.mp4?token=), a content's
- * scenario file (files/builder/<id>.json, the presigned address handed to those who may play it), Naver's
+ * scenario file (files/builder/<id>.json, the presigned address handed to those who may play it), one plain
+ * placeholder picture (a grey PNG) for every other files/ address (covers, banners, profile pictures), Naver's
  * profile calls (v1/nid/me, v1/nid/agreement, oauth2.0/token?grant_type=delete) for the local accounts
  * the Naver stand-in signs in, share links (v1/tracking-links, the attribution service's API), and the
  * address Apple's page posts its id token to (oauth2/redirection/apple), answered with the success redirect.
@@ -64,6 +65,9 @@ final class Rest {
             String name = path.substring("/files/builder/".length(), path.length() - ".json".length());
             Contents.Content content = name.matches("\\d+") ? store.contents.byId.get(Integer.valueOf(name)) : null;
             return content == null ? error(404, -404, "NOT_FOUND_FILE") : new AppServer.Reply(200, store.contents.scenario(content));
+        }
+        if ("GET".equals(method) && path.startsWith("/files/")) {
+            return new AppServer.Reply(200, placeholder());
         }
         if ("GET".equals(method) && (path.equals("/v1/nid/me") || path.equals("/v1/nid/agreement")
                 || path.equals("/oauth2.0/token"))) {
@@ -173,6 +177,15 @@ final class Rest {
             out.write(part, 0, part.length);
         }
         return out.toByteArray();
+    }
+
+    /** The placeholder picture, the same for every image address. */
+    private static byte[] placeholder() {
+        try (java.io.InputStream in = Rest.class.getResourceAsStream("placeholder.png")) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Naver's profile calls for the accounts the Naver stand-in signs in ("naver-local-access-<id>"). */
