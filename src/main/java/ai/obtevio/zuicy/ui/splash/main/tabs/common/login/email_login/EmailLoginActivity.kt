@@ -120,6 +120,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                     Handler(mainLooper).post { binding.passwordInput.editText?.requestFocus() }
                 }
                 setErrorTextOnly(getString(R.string.str_email_input_wrong))
+                setMinLength(3)
                 setOnTextValidSubscribe { isValid ->
                     setInputErrorState(this, true)
                     isEmailValid = isValid
