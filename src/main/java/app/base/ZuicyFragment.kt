@@ -347,6 +347,8 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
                     // Shown on the activity's FragmentManager, so the dialog covers the whole
                     // activity, not only this fragment.
                     loadingDialog.show(it.supportFragmentManager, loadingDialog.tag)
+                    // The add runs now, so a nested loading finds the dialog added and shows no second one.
+                    it.supportFragmentManager.executePendingTransactions()
                 }
             }
         } catch (e: Exception) {
@@ -523,7 +525,8 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
 
     /**
      * The request job is stored in loadingJob so onPause can cancel it. The dialog appears only
-     * after DEFAULT_LOADING_DELAY (600 ms). The returned value is the outer job.
+     * if the request still runs after DEFAULT_LOADING_DELAY (600 ms). The returned value is the
+     * outer job.
      */
     fun requestWithLoading(requestCall: suspend () -> Unit): Job {
         return lifecycleScope.launch(Dispatchers.Main) {
@@ -531,7 +534,11 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
                 requestCall()
                 hideLoading()
             }
-            launch { showLoadingWithDelay() }
+            launch {
+                delay(DEFAULT_LOADING_DELAY)
+                // shows the loading dialog only if the request is still running after the delay
+                if (loadingJob?.isCompleted == false) showLoading()
+            }
         }
     }
 
