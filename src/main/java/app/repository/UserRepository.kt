@@ -153,6 +153,8 @@ class UserRepository @Inject constructor(
         repeatCallAsync(getDataSource().mutation(ResignMemberForSdkMutation())).await()?.mapCatching {
             if (it.resignMemberForSdk) {
                 clearLocalSession(false)
+                // as after logout, the guest token stays and the app runs on as a guest
+                LoginStatusType.isStatus = LoginStatusType.GUEST
             }
             it.resignMemberForSdk
         }
@@ -324,7 +326,8 @@ class UserRepository @Inject constructor(
 
     suspend fun getMemberRestrictionByCashIssue(email: String): Result<GetMemberRestrictionQuery.GetMemberRestriction?>? =
         repeatCallAsync(getDataSource().query(GetMemberRestrictionQuery(email = email, languageCodeId = LANGUAGE_CODE_ID)))
-            .await()?.mapCatching { it.getMemberRestriction }
+            // an empty answer (a member without restriction) is handed on as no answer
+            .await()?.mapCatching { it.getMemberRestriction }?.takeUnless { it.isSuccess && it.getOrNull() == null }
 
     suspend fun getHavingContentCount(): Result<Short>? =
         repeatCallAsync(getDataSource().query(GetHavingContentCountQuery())).await()

@@ -262,7 +262,8 @@ class CompleteActivity : ZuicyActivity<OnboardingPageBinding, LoginViewModel>(On
 
             CompleteType.SIGN_UP, CompleteType.SET_PHONE_FOR_SOCIAL_LOGIN,
             CompleteType.FIND_PASSWORD, CompleteType.CHANGE_TO_SNS_MEMBER -> {
-                moveToBackStackByLoginEnterType()
+                // every type here but FIND_PASSWORD comes after a login (the conversion's password check is one)
+                moveToBackStackByLoginEnterType(loggedIn = completeType != CompleteType.FIND_PASSWORD)
             }
 
             CompleteType.SET_PASSWORD, CompleteType.CHANGE_PHONE, CompleteType.CHANGE_NICKNAME,

@@ -793,7 +793,7 @@ class SocialLoginActivity :
                 // On success the transition is switched before finishLogin, so this exit uses the
                 // fade-in slide-down animation instead of slide-up.
                 setTransitionType(ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN)
-                moveToBackStackByLoginEnterType(true)
+                moveToBackStackByLoginEnterType(true, loggedIn = true)
             }
             else ZuicyUtils.logThrowable(Throwable("fail socialLogin by app"))
         }

@@ -1,6 +1,7 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.common.login
 
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.domain.model.LoginStatusType
 import ai.obtevio.zuicy.domain.model.LoginType
 import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.complete.CompleteActivity
@@ -144,8 +145,15 @@ class LoginFlowsTest {
         input(screen, "emailInput", "lost@example.com"); confirm(screen)
         input(screen, "codeInput", issuedCode()); confirm(screen)
         input(screen, "passwordInput", "new-pass34"); input(screen, "passwordCheck", "new-pass34"); confirm(screen)
-        assertEquals(CompleteActivity::class.java.name, nextStarted().component!!.className)
+        val complete = nextStarted()
+        assertEquals(CompleteActivity::class.java.name, complete.component!!.className)
         assertTrue(canLogIn("lost@example.com", "new-pass34"))
+
+        // the completion logged no one in: the app runs on as the guest it was
+        LoginStatusType.isStatus = LoginStatusType.GUEST
+        click { Robolectric.buildActivity(CompleteActivity::class.java, complete).setup().get().binding.nextButton }
+        nextStarted()
+        assertEquals(LoginStatusType.GUEST, LoginStatusType.isStatus)
     }
 
     @Test

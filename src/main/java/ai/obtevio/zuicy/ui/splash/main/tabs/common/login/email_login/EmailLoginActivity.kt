@@ -187,7 +187,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                         handleRestrictedMember(email)
                     } else if (viewModel.isLoggedIn) {
                         setTransitionType(ZuicyActivity.TransitionType.FADE_IN_SLIDE_DOWN)
-                        moveToBackStackByLoginEnterType(true)
+                        moveToBackStackByLoginEnterType(true, loggedIn = true)
                     }
                 }
         }

@@ -167,7 +167,7 @@ class SocialLoginWebViewForZuicyLoginActivity : SocialLoginBaseActivity() {
     // A failed login is only logged; the user stays on this screen.
     if (isLoginSuccess) {
       setTransitionType(TransitionType.FADE_IN_SLIDE_DOWN)
-      moveToBackStackByLoginEnterType(true)
+      moveToBackStackByLoginEnterType(true, loggedIn = true)
     } else {
       ZuicyUtils.logThrowable(Throwable("fail SocialLogin"))
     }
