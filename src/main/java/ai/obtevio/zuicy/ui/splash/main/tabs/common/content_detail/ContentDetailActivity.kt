@@ -1946,8 +1946,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
         fun logDescToPath(type: Int): String {
             val logPath = when(type) {
-                R.string.b1 -> LOG_DESC_PLAYABLE_CONTENT
-                R.string.c1 -> LOG_DESC_RECOMMENDED_CONTENT
+                R.string.recommend_content_by_user_play_title -> LOG_DESC_PLAYABLE_CONTENT
+                R.string.recommend_content_by_creator_title -> LOG_DESC_RECOMMENDED_CONTENT
                 else -> null
             }
             Utils.logErrorUnless(logPath != null, "convertToPath", "check your input, can not found LogDescType.")

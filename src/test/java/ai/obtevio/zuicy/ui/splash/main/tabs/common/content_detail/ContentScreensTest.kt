@@ -9,11 +9,15 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import app.comment.popup.GuidePopup
 import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
 import app.graphql.ContentDetailQuery
 import app.graphql.ContentPlayLogsQuery
+import app.graphql.LogMemberContentPlayMutation
+import app.schema.MemberContentPlayLog
+import com.apollographql.apollo3.api.Optional
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ui.binding.VideoItemBinding
 
 /**
  * The content screens, opened on a content of the server stand-in as the app opens them, as a
@@ -86,6 +91,27 @@ class ContentScreensTest {
         }
         until { played().isNotEmpty() }
         assertEquals(listOf(contentId), played())
+    }
+
+    @Test
+    fun aRecommendedContentOfEitherListOpensInTheDetail() {
+        val contentId = firstContentId()
+        // the member played the content and the one seeded after it, which is then "played together" with it
+        runBlocking {
+            listOf(contentId, contentId + 1).forEach {
+                client.mutation(LogMemberContentPlayMutation(Optional.present(MemberContentPlayLog(Optional.present(it))))).execute()
+            }
+        }
+        for (list in listOf<(ContentDetailActivity) -> RecyclerView>({ it.binding.recommendContentByUserPlay.listview },
+            { it.binding.recommendContentByCreator.listview })) {
+            val detail = openDetail(contentId)
+            until { list(detail).findViewHolderForAdapterPosition(0) != null }
+            val item = list(detail).findViewHolderForAdapterPosition(0)!!.itemView
+            val title = VideoItemBinding.bind(item).titleText.text.toString()
+            item.performClick()
+            until { detail.binding.contentTitle.text.toString() == title }
+            assertEquals(title, detail.binding.contentTitle.text.toString())
+        }
     }
 
     /** The detail screen as the app starts it, once its content has come from the server. */
