@@ -19,6 +19,9 @@ abstract class ZuicyFragmentStateAdapter(
      */
     private val fragments: MutableMap<TabType, Fragment> = LinkedHashMap()
 
+    // tabs whose fragment ViewPager2 has been handed
+    private val handedOut = HashSet<TabType>()
+
     init {
         tabTypes.forEach { type ->
             fragments[type] = createFragment(savedState, type)
@@ -80,6 +83,11 @@ abstract class ZuicyFragmentStateAdapter(
      */
     final override fun getItemCount() = tabTypes.size
 
-    //returns the fragment of the tab with the given index
-    final override fun createFragment(position: Int): Fragment = fragments[tabTypes.find { it.index == position }!!]!!
+    //returns the fragment of the tab with the given index. ViewPager2 asks again for a page it removed (and
+    //destroyed its fragment), and keeps the restored ones itself: those pages get a new fragment, kept here
+    final override fun createFragment(position: Int): Fragment {
+        val tabType = tabTypes.find { it.index == position }!!
+        if (!handedOut.add(tabType) || savedState != null) fragments[tabType] = createFragment(null, tabType)
+        return fragments[tabType]!!
+    }
 }

@@ -1,7 +1,10 @@
 package app.home
 
+import ai.obtevio.zuicy.databse.room.ZuicyDataBase
 import ai.obtevio.zuicy.domain.model.LoginStatusType
+import ai.obtevio.zuicy.domain.model.MyBoxTab
 import ai.obtevio.zuicy.ui.splash.main.MainActivity
+import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
 import ai.obtevio.zuicy.base.ZuicyApplication
@@ -10,6 +13,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import app.base.ZuicyFragmentStateAdapter
+import app.dto.ContentDto
 import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
 import app.graphql.LikeUpMutation
@@ -23,8 +28,10 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.network.okHttpClient
 import com.google.gson.JsonParser
+import download.DownloadContentListFragment
 import i0.ServerAddress
 import java.time.Duration
+import mybox.CharacterTarget
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -42,6 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import playlog.PlayLogFragment
 import standin.server.AppServer
+import ui.binding.RowDownloadContentBinding
 
 /**
  * The home part's screens, each shown in the app's main activity and filled from the server
@@ -114,6 +122,27 @@ class HomeScreensTest {
         }
         val playLog = show(PlayLogFragment())
         assertEquals(1, waitForList(playLog) { playLog.binding.list }.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aDownloadOpensAfterMyBoxsTabsWereCrossed() {
+        val box = show(CharacterTarget())
+        // a content the app has downloaded (once the home is up, whose popup would offer to delete it)
+        runBlocking {
+            ZuicyDataBase.getInstance()!!.getContentsDao()
+                .insert(ContentDto(id = firstContentId(), serviceContentTypeId = 1, version = 1, title = "downloaded", needDownLoad = false))
+        }
+        // the downloads, over to the likes and back: ViewPager2 removes the downloads page and adds it again
+        listOf(MyBoxTab.DOWNLOAD_CONTENT_LIST, MyBoxTab.MY_LIKE_LIST, MyBoxTab.DOWNLOAD_CONTENT_LIST).forEach { tab ->
+            box.binding.tabViewPager.currentItem = tab.index
+            waitUntil { (box.binding.tabViewPager.adapter as ZuicyFragmentStateAdapter).getFragment(tab)?.isResumed == true }
+        }
+        val downloads = (box.binding.tabViewPager.adapter as ZuicyFragmentStateAdapter)
+            .getFragment(MyBoxTab.DOWNLOAD_CONTENT_LIST) as DownloadContentListFragment
+        waitUntil { downloads.binding.list.findViewHolderForAdapterPosition(0) != null }
+        RowDownloadContentBinding.bind(downloads.binding.list.findViewHolderForAdapterPosition(0)!!.itemView).container.performClick()
+        waitUntil { shadowOf(box.requireActivity()).peekNextStartedActivity() != null }
+        assertEquals(ContentDetailActivity::class.java.name, shadowOf(box.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test
