@@ -47,7 +47,7 @@ class ChatFragment : ZuicyFragment<ViewPagerTabsBinding, ChattingNoticeViewModel
             pendingTabIndex?.let { binding.tabViewPager.setCurrentItem(it, false) }
             pendingTabIndex = null
         }
-        chatRoomList()?.setupSwipeUpdateListener { onChatListener?.invoke() }
+        chatRoomList()?.setupSwipeUpdateListener { isNew -> if (isNew) onChatListener?.invoke() }
     }
 
     private fun chatRoomList(): ChatRoomListFragment? =
