@@ -67,7 +67,7 @@ final class Rest {
             return content == null ? error(404, -404, "NOT_FOUND_FILE") : new AppServer.Reply(200, store.contents.scenario(content));
         }
         if ("GET".equals(method) && path.startsWith("/files/")) {
-            return new AppServer.Reply(200, placeholder());
+            return new AppServer.Reply(200, PLACEHOLDER);
         }
         if ("GET".equals(method) && (path.equals("/v1/nid/me") || path.equals("/v1/nid/agreement")
                 || path.equals("/oauth2.0/token"))) {
@@ -179,7 +179,9 @@ final class Rest {
         return out.toByteArray();
     }
 
-    /** The placeholder picture, the same for every image address. */
+    /** The placeholder picture, the same for every image address, read once. */
+    private static final byte[] PLACEHOLDER = placeholder();
+
     private static byte[] placeholder() {
         try (java.io.InputStream in = Rest.class.getResourceAsStream("placeholder.png")) {
             return in.readAllBytes();
