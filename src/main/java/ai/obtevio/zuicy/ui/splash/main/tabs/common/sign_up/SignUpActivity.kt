@@ -50,6 +50,10 @@ class SignUpActivity : ZuicyActivity<PageScaffoldBinding, SignUpViewModel>(PageS
                 viewModel.stepCode = index + 1
                 binding.pageIndicator.progress = index + 1
             }
+            // The loading a step sets before it moves on ends once this step is shown. Posted, so it
+            // comes after that setLoading(true), which BaseViewModel applies later on the main
+            // thread and against whose last applied value it drops an equal one.
+            binding.root.post { viewModel.setLoading(false) }
         }
         binding.backButton.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.closeButton.setOnClickListener { finishWithCloseAnimation() }
