@@ -51,6 +51,9 @@ class FindPasswordActivity : ZuicyActivity<NavHostPageBinding, FindPasswordViewM
                 .setPrimaryNavigationFragment(host)
                 .commitNow()
         }
+        // The loading a step sets before it moves on ends once the next step is shown.
+        (supportFragmentManager.findFragmentById(containerId) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, _, _ -> lifecycleScope.launch { viewModel.setLoading(false) } }
         lifecycleScope.launch {
             viewModel.state.collect { if (it.isLoading) showLoading() else hideLoading() }
         }
