@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ui.backbutton.AbstractBackButtonActivity
+import ui.backbutton.navControllerIn
 
 /**
  * Changing the e-mail: the new address, then the code sent to it. The steps share
@@ -33,6 +34,14 @@ class ChangeEmailActivity : AbstractBackButtonActivity() {
             changeEmailViewModel.state.collect { state ->
                 if (state.isLoading) showLoading() else hideLoading()
             }
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        // The loading a step sets before it moves on ends once the next step is shown.
+        navControllerIn(binding.navHostFragmentContainer.id).addOnDestinationChangedListener { _, _, _ ->
+            lifecycleScope.launch { changeEmailViewModel.setLoading(false) }
         }
     }
 }
