@@ -27,8 +27,9 @@ open class BottomSheetBuilder : DialogFragment() {
         data: Any? = null
     ) = invoke(builder, direction, data)
 
+    /** Hands a button press to the callback; a sheet given no callback is closed by its buttons. */
     fun dispatchButtonClick(direction: Direction, data: Any? = null) {
-        callback?.invoke(this, direction, data)
+        callback?.invoke(this, direction, data) ?: dismiss()
     }
 
     open fun setTitle(title: String?): BottomSheetBuilder {

@@ -15,6 +15,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.webview_login.SocialLog
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.steps.terms.TermsOfUseFragment
 import ai.obtevio.zuicy.ui.splash.SplashActivity
+import ai.obtevio.zuicy.ui.splash.main.MainActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.SocialLoginWebViewForConnectSocialActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialFragment
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.setting.manage_social.ConnectSocialIdActivity
@@ -34,6 +35,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.login.SocialLoginViewModel
+import app.popup.LoginPopup
 import app.storage2.PrefStore
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import com.google.gson.JsonObject
@@ -47,6 +49,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,7 +66,7 @@ import standin.server.AppServer
 /**
  * The login part's flows through their own screens against the server stand-in: e-mail login, sign-up,
  * find e-mail, find password, a social login (the Kakao stand-in's local account), the hub's e-mail
- * button, a Google login (the Google credential provider stand-in's local account), converting an
+ * button, the login popup a link opens for a guest, a Google login (the Google credential provider stand-in's local account), converting an
  * e-mail member to a social one, the phone step of a social account without one, and the web-view
  * login and connect screens (Apple's page can't be had: the tests hand them the server's redirect).
  * A member the flow needs beforehand is signed up by GraphQL posts.
@@ -203,6 +206,21 @@ class LoginFlowsTest {
     }
 
     @Test
+    fun theLoginPopupALinkOpensForAGuestClosesOnCancelAndOnLogin() {
+        LoginStatusType.isStatus = LoginStatusType.GUEST
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val link = Intent(app, MainActivity::class.java).setAction("action_cash_charge_station")
+        main.newIntent(link)
+        click { loginPopup(main.get())!!.binding.cancelButton }
+        assertNull(loginPopup(main.get()))
+
+        main.newIntent(link)
+        click { loginPopup(main.get())!!.binding.loginButton }
+        assertNull(loginPopup(main.get()))
+        assertEquals(SocialLoginActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
     fun googleLoginLogsInTheAccountOfItsIdToken() {
         // a device without the system's credential service: androidx.credentials asks the provider the manifest names
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
@@ -297,6 +315,9 @@ class LoginFlowsTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request))
         idle()
     }
+
+    private fun loginPopup(screen: FragmentActivity) =
+        screen.supportFragmentManager.findFragmentByTag(LoginPopup.TAG) as LoginPopup?
 
     private fun <F : Fragment> step(screen: FragmentActivity, block: (F) -> Unit) {
         @Suppress("UNCHECKED_CAST")
