@@ -32,6 +32,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -165,6 +166,7 @@ class ChatScreensTest {
         val name = waitFor {
             main.supportFragmentManager.findFragmentByTag(ChatCharacterListFragment.TAG_USER_PROFILE_POPUP) as? ChatUserNameInputPopup
         }
+        assertNull(list.childFragmentManager.findFragmentByTag(ChatCharacterListFragment.TAG_AI_NOTICE_POPUP))
         waitFor { name.binding.nameInput.getInputString().takeIf { it.isNotEmpty() } }
         assertEquals("member", name.binding.nameInput.getInputString())
         name.binding.nameInput.setText("Elevenchars")

@@ -190,7 +190,10 @@ class ChatCharacterListFragment :
                 .setTitle(getString(R.string.ai_notice_popup_title))
                 .setContent(getString(R.string.ai_notice_popup_content))
                 .setButtonText(getString(R.string.ai_notice_popup_button))
-                .setOnButtonClick { _, _, _ -> onProceedChat() }
+                .setOnButtonClick { popup, _, _ ->
+                    popup.dismiss()
+                    onProceedChat()
+                }
                 .show(childFragmentManager, TAG_AI_NOTICE_POPUP)
         }
     }
