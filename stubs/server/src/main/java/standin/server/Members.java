@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
@@ -86,6 +87,8 @@ final class Members {
     final List<Map<String, Object>> actionLog = new ArrayList<>();
     /** the oAuthAccessToken of a success redirect -> the Apple account it was made for {user id, e-mail} */
     private final Map<String, String[]> redirected = new ConcurrentHashMap<>();
+    /** the tokens createGuest issued: the app keeps each as its guest token, also once a sign-up made it a member's */
+    private final Set<String> guestTokens = ConcurrentHashMap.newKeySet();
     String lastCode;
     /** What getEssentialInfo answers; a test may change it. */
     String appVersion = "1.0.0";
@@ -96,12 +99,10 @@ final class Members {
         this.store = store;
         store.open("createGuest", (args, session) -> {
             Map<String, Object> request = map(args, "request");
-            // a device that was a guest before gets its guest account back
             String clientId = string(request, "clientId");
-            Member guest = byId.values().stream().filter(m -> m.guest && !m.deleted && clientId != null
-                    && clientId.equals(m.clientId)).findFirst().orElseGet(() -> add(true));
-            guest.clientId = clientId;
-            String token = store.issue(new Store.Session(guest.id, true));
+            Member guest = guestOf(clientId);
+            String token = store.issue(new Store.Session(guest.id, true, clientId));
+            guestTokens.add(token);
             return obj("id", guest.id, "token", token, "clientId", guest.clientId);
         });
         store.open("getEssentialInfo", (args, session) -> obj("__typename", "EssentialInfo",
@@ -112,7 +113,7 @@ final class Members {
                         "message", maintenance ? "The server is under maintenance" : null),
                 "charge", store.cash.products.isEmpty() ? 0 : 1));
         store.field("myInfo", (args, session) -> view(of(session)));
-        store.field("logout", (args, session) -> store.tokens.values().remove(session));
+        store.field("logout", (args, session) -> signOut(session, false));
         store.field("memberActivityStatistic", (args, session) -> store.contents.statistic(of(session)));
 
         // verification codes
@@ -255,7 +256,7 @@ final class Members {
             return nickname;
         });
 
-        // sign-up and social accounts: the token the caller carries becomes the new member's
+        // sign-up and social accounts: the token the caller carries becomes the new member's (until it logs out)
         store.field("signUp", (args, session) -> {
             Map<String, Object> request = map(args, "request");
             String country = string(request, "countryCode");
@@ -297,7 +298,7 @@ final class Members {
             if (member.password == null || !member.password.equals(string(args, "password"))) {
                 throw new Store.Failure(INCORRECT_PASSWORD, "INCORRECT_PASSWORD");
             }
-            return login(member);
+            return login(member, session);
         });
         store.open("loginBySocial", (args, session) -> {
             int platform = need(args, "authPlatformTypeId");
@@ -314,7 +315,7 @@ final class Members {
             if (member == null) {
                 throw new Store.Failure(NO_ACCOUNT, "NOT_FOUND_MEMBER");
             }
-            return login(member);
+            return login(member, session);
         });
         store.open("findJoinAccountPlatformByRequestTypeV2", (args, session) -> {
             Map<String, Object> request = map(args, "request");
@@ -393,8 +394,7 @@ final class Members {
             member.email = null;
             member.phoneNumber = null;
             member.socialIds.clear();
-            store.tokens.values().removeIf(s -> s.memberId == member.id);
-            return true;
+            return signOut(session, true);
         });
         store.open("getMemberRestriction", (args, session) -> null);
         store.field("blockMember", (args, session) -> of(session).blocked.add(need(args, "blockMemberId")));
@@ -416,8 +416,36 @@ final class Members {
         return member;
     }
 
-    private Map<String, Object> login(Member member) {
-        return obj("token", store.issue(new Store.Session(member.id, false)), "member", view(member));
+    /** A guest account of a device: a device that was a guest before gets its guest account back. */
+    private Member guestOf(String clientId) {
+        Member guest = byId.values().stream().filter(m -> m.guest && !m.deleted && clientId != null
+                && clientId.equals(m.clientId)).findFirst().orElseGet(() -> add(true));
+        guest.clientId = clientId;
+        return guest;
+    }
+
+    /** A member's new token, on the device of the caller's token. */
+    private Map<String, Object> login(Member member, Store.Session caller) {
+        return obj("token", store.issue(new Store.Session(member.id, false, caller == null ? null : caller.clientId)),
+                "member", view(member));
+    }
+
+    /**
+     * Logs the account of a session out of the session's device, or out of every device when it leaves: its
+     * login tokens there are dropped, and a guest token of the device, which the app keeps, answers for the
+     * device's guest again.
+     */
+    private boolean signOut(Store.Session session, boolean everywhere) {
+        store.tokens.forEach((token, s) -> {
+            if (s.memberId == session.memberId && (everywhere || Objects.equals(s.clientId, session.clientId))) {
+                if (guestTokens.contains(token)) {
+                    store.tokens.put(token, new Store.Session(guestOf(s.clientId).id, true, s.clientId));
+                } else {
+                    store.tokens.remove(token);
+                }
+            }
+        });
+        return true;
     }
 
     /** The account behind a session, guest or member. */
@@ -475,7 +503,8 @@ final class Members {
         member.gender = string(request, "gender");
         member.birthYear = string(request, "birthYear");
         member.marketing = bool(request, "isMarketingAgreement");
-        store.tokens.replaceAll((token, s) -> s.memberId == member.id ? new Store.Session(member.id, false) : s);
+        store.tokens.replaceAll((token, s) ->
+                s.memberId == member.id ? new Store.Session(member.id, false, s.clientId) : s);
         return member;
     }
 

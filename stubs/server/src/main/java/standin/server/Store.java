@@ -36,14 +36,16 @@ public final class Store {
         }
     }
 
-    /** The account behind a token. */
+    /** The account behind a token, and the device (createGuest's clientId) it was opened on. */
     public static final class Session {
         public final int memberId;
         public final boolean guest;
+        final String clientId;
 
-        Session(int memberId, boolean guest) {
+        Session(int memberId, boolean guest, String clientId) {
             this.memberId = memberId;
             this.guest = guest;
+            this.clientId = clientId;
         }
     }
 

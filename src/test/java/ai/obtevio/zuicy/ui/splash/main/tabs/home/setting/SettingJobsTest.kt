@@ -47,6 +47,7 @@ import common.VerifyPhoneNumberViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +89,8 @@ class SettingJobsTest {
         val account = open<SettingActivity, LoginViewModel>()
         assertEquals(true, await { account.logout() })
         assertEquals(LoginStatusType.GUEST, LoginStatusType.isStatus)
+        // the sign-up's guest token, which the app keeps, answers for a guest again
+        assertNull(myInfo().nickname)
     }
 
     @Test
@@ -227,5 +230,6 @@ class SettingJobsTest {
         val leave = open<LeaveActivity, LeaveTermsViewModel>()
         assertEquals(false, await { leave.isSnsConnected() })
         assertTrue(await { leave.resignMember() })
+        assertNull(myInfo().nickname)
     }
 }
