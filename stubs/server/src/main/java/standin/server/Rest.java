@@ -111,8 +111,11 @@ final class Rest {
         if (!content.isFree() && !store.cash.owns(session, content)) {
             return error(403, Cash.NOT_ENOUGH_CASH, "NOT_PURCHASED");
         }
-        return new AppServer.Reply(200, mp4(3));
+        return new AppServer.Reply(200, VIDEO);
     }
+
+    /** The video every content plays, built once. */
+    private static final byte[] VIDEO = mp4(3);
 
     /**
      * A playable MP4 of the given seconds: one AAC track (44.1 kHz stereo) of silent 8-byte frames,
