@@ -421,7 +421,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             .setContent(desc)
             .setButtonText(buttonText ?: getString(R.string.str_ok))
             .setOnDismiss { onDismissListener?.invoke() }
-            .setOnButtonClick { _, _, _ -> onClickListener?.invoke() }
+            .setOnButtonClick { onClickListener?.invoke() }
             .show(childFragmentManager, errorCode)
     }
 
@@ -435,7 +435,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             .setTitle(title = title)
             .setButtonText(buttonText ?: getString(R.string.str_ok))
             .setOnDismiss { onDismissListener?.invoke() }
-            .setOnButtonClick { _, _, _ -> onClickListener?.invoke() }
+            .setOnButtonClick { onClickListener?.invoke() }
             .show(childFragmentManager, title)
     }
 
@@ -500,7 +500,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
             getOrCreateLoginViewModel()!!.getMemberRestriction(message)?.let { restrictionInfo ->
                 MemberRestrictionPopup()
                     .setRestrictionInfo(restrictionInfo)
-                    .setOnButtonClick { _, _, _ -> }
+                    .setOnButtonClick { }
                     .show(childFragmentManager, RESTRICTED_MEMBER_POPUP_TAG)
             }
         }

@@ -28,11 +28,7 @@ class OneButtonPopup : PopupBindingDialog<OneButtonPopupBinding>(OneButtonPopupB
         binding.btnOk.clicks()
             .throttleFirst()
             .collectInLifecycle(lifecycle) {
-                callback?.let {
-                    it.navigate(
-                        this@OneButtonPopup, BottomSheetBuilder.Direction.RIGHT
-                    )
-                }
+                dispatchButtonClick(BottomSheetBuilder.Direction.RIGHT)
             }
     }
 

@@ -74,6 +74,13 @@ open class BottomSheetBuilder : DialogFragment() {
         return this
     }
 
+    /** A press closes the sheet, then runs onClick. */
+    fun setOnButtonClick(onClick: () -> Unit): BottomSheetBuilder =
+        setOnButtonClick { sheet, _, _ ->
+            sheet.dismiss()
+            onClick()
+        }
+
     fun setOnButtonClickListener(callback: (BottomSheetBuilder, Direction, Any?) -> Unit): BottomSheetBuilder =
         setOnButtonClick(callback)
 

@@ -36,6 +36,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.login.SocialLoginViewModel
 import app.popup.LoginPopup
+import app.popup.OneButtonPopup
 import app.storage2.PrefStore
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
 import com.google.gson.JsonObject
@@ -157,6 +158,16 @@ class LoginFlowsTest {
         click { Robolectric.buildActivity(CompleteActivity::class.java, complete).setup().get().binding.nextButton }
         nextStarted()
         assertEquals(LoginStatusType.GUEST, LoginStatusType.isStatus)
+    }
+
+    @Test
+    fun findPasswordOfAnUnknownEmailShowsTheErrorPopupThatOkCloses() {
+        val screen = Robolectric.buildActivity(FindPasswordActivity::class.java).setup().get()
+        input(screen, "emailInput", "nobody@example.com"); confirm(screen)
+        val popups = current(screen).childFragmentManager
+        waitFor { popups.findFragmentByTag("code : 126") != null }
+        click { (popups.findFragmentByTag("code : 126") as OneButtonPopup).binding.btnOk }
+        assertNull(popups.findFragmentByTag("code : 126"))
     }
 
     @Test

@@ -131,7 +131,7 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
                 .setTitle(getString(R.string.resend_auth_code_popup_title))
                 .setContent(getString(R.string.resend_auth_code_popup_message))
                 .setButtonText(getString(R.string.resend_auth_code_popup_button))
-                .setOnButtonClick { _, _, _ -> }
+                .setOnButtonClick { }
             popup.show(childFragmentManager, RESEND_AUTH_CODE_POPUP_TAG)
         }
     }
