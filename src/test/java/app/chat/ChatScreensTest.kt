@@ -104,6 +104,23 @@ class ChatScreensTest {
     }
 
     @Test
+    fun aLockedAnswerUnlocksWithAHeart() {
+        // the ten hearts spent, the eleventh answer comes locked; an ad's charge brings three to the open room
+        repeat(11) { post("mutation { sendChat(chatRoomId: $roomId, content: \"word $it\", clientId: \"c$it\") { memberChatId } }") }
+        post("mutation { chargeAgentCost(request: {revenue: 0.1, network: \"test\"}) { remainChatAmount } }")
+        val controller = openRoom()
+        val room = controller.get()
+        val adapter = room.getBindingOf<CharacterLevelBinding>()!!.list.adapter as ChattingBubbleAdapter
+        val locked = waitFor { adapter.currentList.lastOrNull()?.takeIf { it.isLocked } }
+        controller.newIntent(Intent(room, ChattingDetailActivity::class.java).setAction("action_heart_charging"))
+        waitFor { MemberStorage.getMember()?.heartInfo?.takeIf { it.currentHeartCount == 3 } }
+
+        room.onTryUnlockBubbleListener(locked)
+        waitFor { adapter.currentList.lastOrNull()?.content?.takeIf { it.contains("\"word 10\"") } }
+        assertEquals(2, post("{ myInfo { remainChatAmount } }").getAsJsonObject("myInfo").get("remainChatAmount").asInt)
+    }
+
+    @Test
     fun aLeftRoomIsGoneFromTheList() {
         val list = roomListFragment()
         val adapter = waitFor { list.bindingOf().list.adapter as? ChatRoomListAdapter }

@@ -3,7 +3,7 @@
  * chat rooms, chats and the chat polling server's REST calls. A character answers at once, by its own
  * rule: it repeats the message back with its name, the word count and the words reversed. Each sent
  * chat costs a heart (remainChatAmount); an answer to a member without hearts comes locked and is
- * unlocked with cash; a new day gives the day's hearts again. Seeded at start with a few characters
+ * unlocked with a heart; a new day gives the day's hearts again. Seeded at start with a few characters
  * tied to the seeded contents.
  */
 package standin.server;
@@ -34,7 +34,8 @@ import static standin.server.Store.string;
 final class Chats {
     static final int AD_REWARDS_PER_DAY = 5;
     static final int REWARD_PER_VIEW = 3;
-    static final int UNLOCK_CASH = 10;
+    /** the app's ERROR_CODE_LACK_HEART */
+    static final int LACK_HEART = -1113;
     static final int NO_REWARD_LEFT = -132;
     static final int ROOM_EXISTS = -140;
     static final int USER_CHAT = 1;
@@ -249,17 +250,15 @@ final class Chats {
         store.field("unlockChat", (args, session) -> {
             Members.Member member = store.members.of(session);
             int chatId = need(args, "chatId");
-            synchronized (store.cash) {
+            synchronized (this) {
                 Chat chat = rooms.values().stream().filter(r -> r.memberId == member.id).flatMap(r -> r.chats.stream())
                         .filter(c -> c.id == chatId).findFirst()
                         .orElseThrow(() -> new Store.Failure(Contents.NOT_FOUND, "NOT_FOUND_CHAT"));
                 if (chat.blind) {
-                    if (member.freeCash + member.paidCash < UNLOCK_CASH) {
-                        throw new Store.Failure(Cash.NOT_ENOUGH_CASH, "NOT_ENOUGH_CASH");
+                    if (member.remainChatAmount <= 0) {
+                        throw new Store.Failure(LACK_HEART, "NOT_ENOUGH_HEART");
                     }
-                    int fromFree = Math.min(member.freeCash, UNLOCK_CASH);
-                    member.freeCash -= fromFree;
-                    member.paidCash -= UNLOCK_CASH - fromFree;
+                    member.remainChatAmount--;
                     chat.blind = false;
                     chat.updateTime = now();
                 }
