@@ -104,6 +104,22 @@ class ChatScreensTest {
     }
 
     @Test
+    fun aRoomComeBackToSendsAndGetsTheAnswer() {
+        val controller = openRoom()
+        val binding = controller.get().getBindingOf<CharacterLevelBinding>()!!
+        val adapter = binding.list.adapter as ChattingBubbleAdapter
+        waitFor { adapter.currentList.lastOrNull()?.takeIf { it.viewType == ChattingBubbleType.RECEIVE_BY_CHARACTER } }
+        // another screen over the room and back: the room fetches what came from its last bubble on
+        controller.pause().stop().restart().start().resume()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+        binding.etComment.setText("back at noon")
+        idle()
+        binding.btnCommentAdd.performClick()
+
+        waitFor { adapter.currentList.lastOrNull()?.content?.takeIf { it.contains("\"back at noon\" ... \"noon at back\"") } }
+    }
+
+    @Test
     fun aLockedAnswerUnlocksWithAHeart() {
         // the ten hearts spent, the eleventh answer comes locked; an ad's charge brings three to the open room
         repeat(11) { post("mutation { sendChat(chatRoomId: $roomId, content: \"word $it\", clientId: \"c$it\") { memberChatId } }") }

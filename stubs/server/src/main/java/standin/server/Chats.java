@@ -460,7 +460,7 @@ final class Chats {
 
     // ---- the chat polling server's REST calls ----
 
-    /** GET api/v1/chats/next?lastChatId=: the chats after that one in its room (UpdatedChatResponse). */
+    /** GET api/v1/chats/next?lastChatId=: that chat and the ones after it in its room (UpdatedChatResponse). */
     AppServer.Reply next(Integer lastChatId) {
         if (lastChatId == null) {
             return Rest.error(400, -100, "BAD_REQUEST");
@@ -470,10 +470,10 @@ final class Chats {
         if (room == null) {
             return Rest.error(404, Contents.NOT_FOUND, "NOT_FOUND_CHAT");
         }
-        List<Object> next = room.chats.stream().filter(c -> c.id > lastChatId).map(c -> chatView(c, null))
+        List<Object> next = room.chats.stream().filter(c -> c.id >= lastChatId).map(c -> chatView(c, null))
                 .collect(Collectors.toList());
         return new AppServer.Reply(200, obj("lastChatId", last(room).id, "nextChats", next,
-                "status", next.isEmpty() ? "NO_CHANGE" : "UPDATED"));
+                "status", next.size() == 1 ? "NO_CHANGE" : "UPDATED"));
     }
 
     /** GET api/v1/chats/unread: whether an agent's answer waits unread (UnreadChatResponse). */
