@@ -190,10 +190,7 @@ class ChatCharacterListFragment :
                 .setTitle(getString(R.string.ai_notice_popup_title))
                 .setContent(getString(R.string.ai_notice_popup_content))
                 .setButtonText(getString(R.string.ai_notice_popup_button))
-                .setOnButtonClick { popup, _, _ ->
-                    popup.dismiss()
-                    onProceedChat()
-                }
+                .setOnButtonClick { onProceedChat() }
                 .show(childFragmentManager, TAG_AI_NOTICE_POPUP)
         }
     }
