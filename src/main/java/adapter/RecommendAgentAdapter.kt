@@ -34,7 +34,16 @@ class RecommendAgentAdapter(
     inner class AgentViewHolder(private val binding: CharacterItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var boundItem: ChatCharacterInfo? = null
+
+        init {
+            binding.container.clicks().throttleFirst().collectInLifecycle(lifecycle) {
+                boundItem?.let { onClick(it) }
+            }
+        }
+
         fun bind(item: ChatCharacterInfo) {
+            boundItem = item
             binding.characterName.text = item.name
             binding.characterDescription.text = item.description
             ImageLoader.loadImageWithFallback(
@@ -44,9 +53,6 @@ class RecommendAgentAdapter(
                 ScreenMetrics.contextDpToPx(binding.root.context, THUMBNAIL_RADIUS_DP),
                 R.drawable.m
             )
-            binding.container.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-                onClick(item)
-            }
         }
     }
 
