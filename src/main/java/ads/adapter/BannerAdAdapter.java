@@ -35,9 +35,15 @@ public class BannerAdAdapter extends BaseAdAdapter<AdView> {
         if (bannerContainer != null && adView != null) {
             // The view goes into the container before loading, and a failed load takes it out
             // again through BannerListenerAdapter.
-            bannerContainer.addView(adView);
-            adView.setAdSize(new AdSize(width, height));
-            adView.setAdUnitId(config.getBidToken());
+            if (adView.getParent() == null) {
+                bannerContainer.addView(adView);
+            }
+            if (adView.getAdSize() == null) {
+                adView.setAdSize(new AdSize(width, height));
+            }
+            if (adView.getAdUnitId() == null) {
+                adView.setAdUnitId(config.getBidToken());
+            }
 
             // The cast holds because the constructor always installs a BannerListenerAdapter.
             AdListener adListener = ((BannerListenerAdapter) this.callbackHolder).getListener();
