@@ -40,11 +40,15 @@ public class BannerAdAdapter extends BaseAdAdapter<AdView> {
       if (container != null) {
          AdView adView = this.adView;
          if (adView != null) {
-            container.addView(adView);
+            if (adView.getParent() == null) {
+               container.addView(adView);
+            }
             // The ad size and unit id must be set before loadAd, or the AdView cannot issue the
             // request.
-            this.adView.setAdSize(new AdSize(width, height));
-            this.adView.setAdUnitId(this.adConfig.getAdUnitId());
+            if (adView.getAdSize() == null) {
+               this.adView.setAdSize(new AdSize(width, height));
+               this.adView.setAdUnitId(this.adConfig.getAdUnitId());
+            }
             this.adView.setAdListener(((BannerListenerWrapper) this.listener).getAdListener());
             this.adView.loadAd(adRequest);
          }
