@@ -58,8 +58,9 @@ class AudioDetectorProcessor(
     private fun requestPost(url: String, params: SentenceClassifierQuery): String {
         val objectMapper = ObjectMapper()
         var result= ""
+        var conn: HttpURLConnection? = null
         try {
-            val conn = URL("$url/nlp/similarity").openConnection() as HttpURLConnection
+            conn = URL("$url/nlp/similarity").openConnection() as HttpURLConnection
             conn.readTimeout = 60 * 1000
             conn.connectTimeout = 60 * 1000
             conn.requestMethod = "POST"
@@ -83,7 +84,7 @@ class AudioDetectorProcessor(
                 var line = ""
                 var lineStr: String?
 
-                while (reader.readLine().also { lineStr = it } != null) line += lineStr
+                reader.use { r -> while (r.readLine().also { lineStr = it } != null) line += lineStr }
                 return line
             }
             return result
@@ -91,6 +92,8 @@ class AudioDetectorProcessor(
             e.printStackTrace()
             // The error is logged and rethrown, so callers still see the failure.
             throw e
+        } finally {
+            conn?.disconnect()
         }
     }
 
