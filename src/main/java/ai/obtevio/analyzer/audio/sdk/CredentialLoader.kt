@@ -78,8 +78,8 @@ class CredentialLoader(val context: Context) {
   }
 
   private fun makeRc(): String {
-    val secureRandom = SecureRandom(salt.toByteArray())
-    val randomNumber = secureRandom.nextInt(100)
+    val secureRandom = SecureRandom()
+    val randomNumber = secureRandom.nextLong() ushr 11
     return hashids.encode(randomNumber.toLong())
   }
 
@@ -114,38 +114,44 @@ class CredentialLoader(val context: Context) {
       conn.connect()
       // 응답 처리
       Log.d(TAG, "conn.responseCode ::: ${conn.responseCode}")
-      when (conn.responseCode) {
-        200 -> {
-          val inputStream = conn.inputStream
-          val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-          var line = ""
-          while (line != null) {
-            line = bufferedReader.readLine() ?: break
-            if (line.trim().isNotEmpty()) {
-              response.append(line)
-            }
-          }
-          val headerFields = conn.headerFields
-          // 서버 인증 쿠키 처리 시작
-          if (headerFields.containsKey("Set-Cookie")) {
-            val cookiesHeader = headerFields["Set-Cookie"]
+      try {
+        when (conn.responseCode) {
+          200 -> {
+            val inputStream = conn.inputStream
+            val bufferedReader = BufferedReader(InputStreamReader(inputStream))
+            try {
+              var line = ""
+              while (line != null) {
+                line = bufferedReader.readLine() ?: break
+                if (line.trim().isNotEmpty()) {
+                  response.append(line)
+                }
+              }
+              val headerFields = conn.headerFields
+              // 서버 인증 쿠키 처리 시작
+              if (headerFields.containsKey("Set-Cookie")) {
+                val cookiesHeader = headerFields["Set-Cookie"]
 
-            val cookie = cookiesHeader?.firstOrNull()
-            var jsessionId = cookie?.split("=")
-            if (jsessionId != null && jsessionId.size - 1 >= 1) {
-              jsessionId = jsessionId[1].split(";")
-              val sessionId = jsessionId.firstOrNull()
-              val preferences = sharedPref.edit()
-              preferences.putString(PREF_SESSION_ID, sessionId)
-              preferences.commit()
-              preferences.apply()
+                val cookie = cookiesHeader?.firstOrNull()
+                var jsessionId = cookie?.split("=")
+                if (jsessionId != null && jsessionId.size - 1 >= 1) {
+                  jsessionId = jsessionId[1].split(";")
+                  val sessionId = jsessionId.firstOrNull()
+                  val preferences = sharedPref.edit()
+                  preferences.putString(PREF_SESSION_ID, sessionId)
+                  preferences.commit()
+                  preferences.apply()
+                }
+              }
+              // 서버 인증 쿠키 처리 완료
+            } finally {
+              bufferedReader.close()
             }
           }
-          // 서버 인증 쿠키 처리 완료
-          conn.disconnect()
-          bufferedReader.close()
+          else -> return null
         }
-        else -> return null
+      } finally {
+        conn.disconnect()
       }
     } catch (e: Exception) {
       throw Exception("Connection Error: $e")
@@ -217,7 +223,7 @@ class CredentialLoader(val context: Context) {
       val rs = messageDigest(rc, decodeBase64(JSONObject(result).get("rs").toString()))
 
       // 증명서 다운로드
-      val credentialResult = requestHttpAndGetResponse("$url/auth/credential/google", "bundle=$bundleName&type=google", true)!!
+      val credentialResult = requestHttpAndGetResponse("$url/auth/credential/google", "bundle=$bundleName&type=google", true) ?: return ""
       val credential = JSONObject(credentialResult).get("credential").toString()
       val iv = JSONObject(credentialResult).get("iv").toString()
 
