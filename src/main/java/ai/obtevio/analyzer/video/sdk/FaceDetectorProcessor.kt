@@ -119,6 +119,7 @@ class FaceDetectorProcessor(
         detector.process(image)
             .addOnFailureListener {
                 Log.e(TAG, "Detector Error: $it")
+                imageProxy.close()
             }.addOnSuccessListener { faces ->
                 for (detectedObject in faces) {
                     val faceDetectionResult =
@@ -126,9 +127,10 @@ class FaceDetectorProcessor(
                     detectionResults.add(faceDetectionResult)
                 }
                 faceListener?.invoke(detectionResults)
-                // The imageProxy is not closed in this method. Its release is handed to the
-                // throttled flow collector.
-                logForCameraInteraction(imageProxy, detectionResults.last())
+                // When a face is found, the imageProxy's release is handed to the throttled flow
+                // collector; otherwise it is closed here.
+                val lastResult = detectionResults.lastOrNull()
+                if (lastResult == null) imageProxy.close() else logForCameraInteraction(imageProxy, lastResult)
             }
     }
 
@@ -140,10 +142,8 @@ class FaceDetectorProcessor(
                 if (needSuccessLog) {
                     needSuccessLog = false
                     logFaceInteraction(imageResultPair.second, true)
-                    // This cancels the collecting coroutine after the single success log.
-                    // Execution continues to the close calls below because cancel() does not
-                    // interrupt non-suspending code.
-                    cancel()
+                    // The flag is cleared so the success log is sent only once; collection
+                    // continues for later frames.
                 }
                 // Every frame is closed here whether or not it was emitted. CameraX delivers no
                 // further frames to the analyzer until the previous ImageProxy is closed.
