@@ -41,6 +41,8 @@ import app.interaction.PlayListener
 import java.io.File
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -318,7 +320,7 @@ class ContentPlayManager(
      * Formats a float value according to the given [pattern] and returns the string.
      */
     fun formatFloat(value: Float, pattern: String): String? {
-        val decimalFormat = DecimalFormat(pattern)
+        val decimalFormat = DecimalFormat(pattern, DecimalFormatSymbols(Locale.ROOT))
         // HALF_UP rounds halves away from zero, so 2.5 with "#" gives "3".
         decimalFormat.roundingMode = RoundingMode.HALF_UP
         return decimalFormat.format(value)
@@ -341,7 +343,7 @@ class ContentPlayManager(
      * Ensures only one concurrent save by checking [readyToPlay].
      */
     fun saveVideo(nodeId: Int) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             if (!readyToPlay) {
                 ContentFiles.logError("saveVideo call duplicated? $nodeId")
                 return@launch
@@ -350,7 +352,7 @@ class ContentPlayManager(
             // and returns. The flag becomes true again only when saveNodeVideos reports success or
             // markReady runs.
             readyToPlay = false
-            readyToPlay = playListener.saveNodeVideos(nodes, content, context, nodeId)
+            readyToPlay = withContext(Dispatchers.IO) { playListener.saveNodeVideos(nodes, content, context, nodeId) }
             if (readyToPlay) {
                 playListener.setLoading(false)
                 if (pendingNodeId != -1) {
@@ -593,6 +595,7 @@ class ContentPlayManager(
             pausePlayback()
         } else if (retryNodeId == -1) {
             playListener.downloadContent(content, context)
+            readyToPlay = true
             saveVideo(nodeId)
         }
     }
@@ -726,11 +729,11 @@ class ContentPlayManager(
         applyVariableChanges(nextNodeInfo)
         try {
             // The randomly picked id is both the key into nextNodeTransitionAnimationType and the
-            // node moved to. An empty id list or a missing animation type throws here. The catch
-            // below swallows it, so no transition is scheduled and the variable changes above stay
-            // applied.
+            // node moved to. An empty id list throws here; a missing animation type moves without
+            // an animation. The catch below swallows the throw, so no transition is scheduled and
+            // the variable changes above stay applied.
             val nextNodeIndex = nextNodeInfo.nextNodeIds.random()
-            val transitionType = nextNodeInfo.nextNodeTransitionAnimationType[nextNodeIndex]!!
+            val transitionType = nextNodeInfo.nextNodeTransitionAnimationType[nextNodeIndex] ?: TransitionAnimationType.NONE
             val transitionDelayTime = nextNodeInfo.transitionDelayTime
             stopInteraction()
             when (nextNodeInfo.transitionDelayType) {
@@ -943,7 +946,7 @@ class ContentPlayManager(
                 if (currentNode.interactionRunningType == InteractionRunningType.PART) {
                     // PART nodes need a begin time here; a null throws.
                     val begin = currentNode.interactionBeginSec!!
-                    if (end - begin < MS_PER_SECOND) {
+                    if ((end - begin) * MS_PER_SECOND < MS_PER_SECOND) {
                         vibrationController.vibrateOnce()
                     } else {
                         vibrationController.vibrateWaveform()
