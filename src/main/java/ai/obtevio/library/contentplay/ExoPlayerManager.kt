@@ -29,7 +29,7 @@ class ExoPlayerManager (private val context: Context) {
     private var playWhenReady = false
     /**
      * Each flag allows one pending timer of its kind and is cleared when that timer fires;
-     * seekTimeout is also cleared when playback ends.
+     * seekTimeout is also cleared when playback ends, and both are cleared when the player is released.
      */
     private var holdTimeout = false
     private var seekTimeout = false
@@ -136,11 +136,12 @@ class ExoPlayerManager (private val context: Context) {
             /** 재생 상태 변경 시 호출 */
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
-                // isEnded is never reset in this class, so once any item ends onBuffering is no
-                // longer reported.
+                // isEnded is set when an item ends and cleared when a later playback starts buffering.
                 if (playbackState == Player.STATE_ENDED) {
                     seekTimeout = false
                     isEnded = true
+                } else if (playbackState == Player.STATE_BUFFERING) {
+                    isEnded = false
                 }
                 listener?.onPlaybackStateChanged(playbackState)
             }
@@ -214,7 +215,7 @@ class ExoPlayerManager (private val context: Context) {
     }
 
     /**
-     * Builds a new player on every call and overwrites player without releasing the previous one.
+     * Builds a new player on every call and releases the previous one before replacing it.
      * playerView and uri must be non-null.
      */
     fun setupPlayer(playerView : PlayerView?, uri: String?, REPEAT_MODE: Int = Player.REPEAT_MODE_ONE) {
@@ -233,6 +234,9 @@ class ExoPlayerManager (private val context: Context) {
                 true
             )
         }
+        player?.release()
+        holdTimeout = false
+        seekTimeout = false
         player = builder.build()
         PlaybackOptions.configureSpeed {
             player?.setPlaybackSpeed(2f)
@@ -275,6 +279,8 @@ class ExoPlayerManager (private val context: Context) {
         player?.stop()
         player?.release()
         player = null
+        holdTimeout = false
+        seekTimeout = false
     }
 
     /**
