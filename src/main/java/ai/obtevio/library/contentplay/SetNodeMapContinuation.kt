@@ -5,6 +5,7 @@ import ai.obtevio.library.contentplay.data.Content
 import ai.obtevio.library.contentplay.data.IContentNode
 import ai.obtevio.library.contentplay.data.Node
 import ai.obtevio.library.contentplay.data.NodeType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ContentPlayManager.setNodeMapContinuation(list: List<IContentNode>, index:Int, content: Content) {
     try {
@@ -32,6 +33,7 @@ internal suspend fun ContentPlayManager.setNodeMapContinuation(list: List<IConte
         e.printStackTrace()
         showBuilderError(e.message ?: "")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         // currentNode may predate this call if the failure came before a START node was reached.
         showBuilderError("ERROR NODE_ID : ${currentNode.id} NODE_NAME : ${currentNode.nodeName} ${e.message ?: ""}")
