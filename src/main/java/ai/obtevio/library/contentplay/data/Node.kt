@@ -459,7 +459,7 @@ private fun Node.setNextNodeTransitionMapFromIContentNodeDecisionBranches(
 
             TransitionAnimationType.fromDecisionTransitionTypeId(branches.icontentTransitionType?.id!!)
         }
-    ) as HashMap<Int, TransitionAnimationType>
+    ) as HashMap<Int, TransitionAnimationType>? ?: HashMap()
 }
 
 private fun Node.setInteractionRunningTimeFromIContentNode(iContentNode: IContentNode) {
