@@ -12,6 +12,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.SweepGradient
 import android.util.AttributeSet
+import android.util.Property
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.annotation.Keep
@@ -22,12 +23,15 @@ import app.device.ScreenDimens
 class InteractionProgressBar(context: Context, attr: AttributeSet) : View(context, attr) {
 
     /**
-     * "sweep" is the property name passed to ObjectAnimator in startAnimation, so renaming this
-     * field breaks that lookup.
+     * The animator in startAnimation reads and writes this field through sweepProperty.
      */
     @Keep
     private var sweep = START_ANGLE
     private var animator: ObjectAnimator? = null
+    private val sweepProperty = object : Property<InteractionProgressBar, Float>(Float::class.javaObjectType, "sweep") {
+        override fun get(view: InteractionProgressBar): Float = view.sweep
+        override fun set(view: InteractionProgressBar, value: Float) = view.setSweep(value)
+    }
 
     private val gradientPositions = floatArrayOf(0f, 1f)
 
@@ -169,7 +173,7 @@ class InteractionProgressBar(context: Context, attr: AttributeSet) : View(contex
         // full circle, so the end is held briefly. For example, with 3680 ms the ring is full at
         // 3600 ms and stays full for the last 80 ms.
         animator =
-            ObjectAnimator.ofFloat(this, "sweep", 0f, FULL_SWEEP_DEGREES + ICON_PADDING_DP).apply {
+            ObjectAnimator.ofFloat(this, sweepProperty, 0f, FULL_SWEEP_DEGREES + ICON_PADDING_DP).apply {
                 duration = milliseconds.toLong()
                 interpolator = LinearInterpolator()
                 addListener(object : Animator.AnimatorListener {
