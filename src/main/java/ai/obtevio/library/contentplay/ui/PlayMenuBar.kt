@@ -95,7 +95,7 @@ class PlayMenuBar @JvmOverloads constructor(
     fun setSkipEnabled(enabled: Boolean) {
         skipButton?.let {
             skipEnabled = enabled
-            it.rootView.isEnabled = isEnabled
+            it.isEnabled = enabled
             it.alpha = if (enabled) FULL_ALPHA else HALF_ALPHA
         }
     }
