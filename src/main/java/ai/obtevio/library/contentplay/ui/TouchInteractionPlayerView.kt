@@ -68,6 +68,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
      * New maps replace the old ones, so all per-action progress and counts start empty.
      */
     fun resetState() {
+        durationRunnables.values.forEach { mainHandler.removeCallbacks(it) }
         dragProgress = mutableMapOf()
         areaMatches = mutableMapOf()
         durationRunnables = mutableMapOf()
@@ -142,7 +143,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
                                 if (!controllerUiVisible) {
                                     // Only area double taps set this flag, and only area single
                                     // taps wait for it.
-                                    doubleTapped = true
+                                    if (tapJob != null) doubleTapped = true
                                     ContentFiles.logDebug("--- doubleTab ---")
                                     this@TouchInteractionPlayerView.processAction(action)
                                 }
@@ -223,7 +224,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
                                         mainHandler.postDelayed(runnable, action.touchData.duration!!.toLong())
                                     }
 
-                                    MotionEvent.ACTION_UP -> {
+                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                                         durationRunnables[action.id]?.let {
                                             mainHandler.removeCallbacks(
                                                 it
@@ -269,7 +270,7 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
                                         }
                                     }
 
-                                    MotionEvent.ACTION_UP -> {
+                                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                                         areaMatches[action.id] = false
                                         durationRunnables[action.id]?.let {
                                             mainHandler.removeCallbacks(
@@ -359,9 +360,10 @@ class TouchInteractionPlayerView(context: Context, attributeSet: AttributeSet?) 
                             }
                         }
                     }
-                    else -> { gestureDetector.onTouchEvent(event) }
+                    else -> {}
                 }
             }
+            gestureDetector.onTouchEvent(event)
         }
         return true
     }
