@@ -72,6 +72,7 @@ class ZuicyApplication : Application(), HasAndroidInjector {
     class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
         var changingConfigurations = false
         var startedCount = 0
+        private var resumedActivity: Activity? = null
 
         override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
 
@@ -97,8 +98,11 @@ class ZuicyApplication : Application(), HasAndroidInjector {
                     AppStorage.statusPair = false to 0.toShort()
                 }
             }
-            // The tag is cleared on any destroy. The next resume sets it again.
-            GLog.setTag(null)
+            // The tag is cleared when the last resumed screen is destroyed. The next resume sets it again.
+            if (resumedActivity === activity) {
+                resumedActivity = null
+                GLog.setTag(null)
+            }
         }
 
         override fun onActivityPaused(activity: Activity) {
@@ -144,6 +148,7 @@ class ZuicyApplication : Application(), HasAndroidInjector {
                     AppStorage.statusPair = AppStorage.statusPair.copy(first = true)
                 }
             }
+            resumedActivity = activity
             GLog.setTag(activity.javaClass.simpleName)
         }
 
