@@ -165,6 +165,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
+    private var contentLoadFailed = false
     private var voiceText = ""
     private var backlogFinal = ""
     private var backlogResult = ""
@@ -236,6 +237,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 } else {
                     requestPermissions(100, *permissions)
                 }
+                break
             }
         }
         // The timer is attached on the first resume and only resumed afterwards. The !! relies on
@@ -728,6 +730,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         loadContentFile()
         initData(bundle)
         bindTitle()
+        if (contentLoadFailed) return
 
         // Variables load after initRecommendAgentsForService. initContentVariables yields null on
         // any exception, which ends in the error dialog.
@@ -775,10 +778,12 @@ open class ContentPlayerActivity : AppCompatActivity(),
     }
 
     fun loadContentFile() {
+        contentLoadFailed = false
         runCatching {
             val file = viewModel.getContentFile(this, viewModel.getContent(), isServiceMode)
             convertJsonToIContentNodes(file, viewModel.getContent().id!!)
         }.onFailure {
+            contentLoadFailed = true
             GLog.error(it)
             showPlayErrorPopup { finishAndExit() }
         }
@@ -801,7 +806,18 @@ open class ContentPlayerActivity : AppCompatActivity(),
             }
         } else {
             lifecycleScope.launch {
-                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
+                runCatching {
+                    Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
+                }.recoverCatching { error ->
+                    if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
+                        throw error
+                    }
+                    Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
+                }.onFailure {
+                    contentLoadFailed = true
+                    GLog.error(it)
+                    showPlayErrorPopup { finishAndExit() }
+                }
             }
         }
     }
