@@ -23,13 +23,14 @@ abstract class ZuicyDataBase : RoomDatabase() {
         const val DATABASE_NAME: String = "Zuicy.DB"
 
         /** Null until getInstance(context) has run once. */
+        @Volatile
         private var sInstance: ZuicyDataBase? = null
 
         fun getInstance(): ZuicyDataBase? = sInstance
 
         fun getInstance(context: Context): ZuicyDataBase {
             // Built once; later calls hand back the same instance.
-            return sInstance ?: synchronized(ZuicyDataBase::class) {
+            return sInstance ?: synchronized(ZuicyDataBase::class.java) {
                 sInstance ?: Room.databaseBuilder(
                     context.applicationContext, ZuicyDataBase::class.java, DATABASE_NAME
                 ).fallbackToDestructiveMigration().build().also { sInstance = it }
