@@ -99,7 +99,7 @@ class RoundButton @JvmOverloads constructor(
         fillColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_fillColor, 0)
         radius = typedArray.getDimension(R.styleable.ContentPlayerRoundButton_radius, 0f)
         boardSize = typedArray.getDimension(R.styleable.ContentPlayerRoundButton_boardSize, 0f)
-        txtColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_txtColor, 0)
+        txtColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_txtColor, Color.WHITE)
 
         // 비활성화 상태 속성
         disabledBoardColor = typedArray.getColor(R.styleable.ContentPlayerRoundButton_disabledBoardColor, 0)
