@@ -185,17 +185,23 @@ class RoundRelativeLayout : RelativeLayout {
             3 -> roundDrawable.cornerRadii =
                 floatArrayOf(0f, 0f, radius, radius, radius, radius, 0f, 0f)
         }
+        invalidate()
     }
 
     fun setGradientColors(start: Int, end: Int) {
         gradientStart = start
         gradientEnd = end
+        if (gradientEnd != 0 && gradientStart != 0) {
+            setBackgroundColor(-1)
+        }
         invalidate()
     }
 
     /** 동적으로 원모양의 알석을 지정하고 싶을때 사용  */
     fun setRoundRadius(radius: Int) {
         this.radius = radius.toFloat()
+        applyStyle()
+        invalidate()
     }
 
     @SuppressLint("DrawAllocation")
@@ -220,6 +226,8 @@ class RoundRelativeLayout : RelativeLayout {
 
                 fillPaint.isDither = true
                 fillPaint.shader = gradient
+            } else {
+                fillPaint.shader = null
             }
             // Painted first over the whole view, so anything outside the rounded fill shows
             // noRoundBackgroundColor.
