@@ -27,9 +27,9 @@ enum class LoginType(
 
         // Parses a server list string such as "[1, 2, 3]"
         fun String.convertToLoginTypes(email: String? = null): List<LoginType> {
-            // Duplicates are kept here. "[]" splits to one blank entry, and toShort throws on it
-            // or on any non-numeric entry.
-            return removeSurrounding("[", "]").split(",")
+            // Duplicates are kept here. Blank entries, as from "[]", are skipped, and toShort
+            // throws on any non-numeric entry.
+            return removeSurrounding("[", "]").split(",").filter { it.isNotBlank() }
                 .map { serverId ->
                     serverId.trim().toShort().convertToSocialLoginType(email)
                 }
