@@ -246,8 +246,10 @@ object SocialSdkManager {
                     // account.
                     onSuccess(googleIdTokenCredential.id, googleIdTokenCredential.idToken)
                 } catch (e: GoogleIdTokenParsingException) {
-                    // A parse failure is only logged; no callback or loading reset runs.
+                    // A parse failure is logged and then shown through the error action, which
+                    // clears loading.
                     GLog.errorAll("Received an invalid google id token response", e)
+                    startErrorActivity(activity = activity, error = e, action = null)
                 }
             }
             else -> {
@@ -295,7 +297,14 @@ object SocialSdkManager {
 
         // Building the intent can throw. ActivityNotFoundException, meaning no handler for the
         // request, maps to "action_show_browser" and any other failure to the default error popup.
-        val result: Result<Intent> = runCatching { AuthorizationService(activity).getAuthorizationRequestIntent(builder.build()) }
+        val result: Result<Intent> = runCatching {
+            val service = AuthorizationService(activity)
+            try {
+                service.getAuthorizationRequestIntent(builder.build())
+            } finally {
+                service.dispose()
+            }
+        }
 
         result.onFailure { error: Throwable ->
             startErrorActivity(
@@ -437,9 +446,9 @@ object SocialSdkManager {
             }
             error is AuthError -> {
 
-                // On web login only, "NotSupportError" starts account login again and counts as
+                // On app login only, "NotSupportError" falls back to account login and counts as
                 // handled, so no dialog is shown for it.
-                if (!isAppLogin && error.response.error == "NotSupportError") {
+                if (isAppLogin && error.response.error == "NotSupportError") {
                     loginWithKakao(activity, onSuccess)
                     true
                 } else {
