@@ -414,6 +414,6 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
             }
         }
 
-        return false
+        return true
     }
 }
