@@ -655,7 +655,9 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                         }
                     }
 
-                pendingIntent?.let {
+                pendingIntent?.takeIf {
+                    it.resolveActivity(packageManager)?.packageName == packageName
+                }?.let {
                     AppStorage.timedFlagPair =
                         System.currentTimeMillis() to false
 
