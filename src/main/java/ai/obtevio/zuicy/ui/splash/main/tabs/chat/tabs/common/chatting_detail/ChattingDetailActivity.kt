@@ -1495,6 +1495,6 @@ class ChattingDetailActivity :
         const val TAG_WATCH_AD_AND_CHARGE_HEART_POPUP = "watch_ad_and_charge_heart_popup"
         const val TAG_COMPLETE_CHARGE_HEART_POPUP = "complete_charge_heart_popup"
         const val TAG_NEED_NOTICE_SETTING_POPUP = "need_notice_setting_popup"
-        const val TAG_NEED_NOTICE_SETTING_POPUP_AUTO = "need_notice_setting_popup"
+        const val TAG_NEED_NOTICE_SETTING_POPUP_AUTO = "need_notice_setting_popup_auto"
     }
 }
