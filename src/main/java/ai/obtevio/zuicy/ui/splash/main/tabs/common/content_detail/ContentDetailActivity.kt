@@ -308,6 +308,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
                     PlaylistLoadCallback(this@ContentDetailActivity, continueNodeId, content, showError)
                 )
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 if (showError) {
                     ZuicyUtils.logThrowable(throwable)
                     hideLoadingAfter()
@@ -933,7 +934,17 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         setDiscountView(content.discountPercentage == 0, content.discountPrice, content.discountPercentage)
         updatePlayButtonUI(content.isPremium, content.isPublished, content.isPurchased)
         showActionButtons()
-        lifecycleScope.launch { runCatching { initRecommendContent(content) } }
+        lifecycleScope.launch {
+            runCatching { initRecommendContent(content) }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
+                ZuicyUtils.logThrowable(throwable)
+                runWithBinding {
+                    recommendAgent.isGone = true
+                    recommendContentByCreator.root.isGone = true
+                    recommendContentByUserPlay.root.isGone = true
+                }
+            }
+        }
         pendingInitAction?.let {
             pendingInitAction = null
             it()
