@@ -31,6 +31,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -101,6 +102,8 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
     private var isNetworkDialogShowing: Boolean = false
 
     internal var voiceJob: Job? = null
+
+    private var smallPlayerDrawListener: ViewTreeObserver.OnDrawListener? = null
 
     internal var commentPopup: CommentPopup? = null
 
@@ -313,16 +316,13 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
 
     private fun exitToSplash() {
         tokenViewModel.logout()
-        // Logout always happens, but the splash is started only when this activity is not the task
-        // root.
-        if (!isTaskRoot) {
-            startActivity(Intent(this, SplashActivity::class.java).apply {
-                // NEW_TASK with CLEAR_TOP, together with finishAffinity, removes every activity of
-                // this task so the splash starts on a fresh stack.
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-            })
-            finishAffinity()
-        }
+        // Logout always happens, and the splash is started afterwards.
+        startActivity(Intent(this, SplashActivity::class.java).apply {
+            // NEW_TASK with CLEAR_TOP, together with finishAffinity, removes every activity of
+            // this task so the splash starts on a fresh stack.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        })
+        finishAffinity()
     }
 
     private fun setLikeCountAndSelected(likeSelected: Boolean, likeCount: Int) {
@@ -615,11 +615,15 @@ class ContentPlayActivity : ContentPlayerActivity(), PlayerServiceCallback, Netw
             // The job runs in its own scope, not lifecycleScope, so onDestroy must cancel it.
             voiceJob = CoroutineScope(Dispatchers.Main + SupervisorJob()).launch {
                 binding?.let { ctrlBinding ->
-                    ctrlBinding.btnPlayerButton.viewTreeObserver.addOnDrawListener {
+                    val observer = ctrlBinding.btnPlayerButton.viewTreeObserver
+                    smallPlayerDrawListener?.let { observer.removeOnDrawListener(it) }
+                    val listener = ViewTreeObserver.OnDrawListener {
                         if (ctrlBinding.isPlayMenuVisible() && isPlayerOverlapping()) {
                             playerEngine.seekToInteractionStart()
                         }
                     }
+                    smallPlayerDrawListener = listener
+                    observer.addOnDrawListener(listener)
                 }
             }
         }
