@@ -494,7 +494,9 @@ class SocialLoginActivity :
     }
 
     private fun exchangeAuthCode(request: TokenRequest) {
-        AuthorizationService(this).performTokenRequest(request) { response, ex ->
+        val authService = AuthorizationService(this)
+        authService.performTokenRequest(request) { response, ex ->
+            authService.dispose()
             if (response != null) {
                 ZuicyUtils.logMessage("success get token by google web")
                 SocialSdkManager.applyAuthResponse(null, response, ex)
