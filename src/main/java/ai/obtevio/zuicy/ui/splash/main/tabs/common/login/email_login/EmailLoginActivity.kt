@@ -122,7 +122,7 @@ class EmailLoginActivity : ZuicyActivity<ActivityEmailLoginBinding, EmailLoginVi
                 setErrorTextOnly(getString(R.string.str_email_input_wrong))
                 setMinLength(3)
                 setOnTextValidSubscribe { isValid ->
-                    setInputErrorState(this, true)
+                    setInputErrorState(this, isValid)
                     isEmailValid = isValid
                     updateLoginButtonEnabled()
                 }
