@@ -134,9 +134,10 @@ class FindEmailCompleteActivity:
             memberId = memberInfo?.id,
             nickName = memberInfo?.nickname,
             onSuccess = {
+                resetLoadingState()
                 ChannelTalkManager.openChatIfBooted(this, null)
             },
-            onFailure = null
+            onFailure = { resetLoadingState() }
         )
     }
 
@@ -162,6 +163,7 @@ class FindEmailCompleteActivity:
         authService.performTokenRequest(tokenRequest){
             tokenResponse, authException ->
             handleTokenResponse(tokenResponse, authException)
+            authService.dispose()
         }
     }
 
