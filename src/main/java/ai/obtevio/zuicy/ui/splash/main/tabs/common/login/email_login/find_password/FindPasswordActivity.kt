@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import app.base.ZuicyActivity
 import i0.NetworkHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.binding.NavHostPageBinding
 
@@ -53,7 +54,7 @@ class FindPasswordActivity : ZuicyActivity<NavHostPageBinding, FindPasswordViewM
         }
         // The loading a step sets before it moves on ends once the next step is shown.
         (supportFragmentManager.findFragmentById(containerId) as NavHostFragment).navController
-            .addOnDestinationChangedListener { _, _, _ -> lifecycleScope.launch { viewModel.setLoading(false) } }
+            .addOnDestinationChangedListener { _, _, _ -> lifecycleScope.launch(Dispatchers.Main) { viewModel.setLoading(false) } }
         lifecycleScope.launch {
             viewModel.state.collect { if (it.isLoading) showLoading() else hideLoading() }
         }
