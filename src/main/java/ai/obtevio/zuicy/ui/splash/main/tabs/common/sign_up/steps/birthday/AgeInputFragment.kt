@@ -177,9 +177,8 @@ class AgeInputFragment : ZuicyFragment<TextInputPageBinding, SignUpViewModel>(
 
     private fun checkAgeLimit(inputAge: Int?, userBirthdayDate: Date?) {
         runCatching {
-            // The range is inclusive, so age 14 is logged here even though the check below accepts
-            // it.
-            if (inputAge in 0..14) {
+            // The range excludes 14, matching the ages the check below rejects as too young.
+            if (inputAge in 0 until 14) {
                 val inputYear = userBirthdayDate?.let { date ->
                     Calendar.getInstance().run {
                         time = date
