@@ -83,7 +83,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
             // throttleFirst drops rapid repeat taps, so only the first one sends a request.
             confirmButton.clicks()
                 .throttleFirst()
-                .collectInLifecycle(lifecycle) { requestWithLoading { moveNextAfterRequestCode() } }
+                .collectInLifecycle(viewLifecycleOwner.lifecycle) { requestWithLoading { moveNextAfterRequestCode() } }
         }
     }
 
