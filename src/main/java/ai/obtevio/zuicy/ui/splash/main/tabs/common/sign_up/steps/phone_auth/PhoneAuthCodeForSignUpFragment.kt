@@ -168,7 +168,7 @@ class PhoneAuthCodeForSignUpFragment :
         runCatching { binding }.getOrNull()?.let {
             // The work is launched in its own coroutine, so a later click that restarts
             // collectByLatest does not cancel an in-flight request.
-            it.confirmButton.clicks().throttleFirst().collectByLatest(lifecycleScope) {
+            it.confirmButton.clicks().throttleFirst().collectByLatest(viewLifecycleOwner.lifecycleScope) {
                 runWithBinding {
                     lifecycleScope.launch {
                         moveNextAfterSocialCheck()
@@ -180,7 +180,7 @@ class PhoneAuthCodeForSignUpFragment :
 
     fun initSendCodeButton() {
         runCatching { binding }.getOrNull()?.let {
-            it.sendCodeButton.clicks().throttleFirst().collectByLatest(lifecycleScope) {
+            it.sendCodeButton.clicks().throttleFirst().collectByLatest(viewLifecycleOwner.lifecycleScope) {
                 runWithBinding {
                     lifecycleScope.launch {
                         withPhoneAndCountry { phone, countryCode ->
@@ -196,7 +196,7 @@ class PhoneAuthCodeForSignUpFragment :
         runCatching { binding }.getOrNull()?.let {
             // Each text change re-checks the length against CODE_LENGTH.
             it.codeInput.editText?.textChanges()
-                ?.collectByLatest(lifecycleScope) { _ ->
+                ?.collectByLatest(viewLifecycleOwner.lifecycleScope) { _ ->
                     setConfirmButtonEnabled(it.codeInput.inputString.length == CODE_LENGTH)
                 }
         }
