@@ -41,6 +41,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         arguments?.let { Utils.getSerializableCompat<LoginType>(it, "login_type") } != null
     }
     private lateinit var itemBindingMap: Map<TermsType, MarketingTermsBinding>
+    private val termSelections = mutableMapOf<TermsType, Boolean>()
     private fun getSignUpViewModel(): SignUpViewModel = viewModelDelegate
 
     interface TermsAgreementStep {
@@ -129,6 +130,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
         val termItem = itemBindingMap[type] ?: return
         // The new state is the inverse of the item's current selection.
         val isSelected = !termItem.imageCheck.isSelected
+        termSelections[type] = isSelected
         with(UiExtensions) { termItem.bindTermsItem(requireContext(), type, isSelected) }
         updateAgreementState(isSelected, type.isEssential)
     }
@@ -142,6 +144,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
             // follow all-agree directly.
             setNextButtonEnabled(isSelected)
             itemBindingMap.forEach { (type, termItem) ->
+                termSelections[type] = isSelected
                 with(UiExtensions) { termItem.bindTermsItem(requireContext(), type, isSelected) }
             }
         }
@@ -216,7 +219,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
             with(UiExtensions) { termItem.bindTermsItem(
                 context = requireContext(),
                 termsType = type,
-                selected = if (type.isEssential) getSignUpViewModel().canProceed() else getSignUpViewModel().isAllSelected()
+                selected = termSelections[type] ?: if (type.isEssential) getSignUpViewModel().canProceed() else getSignUpViewModel().isAllSelected()
             ) }
             initTermsButton(termItem, type)
         }
@@ -258,7 +261,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
                             // target in its task.
                             flags =
                                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            extras?.let {
+                            arguments?.let {
                                 putExtras(it)
                             }
                         }
