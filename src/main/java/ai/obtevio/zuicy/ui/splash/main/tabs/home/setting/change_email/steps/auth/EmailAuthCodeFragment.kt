@@ -141,6 +141,8 @@ class EmailAuthCodeFragment : ZuicyFragment<FragmentAuthCodeBinding, ChangeEmail
      * */
     suspend fun requestCode(email: String) {
         if (changeEmailViewModel.sendEmailAuthCode(email)) {
+            // The input is emptied first, because the timer is restarted only while it is empty.
+            binding.codeInput.editText?.setText(EMPTY)
             startResendTimer()
             showResendCodePopup()
             // Clearing the text re-triggers the input subscription. With the timer running, that
