@@ -185,7 +185,7 @@ class EmailInputFragment :
                 Direction.LEFT -> {
                     val intent = Intent(requireActivity(), FindPasswordActivity::class.java)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    intent.extras?.let { intent.putExtras(it) }
+                    requireActivity().intent.extras?.let { intent.putExtras(it) }
                     startActivity(intent)
                     popup.dismiss()
                 }
