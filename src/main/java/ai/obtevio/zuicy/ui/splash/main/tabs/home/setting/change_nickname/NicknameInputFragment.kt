@@ -122,8 +122,8 @@ class NicknameInputFragment :
         binding.apply {
             confirmButton.clicks().debounce().subscribe {
                 // Trims, collapses whitespace runs and cuts to 24 characters before validating, so
-                // "  ab   cd " becomes "ab cd" and length errors cannot occur here; only invalid
-                // characters can block the request.
+                // "  ab   cd " becomes "ab cd" and over-length errors cannot occur here; only a
+                // too-short result or invalid characters can block the request.
                 var currentNickname = normalizeSpaces(textInput.inputString)
 
                 if (currentNickname.length >= MAX_NICKNAME_LENGTH) {
@@ -133,7 +133,7 @@ class NicknameInputFragment :
                 // Writes the normalized text back so the field shows exactly what is submitted.
                 textInput.setText(currentNickname)
 
-                if (validateNickname(currentNickname) == 0) {
+                if (currentNickname.length >= MIN_NICKNAME_LENGTH && validateNickname(currentNickname) == 0) {
                     moveNextAfterCheckBadWords(currentNickname)
                 }
             }
@@ -185,7 +185,7 @@ class NicknameInputFragment :
      * button state.
      */
     private fun validateNickname(input: String): Int {
-        val nicknameRegex = "^[a-zA-Z0-9가-힣ㄱ-ㅎㅏ-ㅣ\\s+\\u318D\\u119E\\u11A2\\u2022\\u2025a\\u00B7\\uFE55]+$"
+        val nicknameRegex = "^[a-zA-Z0-9가-힣ㄱ-ㅎㅏ-ㅣ\\s\\u318D\\u119E\\u11A2\\u2022\\u2025a\\u00B7\\uFE55]+$"
         val valid = input.length.takeIf { it > 0 }?.let { nicknameRegex.toRegex().matches(input) }
 
         return when {
