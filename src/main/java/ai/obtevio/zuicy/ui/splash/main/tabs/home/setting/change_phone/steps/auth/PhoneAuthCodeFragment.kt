@@ -317,12 +317,10 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
                         putSerializable("login_type_to_email", data.toTypedArray())
                     }
                 )
+                requireActivity().finish()
             } else {
                 updateTimeOutUI()
             }
-            // This runs in both branches, so the activity finishes even when no accounts were
-            // found.
-            requireActivity().finish()
         }
     }
 
@@ -338,9 +336,9 @@ class PhoneAuthCodeFragment : ZuicyFragment<PhoneAuthCodeBinding, PhoneAuthViewM
         val binding = runCatching { bindingOf() }.getOrNull() ?: return
         if (binding.codeInput.inputString.isEmpty()) {
             binding.timerView.clearSubscriptions()
-            // 180 seconds is a 3-minute window. showResendPopup is passed as the countdown
+            // 180 seconds is a 3-minute window. updateTimeOutUI is passed as the countdown
             // callback.
-            binding.timerView.startCountdown(TIMER_SECONDS) { showResendPopup() }
+            binding.timerView.startCountdown(TIMER_SECONDS) { updateTimeOutUI() }
         }
     }
 
