@@ -94,7 +94,7 @@ class LeaveTermsFragment :
             runWithBinding {
                 // A failed count is formatted as an empty string.
                 contentCountText.text = getString(R.string.P5, contentCount.orEmpty())
-                cashAmount.text = "$totalCash"
+                cashAmount.text = totalCash?.toString().orEmpty()
             }
         }
     }
