@@ -230,7 +230,7 @@ object ZuicyUtils {
     }
 
     fun Long.formatDateTimeSeconds(): String {
-        return android.text.format.DateFormat.format("yyyy-MM-dd hh:mm:ss", Date(this)).toString()
+        return android.text.format.DateFormat.format("yyyy-MM-dd HH:mm:ss", Date(this)).toString()
     }
 
     fun Long.formatDateTimeShort(): String {
