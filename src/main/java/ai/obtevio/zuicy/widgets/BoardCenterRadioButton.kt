@@ -129,15 +129,15 @@ class BoardCenterRadioButton @JvmOverloads constructor(
 
         drawable?.let {
             when (mode) {
-                // Height fits the drawable plus padding, e.g. 48 + 8 + 8 = 64.
+                // Height fits the drawable plus padding, e.g. 48 + 8 + 8 = 64, capped at the spec size.
                 MeasureSpec.AT_MOST -> setMeasuredDimension(
                     widthSize,
-                    it.intrinsicHeight + paddingTop + paddingBottom
+                    minOf(heightSize, it.intrinsicHeight + paddingTop + paddingBottom)
                 )
-                // Padding is added on top of the exact size, e.g. 40 with 4 + 4 padding gives 48.
+                // The exact size is used as given, with the padding inside it.
                 MeasureSpec.EXACTLY -> setMeasuredDimension(
                     widthSize,
-                    heightSize + paddingTop + paddingBottom
+                    heightSize
                 )
             }
         }
