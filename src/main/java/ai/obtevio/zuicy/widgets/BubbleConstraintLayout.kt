@@ -123,7 +123,7 @@ class BubbleConstraintLayout : ConstraintLayout {
 
     /**
      * Angles start at 3 o'clock and run clockwise: 180 to 270 is the top-left quarter, 270 to 360
-     * top-right, and 0 to 90 bottom-right. No bottom-left arc is drawn.
+     * top-right, 0 to 90 bottom-right, and 90 to 180 bottom-left.
      */
     private fun drawTopLeftArc(canvas: Canvas, rect: RectF, borderPaint: Paint) {
         canvas.drawArc(
@@ -139,6 +139,16 @@ class BubbleConstraintLayout : ConstraintLayout {
         canvas.drawArc(
             rect,
             270F,
+            90F,
+            false,
+            borderPaint
+        )
+    }
+
+    private fun drawBottomLeftArc(canvas: Canvas, rect: RectF, borderPaint: Paint) {
+        canvas.drawArc(
+            rect,
+            90F,
             90F,
             false,
             borderPaint
@@ -235,11 +245,20 @@ class BubbleConstraintLayout : ConstraintLayout {
                 ), borderPaint
             )
 
-            drawBottomRightArc(
+            if (roundBottomRight) drawBottomRightArc(
                 canvas, RectF(
                     rightBound - doubleRawRadius,
                     bottomBound - doubleRawRadius,
                     rightBound,
+                    bottomBound
+                ), borderPaint
+            )
+
+            if (roundBottomLeft) drawBottomLeftArc(
+                canvas, RectF(
+                    halfWidth,
+                    bottomBound - doubleRawRadius,
+                    halfWidth + doubleRawRadius,
                     bottomBound
                 ), borderPaint
             )
@@ -249,21 +268,22 @@ class BubbleConstraintLayout : ConstraintLayout {
                 borderPaint
             )
 
-            // Starts at x 0 because the bottom-left corner has no arc.
+            // Starts at x 0 when the bottom-left corner is square.
             canvas.drawLine(
-                0F, bottomBound, rightBound - roundRadius, bottomBound,
+                if (roundBottomLeft) halfWidth + roundRadius else 0F, bottomBound,
+                if (roundBottomRight) rightBound - roundRadius else width.toFloat(), bottomBound,
                 borderPaint
             )
 
             canvas.drawLine(
-                halfWidth, bottomBound,
+                halfWidth, if (roundBottomLeft) bottomBound - roundRadius else bottomBound,
                 halfWidth, roundRadius - halfWidth,
                 borderPaint
             )
 
             canvas.drawLine(
                 rightBound, roundRadius - halfWidth,
-                rightBound, bottomBound - roundRadius,
+                rightBound, if (roundBottomRight) bottomBound - roundRadius else bottomBound,
                 borderPaint
             )
         }
@@ -292,6 +312,7 @@ class BubbleConstraintLayout : ConstraintLayout {
     fun setBorder(i: Int, q: Int) {
         borderColor = q
         borderWidth = i * 1.0f
+        borderPaint.strokeWidth = borderWidth
 
         invalidate()
     }
@@ -307,6 +328,7 @@ class BubbleConstraintLayout : ConstraintLayout {
      */
     fun setRoundRadius(i: Int) {
         roundRadius = i * 1.0f
+        applyStyle()
     }
 
     /**
