@@ -94,9 +94,9 @@ class CustomTextView : AppCompatTextView {
         if (underLineEnabled || underLineCentered) {
             canvas.drawLine(
                 paddingStart.toFloat(),
-                if (underLineCentered) height / UNDERLINE_RATIO else height - paddingEnd.toFloat(),
+                if (underLineCentered) height / UNDERLINE_RATIO else height - paddingBottom.toFloat(),
                 width - paddingEnd.toFloat(),
-                if (underLineCentered) height / UNDERLINE_RATIO else height - paddingEnd.toFloat(),
+                if (underLineCentered) height / UNDERLINE_RATIO else height - paddingBottom.toFloat(),
                 underlinePaint
             )
         }
