@@ -69,26 +69,31 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
     fun setNotSelectedBackgroundGradient(colors: IntArray, positions: FloatArray) {
         notSelectedBackgroundColors = colors
         notSelectedBackgroundPositions = positions
+        if (width > 0) buildShaders(width)
         invalidate()
     }
 
     fun setNotSelectedBoardGradient(colors: IntArray, positions: FloatArray) {
         notSelectedBoardColors = colors
         notSelectedBoardPositions = positions
+        if (width > 0) buildShaders(width)
         invalidate()
     }
 
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
 
-        // The first paint that has a gradient set is switched to white
+        // Every paint that has a gradient set is switched to white
         if (selectedBackgroundColors.isNotEmpty() && selectedBackgroundPositions.isNotEmpty()) {
             selectedBackgroundPaint.color = Color.WHITE
-        } else if (selectedBoardColors.isNotEmpty() && selectedBoardPositions.isNotEmpty()) {
+        }
+        if (selectedBoardColors.isNotEmpty() && selectedBoardPositions.isNotEmpty()) {
             selectedBoardPaint.color = Color.WHITE
-        } else if (notSelectedBackgroundColors.isNotEmpty() && notSelectedBackgroundPositions.isNotEmpty()) {
+        }
+        if (notSelectedBackgroundColors.isNotEmpty() && notSelectedBackgroundPositions.isNotEmpty()) {
             notSelectedBackgroundPaint.color = Color.WHITE
-        } else if (notSelectedBoardColors.isNotEmpty() && notSelectedBoardPositions.isNotEmpty()) {
+        }
+        if (notSelectedBoardColors.isNotEmpty() && notSelectedBoardPositions.isNotEmpty()) {
             notSelectedBoardPaint.color = Color.WHITE
         }
 
@@ -112,12 +117,16 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
         super.onDraw(canvas)
     }
 
-    /**
-     * Shaders are only built here, so a gradient set after layout shows only once the size changes
-     * again. Only the first non-empty pair gets a shader, in the same order as in onDraw.
-     */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        buildShaders(w)
+    }
+
+    /**
+     * Shaders are built here on each size change and by each gradient setter once laid out. Every
+     * non-empty pair gets a shader, and onDraw switches each of those paints to white.
+     */
+    private fun buildShaders(w: Int) {
         if (selectedBackgroundColors.isNotEmpty() && selectedBackgroundPositions.isNotEmpty()) {
             // colors needs at least two entries and positions must match its length, or
             // LinearGradient throws. This gradient runs diagonally to the bottom-right corner; the
@@ -125,15 +134,18 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
             val shader = LinearGradient(0f, 0f, w.toFloat(), height.toFloat(), selectedBackgroundColors, selectedBackgroundPositions, Shader.TileMode.CLAMP)
             selectedBackgroundPaint.isDither = true
             selectedBackgroundPaint.shader = shader
-        } else if (selectedBoardColors.isNotEmpty() && selectedBoardPositions.isNotEmpty()) {
+        }
+        if (selectedBoardColors.isNotEmpty() && selectedBoardPositions.isNotEmpty()) {
             val shader = LinearGradient(0f, 0f, w.toFloat(), 0f, selectedBoardColors, selectedBoardPositions, Shader.TileMode.CLAMP)
             selectedBoardPaint.isDither = true
             selectedBoardPaint.shader = shader
-        } else if (notSelectedBackgroundColors.isNotEmpty() && notSelectedBackgroundPositions.isNotEmpty()) {
+        }
+        if (notSelectedBackgroundColors.isNotEmpty() && notSelectedBackgroundPositions.isNotEmpty()) {
             val shader = LinearGradient(0f, 0f, w.toFloat(), 0f, notSelectedBackgroundColors, notSelectedBackgroundPositions, Shader.TileMode.CLAMP)
             notSelectedBackgroundPaint.isDither = true
             notSelectedBackgroundPaint.shader = shader
-        } else if (notSelectedBoardColors.isNotEmpty() && notSelectedBoardPositions.isNotEmpty()) {
+        }
+        if (notSelectedBoardColors.isNotEmpty() && notSelectedBoardPositions.isNotEmpty()) {
             val shader = LinearGradient(0f, 0f, w.toFloat(), 0f, notSelectedBoardColors, notSelectedBoardPositions, Shader.TileMode.CLAMP)
             notSelectedBoardPaint.isDither = true
             notSelectedBoardPaint.shader = shader
@@ -141,9 +153,9 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
     }
 
     /**
-     * At least one argument should be non-null, but this is only logged. The colour and width go
-     * to the not-selected stroke only. The new strokeWidth also moves the inset and radius of all
-     * four shapes, while the selected stroke keeps its old width.
+     * At least one argument should be non-null, but this is only logged. The colour goes to the
+     * not-selected stroke only. The new strokeWidth goes to both strokes and also moves the inset
+     * and radius of all four shapes.
      */
     public fun updateBoard(color: Int? = null, dpSize: Int? = null) {
         Utils.logErrorUnless(color != null || dpSize != null,
@@ -154,23 +166,23 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
         if (dpSize != null) {
             strokeWidth = ScreenMetrics.contextDpToPx(context, dpSize).toFloat();
             notSelectedBoardPaint.strokeWidth = strokeWidth;
+            selectedBoardPaint.strokeWidth = strokeWidth;
         }
 
         invalidate();
     }
 
-    /**
-     * Takes effect on the next onSizeChanged, not on this invalidate.
-     */
     fun setSelectedBackgroundGradient(colors: IntArray, positions: FloatArray) {
         selectedBackgroundColors = colors
         selectedBackgroundPositions = positions
+        if (width > 0) buildShaders(width)
         invalidate()
     }
 
     fun setSelectedBoardGradient(colors: IntArray, positions: FloatArray) {
         selectedBoardColors = colors
         selectedBoardPositions = positions
+        if (width > 0) buildShaders(width)
         invalidate()
     }
 
