@@ -42,11 +42,11 @@ class NotifyFocusedEditText : AppCompatEditText {
         focusedColor = resolveColor(context, R.color.c0);
         fontType = 0;
 
-        // These values replace the resource colours read above; a missing attribute yields 0,
-        // which is fully transparent.
+        // These values replace the resource colours read above; a missing attribute keeps the
+        // resource colour.
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.Z, defStyleAttr, 0);
-        unfocusedColor = a.getColor(2, 0)
-        focusedColor = a.getColor(0, 0);
+        unfocusedColor = a.getColor(2, unfocusedColor)
+        focusedColor = a.getColor(0, focusedColor);
         fontType = a.getInteger(1, 0);
         a.recycle();
 
