@@ -210,9 +210,11 @@ class RoundBackgroundWithBorderView : View {
     private fun isPosition(cond: Int) = mRoundPosition == cond
 
     fun setRoundPartByPosition(position: Int) {
+        mRoundPosition = position
         if (isPartialRound(pos = position)) {
             applyPartialRound()
         }
+        invalidate()
     }
 
     /**
@@ -289,6 +291,9 @@ class RoundBackgroundWithBorderView : View {
     fun setRoundRadius(roundSize: Int): Unit {
         // The value is taken as pixels, with no density conversion.
         mRadius = roundSize.toFloat()
+        if (isPartialRound()) {
+            applyPartialRound()
+        }
         invalidate()  // Invalidate to trigger a redraw
     }
 }
