@@ -352,6 +352,7 @@ class RoundButton @JvmOverloads constructor(
         mBorderPaint.color = mBorderColor
         mBorderPaint.style = Paint.Style.STROKE
         mBorderPaint.strokeWidth = mBorderWidth
+        invalidate()
     }
 
     // Set normal text color for the button
