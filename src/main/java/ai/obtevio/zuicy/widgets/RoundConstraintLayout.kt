@@ -188,6 +188,7 @@ class RoundConstraintLayout : ConstraintLayout {
                 roundDrawable.colors = colors // 渐变颜色数组
                 roundDrawable.invalidateSelf()
             }
+            roundDrawable.setStroke(borderWidth.toInt(), borderColor)
             // Only in this branch do roundDrawable's corner radii and gradient orientation have
             // any effect.
             background = layerDrawable
@@ -293,6 +294,7 @@ class RoundConstraintLayout : ConstraintLayout {
                     0f, 0f, 0f, 0f)
             }
         }
+        invalidate()
     }
 
     fun setGradientColors(startColor: Int, endColor: Int) {
