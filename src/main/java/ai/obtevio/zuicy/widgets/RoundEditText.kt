@@ -76,7 +76,7 @@ class RoundEditText : AppCompatEditText {
                 ColorResolver.getColor(context, R.color.p0),
                 ColorResolver.getColor(context, R.color.p0)
             ),
-            floatArrayOf(0f, .64f, 1f),
+            floatArrayOf(0f, 1f),
             Shader.TileMode.CLAMP,
         )
     }
@@ -302,7 +302,7 @@ class RoundEditText : AppCompatEditText {
                 color = focusBoardColor
                 strokeWidth = this@RoundEditText.focusStrokeWidth
             }
-            currentStrokeWidth = strokeWidth
+            currentStrokeWidth = focusStrokeWidth
             postInvalidate()
         } else if (!focused) {
             boardPaint.apply {
