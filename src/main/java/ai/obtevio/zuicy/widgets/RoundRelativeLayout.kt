@@ -294,6 +294,8 @@ class RoundRelativeLayout : RelativeLayout {
                 )
                 fillPaint.isDither = true
                 fillPaint.shader = gradient
+            } else {
+                fillPaint.shader = null
             }
             // A square fill underneath shows noRoundBackgroundColor outside the rounded corners.
             canvas.drawRoundRect(
