@@ -29,6 +29,7 @@ class TimerView @JvmOverloads constructor(
 
 
     fun startCountdown(timeSeconds: Int, onFinish: (() -> Unit)? = null) {
+        clearSubscriptions()
         isRunning = true
         time = timeSeconds
 
