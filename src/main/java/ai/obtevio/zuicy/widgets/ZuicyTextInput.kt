@@ -41,8 +41,9 @@ class ZuicyTextInput @JvmOverloads constructor(
 ) : ConstraintLayout(context, attr, defStyleInt) {
     private val layoutInflater: LayoutInflater by lazy { LayoutInflater.from(context) }
     private lateinit var binding: ViewBinding
-    private val uiScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
     private var phoneScope: CoroutineScope? = null
+    private var lengthScope: CoroutineScope? = null
+    private var passwordScope: CoroutineScope? = null
     private var textValidCallback: ((Boolean) -> Unit)? = null
     private var lastText = ""
     private var viewType: Int = 0
@@ -109,7 +110,12 @@ class ZuicyTextInput @JvmOverloads constructor(
         // Null hint or text is never applied, so an earlier value stays. In edit mode a null also
         // skips the action entirely.
         invokeUnlessEditMode(hint) { hint?.run { this@bindEditText.hint = this@run } }
-        invokeUnlessEditMode(text) { text?.run { this@bindEditText.setText(this@run) } }
+        invokeUnlessEditMode(text) {
+            text?.run {
+                this@bindEditText.setText(this@run)
+                this@ZuicyTextInput.text = null
+            }
+        }
         configureEditText(this)
     }
 
@@ -216,6 +222,9 @@ class ZuicyTextInput @JvmOverloads constructor(
     fun resetViews() {
         // Inflation attaches to this view, so the old children must be removed first.
         removeAllViews()
+        lengthScope?.cancel()
+        passwordScope?.cancel()
+        phoneScope?.cancel()
         inflateView(viewType)
     }
 
@@ -322,7 +331,7 @@ class ZuicyTextInput @JvmOverloads constructor(
     fun setText(s: String?) {
         editText?.setText(s ?: "")
         // A null s clears the field and puts the cursor at 0.
-        editText?.setSelection(s?.length ?: 0)
+        editText?.setSelection(editText?.text?.length ?: 0)
     }
 
     fun configureEditText(inputEditText: NotifyFocusedEditText) {
@@ -356,9 +365,11 @@ class ZuicyTextInput @JvmOverloads constructor(
 
     fun ImageView.initShowPasswordButton() {
         // throttleFirst drops rapid repeat clicks so one tap toggles once.
+        passwordScope?.cancel()
+        val scope = createUiScope().also { passwordScope = it }
         clicks()
             .throttleFirst()
-            .collectFlowByLatest(uiScope) {
+            .collectFlowByLatest(scope) {
                 // Selected means the plain text is shown, with no transformation.
                 isSelected = !isSelected
                 editText?.run {
@@ -391,9 +402,11 @@ class ZuicyTextInput @JvmOverloads constructor(
     }
 
     private fun setOnTextLengthValidSubscribe(lengthLimit: Int) {
+        lengthScope?.cancel()
+        val scope = createUiScope().also { lengthScope = it }
         editText?.apply {
             textChanges()
-                .collectFlowByLatest(uiScope) {
+                .collectFlowByLatest(scope) {
                     // font type 5 while obscured text is present
                     if (it.isNotEmpty() && transformationMethod != null)
                         setFontType(5) else setFontType(0)
