@@ -85,6 +85,7 @@ object AnimationUtils {
         return ValueAnimator.ofInt(measuredHeight, 0).apply {
             this.duration = duration ?: DEFAULT_DURATION
             this.interpolator = interpolator ?: LinearInterpolator()
+            this.startDelay = delay ?: DEFAULT_DELAY
             addListener(SlideUpListener(view))
             addUpdateListener { updateHeightOrHide(view, it) }
         }
@@ -427,6 +428,7 @@ object AnimationUtils {
         return ValueAnimator.ofInt(0, measuredHeight).apply {
             this.duration = duration ?: DEFAULT_DURATION
             this.interpolator = interpolator ?: LinearInterpolator()
+            this.startDelay = delay ?: DEFAULT_DELAY
             addListener(SlideDownListener(view))
             addUpdateListener {  updateHeight(view, it) }
         }
