@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
+import java.util.WeakHashMap
 import kotlin.math.roundToInt
 
 /**
@@ -24,6 +25,11 @@ object FloatingHintHelper {
      * 저장된 텍스트 크기(px 단위)입니다.
      */
     private var savedTextSize = 0f
+
+    /**
+     * EditText별로 저장된 텍스트 크기(px 단위)입니다.
+     */
+    private val savedTextSizes = WeakHashMap<EditText, Float>()
 
     /**
      * Floating Hint 텍스트의 최소 크기를 나타냅니다 (단위: dp).
@@ -61,12 +67,13 @@ object FloatingHintHelper {
         val hintView = TextView(context).apply {
             maxLines = 1
             visibility = View.INVISIBLE
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, editText.textSize)
         }
         // 설정 중 발생한 예외는 무시합니다.
         runCatching {
             // The range runs from 12 dp up to the EditText's current px size, in 1 dp steps
-            // (density 3 gives 36 px up, 3 px step). A min above the max throws. runCatching then
-            // also skips the padding below, because it is in the same block.
+            // (density 3 gives 36 px up, 3 px step). A min above the max throws, and the hint view
+            // then keeps the EditText's text size.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                 hintView,
                 dpToPx(
@@ -80,6 +87,8 @@ object FloatingHintHelper {
                 ),
                 TypedValue.COMPLEX_UNIT_PX
             )
+        }
+        run {
             // Matching the EditText's padding gives the hint the same text width. Only whether
             // paddingDivisor is null matters; the divisor used is always 2.
             hintView.setPadding(
@@ -153,7 +162,7 @@ object FloatingHintHelper {
         val newTextSize = when {
             text.isNullOrBlank() -> {
                 // delete key입력 등으로 text가 지워지는 경우 이전 텍스트 사이즈를 원본 EditText에 적용
-                savedTextSize
+                savedTextSizes[editText] ?: savedTextSize
             }
 
             else -> {
@@ -164,9 +173,10 @@ object FloatingHintHelper {
         editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, newTextSize)
 
         // Only the size measured for the hint is stored, so clearing the text brings back the
-        // hint's size. savedTextSize lives in the object and is shared by every attached EditText.
+        // hint's size. The size is kept separately for each attached EditText.
         if (text == editText.hint) {
             savedTextSize = newTextSize
+            savedTextSizes[editText] = newTextSize
         }
     }
 
@@ -218,6 +228,7 @@ object FloatingHintHelper {
 
             // 힌트 내용 설정
             savedTextSize = textSize
+            savedTextSizes[this] = textSize
             // With no hint, nothing is measured and savedTextSize stays at the original text size.
             if (!hint.isNullOrEmpty()) {
                 setPlaceholderText(hintView, this, hint, paddingDivisor)
