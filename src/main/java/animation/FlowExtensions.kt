@@ -87,16 +87,16 @@ fun <T> Flow<T>.throttleFirstSeconds(seconds: Int = DEFAULT_DELAY_SECONDS): Flow
  * Detects rapid consecutive actions.
  *
  * Maps each value to true when the replay cache holds more than one value and
- * the current value is within [windowMs] of the last cached value, false otherwise.
+ * the current value is within [windowMs] of the previous cached value, false otherwise.
  *
  * @param windowMs The time window (milliseconds) for double-action detection (default: 400ms)
  * @return Flow emitting true for double-actions, false otherwise
  */
 fun SharedFlow<Long>.checkDoubleActionByReplayCache(windowMs: Long = DEFAULT_WINDOW_MS): Flow<Boolean> = map { currentNumber ->
     val lastNumber = if (replayCache.size > 1) {
-        // Only with two or more cached values is the last cached value compared; with a replay of
-        // 2 this needs at least two emissions.
-        replayCache.lastOrNull()
+        // Only with two or more cached values is the value cached before the current one compared;
+        // with a replay of 2 this needs at least two emissions.
+        replayCache[replayCache.size - 2]
     } else {
         null
     }
