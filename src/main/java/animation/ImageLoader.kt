@@ -34,6 +34,7 @@ object ImageLoader {
         Glide.with(fragment)
             .load(File(filePath))
             .thumbnail(THUMBNAIL_SIZE)
+            .apply(options)
             .into(view)
     }
 
@@ -44,6 +45,7 @@ object ImageLoader {
         Glide.with(activity)
             .load(url)
             .thumbnail(THUMBNAIL_SIZE)
+            .apply(options)
             .into(view)
     }
 
