@@ -17,6 +17,7 @@ object ItemSwipeAttacher {
     ) {
         // A null width becomes 0f; every call builds a new callback, dropping the previous swipe
         // state.
+        detachFromRecyclerView()
         createItemTouchHelper(swipeWidth = swipeWidth ?: 0f)
 
         attachedRecyclerView = recyclerView
