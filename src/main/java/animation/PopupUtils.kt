@@ -31,6 +31,7 @@ object PopupUtils {
                 onConfirm?.invoke()
             }
             .show(manager, NETWORK_ERROR_POPUP_TAG)
+        manager.executePendingTransactions()
     }
 
     /**
