@@ -31,7 +31,7 @@ public final class ProfileProto {
         .addMessageType(DescriptorProto.newBuilder().setName("TextList")
             .addField(field("text", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("items", 2, Type.TYPE_STRING, Label.LABEL_REPEATED, null)))
-        .addMessageType(DescriptorProto.newBuilder().setName("Options")
+        .addMessageType(DescriptorProto.newBuilder().setName("Options3")
             .addField(field("name", 1, Type.TYPE_STRING, Label.LABEL_OPTIONAL, null))
             .addField(field("address", 2, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".annotation.FetchProto"))
             .addField(field("contact", 3, Type.TYPE_MESSAGE, Label.LABEL_OPTIONAL, ".google.protobuf.FieldMask")))
