@@ -339,6 +339,7 @@ object AnimationUtils {
         // writing heights from 0.
         val height = measureCollapsedHeight(view)
         return ValueAnimator.ofInt(0, height).apply {
+            startDelay = delay ?: DEFAULT_DELAY
             this.duration = duration ?: DEFAULT_DURATION
             this.interpolator = interpolator ?: LinearInterpolator()
             addListener(object : Animator.AnimatorListener {
@@ -365,6 +366,7 @@ object AnimationUtils {
         // Collapses from the measured content height, not from the view's current height.
         val height = measureCollapsedHeight(view)
         return ValueAnimator.ofInt(height, 0).apply {
+            startDelay = delay ?: DEFAULT_DELAY
             this.duration = duration ?: DEFAULT_DURATION
             this.interpolator = interpolator ?: LinearInterpolator()
             addListener(object : Animator.AnimatorListener {
