@@ -586,6 +586,9 @@ public final class MatchPattern2 extends GeneratedMessageV3 implements MatchPatt
         public Builder clearMatch() {
             matchCase = 0;
             match = null;
+            if (matchBuilder != null) {
+                matchBuilder.clear();
+            }
             onChanged();
             return this;
         }
