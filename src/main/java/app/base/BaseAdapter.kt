@@ -59,7 +59,8 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         mergeItems(items, offset, this.items.lastIndex)
 
-        notifyInsertedRange(oldItemCount, index, oldItemCount.coerceAtLeast(items.size))
+        notifyInsertedRange(oldItemCount, index, this.items.size)
+        if (this.items.size < oldItemCount) notifyItemRangeRemoved(this.items.size, oldItemCount - this.items.size)
     }
 
     /**
@@ -75,10 +76,8 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     ) {
         // removes the items behind the merged range
         val offsetToFloor = offset + values.size
-        if (offsetToFloor < this.items.lastIndex) {
-            this.items.removeAll(
-                this.items.drop(offsetToFloor)
-            )
+        if (offsetToFloor < this.items.size) {
+            this.items.subList(offsetToFloor, this.items.size).clear()
         }
 
         values.forEachIndexed { index, pr ->
@@ -152,12 +151,10 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         val postSize = items.size
 
-        // These run later on the main looper, after the list has already shrunk. The removed count
+        // These run right after the list has shrunk. The removed count
         // comes from the real size change, not from count.
-        Handler(Looper.getMainLooper()).post {
-            notifyItemRangeRemoved(index, initSize - postSize)
-            notifyItemsChangedFrom(index)
-        }
+        notifyItemRangeRemoved(index, initSize - postSize)
+        notifyItemsChangedFrom(index)
     }
 
     fun removeItem(item: T? = null, position: Int? = null) {
