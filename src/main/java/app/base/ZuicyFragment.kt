@@ -460,7 +460,9 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
 
     private fun performTokenRequest(tokenRequest: TokenRequest) {
         activity?.also {
-            AuthorizationService(it).performTokenRequest(tokenRequest) { response, ex ->
+            val authService = AuthorizationService(it)
+            authService.performTokenRequest(tokenRequest) { response, ex ->
+                authService.dispose()
                 if (response != null) {
                     ZuicyUtils.logMessage("success get token by google web")
                     SocialSdkManager.applyAuthResponse(null, response, ex)
