@@ -402,9 +402,9 @@ public final class DoubleValue extends GeneratedMessageV3 implements DoubleValue
 		      if(other == DoubleValue.getDefaultInstance()) {
 		         return this;
 		      } else {
-		         // A value equal to 0.0 in other counts as unset and leaves this builder's value
+		         // A value of positive zero in other counts as unset and leaves this builder's value
 		         // alone.
-		         if(other.getValue() != 0.0D) {
+		         if(Double.doubleToRawLongBits(other.getValue()) != 0L) {
 		            this.setValue(other.getValue());
 		         }
 
