@@ -445,8 +445,8 @@ public final class Sample extends GeneratedMessageV3 implements SampleOrBuilder 
                this.setCount(other.getCount());
             }
 
-            // -0.0 == 0.0 in this test, so a negative-zero ratio is not carried over.
-            if (other.getRatio() != 0.0D) {
+            // Raw bits rather than != 0.0, so a negative-zero ratio is carried over like in writeTo.
+            if (Double.doubleToRawLongBits(other.getRatio()) != 0L) {
                this.setRatio(other.getRatio());
             }
 
