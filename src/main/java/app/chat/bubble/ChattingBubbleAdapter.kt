@@ -242,9 +242,8 @@ class ChattingBubbleAdapter(
                 bubble.chatPositionId == it.chatPositionId
             } else bubble.id == it.id
         }
-        // Returns when nothing matches (-1) and also when the match is the first item, so position
-        // 0 is never updated here.
-        if(updatePosition <= 0) return
+        // Returns when nothing matches (-1).
+        if(updatePosition < 0) return
 
         currentList[updatePosition].let {
             // For SEND_SUCCESS and SEND_FAIL the stored text is kept. For other types the incoming
