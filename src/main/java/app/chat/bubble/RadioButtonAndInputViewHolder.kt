@@ -37,21 +37,31 @@ class RadioButtonAndInputViewHolder(
         }
     }
 
+    private var boundItem: ChatFeedbackInfo? = null
+    private var boundPosition = 0
+    private var inputCollectorsStarted = false
+
     fun initInputText(item: ChatFeedbackInfo, position: Int) {
+        boundItem = item
+        boundPosition = position
         binding.extraInput.setText(item.extraInput)
+        if (inputCollectorsStarted) return
+        inputCollectorsStarted = true
         binding.extraInput.textChanges().collectInLifecycle(lifecycle) { text ->
-            item.extraInput = text.toString()
+            val current = boundItem ?: return@collectInLifecycle
+            current.extraInput = text.toString()
             // Submit follows the text only while this option is selected, and empty text disables
             // it.
-            if (item.isSelected) listener.setConfirmEnabled(text.isNotEmpty())
+            if (current.isSelected) listener.setConfirmEnabled(text.isNotEmpty())
         }
         binding.extraInput.focusChanges().collectInLifecycle(lifecycle) { hasFocus ->
-            if (hasFocus && !item.isSelected) {
+            val current = boundItem ?: return@collectInLifecycle
+            if (hasFocus && !current.isSelected) {
                 // Focusing the input of an unselected option first selects it through the same
                 // click path as tapping the row.
                 binding.container.performClick()
             }
-            listener.onKeyboardVisibilityChanged(hasFocus, position)
+            listener.onKeyboardVisibilityChanged(hasFocus, boundPosition)
         }
     }
 
