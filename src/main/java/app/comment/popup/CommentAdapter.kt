@@ -175,7 +175,10 @@ class CommentAdapter(
             ) false else true
             binding.btnCommentDeleteOrReport.clicks().throttleFirstSeconds().subscribe {
                     // An own comment opens DELETE and any other opens REPORT.
-                    menuClick(position, comment, if(comment.isMine == true) CommentOptionType.DELETE else CommentOptionType.REPORT)
+                    val currentPosition = bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        menuClick(currentPosition, comment, if(comment.isMine == true) CommentOptionType.DELETE else CommentOptionType.REPORT)
+                    }
                 }
             binding.alertIcon.isVisible = !binding.btnCommentDeleteOrReport.isVisible
             binding.root.clicks().throttleFirstSeconds().subscribe {
