@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -41,6 +42,11 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
         // Coroutines started here run on the main thread, so callbacks may touch UI state
         // directly.
         CoroutineScope(Dispatchers.Main)
+    }
+
+    override fun onCleared() {
+        viewModelScope.cancel()
+        super.onCleared()
     }
 
     companion object {
@@ -291,10 +297,13 @@ class ContentsCommonFeaturesViewModel @Inject constructor(
         val callJob = viewModelScope.async {
             block.invoke()
         }
-        val result = callJob.await()
-        // Reaching completion means the delay elapsed and the indicator was shown, so it is
-        // hidden; otherwise the request finished first and the pending show is cancelled.
-        if (loadingJob.isCompleted) showLoading(false) else loadingJob.cancel()
+        val result = try {
+            callJob.await()
+        } finally {
+            // Reaching completion means the delay elapsed and the indicator was shown, so it is
+            // hidden; otherwise the request finished first and the pending show is cancelled.
+            if (loadingJob.isCompleted) showLoading(false) else loadingJob.cancel()
+        }
         return result
     }
 
