@@ -5,6 +5,8 @@ import i0.ServerAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import repository.ZuicyDBRepository
 
@@ -23,12 +25,12 @@ class ContentClient(
     private val scope: CoroutineContext by lazy { Dispatchers.IO.plus(SupervisorJob()) }
 
     fun cancelRequests() {
-        scope.cancel(null)
+        scope.cancelChildren(null)
     }
 
-    suspend fun getContentRecord(id: Int) = repository.findRecord(id)
+    suspend fun getContentRecord(id: Int) = withContext(scope) { repository.findRecord(id) }
 
-    suspend fun hasCachedContent(id: Int) = repository.hasRecord(id)
+    suspend fun hasCachedContent(id: Int) = withContext(scope) { repository.hasRecord(id) }
 
     fun hasLocalData(): Boolean {
         return repository.isPrefEnabled()
@@ -42,18 +44,18 @@ class ContentClient(
         return baseUrl + "api/icontent-video/file/" + videoId + ".mp4?token=" + accessToken
     }
 
-    suspend fun insertContentRecord(entity: ContentDto) = repository.insertRecord(entity)
+    suspend fun insertContentRecord(entity: ContentDto) = withContext(scope) { repository.insertRecord(entity) }
 
     suspend fun setContentFlag(id: Int, flag: Boolean) {
-        repository.updateFlag(id, flag)
+        withContext(scope) { repository.updateFlag(id, flag) }
     }
 
     suspend fun updateContentStatus(id: Int, status: Int) {
-        repository.updateStatus(id, status)
+        withContext(scope) { repository.updateStatus(id, status) }
     }
 
     suspend fun setContentEnabled(id: Int, enabled: Boolean) {
-        repository.updateRemoved(id, enabled)
+        withContext(scope) { repository.updateRemoved(id, enabled) }
     }
 
     fun clearLocalData() {
@@ -61,6 +63,6 @@ class ContentClient(
     }
 
     suspend fun deleteContent(id: Int) {
-        repository.updateVideoForRemovingHash(id)
+        withContext(scope) { repository.updateVideoForRemovingHash(id) }
     }
 }
