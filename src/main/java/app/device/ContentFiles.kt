@@ -49,7 +49,7 @@ object ContentFiles {
         }
     }
 
-    // Prefers a cached copy in the JSON directory; otherwise clears stale JSON files of this content type.
+    // Prefers a cached copy in the JSON directory; otherwise clears stale JSON files of this content.
     private fun Context.resolveContentFile(contentFile: File, fileName: String, serviceContentTypeId: Int): File {
         val jsonDir = File(filesDir, CONTENTS_JSON_DIR)
         if(jsonDir.exists()) {
@@ -58,9 +58,12 @@ object ContentFiles {
                 return jsonFile
             }
         }
-        // When no cached copy exists, every .json file under Contents_<id> is removed before the
-        // bare path is returned.
-        deleteContentJsonFiles(this, serviceContentTypeId)
+        // When no cached copy exists, other .json versions of the same file under Contents_<id> are
+        // removed before the bare path is returned.
+        val stalePrefix = fileName.substringBeforeLast("_") + "_"
+        File(filesDir, "${CONTENTS_DIR_PREFIX}$serviceContentTypeId").walk().forEach { file ->
+            if (file.name.startsWith(stalePrefix) && file.name.endsWith(".json")) file.delete()
+        }
         return contentFile.canonicalFile
     }
 
