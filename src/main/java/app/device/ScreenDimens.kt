@@ -69,7 +69,7 @@ object ScreenDimens {
             display?.getRealMetrics(metrics)
         } else {
             @Suppress("DEPRECATION")
-            this.windowManager.defaultDisplay.getMetrics(metrics)
+            this.windowManager.defaultDisplay.getRealMetrics(metrics)
         }
         return metrics
     }
