@@ -62,8 +62,8 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 	}
 
 	/**
-	 * The adapter is built only when the first page returns a list. If it returns null,
-	 * updateEvtaNexList later finds no EvtaNexAdapter and leaves the list unfilled.
+	 * The adapter is always built, starting empty when the first page returns null, so
+	 * updateEvtaNexList can fill it later.
 	 */
 	private suspend fun initEvtaNexList() {
 		val page = viewModel.getEvtaNex(true)
@@ -75,9 +75,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 
 			emptyGroup.isVisible = logs.isNullOrEmpty()
 
-			if (logs != null) {
-				list.adapter = EvtaNexAdapter(logs, viewModel.isManagerUser())
-			}
+			list.adapter = EvtaNexAdapter(logs.orEmpty(), viewModel.isManagerUser())
 			list.setOnScrollChangeListener { v, _, scrollY, _, oldScrollY -> loadMoreIfAtEnd(list, v, scrollY, oldScrollY) }
 		}
 	}
@@ -86,20 +84,24 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 		// Only downward scrolls can trigger paging; upward or zero deltas are ignored.
 		if (scrolledY - oldScrolledY > 0) {
 			val layoutManager = list.layoutManager as LinearLayoutManager
-			// isLoadingMore allows one load-more request at a time. It is reset only by
-			// updateEvtaNexList, and paging starts when the last visible row is the adapter's
+			// isLoadingMore allows one load-more request at a time. It is reset when the load
+			// finishes and by updateEvtaNexList, and paging starts when the last visible row is the adapter's
 			// final position.
 			if (!isLoadingMore && layoutManager.findLastVisibleItemPosition() == Utils.toZeroBasedIndex(list.adapter!!.itemCount)) {
 				isLoadingMore = true
 				lifecycleScope.launch {
-					loadMoreItems(this@EvtaNexFragment, list)
+					try {
+						loadMoreItems(this@EvtaNexFragment, list)
+					} finally {
+						isLoadingMore = false
+					}
 				}
 			}
 		}
 	}
 
 	/**
-	 * Appends the next page to the list's adapter; isLoadingMore stays set (see loadMoreIfAtEnd).
+	 * Appends the next page to the list's adapter; isLoadingMore is cleared by the caller (see loadMoreIfAtEnd).
 	 */
 	private suspend fun loadMoreItems(fragment: EvtaNexFragment, list: RecyclerView) {
 		val logs = fragment.viewModel.getEvtaNex(false)?.list ?: return
