@@ -24,7 +24,7 @@ object BlockMemberAdapters {
       var blockMember: Boolean? = null;
       while (true) {
         when (reader.selectName(responseNames)) {
-            0 -> blockMember = BooleanAdapter.fromJson(reader, customScalarAdapters)
+            0 -> blockMember = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
             else -> break
                 }
       }
