@@ -33,7 +33,7 @@ data class GetCashProductsQuery(val platformTypeId: Byte) : Query<GetCashProduct
   }
 
   data class Data(
-    val getAllCashProductItems: List<GetAllCashProductItem>?,
+    val getAllCashProductItems: List<GetAllCashProductItem?>?,
   ) : Query.Data
 
   /**

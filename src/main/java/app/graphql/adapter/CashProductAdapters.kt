@@ -26,13 +26,13 @@ object CashProductAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): GetCashProductsQuery.Data {
-            var _getAllCashProductItems: List<GetCashProductsQuery.GetAllCashProductItem>? = null
+            var _getAllCashProductItems: List<GetCashProductsQuery.GetAllCashProductItem?>? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
                     0 -> {
                         // Null entries in the item list are kept as null, not dropped.
-                        _getAllCashProductItems = CashProductItemAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                        _getAllCashProductItems = CashProductItemAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     }
                     else -> break
                 }
