@@ -127,7 +127,7 @@ object ProfileAdapters {
           // hasNextPage and endCursor are read independently; a payload with only hasNextPage
           // yields endCursor = null.
           0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> endCursor = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -219,9 +219,9 @@ object ProfileAdapters {
       while (true) {
         when (reader.selectName(responseNames)) {
           0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
-          1 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> profileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> isChatting = BooleanAdapter.fromJson(reader, customScalarAdapters)
           5 -> isFirstChatRoomCreated = BooleanAdapter.fromJson(reader, customScalarAdapters)
           6 -> isRolePlayed = BooleanAdapter.fromJson(reader, customScalarAdapters)
