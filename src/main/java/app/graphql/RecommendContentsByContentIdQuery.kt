@@ -26,7 +26,7 @@ data class RecommendContentsByContentIdQuery(
 
     data class Data(
         @Deprecated(message = "No longer supported")
-        val recommendServiceContents: List<RecommendServiceContent>?
+        val recommendServiceContents: List<RecommendServiceContent?>?
     ) : Query.Data
 
     data class RecommendServiceContent(val serviceContent: ServiceContent)

@@ -22,14 +22,14 @@ object RecommendServiceContentsAdapters {
       customScalarAdapters: CustomScalarAdapters,
     ): Data {
       var recommendServiceContents:
-        List<RecommendServiceContent>? = null
+        List<RecommendServiceContent?>? = null
 
       while (true) {
         when (reader.selectName(responseNames)) {
           // The outer list and each element may be null; only an element that is present must
           // carry serviceContent.
           0 ->
-            recommendServiceContents = RecommendedServiceContentAdapter.obj().list().nullable().fromJson(
+            recommendServiceContents = RecommendedServiceContentAdapter.obj().nullable().list().nullable().fromJson(
               reader,
               customScalarAdapters,
             )
