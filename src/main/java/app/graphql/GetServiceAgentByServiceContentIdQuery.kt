@@ -15,7 +15,7 @@ data class GetServiceAgentByServiceContentIdQuery(
     val serviceContentId: Short
 ) : Query<GetServiceAgentByServiceContentIdQuery.Data> {
     data class Data(
-        val getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentId>?
+        val getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentId?>?
     ) : Query.Data
 
     /**

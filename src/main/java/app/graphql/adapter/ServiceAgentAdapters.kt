@@ -21,12 +21,12 @@ object ServiceAgentAdapters {
             val RESPONSE_NAMES = listOf("getServiceAgentByServiceContentId")
 
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceAgentByServiceContentIdQuery.Data {
-                var _getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId>? = null
+                var _getServiceAgentByServiceContentId: List<GetServiceAgentByServiceContentIdQuery.GetServiceAgentByServiceContentId?>? = null
                 while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                         // Wrapper order matters: nullable() inside list() allows null entries, and
                         // the outer nullable() allows the whole list to be null.
-                        0 -> _getServiceAgentByServiceContentId = ServiceAgentDetailAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                        0 -> _getServiceAgentByServiceContentId = ServiceAgentDetailAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                         else -> break
                     }
                 }
