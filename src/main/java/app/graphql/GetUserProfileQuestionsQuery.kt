@@ -34,7 +34,7 @@ data class GetUserProfileQuestionsQuery(
     }
 
     data class Data(
-        val getServiceAgentStanceSettingDataInfoV2: List<GetServiceAgentStanceSettingDataInfoV2>?,
+        val getServiceAgentStanceSettingDataInfoV2: List<GetServiceAgentStanceSettingDataInfoV2?>?,
     ) : Query.Data
 
     data class GetServiceAgentStanceSettingDataInfoV2(

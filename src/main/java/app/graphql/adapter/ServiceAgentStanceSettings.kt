@@ -23,13 +23,13 @@ object ServiceAgentStanceSettings {
         fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         GetUserProfileQuestionsQuery.Data {
       var _getServiceAgentStanceSettingDataInfoV2:
-          List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2>? = null
+          List<GetUserProfileQuestionsQuery.GetServiceAgentStanceSettingDataInfoV2?>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // Both the list and its items may be null. A null item stays in its position, so the
           // indices line up with the response.
           0 -> _getServiceAgentStanceSettingDataInfoV2 =
-              ServiceAgentStanceItemAdapter.obj().list().nullable()
+              ServiceAgentStanceItemAdapter.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
