@@ -51,7 +51,7 @@ data class VideoDownloadSizeQuery(
         val serviceContent: ServiceContent?
     ) : Query.Data
     data class ServiceContent(
-        val videos: List<Video>?
+        val videos: List<Video?>?
     )
     /**
      * An Int holds at most 2,147,483,647, about 2 GiB per file.

@@ -50,13 +50,13 @@ object ServiceContent {
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         VideoDownloadSizeQuery.ServiceContent {
-      var _videos: List<VideoDownloadSizeQuery.Video>? = null
+      var _videos: List<VideoDownloadSizeQuery.Video?>? = null
       while (true) {
         when (reader.selectName(responseNames)) {
           // The outer nullable() allows a null list and the inner one allows null entries. For
           // example, [{"fileBytesSize":10}, null] gives two items, and the second is null.
           0 -> _videos =
-              FileBytesSizeAdapter.obj().list().nullable()
+              FileBytesSizeAdapter.obj().nullable().list().nullable()
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
