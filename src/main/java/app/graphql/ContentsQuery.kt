@@ -67,7 +67,7 @@ data class ContentsQuery(
     ) : Query.Data
 
     data class ServiceContents(
-        val edges: List<Edge>?,
+        val edges: List<Edge?>?,
         val pageInfo: PageInfo?
     )
 
@@ -96,9 +96,9 @@ data class ContentsQuery(
         val thumbnailUrl: String?,
         val sharingThumbnailPublicUrl: String?,
         val contentCreateTimeStamp: Long?,
-        val hashtags: List<Hashtag>?,
+        val hashtags: List<Hashtag?>?,
         val genreType: GenreType?,
-        val interactionTypes: List<InteractionType>?
+        val interactionTypes: List<InteractionType?>?
     )
 
     data class Hashtag(

@@ -79,12 +79,12 @@ object ServiceContentAdapters9 {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): ContentsQuery.ServiceContents {
-            var _edges: List<ContentsQuery.Edge>? = null
+            var _edges: List<ContentsQuery.Edge?>? = null
             var _pageInfo: ContentsQuery.PageInfo? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> _edges = NodeCursorAdapter.obj().list().nullable()
+                    0 -> _edges = NodeCursorAdapter.obj().nullable().list().nullable()
                         .fromJson(reader, customScalarAdapters)
                     1 -> _pageInfo = PageInfoAdapter.obj().nullable()
                         .fromJson(reader, customScalarAdapters)
@@ -184,9 +184,9 @@ object ServiceContentAdapters9 {
             var sharingThumbnailPublicUrl: String? = null
             var contentCreateTimeStamp: Long? = null
 
-            var hashtags: List<ContentsQuery.Hashtag>? = null
+            var hashtags: List<ContentsQuery.Hashtag?>? = null
             var genreType: ContentsQuery.GenreType? = null
-            var interactionTypes: List<ContentsQuery.InteractionType>? = null
+            var interactionTypes: List<ContentsQuery.InteractionType?>? = null
 
             while (true) {
                 when (reader.selectName(responseNames)) {
@@ -206,9 +206,9 @@ object ServiceContentAdapters9 {
 
                     // Nested lists keep their null elements. Each non-null element is decoded by
                     // its own adapter below.
-                    11 -> hashtags = HashtagAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    11 -> hashtags = HashtagAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     12 -> genreType = GenreTypeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                    13 -> interactionTypes = InteractionTypeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    13 -> interactionTypes = InteractionTypeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
