@@ -64,7 +64,7 @@ public data class GetEvtaNexQuery(
     )
 
     public data class GetMemberServiceContentPurchaseHistories(
-        public val edges: List<Edge>?,
+        public val edges: List<Edge?>?,
         public val pageInfo: PageInfo?,
     )
 

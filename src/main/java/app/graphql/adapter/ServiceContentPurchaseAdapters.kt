@@ -195,11 +195,11 @@ object ServiceContentPurchaseAdapters {
 
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetEvtaNexQuery.GetMemberServiceContentPurchaseHistories {
             // Both the list and each of its edges may be null, matching List<Edge?>?.
-            var edges: List<GetEvtaNexQuery.Edge>? = null
+            var edges: List<GetEvtaNexQuery.Edge?>? = null
             var pageInfo: GetEvtaNexQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(responseNames)) {
-                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -208,7 +208,7 @@ object ServiceContentPurchaseAdapters {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetEvtaNexQuery.GetMemberServiceContentPurchaseHistories) {
-            writer.name("edges"); NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            writer.name("edges"); NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name("pageInfo"); PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
