@@ -66,7 +66,7 @@ class ContentPlayLogsQuery : Query<ContentPlayLogsQuery.Data> {
      * The list and every field of its entries may be null, so callers must handle each absence.
      */
     data class Data(
-            val viewingRecordServiceContents: List<ViewingRecordServiceContent>?) : Query.Data
+            val viewingRecordServiceContents: List<ViewingRecordServiceContent?>?) : Query.Data
 
     data class ViewingRecordServiceContent(
         val id: Int?,

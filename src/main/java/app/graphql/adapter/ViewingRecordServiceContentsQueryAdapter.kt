@@ -32,14 +32,14 @@ object ViewingRecordServiceContentsQueryAdapter {
         ): ContentPlayLogsQuery.Data {
             // Stays null if the key is absent, which yields Data with a null list rather than an
             // error.
-            var _viewingRecordServiceContents: List<ContentPlayLogsQuery.ViewingRecordServiceContent>? =
+            var _viewingRecordServiceContents: List<ContentPlayLogsQuery.ViewingRecordServiceContent?>? =
                 null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Three layers: a nullable list of nullable objects, each decoded by
                     // ViewingRecordContentAdapter.
-                    0 -> _viewingRecordServiceContents = ViewingRecordContentAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> _viewingRecordServiceContents = ViewingRecordContentAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 
                     else -> break
                 }

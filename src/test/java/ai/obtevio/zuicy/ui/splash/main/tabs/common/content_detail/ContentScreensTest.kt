@@ -87,7 +87,7 @@ class ContentScreensTest {
         // the player's first node logs the play on the server, as the member's viewing record
         val played = {
             runBlocking { client.query(ContentPlayLogsQuery()).execute().dataAssertNoErrors }
-                .viewingRecordServiceContents.orEmpty().map { it.id }
+                .viewingRecordServiceContents.orEmpty().map { it!!.id }
         }
         until { played().isNotEmpty() }
         assertEquals(listOf(contentId), played())
