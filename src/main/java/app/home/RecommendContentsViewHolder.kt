@@ -64,10 +64,10 @@ class RecommendContentsViewHolder(
             // Restore the saved horizontal scroll position once the list is laid out
             Looper.myLooper()?.let { looper ->
                 Handler(looper).post {
-                    // scrollBy moves relative to the current offset, so the saved value is applied
-                    // from wherever the list sits when this posted block runs.
+                    // scrollBy moves relative to the current offset, so the current offset is
+                    // subtracted to land on the saved value when this posted block runs.
                     item.scrollXPosition?.let {
-                        binding.listview.scrollBy(it, 0)
+                        binding.listview.scrollBy(it - binding.listview.computeHorizontalScrollOffset(), 0)
                     } ?: binding.listview.scrollToPosition(0)
                 }
             }
