@@ -107,6 +107,7 @@ class ZuicyMainFragment :
 
     var isLoadingMore = false
     private var hasTrackedScreen = false
+    private var retryClicksBound = false
 
     private var bannerScope: CoroutineScope? = null
 
@@ -189,7 +190,7 @@ class ZuicyMainFragment :
             if (smooth) {
                 list.smoothScrollToPosition(0)
             } else {
-                list.scrollTo(0, 0)
+                list.scrollToPosition(0)
             }
         }
     }
@@ -222,12 +223,9 @@ class ZuicyMainFragment :
     private fun onListScrolled(view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         applyHeaderScrollAlpha()
         runWithBinding {
-            // Falls back to 0 if the offset cannot be computed. The load-more check runs only
-            // while scrolling down.
-            val y = runCatching { list.computeVerticalScrollOffset() }.getOrNull() ?: 0
-
+            // The load-more check runs only while scrolling down.
             // 아래로 스크롤하며 끝에서 3번째 항목이 보이면 다음 페이지 호출
-            if (y - oldScrollY > 0) {
+            if (scrollY - oldScrollY > 0) {
                 val layout = list.layoutManager as? LinearLayoutManager
                 // Loads the next page once the last visible item is within 3 of the end, e.g. 20
                 // items triggers at position 17. Without a LinearLayoutManager, every downward
@@ -475,6 +473,11 @@ class ZuicyMainFragment :
         hasTrackedScreen = false
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        retryClicksBound = false
+    }
+
     /**
      * 화면에서 사용하는 뷰모델들을 초기화
      */
@@ -528,8 +531,11 @@ class ZuicyMainFragment :
 
                 // 뒤쪽 화면으로 터치가 전달되지 않도록 막음
                 failCover.root.setOnClickListener { }
-                failCover.btnRetry.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
-                    refreshPage()
+                if (!retryClicksBound) {
+                    retryClicksBound = true
+                    failCover.btnRetry.clicks().throttleFirst().collectInLifecycle(lifecycleScope) {
+                        refreshPage()
+                    }
                 }
             }
         }
@@ -780,7 +786,7 @@ class ZuicyMainFragment :
 
     fun scrollListToStart() {
         runCatching {
-            binding.list.fling(0, 0)
+            binding.list.scrollToPosition(0)
         }
     }
 
