@@ -692,8 +692,10 @@ public static final class ValueMessageBuilder extends GeneratedMessageV3.Builder
                 if(valueCase_ == 1)
                 {
                     valueBuilder_.mergeFrom(value);
+                } else
+                {
+                    valueBuilder_.setMessage(value);
                 }
-                valueBuilder_.setMessage(value);
             }
             valueCase_ = 1;
             return this;
