@@ -9,13 +9,19 @@ import ai.obtevio.library.contentplay.data.IContentVariable
 import ai.obtevio.library.contentplay.data.Node
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.device.ContentFiles
 import app.device.EventObserver
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import kotlin.math.round
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -33,6 +39,7 @@ class FaceInteraction(
         private const val HEAD_Y_THRESHOLD = 6.0f
         private const val HEAD_X_THRESHOLD = 5.0f
         private const val REQUIRED_MOVE_COUNT = 3
+        private var cameraJob: Job? = null
     }
 
     private var faceActions: List<FaceAction>? = null
@@ -63,6 +70,7 @@ class FaceInteraction(
     private var nodeIndex: Int = -1
     private var title: String = ""
     private val resultSubject: PublishSubject<FaceDetectionResult> = PublishSubject.create<FaceDetectionResult>()
+    private var blinkDisposable: Disposable? = null
 
     init {
         initListeners()
@@ -221,14 +229,24 @@ class FaceInteraction(
 
         // collectLatest cancels a still running handler when a new camera state arrives. The node
         // passed is whichever node is current at that moment.
-        CoroutineScope(Dispatchers.Default).launch {
+        cameraJob?.cancel()
+        val job = CoroutineScope(Dispatchers.Default).launch {
             zuicySDK.cameraStartingFlow
                 .collectLatest { isOpen ->
                     zuicySDK.playNode(if (isOpen) -1 else -2, node)
                 }
         }
+        cameraJob = job
 
         startBlinkSampling()
+
+        context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                job.cancel()
+                if (cameraJob === job) cameraJob = null
+                blinkDisposable?.dispose()
+            }
+        })
     }
     
     /**
@@ -292,8 +310,9 @@ class FaceInteraction(
      * The sampler sees only frames pushed while an EYE_SCREEN_STARE action is being checked.
      */
     private fun startBlinkSampling() {
-        resultSubject
+        blinkDisposable = resultSubject
             .sample(200, TimeUnit.MILLISECONDS) // 200ms마다 한 번씩 샘플링
+            .observeOn(Schedulers.from(ContextCompat.getMainExecutor(context)))
             .subscribe { result ->
                 if (eyesClosed) {
                     // eyesClosed still holds the previous sample here. blinkCount reaches 2 only
@@ -469,7 +488,7 @@ class FaceInteraction(
             ContentFiles.logDebug("===== 끄덕끄덕 인식 시작 =====")
         }
         lastUpDownResult?.let { lastCheck ->
-            lastLeftRightResult?.let { check ->
+            lastCheck.let { check ->
                 if (round(result.headPoseY.toDouble()).toFloat() >= round(check.headPoseY.toDouble()).toFloat() + HEAD_Y_THRESHOLD
                     || round(result.headPoseY.toDouble()).toFloat() <= round(check.headPoseY.toDouble()).toFloat() - HEAD_Y_THRESHOLD
                 ) {
