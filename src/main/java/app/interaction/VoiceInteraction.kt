@@ -177,7 +177,7 @@ class VoiceInteraction(
         )
 
         val similarAction =
-            voiceActions?.filter { it.voiceActionType == VoiceActionType.KEYWORD_DIFFERENT }?.random()
+            voiceActions?.filter { it.voiceActionType == VoiceActionType.KEYWORD_DIFFERENT }?.takeIf { it.isNotEmpty() }?.random()
         voiceActions?.find { action?.id == it.id }?.let {
             // Set to the comparison result, so a failed comparison clears the flag.
             it.isMatched = conditionMatch
