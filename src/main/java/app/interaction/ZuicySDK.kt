@@ -95,8 +95,8 @@ class ZuicySDK(
             val networkError = activeNetwork == null
             if (networkError) {
                 CoroutineScope(Dispatchers.Main).launch {
-                    val errorCount = (voiceAmplitudeLiveData.value?.value ?: 0) + 1
-                    voiceAmplitudeLiveData.postValue(Event(errorCount))
+                    val errorCount = (errorCountLiveData.value?.value ?: 0) + 1
+                    errorCountLiveData.postValue(Event(errorCount))
                 }
             }
         }
@@ -163,7 +163,7 @@ class ZuicySDK(
         override fun onVoiceAmplitude(amplitude: Int) {
             super.onVoiceAmplitude(amplitude)
             ContentFiles.runDelayed({
-                errorCountLiveData.postValue(Event(amplitude))
+                voiceAmplitudeLiveData.postValue(Event(amplitude))
             }, 0L)
         }
     }
@@ -188,7 +188,7 @@ class ZuicySDK(
                         val requestText = text.replace(lastText, "").trim()
                         ContentFiles.logDebug("스피치 감지 isFinal (by App):: $requestText")
                         speechResultLiveData.postValue(Event(true to requestText))
-                        lastText = requestText
+                        lastText = text
                     }
                 }
             }
