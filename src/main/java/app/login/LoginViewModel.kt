@@ -7,6 +7,7 @@ import ai.obtevio.zuicy.domain.model.SocialUserInfo
 import android.content.Context
 import androidx.credentials.ClearCredentialStateRequest
 import androidx.credentials.CredentialManager
+import androidx.credentials.exceptions.ClearCredentialException
 import app.base.BaseViewModel
 import app.graphql.MemberActivityStatisticQuery
 import app.manager.AmplitudeManager
@@ -76,7 +77,10 @@ class LoginViewModel @Inject constructor(
             // credentials still runs after this method returns and is not cancelled with the
             // ViewModel. It runs only when a context is given.
             MainScope().launch {
-                CredentialManager.create(it).clearCredentialState(ClearCredentialStateRequest())
+                try {
+                    CredentialManager.create(it).clearCredentialState(ClearCredentialStateRequest())
+                } catch (e: ClearCredentialException) {
+                }
             }
         }
     }
