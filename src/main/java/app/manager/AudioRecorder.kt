@@ -26,10 +26,13 @@ class AudioRecorder(private val context: Context) {
             // An IOException from prepare propagates, and recorderStart is then not called.
             prepare()
             try {
-                // If start fails, the error is printed and recorderStart still runs.
+                // If start fails, the error is printed, the recorder is released and recorderStart is not called.
                 start()
             } catch (e: Exception) {
                 e.printStackTrace()
+                release()
+                recorder = null
+                return
             }
         }
         recorderStart.invoke()
@@ -47,8 +50,11 @@ class AudioRecorder(private val context: Context) {
         // is always called.
         try {
             recorder?.apply {
-                stop()
-                release()
+                try {
+                    stop()
+                } finally {
+                    release()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
