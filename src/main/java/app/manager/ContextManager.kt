@@ -10,7 +10,7 @@ abstract class ContextManager {
     abstract fun createManager(context: Context): Notifier
     fun initialize(context: Context) {
         // The lock is on the Notifier class, so it is shared by every ContextManager instance.
-        synchronized(Notifier::class) {
+        synchronized(Notifier::class.java) {
             if (cachedManager == null) {
                 // Only the first context is used. Later initialize calls keep the cached manager.
                 cachedManager = createManager(context)
