@@ -80,6 +80,9 @@ object FlareLaneManager {
         applicationContext: Context,
         event: NotificationClickEvent,
     ) {
+        // The push is logged only when the app status is not NONE.
+        if (AppStatusType.isStatus() != AppStatusType.NONE)
+            logPushClick(event.notification.title ?: emptyValue, event.notification.body)
         // A notification without a url is cancelled.
         event.notification.url?.let { url ->
             when {
@@ -134,10 +137,6 @@ object FlareLaneManager {
                 }
             }
         }
-
-        // The push is logged only when the app status is not NONE.
-        if (AppStatusType.isStatus() != AppStatusType.NONE)
-            logPushClick(notification.title ?: emptyValue, notification.body)
     }
 
     private fun checkChatRoomAccess(
