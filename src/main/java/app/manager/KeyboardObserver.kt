@@ -22,7 +22,7 @@ object KeyboardObserver {
         private val view: View,
         private val listener: KeyboardListener,
         private val visibleFrame: Rect = Rect(),
-        private val threshold: Int = minKeyboardHeight.toDouble().roundToInt(),
+        private val threshold: Int = (minKeyboardHeight * view.resources.displayMetrics.density).toDouble().roundToInt(),
         private var isKeyboardVisible: Boolean = false
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
