@@ -25,6 +25,8 @@ import java.nio.ByteBuffer;
 public final class PageInfo extends GeneratedMessageV3 implements
         EndpointOrBuilder {
     private static final long serialVersionUID = 0L;
+    private static final PageInfo DEFAULT_INSTANCE = new PageInfo();
+    private volatile Object name_;
 
     /**
      * Field values come from the builder through the superclass constructor.
