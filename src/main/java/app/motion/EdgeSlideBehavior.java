@@ -55,8 +55,9 @@ public class EdgeSlideBehavior extends MaterialBackAnimationHelper<View> {
         if (this.view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) this.view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                // Children get only their Y scale animated back to 1.
+                // Children get their X and Y scales animated back to 1.
                 animatorSet.playTogether(
+                    ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_X, 1.0f),
                     ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
