@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class AnimatedOverlay(
         private val context: Context,
-        private val delayMillis: Long? = 3000,
+        protected val delayMillis: Long? = 3000,
 ) {
     var animatorSet: AnimatorSet? = null
     val activity by lazy { context as Activity }
@@ -77,15 +77,19 @@ abstract class AnimatedOverlay(
                             this.duration = duration ?: DEFAULT_DURATION_MS
                             addListener(
                                     object : Animator.AnimatorListener {
+                                        private var cancelled = false
+
                                         override fun onAnimationStart(animation: Animator) {}
 
                                         override fun onAnimationEnd(animation: Animator) {
                                             // The view leaves the layout when the fade-out ends,
                                             // and a later show() adds it again.
-                                            rootLayout.removeView(binding.root)
+                                            if (!cancelled) rootLayout.removeView(binding.root)
                                         }
 
-                                        override fun onAnimationCancel(animation: Animator) {}
+                                        override fun onAnimationCancel(animation: Animator) {
+                                            cancelled = true
+                                        }
                                         override fun onAnimationRepeat(animation: Animator) {}
                                     }
                             )
@@ -126,13 +130,17 @@ abstract class AnimatedOverlay(
         if (autoHide) {
             animatorSet?.addListener(
                     object : Animator.AnimatorListener {
+                        private var cancelled = false
+
                         override fun onAnimationStart(animation: Animator) {}
 
                         override fun onAnimationEnd(animation: Animator) {
-                            hideAnimation()
+                            if (!cancelled) hideAnimation()
                         }
 
-                        override fun onAnimationCancel(animation: Animator) {}
+                        override fun onAnimationCancel(animation: Animator) {
+                            cancelled = true
+                        }
                         override fun onAnimationRepeat(animation: Animator) {}
                     }
             )
