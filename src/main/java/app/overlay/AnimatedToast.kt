@@ -23,6 +23,7 @@ abstract class AnimatedToast(activity: Activity) : AnimatedOverlay(activity) {
                 AnimationUtils.createSlideUp(binding.root)
             )
             duration = ANIMATION_DURATION
+            (delayMillis ?: this@AnimatedToast.delayMillis)?.let { startDelay = it }
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationCancel(animation: Animator) {}
@@ -41,6 +42,7 @@ abstract class AnimatedToast(activity: Activity) : AnimatedOverlay(activity) {
 
     override fun startAnimation(animate: Boolean, delayMillis: Long?) {
         // stop current animation
+        animatorSet?.removeAllListeners()
         animatorSet?.cancel()
         // show slide animation
         animatorSet = AnimationUtils.createFadeIn(binding.root).apply {
