@@ -255,6 +255,7 @@ class RoundedGradientLayout : ConstraintLayout {
                 )
             }
         }
+        invalidate()
     }
 
     /**
