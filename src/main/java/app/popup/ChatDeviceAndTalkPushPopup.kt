@@ -46,7 +46,7 @@ class ChatDeviceAndTalkPushPopup : PopupBindingDialog<TwoButtonPopupBinding>(
     }
 
     fun initCancelButton() {
-        binding.btnBottom.clicks().throttleFirst().collectInLifecycle(lifecycle) {
+        (if (needCustom) binding.cancelButton else binding.btnBottom).clicks().throttleFirst().collectInLifecycle(lifecycle) {
             dispatchButtonClick(Direction.BOTTOM)
         }
     }
