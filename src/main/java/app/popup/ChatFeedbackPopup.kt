@@ -157,7 +157,7 @@ class ChatFeedbackPopup : BindingDialog<ReportPopupBinding>(
                     dialog.dismissNow()
                     // A resend is launched only while none is running, so repeated taps on the
                     // error button never send the same feedback twice at once.
-                    if (errorPopup == null) {
+                    if (errorPopup?.isActive != true) {
                         errorPopup = sendFeedback(feedback)
                     }
                 }
