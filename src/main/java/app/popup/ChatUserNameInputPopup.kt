@@ -138,8 +138,8 @@ class ChatUserNameInputPopup : PopupBindingDialog<NamePopupBinding>(NamePopupBin
 
                 codeConsumer = { text, code ->
                     if (code == ERROR_INVALID_CHARS) {
-                        // Strip every character outside Hangul, Latin letters and digits
-                        setText(text.replace(Regex("[^\\uAC00-\\uD7A3xfe0-9a-zA-Z\u3131-\u314e\u314f-\u3163]"), ""))
+                        // Strip every character outside Hangul, Latin letters, digits, whitespace and the allowed separator symbols
+                        setText(text.replace(Regex("[^\\uAC00-\\uD7A3xfe0-9a-zA-Z\u3131-\u314e\u314f-\u3163\\s+\\u318D\\u119E\\u11A2\\u2022\\u2025\\u00B7\\uFE55]"), ""))
                     }
                 }
             )
