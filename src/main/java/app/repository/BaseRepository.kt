@@ -87,7 +87,7 @@ open class BaseRepository(private val sessionStore: NetworkService? = null) {
             var retryCount = 0
             while (retryCount < maxRetries) {
                 try {
-                    val response = call.execute()
+                    val response = (if (retryCount == 0) call else call.clone()).execute()
                     return@async handleResponse(response)
                 } catch (e: Throwable) {
                     GLog.error("server error >> ${e.message}")
