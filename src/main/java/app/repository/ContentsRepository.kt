@@ -176,19 +176,20 @@ class ContentsRepository @Inject constructor(
         CoroutineScope(Dispatchers.IO).async {
             val buffer = ByteArray(1024)
             runCatching {
-                val output = FileOutputStream(file)
-                val connection = URL(url).openConnection()
-                connection.connect()
+                FileOutputStream(file).use { output ->
+                    val connection = URL(url).openConnection()
+                    connection.connect()
 
-                BufferedInputStream(connection.getInputStream()).use { input ->
-                    var read: Int
-                    // Copies in 1024-byte chunks until read returns -1 at end of stream. Only the
-                    // bytes actually read are written, so a short final chunk is not padded.
-                    while (input.read(buffer).also { read = it } != -1) {
-                        output.write(buffer, 0, read)
+                    BufferedInputStream(connection.getInputStream()).use { input ->
+                        var read: Int
+                        // Copies in 1024-byte chunks until read returns -1 at end of stream. Only the
+                        // bytes actually read are written, so a short final chunk is not padded.
+                        while (input.read(buffer).also { read = it } != -1) {
+                            output.write(buffer, 0, read)
+                        }
+                        input.close()
+                        output.close()
                     }
-                    input.close()
-                    output.close()
                 }
                 file
             }.onFailure {
