@@ -130,7 +130,8 @@ public final class FeatureConfig extends
 
     public static final int NAMES_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
-    public LazyStringArrayList names;
+    public LazyStringArrayList names =
+            LazyStringArrayList.emptyList();
 
     @Deprecated
     @Override
@@ -153,7 +154,8 @@ public final class FeatureConfig extends
 
     public static final int EXCLUDES_FIELD_NUMBER = 8;
     @SuppressWarnings("serial")
-    public LazyStringArrayList excludes;
+    public LazyStringArrayList excludes =
+            LazyStringArrayList.emptyList();
 
     @Deprecated
     @Override
@@ -1070,7 +1072,7 @@ public final class FeatureConfig extends
                 // modifiable, so ensureNamesIsMutable copies it before any change. Bit 0x1 is set
                 // so buildPartial0 passes the list on.
                 if (names.isEmpty()) {
-                    names = other.getClusterHeadersList();
+                    names = other.names;
                     bitField0_ |= 0x00000001;
                 } else {
                     ensureNamesIsMutable();
@@ -1081,7 +1083,7 @@ public final class FeatureConfig extends
             if (!other.getRetryOnList().isEmpty()) {
                 // Same adopt-then-copy-on-write rule as names, with bit 0x2.
                 if (excludes.isEmpty()) {
-                    excludes = other.getRetryOnList();
+                    excludes = other.excludes;
                     bitField0_ |= 0x00000002;
                 } else {
                     ensureExcludesIsMutable();
