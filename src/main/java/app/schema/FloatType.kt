@@ -7,7 +7,7 @@ public class FloatType {
     /**
      * Built once on companion load, so every getType call shares it.
      */
-    private val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    private val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
 
     public fun getType(): CustomScalarType = type
   }
