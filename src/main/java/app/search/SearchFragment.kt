@@ -86,6 +86,7 @@ class SearchFragment :
         if (view == null) return false
         if (selectedCreator != null) {
             showCreators()
+            setEmptyVisible((binding.creatorList.adapter?.itemCount ?: 0) == 0)
             return true
         }
         if (!binding.searchInput.text.isNullOrBlank()) {
@@ -123,8 +124,10 @@ class SearchFragment :
 
     private fun showContents(creator: CreatorInfo) {
         selectedCreator = creator
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             val contents = searchViewModel.getContentListByCreator(true, creator.id, false)?.list.orEmpty()
+            if (selectedCreator !== creator) return@launch
             with(binding) {
                 contentListTitle.text = creator.name
                 contentList.adapter = ContentAdapter(contents)
