@@ -33,6 +33,14 @@ public final class Specifier extends GeneratedMessageV3
     return CatalogProto.specifierDescriptor;
   }
 
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CatalogProto.specifierFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Specifier.class, Builder.class);
+  }
+
   /**
    * Holds 0, 1 or 2, matching SpecifierCase and the field numbers, and tells which type specifier_
    * holds; every cast below relies on that pairing.
