@@ -1173,21 +1173,29 @@ public final class MetricBatch extends GeneratedMessageV3 implements MetricBatch
  
 	public static List<RecordBatch> setMetrics(final MetricBatch instance, final List<RecordBatch>  value) {
 		instance.metrics = value;
+		instance.memoizedSize = -1;
+		instance.memoizedHashCode = 0;
 		return instance.metrics;
 	}
 	public static com.google.protobuf.Duration setResource(
 			final MetricBatch instance, final com.google.protobuf.Duration  value) {
 		instance.resource = value;
+		instance.memoizedSize = -1;
+		instance.memoizedHashCode = 0;
 		return instance.resource;
 	}
 
 	public static SettingsMessage setHeader(final MetricBatch instance, final SettingsMessage value) {
 		instance.header = value;
+		instance.memoizedSize = -1;
+		instance.memoizedHashCode = 0;
 		return instance.header;
 	}
 
 	public static long setRequestId (final MetricBatch instance, final long value) {
 		instance.requestId = value;
+		instance.memoizedSize = -1;
+		instance.memoizedHashCode = 0;
 		return value;
 	}
 
