@@ -537,9 +537,8 @@ public final class Reading extends GeneratedMessageV3 implements RecordOptions {
                 // happens here.
                 label = other.label; bitField |= 0x00000004; onChanged();
             }
-            // This compares numerically, so a -0.0 ratio in other equals 0 and is not copied, even
-            // though writeTo emits it.
-            if (other.getWeight() != 0) setRatio(other.getWeight());
+            // This tests the raw bits, as writeTo does, so a -0.0 ratio in other is copied.
+            if (Float.floatToRawIntBits(other.getWeight()) != 0) setRatio(other.getWeight());
             if (other.getLegacyCount() != 0) setCount(other.getLegacyCount());
             if (!other.getNote().isEmpty()) {
                 note = other.note; bitField |= 0x00000020; onChanged();
