@@ -445,9 +445,9 @@ public final class WeightedTags extends GeneratedMessageV3 implements WordList {
                 }
                 onChanged();
             }
-            // A zero weight in other leaves this builder's weight as it is; any other value, NaN
-            // included, overwrites it.
-            if (other.getScore() != 0F) {
+            // A +0.0 weight in other leaves this builder's weight as it is; any other value, -0.0
+            // and NaN included, overwrites it.
+            if (Float.floatToRawIntBits(other.getScore()) != 0) {
                 setWeight(other.getScore());
             }
             this.mergeUnknownFields(other.getUnknownFields());
