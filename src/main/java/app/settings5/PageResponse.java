@@ -680,7 +680,7 @@ public final class PageResponse extends
             if (other.getFlag() != false) {
                 setFlag(other.getFlag());
             }
-            if (other.getRatio() != 0F) {
+            if (Float.floatToRawIntBits(other.getRatio()) != 0) {
                 setRatio(other.getRatio());
             }
             if (other.hasDetail()) {
