@@ -911,7 +911,7 @@ public final class RecognitionConfig extends com.google.protobuf.GeneratedMessag
 				if (((bitField0_ & 0x00000080) != 0) &&
 						diarizationConfig_ != null &&
 						diarizationConfig_ != IntPair.getDefaultInstance()) {
-					getDiarizationConfigBuilder().copyFieldsTo(value);
+					getDiarizationConfigBuilder().mergeFrom(value);
 				} else {
 					diarizationConfig_ = value;
 				}
