@@ -60,6 +60,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
 
     private var guideTimerJob: Job? = null
     private var playbackJob: Job? = null
+    private var guideClickView: View? = null
 
     override var isInitialized: Boolean = false
 
@@ -180,7 +181,7 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
                                 // currentList, so the adapter diffs the old contents against the
                                 // new ones.
                                 adapter.submitList(adapter.currentList + response.list)
-                            }
+                            } ?: run { isLoadingNextPage = false }
                         }
                     }
                     startVideoIfNeeded()
@@ -284,9 +285,12 @@ class ShortsFragment : ZuicyFragment<VerticalPlayerBinding, BaseViewModel>(Verti
             runCatching { binding }.getOrNull()?.apply {
                 setGuideVisible(true)
                 // throttleFirst drops rapid repeat taps, so one tap hides the guide once.
-                guideCover.clicks().throttleFirst().collectInLifecycle(lifecycle) {
-                    viewModel.setAutoAdvance(false)
-                    setGuideVisible(false)
+                if (guideClickView !== guideCover) {
+                    guideClickView = guideCover
+                    guideCover.clicks().throttleFirst().collectInLifecycle(lifecycle) {
+                        viewModel.setAutoAdvance(false)
+                        setGuideVisible(false)
+                    }
                 }
             }
         }
