@@ -32,6 +32,7 @@ class ShortsPlayerViewHolder(
      */
     private var playerState = PlayerConstants.PlayerState.UNKNOWN
     private var shortsInfo: ShortsInfo? = null
+    private var uiController: CustomPlayerUiController? = null
     private var position = -1
     /**
      * True only right after the player went from BUFFERING to UNSTARTED; playOrLoad reads it to
@@ -55,7 +56,7 @@ class ShortsPlayerViewHolder(
                                 data = it,
                                 youTubePlayer = youTubePlayer,
                                 moveAction = { v -> listener.onShortsItemClick(v) },
-                            )
+                            ).also { c -> uiController = c }
                         )
                     }
                 }
@@ -105,7 +106,6 @@ class ShortsPlayerViewHolder(
                         youTubePlayer.play()
                         shortsInfo?.run {
                             playingCount++
-                            playingCount++
                             if (playingCount >= ShortsAdapter.PLAY_LIMIT) {
                                 playingCount = 0
                                 listener.playNextVideo()
@@ -150,6 +150,7 @@ class ShortsPlayerViewHolder(
         }
 
         // Once the player exists, every bind attaches a fresh controller for the new item.
+        uiController?.let { youTubePlayer?.removeListener(it) }
         youTubePlayer?.addListener(
             CustomPlayerUiController(
                 context = context,
@@ -159,11 +160,11 @@ class ShortsPlayerViewHolder(
                 moveAction = {
                     listener.onShortsItemClick(it)
                 },
-            )
+            ).also { c -> uiController = c }
         )
 
-        // Kept for the ready callback, which needs an item before the player exists.
-        if (youTubePlayer == null) shortsInfo = item
+        // Kept for the ready callback and the playback callbacks.
+        shortsInfo = item
     }
     /**
      * The id is kept even without a player; the ready callback cues it later.
