@@ -26,6 +26,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 import ai.obtevio.zuicy.databse.room.ZuicyDataBase
 import ai.obtevio.zuicy.domain.model.FileType
@@ -54,8 +55,8 @@ class ContentsUseCase @Inject constructor(
 
     private val pages: MutableList<Page<ContentDto>> = mutableListOf()
     /**
-     * Built once on first use; cancelDownloads cancels this Job and it is never replaced, so it
-     * stays cancelled for the life of the singleton.
+     * Built once on first use; cancelDownloads cancels the walks running under this Job, and the
+     * Job itself stays usable for later walks.
      */
     private val scope: CoroutineContext by lazy { Dispatchers.IO + Job() }
     private val videoIds = mutableListOf<Int>()
@@ -152,8 +153,8 @@ class ContentsUseCase @Inject constructor(
         if (pages.isEmpty()) {
             return null
         }
-        // Always reads the last page in pages.
-        val pageLet = pages.lastOrNull() ?: return null
+        // Reads the page that pageKey points to; a null pageKey reads the first page.
+        val pageLet = pages.getOrNull(pageKey ?: 0) ?: return null
         val contentsDTOs = pageLet.list
         val contents = contentsRepository.getContentsByIds(contentsDTOs.map {
             it.id
@@ -250,7 +251,7 @@ class ContentsUseCase @Inject constructor(
     ): Boolean = withContext(scope) {
         // Walks the node graph from currentNextNode, saving each video once
         val node = playNodes.firstOrNull { it.nodeId == currentNextNode } ?: return@withContext false
-        if (videoIds.contains(node.videoId)) {
+        if (node.videoId != NO_ID && videoIds.contains(node.videoId)) {
             return@withContext true
         }
         saveVideos(context, content, playNodes, currentNextNode, 0)
@@ -327,7 +328,7 @@ class ContentsUseCase @Inject constructor(
     }
 
     fun cancelDownloads() {
-        scope.cancel()
+        scope.cancelChildren()
     }
 
     suspend fun clearCache() {
@@ -437,13 +438,13 @@ class ContentsUseCase @Inject constructor(
             }
             val savedFile = prepareDirectory(videoFile, video.url)
 
-            // A null result with a network present is ignored; only having no active network
-            // throws.
+            // A null result throws; the message tells whether an active network was present.
             if (savedFile == null) {
                 val connect = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetwork
                 if (connect == null) {
                     error("network connect fail!")
                 }
+                error("video download fail!")
             } else {
                 // Drops the stored video so later lookups in saveVideos no longer find it.
                 content.videosForUpdate = content.videosForUpdate?.filter {
