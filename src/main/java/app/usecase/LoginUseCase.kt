@@ -118,7 +118,7 @@ class LoginUseCase @Inject constructor(
     }
 
     fun getLoginType(): LoginType? =
-        userRepository.getSavedUserId()?.let { LoginType.values().getOrNull(it.toInt()) }
+        userRepository.getSavedLoginType()
 
     suspend fun getLinkedAccounts(): List<LoginType>? {
 
