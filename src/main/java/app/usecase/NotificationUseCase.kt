@@ -55,9 +55,9 @@ class NotificationUseCase @Inject constructor(
         val pushesForUser = notificationRepository.readNotifications()
             .filter { it.userId == userId }
 
-        // Example: 3 saved pushes, one matching openedPushId, gives 4.
+        // Example: 3 saved pushes, one matching openedPushId, gives 3; a blank id adds nothing.
         return pushesForUser.size  +
-                (if (pushesForUser.find { it.id == openedPushId } != null) 1 else 0)
+                (if (openedPushId.isNotBlank() && pushesForUser.find { it.id == openedPushId } == null) 1 else 0)
     }
 
     fun saveNotification(notification: NotificationInfo, userId: Int): Int {
