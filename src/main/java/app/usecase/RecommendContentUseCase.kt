@@ -187,7 +187,7 @@ class RecommendContentUseCase @Inject constructor(
                     group.copy(
                         contents = Page(
                             hasNextPage = true,
-                            endCursor = list[Utils.toZeroBasedIndex(before)].endCursor,
+                            endCursor = list.getOrNull(Utils.toZeroBasedIndex(before))?.endCursor ?: "",
                             data = list.subList(0, before)
                         )
                     )
