@@ -105,7 +105,7 @@ abstract class BaseToast(
         // If the toast is already attached, it is removed and added again so it is on top, and the
         // show animation starts over.
         if (requireBinding.root.parent != null) {
-            animatorSet?.pause()
+            animatorSet?.removeAllListeners()
             container.removeView(requireBinding.root)
             container.addView(requireBinding.root, layoutParams)
             startAnimation(autoHide)
