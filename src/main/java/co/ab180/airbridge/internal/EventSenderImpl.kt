@@ -61,7 +61,7 @@ internal class EventSenderImpl : EventSender {
             eventTimestamp = seed.mills,
         )
         repository.add(seed.eventType.value, Gson().toJson(body))
-        deliver()
+        flush()
     }
 
     private fun userInfo(): UserInfo? = preferences.run {
