@@ -101,7 +101,7 @@ internal class SdkServiceImpl : SdkService {
     }
 
     /** A launch or return that carries a deeplink counts as the deeplink variant of its type. */
-    override suspend fun processEvent(eventType: EventType, dataString: String?): EventType? = when (eventType) {
+    override suspend fun processEvent(eventType: EventType, dataString: String?): EventType? = if (dataString == null) eventType else when (eventType) {
         EventType.ORGANIC_INSTALL -> EventType.DEEPLINK_INSTALL
         EventType.ORGANIC_OPEN -> EventType.DEEPLINK_OPEN
         EventType.ORGANIC_REOPEN, EventType.FOREGROUND, EventType.FOREGROUND_WITH_SESSION_EXPIRED -> EventType.DEEPLINK_REOPEN
