@@ -37,7 +37,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
 
     override fun startTracking() {
         // getAndSet makes this idempotent. Only the first call registers listeners, and later
-        // calls return until resumeTracking clears started.
+        // calls return until pauseTracking clears started.
         if (started.getAndSet(true)) {
             return
         }
@@ -56,8 +56,8 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
                 AppLifecycle.State.STOPPED -> Unit
             }
 
-            // Only a stopped state leaves the tracker ready
-            ready.set(state == AppLifecycle.State.STOPPED)
+            // A stopped state leaves the tracker ready
+            if (state == AppLifecycle.State.STOPPED) ready.set(true)
         }
     }
 
@@ -236,7 +236,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
     }
 
     override fun resumeSession() {
-        // closed is set only in resumeTracking and never cleared here, so after that no flush
+        // closed is set only in close and never cleared here, so after that no flush
         // happens.
         if (!closed.get() && !ready.get()) {
             sessionManager.flush()
@@ -244,7 +244,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
     }
 
     override fun handleDeeplink(deeplink: String) {
-        // Deeplinks arriving before startTracking or after resumeTracking are dropped.
+        // Deeplinks arriving before startTracking or after pauseTracking are dropped.
         if (!started.get()) {
             return
         }
@@ -263,15 +263,14 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
     }
 
     override fun pauseTracking() {
-        registerLifecycleListener()
-    }
-
-    override fun resumeTracking() {
         unregisterLifecycleListener()
-        closed.set(true)
         started.set(false)
         // Always reset ready value to true
         ready.set(true)
+    }
+
+    override fun resumeTracking() {
+        startTracking()
     }
 
     private fun unregisterLifecycleListener() {
@@ -342,6 +341,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
     }
 
     override fun close() {
-        resumeTracking()
+        pauseTracking()
+        closed.set(true)
     }
 }
