@@ -12,7 +12,7 @@ internal class UserPayload(jsonString: String) {
     }
 
     fun hasUserId() = payload.containsKey("externalUserID")
-    fun userId() = payload["externalUserID"] as String?
+    fun userId() = payload["externalUserID"]?.let { if (it is Double && it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
     fun hasEmail() = payload.containsKey("externalUserEmail")
     fun email() = payload["externalUserEmail"] as String?
     fun hasPhone() = payload.containsKey("externalUserPhone")
