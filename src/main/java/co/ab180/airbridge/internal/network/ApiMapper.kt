@@ -165,6 +165,6 @@ internal fun Preferences.toHashedPayload(hash: Boolean): UserInfo? {
         } else null,
         alias.takeIf(Map<String, String>::isNotEmpty),
         attributes.takeIf(Map<String, Any?>::isNotEmpty),
-        hashed = hash,
+        hashEnabled = hash,
     )
 }
