@@ -110,7 +110,7 @@ internal class ApiService(
                         "long_polling",
                         true.toString()
                     ).toString(),
-                    timeout = attributionTimeoutInSec,
+                    timeout = attributionTimeoutInSec * 1000,
                 )
             }
 
