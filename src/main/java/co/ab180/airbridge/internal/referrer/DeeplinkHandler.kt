@@ -10,7 +10,8 @@ internal class DeeplinkHandler(private val customDomains: List<String>) {
     fun resolveDeeplink(deeplink: String): String {
         val uri = Uri.parse(deeplink)
         val host = uri.host ?: return deeplink
-        val isTrackingLink = host.endsWith("airbridge.io") || host.endsWith("abr.ge") || customDomains.contains(host)
+        val isTrackingLink = host == "airbridge.io" || host.endsWith(".airbridge.io") ||
+            host == "abr.ge" || host.endsWith(".abr.ge") || customDomains.contains(host)
         if (!isTrackingLink) return deeplink
         return uri.getQueryParameter("deeplink") ?: deeplink
     }
