@@ -105,9 +105,13 @@ public final class ImageHeaderParserUtils {
     return getOrientation(parsers, new OrientationReader() {
       @Override
       public int a(ImageHeaderParser parser) throws IOException {
-        // Every parser receives the same buffer; nothing here restores its position between
-        // parsers.
-        return parser.a(byteBuffer, options);
+        // Every parser receives the same buffer; its position is restored after each parser.
+        int position = byteBuffer.position();
+        try {
+          return parser.a(byteBuffer, options);
+        } finally {
+          byteBuffer.position(position);
+        }
       }
     });
   }
@@ -192,7 +196,12 @@ public final class ImageHeaderParserUtils {
     return getType(parsers, new TypeReader() {
       @Override
       public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
-        return parser.getType(byteBuffer);
+        int position = byteBuffer.position();
+        try {
+          return parser.getType(byteBuffer);
+        } finally {
+          byteBuffer.position(position);
+        }
       }
     });
   }
