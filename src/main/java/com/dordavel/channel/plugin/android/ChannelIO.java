@@ -133,8 +133,12 @@ public class ChannelIO {
     public static void openStoredPushNotification(Activity activity) {
         String chatId = PrefSupervisor.getStoredPushChatId(activity);
         if (chatId == null) return;
+        if (listener != null && listener.onPushNotificationClicked(chatId)) {
+            PrefSupervisor.setStoredPushChatId(activity, null);
+            return;
+        }
+        if (!booted) return;
         PrefSupervisor.setStoredPushChatId(activity, null);
-        if (listener != null && listener.onPushNotificationClicked(chatId)) return;
         openChat(activity, chatId, null);
     }
 
