@@ -41,8 +41,8 @@ class TnkAdHideUtil {
                     onSuccess()
                 }
             })
-        // Only closes the dialog; neither callback runs.
-        alertDialog.setNegativeButton(Resources.getResources().cancel) { dialog, which -> }
+        // Closes the dialog and reports the cancellation through onCancel.
+        alertDialog.setNegativeButton(Resources.getResources().cancel) { dialog, which -> onCancel() }
         alertDialog.show()
     }
 }
