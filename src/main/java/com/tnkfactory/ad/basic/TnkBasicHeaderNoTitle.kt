@@ -30,6 +30,7 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
     val mFilterAdapter = GroupAdapter<GroupieViewHolder>()
     lateinit var adListModel: TnkAdListModel
     var root: View? = null
+    private var joinMessageHidden = false
 
     val rvCategory: RecyclerView?
         get() = root?.findViewById(R.id.com_tnk_off_rv_category)
@@ -67,6 +68,7 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
     }
 
     private fun hideJoinMessage(v: ViewGroup) {
+        joinMessageHidden = true
         adListModel.showJoinListItem.o(false)
         v.setVisibility(View.GONE)
     }
@@ -169,15 +171,16 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
             val txtMsg = v.findViewById<ViewGroup>(R.id.com_tnk_off_header_tv_join_message)
             // 오늘 이미 보여줬는지 여부
             val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-            // The message shows only when there are join items and the stored value differs from
-            // today's day of year. A hide is posted 3000 ms later whether or not it was shown.
-            if (if (cnt > 0) Settings.isMultiJoinMessage(txtMsg.context) != today else false) {
+            // The message shows only when it has not been hidden yet, there are join items and the
+            // stored value differs from today's day of year. Until the first hide has run, a hide
+            // is posted 3000 ms later whether or not it was shown.
+            if (!joinMessageHidden && (if (cnt > 0) Settings.isMultiJoinMessage(txtMsg.context) != today else false)) {
                 txtMsg.visibility = View.VISIBLE
             } else {
                 txtMsg.visibility = View.GONE
             }
             // 3초이후 숨김
-            txtMsg.postDelayed({ hideJoinMessage(txtMsg) }, 3000)
+            if (!joinMessageHidden) txtMsg.postDelayed({ hideJoinMessage(txtMsg) }, 3000)
 
             if (cnt > 0) {
                 val items = adListModel.multiJoinItems.f()!!
