@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.GridLayoutManager
@@ -89,6 +90,13 @@ class TnkEmbedAdList(private val tnkContext: TnkContext) : LinearLayout(tnkConte
                 updateItem()
             }
         }
+
+        // the view goes away with its screen, so its lifecycle ends when the screen is destroyed
+        (tnkContext.activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                lifecycleRegistry.v(Lifecycle.State.DESTROYED)
+            }
+        })
     }
 
     fun getBasicAdItem(adItem: AdListVo): ITnkOffAdItem {
@@ -134,7 +142,7 @@ class TnkEmbedAdList(private val tnkContext: TnkContext) : LinearLayout(tnkConte
             } else {
                 GridLayoutManager(
                     tnkContext.activity,
-                    popularApps.size,
+                    maxOf(popularApps.size, 1),
                     GridLayoutManager.HORIZONTAL,
                     false
                 )
