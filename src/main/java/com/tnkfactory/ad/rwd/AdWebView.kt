@@ -234,8 +234,8 @@ class AdWebView(
         setBackgroundColor(_BACK)
 
         if (_parentGroup != null) {
-            width = _parentGroup.width - _parentGroup.paddingTop - _parentGroup.paddingBottom
-            height = _parentGroup.height - _parentGroup.paddingLeft - _parentGroup.paddingRight
+            width = _parentGroup.width - _parentGroup.paddingLeft - _parentGroup.paddingRight
+            height = _parentGroup.height - _parentGroup.paddingTop - _parentGroup.paddingBottom
         } else {
             val size: IntArray = Utils.getScreenSize(context)
             width = size[0]
@@ -610,7 +610,7 @@ class AdWebView(
         ) {
             if (group == null) return
 
-            val web = inflate(group, true, extra)
+            val web = inflate(group, progressMode, extra)
             val addGroup = if (group.parent != null && group.parent is ViewGroup)
                 group.parent as ViewGroup else group
             addGroup.addView(web)
@@ -625,11 +625,11 @@ class AdWebView(
         }
 
         fun popup(title: String?, url: String, group: ViewGroup?, extra: Boolean) {
-            return popup(title, url, group, null, extra, false)
+            return popup(title, url, group, null, true, extra)
         }
 
         fun removeCurrentAdWebView(activity: Activity?) {
-            getCurrentAdWebView(activity).removeFromParent()
+            (LayoutUtils.getViewById(activity, 0x5F) as? AdWebView)?.removeFromParent()
         }
 
         fun getCurrentAdWebView(activity: Activity?): AdWebView {
