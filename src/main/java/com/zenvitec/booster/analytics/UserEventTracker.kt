@@ -26,8 +26,9 @@ internal class UserEventTracker {
 
         @kotlin.jvm.JvmStatic
         fun init(buzzBoosterComponent: BoosterComponent) = synchronized(this@Companion) {
-            instance = UserEventTracker()
-            buzzBoosterComponent.biEventSubcomponentBuilder().build().inject(instance!!)
+            val tracker = UserEventTracker()
+            buzzBoosterComponent.biEventSubcomponentBuilder().build().inject(tracker)
+            instance = tracker
         }
 
         internal fun trackEvent(userEventType: BiEvent, map: Map<BiEventParam, Any?>? = null) {
