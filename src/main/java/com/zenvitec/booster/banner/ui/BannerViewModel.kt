@@ -54,7 +54,7 @@ internal class BannerViewModel(
     }
 
     private fun onLoadSuccess(banners: List<Banner>) {
-        viewState.setValue(BannerViewState.Loaded(banners))
+        viewState.postValue(BannerViewState.Loaded(banners))
     }
 
     /**
@@ -63,7 +63,7 @@ internal class BannerViewModel(
     private fun onLoadError(e: Throwable) {
         AndroidLog.logger.debugThrowable("BuzzBoosterBanner", e)
 
-        viewState.setValue(BannerViewState.Error(R.string.bst_fail_to_load_banners))
+        viewState.postValue(BannerViewState.Error(R.string.bst_fail_to_load_banners))
     }
 
     sealed class BannerViewState {
