@@ -103,7 +103,7 @@ class BannerFragment : Fragment() {
     private fun scheduleAutoSwipe(position: Int) {
         // Falls back to the default config while no config has been received yet
         val interval = (configRealtimeStream.value ?: BuzzBoosterConfig2.Default).autoSwipeIntervalMillis
-        autoSwipeJob = lifecycleScope.launch {
+        autoSwipeJob = viewLifecycleOwner.lifecycleScope.launch {
             delay(interval)
             getBinding().bannerRecyclerView.smoothScrollToPosition(position)
         }
