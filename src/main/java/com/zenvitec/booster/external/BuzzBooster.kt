@@ -342,9 +342,9 @@ class BuzzBooster private constructor(
 
         @JvmStatic
         fun setUser(user: BuzzBoosterUser?) {
-            // Stored before validation, so a rejected id still remains set as the current user.
-            this.user = user
+            // Stored only after validation, so a rejected id does not become the current user.
             if (user == null) {
+                this.user = user
                 userLoggedIn.onNext(false)
                 resetCampaignUi()
                 userComponent = null
@@ -365,6 +365,7 @@ class BuzzBooster private constructor(
                     }
                 }
 
+                this.user = user
                 userLoggedIn.onNext(true)
                 // buzzBoosterComponent is lateinit, so a non-null user before the first init
                 // throws UninitializedPropertyAccessException here.
