@@ -47,4 +47,16 @@ class ScenarioDecisionTest {
         assertEquals(listOf(2), picked.nextNodeInfo.nextNodeIds)
         assertEquals(listOf(3), start.defaultNextNodeInfo.nextNodeIds)
     }
+
+    @Test
+    fun anEndNodeWhoseDefaultDecisionHasNoBranchesIsRead() {
+        val end = """[{"id":2,"name":"end","icontentNodeType":{"id":3},"icontentNodeDecisions":[
+          {"id":13,"isDefault":true,"orderIndex":0,"transitionDelayTime":0,"icontentDecisionTimingType":{"id":1}}]}]"""
+        val file = folder.newFile("contents_1_1_1.json").apply { writeText(end) }
+        var loaded: List<IContentNode> = emptyList()
+        Utils.loadContentJsonFile(file) { loaded = it }
+        val node = Node().convert(loaded.single(), Content(id = 1, version = 1, serviceContentTypeId = 1), hashMapOf())
+
+        assertEquals(emptyList<Int>(), node.defaultNextNodeInfo.nextNodeIds)
+    }
 }
