@@ -6,8 +6,11 @@ import ai.obtevio.library.contentplay.data.FaceAction
 import ai.obtevio.library.contentplay.data.FaceDetectionInfo
 import ai.obtevio.library.contentplay.data.IContentNode
 import ai.obtevio.library.contentplay.data.IContentVariable
+import ai.obtevio.library.contentplay.data.IContentVariableChange
 import ai.obtevio.library.contentplay.data.InteractionUiType
+import ai.obtevio.library.contentplay.data.NextNodeInfo
 import ai.obtevio.library.contentplay.data.Node
+import ai.obtevio.library.contentplay.data.OperatorType
 import ai.obtevio.library.contentplay.ui.TouchInteractionPlayerView
 import ai.obtevio.library.contentplay.ui.TouchRectViewer
 import ai.obtevio.zuicy.contentplayer.utils.Utils
@@ -20,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import app.interaction.ContentPlayerCallback
 import app.interaction.PlayListener
 import core.PlayEvent
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -83,6 +87,30 @@ class ContentPlayManagerPlayTest {
         assertEquals(listOf(1 to PlayEvent.INTERACTION_STOP, 2 to PlayEvent.PLAY_END), screen.events)
         // Each node entered is logged; the end node once more as the play's completion.
         assertEquals(listOf(1 to false, 2 to false, 2 to true), log.loggedNodes)
+    }
+
+    @Test
+    fun aFractionalVariableChangeIsAppliedUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val speech = Robolectric.setupService(SpeechService::class.java)
+            shadowOf(activity.application).setComponentNameAndServiceForBindService(
+                ComponentName(activity, SpeechService::class.java), speech.onBind(null)
+            )
+            val manager = ContentPlayManager(activity, RecordingScreen(activity), RecordingLog(), useLocalVideo = false)
+            manager.initialize()
+            manager.setVariables(listOf(IContentVariable(id = 10, name = "score", valueType = "F", value = "1")))
+
+            // score + 0.5, as a decision's variable change carries it
+            val change = IContentVariableChange(icontentVariableId = 10, valueType = "F", value = "0.5", operatorType = OperatorType(id = 2))
+            manager.applyVariableChanges(NextNodeInfo().apply { variableChanges = listOf(change) })
+
+            assertEquals("1.5", manager.variables[10]!!.value)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     private class RecordingLog : ContentPlayerCallback {
