@@ -67,6 +67,7 @@ import dialog.ModeDialog
 import java.io.File
 import java.io.Serializable
 import kotlin.math.max
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -733,7 +734,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         if (contentLoadFailed) return
 
         // Variables load after initRecommendAgentsForService. initContentVariables yields null on
-        // any exception, which ends in the error dialog.
+        // any exception but a cancellation, which ends in the error dialog.
         lifecycleScope.launch {
             initRecommendAgentsForService()
             if (initContentVariables() != null) {
@@ -774,7 +775,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 continueNodeId != -1,
                 memberId,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     fun loadContentFile() {
