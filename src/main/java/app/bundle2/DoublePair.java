@@ -437,13 +437,13 @@ public final class DoublePair extends GeneratedMessageV3 implements DoublePairOr
          if (other == DoublePair.getDefaultInstance()) {
             return this;
          } else {
-            // A field equal to 0.0 in other counts as unset, so it never overwrites a value
+            // A field of positive zero in other counts as unset, so it never overwrites a value
             // already in this builder.
-            if (other.getFirst() != 0.0D) {
+            if (Double.doubleToRawLongBits(other.getFirst()) != 0L) {
                this.setFirst(other.getFirst());
             }
 
-            if (other.getSecond() != 0.0D) {
+            if (Double.doubleToRawLongBits(other.getSecond()) != 0L) {
                this.setSecond(other.getSecond());
             }
 
