@@ -410,12 +410,11 @@ public final class Range2 extends GeneratedMessageV3
     public RangeBuilder mergeFromRange(Range2 other) {
       // Merging the default instance changes nothing.
       if (other == Range2.getDefaultInstance()) return this;
-      // Only nonzero values overwrite this builder, so a 0 in other, including -0.0 which compares
-      // equal to 0D, leaves the current value in place.
-      if (other.getStart() != 0D) {
+      // Only values other than +0.0 overwrite this builder; -0.0 is copied, as writeTo writes it.
+      if (java.lang.Double.doubleToRawLongBits(other.getStart()) != 0) {
         setStart(other.getStart());
       }
-      if (other.getEnd() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getEnd()) != 0) {
         setEnd(other.getEnd());
       }
       // Unknown fields from other are added to those already held, not swapped in.
