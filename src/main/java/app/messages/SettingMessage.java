@@ -395,7 +395,7 @@ private static final long serialVersionUID = 0L;
         bitField0_ |= 0x00000001;
         onChanged();
       }
-      if (other.getDefaultValue() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getDefaultValue()) != 0) {
         setDefaultValue(other.getDefaultValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
