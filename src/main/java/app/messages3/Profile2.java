@@ -1200,9 +1200,8 @@ public final class Profile2 extends com.google.protobuf.GeneratedMessageV3 imple
                 if (other.hasOrigin()) {
                     mergeOrigin(other.getOrigin());
                 }
-                // This is a value comparison, so -0.0F equals 0.0F and is not copied. NaN is
-                // unequal to 0.0F, so it is copied.
-                if (other.getScale() != 0.0F) {
+                // Raw bits, so only +0.0F is skipped; -0.0F and NaN are copied.
+                if (Float.floatToRawIntBits(other.getScale()) != 0) {
                     setScale2(other.getScale());
                 }
                 if (other.hasOffset()) {
