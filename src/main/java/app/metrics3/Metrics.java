@@ -1009,13 +1009,12 @@ public final class Metrics extends
             // Merging the shared default instance changes nothing, so it is skipped by identity.
             if (other == Metrics.getDefaultInstance())
                 return this;
-            // -0.0 compares equal to 0D, so it is not copied here even though writeTo would emit
-            // it. NaN compares unequal to 0D and is copied. The same holds for max, sum, mean and
-            // variance below.
-            if (other.getMin() != 0D) {
+            // Raw bits, so only +0.0 is skipped; -0.0 is copied as writeTo would emit it, and so
+            // is NaN. The same holds for max, sum, mean and variance below.
+            if (Double.doubleToRawLongBits(other.getMin()) != 0) {
                 setMinValue(other.getMin());
             }
-            if (other.getMax() != 0D) {
+            if (Double.doubleToRawLongBits(other.getMax()) != 0) {
                 setMaxValue(other.getMax());
             }
             if (other.getTotalCount() != 0L) {
@@ -1029,16 +1028,16 @@ public final class Metrics extends
             internalGetMutableSecondMap().mergeFrom(
                     other.internalGetSecondMap());
             bitField0_ |= 0x00000010;
-            if (other.getSum() != 0D) {
+            if (Double.doubleToRawLongBits(other.getSum()) != 0) {
                 setTotal(other.getSum());
             }
-            if (other.getMean() != 0D) {
+            if (Double.doubleToRawLongBits(other.getMean()) != 0) {
                 setMean(other.getMean());
             }
             internalGetMutableThirdMap().mergeFrom(
                     other.internalGetThirdMap());
             bitField0_ |= 0x00000080;
-            if (other.getVariance() != 0D) {
+            if (Double.doubleToRawLongBits(other.getVariance()) != 0) {
                 setVariance(other.getVariance());
             }
             // Unknown fields from other are added to this builder's own.
