@@ -369,7 +369,7 @@ public final class Settings2 extends GeneratedMessageV3 implements app.model2.It
           }
         }
       }
-      if (other.getRatio() != 0F) {
+      if (Float.floatToRawIntBits(other.getRatio()) != 0) {
         setRatio(other.getRatio());
       }
       this.mergeUnknownFields(other.getUnknownFields());
@@ -1243,13 +1243,13 @@ public final class Settings2 extends GeneratedMessageV3 implements app.model2.It
       
       public Settings2.Item.ItemBuilder mergeItem(app.model2.Settings2.Item other) {
         if (other == app.model2.Settings2.Item.getDefaultInstance()) return this;
-        // An empty value and a weight equal to 0F, -0.0f included, are not merged.
+        // An empty value and a weight of +0.0f are not merged.
         if (!other.getValue().isEmpty()) {
           value = other.value;
           bitField0 |= 0x00000001;
           onChanged();
         }
-        if (other.getWeight() != 0F) {
+        if (Float.floatToRawIntBits(other.getWeight()) != 0) {
           setWeight(other.getWeight());
         }
         this.mergeUnknownFields(other.getUnknownFields());
