@@ -757,9 +757,8 @@ public final class Batch extends GeneratedMessageV3 implements BatchOrBuilder {
                 bitField0 |= 0x00000001;
                 onChanged();
             }
-            // Both 0.0 and -0.0 compare equal to 0F here, so neither replaces the score already in
-            // this builder.
-            if (other.getScore() != 0F) {
+            // Only +0.0 leaves the score already in this builder; -0.0 is copied.
+            if (Float.floatToRawIntBits(other.getScore()) != 0) {
                 setScore(other.getScore());
             }
             if (itemsBuilder == null) {
