@@ -620,7 +620,7 @@ public final class Row extends
             if (other.isEnabled() != false) {
                 setFlag(other.isEnabled());
             }
-            if (other.getScore() != 0F) {
+            if (Float.floatToRawIntBits(other.getScore()) != 0) {
                 setScore(other.getScore());
             }
             if (other.isActive()) {
