@@ -588,8 +588,8 @@ public final class Row extends
                     bitField0 |= 0x00000001;
                     onChanged();
                 }
-                // -0.0F compares equal to 0F here, so a -0.0 weight is not merged.
-                if (other.getWeight() != 0F) {
+                // Raw bits, so a -0.0 weight is merged; only +0.0 is skipped.
+                if (java.lang.Float.floatToRawIntBits(other.getWeight()) != 0) {
                     setWeight(other.getWeight());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
@@ -1605,7 +1605,7 @@ public final class Row extends
                     // A non-empty list builder appends the other Row's items after its own, so
                     // merging concatenates and never replaces.
                     itemsBuilder.addAllMessages(Row
-                            .getItemsField(other)); } } } if (other.getWeight() != 0F) {
+                            .getItemsField(other)); } } } if (java.lang.Float.floatToRawIntBits(other.getWeight()) != 0) {
                 setWeight(other.getWeight()); } if (!other.getDescription().isEmpty()) {
                 summary = Row.getSummaryField(other); bitField0 |= 0x00000010; onChanged(); }
             // Merges on the raw wire number, so a number with no State2 constant (for example 3)
