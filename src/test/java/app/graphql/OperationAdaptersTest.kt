@@ -61,6 +61,17 @@ class OperationAdaptersTest {
         assertNull(edges[1]!!.node)
     }
     @Test
+    fun cashProductsQueryKeepsANullProduct() {
+        val response = GetCashProductsQuery(platformTypeId = 1).parseJsonResponse(
+            """{"data":{"getAllCashProductItems":[{"id":1,"name":"100 cash","orderIndex":1,"cashAmount":100,
+            "krwPrice":1200,"platformProductId":"cash_100"},null]}}"""
+        )
+        val products = response.data!!.getAllCashProductItems!!
+        assertEquals(2, products.size)
+        assertEquals("cash_100", products[0]!!.platformProductId)
+        assertNull(products[1])
+    }
+    @Test
     fun myCommentsQueryPagesByCursor() {
         // the page request goes out under the schema's names (cursorId, size); an absent cursor is left out
         val first = MyCommentsQuery(PageCursorRequest(size = Optional.present(20)), memberId = 5)
