@@ -24,6 +24,7 @@ import i0.NetworkService
 import i0.ServerAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.AppServer
+import java.time.Duration
 
 /**
  * The detail screen's and the comment sheet's view model against the server stand-in: a like and an
@@ -112,6 +114,15 @@ class ContentsCommonFeaturesTest {
 
         assertEquals(true, onMain { viewModel.deleteComment(contentId, comment.id!!) { counts += it } })
         assertEquals(countAfterAdd - 1, counts.last())
+    }
+
+    @Test
+    fun aRequestFailingAfterItsLoadingShowedHidesTheLoading() {
+        CoroutineScope(Dispatchers.Main).launch {
+            runCatching { viewModel.requestWithLoading(100) { delay(500); error("no answer") } }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(false, viewModel.onLoadingState.value?.value)
     }
 
     private fun likes(): Int = post("""{"query":"query { serviceContent(serviceContentId: $contentId) { likeCount } }"}""", token)
