@@ -16,12 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import app.base.ZuicyFragmentStateAdapter
 import app.dto.ContentDto
 import app.graphql.AddCommentMutation
+import app.graphql.AllContentsIdsQuery
 import app.graphql.BannersQuery
 import app.graphql.LikeUpMutation
 import app.graphql.LogMemberContentPlayMutation
 import app.mycomment.NotificationTarget
 import app.mylike.MyLikeListFragment
 import app.schema.MemberContentPlayLog
+import app.schema.PageCursorRequest
 import app.search.SearchFragment
 import app.storage2.PrefStore
 import com.apollographql.apollo3.ApolloClient
@@ -143,6 +145,19 @@ class HomeScreensTest {
         RowDownloadContentBinding.bind(downloads.binding.list.findViewHolderForAdapterPosition(0)!!.itemView).container.performClick()
         waitUntil { shadowOf(box.requireActivity()).peekNextStartedActivity() != null }
         assertEquals(ContentDetailActivity::class.java.name, shadowOf(box.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDownloadsOpenOnTheFirstPageOfMoreThanTwenty() {
+        // 21 contents the app has downloaded: pages of 20 and 1
+        runBlocking {
+            val dao = ZuicyDataBase.getInstance()!!.getContentsDao()
+            client.query(AllContentsIdsQuery(PageCursorRequest(size = Optional.present(21)), 1)).execute()
+                .dataAssertNoErrors.serviceContents!!.edges!!.map { it.node!!.id!! }
+                .forEach { dao.insert(ContentDto(id = it, serviceContentTypeId = 1, version = 1, title = "downloaded $it", needDownLoad = false)) }
+        }
+        val downloads = show(DownloadContentListFragment())
+        assertEquals(20, waitForList(downloads) { downloads.binding.list }.adapter!!.itemCount)
     }
 
     @Test
