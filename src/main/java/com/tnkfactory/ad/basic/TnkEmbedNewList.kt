@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
@@ -109,6 +110,12 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             addItems(TnkCore.getOffRepository().newsList)
         }
 
+        // the view goes away with its screen, so its lifecycle ends when the screen is destroyed
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            }
+        })
     }
 
     val popular: List<AdListVo>
