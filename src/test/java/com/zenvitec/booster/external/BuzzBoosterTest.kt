@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zenvitec.lib.endpoint.ServerDomain
@@ -81,6 +82,31 @@ class BuzzBoosterTest {
         val activity = open("Daily check-in") { BuzzBooster.getInstance().showHome(it) }
 
         assertTrue(texts(activity).contains("Daily check-in"))
+    }
+
+    @Test
+    fun bannerFragmentLoadsTheServersBannersAndTellsTheListener() {
+        server.store.banners.add(JsonParser.parseString(
+            """{"campaign_id":"c-3","deeplink":"","destination":"","sub_title":"Every day","first_title":"Check in",
+               "second_title":"and earn","image_url":"","background_color":"#FFFFFF"}""",
+        ))
+        var loaded = false
+        val fragment = BuzzBooster.getBannerFragment(object : BannerFragmentListener {
+            override fun onLoading() {}
+            override fun onSuccess() { loaded = true }
+            override fun onError() {}
+        })!!
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        repeat(100) {
+            if (!loaded) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+        }
+
+        assertTrue(loaded)
     }
 
     private fun page(type: String, detail: String): JsonObject = JsonObject().apply {
