@@ -102,6 +102,19 @@ class ChannelIOTest {
     }
 
     @Test
+    fun pushStoredBeforeTheBootOpensItsChatOnceBooted() {
+        ChannelIO.clearListener()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ChannelIO.receivePushNotification(host, mapOf("provider" to "channel", "chatId" to "c-5"))
+
+        ChannelIO.openStoredPushNotification(host) // the app's start, before its boot has completed
+        boot("5", "Jay")
+        ChannelIO.openStoredPushNotification(host)
+
+        assertEquals("c-5", shadowOf(host).nextStartedActivity?.getStringExtra("chatId"))
+    }
+
+    @Test
     fun settingsShowTheUsersLanguageAndContact() {
         boot("9", "Jay")
 
