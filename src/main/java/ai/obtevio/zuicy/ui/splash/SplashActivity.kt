@@ -300,6 +300,8 @@ class SplashActivity : ZuicyActivity<LottieViewBinding, BaseViewModel>(LottieVie
             // "deeplink_class" key in the launch extras replaces it.
             action = intent.action
             intent.extras?.let(::putExtras)
+            // An intent embedded by the launching app is not passed on for the next screens to start.
+            removeExtra("intent_for_pending_case")
         }.also {
             startActivity(it)
         }
