@@ -120,6 +120,20 @@ class AppStartTest {
     }
 
     @Test
+    fun aServerWithoutAMinimumVersionLetsTheSplashGoOn() {
+        val members = server.store.javaClass.getDeclaredField("members").apply { isAccessible = true }.get(server.store)
+        val version = members.javaClass.getDeclaredField("appVersion").apply { isAccessible = true }
+        version.set(members, "")
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
+        endAnimation(splash.binding.lottieView)
+
+        val next = try { nextStarted() } finally { version.set(members, "1.0.0") }
+        assertEquals(PermissionActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
     fun aPushOfAContentTappedBeforeTheAppRunsOpensThatContentAfterTheStart() {
         val banner = runBlocking {
             val graphql = ApolloClient.Builder().serverUrl(ServerAddress.of("https://api-service-03.appservice.example/graphql"))
