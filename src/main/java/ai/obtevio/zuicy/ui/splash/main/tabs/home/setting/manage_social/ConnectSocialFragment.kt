@@ -552,7 +552,9 @@ class ConnectSocialFragment : ZuicyFragment<FSocialConnectBinding, LoginViewMode
         activity?.let {
             // If the activity is gone, the token exchange is skipped and loading is reset so the
             // screen is not left blocked.
-            AuthorizationService(it).performTokenRequest(request) { response, exception ->
+            val authService = AuthorizationService(it)
+            authService.performTokenRequest(request) { response, exception ->
+                authService.dispose()
                 onTokenResponse(response, exception)
             }
         } ?: dismissLoadingAndReset()
