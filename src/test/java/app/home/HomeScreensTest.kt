@@ -97,6 +97,20 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theHomeListGoesBackToItsStart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
+        home.binding.list.scrollBy(0, 200)
+        assertTrue(home.binding.list.computeVerticalScrollOffset() > 0)
+
+        home.scrollListToStart()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, home.binding.list.computeVerticalScrollOffset())
+    }
+
+    @Test
     fun searchFindsACreatorByKeywordAndNoneForAnUnknownOne() {
         val search = show(SearchFragment())
         search.setPendingSearch("mina")
