@@ -19,7 +19,7 @@ internal abstract class EventDatabaseImpl : RoomDatabase(), EventDaoProvider {
          */
         fun getDatabase(context: Context): EventDatabaseImpl? {
             if (INSTANCE == null) {
-                synchronized(EventDatabaseImpl::class) {
+                synchronized(EventDatabaseImpl::class.java) {
                     if (INSTANCE == null) {
                         // Schema version 2 adds the fetched_at column
                         val migration = object : Migration(1, 2) {
