@@ -35,7 +35,7 @@ internal abstract class BIEventDatabase : RoomDatabase(), EventDaoProvider {
 
                 // Checked again under the lock so threads racing past the first check build only
                 // one database.
-                synchronized(BIEventDatabase::class) {
+                synchronized(BIEventDatabase::class.java) {
                     if (getInstance() == null) {
                         setInstance(
                             Room.databaseBuilder(
