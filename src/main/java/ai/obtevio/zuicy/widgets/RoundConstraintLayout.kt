@@ -207,6 +207,8 @@ class RoundConstraintLayout : ConstraintLayout {
                 )
                 fillPaint.isDither = true
                 fillPaint.shader = gradient
+            } else {
+                fillPaint.shader = null
             }
 
             // 绘制非圆角背景矩形
