@@ -304,6 +304,8 @@ class RoundButton @JvmOverloads constructor(
                 this.mFillPaint.isDither = true
                 this.mFillPaint.shader = gradientColor
             }
+        } else {
+            this.mFillPaint.shader = null
         }
 
         // Draw the fill and border with rounded corners
