@@ -1,8 +1,6 @@
 package app.base
 
 import android.annotation.SuppressLint
-import android.os.Handler
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -162,10 +160,8 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val removePos = position ?: items.indexOf(item)
         if (removePos != -1) {
             items.removeAt(removePos)
-            Handler(Looper.getMainLooper()).post {
-                notifyItemRemoved(removePos)
-                notifyItemsChangedFrom(removePos)
-            }
+            notifyItemRemoved(removePos)
+            notifyItemsChangedFrom(removePos)
         }
     }
 
