@@ -85,12 +85,12 @@ class CustomTextView : AppCompatTextView {
         super.onDraw(canvas)
         if (underLineEnabled) {
             // Drawn after the text so the line sits on top. Example: width 200, height 40,
-            // paddingStart 8, paddingEnd 4 gives a line from (8, 36) to (196, 36).
+            // paddingStart 8, paddingEnd 4 and paddingBottom 4 give a line from (8, 36) to (196, 36).
             canvas.drawLine(
                 paddingStart.toFloat(), // 시작점 X
-                (height - paddingEnd).toFloat(), // 시작점 Y
+                (height - paddingBottom).toFloat(), // 시작점 Y
                 (width - paddingEnd).toFloat(), // 끝점 X
-                (height - paddingEnd).toFloat(), // 끝점 Y
+                (height - paddingBottom).toFloat(), // 끝점 Y
                 underlinePaint
             )
         }
