@@ -8,6 +8,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailA
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
 import ai.obtevio.zuicy.base.ZuicyApplication
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -108,6 +109,19 @@ class HomeScreensTest {
         home.scrollListToStart()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, home.binding.list.computeVerticalScrollOffset())
+    }
+
+    @Test
+    fun twoNetworkErrorsInARowShowOnePopup() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        // no network, and two requests fail back to back
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        home.onShowNetworkError(null)
+        home.onShowNetworkError(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "network_error_popup" })
     }
 
     @Test
