@@ -13,6 +13,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.chat.bubble.ChattingBubbleAdapter
@@ -117,6 +118,26 @@ class ChatScreensTest {
         binding.btnCommentAdd.performClick()
 
         waitFor { adapter.currentList.lastOrNull()?.content?.takeIf { it.contains("\"back at noon\" ... \"noon at back\"") } }
+    }
+
+    @Test
+    fun bubblesThatCameWhileAwayAreAddedToTheList() {
+        val controller = openRoom()
+        val binding = controller.get().getBindingOf<CharacterLevelBinding>()!!
+        val adapter = binding.list.adapter as ChattingBubbleAdapter
+        waitFor { adapter.currentList.lastOrNull()?.takeIf { it.viewType == ChattingBubbleType.RECEIVE_BY_CHARACTER } }
+        // the rows the list is told of from here on
+        var rows = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { rows += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { rows -= itemCount }
+        })
+        controller.pause().stop()
+        post("mutation { sendChat(chatRoomId: $roomId, content: \"while away\", clientId: \"away\") { memberChatId } }")
+        controller.restart().start().resume()
+
+        waitFor { adapter.currentList.lastOrNull()?.content?.takeIf { it.contains("\"while away\"") } }
+        assertEquals(adapter.itemCount, rows)
     }
 
     @Test
