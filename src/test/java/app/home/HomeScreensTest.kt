@@ -8,6 +8,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailA
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
 import ai.obtevio.zuicy.base.ZuicyApplication
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -16,12 +17,14 @@ import org.robolectric.RuntimeEnvironment
 import app.base.ZuicyFragmentStateAdapter
 import app.dto.ContentDto
 import app.graphql.AddCommentMutation
+import app.graphql.AllContentsIdsQuery
 import app.graphql.BannersQuery
 import app.graphql.LikeUpMutation
 import app.graphql.LogMemberContentPlayMutation
 import app.mycomment.NotificationTarget
 import app.mylike.MyLikeListFragment
 import app.schema.MemberContentPlayLog
+import app.schema.PageCursorRequest
 import app.search.SearchFragment
 import app.storage2.PrefStore
 import com.apollographql.apollo3.ApolloClient
@@ -95,6 +98,33 @@ class HomeScreensTest {
     }
 
     @Test
+    fun theHomeListGoesBackToItsStart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
+        home.binding.list.scrollBy(0, 200)
+        assertTrue(home.binding.list.computeVerticalScrollOffset() > 0)
+
+        home.scrollListToStart()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, home.binding.list.computeVerticalScrollOffset())
+    }
+
+    @Test
+    fun twoNetworkErrorsInARowShowOnePopup() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        // no network, and two requests fail back to back
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
+        home.onShowNetworkError(null)
+        home.onShowNetworkError(null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it.tag == "network_error_popup" })
+    }
+
+    @Test
     fun searchFindsACreatorByKeywordAndNoneForAnUnknownOne() {
         val search = show(SearchFragment())
         search.setPendingSearch("mina")
@@ -143,6 +173,19 @@ class HomeScreensTest {
         RowDownloadContentBinding.bind(downloads.binding.list.findViewHolderForAdapterPosition(0)!!.itemView).container.performClick()
         waitUntil { shadowOf(box.requireActivity()).peekNextStartedActivity() != null }
         assertEquals(ContentDetailActivity::class.java.name, shadowOf(box.requireActivity()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theDownloadsOpenOnTheFirstPageOfMoreThanTwenty() {
+        // 21 contents the app has downloaded: pages of 20 and 1
+        runBlocking {
+            val dao = ZuicyDataBase.getInstance()!!.getContentsDao()
+            client.query(AllContentsIdsQuery(PageCursorRequest(size = Optional.present(21)), 1)).execute()
+                .dataAssertNoErrors.serviceContents!!.edges!!.map { it.node!!.id!! }
+                .forEach { dao.insert(ContentDto(id = it, serviceContentTypeId = 1, version = 1, title = "downloaded $it", needDownLoad = false)) }
+        }
+        val downloads = show(DownloadContentListFragment())
+        assertEquals(20, waitForList(downloads) { downloads.binding.list }.adapter!!.itemCount)
     }
 
     @Test

@@ -304,6 +304,8 @@ class RoundButton @JvmOverloads constructor(
                 this.mFillPaint.isDither = true
                 this.mFillPaint.shader = gradientColor
             }
+        } else {
+            this.mFillPaint.shader = null
         }
 
         // Draw the fill and border with rounded corners
@@ -352,6 +354,7 @@ class RoundButton @JvmOverloads constructor(
         mBorderPaint.color = mBorderColor
         mBorderPaint.style = Paint.Style.STROKE
         mBorderPaint.strokeWidth = mBorderWidth
+        invalidate()
     }
 
     // Set normal text color for the button

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.lifecycleScope
@@ -109,6 +110,12 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             addItems(TnkCore.getOffRepository().newsList)
         }
 
+        // the view goes away with its screen, so its lifecycle ends when the screen is destroyed
+        (mContext as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+            }
+        })
     }
 
     val popular: List<AdListVo>
@@ -138,7 +145,17 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             try {
                 // Replaces the whole item list; a failure is printed and leaves the previous items
                 // in place.
-                adapter.update(arrListVo.map(::getBasicAdItem))
+                adapter.update(arrListVo.asSequence()
+                    .filter { vo: AdListVo -> (Utils.checkTargeting(mContext, vo)) }
+                    .filter { vo: AdListVo -> vo.pointAmount > 0 }
+                    .filter { vo: AdListVo -> !vo.onError }
+                    // 설치 완료는 실행가능한 것만 노출
+                    .filter { vo: AdListVo -> (vo.hideInstalled != "Y" || !vo.isInstalled(mContext)) || vo.hasValidClick(mContext) }
+                    // 설치완료는 앞으로
+                    .sortedWith { vo1: AdListVo, vo2: AdListVo ->
+                        compareValues(vo2.isInstallComplete(mContext), vo1.isInstallComplete(mContext))
+                    }
+                    .map(::getBasicAdItem).toList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

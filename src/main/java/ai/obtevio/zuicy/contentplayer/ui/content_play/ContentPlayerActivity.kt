@@ -67,6 +67,7 @@ import dialog.ModeDialog
 import java.io.File
 import java.io.Serializable
 import kotlin.math.max
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -165,6 +166,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
         }
     }
 
+    private var contentLoadFailed = false
     private var voiceText = ""
     private var backlogFinal = ""
     private var backlogResult = ""
@@ -236,6 +238,7 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 } else {
                     requestPermissions(100, *permissions)
                 }
+                break
             }
         }
         // The timer is attached on the first resume and only resumed afterwards. The !! relies on
@@ -728,9 +731,10 @@ open class ContentPlayerActivity : AppCompatActivity(),
         loadContentFile()
         initData(bundle)
         bindTitle()
+        if (contentLoadFailed) return
 
         // Variables load after initRecommendAgentsForService. initContentVariables yields null on
-        // any exception, which ends in the error dialog.
+        // any exception but a cancellation, which ends in the error dialog.
         lifecycleScope.launch {
             initRecommendAgentsForService()
             if (initContentVariables() != null) {
@@ -771,14 +775,16 @@ open class ContentPlayerActivity : AppCompatActivity(),
                 continueNodeId != -1,
                 memberId,
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
     fun loadContentFile() {
+        contentLoadFailed = false
         runCatching {
             val file = viewModel.getContentFile(this, viewModel.getContent(), isServiceMode)
             convertJsonToIContentNodes(file, viewModel.getContent().id!!)
         }.onFailure {
+            contentLoadFailed = true
             GLog.error(it)
             showPlayErrorPopup { finishAndExit() }
         }
@@ -801,7 +807,18 @@ open class ContentPlayerActivity : AppCompatActivity(),
             }
         } else {
             lifecycleScope.launch {
-                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
+                runCatching {
+                    Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
+                }.recoverCatching { error ->
+                    if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
+                        throw error
+                    }
+                    Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
+                }.onFailure {
+                    contentLoadFailed = true
+                    GLog.error(it)
+                    showPlayErrorPopup { finishAndExit() }
+                }
             }
         }
     }
