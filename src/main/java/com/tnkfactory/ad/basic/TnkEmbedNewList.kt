@@ -119,8 +119,9 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
     }
 
     val popular: List<AdListVo>
-        get() {
-            val list = TnkCore.getOffRepository().newsList
+        get() = visibleAds(TnkCore.getOffRepository().newsList)
+
+    private fun visibleAds(list: List<AdListVo>): List<AdListVo> {
             val tmpList = list.asSequence()
 
 
@@ -135,7 +136,7 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
                     }
 
             return tmpList.toList()
-        }
+    }
 
 
     @SuppressLint("NewApi")
@@ -145,17 +146,7 @@ class TnkEmbedNewList(private val tnkContext: TnkContext) : LinearLayout(tnkCont
             try {
                 // Replaces the whole item list; a failure is printed and leaves the previous items
                 // in place.
-                adapter.update(arrListVo.asSequence()
-                    .filter { vo: AdListVo -> (Utils.checkTargeting(mContext, vo)) }
-                    .filter { vo: AdListVo -> vo.pointAmount > 0 }
-                    .filter { vo: AdListVo -> !vo.onError }
-                    // 설치 완료는 실행가능한 것만 노출
-                    .filter { vo: AdListVo -> (vo.hideInstalled != "Y" || !vo.isInstalled(mContext)) || vo.hasValidClick(mContext) }
-                    // 설치완료는 앞으로
-                    .sortedWith { vo1: AdListVo, vo2: AdListVo ->
-                        compareValues(vo2.isInstallComplete(mContext), vo1.isInstallComplete(mContext))
-                    }
-                    .map(::getBasicAdItem).toList())
+                adapter.update(visibleAds(arrListVo).map(::getBasicAdItem))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
