@@ -60,10 +60,7 @@ object ContentFiles {
         }
         // When no cached copy exists, other .json versions of the same file under Contents_<id> are
         // removed before the bare path is returned.
-        val stalePrefix = fileName.substringBeforeLast("_") + "_"
-        File(filesDir, "${CONTENTS_DIR_PREFIX}$serviceContentTypeId").walk().forEach { file ->
-            if (file.name.startsWith(stalePrefix) && file.name.endsWith(".json")) file.delete()
-        }
+        deleteContentJsonFiles(this, serviceContentTypeId, fileName.substringBeforeLast("_") + "_")
         return contentFile.canonicalFile
     }
 
@@ -107,11 +104,11 @@ object ContentFiles {
         }, delay)
     }
 
-    private fun deleteContentJsonFiles(context: Context, serviceContentTypeId: Int) {
+    private fun deleteContentJsonFiles(context: Context, serviceContentTypeId: Int, namePrefix: String) {
         val contentsDir = File(context.filesDir, "${CONTENTS_DIR_PREFIX}$serviceContentTypeId")
         // walk is recursive, so .json files in subdirectories are deleted too.
         contentsDir.walk().forEach { file ->
-            if (file.name.endsWith(".json")) {
+            if (file.name.startsWith(namePrefix) && file.name.endsWith(".json")) {
                 file.delete()
             }
         }
