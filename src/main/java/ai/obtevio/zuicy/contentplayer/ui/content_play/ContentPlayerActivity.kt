@@ -783,43 +783,38 @@ open class ContentPlayerActivity : AppCompatActivity(),
         runCatching {
             val file = viewModel.getContentFile(this, viewModel.getContent(), isServiceMode)
             convertJsonToIContentNodes(file, viewModel.getContent().id!!)
-        }.onFailure {
-            contentLoadFailed = true
-            GLog.error(it)
-            showPlayErrorPopup { finishAndExit() }
-        }
+        }.onFailure(::failContentLoad)
+    }
+
+    private fun failContentLoad(error: Throwable) {
+        contentLoadFailed = true
+        GLog.error(error)
+        showPlayErrorPopup { finishAndExit() }
     }
 
     fun convertJsonToIContentNodes(file: File, contentId: Int) {
         // In service mode, parsing runs synchronously, so its exceptions reach loadContentFile's
         // runCatching. The coroutine branch below runs outside that runCatching.
         if (isServiceMode) {
-            runCatching {
-                Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
-            }.exceptionOrNull()?.let { error ->
-                // Older content files wrap the node list in a scenario object.
-                if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
-                    // Any other parse error propagates to loadContentFile, which logs it and shows
-                    // the error dialog.
-                    throw error
-                }
-                Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
-            }
+            readContentNodes(file)
         } else {
             lifecycleScope.launch {
-                runCatching {
-                    Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
-                }.recoverCatching { error ->
-                    if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
-                        throw error
-                    }
-                    Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
-                }.onFailure {
-                    contentLoadFailed = true
-                    GLog.error(it)
-                    showPlayErrorPopup { finishAndExit() }
-                }
+                runCatching { readContentNodes(file) }.onFailure(::failContentLoad)
             }
+        }
+    }
+
+    private fun readContentNodes(file: File) {
+        runCatching {
+            Utils.readJsonFile<List<IContentNode>>(file) { viewModel.setContentNodes(it) }
+        }.exceptionOrNull()?.let { error ->
+            // Older content files wrap the node list in a scenario object.
+            if (error.message?.contains("Expected BEGIN_ARRAY but was BEGIN_OBJECT") != true) {
+                // Any other parse error propagates to the caller, which logs it and shows the
+                // error dialog.
+                throw error
+            }
+            Utils.readJsonFile<Scenario>(file) { scenario -> viewModel.setContentNodes(scenario.nodes) }
         }
     }
 
