@@ -88,10 +88,7 @@ class HomeScreensTest {
 
     @Test
     fun homeShowsTheBannersAndTheContentGroups() {
-        // the home tab, as the main activity opens on it
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        val home = openHome()
         // the banner row, at least one group, and the footer
         waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
         assertTrue((home.binding.list.adapter as ZuicyHomeAdapter).hasBanner)
@@ -99,9 +96,7 @@ class HomeScreensTest {
 
     @Test
     fun theHomeListGoesBackToItsStart() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        val home = openHome()
         waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
         home.binding.list.scrollBy(0, 200)
         assertTrue(home.binding.list.computeVerticalScrollOffset() > 0)
@@ -113,9 +108,8 @@ class HomeScreensTest {
 
     @Test
     fun twoNetworkErrorsInARowShowOnePopup() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
+        val home = openHome()
+        val activity = home.requireActivity()
         // no network, and two requests fail back to back
         shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setDefaultNetworkActive(false)
         home.onShowNetworkError(null)
@@ -206,6 +200,13 @@ class HomeScreensTest {
         val activity = Robolectric.buildActivity(NotificationCenterActivity::class.java).setup().get()
         val center = activity.supportFragmentManager.fragments.filterIsInstance<NotificationCenterFragment>().single()
         assertTrue(waitForList(center) { center.binding.list }.adapter!!.itemCount > 0)
+    }
+
+    /** The home tab, as the main activity opens on it. */
+    private fun openHome(): ZuicyMainFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ZuicyMainFragment && it.view != null } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<ZuicyMainFragment>().first()
     }
 
     private fun <F : Fragment> show(fragment: F): F {
