@@ -23,8 +23,13 @@ class BuzzBoosterJavaScriptInterface(private val activity: Activity) {
 
     @JavascriptInterface
     fun postMessage(message: String) {
-        val json = JSONObject(message)
-        if (json.keys() == JSONObject.NULL && !json.has("method")) {
+        val json = try {
+            JSONObject(message)
+        } catch (e: Exception) {
+            AndroidLog.logger.errorDetailed("BuzzBooster", "Error occurred while handling javascript message", e)
+            return
+        }
+        if (!json.has("method")) {
             AndroidLog.logger.error("BuzzBooster", "JsonObject is null or does not have 'method' key")
             return
         }
