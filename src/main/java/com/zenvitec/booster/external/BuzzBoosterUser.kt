@@ -26,7 +26,7 @@ data class BuzzBoosterUser(
             return BuzzBoosterUser(
                 userId = userId,
                 isOptInToMarketing = optInToMarketing,
-                properties = properties,
+                properties = properties.toMap(),
             )
         }
 
