@@ -114,9 +114,12 @@ class FCMNotificationHandler @Inject internal constructor(
             { token: String, _: Boolean -> token to BuzzBooster.user!!.userId },
         )
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-            .flatMapSingle { (token, userId) ->
+            .flatMapMaybe { (token, userId) ->
                 sendFCMToken.registerFcmToken(token = token, userId = userId)
                     .toSingleDefault(token to userId)
+                    .toMaybe()
+                    .doOnError(::logTokenError)
+                    .onErrorComplete()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
             }
             .subscribe(::logTokenSent, ::logTokenError)
