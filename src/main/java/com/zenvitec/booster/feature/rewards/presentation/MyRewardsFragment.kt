@@ -447,6 +447,12 @@ internal class MyRewardsFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         disposables.clear()
