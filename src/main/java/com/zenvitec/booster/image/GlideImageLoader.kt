@@ -1,5 +1,6 @@
 package com.zenvitec.booster.image
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.zenvitec.booster.R
 import com.bumptech.glide.Glide
@@ -48,8 +49,7 @@ internal class GlideImageLoader : ImageLoader {
     }
 
     /**
-     * The listener is added through addDefaultRequestListener on the request manager, not on this
-     * single request.
+     * The listener is added to this single request, not to the request manager.
      */
     override fun loadWithCallback(
         imageView: ImageView,
@@ -57,11 +57,12 @@ internal class GlideImageLoader : ImageLoader {
         callback: ImageLoader.ImageLoadCallback
     ) {
         Glide.with(imageView)
-            .addDefaultRequestListener(object : RequestListener<Any> {
+            .load(url)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Any>,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     callback.onError(e)
@@ -71,9 +72,9 @@ internal class GlideImageLoader : ImageLoader {
                 }
 
                 override fun onResourceReady(
-                    resource: Any,
+                    resource: Drawable,
                     model: Any,
-                    target: Target<Any>?,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -81,7 +82,6 @@ internal class GlideImageLoader : ImageLoader {
                     return false
                 }
             })
-            .load(url)
             .into(imageView)
     }
 
