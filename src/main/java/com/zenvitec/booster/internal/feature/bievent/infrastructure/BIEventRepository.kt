@@ -77,7 +77,7 @@ internal class BIEventRepository @Inject constructor(
     }
 
     private fun deleteEvents(events: List<Event>): Completable {
-        return localDataSource.deleteEvents(events)
+        return localDataSource.deleteEvents(events).onErrorComplete()
     }
 
     private fun ignoreDeleteError(th: Throwable) { }
