@@ -95,6 +95,14 @@ internal class TooltipView private constructor(
     private val topTailView = contentView.findViewById<ImageView>(R.id.topTailView)!!
     private val bottomTailView = contentView.findViewById<ImageView>(R.id.bottomTailView)!!
     private val disposables = CompositeDisposable()
+    private val anchorDetachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = Unit
+
+        override fun onViewDetachedFromWindow(v: View) {
+            v.removeOnAttachStateChangeListener(this)
+            popupWindow.dismiss()
+        }
+    }
 
     init {
         setupPopupWindow()
@@ -128,6 +136,9 @@ internal class TooltipView private constructor(
         val (x, y) = calculateTooltipPosition(anchorView)
         // A popup that is already showing gets the new text but keeps its old position.
         if (!popupWindow.isShowing) {
+            // The popup closes when its anchor leaves the window, for example when the screen finishes.
+            anchorView.removeOnAttachStateChangeListener(anchorDetachListener)
+            anchorView.addOnAttachStateChangeListener(anchorDetachListener)
             popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, x, y)
         }
     }
