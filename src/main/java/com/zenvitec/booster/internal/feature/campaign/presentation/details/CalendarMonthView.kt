@@ -46,6 +46,7 @@ internal class CalendarMonthView @JvmOverloads constructor(
     private fun bindCalendar(calendar: BannerModel, defaultColor: Int, todayColor: Int) {
         // Clears the previous month's cells so rebinding a recycled view does not append to them.
         binding.gridLayout.removeAllViews()
+        dayViews.clear()
 
         // Order matters. Headers go in before day cells so they fill the first row, and each later
         // pass overrides the earlier ones: the today label, then badges, then special reward
