@@ -24,6 +24,7 @@ internal class CalendarSequenceView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet, defStyle) {
     private val binding = CalendarSequenceViewBinding.inflate(LayoutInflater.from(context), this, true)
     private val defaultBackgroundColor = ContextCompat.getColor(context, R.color.bst_background_default)
+    private var monthScrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         // Snapping settles on one month per page, so the first visible position after a scroll is
@@ -131,6 +132,9 @@ internal class CalendarSequenceView @JvmOverloads constructor(
         if (months.size == 1) {
             binding.previousMonthButton.visibility = View.GONE
             binding.nextMonthButton.visibility = View.GONE
+        } else {
+            binding.previousMonthButton.visibility = View.VISIBLE
+            binding.nextMonthButton.visibility = View.VISIBLE
         }
 
         val calendarAdapter = CalendarAdapter(primaryColor, secondPrimaryColor)
@@ -140,6 +144,7 @@ internal class CalendarSequenceView @JvmOverloads constructor(
         binding.calendarRecyclerView.scrollToPosition(getMonthDifference(calendar))
         // Once a scroll settles, the header text and arrow tints follow the month on screen,
         // looked up in this call's month list.
+        monthScrollListener?.let { binding.calendarRecyclerView.removeOnScrollListener(it) }
         binding.calendarRecyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
@@ -176,7 +181,7 @@ internal class CalendarSequenceView @JvmOverloads constructor(
                     }
                 }
             }
-        })
+        }.also { monthScrollListener = it })
     }
 
     internal fun setDescriptions(descriptions: CalendarDescription, trailingDescriptionColor: Int) {
