@@ -146,6 +146,11 @@ internal class CampaignActivity : BaseScreenActivity() {
         }
     }
 
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
+    }
+
     private fun observeViewModel() {
         viewModel.viewState.observe(this) { renderState(it) }
     }
@@ -270,10 +275,15 @@ internal class CampaignActivity : BaseScreenActivity() {
                     }
                 }
 
-            // The modular page view is built and added to the container only once. Later binds
-            // reuse it through bindPage, so it is never added twice.
+            // The modular page view is built only once. Later binds reuse it through bindPage and
+            // put it back in the container only when an error or another view took its place, as
+            // a detach would stop a spin or scratch that bindPage has just started.
             if (modularPageComponentView != null) {
                 modularPageComponentView?.bindPage(campaignType.component, actionListener, colorScheme)
+                if (modularPageComponentView?.parent == null) {
+                    binding.containerView.removeAllViews()
+                    binding.containerView.addView(modularPageComponentView)
+                }
             } else {
                 modularPageComponentView =
                     ModularPageView(this).apply {
@@ -289,6 +299,7 @@ internal class CampaignActivity : BaseScreenActivity() {
                     layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                 }
 
+            unknownCampaignView.removeAllViews()
             unknownCampaignView.addView(versionWarningTextView)
 
             val updateButton = TransparentButton(this)
