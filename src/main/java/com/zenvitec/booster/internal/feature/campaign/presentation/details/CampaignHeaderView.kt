@@ -66,13 +66,15 @@ internal class CampaignHeaderView @JvmOverloads constructor(
     }
 
     /**
-     * A null notice leaves noticeView's visibility as it was, so a notice from an earlier bind
-     * stays visible.
+     * A null notice hides noticeView, so a notice from an earlier bind does not stay
+     * visible.
      */
     private fun bindNotice(notice: Notice?) {
         if (notice != null) {
             binding.noticeView.bindNotice(notice)
             binding.noticeView.visibility = View.VISIBLE
+        } else {
+            binding.noticeView.visibility = View.GONE
         }
     }
 
