@@ -35,8 +35,8 @@ internal class CampaignViewModel(
     private val fetchCampaignPageState: GetCampaignPageStateUseCase,
 ) : ViewModel() {
     /**
-     * Set before loading by id, and after loadCampaign succeeds. markUserEntered and page-state
-     * reads use whatever it holds at call time.
+     * Set before loading by id, and after loadCampaign succeeds. markUserEntered uses whatever it
+     * holds at call time.
      */
     var campaignId: String = ""
 
@@ -50,16 +50,18 @@ internal class CampaignViewModel(
 
     fun loadCampaign(campaignType: CampaignType) {
         _viewState.postValue(ViewState(loading = true))
-        // zip emits only when all three sources succeed. If any one fails, the error handler runs
-        // and no partial result is used.
+        // The page state is read for the loaded campaign's id. A result comes only when all three
+        // sources succeed. If any one fails, the error handler runs and no partial result is used.
         val disposable =
-            Single
-                .zip(
-                    fetchCampaign.getCampaignsByType(userId, campaignType),
-                    fetchBuzzBoosterConfig().subscribeOn(Schedulers.io()),
-                    fetchCampaignPageState.getCampaignPageState(campaignId).subscribeOn(Schedulers.io()),
-                ) { campaign, buzzBoosterConfig, campaignPageState ->
-                    combineCampaignInfo(campaign, buzzBoosterConfig, campaignPageState)
+            fetchCampaign
+                .getCampaignsByType(userId, campaignType)
+                .flatMap { campaign ->
+                    Single.zip(
+                        fetchBuzzBoosterConfig().subscribeOn(Schedulers.io()),
+                        fetchCampaignPageState.getCampaignPageState(campaign.id).subscribeOn(Schedulers.io()),
+                    ) { buzzBoosterConfig, campaignPageState ->
+                        combineCampaignInfo(campaign, buzzBoosterConfig, campaignPageState)
+                    }
                 }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
