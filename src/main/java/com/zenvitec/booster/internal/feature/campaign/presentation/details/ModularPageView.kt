@@ -194,11 +194,16 @@ class ModularPageView @JvmOverloads constructor(
                     childComponent.renderView(component, (childComponent as View).layoutParams, brandColorTheme, actionListener)
                 }
             }
-            bindComponents(modularPageComponent.dialogs, brandColorTheme)
+            val boundCount = modularPageComponent.components.count { it !is NoneComponent }
+            if (contentLayout.childCount > boundCount) {
+                contentLayout.removeViews(boundCount, contentLayout.childCount - boundCount)
+            }
         } catch (e: Exception) {
             // Existing views don't match the page; rebuild it from scratch
             renderPage(modularPageComponent, actionListener, brandColorTheme)
+            return
         }
+        bindComponents(modularPageComponent.dialogs, brandColorTheme)
     }
 
     /**
