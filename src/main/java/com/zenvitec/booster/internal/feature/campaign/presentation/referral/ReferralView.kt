@@ -51,11 +51,14 @@ internal class ReferralView @JvmOverloads constructor(
         private val scrollView: ScrollView,
         private val onViewIsVisible: () -> Unit,
     ) {
+        private var waiting = false
+
         private val scrollListener = object : ViewTreeObserver.OnScrollChangedListener {
             // Takes the listener as a parameter because, inside the object, `this` is the listener
             // that has to be removed.
             val removeListenerAndInvoke: (scrollListener: ViewTreeObserver.OnScrollChangedListener) -> Unit = { scrollListener ->
                 scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                waiting = false
                 onViewIsVisible()
             }
 
@@ -66,6 +69,20 @@ internal class ReferralView @JvmOverloads constructor(
                     removeListenerAndInvoke(this)
                 }
             }
+        }
+
+        init {
+            // The scroll view's own attach events are used: while they run its observer is the
+            // window's, which a listener added before the attach has moved into.
+            scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (waiting) invokeWhenVisible()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                }
+            })
         }
 
         /**
@@ -86,9 +103,12 @@ internal class ReferralView @JvmOverloads constructor(
          * brings it fully into view.
          */
         fun invokeWhenVisible() {
+            scrollView.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+            waiting = false
             if (isTargetVisible()) {
                 onViewIsVisible()
             } else {
+                waiting = true
                 scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
             }
         }
@@ -154,6 +174,8 @@ internal class ReferralView @JvmOverloads constructor(
             // When navigation is disabled, both the guide text and the navigate card are hidden,
             // so the card gets no click handler.
             if (campaignReferral.navigateEnable) {
+                inputReferralCodeGuideTextView.visibility = View.VISIBLE
+                navigateLayout.visibility = View.VISIBLE
                 navigateLayout.apply {
                     setCardBackgroundColor(guideTextColor)
                     setOnClickListener { onNavigateClick() }
