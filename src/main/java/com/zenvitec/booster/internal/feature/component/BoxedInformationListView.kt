@@ -21,7 +21,8 @@ internal class BoxedInformationListView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet, defStyleAttr), ComponentView {
     private val titleView = TextView(
         context,
-        attributeSet,
+        null,
+        0,
         R.style.bzv_h7
     )
     private val itemContainer = LinearLayout(context)
