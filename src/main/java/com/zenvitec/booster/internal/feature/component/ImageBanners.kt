@@ -56,11 +56,13 @@ internal class ImageBanners @JvmOverloads constructor(
         scrollListeners.forEach { viewTreeObserver.removeOnScrollChangedListener(it) }
         scrollListeners.clear()
         this.orientation = VERTICAL
+        layoutParams?.let { this.layoutParams = it }
 
         // An empty list hides the whole view instead of leaving blank padding.
         if (component.items.isEmpty()) {
             this.visibility = GONE
         } else {
+            this.visibility = VISIBLE
             component.items.forEach { banner ->
                 val imageBannerItemBinding = ImageBannerItemBinding.inflate(LayoutInflater.from(context), this, false)
 
@@ -74,11 +76,21 @@ internal class ImageBanners @JvmOverloads constructor(
                 val scrollListener = BannerImpressionListener(imageBannerItemBinding, component, banner, this)
                 // The listener is kept so the next render can unregister it.
                 scrollListeners.add(scrollListener)
-                imageBannerItemBinding.root.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                if (isAttachedToWindow) viewTreeObserver.addOnScrollChangedListener(scrollListener)
 
                 addView(imageBannerItemBinding.root)
             }
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scrollListeners.forEach { viewTreeObserver.addOnScrollChangedListener(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        scrollListeners.forEach { viewTreeObserver.removeOnScrollChangedListener(it) }
+        super.onDetachedFromWindow()
     }
 
     private fun handleItemClick(component: Component, banner: ImageBannerComponent.ImageBanner) {
@@ -110,6 +122,7 @@ internal class ImageBanners @JvmOverloads constructor(
                 // Removes itself after the first fully visible check, which stops repeat
                 // impressions.
                 binding.root.viewTreeObserver.removeOnScrollChangedListener(this)
+                banners.scrollListeners.remove(this)
             }
         }
     }
