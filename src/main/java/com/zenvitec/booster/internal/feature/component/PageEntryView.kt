@@ -43,7 +43,7 @@ internal class PageEntryView  @JvmOverloads constructor(context: Context, attrs:
 
             binding.campaignLabelTextView.text = component.label
             // An empty label hides its text view so it takes no space.
-            if(component.label.isEmpty()) binding.campaignLabelTextView.visibility = View.GONE
+            binding.campaignLabelTextView.visibility = if(component.label.isEmpty()) View.GONE else View.VISIBLE
             binding.campaignNameTextView.text = component.title
             imageLoader.loadAsBitmap(binding.iconImageView, component.iconUrl)
 
