@@ -121,6 +121,7 @@ internal class RewardButtonView @JvmOverloads constructor(
                     cornerRadius = dpToPx(99, context)
                 }
                 amountBadge.text = component.amount
+                amountBadge.isInvisible = false
             } else {
                 amountBadge.isInvisible = true
             }
