@@ -86,6 +86,7 @@ internal class RibbonBannerView @JvmOverloads constructor(
                 return
             }
         }
+        binding.root.isVisible = true
         binding.title.text = ribbonBannerComponent.title
         binding.button.text = ribbonBannerComponent.buttonText
         binding.root.setOnClickListener {
