@@ -32,10 +32,11 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
         if (component !is ScratchLotteryComponent) {
             throw Exception("ScratchyLotteryComponentView needs ScratchLotteryComponent")
         }
-        layoutParams = params
+        params?.let { layoutParams = it }
         // Removes earlier children so that re-rendering does not stack reward and overlay views.
         removeAllViews()
         disposables.clear()
+        setOnTouchListener(null)
         // The reward area is 80dp tall at the incoming width. It stays null when no params were
         // passed.
         val rewardViewParams = params?.let {
@@ -46,13 +47,13 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
         }
         scratchView.bindReward(component.resultText, brandColorTheme)
         // The reward view is reused across renders. The overlay added later is drawn on top of it.
-        addView(scratchView, rewardViewParams)
+        if (rewardViewParams != null) addView(scratchView, rewardViewParams) else addView(scratchView)
         if (component.state == ScratchLotteryComponent.ScratchState.IDLE) {
             val scratchOverlayView = ScratchView(context)
             // The overlay is added only in the IDLE state. A DONE card shows the reward with
             // nothing over it.
             canReveal = false
-            addView(scratchOverlayView, rewardViewParams)
+            if (rewardViewParams != null) addView(scratchOverlayView, rewardViewParams) else addView(scratchOverlayView)
             if (component.scratchable) {
                 disposables.add(scratchOverlayView.revealedPercent
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
