@@ -33,6 +33,9 @@ class SecretRewardItem @JvmOverloads constructor(
      */
     private val binding = SecretRewardItemBinding.inflate(LayoutInflater.from(context), this, true)
 
+    // Text colours the button has in the layout, restored whenever a disabled row is bound.
+    private val defaultButtonTextColors = binding.rewardButton.textColors
+
     @Inject
     lateinit var imageLoader: ImageLoader
 
@@ -62,6 +65,8 @@ class SecretRewardItem @JvmOverloads constructor(
         when (buttonState) {
             SecretRewardComponent.ButtonState.Disabled -> {
                 binding.rewardButton.text = buttonText
+                binding.rewardButton.setTextColor(defaultButtonTextColors)
+                binding.rewardButton.alpha = 1f
                 binding.rewardButton.background = GradientDrawable().apply {
                     // 1000dp is larger than any button's half-height, so the ends are fully
                     // rounded into a pill shape.
@@ -86,6 +91,7 @@ class SecretRewardItem @JvmOverloads constructor(
 
             SecretRewardComponent.ButtonState.Enabled -> {
                 binding.rewardButton.text = buttonText
+                binding.rewardButton.alpha = 1f
                 binding.rewardButton.setTextColor(ContextCompat.getColor(context, R.color.bst_text_overlay))
                 binding.rewardButton.background = GradientDrawable().apply {
                     cornerRadius =
