@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -56,6 +57,7 @@ internal class ExternalPointExchangeActivity : BaseBoosterActivity() {
         ) {
             super.onPageStarted(view, url, favicon)
             binding.progressBar.visibility = View.VISIBLE
+            showErrorMessage(null)
         }
 
         override fun onReceivedError(
@@ -98,7 +100,7 @@ internal class ExternalPointExchangeActivity : BaseBoosterActivity() {
             // Pages are always fetched from the network, never served from cache.
             cacheMode = WebSettings.LOAD_NO_CACHE
             domStorageEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.webView.loadUrl(landingUrl)
         // Page scripts reach the bridge under the name "BuzzBooster".
@@ -144,7 +146,7 @@ internal class ExternalPointExchangeActivity : BaseBoosterActivity() {
                     externalPoint?.landingUrl?.let {
                         // The page receives the user as the userID query parameter appended to
                         // landingUrl.
-                        loadWebView("$it?userID=$userId")
+                        loadWebView(Uri.parse(it).buildUpon().appendQueryParameter("userID", userId).build().toString())
                     } ?: run {
                         AndroidLog.logger.error("ExternalPointExchange", "Cannot find a external point plugin")
                         finish()
