@@ -142,7 +142,8 @@ internal class GifticonFragment : Fragment() {
     }
 
     private fun onLoginError(e: Throwable) {
-        // Errors from the login state stream are ignored.
+        // Errors from the login state stream show the retry suggestion message.
+        showToast()
     }
 
     private fun showGifticons(
