@@ -118,6 +118,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
 
     @Suppress("UNUSED_PARAMETER")
     private fun onLoginError(error: Throwable) {
+        showLoadError()
     }
 
     private fun showHistories(items: List<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState>, brandColorTheme: ColorScheme) {
