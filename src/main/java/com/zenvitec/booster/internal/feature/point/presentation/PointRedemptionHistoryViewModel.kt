@@ -28,6 +28,7 @@ internal class PointRedemptionHistoryViewModel internal constructor(
     var currentPage: Int = 0
     private val _viewState = MutableLiveData<ViewState>()
     private val compositeDisposable = CompositeDisposable()
+    private var isLoading = false
     private val items = ArrayList<PointRedemptionHistoryItemViewState>()
 
     internal val viewState: LiveData<ViewState>
@@ -74,21 +75,24 @@ internal class PointRedemptionHistoryViewModel internal constructor(
         _viewState.postValue(ViewState.Loaded(items, brandColorTheme))
         // On error the index stays, so the next load requests the same page again.
         currentPage++
+        isLoading = false
     }
 
     private fun onPageLoadError(error: Throwable) {
+        isLoading = false
         _viewState.postValue(ViewState.Error)
     }
 
     // Requests the next page once the item five positions before the end is reached.
     internal fun loadMoreIfNeeded(position: Int) {
         // Fires only at exact equality. With 20 items that means position 15 and no other.
-        if (position == items.size - 5) {
+        if (!isLoading && position == items.size - 5) {
             loadPage()
         }
     }
 
     internal fun loadPage() {
+        isLoading = true
         _viewState.postValue(ViewState.Loading)
 
         // zip waits for all three requests. If any fails, the whole page is dropped and Error is
