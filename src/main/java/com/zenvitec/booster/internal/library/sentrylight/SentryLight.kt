@@ -32,7 +32,8 @@ internal class SentryLight private constructor(
         fun init(dsn: String, isDebug: Boolean): SentryLight {
             synchronized(this) {
                 // Each call builds a new instance, which captures the current default handler.
-                // That handler may be an earlier SentryLight.
+                // An earlier SentryLight is uninstalled first, so its handler is captured instead.
+                instance?.let { Thread.setDefaultUncaughtExceptionHandler(it.defaultExceptionHandler) }
                 instance = SentryLight(scheduler = Schedulers.io(), dsn = dsn, isAppDebug = isDebug)
             }
             return instance!!
