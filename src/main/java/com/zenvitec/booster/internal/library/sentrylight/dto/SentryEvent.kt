@@ -16,7 +16,7 @@ internal data class SentryEvent(
     @SerializedName("event_id") val eventId: String = UUID.randomUUID().toString().replace("-", ""),
     @SerializedName("platform") val platform: String = "java",
     @SerializedName("environment") val environment: String,
-    @SerializedName("timestamp") val timestamp: String = dateFormat.format(Date(System.currentTimeMillis())),
+    @SerializedName("timestamp") val timestamp: String = synchronized(dateFormat) { dateFormat.format(Date(System.currentTimeMillis())) },
     @SerializedName("message") val message: SentryMessage,
     @SerializedName("culprit") val culprit: String?,
     @SerializedName("user") val user: SentryUser,
