@@ -20,7 +20,7 @@ internal data class SentryException(
 
                     val stacktrace = SentryStackTrace(
                         frames = mutableListOf<SentryStackTraceFrame>().apply {
-                            // Frames keep the JVM order, innermost call first.
+                            // Frames are collected in JVM order, then reversed so the outermost call comes first.
                             var currentStackTrace = 0
                             while (currentStackTrace < stacktraceElementArray.size) {
                                 add(
@@ -34,7 +34,7 @@ internal data class SentryException(
                                 )
                                 currentStackTrace++
                             }
-                        }.toList()
+                        }.reversed()
                     )
 
                     SentryExceptionValue(
