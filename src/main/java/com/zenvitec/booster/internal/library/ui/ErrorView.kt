@@ -37,7 +37,7 @@ internal class ErrorView @JvmOverloads constructor(
         brandColorTheme: ColorScheme,
         actionListener: ComponentView.ComponentActionListener?
     ) {
-        setLayoutParams(layoutParams)
+        if (layoutParams != null) setLayoutParams(layoutParams)
         // The shown message is always the update suggestion. The component's content, the color
         // theme and the listener are not used.
         setMessage(R.string.bst_suggest_update_message)
