@@ -1,6 +1,7 @@
 package com.zenvitec.booster.internal.util
 
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -29,7 +30,9 @@ internal object DateFormatter {
     fun parse(text: String): Date {
         for (pattern in patterns) {
             try {
-                return formatOf(pattern).parse(text) ?: continue
+                val position = ParsePosition(0)
+                val date = formatOf(pattern).parse(text, position)
+                if (date != null && position.index == text.length) return date
             } catch (e: ParseException) {
                 // try the next pattern
             }
