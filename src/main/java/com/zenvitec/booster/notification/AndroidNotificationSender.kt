@@ -39,7 +39,7 @@ internal class AndroidNotificationSender @Inject constructor(
         val intent = if (data == null) {
             createMainPendingIntent()
         } else {
-            createBackStackPendingIntent(data)
+            createBackStackPendingIntent(message.id, data)
         }
         val notification = buildNotification(message, intent)
         // Notifications sharing the same message.id replace each other rather than stacking.
@@ -77,7 +77,7 @@ internal class AndroidNotificationSender @Inject constructor(
         )
     }
 
-    private fun createBackStackPendingIntent(intent: Intent): PendingIntent {
+    private fun createBackStackPendingIntent(requestCode: Int, intent: Intent): PendingIntent {
         val builder = TaskStackBuilder.create(context)
         // The launch activity goes first, so pressing back from the target returns to the app's
         // main screen.
@@ -88,7 +88,7 @@ internal class AndroidNotificationSender @Inject constructor(
         // the target.
         builder.addNextIntentWithParentStack(intent)
         return builder.getPendingIntent(
-            0,
+            requestCode,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
