@@ -62,6 +62,7 @@ class DownloadContentItemViewHolder(
                 ai.obtevio.zuicy.R.string.play_date_format,
                 Utils.toStringFormat(item.updateTimeStamp)
             )
+            binding.playDate.visibility = View.VISIBLE
             binding.dividerFir.visibility = View.VISIBLE
         } else {
             binding.playDate.visibility = View.GONE
