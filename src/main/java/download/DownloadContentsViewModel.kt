@@ -23,9 +23,11 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
         forSelect: Boolean = true,
     ): List<DownloadContent> {
         val serverCount = contentsUseCase.getAllDownloadContents()
-        // Only the counts are compared: when the server returns as many items as are already
-        // shown, the current list comes back as is and no sizes are recomputed.
-        if (currentList.size == serverCount.size) {
+        // When the server returns the same items as are already shown, the current list comes
+        // back as is and no sizes are recomputed.
+        if (currentList.size == serverCount.size &&
+            currentList.all { c -> serverCount.any { it.id == c.id } }
+        ) {
             return currentList
         } else {
             val newList = mutableListOf<DownloadContent>()
@@ -64,7 +66,7 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
                 newList.sortBy { it.updateTimeStamp }
             }
             // Existing items come first and new ones are added after them.
-            return listOf(currentList, newList).flatten()
+            return listOf(currentList.filter { c -> serverCount.any { it.id == c.id } }, newList).flatten()
         }
     }
 
