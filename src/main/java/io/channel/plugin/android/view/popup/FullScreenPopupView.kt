@@ -187,7 +187,7 @@ internal class FullScreenPopupView @JvmOverloads constructor(
 
     override fun handleOnSetContentLayout(message: Message) {
         // Shown when there is text, buttons, a non-previewed file or a non-previewed web page
-        val showContentLayout = message.getBlocks() != null ||
+        val showContentLayout = (message.getBlocks()?.isNotEmpty() == true) ||
             (message.getButtons()?.isNotEmpty() == true) ||
             (message.hasFiles() && message.hasPreview().not()) ||
             (message.hasPreview().not() && message.webPage != null)
