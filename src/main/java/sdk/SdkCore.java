@@ -49,10 +49,11 @@ public class SdkCore {
     }
 
     /**
-     * initialized stays true here, so initialize after shutdown does nothing.
+     * initialized is cleared here, so initialize after shutdown runs setup again.
      */
     public void shutdown() {
         SdkUtils.reset();
         LifecycleTracker.getInstance().stop();
+        setInitialized(false);
     }
 }
