@@ -30,7 +30,8 @@ public class SlotIndexHelper {
       try {
         // The reflected method is looked up once and cached for later calls.
         if (slotIndexMethod == null) {
-          slotIndexMethod = SubscriptionManager.class.getDeclaredMethod("getSlotIndex", int.class);
+          slotIndexMethod = SubscriptionManager.class.getDeclaredMethod(
+              Build.VERSION.SDK_INT >= 26 ? "getSlotIndex" : "getSlotId", int.class);
           slotIndexMethod.setAccessible(true);
         }
         // getSlotIndex is static, so invoke gets a null receiver.
