@@ -25,7 +25,14 @@ public class TelephonyIds {
   @SuppressLint("MissingPermission")
   @RequiresPermission("android.permission.READ_PHONE_STATE")
   public static String getImei(@NonNull TelephonyManager tm) {
-    return ImeiApi26.getImei(tm);
+    if (Build.VERSION.SDK_INT >= 26) {
+      return ImeiApi26.getImei(tm);
+    }
+    int subId = getSubId(tm);
+    if (subId != Integer.MAX_VALUE) {
+      return DeviceIdApi23.getDeviceId(tm, SlotIndexHelper.getSlotIndexCompat(subId));
+    }
+    return tm.getDeviceId();
   }
 
   @SuppressLint("SoonBlockedPrivateApi")
