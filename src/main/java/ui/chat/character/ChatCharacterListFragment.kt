@@ -55,7 +55,7 @@ class ChatCharacterListFragment :
 
     /**
      * Set before a paging request starts so that repeated scroll events don't launch a second one.
-     * It is cleared only in updateChatCharacterList and onResume.
+     * It is cleared after each page loads, and in updateChatCharacterList and onResume.
      */
     private var loadingMore: Boolean = false
     private var userProfilePopup: BottomSheetBuilder? = null
@@ -113,6 +113,7 @@ class ChatCharacterListFragment :
                                     // The returned list replaces the adapter contents wholesale
                                     // rather than being appended.
                                     chatCharacterAdapter.submitList(moreList)
+                                    loadingMore = false
                                 }
                             }
                         }
