@@ -29,8 +29,8 @@ internal class PointFragment : Fragment() {
 
     private var viewModel: PointViewModel? = null
     /**
-     * This is created in onCreate and disposed in onDestroy, so it spans the fragment's whole life
-     * rather than one view.
+     * This is created in onCreate and disposed in onDestroy; what a view subscribed is cleared in
+     * onDestroyView.
      */
     private lateinit var compositeDisposable: CompositeDisposable
 
@@ -66,6 +66,7 @@ internal class PointFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
         viewBinding = null
     }
 
