@@ -80,6 +80,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
 
         // After this, reading `binding` throws until onCreateView runs again.
         _binding = null
