@@ -24,7 +24,7 @@ internal class GifticonFragment : Fragment() {
 
     private var _binding: GifticonListBinding2? = null
     /**
-     * Reading binding before onCreateView or after onDestroy throws IllegalStateException from
+     * Reading binding before onCreateView or after onDestroyView throws IllegalStateException from
      * checkNotNull.
      */
     private val binding: GifticonListBinding2
@@ -90,10 +90,15 @@ internal class GifticonFragment : Fragment() {
         return binding.getRoot()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.clear()
+        _binding = null
+    }
+
     override fun onDestroy() {
         compositeDisposable.clear()
 
-        _binding = null
         _adapter = null
 
         super.onDestroy()
