@@ -7,8 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.zenvitec.booster.activity.IntentNavigator
+import com.zenvitec.booster.auth.FcmTokenRegistrar
+import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
+import io.reactivex.Completable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -107,6 +111,24 @@ class BuzzBoosterTest {
         }
 
         assertTrue(loaded)
+    }
+
+    @Test
+    fun fcmTokenIsRegisteredAfterAnEarlierRegistrationFailed() {
+        val tried = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val handler = FCMNotificationHandler(
+            { _, _ -> },
+            FcmTokenRegistrar { token, _ ->
+                tried += token
+                if (token == "t-1") Completable.error(java.io.IOException("offline")) else Completable.complete()
+            },
+            IntentNavigator(RuntimeEnvironment.getApplication()),
+        )
+        repeat(100) { if (tried.isEmpty()) { handler.onNewToken("t-1"); Thread.sleep(50) } }
+        handler.onNewToken("t-2")
+        repeat(100) { if ("t-2" !in tried) Thread.sleep(50) }
+
+        assertTrue("t-2" in tried)
     }
 
     private fun page(type: String, detail: String): JsonObject = JsonObject().apply {
