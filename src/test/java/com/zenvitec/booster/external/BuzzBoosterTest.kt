@@ -1,6 +1,8 @@
 package com.zenvitec.booster.external
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -61,6 +63,17 @@ class BuzzBoosterTest {
         val event = awaitEvent("level_up")
         assertEquals("user-7", event["user_id"].asString)
         assertEquals("3", event["level"].asString)
+    }
+
+    @Test
+    fun eachNotificationOpensItsOwnCampaign() {
+        for (id in 1..2) {
+            BuzzBooster.handleNotification(mapOf("id" to "$id", "title" to "T$id", "body" to "B$id", "campaignId" to "c-$id"))
+        }
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val first = shadowOf(shadowOf(manager).getNotification(1).contentIntent).savedIntents.last()
+        assertEquals("c-1", first.getStringExtra("BuzzBoosterCampaignId"))
     }
 
     @Test
