@@ -62,11 +62,11 @@ internal class AttendanceView @JvmOverloads constructor(
     }
 
     private fun bindNotice(notice: Notice?) {
-        // A null notice leaves the view's visibility as the layout set it.
+        // A null notice hides the view, so a notice from an earlier bind does not stay visible.
         notice?.let {
             binding.noticeView.bindNotice(it)
             binding.noticeView.visibility = VISIBLE
-        }
+        } ?: run { binding.noticeView.visibility = GONE }
     }
 
     private fun bindBanner(banner: BannerModel?, primaryColor: Int, secondaryColor: Int) {
