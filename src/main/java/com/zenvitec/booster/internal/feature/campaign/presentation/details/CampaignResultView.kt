@@ -64,10 +64,11 @@ internal class CampaignResultView @JvmOverloads constructor(
     }
 
     private fun setReward(notice: Notice?) {
-        // A null notice leaves noticeView with whatever it showed before.
+        // A null notice hides noticeView, so a notice from an earlier bind does not stay visible.
         if (notice != null) {
             binding.noticeView.bindNotice(notice)
         }
+        binding.noticeView.visibility = if (notice != null) View.VISIBLE else View.GONE
     }
 
     private fun loadImage(imageUrl: String?) {
