@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,6 +92,26 @@ class BuzzBoosterTest {
     }
 
     @Test
+    fun modularCampaignShowsItsPageAgainWhenAReloadSucceedsAfterAFailedOne() {
+        val modular = page("modular", "{}").apply {
+            add("page_details_v2", JsonParser.parseString(
+                """{"page_config":{"layout":{"component_order":["notice"]}},"notice":[{"items":["Spin once a day"]}]}""",
+            ))
+        }
+        server.store.putCampaign("c-4", null, modular)
+        val screen = start("\u2022 Spin once a day") { BuzzBooster.getInstance().showCampaign(it, "c-4") }
+
+        synchronized(server.store) { server.store.campaigns.remove("c-4") }
+        screen.pause().resume()
+        await(screen.get(), "\u2022 Spin once a day", shown = false)
+        synchronized(server.store) { server.store.putCampaign("c-4", null, modular) }
+        screen.pause().resume()
+        await(screen.get(), "\u2022 Spin once a day")
+
+        assertTrue(texts(screen.get()).contains("\u2022 Spin once a day"))
+    }
+
+    @Test
     fun homeScreenListsTheEntryPointsTheServerSent() {
         server.store.entryPoints.add(JsonParser.parseString(
             """{"label":"NEW","name":"Daily check-in","icon":"","campaign_id":"c-2"}""",
@@ -150,19 +171,25 @@ class BuzzBoosterTest {
         add("page_detail", JsonParser.parseString(detail))
     }
 
+    private fun open(expected: String, show: (Activity) -> Unit): Activity = start(expected, show).get()
+
     /** Starts the screen [show] asks for from a plain host activity and waits until it shows [expected]. */
-    private fun open(expected: String, show: (Activity) -> Unit): Activity {
+    private fun start(expected: String, show: (Activity) -> Unit): ActivityController<Activity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         show(host)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup()
+        await(screen.get(), expected)
+        return screen
+    }
+
+    private fun await(activity: Activity, text: String, shown: Boolean = true) {
         repeat(100) {
             ShadowLooper.idleMainLooper()
-            if (texts(activity).contains(expected)) return activity
+            if (texts(activity).contains(text) == shown) return
             Thread.sleep(50)
         }
-        return activity
     }
 
     private fun texts(activity: Activity): List<String> {
