@@ -1,14 +1,20 @@
 package com.zenvitec.booster.external
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.zenvitec.booster.activity.IntentNavigator
+import com.zenvitec.booster.auth.FcmTokenRegistrar
+import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
+import io.reactivex.Completable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,6 +67,17 @@ class BuzzBoosterTest {
     }
 
     @Test
+    fun eachNotificationOpensItsOwnCampaign() {
+        for (id in 1..2) {
+            BuzzBooster.handleNotification(mapOf("id" to "$id", "title" to "T$id", "body" to "B$id", "campaignId" to "c-$id"))
+        }
+
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val first = shadowOf(shadowOf(manager).getNotification(1).contentIntent).savedIntents.last()
+        assertEquals("c-1", first.getStringExtra("BuzzBoosterCampaignId"))
+    }
+
+    @Test
     fun campaignScreenShowsThePageTheServerSentAndTellsTheListener() {
         server.store.putCampaign("c-1", null, page(
             "result_a_01",
@@ -71,6 +89,26 @@ class BuzzBoosterTest {
 
         assertTrue(texts(activity).contains("You earned 30 points"))
         assertTrue(userEvents.any { it.name == "bb_visit" })
+    }
+
+    @Test
+    fun modularCampaignShowsItsPageAgainWhenAReloadSucceedsAfterAFailedOne() {
+        val modular = page("modular", "{}").apply {
+            add("page_details_v2", JsonParser.parseString(
+                """{"page_config":{"layout":{"component_order":["notice"]}},"notice":[{"items":["Spin once a day"]}]}""",
+            ))
+        }
+        server.store.putCampaign("c-4", null, modular)
+        val screen = start("\u2022 Spin once a day") { BuzzBooster.getInstance().showCampaign(it, "c-4") }
+
+        synchronized(server.store) { server.store.campaigns.remove("c-4") }
+        screen.pause().resume()
+        await(screen.get(), "\u2022 Spin once a day", shown = false)
+        synchronized(server.store) { server.store.putCampaign("c-4", null, modular) }
+        screen.pause().resume()
+        await(screen.get(), "\u2022 Spin once a day")
+
+        assertTrue(texts(screen.get()).contains("\u2022 Spin once a day"))
     }
 
     @Test
@@ -109,25 +147,49 @@ class BuzzBoosterTest {
         assertTrue(loaded)
     }
 
+    @Test
+    fun fcmTokenIsRegisteredAfterAnEarlierRegistrationFailed() {
+        val tried = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val handler = FCMNotificationHandler(
+            { _, _ -> },
+            FcmTokenRegistrar { token, _ ->
+                tried += token
+                if (token == "t-1") Completable.error(java.io.IOException("offline")) else Completable.complete()
+            },
+            IntentNavigator(RuntimeEnvironment.getApplication()),
+        )
+        repeat(100) { if (tried.isEmpty()) { handler.onNewToken("t-1"); Thread.sleep(50) } }
+        handler.onNewToken("t-2")
+        repeat(100) { if ("t-2" !in tried) Thread.sleep(50) }
+
+        assertTrue("t-2" in tried)
+    }
+
     private fun page(type: String, detail: String): JsonObject = JsonObject().apply {
         addProperty("page_type", type)
         addProperty("page_id", "p-$type")
         add("page_detail", JsonParser.parseString(detail))
     }
 
+    private fun open(expected: String, show: (Activity) -> Unit): Activity = start(expected, show).get()
+
     /** Starts the screen [show] asks for from a plain host activity and waits until it shows [expected]. */
-    private fun open(expected: String, show: (Activity) -> Unit): Activity {
+    private fun start(expected: String, show: (Activity) -> Unit): ActivityController<Activity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         show(host)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup()
+        await(screen.get(), expected)
+        return screen
+    }
+
+    private fun await(activity: Activity, text: String, shown: Boolean = true) {
         repeat(100) {
             ShadowLooper.idleMainLooper()
-            if (texts(activity).contains(expected)) return activity
+            if (texts(activity).contains(text) == shown) return
             Thread.sleep(50)
         }
-        return activity
     }
 
     private fun texts(activity: Activity): List<String> {

@@ -80,6 +80,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
 
         // After this, reading `binding` throws until onCreateView runs again.
         _binding = null
@@ -118,6 +119,7 @@ internal class PointRedemptionHistoryFragment : Fragment() {
 
     @Suppress("UNUSED_PARAMETER")
     private fun onLoginError(error: Throwable) {
+        showLoadError()
     }
 
     private fun showHistories(items: List<PointRedemptionHistoryViewModel.PointRedemptionHistoryItemViewState>, brandColorTheme: ColorScheme) {
