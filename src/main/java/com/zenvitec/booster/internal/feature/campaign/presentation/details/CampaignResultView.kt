@@ -67,8 +67,10 @@ internal class CampaignResultView @JvmOverloads constructor(
         // A null notice hides noticeView, so a notice from an earlier bind does not stay visible.
         if (notice != null) {
             binding.noticeView.bindNotice(notice)
+            binding.noticeView.visibility = View.VISIBLE
+        } else {
+            binding.noticeView.visibility = View.GONE
         }
-        binding.noticeView.visibility = if (notice != null) View.VISIBLE else View.GONE
     }
 
     private fun loadImage(imageUrl: String?) {
