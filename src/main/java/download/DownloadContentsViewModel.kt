@@ -23,11 +23,11 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
         forSelect: Boolean = true,
     ): List<DownloadContent> {
         val serverCount = contentsUseCase.getAllDownloadContents()
+        // The shown items that the server still has, in their shown order.
+        val kept = currentList.filter { c -> serverCount.any { it.id == c.id } }
         // When the server returns the same items as are already shown, the current list comes
         // back as is and no sizes are recomputed.
-        if (currentList.size == serverCount.size &&
-            currentList.all { c -> serverCount.any { it.id == c.id } }
-        ) {
+        if (kept.size == currentList.size && currentList.size == serverCount.size) {
             return currentList
         } else {
             val newList = mutableListOf<DownloadContent>()
@@ -66,7 +66,7 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
                 newList.sortBy { it.updateTimeStamp }
             }
             // Existing items come first and new ones are added after them.
-            return listOf(currentList.filter { c -> serverCount.any { it.id == c.id } }, newList).flatten()
+            return listOf(kept, newList).flatten()
         }
     }
 
