@@ -2,6 +2,13 @@ package com.bumptech.glide;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyAnimationFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Base class for transition options types.
  *
@@ -14,7 +21,7 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
    * Starts with the same factory that dontTransition() installs, so a new instance and a reset one
    * behave alike.
    */
-  public rf.g_2<? super TranscodeType> a = rf.e_2.c();
+  public TransitionFactory<? super TranscodeType> transitionFactory = NoTransition.getFactory();
 
   /**
    * Unchecked: correct only while each subclass passes itself as CHILD. Otherwise callers get a
@@ -28,7 +35,8 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
   @Override
   public final CHILD clone() {
     try {
-      // Shallow copy: the clone shares the current factory until f() replaces it on either side.
+      // Shallow copy: the clone shares the current factory until transition() replaces it on either
+      // side.
       return (CHILD) super.clone();
     } catch (CloneNotSupportedException e) {
       // Shouldn't happen.
@@ -37,20 +45,20 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
   }
 
   /**
-   * Resets the transition to the default one from {@code rf.e_2}.
+   * Resets the transition to the default one from {@code NoTransition}.
    */
   @NonNull
   public final CHILD dontTransition() {
-    return f(rf.e_2.c());
+    return transition(NoTransition.getFactory());
   }
 
-  public final rf.g_2<? super TranscodeType> c() {
-    return a;
+  public final TransitionFactory<? super TranscodeType> getTransitionFactory() {
+    return transitionFactory;
   }
 
   @NonNull
-  public final CHILD e(int duration) {
-    return f(new rf.h_2<TranscodeType>(duration));
+  public final CHILD transition(int viewAnimationId) {
+    return transition(new ViewAnimationFactory<TranscodeType>(viewAnimationId));
   }
 
   /**
@@ -60,8 +68,8 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
    * @return This {@link TransitionOptions}
    */
   @NonNull
-  public final CHILD f(@NonNull rf.g_2<? super TranscodeType> transitionFactory) {
-    a = tf.m_2.d(transitionFactory);
+  public final CHILD transition(@NonNull TransitionFactory<? super TranscodeType> transitionFactory) {
+    this.transitionFactory = Preconditions.checkNotNull(transitionFactory);
     return self();
   }
 
@@ -71,7 +79,7 @@ public abstract class TransitionOptions<CHILD extends TransitionOptions<CHILD, T
    * @param animator An animation to run on the target View to load the resource into.
    */
   @NonNull
-  public final CHILD g(@NonNull rf.j_2.a_2 animator) {
-    return f(new rf.i_2<TranscodeType>(animator));
+  public final CHILD transition(@NonNull ViewPropertyTransition.Animator animator) {
+    return transition(new ViewPropertyAnimationFactory<TranscodeType>(animator));
   }
 }

@@ -5,7 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
-import gf.d0_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -14,8 +15,6 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import androidx.annotation.RequiresApi;
-
-import ze.b_2;
 
 /**
  * Utility classes for retrieving metadata from image headers.
@@ -29,26 +28,27 @@ public final class ImageHeaderParserUtils {
   public static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
   public interface OrientationReader {
-    int a(ImageHeaderParser parser) throws IOException;
+    int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
   }
 
   public interface TypeReader {
-    ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException;
+    ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException;
   }
 
   @RequiresApi(21)
   public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final b_2 options) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     return getOrientation(parsers, new OrientationReader() {
       @Override
-      public int a(ImageHeaderParser parser) throws IOException {
+      public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
         InputStream is = null;
         // Each parser gets a new stream over the rewound descriptor, so an earlier parser's reads
         // never shift where the next one starts.
         try {
-          is = new d0_2(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
-          return parser.b(is, options);
+          is = new RecyclableBufferedInputStream(
+              new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+          return parser.getOrientation(is, byteArrayPool);
         } finally {
           if (is != null) {
             try {
@@ -66,17 +66,17 @@ public final class ImageHeaderParserUtils {
   }
 
   public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
-      @Nullable final InputStream is, @NonNull final b_2 options) throws IOException {
+      @Nullable final InputStream is, @NonNull final ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       // A missing stream gives -1, the same result as no parser finding an orientation.
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     final InputStream markedStream;
     if (is.markSupported()) {
       markedStream = is;
     } else {
-      markedStream = new d0_2(is, options);
+      markedStream = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // TODO: this is rather large, maybe another disk cache copy? Or try wrapping
     // the actual stream to count bytes read and skip them? Seems complicated.
@@ -84,9 +84,9 @@ public final class ImageHeaderParserUtils {
 
     return getOrientation(parsers, new OrientationReader() {
       @Override
-      public int a(ImageHeaderParser parser) throws IOException {
+      public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
         try {
-          return parser.b(markedStream, options);
+          return parser.getOrientation(markedStream, byteArrayPool);
         } finally {
           // In finally so that the next parser, or the caller after an exception, sees the stream
           // back at the mark.
@@ -97,18 +97,19 @@ public final class ImageHeaderParserUtils {
   }
 
   public static int getOrientation(@NonNull List<ImageHeaderParser> parsers,
-      @Nullable final ByteBuffer byteBuffer, @NonNull final b_2 options) throws IOException {
+      @Nullable final ByteBuffer byteBuffer, @NonNull final ArrayPool byteArrayPool)
+      throws IOException {
     if (byteBuffer == null) {
-      return -1;
+      return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     return getOrientation(parsers, new OrientationReader() {
       @Override
-      public int a(ImageHeaderParser parser) throws IOException {
+      public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
         // Every parser receives the same buffer; its position is restored after each parser.
         int position = byteBuffer.position();
         try {
-          return parser.a(byteBuffer, options);
+          return parser.getOrientation(byteBuffer, byteArrayPool);
         } finally {
           byteBuffer.position(position);
         }
@@ -123,25 +124,26 @@ public final class ImageHeaderParserUtils {
     // exception from any parser stops the search.
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      int orientation = orientationReader.a(parser);
-      if (orientation != -1) {
+      int orientation = orientationReader.getOrientationAndRewind(parser);
+      if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
         return orientation;
       }
     }
 
-    return -1;
+    return ImageHeaderParser.UNKNOWN_ORIENTATION;
   }
   @NonNull
   @RequiresApi(21)
   public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
       @NonNull final ParcelFileDescriptorRewinder rewinder,
-      @NonNull final b_2 options) throws IOException {
+      @NonNull final ArrayPool byteArrayPool) throws IOException {
     return getType(parsers, new TypeReader() {
       @Override
-      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+      public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
         InputStream is = null;
         try {
-          is = new d0_2(new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
+          is = new RecyclableBufferedInputStream(
+              new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
           return parser.getType(is);
         } finally {
           if (is != null) {
@@ -159,7 +161,7 @@ public final class ImageHeaderParserUtils {
 
   @NonNull
   public static ImageHeaderParser.ImageType getType(@NonNull List<ImageHeaderParser> parsers,
-      @Nullable final InputStream is, @NonNull final b_2 options) throws IOException {
+      @Nullable final InputStream is, @NonNull final ArrayPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
@@ -168,7 +170,7 @@ public final class ImageHeaderParserUtils {
     if (is.markSupported()) {
       markedStream = is;
     } else {
-      markedStream = new d0_2(is, options);
+      markedStream = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
     // TODO: this is rather large, maybe another disk cache copy? Or try wrapping
     // the actual stream to count bytes read and skip them? Seems complicated.
@@ -176,7 +178,7 @@ public final class ImageHeaderParserUtils {
 
     return getType(parsers, new TypeReader() {
       @Override
-      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+      public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
         try {
           return parser.getType(markedStream);
         } finally {
@@ -195,7 +197,7 @@ public final class ImageHeaderParserUtils {
 
     return getType(parsers, new TypeReader() {
       @Override
-      public ImageHeaderParser.ImageType a(ImageHeaderParser parser) throws IOException {
+      public ImageHeaderParser.ImageType getTypeAndRewind(ImageHeaderParser parser) throws IOException {
         int position = byteBuffer.position();
         try {
           return parser.getType(byteBuffer);
@@ -213,7 +215,7 @@ public final class ImageHeaderParserUtils {
     // UNKNOWN.
     for (int i = 0, size = parsers.size(); i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
-      ImageHeaderParser.ImageType type = typeReader.a(parser);
+      ImageHeaderParser.ImageType type = typeReader.getTypeAndRewind(parser);
       if (type != ImageHeaderParser.ImageType.UNKNOWN) {
         return type;
       }
