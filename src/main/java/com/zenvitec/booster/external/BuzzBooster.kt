@@ -195,8 +195,8 @@ class BuzzBooster private constructor(
         this.configRealtimeStream.onComplete()
     }
 
-    private fun isReady(it: BuzzBoosterConfig2): Boolean {
-        return it.sdkEnable
+    private fun isReady(config: BuzzBoosterConfig2): Boolean {
+        return config.sdkEnable
     }
 
     private fun postEvent(eventName: String, extraDataMap: Map<String, Any>, config: BuzzBoosterConfig2) {
@@ -207,12 +207,12 @@ class BuzzBooster private constructor(
         AndroidLog.logger.debug(TAG, "sendEvent: $event")
     }
 
-    private fun logError(it: Throwable) {
-        AndroidLog.logger.errorThrowable(TAG, it)
+    private fun logError(throwable: Throwable) {
+        AndroidLog.logger.errorThrowable(TAG, throwable)
     }
 
-    private fun logSendEventError(it: Throwable) {
-        AndroidLog.logger.errorThrowable(TAG, it)
+    private fun logSendEventError(throwable: Throwable) {
+        AndroidLog.logger.errorThrowable(TAG, throwable)
     }
 
     companion object {

@@ -99,7 +99,7 @@ internal class RibbonBannerView @JvmOverloads constructor(
             view: RibbonBannerView,
             ribbonBannerComponent: RibbonBannerComponent,
             index: Int,
-            it: View?
+            clickedView: View?
         ) {
             val context = view.context
             // Maps the three navigation keys onto the component's fields, and any other key yields

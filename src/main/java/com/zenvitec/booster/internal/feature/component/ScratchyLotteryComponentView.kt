@@ -108,14 +108,14 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
 
     // Reveals the whole card once at least 20% has been scratched
     private fun onScratchProgress(
-        it: Float,
+        revealedPercent: Float,
         scratchOverlayView: ScratchView,
         actionListener: ComponentView.ComponentActionListener?,
         component: Component
     ) {
         // canReveal turns true after the first reveal, so doneUrl and the end event fire once per
         // render. For example, 0.15 does nothing and 0.2 reveals.
-        if (it >= 0.2 && canReveal.not()) {
+        if (revealedPercent >= 0.2 && canReveal.not()) {
             scratchOverlayView.revealAll()
             canReveal = true
             actionListener?.onAction(
@@ -125,7 +125,7 @@ class ScratchyLotteryComponentView @JvmOverloads constructor(
         }
     }
 
-    private fun onScratchError(it: Throwable?) {
+    private fun onScratchError(throwable: Throwable?) {
     }
 
     companion object

@@ -173,8 +173,8 @@ class SecretRewardItem @JvmOverloads constructor(
 
     companion object {
         // Shrinks the view slightly in step with the animated alpha
-        fun applyPressScale(view: View, it: ValueAnimator) {
-            val value = it.animatedValue as Float
+        fun applyPressScale(view: View, animator: ValueAnimator) {
+            val value = animator.animatedValue as Float
             // Scale follows alpha. Alpha 1 gives scale 1, and alpha 0.5 gives 1 - 0.5 / 10 = 0.95,
             // so the view shrinks at most 5%.
             val scale = 1f - (1f - value) / 10
@@ -182,8 +182,8 @@ class SecretRewardItem @JvmOverloads constructor(
             view.scaleY = scale
         }
 
-        fun applyReleaseScale(view: View, it: ValueAnimator) {
-            val value = it.animatedValue as Float
+        fun applyReleaseScale(view: View, animator: ValueAnimator) {
+            val value = animator.animatedValue as Float
             // Same formula as the press, so the view ends at scale 1 when alpha returns to 1.
             val scale = 1f - (1f - value) / 10
             view.scaleX = scale
@@ -212,13 +212,13 @@ class SecretRewardItem @JvmOverloads constructor(
             return true
         }
 
-        fun onDisabledClick(it: View) {}
+        fun onDisabledClick(view: View) {}
 
         fun onButtonClick(
             index: Int,
             actionListener: ComponentView.ComponentActionListener?,
             actionUrl: String,
-            it: View
+            view: View
         ) {
             // The event name carries the item index; index 3 gives "bb_secret_attendance_3".
             UserEventTracker.trackEvent("bb_secret_attendance_${index}")

@@ -123,18 +123,18 @@ internal class SentryLight private constructor(
         disposables.add(disposable)
     }
 
-    private fun onStoreSucceeded(onComplete: () -> Unit, it: SentryStoreResponse) {
-        AndroidLog.logger.debug("SentryLight", "store succeed: ${it.id}")
+    private fun onStoreSucceeded(onComplete: () -> Unit, response: SentryStoreResponse) {
+        AndroidLog.logger.debug("SentryLight", "store succeed: ${response.id}")
         onComplete()
     }
 
     private fun onStoreFailed(
         throwable: Throwable,
         onComplete: () -> Unit,
-        it: Throwable,
+        storeError: Throwable,
     ) {
         AndroidLog.logger.error(
-            "SentryLight", "store failure: ${throwable.message},\n Caused by: ${it.message}"
+            "SentryLight", "store failure: ${throwable.message},\n Caused by: ${storeError.message}"
         )
         onComplete()
     }
