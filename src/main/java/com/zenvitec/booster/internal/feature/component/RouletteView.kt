@@ -286,11 +286,11 @@ class RouletteView @JvmOverloads constructor(
 
             for (line in 0..labels.lastIndex) {
                 // Body lines stack downward, one line height apart, after a padding offset.
-                val draw = line.times(labelPaint.descent() - labelPaint.ascent()) + labelPadding
+                val lineOffset = line.times(labelPaint.descent() - labelPaint.ascent()) + labelPadding
                 canvas.drawText(
                     labels[line],
                     labelPosX.toFloat(),
-                    (centerY + draw + Math.sin(degree).times(labelRadius)).toFloat(),
+                    (centerY + lineOffset + Math.sin(degree).times(labelRadius)).toFloat(),
                     labelPaint,
                 )
             }
