@@ -57,7 +57,7 @@ internal class RequestHeaders(
     private val Context.appVersion: String get() {
         // From API 33 the PackageInfoFlags overload replaces the deprecated int-flag one. Both
         // request no extra flags.
-        val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+        val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
         } else {
             @Suppress("DEPRECATION")
@@ -68,7 +68,7 @@ internal class RequestHeaders(
     }
 
     private val Context.appVersionCode: String get() {
-        val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+        val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
         } else {
             @Suppress("DEPRECATION")

@@ -123,7 +123,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
                         layoutManager.findLastCompletelyVisibleItemPosition()
                     // -1 means no page is fully visible. Returning here skips the restart, so
                     // auto-swipe stays off until the next idle state.
-                    if (lastCompletelyVisibleItemPosition == -1) {
+                    if (lastCompletelyVisibleItemPosition == RecyclerView.NO_POSITION) {
                         return
                     }
 
@@ -179,7 +179,7 @@ internal class InAppMessageActivity : BaseBoosterActivity(), InAppMessageClickLi
         setContentView(binding.root)
         // API 33 added the typed getParcelableArrayList; older releases only have the untyped
         // form.
-        val messages = if (Build.VERSION.SDK_INT >= 33) {
+        val messages = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getBundleExtra(IN_APP_MESSAGES_BUNDLE)?.getParcelableArrayList(
                 IN_APP_MESSAGES,
                 InAppMessage::class.java

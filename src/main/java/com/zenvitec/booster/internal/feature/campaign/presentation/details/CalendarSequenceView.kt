@@ -159,7 +159,7 @@ internal class CalendarSequenceView @JvmOverloads constructor(
                             .findFirstVisibleItemPosition()
 
                     // -1 means no item is visible, as with an empty list.
-                    if (firstVisibleAdapterPosition == -1) {
+                    if (firstVisibleAdapterPosition == RecyclerView.NO_POSITION) {
                         return
                     }
 
