@@ -30,9 +30,7 @@ internal class CampaignListViewModel constructor(
      * The throwable is not inspected, so every failure shows the same load-failure message.
      */
     private fun onLoadFailed(throwable: Throwable) {
-        val errorReason: CampaignListViewModel.CampaignViewState.Error =
-            CampaignListViewModel.CampaignViewState.Error(R.string.bst_fail_to_load_campaigns)
-        viewState.postValue(errorReason as CampaignListViewModel.CampaignViewState)
+        viewState.postValue(CampaignListViewModel.CampaignViewState.Error(R.string.bst_fail_to_load_campaigns))
     }
 
     private fun onEntryPointsLoaded(entryPoints: List<ListEntryPoint>) {

@@ -69,7 +69,7 @@ internal class JsonStringMapper {
             }
         } else if (value is JSONObject) {
             for (key in value.keys()) {
-                val v = (value)[key]
+                val v = value[key]
                 if (!isPrimitiveValue(v) && !isJsonSerializable(v)) {
                     return false
                 }

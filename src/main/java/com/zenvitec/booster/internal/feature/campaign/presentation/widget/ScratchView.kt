@@ -188,9 +188,8 @@ internal class ScratchView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         mScratchBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         mCanvas = Canvas(mScratchBitmap)
-        val f = RectF(0f, 0f, width.toFloat(), height.toFloat())
         mCanvas.drawRoundRect(
-            f,
+            RectF(0f, 0f, width.toFloat(), height.toFloat()),
             DensityUtils.dpToPx(12, context).toFloat(),
             DensityUtils.dpToPx(12, context).toFloat(),
             borderPaint
