@@ -17,7 +17,7 @@ public abstract class BaseBoosterActivity extends BuzzBoosterBaseActivity {
     @Nullable
     public CloseActivityReceiver finishReceiver;
 
-    @androidx.annotation.ColorRes
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

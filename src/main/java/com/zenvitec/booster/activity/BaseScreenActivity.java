@@ -20,7 +20,7 @@ public abstract class BaseScreenActivity extends BaseBoosterActivity {
 
     public boolean started = false;
 
-    @androidx.annotation.ColorRes
+    @androidx.annotation.CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +33,7 @@ public abstract class BaseScreenActivity extends BaseBoosterActivity {
         super.onDestroy();
     }
 
-    @androidx.annotation.ColorRes
+    @androidx.annotation.CallSuper
     @Override
     public void onStart() {
         super.onStart();
@@ -41,7 +41,7 @@ public abstract class BaseScreenActivity extends BaseBoosterActivity {
         started = true;
     }
 
-    @androidx.annotation.ColorRes
+    @androidx.annotation.CallSuper
     @Override
     public void onStop() {
         super.onStop();
