@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Yields BoosterApi from Retrofit. RetrofitFactory needs the DAO, so resolving this pulls in the
- * whole header, database and DAO chain.
+ * Yields BoosterApi from Retrofit. RetrofitFactory needs the client, so resolving this pulls in the
+ * whole header, interceptor and client chain.
  */
 @DaggerGenerated
 public final class ApiServiceFactory implements Factory<BoosterApi> {

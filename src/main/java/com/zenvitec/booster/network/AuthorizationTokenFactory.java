@@ -10,35 +10,35 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies RequestHeaders built from the API key and the token manager. LocalDatabaseFactory
- * consumes these headers, so every database, DAO and Retrofit built downstream depends on this
+ * Supplies RequestHeaders built from the unit id and the token manager. LocalDatabaseFactory
+ * consumes these headers, so every interceptor, client and Retrofit built downstream depends on this
  * pair.
  */
 @DaggerGenerated
 public final class AuthorizationTokenFactory implements Factory<RequestHeaders> {
-  public final Provider<String> apiKeyProvider;
+  public final Provider<String> unitIdProvider;
 
   public final Provider<AuthorizationTokenManager> tokenManagerProvider;
 
-  public AuthorizationTokenFactory(Provider<String> apiKeyProvider,
+  public AuthorizationTokenFactory(Provider<String> unitIdProvider,
       Provider<AuthorizationTokenManager> tokenManagerProvider) {
-    this.apiKeyProvider = apiKeyProvider;
+    this.unitIdProvider = unitIdProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
   @Override
   public RequestHeaders get() {
     // Both providers are queried on every get(); nothing here caches the headers.
-    return provideAuthorizationToken(apiKeyProvider.get(), tokenManagerProvider.get());
+    return provideApiHeaderBuilder(unitIdProvider.get(), tokenManagerProvider.get());
   }
 
-  public static AuthorizationTokenFactory create(Provider<String> apiKeyProvider,
+  public static AuthorizationTokenFactory create(Provider<String> unitIdProvider,
       Provider<AuthorizationTokenManager> tokenManagerProvider) {
-    return new AuthorizationTokenFactory(apiKeyProvider, tokenManagerProvider);
+    return new AuthorizationTokenFactory(unitIdProvider, tokenManagerProvider);
   }
 
-  public static RequestHeaders provideAuthorizationToken(String apiKey,
+  public static RequestHeaders provideApiHeaderBuilder(String unitId,
       AuthorizationTokenManager tokenManager) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideApiHeaderBuilder(apiKey, tokenManager));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideApiHeaderBuilder(unitId, tokenManager));
   }
 }

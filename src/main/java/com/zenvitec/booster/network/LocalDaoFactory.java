@@ -10,27 +10,27 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Obtains OkHttpClient from Interceptor. RetrofitFactory takes this OkHttpClient, so a change to the database binding
+ * Obtains OkHttpClient from Interceptor. RetrofitFactory takes this OkHttpClient, so a change to the interceptor binding
  * reaches every Retrofit built.
  */
 @DaggerGenerated
 public final class LocalDaoFactory implements Factory<OkHttpClient> {
-  public final Provider<Interceptor> databaseProvider;
+  public final Provider<Interceptor> headerInterceptorProvider;
 
-  public LocalDaoFactory(Provider<Interceptor> databaseProvider) {
-    this.databaseProvider = databaseProvider;
+  public LocalDaoFactory(Provider<Interceptor> headerInterceptorProvider) {
+    this.headerInterceptorProvider = headerInterceptorProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return provideDao(databaseProvider.get());
+    return provideOkHttpClient(headerInterceptorProvider.get());
   }
 
-  public static LocalDaoFactory create(Provider<Interceptor> databaseProvider) {
-    return new LocalDaoFactory(databaseProvider);
+  public static LocalDaoFactory create(Provider<Interceptor> headerInterceptorProvider) {
+    return new LocalDaoFactory(headerInterceptorProvider);
   }
 
-  public static OkHttpClient provideDao(Interceptor database) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideOkHttpClient(database));
+  public static OkHttpClient provideOkHttpClient(Interceptor headerInterceptor) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideOkHttpClient(headerInterceptor));
   }
 }

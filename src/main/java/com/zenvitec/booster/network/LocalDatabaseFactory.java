@@ -14,34 +14,34 @@ import dagger.internal.Preconditions;
 
 /**
  * Builds Interceptor from the Context and the RequestHeaders from AuthorizationTokenFactory, so the
- * database cannot be built until the API key and token manager resolve.
+ * interceptor cannot be built until the unit id and token manager resolve.
  */
 @DaggerGenerated
 public final class LocalDatabaseFactory implements Factory<Interceptor> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<RequestHeaders> authorizationTokenProvider;
+  public final Provider<RequestHeaders> headerBuilderProvider;
 
   public LocalDatabaseFactory(Provider<Context> contextProvider,
-      Provider<RequestHeaders> authorizationTokenProvider) {
+      Provider<RequestHeaders> headerBuilderProvider) {
     this.contextProvider = contextProvider;
-    this.authorizationTokenProvider = authorizationTokenProvider;
+    this.headerBuilderProvider = headerBuilderProvider;
   }
 
   @Override
   public Interceptor get() {
     // Each get() calls both providers again; whether they hand back shared instances is up to
     // them.
-    return provideLocalDatabase(contextProvider.get(), authorizationTokenProvider.get());
+    return provideHeaderInterceptor(contextProvider.get(), headerBuilderProvider.get());
   }
 
   public static LocalDatabaseFactory create(Provider<Context> contextProvider,
-      Provider<RequestHeaders> authorizationTokenProvider) {
-    return new LocalDatabaseFactory(contextProvider, authorizationTokenProvider);
+      Provider<RequestHeaders> headerBuilderProvider) {
+    return new LocalDatabaseFactory(contextProvider, headerBuilderProvider);
   }
 
-  public static Interceptor provideLocalDatabase(Context context,
-      RequestHeaders authorizationToken) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideHeaderInterceptor(context, authorizationToken));
+  public static Interceptor provideHeaderInterceptor(Context context,
+      RequestHeaders headerBuilder) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideHeaderInterceptor(context, headerBuilder));
   }
 }

@@ -20,30 +20,30 @@ import dagger.internal.Preconditions;
 public final class RetrofitFactory implements Factory<Retrofit> {
   public final Provider<Gson> gsonProvider;
 
-  public final Provider<OkHttpClient> daoProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
 
   public final Provider<String> baseUrlProvider;
 
-  public RetrofitFactory(Provider<Gson> gsonProvider, Provider<OkHttpClient> daoProvider,
+  public RetrofitFactory(Provider<Gson> gsonProvider, Provider<OkHttpClient> okHttpClientProvider,
       Provider<String> baseUrlProvider) {
     this.gsonProvider = gsonProvider;
-    this.daoProvider = daoProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
     this.baseUrlProvider = baseUrlProvider;
   }
 
   @Override
   public Retrofit get() {
-    // Java evaluates these arguments left to right: Gson first, then the whole DAO chain, then the
+    // Java evaluates these arguments left to right: Gson first, then the whole client chain, then the
     // base URL.
-    return provideRetrofit(gsonProvider.get(), daoProvider.get(), baseUrlProvider.get());
+    return provideRetrofit(gsonProvider.get(), okHttpClientProvider.get(), baseUrlProvider.get());
   }
 
   public static RetrofitFactory create(Provider<Gson> gsonProvider,
-      Provider<OkHttpClient> daoProvider, Provider<String> baseUrlProvider) {
-    return new RetrofitFactory(gsonProvider, daoProvider, baseUrlProvider);
+      Provider<OkHttpClient> okHttpClientProvider, Provider<String> baseUrlProvider) {
+    return new RetrofitFactory(gsonProvider, okHttpClientProvider, baseUrlProvider);
   }
 
-  public static Retrofit provideRetrofit(Gson gson, OkHttpClient dao, String baseUrl) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideRetrofit(gson, dao, baseUrl));
+  public static Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient, String baseUrl) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.Companion.provideRetrofit(gson, okHttpClient, baseUrl));
   }
 }
