@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Derives the app id from the Context through DataModule, separate from the app id the component
+ * Derives the UUID from the Context through DataModule, separate from the app id the component
  * builder receives.
  */
 @DaggerGenerated
@@ -21,14 +21,14 @@ public final class AppIdFactory implements Factory<String> {
 
     @Override
     public String get() {
-        return provideAppId(contextProvider.get());
+        return provideUuid(contextProvider.get());
     }
 
     public static AppIdFactory create(Provider<Context> contextProvider) {
         return new AppIdFactory(contextProvider);
     }
 
-    public static String provideAppId(Context context) {
+    public static String provideUuid(Context context) {
         return Preconditions.checkNotNullFromProvides(DataModule.Companion.provideUuid(context));
     }
 }
