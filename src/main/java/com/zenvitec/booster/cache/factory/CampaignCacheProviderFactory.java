@@ -11,21 +11,21 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CampaignCacheProviderFactory implements Factory<FetchBrandColorTheme> {
-  public final Provider<FetchBuzzBoosterConfig> cacheSourceProvider;
+  public final Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider;
 
   public CampaignCacheProviderFactory(
-      Provider<FetchBuzzBoosterConfig> cacheSourceProvider) {
-    this.cacheSourceProvider = cacheSourceProvider;
+      Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider) {
+    this.fetchBuzzBoosterConfigProvider = fetchBuzzBoosterConfigProvider;
   }
 
   @Override
   public FetchBrandColorTheme get() {
-    return newInstance(cacheSourceProvider.get());
+    return newInstance(fetchBuzzBoosterConfigProvider.get());
   }
 
   public static CampaignCacheProviderFactory create(
-      Provider<FetchBuzzBoosterConfig> cacheSourceProvider) {
-    return new CampaignCacheProviderFactory(cacheSourceProvider);
+      Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider) {
+    return new CampaignCacheProviderFactory(fetchBuzzBoosterConfigProvider);
   }
 
   public static FetchBrandColorTheme newInstance(FetchBuzzBoosterConfig fetchBuzzBoosterConfig) {

@@ -12,23 +12,23 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CampaignCacheStoreFactory implements Factory<FetchBuzzBoosterConfig> {
-  public final Provider<CampaignCacheSource> cacheStoreProvider;
+  public final Provider<CampaignCacheSource> buzzBoosterConfigRepositoryProvider;
 
-  public CampaignCacheStoreFactory(Provider<CampaignCacheSource> cacheStoreProvider) {
-    this.cacheStoreProvider = cacheStoreProvider;
+  public CampaignCacheStoreFactory(Provider<CampaignCacheSource> buzzBoosterConfigRepositoryProvider) {
+    this.buzzBoosterConfigRepositoryProvider = buzzBoosterConfigRepositoryProvider;
   }
 
   @Override
   public FetchBuzzBoosterConfig get() {
-    return newInstance(cacheStoreProvider.get());
+    return newInstance(buzzBoosterConfigRepositoryProvider.get());
   }
 
   public static CampaignCacheStoreFactory create(
-      Provider<CampaignCacheSource> cacheStoreProvider) {
-    return new CampaignCacheStoreFactory(cacheStoreProvider);
+      Provider<CampaignCacheSource> buzzBoosterConfigRepositoryProvider) {
+    return new CampaignCacheStoreFactory(buzzBoosterConfigRepositoryProvider);
   }
 
-  public static FetchBuzzBoosterConfig newInstance(CampaignCacheSource cacheStore) {
-    return new FetchBuzzBoosterConfig(cacheStore);
+  public static FetchBuzzBoosterConfig newInstance(CampaignCacheSource buzzBoosterConfigRepository) {
+    return new FetchBuzzBoosterConfig(buzzBoosterConfigRepository);
   }
 }

@@ -13,33 +13,33 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CampaignDataRepositoryFactory implements Factory<CampaignRepositoryImpl> {
-  public final Provider<RemoteCampaignDataSource> campaignStoreProvider;
+  public final Provider<RemoteCampaignDataSource> remoteDataSourceProvider;
 
   public final Provider<LocalCampaignDataSource> localDataSourceProvider;
 
-  public CampaignDataRepositoryFactory(Provider<RemoteCampaignDataSource> campaignStoreProvider,
+  public CampaignDataRepositoryFactory(Provider<RemoteCampaignDataSource> remoteDataSourceProvider,
       Provider<LocalCampaignDataSource> localDataSourceProvider) {
-    this.campaignStoreProvider = campaignStoreProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
 
   @Override
   public CampaignRepositoryImpl get() {
-    return newInstance(campaignStoreProvider.get(), localDataSourceProvider.get());
+    return newInstance(remoteDataSourceProvider.get(), localDataSourceProvider.get());
   }
 
   public static CampaignDataRepositoryFactory create(
-      Provider<RemoteCampaignDataSource> campaignStoreProvider,
+      Provider<RemoteCampaignDataSource> remoteDataSourceProvider,
       Provider<LocalCampaignDataSource> localDataSourceProvider) {
-    return new CampaignDataRepositoryFactory(campaignStoreProvider, localDataSourceProvider);
+    return new CampaignDataRepositoryFactory(remoteDataSourceProvider, localDataSourceProvider);
   }
 
   /**
    * The argument order, remote then local, is passed to the CampaignRepositoryImpl constructor
    * unchanged.
    */
-  public static CampaignRepositoryImpl newInstance(RemoteCampaignDataSource campaignStore,
+  public static CampaignRepositoryImpl newInstance(RemoteCampaignDataSource remoteDataSource,
       LocalCampaignDataSource localDataSource) {
-    return new CampaignRepositoryImpl(campaignStore, localDataSource);
+    return new CampaignRepositoryImpl(remoteDataSource, localDataSource);
   }
 }

@@ -12,26 +12,26 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CampaignStorageRepositoryFactory implements Factory<ReferralRemoteDataSource> {
-  public final Provider<BoosterApi> storageProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
-  public CampaignStorageRepositoryFactory(Provider<BoosterApi> storageProvider) {
-    this.storageProvider = storageProvider;
+  public CampaignStorageRepositoryFactory(Provider<BoosterApi> buzzBoosterApiProvider) {
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
   }
 
   @Override
   public ReferralRemoteDataSource get() {
-    return newInstance(storageProvider.get());
+    return newInstance(buzzBoosterApiProvider.get());
   }
 
   public static CampaignStorageRepositoryFactory create(
-      Provider<BoosterApi> storageProvider) {
-    return new CampaignStorageRepositoryFactory(storageProvider);
+      Provider<BoosterApi> buzzBoosterApiProvider) {
+    return new CampaignStorageRepositoryFactory(buzzBoosterApiProvider);
   }
 
   /**
    * Lets callers that already hold a BoosterApi skip the provider.
    */
-  public static ReferralRemoteDataSource newInstance(BoosterApi storage) {
-    return new ReferralRemoteDataSource(storage);
+  public static ReferralRemoteDataSource newInstance(BoosterApi buzzBoosterApi) {
+    return new ReferralRemoteDataSource(buzzBoosterApi);
   }
 }

@@ -12,26 +12,26 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class CampaignStorageSourceFactory implements Factory<CampaignActionRemoteDataSource> {
-  public final Provider<BoosterApi> storageSourceProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
-  public CampaignStorageSourceFactory(Provider<BoosterApi> storageSourceProvider) {
-    this.storageSourceProvider = storageSourceProvider;
+  public CampaignStorageSourceFactory(Provider<BoosterApi> buzzBoosterApiProvider) {
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
   }
 
   @Override
   public CampaignActionRemoteDataSource get() {
-    return newInstance(storageSourceProvider.get());
+    return newInstance(buzzBoosterApiProvider.get());
   }
 
   public static CampaignStorageSourceFactory create(
-      Provider<BoosterApi> storageSourceProvider) {
-    return new CampaignStorageSourceFactory(storageSourceProvider);
+      Provider<BoosterApi> buzzBoosterApiProvider) {
+    return new CampaignStorageSourceFactory(buzzBoosterApiProvider);
   }
 
   /**
    * Lets callers that already hold a BoosterApi skip the provider.
    */
-  public static CampaignActionRemoteDataSource newInstance(BoosterApi storageSource) {
-    return new CampaignActionRemoteDataSource(storageSource);
+  public static CampaignActionRemoteDataSource newInstance(BoosterApi buzzBoosterApi) {
+    return new CampaignActionRemoteDataSource(buzzBoosterApi);
   }
 }

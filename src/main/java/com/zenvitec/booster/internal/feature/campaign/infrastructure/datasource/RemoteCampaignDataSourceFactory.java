@@ -6,32 +6,32 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
- * Builds a new RemoteCampaignDataSource on each get() from an API and a base URL.
+ * Builds a new RemoteCampaignDataSource on each get() from an API and an app key.
  */
 @DaggerGenerated
 public final class RemoteCampaignDataSourceFactory implements Factory<RemoteCampaignDataSource> {
   public final javax.inject.Provider<BoosterApi> apiProvider;
 
-  public final javax.inject.Provider<String> baseUrlProvider;
+  public final javax.inject.Provider<String> appKeyProvider;
 
   public RemoteCampaignDataSourceFactory(javax.inject.Provider<BoosterApi> apiProvider,
-      javax.inject.Provider<String> baseUrlProvider) {
+      javax.inject.Provider<String> appKeyProvider) {
     this.apiProvider = apiProvider;
-    this.baseUrlProvider = baseUrlProvider;
+    this.appKeyProvider = appKeyProvider;
   }
 
   @Override
   public RemoteCampaignDataSource get() {
-    // The base URL is read from its provider on every call, not stored at construction.
-    return newInstance(apiProvider.get(), baseUrlProvider.get());
+    // The app key is read from its provider on every call, not stored at construction.
+    return newInstance(apiProvider.get(), appKeyProvider.get());
   }
 
   public static RemoteCampaignDataSourceFactory create(javax.inject.Provider<BoosterApi> apiProvider,
-      javax.inject.Provider<String> baseUrlProvider) {
-    return new RemoteCampaignDataSourceFactory(apiProvider, baseUrlProvider);
+      javax.inject.Provider<String> appKeyProvider) {
+    return new RemoteCampaignDataSourceFactory(apiProvider, appKeyProvider);
   }
 
-  public static RemoteCampaignDataSource newInstance(BoosterApi api, String baseUrl) {
-    return new RemoteCampaignDataSource(api, baseUrl);
+  public static RemoteCampaignDataSource newInstance(BoosterApi api, String appKey) {
+    return new RemoteCampaignDataSource(api, appKey);
   }
 }
