@@ -11,29 +11,29 @@ import dagger.internal.Factory;
 public final class ConfigFactory implements Factory<AuthorizationTokenManager> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<String> nameProvider;
+  public final Provider<String> appKeyProvider;
 
-  public ConfigFactory(Provider<Context> contextProvider, Provider<String> nameProvider) {
+  public ConfigFactory(Provider<Context> contextProvider, Provider<String> appKeyProvider) {
     this.contextProvider = contextProvider;
-    this.nameProvider = nameProvider;
+    this.appKeyProvider = appKeyProvider;
   }
 
   @Override
   public AuthorizationTokenManager get() {
-    // Each get() builds a new AuthorizationTokenManager from the current context and name; no
+    // Each get() builds a new AuthorizationTokenManager from the current context and app key; no
     // instance is shared.
-    return newInstance(contextProvider.get(), nameProvider.get());
+    return newInstance(contextProvider.get(), appKeyProvider.get());
   }
 
   public static ConfigFactory create(Provider<Context> contextProvider,
-      Provider<String> nameProvider) {
-    return new ConfigFactory(contextProvider, nameProvider);
+      Provider<String> appKeyProvider) {
+    return new ConfigFactory(contextProvider, appKeyProvider);
   }
 
   /**
    * Static, so a manager can be built without creating a factory.
    */
-  public static AuthorizationTokenManager newInstance(Context context, String name) {
-    return new AuthorizationTokenManager(context, name);
+  public static AuthorizationTokenManager newInstance(Context context, String appKey) {
+    return new AuthorizationTokenManager(context, appKey);
   }
 }

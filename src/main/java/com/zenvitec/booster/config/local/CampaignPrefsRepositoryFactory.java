@@ -14,28 +14,28 @@ import dagger.internal.Factory;
 public final class CampaignPrefsRepositoryFactory implements Factory<BuzzBoosterConfigRemoteDataSource> {
   public final Provider<String> keyProvider;
 
-  public final Provider<BoosterApi> storageProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
   public CampaignPrefsRepositoryFactory(Provider<String> keyProvider,
-      Provider<BoosterApi> storageProvider) {
+      Provider<BoosterApi> buzzBoosterApiProvider) {
     this.keyProvider = keyProvider;
-    this.storageProvider = storageProvider;
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
   }
 
   @Override
   public BuzzBoosterConfigRemoteDataSource get() {
-    return newInstance(keyProvider.get(), storageProvider.get());
+    return newInstance(keyProvider.get(), buzzBoosterApiProvider.get());
   }
 
   public static CampaignPrefsRepositoryFactory create(Provider<String> keyProvider,
-      Provider<BoosterApi> storageProvider) {
-    return new CampaignPrefsRepositoryFactory(keyProvider, storageProvider);
+      Provider<BoosterApi> buzzBoosterApiProvider) {
+    return new CampaignPrefsRepositoryFactory(keyProvider, buzzBoosterApiProvider);
   }
 
   /**
    * The key is a plain String, so any String binding supplied to keyProvider ends up as appKey.
    */
-  public static BuzzBoosterConfigRemoteDataSource newInstance(String appKey, BoosterApi storage) {
-    return new BuzzBoosterConfigRemoteDataSource(appKey, storage);
+  public static BuzzBoosterConfigRemoteDataSource newInstance(String appKey, BoosterApi buzzBoosterApi) {
+    return new BuzzBoosterConfigRemoteDataSource(appKey, buzzBoosterApi);
   }
 }

@@ -14,33 +14,33 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class ConfigStoreFactory implements Factory<CachedConfigRepository> {
-  public final Provider<BuzzBoosterConfigLocalDataSource> firstProvider;
+  public final Provider<BuzzBoosterConfigLocalDataSource> localDataSourceProvider;
 
-  public final Provider<BuzzBoosterConfigRemoteDataSource> secondProvider;
+  public final Provider<BuzzBoosterConfigRemoteDataSource> remoteDataSourceProvider;
 
   @Override
   public CachedConfigRepository get() {
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(localDataSourceProvider.get(), remoteDataSourceProvider.get());
   }
 
   public static ConfigStoreFactory create(
-      Provider<BuzzBoosterConfigLocalDataSource> firstProvider,
-      Provider<BuzzBoosterConfigRemoteDataSource> secondProvider) {
-    return new ConfigStoreFactory(firstProvider, secondProvider);
+      Provider<BuzzBoosterConfigLocalDataSource> localDataSourceProvider,
+      Provider<BuzzBoosterConfigRemoteDataSource> remoteDataSourceProvider) {
+    return new ConfigStoreFactory(localDataSourceProvider, remoteDataSourceProvider);
   }
 
   /**
    * The local source goes first and the remote second. The types differ, so a swap fails to
    * compile.
    */
-  public static CachedConfigRepository newInstance(BuzzBoosterConfigLocalDataSource arg0,
-      BuzzBoosterConfigRemoteDataSource arg1) {
-    return new CachedConfigRepository(arg0, arg1);
+  public static CachedConfigRepository newInstance(BuzzBoosterConfigLocalDataSource localDataSource,
+      BuzzBoosterConfigRemoteDataSource remoteDataSource) {
+    return new CachedConfigRepository(localDataSource, remoteDataSource);
   }
 
-  public ConfigStoreFactory(Provider<BuzzBoosterConfigLocalDataSource> firstProvider,
-      Provider<BuzzBoosterConfigRemoteDataSource> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public ConfigStoreFactory(Provider<BuzzBoosterConfigLocalDataSource> localDataSourceProvider,
+      Provider<BuzzBoosterConfigRemoteDataSource> remoteDataSourceProvider) {
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 }
