@@ -8,36 +8,32 @@ import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
 public final class FCMNotificationHandlerFactory implements Factory<FCMNotificationHandler> {
-  /**
-   * Field names do not follow the types: profileProvider yields ActivityResultHandler,
-   * historyProvider yields FcmTokenRegistrar, and rewardsProvider yields IntentNavigator.
-   */
-  public final javax.inject.Provider<ActivityResultHandler> profileProvider;
+  public final javax.inject.Provider<ActivityResultHandler> activityResultHandlerProvider;
 
-  public final javax.inject.Provider<FcmTokenRegistrar> historyProvider;
+  public final javax.inject.Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider;
 
-  public final javax.inject.Provider<IntentNavigator> rewardsProvider;
+  public final javax.inject.Provider<IntentNavigator> intentNavigatorProvider;
 
   public FCMNotificationHandlerFactory(
-      javax.inject.Provider<ActivityResultHandler> profileProvider,
-      javax.inject.Provider<FcmTokenRegistrar> historyProvider,
-      javax.inject.Provider<IntentNavigator> rewardsProvider) {
-    this.profileProvider = profileProvider;
-    this.historyProvider = historyProvider;
-    this.rewardsProvider = rewardsProvider;
+      javax.inject.Provider<ActivityResultHandler> activityResultHandlerProvider,
+      javax.inject.Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider,
+      javax.inject.Provider<IntentNavigator> intentNavigatorProvider) {
+    this.activityResultHandlerProvider = activityResultHandlerProvider;
+    this.fcmTokenRegistrarProvider = fcmTokenRegistrarProvider;
+    this.intentNavigatorProvider = intentNavigatorProvider;
   }
 
   @Override
   public FCMNotificationHandler get() {
     // Order must stay handler, registrar, navigator to match the value-taking create overload.
-    return create(profileProvider.get(), historyProvider.get(), rewardsProvider.get());
+    return create(activityResultHandlerProvider.get(), fcmTokenRegistrarProvider.get(), intentNavigatorProvider.get());
   }
 
   public static FCMNotificationHandlerFactory create(
-      javax.inject.Provider<ActivityResultHandler> profileProvider,
-      javax.inject.Provider<FcmTokenRegistrar> historyProvider,
-      javax.inject.Provider<IntentNavigator> rewardsProvider) {
-    return new FCMNotificationHandlerFactory(profileProvider, historyProvider, rewardsProvider);
+      javax.inject.Provider<ActivityResultHandler> activityResultHandlerProvider,
+      javax.inject.Provider<FcmTokenRegistrar> fcmTokenRegistrarProvider,
+      javax.inject.Provider<IntentNavigator> intentNavigatorProvider) {
+    return new FCMNotificationHandlerFactory(activityResultHandlerProvider, fcmTokenRegistrarProvider, intentNavigatorProvider);
   }
 
   public static FCMNotificationHandler create(

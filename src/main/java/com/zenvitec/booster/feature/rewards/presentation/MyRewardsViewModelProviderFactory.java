@@ -5,34 +5,34 @@ import com.zenvitec.booster.feature.rewards.repository.MyRewardsUseCase;
 
 @dagger.internal.DaggerGenerated
 public final class MyRewardsViewModelProviderFactory implements dagger.internal.Factory<com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory> {
-  public final javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider;
+  public final javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider;
 
-  public final javax.inject.Provider<MyRewardsUseCase> repositoryProvider;
+  public final javax.inject.Provider<MyRewardsUseCase> myRewardsUseCaseProvider;
 
   /**
    * Its String reaches MyRewardsViewModelFactory as the userId argument.
    */
-  public final javax.inject.Provider<String> keyProvider;
+  public final javax.inject.Provider<String> userIdProvider;
 
   public MyRewardsViewModelProviderFactory(
-      javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider, javax.inject.Provider<MyRewardsUseCase> repositoryProvider,
-      javax.inject.Provider<String> keyProvider) {
-    this.profileProvider = profileProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.keyProvider = keyProvider;
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider, javax.inject.Provider<MyRewardsUseCase> myRewardsUseCaseProvider,
+      javax.inject.Provider<String> userIdProvider) {
+    this.fetchBuzzBoosterConfigProvider = fetchBuzzBoosterConfigProvider;
+    this.myRewardsUseCaseProvider = myRewardsUseCaseProvider;
+    this.userIdProvider = userIdProvider;
   }
 
   @Override
   public com.zenvitec.booster.feature.rewards.presentation.MyRewardsViewModelFactory get() {
     // Passing values, not providers, selects the create overload that returns a new
     // MyRewardsViewModelFactory.
-    return create(profileProvider.get(), repositoryProvider.get(), keyProvider.get());
+    return create(fetchBuzzBoosterConfigProvider.get(), myRewardsUseCaseProvider.get(), userIdProvider.get());
   }
 
   public static MyRewardsViewModelProviderFactory create(
-      javax.inject.Provider<FetchBuzzBoosterConfig> profileProvider,
-      javax.inject.Provider<MyRewardsUseCase> repositoryProvider, javax.inject.Provider<String> keyProvider) {
-    return new MyRewardsViewModelProviderFactory(profileProvider, repositoryProvider, keyProvider);
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider,
+      javax.inject.Provider<MyRewardsUseCase> myRewardsUseCaseProvider, javax.inject.Provider<String> userIdProvider) {
+    return new MyRewardsViewModelProviderFactory(fetchBuzzBoosterConfigProvider, myRewardsUseCaseProvider, userIdProvider);
   }
 
   /**

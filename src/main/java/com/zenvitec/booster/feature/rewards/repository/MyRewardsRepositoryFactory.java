@@ -13,19 +13,19 @@ public final class MyRewardsRepositoryFactory implements Factory<MyRewardsUseCas
    * Supplies the MyRewardsRepository that each new MyRewardsUseCase wraps; it is read on every
    * get() call.
    */
-  public final Provider<MyRewardsRepository> apiProvider;
+  public final Provider<MyRewardsRepository> myRewardsRepositoryProvider;
 
-  public MyRewardsRepositoryFactory(Provider<MyRewardsRepository> apiProvider) {
-    this.apiProvider = apiProvider;
+  public MyRewardsRepositoryFactory(Provider<MyRewardsRepository> myRewardsRepositoryProvider) {
+    this.myRewardsRepositoryProvider = myRewardsRepositoryProvider;
   }
 
   @Override
   public MyRewardsUseCase get() {
-    return create(apiProvider.get());
+    return create(myRewardsRepositoryProvider.get());
   }
 
-  public static MyRewardsRepositoryFactory create(Provider<MyRewardsRepository> apiProvider) {
-    return new MyRewardsRepositoryFactory(apiProvider);
+  public static MyRewardsRepositoryFactory create(Provider<MyRewardsRepository> myRewardsRepositoryProvider) {
+    return new MyRewardsRepositoryFactory(myRewardsRepositoryProvider);
   }
 
   public static MyRewardsUseCase create(MyRewardsRepository myRewardsRepository) {

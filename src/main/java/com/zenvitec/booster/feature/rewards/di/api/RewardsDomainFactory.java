@@ -4,13 +4,13 @@ import com.zenvitec.booster.cache.factory.FetchBuzzBoosterConfig;
 
 @dagger.internal.DaggerGenerated
 public final class RewardsDomainFactory implements dagger.internal.Factory<FetchPointUseCase> {
-  public final javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider;
+  public final javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider;
 
   public final javax.inject.Provider<RewardsApi> apiProvider;
 
   public RewardsDomainFactory(
-      javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider, javax.inject.Provider<RewardsApi> apiProvider) {
-    this.dataSourceProvider = dataSourceProvider;
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider, javax.inject.Provider<RewardsApi> apiProvider) {
+    this.fetchBuzzBoosterConfigProvider = fetchBuzzBoosterConfigProvider;
     this.apiProvider = apiProvider;
   }
 
@@ -20,12 +20,12 @@ public final class RewardsDomainFactory implements dagger.internal.Factory<Fetch
    */
   @Override
   public FetchPointUseCase get() {
-    return create(dataSourceProvider.get(), apiProvider.get());
+    return create(fetchBuzzBoosterConfigProvider.get(), apiProvider.get());
   }
 
   public static RewardsDomainFactory create(
-      javax.inject.Provider<FetchBuzzBoosterConfig> dataSourceProvider, javax.inject.Provider<RewardsApi> apiProvider) {
-    return new RewardsDomainFactory(dataSourceProvider, apiProvider);
+      javax.inject.Provider<FetchBuzzBoosterConfig> fetchBuzzBoosterConfigProvider, javax.inject.Provider<RewardsApi> apiProvider) {
+    return new RewardsDomainFactory(fetchBuzzBoosterConfigProvider, apiProvider);
   }
 
   /**

@@ -4,23 +4,23 @@ import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
 public final class ProfileDataSourceFactory implements Factory<PointRepositoryImpl> {
-  public final javax.inject.Provider<PointRemoteDataSource> apiProvider;
+  public final javax.inject.Provider<PointRemoteDataSource> remotePointDataSourceProvider;
 
-  public ProfileDataSourceFactory(javax.inject.Provider<PointRemoteDataSource> apiProvider) {
-    this.apiProvider = apiProvider;
+  public ProfileDataSourceFactory(javax.inject.Provider<PointRemoteDataSource> remotePointDataSourceProvider) {
+    this.remotePointDataSourceProvider = remotePointDataSourceProvider;
   }
 
   /**
-   * Builds a new PointRepositoryImpl per call around whatever PointRemoteDataSource apiProvider
-   * supplies at that moment.
+   * Builds a new PointRepositoryImpl per call around whatever PointRemoteDataSource
+   * remotePointDataSourceProvider supplies at that moment.
    */
   @Override
   public PointRepositoryImpl get() {
-    return create(apiProvider.get());
+    return create(remotePointDataSourceProvider.get());
   }
 
-  public static ProfileDataSourceFactory create(javax.inject.Provider<PointRemoteDataSource> apiProvider) {
-    return new ProfileDataSourceFactory(apiProvider);
+  public static ProfileDataSourceFactory create(javax.inject.Provider<PointRemoteDataSource> remotePointDataSourceProvider) {
+    return new ProfileDataSourceFactory(remotePointDataSourceProvider);
   }
 
   public static PointRepositoryImpl create(PointRemoteDataSource remotePointDataSource) {

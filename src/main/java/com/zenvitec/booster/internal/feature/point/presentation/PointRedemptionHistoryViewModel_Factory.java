@@ -11,41 +11,37 @@ import dagger.internal.Factory;
 
 @DaggerGenerated
 public final class PointRedemptionHistoryViewModel_Factory implements Factory<PointRedemptionHistoryViewModelFactory> {
-    /**
-     * Holds the PointUnitFetcher provider, which becomes the fetchPointUnit argument.
-     * pointRepositoryProvider holds the PointHistoryFetcher.
-     */
-    public final Provider<PointUnitFetcher> historyRepositoryProvider;
+    public final Provider<PointUnitFetcher> fetchPointUnitProvider;
 
-    public final Provider<PointHistoryFetcher> pointRepositoryProvider;
+    public final Provider<PointHistoryFetcher> fetchPointRedemptionHistoriesProvider;
 
-    public final Provider<FetchBrandColorTheme> trackerProvider;
+    public final Provider<FetchBrandColorTheme> fetchBrandColorThemeProvider;
 
     /**
      * The String from this provider is passed on as userId.
      */
-    public final Provider<String> pointIdProvider;
+    public final Provider<String> userIdProvider;
 
-    public PointRedemptionHistoryViewModel_Factory(Provider<PointUnitFetcher> historyRepositoryProvider,
-                                                   Provider<PointHistoryFetcher> pointRepositoryProvider,
-                                                   Provider<FetchBrandColorTheme> trackerProvider,
-                                                   Provider<String> pointIdProvider) {
-        this.historyRepositoryProvider = historyRepositoryProvider;
-        this.pointRepositoryProvider = pointRepositoryProvider;
-        this.trackerProvider = trackerProvider;
-        this.pointIdProvider = pointIdProvider;
+    public PointRedemptionHistoryViewModel_Factory(Provider<PointUnitFetcher> fetchPointUnitProvider,
+                                                   Provider<PointHistoryFetcher> fetchPointRedemptionHistoriesProvider,
+                                                   Provider<FetchBrandColorTheme> fetchBrandColorThemeProvider,
+                                                   Provider<String> userIdProvider) {
+        this.fetchPointUnitProvider = fetchPointUnitProvider;
+        this.fetchPointRedemptionHistoriesProvider = fetchPointRedemptionHistoriesProvider;
+        this.fetchBrandColorThemeProvider = fetchBrandColorThemeProvider;
+        this.userIdProvider = userIdProvider;
     }
 
     @Override
     public PointRedemptionHistoryViewModelFactory get() {
         // Every call reads all four providers again and builds a new factory object. Nothing is
         // cached here.
-        return newInstance(this.historyRepositoryProvider.get(), this.pointRepositoryProvider.get(), this.trackerProvider.get(), this.pointIdProvider.get());
+        return newInstance(this.fetchPointUnitProvider.get(), this.fetchPointRedemptionHistoriesProvider.get(), this.fetchBrandColorThemeProvider.get(), this.userIdProvider.get());
 
     }
 
-    public static PointRedemptionHistoryViewModel_Factory create(Provider<PointUnitFetcher> historyRepositoryProvider, Provider<PointHistoryFetcher> pointRepositoryProvider, Provider<FetchBrandColorTheme> trackerProvider, Provider<String> pointIdProvider) {
-        return new PointRedemptionHistoryViewModel_Factory(historyRepositoryProvider, pointRepositoryProvider, trackerProvider, pointIdProvider);
+    public static PointRedemptionHistoryViewModel_Factory create(Provider<PointUnitFetcher> fetchPointUnitProvider, Provider<PointHistoryFetcher> fetchPointRedemptionHistoriesProvider, Provider<FetchBrandColorTheme> fetchBrandColorThemeProvider, Provider<String> userIdProvider) {
+        return new PointRedemptionHistoryViewModel_Factory(fetchPointUnitProvider, fetchPointRedemptionHistoriesProvider, fetchBrandColorThemeProvider, userIdProvider);
     }
 
     /**

@@ -12,26 +12,26 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class PointViewModel_Factory implements Factory<PointViewModelFactory> {
-    public final Provider<FetchPointUseCase> repositoryProvider;
+    public final Provider<FetchPointUseCase> fetchPointProvider;
 
     /**
      * The String supplied here is passed on as userId.
      */
-    public final Provider<String> pointIdProvider;
+    public final Provider<String> userIdProvider;
 
-    public PointViewModel_Factory(Provider<FetchPointUseCase> repositoryProvider, Provider<String> pointIdProvider) {
-        this.repositoryProvider = repositoryProvider;
-        this.pointIdProvider = pointIdProvider;
+    public PointViewModel_Factory(Provider<FetchPointUseCase> fetchPointProvider, Provider<String> userIdProvider) {
+        this.fetchPointProvider = fetchPointProvider;
+        this.userIdProvider = userIdProvider;
     }
 
     @Override
     public PointViewModelFactory get() {
-        return newInstance(this.repositoryProvider.get(), this.pointIdProvider.get());
+        return newInstance(this.fetchPointProvider.get(), this.userIdProvider.get());
 
     }
 
-    public static PointViewModel_Factory create(Provider<FetchPointUseCase> repositoryProvider, Provider<String> pointIdProvider) {
-        return new PointViewModel_Factory(repositoryProvider, pointIdProvider);
+    public static PointViewModel_Factory create(Provider<FetchPointUseCase> fetchPointProvider, Provider<String> userIdProvider) {
+        return new PointViewModel_Factory(fetchPointProvider, userIdProvider);
     }
 
     public static PointViewModelFactory newInstance(FetchPointUseCase fetchPoint, String userId) {
