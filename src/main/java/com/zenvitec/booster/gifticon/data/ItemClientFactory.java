@@ -14,34 +14,34 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class ItemClientFactory implements Factory<GifticonRepositoryImpl> {
-  public final Provider<BoosterApi> contextProvider;
+  public final Provider<BoosterApi> boosterApiProvider;
 
-  public final Provider<GifticonMapper> clientProvider;
+  public final Provider<GifticonMapper> gifticonMapperProvider;
 
-  public final Provider<String> tokenProvider;
+  public final Provider<String> appKeyProvider;
 
   @Override
   public GifticonRepositoryImpl get() {
-    return newInstance(contextProvider.get(), clientProvider.get(), tokenProvider.get());
+    return newInstance(boosterApiProvider.get(), gifticonMapperProvider.get(), appKeyProvider.get());
   }
 
-  public static ItemClientFactory create(Provider<BoosterApi> contextProvider,
-      Provider<GifticonMapper> clientProvider, Provider<String> tokenProvider) {
-    return new ItemClientFactory(contextProvider, clientProvider, tokenProvider);
+  public static ItemClientFactory create(Provider<BoosterApi> boosterApiProvider,
+      Provider<GifticonMapper> gifticonMapperProvider, Provider<String> appKeyProvider) {
+    return new ItemClientFactory(boosterApiProvider, gifticonMapperProvider, appKeyProvider);
   }
 
   /**
    * The order is fixed: BoosterApi, then the mapper, then the String, exactly as the constructor
    * takes them.
    */
-  public static GifticonRepositoryImpl newInstance(BoosterApi arg0, GifticonMapper arg1, String arg2) {
-    return new GifticonRepositoryImpl(arg0, arg1, arg2);
+  public static GifticonRepositoryImpl newInstance(BoosterApi boosterApi, GifticonMapper gifticonMapper, String appKey) {
+    return new GifticonRepositoryImpl(boosterApi, gifticonMapper, appKey);
   }
 
-  public ItemClientFactory(Provider<BoosterApi> contextProvider, Provider<GifticonMapper> clientProvider,
-      Provider<String> tokenProvider) {
-    this.contextProvider = contextProvider;
-    this.clientProvider = clientProvider;
-    this.tokenProvider = tokenProvider;
+  public ItemClientFactory(Provider<BoosterApi> boosterApiProvider, Provider<GifticonMapper> gifticonMapperProvider,
+      Provider<String> appKeyProvider) {
+    this.boosterApiProvider = boosterApiProvider;
+    this.gifticonMapperProvider = gifticonMapperProvider;
+    this.appKeyProvider = appKeyProvider;
   }
 }

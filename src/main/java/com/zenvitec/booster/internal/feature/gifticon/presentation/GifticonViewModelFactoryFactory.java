@@ -15,11 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class GifticonViewModelFactoryFactory implements Factory<GifticonViewModelFactory> {
-  /**
-   * This provider supplies GetGifticonsUseCase, and publishGifticonProvider supplies
-   * GetGifticonUseCase. Wire them by their types, not by their names.
-   */
-  public final Provider<GetGifticonsUseCase> assistedFactoryProvider;
+  public final Provider<GetGifticonsUseCase> fetchGifticonsProvider;
 
   public final Provider<GetGifticonUseCase> publishGifticonProvider;
 
@@ -27,11 +23,11 @@ public final class GifticonViewModelFactoryFactory implements Factory<GifticonVi
 
   public final Provider<String> userIdProvider;
 
-  public GifticonViewModelFactoryFactory(Provider<GetGifticonsUseCase> assistedFactoryProvider,
+  public GifticonViewModelFactoryFactory(Provider<GetGifticonsUseCase> fetchGifticonsProvider,
       Provider<GetGifticonUseCase> publishGifticonProvider,
       Provider<FetchBrandColorTheme> fetchBrandColorThemeProvider,
       Provider<String> userIdProvider) {
-    this.assistedFactoryProvider = assistedFactoryProvider;
+    this.fetchGifticonsProvider = fetchGifticonsProvider;
     this.publishGifticonProvider = publishGifticonProvider;
     this.fetchBrandColorThemeProvider = fetchBrandColorThemeProvider;
     this.userIdProvider = userIdProvider;
@@ -39,15 +35,15 @@ public final class GifticonViewModelFactoryFactory implements Factory<GifticonVi
 
   @Override
   public GifticonViewModelFactory get() {
-    return newInstance(assistedFactoryProvider.get(), publishGifticonProvider.get(), fetchBrandColorThemeProvider.get(), userIdProvider.get());
+    return newInstance(fetchGifticonsProvider.get(), publishGifticonProvider.get(), fetchBrandColorThemeProvider.get(), userIdProvider.get());
   }
 
   public static GifticonViewModelFactoryFactory create(
-      Provider<GetGifticonsUseCase> assistedFactoryProvider,
+      Provider<GetGifticonsUseCase> fetchGifticonsProvider,
       Provider<GetGifticonUseCase> publishGifticonProvider,
       Provider<FetchBrandColorTheme> fetchBrandColorThemeProvider,
       Provider<String> userIdProvider) {
-    return new GifticonViewModelFactoryFactory(assistedFactoryProvider, publishGifticonProvider, fetchBrandColorThemeProvider, userIdProvider);
+    return new GifticonViewModelFactoryFactory(fetchGifticonsProvider, publishGifticonProvider, fetchBrandColorThemeProvider, userIdProvider);
   }
 
   /**
