@@ -12,34 +12,34 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ConfigFactory implements Factory<EventRemoteDataSource> {
-  public final Provider<BoosterApi> configProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
-  public final Provider<String> idProvider;
+  public final Provider<String> appKeyProvider;
 
-  public final Provider<String> keyProvider;
+  public final Provider<String> buzzUuidProvider;
 
-  public ConfigFactory(Provider<BoosterApi> configProvider, Provider<String> idProvider,
-      Provider<String> keyProvider) {
-    this.configProvider = configProvider;
-    this.idProvider = idProvider;
-    this.keyProvider = keyProvider;
+  public ConfigFactory(Provider<BoosterApi> buzzBoosterApiProvider, Provider<String> appKeyProvider,
+      Provider<String> buzzUuidProvider) {
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
+    this.appKeyProvider = appKeyProvider;
+    this.buzzUuidProvider = buzzUuidProvider;
   }
 
   @Override
   public EventRemoteDataSource get() {
-    return newInstance(configProvider.get(), idProvider.get(), keyProvider.get());
+    return newInstance(buzzBoosterApiProvider.get(), appKeyProvider.get(), buzzUuidProvider.get());
   }
 
-  public static ConfigFactory create(Provider<BoosterApi> configProvider,
-      Provider<String> idProvider, Provider<String> keyProvider) {
-    return new ConfigFactory(configProvider, idProvider, keyProvider);
+  public static ConfigFactory create(Provider<BoosterApi> buzzBoosterApiProvider,
+      Provider<String> appKeyProvider, Provider<String> buzzUuidProvider) {
+    return new ConfigFactory(buzzBoosterApiProvider, appKeyProvider, buzzUuidProvider);
   }
 
   /**
-   * id and key are both Strings, so swapping them still compiles; keep them in this order: api,
-   * then id, then key.
+   * appKey and buzzUuid are both Strings, so swapping them still compiles; keep them in this order:
+   * api, then appKey, then buzzUuid.
    */
-  public static EventRemoteDataSource newInstance(BoosterApi booster, String id, String key) {
-    return new EventRemoteDataSource(booster, id, key);
+  public static EventRemoteDataSource newInstance(BoosterApi buzzBoosterApi, String appKey, String buzzUuid) {
+    return new EventRemoteDataSource(buzzBoosterApi, appKey, buzzUuid);
   }
 }

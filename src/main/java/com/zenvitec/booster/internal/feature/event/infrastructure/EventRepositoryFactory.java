@@ -13,19 +13,19 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class EventRepositoryFactory implements Factory<EventRecorderImpl> {
-  public final Provider<ResultListener> provider;
+  public final Provider<ResultListener> resultListenerProvider;
 
-  public EventRepositoryFactory(Provider<ResultListener> provider) {
-    this.provider = provider;
+  public EventRepositoryFactory(Provider<ResultListener> resultListenerProvider) {
+    this.resultListenerProvider = resultListenerProvider;
   }
 
   @Override
   public EventRecorderImpl get() {
-    return newInstance(provider.get());
+    return newInstance(resultListenerProvider.get());
   }
 
-  public static EventRepositoryFactory create(Provider<ResultListener> provider) {
-    return new EventRepositoryFactory(provider);
+  public static EventRepositoryFactory create(Provider<ResultListener> resultListenerProvider) {
+    return new EventRepositoryFactory(resultListenerProvider);
   }
 
   public static EventRecorderImpl newInstance(ResultListener resultListener) {
