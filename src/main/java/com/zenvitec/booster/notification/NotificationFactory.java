@@ -17,29 +17,29 @@ import dagger.internal.Factory;
 public final class NotificationFactory implements Factory<AndroidNotificationSender> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<NotificationSmallIconProvider> preferenceFactoryProvider;
+  public final Provider<NotificationSmallIconProvider> smallIconProviderProvider;
 
   @Override
   public AndroidNotificationSender get() {
-    return newInstance(contextProvider.get(), preferenceFactoryProvider.get());
+    return newInstance(contextProvider.get(), smallIconProviderProvider.get());
   }
 
   public static NotificationFactory create(Provider<Context> contextProvider,
-      Provider<NotificationSmallIconProvider> preferenceFactoryProvider) {
-    return new NotificationFactory(contextProvider, preferenceFactoryProvider);
+      Provider<NotificationSmallIconProvider> smallIconProviderProvider) {
+    return new NotificationFactory(contextProvider, smallIconProviderProvider);
   }
 
   /**
    * The Context goes first and the icon provider second, in the order the constructor takes them.
    */
-  public static AndroidNotificationSender newInstance(Context arg0,
-      NotificationSmallIconProvider arg1) {
-    return new AndroidNotificationSender(arg0, arg1);
+  public static AndroidNotificationSender newInstance(Context context,
+      NotificationSmallIconProvider smallIconProvider) {
+    return new AndroidNotificationSender(context, smallIconProvider);
   }
 
   public NotificationFactory(Provider<Context> contextProvider,
-      Provider<NotificationSmallIconProvider> preferenceFactoryProvider) {
+      Provider<NotificationSmallIconProvider> smallIconProviderProvider) {
     this.contextProvider = contextProvider;
-    this.preferenceFactoryProvider = preferenceFactoryProvider;
+    this.smallIconProviderProvider = smallIconProviderProvider;
   }
 }

@@ -13,26 +13,26 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class PreferenceStoreFactory implements Factory<FcmServiceImpl> {
-  public final Provider<BoosterApi> sessionProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
   public final Provider<String> appIdProvider;
 
   @Override
   public FcmServiceImpl get() {
-    return newInstance(sessionProvider.get(), appIdProvider.get());
+    return newInstance(buzzBoosterApiProvider.get(), appIdProvider.get());
   }
 
-  public static PreferenceStoreFactory create(Provider<BoosterApi> sessionProvider,
+  public static PreferenceStoreFactory create(Provider<BoosterApi> buzzBoosterApiProvider,
       Provider<String> appIdProvider) {
-    return new PreferenceStoreFactory(sessionProvider, appIdProvider);
+    return new PreferenceStoreFactory(buzzBoosterApiProvider, appIdProvider);
   }
 
-  public static FcmServiceImpl newInstance(BoosterApi arg0, String arg1) {
-    return new FcmServiceImpl(arg0, arg1);
+  public static FcmServiceImpl newInstance(BoosterApi buzzBoosterApi, String appId) {
+    return new FcmServiceImpl(buzzBoosterApi, appId);
   }
 
-  public PreferenceStoreFactory(Provider<BoosterApi> sessionProvider, Provider<String> appIdProvider) {
-    this.sessionProvider = sessionProvider;
+  public PreferenceStoreFactory(Provider<BoosterApi> buzzBoosterApiProvider, Provider<String> appIdProvider) {
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
     this.appIdProvider = appIdProvider;
   }
 }

@@ -12,30 +12,30 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class ListEntryPointFactory implements Factory<CampaignListViewModelFactory> {
-  public final Provider<FetchListEntryPoints> listStoreProvider;
+  public final Provider<FetchListEntryPoints> fetchListEntryPointsProvider;
 
-  public final Provider<String> idProvider;
+  public final Provider<String> userIdProvider;
 
   @Override
   public CampaignListViewModelFactory get() {
-    return newInstance(listStoreProvider.get(), idProvider.get());
+    return newInstance(fetchListEntryPointsProvider.get(), userIdProvider.get());
   }
 
-  public static ListEntryPointFactory create(Provider<FetchListEntryPoints> listStoreProvider,
-      Provider<String> idProvider) {
-    return new ListEntryPointFactory(listStoreProvider, idProvider);
+  public static ListEntryPointFactory create(Provider<FetchListEntryPoints> fetchListEntryPointsProvider,
+      Provider<String> userIdProvider) {
+    return new ListEntryPointFactory(fetchListEntryPointsProvider, userIdProvider);
   }
 
   /**
-   * The fetch use case goes first and the String id second, matching the constructor.
+   * The fetch use case goes first and the String user id second, matching the constructor.
    */
-  public static CampaignListViewModelFactory newInstance(FetchListEntryPoints arg0, String arg1) {
-    return new CampaignListViewModelFactory(arg0, arg1);
+  public static CampaignListViewModelFactory newInstance(FetchListEntryPoints fetchListEntryPoints, String userId) {
+    return new CampaignListViewModelFactory(fetchListEntryPoints, userId);
   }
 
-  public ListEntryPointFactory(Provider<FetchListEntryPoints> listStoreProvider,
-      Provider<String> idProvider) {
-    this.listStoreProvider = listStoreProvider;
-    this.idProvider = idProvider;
+  public ListEntryPointFactory(Provider<FetchListEntryPoints> fetchListEntryPointsProvider,
+      Provider<String> userIdProvider) {
+    this.fetchListEntryPointsProvider = fetchListEntryPointsProvider;
+    this.userIdProvider = userIdProvider;
   }
 }

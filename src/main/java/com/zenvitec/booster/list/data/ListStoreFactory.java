@@ -22,8 +22,8 @@ public final class ListStoreFactory implements Factory<FetchListEntryPoints> {
     return new ListStoreFactory(listApiProvider);
   }
 
-  public static FetchListEntryPoints newInstance(ListApi arg0) {
-    return new FetchListEntryPoints(arg0);
+  public static FetchListEntryPoints newInstance(ListApi listApi) {
+    return new FetchListEntryPoints(listApi);
   }
 
   public ListStoreFactory(Provider<ListApi> listApiProvider) {

@@ -12,29 +12,29 @@ import dagger.internal.Factory;
  */
 @DaggerGenerated
 public final class ListItemFactory implements Factory<ListEntryPointRepositoryImpl> {
-  public final Provider<BoosterApi> sessionProvider;
+  public final Provider<BoosterApi> buzzBoosterApiProvider;
 
-  public final Provider<String> idProvider;
+  public final Provider<String> appKeyProvider;
 
   @Override
   public ListEntryPointRepositoryImpl get() {
-    return newInstance(sessionProvider.get(), idProvider.get());
+    return newInstance(buzzBoosterApiProvider.get(), appKeyProvider.get());
   }
 
-  public static ListItemFactory create(Provider<BoosterApi> sessionProvider,
-      Provider<String> idProvider) {
-    return new ListItemFactory(sessionProvider, idProvider);
+  public static ListItemFactory create(Provider<BoosterApi> buzzBoosterApiProvider,
+      Provider<String> appKeyProvider) {
+    return new ListItemFactory(buzzBoosterApiProvider, appKeyProvider);
   }
 
   /**
    * The String is passed second, after the BoosterApi, which matches the constructor.
    */
-  public static ListEntryPointRepositoryImpl newInstance(BoosterApi arg0, String arg1) {
-    return new ListEntryPointRepositoryImpl(arg0, arg1);
+  public static ListEntryPointRepositoryImpl newInstance(BoosterApi buzzBoosterApi, String appKey) {
+    return new ListEntryPointRepositoryImpl(buzzBoosterApi, appKey);
   }
 
-  public ListItemFactory(Provider<BoosterApi> sessionProvider, Provider<String> idProvider) {
-    this.sessionProvider = sessionProvider;
-    this.idProvider = idProvider;
+  public ListItemFactory(Provider<BoosterApi> buzzBoosterApiProvider, Provider<String> appKeyProvider) {
+    this.buzzBoosterApiProvider = buzzBoosterApiProvider;
+    this.appKeyProvider = appKeyProvider;
   }
 }
