@@ -243,7 +243,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<CampaignCacheSource> buzzBoosterConfigRepositoryProvider;
 
-  public Provider<String> contextAppIdProvider;
+  public Provider<String> uuidProvider;
 
   public Provider<EventRemoteDataSource> eventRemoteDataSourceProvider;
 
@@ -261,7 +261,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<SentryLight> sentryLightProvider;
 
-  public Provider<NotificationSmallIconProvider> contextPreferenceProvider;
+  public Provider<NotificationSmallIconProvider> notificationSmallIconProviderProvider;
 
   public Provider<AndroidNotificationSender> androidNotificationSenderProvider;
 
@@ -279,7 +279,7 @@ public final class BoosterComponent2 implements BoosterComponent {
 
   public Provider<ImageLoader> imageLoaderProvider;
 
-  public Provider<ListEntryPointRepositoryImpl> listItemSourceProvider;
+  public Provider<ListEntryPointRepositoryImpl> listEntryPointRepositoryImplProvider;
 
   public Provider<RemoteCampaignDataSource> remoteCampaignDataSourceProvider;
 
@@ -669,7 +669,7 @@ public final class BoosterComponent2 implements BoosterComponent {
      */
     @SuppressWarnings("unchecked")
     public final void initialize(String value) {
-      this.fetchListEntryPointsProvider = ListStoreFactory.create((Provider) BoosterComponent2.getListItemSourceProvider(boosterComponent2));
+      this.fetchListEntryPointsProvider = ListStoreFactory.create((Provider) BoosterComponent2.getListEntryPointRepositoryImplProvider(boosterComponent2));
       // Wraps the non-null value. The root's userIdProvider is a separate, nullable provider and
       // is not used anywhere in this subcomponent.
       this.userIdProvider = InstanceFactory.create(value);
@@ -881,8 +881,8 @@ public final class BoosterComponent2 implements BoosterComponent {
     this.buzzBoosterConfigRepositoryProvider = DoubleCheck.provider((Provider) buzzBoosterConfigRepositoryImplProvider);
     // Derived from the context, separate from the appIdProvider given to the builder. The event
     // remote data source takes both.
-    this.contextAppIdProvider = DoubleCheck.provider(AppIdFactory.create(context));
-    this.eventRemoteDataSourceProvider = com.zenvitec.booster.internal.feature.event.infrastructure.ConfigFactory.create(boosterApiProvider, appIdProvider, contextAppIdProvider);
+    this.uuidProvider = DoubleCheck.provider(AppIdFactory.create(context));
+    this.eventRemoteDataSourceProvider = com.zenvitec.booster.internal.feature.event.infrastructure.ConfigFactory.create(boosterApiProvider, appIdProvider, uuidProvider);
     this.eventApiProvider = DoubleCheck.provider((Provider) eventRemoteDataSourceProvider);
     // This event database and store belong to the root. BIEventSubcomponent builds its own through
     // BIEventDatabaseFactory.
@@ -894,8 +894,8 @@ public final class BoosterComponent2 implements BoosterComponent {
     // eventDispatcherImplProvider itself is not cached.
     this.eventDispatcherProvider = DoubleCheck.provider((Provider) eventDispatcherImplProvider);
     this.sentryLightProvider = DoubleCheck.provider(SentryLightFactory.create(context));
-    this.contextPreferenceProvider = ContextPreferenceFactory.create(context);
-    this.androidNotificationSenderProvider = NotificationFactory.create(context, contextPreferenceProvider);
+    this.notificationSmallIconProviderProvider = ContextPreferenceFactory.create(context);
+    this.androidNotificationSenderProvider = NotificationFactory.create(context, notificationSmallIconProviderProvider);
     // The ActivityResultHandler binding is cached; androidNotificationSenderProvider itself is not.
     this.notificationSenderProvider = DoubleCheck.provider((Provider) androidNotificationSenderProvider);
     this.pushTokenRepositoryImplProvider = PreferenceStoreFactory.create(boosterApiProvider, appIdProvider);
@@ -908,7 +908,7 @@ public final class BoosterComponent2 implements BoosterComponent {
     // One image loader for every view, fragment and activity injected by this component and its
     // subcomponents.
     this.imageLoaderProvider = DoubleCheck.provider(ImageLoaderModule.create());
-    this.listItemSourceProvider = ListItemFactory.create(boosterApiProvider, appIdProvider);
+    this.listEntryPointRepositoryImplProvider = ListItemFactory.create(boosterApiProvider, appIdProvider);
     this.remoteCampaignDataSourceProvider = RemoteCampaignDataSourceFactory.create(boosterApiProvider, appIdProvider);
     this.localCampaignDataSourceProvider = LocalCampaignDataSourceFactory.create(gson, sharedPreferencesProvider);
     // Not cached. Each use case built from it gets its own repository, while the remote and local
@@ -1088,8 +1088,8 @@ public final class BoosterComponent2 implements BoosterComponent {
     return boosterComponent2.createBannerRepositoryImpl();
   }
 
-  public static Provider<ListEntryPointRepositoryImpl> getListItemSourceProvider(BoosterComponent2 boosterComponent2) {
-    return boosterComponent2.listItemSourceProvider;
+  public static Provider<ListEntryPointRepositoryImpl> getListEntryPointRepositoryImplProvider(BoosterComponent2 boosterComponent2) {
+    return boosterComponent2.listEntryPointRepositoryImplProvider;
   }
 
   public static Provider<CampaignRepositoryImpl> getCampaignRepositoryImplProvider(
