@@ -5,7 +5,7 @@ import android.app.Activity;
 public interface ActivityAdLoader extends AdLoader {
 
     /**
-     * Loading needs an Activity here, unlike the base AdLoader.
+     * Showing the loaded ad needs an Activity, unlike loading it.
      */
-    void loadAd(Activity activity);
+    void show(Activity activity);
 }

@@ -5,5 +5,5 @@ public interface AdLoader {
     /**
      * This interface offers no way to remove a listener.
      */
-    void addListener(AdLoadListener listener);
+    void loadAd(AdLoadListener listener);
 }

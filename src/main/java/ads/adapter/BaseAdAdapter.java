@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shared base for the ad adapters. Subclasses must set callbackHolder in their constructor,
- * because addListener dereferences it whenever a non-null listener is passed.
+ * because loadAd dereferences it whenever a non-null listener is passed.
  */
 public abstract class BaseAdAdapter<T> implements ads.AdLoader {
     public com.unity3d.scar.adapter.common.IAdsErrorHandler errorHandler;
@@ -24,7 +24,7 @@ public abstract class BaseAdAdapter<T> implements ads.AdLoader {
     }
 
     @Override
-    public void addListener(ads.AdLoadListener listener) {
+    public void loadAd(ads.AdLoadListener listener) {
         final AdRequest request = requestBuilder.buildRequestWithAdString(config.getUserAgent());
 
         // A null listener leaves any earlier stored callback in place rather than clearing it.

@@ -1,7 +1,7 @@
 package ads.adapter;
 
 /**
- * Holds the listener passed to addListener. It stays null until a non-null listener arrives.
+ * Holds the listener passed to loadAd. It stays null until a non-null listener arrives.
  */
 public class CallbackHolder {
     public ads.AdLoadListener callback;

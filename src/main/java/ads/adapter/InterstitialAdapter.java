@@ -30,7 +30,7 @@ public class InterstitialAdapter extends BaseAdAdapter<InterstitialAd> implement
      * errorHandler and nothing is shown.
      */
     @Override
-    public void loadAd(Activity activity) {
+    public void show(Activity activity) {
         if (ad != null) {
             ad.show(activity);
         } else {

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes interstitial load and show events to the IScarInterstitialAdListenerWrapper listener. Only a successful load also
- * reaches the listener stored by addListener.
+ * reaches the listener stored by loadAd.
  */
 public class InterstitialListenerAdapter extends CallbackHolder {
     public final com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper unityListener;

@@ -30,7 +30,7 @@ public class RewardedAdapter extends BaseAdAdapter<RewardedAd> implements ads.Ac
      * from GMAAdsError.AdNotLoadedError(config) goes to errorHandler and nothing is shown.
      */
     @Override
-    public void loadAd(Activity activity) {
+    public void show(Activity activity) {
         if (ad != null) {
             // The cast holds because the constructor always installs a RewardedListenerAdapter.
             OnUserEarnedRewardListener loadCallback = ((RewardedListenerAdapter) this.callbackHolder).getRewardListener();

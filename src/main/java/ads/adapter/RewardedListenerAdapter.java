@@ -13,7 +13,7 @@ import com.unity3d.scar.adapter.common.IScarRewardedAdListenerWrapper;
 
 /**
  * Routes rewarded-ad load, show and reward events to the IScarRewardedAdListenerWrapper listener. Only a successful load also
- * reaches the listener stored by addListener.
+ * reaches the listener stored by loadAd.
  */
 public class RewardedListenerAdapter extends CallbackHolder {
     public final IScarRewardedAdListenerWrapper unityListener;

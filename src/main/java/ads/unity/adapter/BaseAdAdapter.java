@@ -32,7 +32,7 @@ public abstract class BaseAdAdapter<T> implements AdLoader {
    }
 
    @Override
-   public void addListener(AdLoadListener listener) {
+   public void loadAd(AdLoadListener listener) {
       // Without query info no request can be built, so nothing loads and the failure goes to
       // errorHandler instead.
       if (queryInfo != null) {
