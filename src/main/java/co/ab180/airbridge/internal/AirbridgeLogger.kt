@@ -38,9 +38,9 @@ object AirbridgeLogger {
 
     fun error(t: Throwable) = log(Log.ERROR, t.message ?: t.toString(), t)
 
-    fun f(message: String) = log(Log.ERROR, message, null)
+    fun error(message: String) = log(Log.ERROR, message, null)
 
-    fun f(t: Throwable, message: String) = log(Log.ERROR, message, t)
+    fun error(t: Throwable, message: String) = log(Log.ERROR, message, t)
 
     /** Debug builds of the SDK show this as a toast; here it is a debug log line. */
     fun toastDebug(message: String) = log(Log.DEBUG, message, null)

@@ -13,7 +13,7 @@ internal class NativeLib {
             System.loadLibrary("airbridgelib")
             loaded = true
         } catch (e: Throwable) {
-            AirbridgeLogger.f("Failed to load airbridge native library: ${e.message}")
+            AirbridgeLogger.error("Failed to load airbridge native library: ${e.message}")
         }
     }
 

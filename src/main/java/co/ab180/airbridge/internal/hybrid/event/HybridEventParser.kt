@@ -28,7 +28,7 @@ internal class HybridEventParser(jsonString: String) {
         } catch (e: JsonSyntaxException) {
             // Only malformed JSON is logged. Other failures, such as input that parses to null,
             // give an empty payload silently.
-            AirbridgeLogger.f(e, "Unexpected exception emitted in hybrid app event parser")
+            AirbridgeLogger.error(e, "Unexpected exception emitted in hybrid app event parser")
             emptyMap()
         } catch (e: Exception) {
             emptyMap()
