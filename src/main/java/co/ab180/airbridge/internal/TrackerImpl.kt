@@ -12,7 +12,7 @@ import co.ab180.airbridge.internal.model.EventType
 import co.ab180.airbridge.internal.model.TriggerType
 import co.ab180.airbridge.internal.network.ApiMapper
 import co.ab180.airbridge.internal.referrer.DeeplinkHandler
-import co.ab180.airbridge.internal.util.IntentUtils2
+import co.ab180.airbridge.internal.util.IntentUtils
 import co.ab180.dependencies.org.koin.java.KoinJavaComponent.inject
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +80,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         }
 
         // Check whether the launch carries a deeplink action
-        if (IntentUtils2.isDeeplinkAction(action, dataString)) {
+        if (IntentUtils.isDeeplinkAction(action, dataString)) {
             // processEvent may return a different type. DEEPLINK_INSTALL then takes the install
             // path below together with ORGANIC_INSTALL.
             event = repository.processEvent(event, dataString) ?: event
@@ -127,7 +127,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
         // queued.
         repository.sendAllEvents()
 
-        if (IntentUtils2.isDeeplinkAction(action, dataString)) {
+        if (IntentUtils.isDeeplinkAction(action, dataString)) {
             event = repository.processEvent(event, dataString) ?: event
         }
 
@@ -202,7 +202,7 @@ internal class TrackerImpl : Tracker, AppStateMonitor.AppStateListener {
                     // NEW_TASK is needed when startActivity is called from a non-Activity Context.
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }
-                IntentUtils2.prepareIntent(deferredIntent)
+                IntentUtils.prepareIntent(deferredIntent)
                 context.startActivity(deferredIntent)
             } catch (e: ActivityNotFoundException) {
                 AirbridgeLogger.warning(

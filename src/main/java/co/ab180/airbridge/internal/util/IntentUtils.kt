@@ -3,7 +3,7 @@ package co.ab180.airbridge.internal.util
 import android.content.Intent
 import co.ab180.airbridge.internal.extension.markHandled
 
-internal object IntentUtils2 {
+internal object IntentUtils {
     /** A launch carries a deeplink when it is a VIEW action with a data string. */
     fun isDeeplinkAction(action: String?, dataString: String?): Boolean =
         action == Intent.ACTION_VIEW && !dataString.isNullOrEmpty()
