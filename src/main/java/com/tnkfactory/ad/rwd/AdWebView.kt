@@ -65,7 +65,7 @@ class AdWebView(
         val bottom = RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, bottomBarHeight).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         }
-        val bb = LayoutUtils.inflateRelativeLayout(context, bottom, 1011).apply {
+        val bb = LayoutUtils.inflateRelativeLayout(context, bottom, _BACK_BOTTOM).apply {
             setPadding(0, 0, 0, 0)
         }
         val copyright = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT).apply {
@@ -74,7 +74,7 @@ class AdWebView(
             rightMargin = pad
             leftMargin = pad
         }
-        val bd = LayoutUtils.inflateTextView(context, copyright, 2).apply {
+        val bd = LayoutUtils.inflateTextView(context, copyright, _TITLE_BOTTOM_TEXT).apply {
             setLines(1)
             gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
