@@ -274,9 +274,9 @@ class AdWebView(
         val th = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, headerHeight).apply {
             addRule(RelativeLayout.ALIGN_PARENT_TOP)
         }
-        val th2 = LayoutUtils.inflateRelativeLayout(context, th, _BACK_TOP)
+        val titleBar = LayoutUtils.inflateRelativeLayout(context, th, _BACK_TOP)
         val topBitmap = ResourceImages.getBitmap(7)
-        Utils.setBackground(th2,
+        Utils.setBackground(titleBar,
             if (topBitmap != null)
                 NinePatchHelper.createNinePathWithCapInsets(context, topBitmap, 23, 21, 25, 23, Rect(21, 14, 21, 1))
             else null)
@@ -290,15 +290,15 @@ class AdWebView(
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
             setTextColor(-0xfefeff)
         }
-        th2.addView(mTitleText)
+        titleBar.addView(mTitleText)
 
         val cb = RelativeLayout.LayoutParams(closeButtonSize, closeButtonSize).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
             addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
         }
         // close button
-        val cb2 = LayoutUtils.inflateRelativeLayout(context, cb, _CLOSE_BUTTON)
-        th2.addView(cb2)
+        val closeButtonLayout = LayoutUtils.inflateRelativeLayout(context, cb, _CLOSE_BUTTON)
+        titleBar.addView(closeButtonLayout)
 
         val closeSize = (closeButtonSize * 0.6).toInt()
         val cp = RelativeLayout.LayoutParams(closeSize, closeSize).apply {
@@ -306,8 +306,8 @@ class AdWebView(
         }
         val closeButton = LayoutUtils.inflateButton(context, cp, _CLOSE_BUTTON_IMAGE)
         Utils.setBackground(closeButton, ResourceImages.getBitmapDrawable(this.context))
-        closeButton.setOnClickListener { ignoreClick -> onCloseClick(ignoreClick) }
-        cb2.addView(closeButton)
+        closeButton.setOnClickListener { view -> onCloseClick(view) }
+        closeButtonLayout.addView(closeButton)
 
         // web view
         val vv = RelativeLayout.LayoutParams(
@@ -317,9 +317,9 @@ class AdWebView(
             addRule(RelativeLayout.BELOW, _BACK_TOP)
             addRule(RelativeLayout.ABOVE, _BACK_BOTTOM)
         }
-        val web2 = LayoutUtils.inflateRelativeLayout(context, vv, _BACK_WEB)
+        val webLayout = LayoutUtils.inflateRelativeLayout(context, vv, _BACK_WEB)
         val webBitmap = ResourceImages.getBitmap(8)
-        Utils.setBackground(web2,
+        Utils.setBackground(webLayout,
             if (webBitmap != null)
                 NinePatchHelper.createNinePathWithCapInsets(this.context, webBitmap, 1, 21, 3, 23, Rect(13, 0, 13, 0))
             else null)
@@ -392,11 +392,11 @@ class AdWebView(
             webViewClient = AdWebViewClient()
             setOnKeyListener { v, keyCode, event -> onBackKey(v, keyCode, event) }
         }
-        web2.addView(webView)
+        webLayout.addView(webView)
 
         pv.addView(bottom)
-        pv.addView(th2)
-        pv.addView(web2)
+        pv.addView(titleBar)
+        pv.addView(webLayout)
 
         // progress bar
         val pp = RelativeLayout.LayoutParams(headerHeight, headerHeight).apply {
@@ -485,14 +485,14 @@ class AdWebView(
     }
 
     fun setTitle(title: String?) {
-        var title2 = title
+        var shownTitle = title
         if (Utils.isNull(defaultTitle).not()) {
-            title2 = defaultTitle
+            shownTitle = defaultTitle
         }
 
         val view = findView(_TITLE_TEXT) as TextView?
         if (view != null) {
-            view.text = title2
+            view.text = shownTitle
         }
     }
 
