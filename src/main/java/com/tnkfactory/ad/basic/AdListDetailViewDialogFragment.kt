@@ -95,12 +95,11 @@ class AdListDetailViewDialogFragment : DialogFragment() {
 
     private fun initYoutubeView(contentLayout: ViewGroup, restart: Boolean) {
         val context = context ?: return
-        val contentLayout = contentLayout
         val (w, h) = Pair(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val params = contentLayout.layoutParams as ViewGroup.LayoutParams
+        val params = contentLayout.layoutParams
         params.width = w
         params.height = h
         // With restart true there is no progress listener and no auto start, so the rebuilt player

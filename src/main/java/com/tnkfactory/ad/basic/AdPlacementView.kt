@@ -161,7 +161,7 @@ class AdPlacementView(private val activity: Activity) : LinearLayout(activity), 
                     // Parse or cast errors are printed and swallowed, and the listener gets no
                     // callback.
                     try {
-                        val resultVo = placementResultList.value as ValueObject
+                        val resultVo = placementResultList.value
                         val resultObj = resultVo.get("result") as ValueObject
                         val retCd = resultObj.get("ret_cd") as Int
                         // A nonzero ret_cd is only logged. No failure callback is sent.
@@ -170,8 +170,7 @@ class AdPlacementView(private val activity: Activity) : LinearLayout(activity), 
                             return@launch
                         }
 
-                        val temp = com.tnkfactory.ad.repository.rpc.parser.AdListParser.parsePlacementPubInfo(resultVo.get("pub_info") as ValueObject)
-                        pubInfo = temp
+                        pubInfo = com.tnkfactory.ad.repository.rpc.parser.AdListParser.parsePlacementPubInfo(resultVo.get("pub_info") as ValueObject)
 
                         // 광고 파싱
                         val list = com.tnkfactory.ad.repository.rpc.parser.AdListParser.parseAdListItem(resultVo.get("ad_list") as ValueObject)
