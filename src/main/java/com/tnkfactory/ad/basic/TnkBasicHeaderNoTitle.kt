@@ -111,7 +111,7 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
 
     override fun onChangeFilter(filter: TnkRwdFilter) {
         // Without a UI model both adapters keep their previous items.
-        val filterUiModel = filter.filterUiModel.f() ?: return
+        val filterUiModel = filter.filterUiModel.value ?: return
 
         // 카테고리 설정
         val source = filter.categorySet.map {
@@ -157,7 +157,7 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
             // until then.
             val v = root ?: return
             // 리스트 아이템 갯수.
-            val cnt = adListModel.multiJoinItems.f()?.size ?: 0
+            val cnt = adListModel.multiJoinItems.value?.size ?: 0
 
             v.findViewById<TextView>(R.id.com_tnk_off_header_tv_cnt).let {
                 if (cnt > 0) {
@@ -183,7 +183,7 @@ class TnkBasicHeaderNoTitle : ITnkRwdHeader() {
             if (!joinMessageHidden) txtMsg.postDelayed({ hideJoinMessage(txtMsg) }, 3000)
 
             if (cnt > 0) {
-                val items = adListModel.multiJoinItems.f()!!
+                val items = adListModel.multiJoinItems.value!!
 
                 // 참여포인트 계산
                 val point = items.sumOf { it.pnt_amt.toLong() }
