@@ -66,18 +66,18 @@ object ChatAdapters {
                     1 -> serviceAgentValue = ServiceAgentAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // member and the serviceContents elements are the nested objects given
                     // obj(true). Both of their adapters rewind and reread their object.
-                    2 -> memberValue = ChatAmountAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    3 -> agentAttributeTypeValue = ParentIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> memberValue = MemberAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> agentAttributeTypeValue = AgentAttributeTypeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // orderIndex is a Short, so it holds -32768..32767.
                     4 -> orderIndexValue = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     5 -> contentValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     6 -> clientIdValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> chatTypeValue = ChatIdAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    7 -> chatTypeValue = ChatTypeAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     8 -> isRead = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     9 -> isBlind = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     10 -> createTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
                     11 -> updateTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    12 -> chatGenerationBatchTaskValue = ChatStatusAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    12 -> chatGenerationBatchTaskValue = ChatGenerationBatchTaskAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     13 -> existsChatFeedbackValue = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     14 -> generateTimeStampValue = LongAdapter.nullable().fromJson(reader, customScalarAdapters)
                     else -> break@readForEach
@@ -114,9 +114,9 @@ object ChatAdapters {
             writer.name("serviceAgent")
             ServiceAgentAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.serviceAgent)
             writer.name("member")
-            ChatAmountAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.member)
+            MemberAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.member)
             writer.name("agentAttributeType")
-            ParentIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeType)
+            AgentAttributeTypeAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeType)
             writer.name("orderIndex")
             GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.orderIndex)
             writer.name("content")
@@ -124,7 +124,7 @@ object ChatAdapters {
             writer.name("clientId")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.clientId)
             writer.name("chatType")
-            ChatIdAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatType)
+            ChatTypeAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatType)
             writer.name("isRead")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isRead)
             writer.name("isBlind")
@@ -134,7 +134,7 @@ object ChatAdapters {
             writer.name("updateTimeStamp")
             LongAdapter.nullable().toJson(writer, customScalarAdapters, value.updateTimeStamp)
             writer.name("chatGenerationBatchTask")
-            ChatStatusAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatGenerationBatchTask)
+            ChatGenerationBatchTaskAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.chatGenerationBatchTask)
             writer.name("existsChatFeedback")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.existsChatFeedback)
             writer.name("generateTimeStamp")
@@ -163,8 +163,8 @@ object ChatAdapters {
                     1 -> profileImageUrlValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> nicknameValue = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Both the list and each element may be null. Each element is read by
-                    // TypenameAdapter.
-                    3 -> serviceContentsValue = TypenameAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    // ServiceContentAdapter.
+                    3 -> serviceContentsValue = ServiceContentAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@readForEach
                 }
             }
@@ -184,11 +184,11 @@ object ChatAdapters {
             writer.name("nickname")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.nickname)
             writer.name("serviceContents")
-            TypenameAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
+            ServiceContentAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.serviceContents)
         }
     }
 
-    object ParentIdAdapter : Adapter<Chatting.AgentAttributeType> {
+    object AgentAttributeTypeAdapter : Adapter<Chatting.AgentAttributeType> {
         val responseFields = listOf(
             "id", "parentId"
         )
@@ -218,7 +218,7 @@ object ChatAdapters {
         }
     }
 
-    object TypenameAdapter : Adapter<Chatting.ServiceContent> {
+    object ServiceContentAdapter : Adapter<Chatting.ServiceContent> {
         val responseFields = listOf("__typename")
         /**
          * This loop must finish before the rewind so that __typename has already been captured.
@@ -252,7 +252,7 @@ object ChatAdapters {
         }
     }
 
-    object ChatIdAdapter : Adapter<Chatting.ChatType> {
+    object ChatTypeAdapter : Adapter<Chatting.ChatType> {
         val responseFields = listOf("id")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Chatting.ChatType {
             // A missing or null id leaves typeIdValue null, and a ChatType is still returned.
@@ -274,7 +274,7 @@ object ChatAdapters {
         }
     }
 
-    object ChatStatusAdapter : Adapter<Chatting.ChatGenerationBatchTask> {
+    object ChatGenerationBatchTaskAdapter : Adapter<Chatting.ChatGenerationBatchTask> {
         /**
          * This createTimeStamp belongs to the task object and is separate from Chatting's own
          * createTimeStamp.
@@ -332,7 +332,7 @@ object ChatAdapters {
 
     }
 
-    object ChatAmountAdapter : Adapter<Chatting.Member> {
+    object MemberAdapter : Adapter<Chatting.Member> {
         val responseFields = listOf(
             "__typename", "remainChatAmount",
         )
