@@ -47,7 +47,7 @@ object ContentResponseAdapters {
         }
 
         /**
-         * Keys go out in RESPONSE_NAMES order. Each adapter chain here matches the one used in b,
+         * Keys go out in RESPONSE_NAMES order. Each adapter chain here matches the one used in fromJson,
          * so a written value reads back into the same fields.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PreviewImage) {
@@ -74,9 +74,9 @@ object ContentResponseAdapters {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> nickname = StringAdapter.fromJson(reader, customScalarAdapters)
                     1 -> profileImagePresignedUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // SnsLink items go through ThumbnailAdapter. This wrapping chain must stay
-                    // identical to the one in a, or written links won't read back the same.
-                    2 -> snsLinks = ThumbnailAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    // SnsLink items go through SnsLinkAdapter. This wrapping chain must stay
+                    // identical to the one in toJson, or written links won't read back the same.
+                    2 -> snsLinks = SnsLinkAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,7 +91,7 @@ object ContentResponseAdapters {
             writer.name("profileImagePresignedUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileImagePresignedUrl)
             writer.name("snsLinks")
-            ThumbnailAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.snsLinks)
+            SnsLinkAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.snsLinks)
         }
     }
 
@@ -148,7 +148,7 @@ object ContentResponseAdapters {
                     12 -> commentCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     13 -> likeSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     14 -> genreType = GenreAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                    15 -> contentSale = PriceAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                    15 -> contentSale = ContentSaleAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     16 -> isPublish = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     17 -> isFree = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     18 -> isPurchase = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -198,7 +198,7 @@ object ContentResponseAdapters {
             writer.name("genreType")
             GenreAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.genreType)
             writer.name("contentSale")
-            PriceAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contentSale)
+            ContentSaleAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.contentSale)
             writer.name("isPublish")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPublish)
             writer.name("isFree")
@@ -263,10 +263,9 @@ object ContentResponseAdapters {
     }
 
     /**
-     * Despite its name, this reads and writes SnsLink (id, name, url), and CreatorAdapter uses it
-     * for snsLinks.
+     * Reads and writes SnsLink (id, name, url); CreatorAdapter uses it for snsLinks.
      */
-    object ThumbnailAdapter : Adapter<SnsLink> {
+    object SnsLinkAdapter : Adapter<SnsLink> {
 
         val RESPONSE_NAMES: List<String> = listOf("id", "name", "url")
 
@@ -301,7 +300,7 @@ object ContentResponseAdapters {
      * Adapter for ContentSale. Values pass through as read, with no range or consistency check
      * between the two prices and discountPercent.
      */
-    object PriceAdapter : Adapter<ContentSale> {
+    object ContentSaleAdapter : Adapter<ContentSale> {
 
         val RESPONSE_NAMES: List<String> = listOf("standardCashPrice", "discountedCashPrice", "discountPercent", "isForSale")
 
