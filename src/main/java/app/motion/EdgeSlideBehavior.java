@@ -93,7 +93,7 @@ public class EdgeSlideBehavior extends MaterialBackAnimationHelper<View> {
         }
         translationAnimator.setInterpolator(new FastOutSlowInInterpolator());
 
-        // The duration is interpolated between the two bounds by the event's a() value.
+        // The duration is interpolated between the two bounds by the event's progress.
         long duration = AnimationUtils.lerp(hideDurationMax, hideDurationMin, backEvent.getProgress());
         translationAnimator.setDuration(duration);
 
