@@ -1,14 +1,14 @@
 package app.content
 
-import app.content.ChatRoomDetail.AgentAttributeType as AgentAttributeType2
+import app.content.ChatRoomDetail.AgentAttributeType
 import app.content.ChatRoomDetail.Chat
 import app.content.ChatRoomDetail.CurrentEmotionSectionType
 import app.content.ChatRoomDetail.Edge
 import app.content.ChatRoomDetail.EmotionLevel
 import app.content.ChatRoomDetail.NextEmotionSectionType
-import app.content.ChatRoomDetail.Node as Node2
+import app.content.ChatRoomDetail.Node
 import app.content.ChatRoomDetail.PageInfo
-import app.content.ChatRoomDetail.ServiceAgent as ServiceAgent2
+import app.content.ChatRoomDetail.ServiceAgent
 import app.content.ChatRoomDetail.ServiceAgentEmotionSectionType
 import app.content.ChatRoomDetail.ServiceContent
 import app.content.ChatRoomDetail.Translation
@@ -31,7 +31,7 @@ class ResponseAdapters {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRoomDetail {
             var id: Int? = null
             var currentEmotionSectionType: CurrentEmotionSectionType? = null
-            var serviceAgents: List<ServiceAgent2?>? = null
+            var serviceAgents: List<ServiceAgent?>? = null
             // Kept as Short, so values are limited to -32768..32767.
             var attributeAmount: Short? = null
             var chat: Chat? = null
@@ -187,10 +187,10 @@ class ResponseAdapters {
         }
     }
 
-    class ServiceAgentAdapter : Adapter<ServiceAgent2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAgent2 {
+    class ServiceAgentAdapter : Adapter<ServiceAgent> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ServiceAgent {
             var id: Short? = null
-            var agentAttributeType: AgentAttributeType2? = null
+            var agentAttributeType: AgentAttributeType? = null
             var maxAttributeAmount: Short? = null
             var profileImageUrl: String? = null
             var nickname: String? = null
@@ -200,7 +200,7 @@ class ResponseAdapters {
             while(true) {
                 when(reader.selectName(responseFields)) {
                     0 -> id = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
-                    1 -> agentAttributeType = ItemAdapter.instance.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> agentAttributeType = AgentAttributeTypeAdapter.instance.obj().nullable().fromJson(reader, customScalarAdapters)
                     2 -> maxAttributeAmount = GeneratedAdapters.shortAdapter().nullable().fromJson(reader, customScalarAdapters)
                     3 -> profileImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     4 -> nickname = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -217,7 +217,7 @@ class ResponseAdapters {
             }
             // emotionLevels is the only required field. Every other field, including id, stays
             // null when its key is absent.
-            return ServiceAgent2(
+            return ServiceAgent(
                 id = id,
                 agentAttributeType = agentAttributeType,
                 maxAttributeAmount = maxAttributeAmount,
@@ -229,11 +229,11 @@ class ResponseAdapters {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAgent2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ServiceAgent) {
             writer.name("id")
             GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("agentAttributeType")
-            ItemAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeType)
+            AgentAttributeTypeAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.agentAttributeType)
             writer.name("maxAttributeAmount")
             GeneratedAdapters.shortAdapter().nullable().toJson(writer, customScalarAdapters, value.maxAttributeAmount)
             writer.name("profileImageUrl")
@@ -268,8 +268,8 @@ class ResponseAdapters {
      * 에이전트 속성 타입
      *
      */
-    class ItemAdapter : Adapter<AgentAttributeType2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgentAttributeType2 {
+    class AgentAttributeTypeAdapter : Adapter<AgentAttributeType> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AgentAttributeType {
             // Kept as Byte, so id and parentId are limited to -128..127.
             var id: Byte? = null
             var parentId: Byte? = null
@@ -284,14 +284,14 @@ class ResponseAdapters {
             }
             // All three fields are optional. An empty object yields an instance with every field
             // null.
-            return AgentAttributeType2(
+            return AgentAttributeType(
                 id = id,
                 parentId = parentId,
                 name = name
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AgentAttributeType2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AgentAttributeType) {
             writer.name("id")
             GeneratedAdapters.byteAdapter().nullable().toJson(writer, customScalarAdapters, value.id)
             writer.name("parentId")
@@ -307,7 +307,7 @@ class ResponseAdapters {
                     "parentId",
                     "name"
                 )
-            val instance = ItemAdapter()
+            val instance = AgentAttributeTypeAdapter()
         }
     }
 
@@ -503,7 +503,7 @@ class ResponseAdapters {
 
     class EdgeAdapter : Adapter<Edge> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Edge {
-            var node: Node2? = null
+            var node: Node? = null
             var cursorId: String? = null
             while(true) {
                 when(reader.selectName(responseFields)) {
@@ -539,8 +539,8 @@ class ResponseAdapters {
         }
     }
 
-    class NodeAdapter : Adapter<Node2> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node2 {
+    class NodeAdapter : Adapter<Node> {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Node {
             var typename: String? = null
             while(true) {
                 when(reader.selectName(responseFields)) {
@@ -557,13 +557,13 @@ class ResponseAdapters {
             // picking up the keys that the loop above skipped.
             val chatting = ChatAdapters.ChatDataAdapter.fromJson(reader, customScalarAdapters)
 
-            return Node2(
+            return Node(
                 __typename = typename!!,
                 chatting
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node2) {
+        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Node) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields go into the same object as __typename. The enclosing obj()
