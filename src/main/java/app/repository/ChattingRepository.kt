@@ -13,10 +13,10 @@ import app.graphql.RetryCreateAnswerMutation
 import app.graphql.SendChatFeedbackMutation
 import app.graphql.SendChatMutation
 import app.graphql.UnlockChatMutation
-import com.apollographql.apollo3.api.Optional as Optional2
+import com.apollographql.apollo3.api.Optional
 import i0.NetworkService
 import i0.ServerAddress
-import app.schema.NotificationType as NotificationType2
+import app.schema.NotificationType
 import app.schema.PageCursorRequest
 import app.storage.AppStorage
 import javax.inject.Inject
@@ -72,7 +72,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
     suspend fun allowTalkPush() = repeatCallAsync(
         getDataSource().mutation(
             ChangePushAlarmStatusMutation(
-                type = NotificationType2.CHAT,
+                type = NotificationType.CHAT,
                 agreement = true
             )
         )
@@ -95,9 +95,9 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
             GetChatRoomsQuery(
                 1.toByte(),
                 PageCursorRequest(
-                    cursorId = Optional2.presentIfNotNull(keyword),
+                    cursorId = Optional.presentIfNotNull(keyword),
                     // The initial load requests a larger page
-                    size = Optional2.presentIfNotNull((if (isInitialLoading) 6 else 3) * 5)
+                    size = Optional.presentIfNotNull((if (isInitialLoading) 6 else 3) * 5)
                 )
             )
         )
@@ -115,7 +115,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
 
     suspend fun sendChatFeedback(typeId: Short, content: String?, bubbleId: Int, chatId: Int) = repeatCallAsync(
         getDataSource().mutation(
-            SendChatFeedbackMutation(typeId, bubbleId, Optional2.presentIfNotNull(content))
+            SendChatFeedbackMutation(typeId, bubbleId, Optional.presentIfNotNull(content))
         )
     ).await()?.map {
         it.saveChatFeedback
@@ -153,7 +153,7 @@ class ChattingRepository @Inject constructor(networkService: NetworkService) : B
             GetBeforeChatBubblesQuery(
                 chatRoomId = chatRoomId,
                 languageCodeId = 1,
-                cursorId = Optional2.presentIfNotNull(chatBubbleId)
+                cursorId = Optional.presentIfNotNull(chatBubbleId)
             )
         )
     ).await()?.mapCatching {

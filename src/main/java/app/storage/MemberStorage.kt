@@ -3,7 +3,7 @@ package app.storage
 import ai.obtevio.zuicy.domain.model.HeartInfo
 import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.PushAlarmType
-import app.content.User as User2
+import app.content.User
 
 object MemberStorage {
     @get:JvmName("currentMember")
@@ -44,7 +44,7 @@ object MemberStorage {
     }
 
     // 사용자 정보에서 멤버 설정
-    fun setMemberFromUser(user: User2) {
+    fun setMemberFromUser(user: User) {
         member = with(MemberInfo) { user.convertToUserInfo() }
     }
 

@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.domain.model.MemberInfo
 import ai.obtevio.zuicy.domain.model.MemberRestrictionInfo
 import android.content.Context
 import animation.GLog
-import app.content.User as User2
+import app.content.User
 import app.graphql.CreateGuestMutation
 import app.graphql.LogoutMutation.AccountInfo
 import app.graphql.MemberActivityStatisticQuery
@@ -140,7 +140,7 @@ class LoginUseCase @Inject constructor(
 
     private fun registerLoggedInUser(
         context: Context?,
-        me: User2,
+        me: User,
         deviceId: String,
         info: MemberActivityStatisticQuery.MemberActivityStatistic?,
         loginType: LoginType,

@@ -1,10 +1,10 @@
 package app.usecase
 
-import app.content.User as User2
+import app.content.User
 
 /**
  * Yields getId's result directly, so callers must handle a null id.
  */
-fun User2.signUpForSocialSuspend(): Int? {
+fun User.signUpForSocialSuspend(): Int? {
     return this.id
 }

@@ -2,8 +2,8 @@ package ai.obtevio.zuicy.domain.model
 
 import ai.obtevio.zuicy.domain.model.ChatRoomInfo.Companion.convertToHeartInfo
 import app.content.LinkedAccounts
-import app.content.Notification as Notification2
-import app.content.User as User2
+import app.content.Notification
+import app.content.User
 import app.schema.MemberAuthority
 import java.io.Serializable
 
@@ -46,7 +46,7 @@ data class MemberInfo(
          * Returns null only when notification itself is null; otherwise it lists just the flags
          * that are set, EVENT before TALK, and may be empty.
          */
-        fun Notification2.convertToPushStatusList(): List<PushAlarmType>? {
+        fun Notification.convertToPushStatusList(): List<PushAlarmType>? {
             return notification?.let {
                 listOfNotNull(
                     it.isMarketing?.let { isMarketing -> PushAlarmType.EVENT(isMarketing) },
@@ -59,7 +59,7 @@ data class MemberInfo(
          * Throws NullPointerException when id or nickname is null; any other missing field falls
          * back to an empty string, false, null or a default HeartInfo.
          */
-        fun User2.convertToUserInfo() = MemberInfo(
+        fun User.convertToUserInfo() = MemberInfo(
             id = this.id!!,
             phone = this.phoneNumber ?: "",
             countryCode = this.countryCode ?: "",
