@@ -30,7 +30,7 @@ public final class PointUtils {
     public static final Point divideRounded(@NotNull Point toDivide, float x) {
         // Rounds to the nearest int, with halves going up. For example, (5, 7) / 2 gives (3, 4),
         // because 2.5 becomes 3 and 3.5 becomes 4.
-        return new Point((int) (Math.round(toDivide.x / x)), (int) (Math.round(toDivide.y / x)));
+        return new Point(Math.round(toDivide.x / x), Math.round(toDivide.y / x));
     }
 
     @NotNull
@@ -100,7 +100,7 @@ public final class PointUtils {
     public static final Point multiply(@NotNull Point point, float n) {
         // Rounds like divideRounded. For example, (3, 5) * 0.5 gives (2, 3), because 1.5 becomes 2
         // and 2.5 becomes 3.
-        return new Point((int) (Math.round(point.x * n)), (int) (Math.round(point.y * n)));
+        return new Point(Math.round(point.x * n), Math.round(point.y * n));
     }
 
     @NotNull
