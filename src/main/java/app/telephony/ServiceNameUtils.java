@@ -34,13 +34,12 @@ public final class ServiceNameUtils {
             int i = 0;
             // Locales become BCP 47 tags in iteration order because getFirstMatch takes tag
             // strings.
-            String[] strArr = new String[serviceInfo.getNamedContentLocales().size()];
-            for (Locale languageTag : serviceInfo.getNamedContentLocales()) {
-                int i2 = i + 1;
-                strArr[i] = languageTag.toLanguageTag();
-                i = i2;
+            String[] languageTags = new String[serviceInfo.getNamedContentLocales().size()];
+            for (Locale locale : serviceInfo.getNamedContentLocales()) {
+                languageTags[i] = locale.toLanguageTag();
+                i++;
             }
-            Locale firstMatch = context.getResources().getConfiguration().getLocales().getFirstMatch(strArr);
+            Locale firstMatch = context.getResources().getConfiguration().getLocales().getFirstMatch(languageTags);
             // Without a matching device locale the name stays null.
             if (firstMatch != null) {
                 charSequence = serviceInfo.getNameForLocale(firstMatch);
