@@ -55,7 +55,7 @@ import standin.server.AppServer
 import ui.binding.RowDownloadContentBinding
 
 /**
- * The home part's screens, each shown in the app's main activity and filled from the server
+ * The home screens, each shown in the app's main activity and filled from the server
  * stand-in, as the guest whose token the app keeps.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowServiceManager
 import standin.server.AppServer
 
 /**
- * The login part's flows through their own screens against the server stand-in: e-mail login, sign-up,
+ * The login flows, each through its own screens against the server stand-in: e-mail login, sign-up,
  * find e-mail, find password, a social login (the Kakao stand-in's local account), the hub's e-mail
  * button, the login popup a link opens for a guest, a Google login (the Google credential provider stand-in's local account), converting an
  * e-mail member to a social one, the phone step of a social account without one, and the web-view
