@@ -234,9 +234,9 @@ class ContentsUseCase @Inject constructor(
 
     suspend fun isPlayable(contentId: Int) = zuicyDBRepository.isContentLocked(contentId)
 
-    suspend fun getContestsInfo(contentsType: Int, lastSeenId: String? = null): Page<ContentDto>? =
+    suspend fun getContentsInfo(contentsType: Int, lastSeenId: String? = null): Page<ContentDto>? =
         contentsRepository.getContentsInfo(contentsType, lastSeenId)?.convertAfterSuccess {
-            ContestsPageMapper(contentsType)(it)
+            ContentsPageMapper(contentsType)(it)
         }
 
     suspend fun prepareDirectory(file: File, presignedUrl: String) =
@@ -673,32 +673,31 @@ class ContentsUseCase @Inject constructor(
         )
     }
 
-    class ContestsPageMapper(
-        private val m: Int
+    class ContentsPageMapper(
+        private val serviceContentTypeId: Int
     ) : suspend (Page<AllContentsIdsQuery.Edge>) -> Page<ContentDto> {
         /**
-         * Each item gets m as its serviceContentTypeId, so a page is assumed to hold one content
+         * Each item gets the same serviceContentTypeId, so a page is assumed to hold one content
          * type.
          */
-        private val c = ContestInfoMapper(m)
+        private val contentMapper = ContentInfoMapper(serviceContentTypeId)
         override suspend fun invoke(page: Page<AllContentsIdsQuery.Edge>): Page<ContentDto> {
-            val result = page.switchData(page.map(c))
-            return result
+            return page.switchData(page.map(contentMapper))
         }
 
     }
 
-    class ContestInfoMapper(private val m: Int) : suspend (AllContentsIdsQuery.Edge) -> ContentDto? {
-        override suspend fun invoke(c: AllContentsIdsQuery.Edge): ContentDto? {
-            val n   = c.node
+    class ContentInfoMapper(private val serviceContentTypeId: Int) : suspend (AllContentsIdsQuery.Edge) -> ContentDto? {
+        override suspend fun invoke(edge: AllContentsIdsQuery.Edge): ContentDto? {
+            val node   = edge.node
             // An edge without a node maps to null. A present node needs a non-null id, version and
             // title, or it throws.
-            if(n != null){
+            if(node != null){
                 return ContentDto(
-                    id = n.id!!,
-                    serviceContentTypeId = m,
-                    version = n.version!!,
-                    title = n.title!!
+                    id = node.id!!,
+                    serviceContentTypeId = serviceContentTypeId,
+                    version = node.version!!,
+                    title = node.title!!
                 )
             }else{
                 return null
