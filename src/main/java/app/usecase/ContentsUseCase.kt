@@ -742,7 +742,7 @@ class ContentsUseCase @Inject constructor(
                     )
                 } else {
 
-                    reportErrorCode(-100)
+                    reportErrorCode(ERROR_CODE)
 
                     return null
                 }
