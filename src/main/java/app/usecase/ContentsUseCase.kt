@@ -754,9 +754,9 @@ class ContentsUseCase @Inject constructor(
         /**
          * Returns its input unchanged.
          */
-        override suspend fun invoke(c: LikeInfoQuery.ServiceContent): LikeInfoQuery.ServiceContent {
+        override suspend fun invoke(serviceContent: LikeInfoQuery.ServiceContent): LikeInfoQuery.ServiceContent {
 
-            return c
+            return serviceContent
         }
     }
 
