@@ -55,8 +55,7 @@ class ContentVariableUseCase(private val variableRepository: ContentCacheReposit
     ): LongArray {
         // One record with a null required field throws here, before anything is inserted.
         val dataList = variables.map { it.toContentRecord(contentId, memberId) }
-        val result = variableRepository.insertPages(dataList)!!
-        return result
+        return variableRepository.insertPages(dataList)!!
     }
 
     suspend fun updateVariableValue(

@@ -204,8 +204,7 @@ class ZuicyDBRepository @Inject constructor(
 
     // 플레이 가이드 클릭 여부 읽기
     fun getIsClickedPlayGuide(contentId: Int): Boolean {
-        val isClicked = prefDataBaseImpl.hasClickedPlayGuide(contentId)
-        return isClicked
+        return prefDataBaseImpl.hasClickedPlayGuide(contentId)
     }
 
 

@@ -15,8 +15,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.changeNickname(nickname)
         if (result == null) return null
         // The payload is ignored, and only a constant true goes into convertAfterSuccess.
-        val data = convertAfterSuccess(result, block = { true })
-        return data
+        return convertAfterSuccess(result, block = { true })
     }
 
     suspend fun changePassword(
@@ -37,8 +36,7 @@ class ChangeNicknameUseCase @Inject constructor(
         
         // Only the isChangePassword flag is returned. A null repository result stays null instead
         // of becoming false.
-        val data = convertAfterSuccess(result, block = { it.changePassword })
-        return data
+        return convertAfterSuccess(result, block = { it.changePassword })
     }
 
     fun getCurrentNickname(): String {
@@ -54,8 +52,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.getUserStatusByPhone(password)
         if (result == null) return null
         
-        val data = convertAfterSuccess(result, block = { it.matchPassword })
-        return data
+        return convertAfterSuccess(result, block = { it.matchPassword })
     }
 
 }

@@ -16,22 +16,19 @@ class FindEmailUseCase @Inject constructor(
     suspend fun changeEmail(email: String): Boolean? {
         val result = userRepository.changeEmail(email)
         if (result == null) return null
-        val data = convertAfterSuccess(result, block = { true })
-        return data
+        return convertAfterSuccess(result, block = { true })
     }
 
     suspend fun sendEmailAuthCode(email: String): Boolean? {
         val result = userRepository.sendEmailAuthCode(email)
         if (result == null) return null
         // Unlike changeEmail, the server's own Boolean answer is passed through.
-        val data = convertAfterSuccess(result, block = { it.sendEmailAuthCodeForChangeEmail })
-        return data
+        return convertAfterSuccess(result, block = { it.sendEmailAuthCodeForChangeEmail })
     }
 
     suspend fun validateCode(email: String, code: String): Boolean? {
         val result = userRepository.validateCodeByEmail(email, code)
         if (result == null) return null
-        val data = convertAfterSuccess(result, block = { it.verifyEmailAuthCode })
-        return data
+        return convertAfterSuccess(result, block = { it.verifyEmailAuthCode })
     }
 }
