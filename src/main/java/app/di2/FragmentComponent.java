@@ -28,7 +28,7 @@ import ui.chat.character.ChatCharacterListFragment;
 import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
 import download.DownloadContentListFragment;
-import mybox.CharacterTarget;
+import mybox.MyBoxFragment;
 import app.mycomment.NotificationTarget;
 import app.mylike.MyLikeListFragment;
 import playlog.PlayLogFragment;
@@ -112,7 +112,7 @@ public abstract class FragmentComponent {
   @FragmentScope
   @ContributesAndroidInjector
   @NotNull
-  public abstract CharacterTarget characterTarget();
+  public abstract MyBoxFragment myBoxFragment();
 
   @FragmentScope
   @ContributesAndroidInjector

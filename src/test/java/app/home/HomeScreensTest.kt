@@ -34,7 +34,7 @@ import com.google.gson.JsonParser
 import download.DownloadContentListFragment
 import i0.ServerAddress
 import java.time.Duration
-import mybox.CharacterTarget
+import mybox.MyBoxFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -150,7 +150,7 @@ class HomeScreensTest {
 
     @Test
     fun aDownloadOpensAfterMyBoxsTabsWereCrossed() {
-        val box = show(CharacterTarget())
+        val box = show(MyBoxFragment())
         // a content the app has downloaded (once the home is up, whose popup would offer to delete it)
         runBlocking {
             ZuicyDataBase.getInstance()!!.getContentsDao()

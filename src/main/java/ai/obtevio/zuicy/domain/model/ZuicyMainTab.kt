@@ -10,7 +10,7 @@ import app.search.SearchFragment
 
 import app.shorts.ui.ShortsFragment
 
-import mybox.CharacterTarget
+import mybox.MyBoxFragment
 
 enum class ZuicyMainTab(
     override val index: Int,
@@ -25,7 +25,7 @@ enum class ZuicyMainTab(
     CHAT(1, R.string.e0, "chat_main", ChatFragment::class.java),
     SHORTS(2, R.string.M9, "shorts", ShortsFragment::class.java),
     SEARCH(3, R.string.U8, "search_main", SearchFragment::class.java),
-    MY_BOX(4, R.string.A6, "my_box", CharacterTarget::class.java),
+    MY_BOX(4, R.string.A6, "my_box", MyBoxFragment::class.java),
     ;
     companion object {
         /**

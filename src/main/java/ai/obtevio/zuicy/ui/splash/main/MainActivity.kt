@@ -35,7 +35,7 @@ import animation.checkDoubleActionByReplayCache
 import animation.emitToMutable
 import animation.throttleFirst
 import reactivecircus.flowbinding.android.view.clicks
-import mybox.CharacterTarget
+import mybox.MyBoxFragment
 import i0.NetworkHelper
 import android.content.Intent
 import android.os.Build
@@ -75,7 +75,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
         binding.tabBar.selectTab(ZuicyMainTab.MY_BOX)
 
         val fragment = tabAdapter
-            ?.getFragment(ZuicyMainTab.MY_BOX) as? CharacterTarget
+            ?.getFragment(ZuicyMainTab.MY_BOX) as? MyBoxFragment
 
         fragment?.showMyBox()
     }

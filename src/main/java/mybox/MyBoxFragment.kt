@@ -11,7 +11,7 @@ import ui.binding.ViewPagerTabsBinding
 /**
  * 내 서랍 탭: 다운로드, 플레이 기록, 내 댓글, 좋아요 목록을 탭으로 보여줍니다 (MyBoxTab).
  */
-class CharacterTarget :
+class MyBoxFragment :
     ZuicyFragment<ViewPagerTabsBinding, BaseViewModel>(ViewPagerTabsBinding::inflate) {
 
     /**
