@@ -45,10 +45,10 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun appendItems(items: List<T>, position: Int? = null) {
         // A null position appends at the end. Any other position must lie in 0..size or addAll
         // throws.
-        val p = position ?: this.items.size
+        val start = position ?: this.items.size
 
-        this.items.addAll(p, items)
-        notifyItemRangeInserted(p, items.size)
+        this.items.addAll(start, items)
+        notifyItemRangeInserted(start, items.size)
     }
 
     fun replaceItems(items: List<T>, offset: Int) {
@@ -166,11 +166,11 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun removeItems(items: List<T>) {
-        val s = itemCount
+        val oldCount = itemCount
         // Every equal occurrence is removed. The notification always reports a range starting at 0
         // and then rebinds all rows.
         this.items.removeAll(items)
-        notifyItemRangeRemoved(0, s - itemCount)
+        notifyItemRangeRemoved(0, oldCount - itemCount)
         notifyItemsChangedFrom(0)
     }
 }
