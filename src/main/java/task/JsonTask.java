@@ -33,7 +33,7 @@ abstract public class JsonTask extends AsyncTask<Object, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String o) {
+    public void onPostExecute(String result) {
         // Runs on the main thread after every task, whatever its result. TaskQueue relies on this
         // call to start the next task.
         if(listener != null) listener.onTaskFinished(this);
