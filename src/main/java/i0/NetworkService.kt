@@ -84,7 +84,7 @@ class NetworkService @javax.inject.Inject constructor(
         return buildClient(true)
     }
 
-    private fun getNoAuthInterceptor(): Interceptor {
+    private fun getAuthInterceptor(): Interceptor {
         return createTokenInterceptor()
     }
 
@@ -149,7 +149,7 @@ class NetworkService @javax.inject.Inject constructor(
             if (null != interceptor) {
                 addInterceptor(interceptor)
             } else {
-                addInterceptor(if (authenticated) getNoAuthInterceptor() else noAuthInterceptor)
+                addInterceptor(if (authenticated) getAuthInterceptor() else noAuthInterceptor)
             }
         }.build()
     }
