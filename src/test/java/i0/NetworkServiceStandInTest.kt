@@ -70,9 +70,9 @@ class NetworkServiceStandInTest {
     fun aMemberSignedUpByPhoneLogsInWithEmailAndPassword() = runBlocking {
         val users = UserRepository(prefs, NetworkService(prefs))
         users.getGuestTokenFromServer(users.getAccountToken("device-2")!!.getOrThrow().createGuest)
-        assertTrue(UserRepository(prefs, NetworkService(prefs)).getAccountByPhone("82", "01012345678")!!.getOrThrow().sendAuthCodeForSignUp)
+        assertTrue(UserRepository(prefs, NetworkService(prefs)).requestAuthCodeForSignUp("82", "01012345678")!!.getOrThrow().sendAuthCodeForSignUp)
         val code = server.store.lastIssuedCode()
-        assertTrue(UserRepository(prefs, NetworkService(prefs)).findEmailAccount("82", "01012345678", code)!!.isSuccess)
+        assertTrue(UserRepository(prefs, NetworkService(prefs)).verifyPhoneAuthCode("82", "01012345678", code)!!.isSuccess)
         UserRepository(prefs, NetworkService(prefs))
             .signUp("secret-1", "tester", "01012345678", "82", "tester@example.com", 1990, 0, null, false)!!.getOrThrow()
 

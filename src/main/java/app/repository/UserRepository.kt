@@ -278,7 +278,7 @@ class UserRepository @Inject constructor(
 
     // verification codes
 
-    suspend fun getAccountByPhone(countryCode: String, phoneNumber: String): Result<SendAuthCodeForSignUpMutation.Data>? =
+    suspend fun requestAuthCodeForSignUp(countryCode: String, phoneNumber: String): Result<SendAuthCodeForSignUpMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForSignUpMutation(phoneInfo(countryCode, phoneNumber))))
             .await()
 
@@ -290,11 +290,11 @@ class UserRepository @Inject constructor(
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForFindEmailMutation(phoneInfo(countryCode, phoneNumber))))
             .await()?.mapCatching { it.sendAuthCodeForFindEmail }
 
-    suspend fun verifyFindPasswordCode(countryCode: String, phoneNumber: String): Result<Boolean>? =
+    suspend fun requestAuthCodeForFindPasswordByPhone(countryCode: String, phoneNumber: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForFindPasswordMutation(phoneInfo(countryCode, phoneNumber))))
             .await()?.mapCatching { it.sendAuthCodeForFindPassword }
 
-    suspend fun findEmailAccount(countryCode: String, phoneNumber: String, authCode: String):
+    suspend fun verifyPhoneAuthCode(countryCode: String, phoneNumber: String, authCode: String):
         Result<VerifyPhoneAuthCodeMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(VerifyPhoneAuthCodeMutation(phoneNumber, countryCode, authCode))).await()
 
@@ -343,13 +343,13 @@ class UserRepository @Inject constructor(
     suspend fun changeNickname(nickname: String): Result<String>? =
         repeatCallAsync(getDataSource().mutation(ChangeNicknameMutation(nickname))).await()?.mapCatching { it.changeNickname }
 
-    suspend fun findLinkedAccount(password: String, newPassword: String): Result<ChangePasswordMutation.Data>? =
+    suspend fun changePassword(password: String, newPassword: String): Result<ChangePasswordMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(ChangePasswordMutation(password, newPassword))).await()
 
-    suspend fun getUserStatusByPhone(password: String): Result<MatchPasswordMutation.Data>? =
+    suspend fun matchPassword(password: String): Result<MatchPasswordMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(MatchPasswordMutation(password))).await()
 
-    suspend fun isAccountValid(password: String): Result<Boolean>? =
+    suspend fun setPassword(password: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(SetPasswordMutation(password))).await()?.mapCatching { it.setPassword }
 
     suspend fun updateMarketingAgreement(isAgreement: Boolean): Result<ChangeMarketingAgreementMutation.Data>? =

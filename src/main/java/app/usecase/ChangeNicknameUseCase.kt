@@ -28,7 +28,7 @@ class ChangeNicknameUseCase @Inject constructor(
             Utils.isValidPassword(nextPassword)
         }
 
-        val result = userRepository.findLinkedAccount(
+        val result = userRepository.changePassword(
             currentPassword,
             nextPassword
         )
@@ -49,7 +49,7 @@ class ChangeNicknameUseCase @Inject constructor(
         password: String
     ): Boolean? {
         Utils.isValidPassword(password)
-        val result = userRepository.getUserStatusByPhone(password)
+        val result = userRepository.matchPassword(password)
         if (result == null) return null
         
         return convertAfterSuccess(result, block = { it.matchPassword })

@@ -17,7 +17,7 @@ class ChangePasswordUseCase @Inject constructor(
         }
         // A null repository result skips the mapping and returns null. Otherwise the answer is
         // isChangePassword.
-        return userRepository.findLinkedAccount(password, newPassword)
+        return userRepository.changePassword(password, newPassword)
             ?.convertAfterSuccess {
                 it.changePassword
             }
@@ -40,7 +40,7 @@ class ChangePasswordUseCase @Inject constructor(
 
     suspend fun matchPassword(password: String): Boolean? {
         // A null repository result gives null. Otherwise matchPassword decides the match.
-        return userRepository.getUserStatusByPhone(password)
+        return userRepository.matchPassword(password)
             ?.convertAfterSuccess {
                 it.matchPassword
             }
@@ -48,7 +48,7 @@ class ChangePasswordUseCase @Inject constructor(
 
     suspend fun setPassword(password: String): Boolean? {
         // The lambda passes the repository value through unchanged.
-        return userRepository.isAccountValid(password)
+        return userRepository.setPassword(password)
             ?.convertAfterSuccess { it }
     }
 }

@@ -32,7 +32,7 @@ class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRep
         phoneNumber: String
     ): Boolean? {
         // The response value is not read; whatever convertAfterSuccess passes in becomes true.
-        return userRepository.verifyFindPasswordCode(countryCode, phoneNumber)
+        return userRepository.requestAuthCodeForFindPasswordByPhone(countryCode, phoneNumber)
             ?.convertAfterSuccess { true }
     }
 
@@ -41,7 +41,7 @@ class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRep
         phoneNumber: String
     ): Boolean? {
         // The result is the sendAuthCodeForSignUp flag, not the raw lookup response.
-        return userRepository.getAccountByPhone(countryCode, phoneNumber)
+        return userRepository.requestAuthCodeForSignUp(countryCode, phoneNumber)
             ?.convertAfterSuccess { it.sendAuthCodeForSignUp }
     }
 
@@ -51,7 +51,7 @@ class VerifyPhoneUseCase @Inject constructor(private val userRepository: UserRep
         authCode: String
     ): Boolean? {
         // The code check is judged by the returned verifyPhoneAuthCode flag.
-        return userRepository.findEmailAccount(
+        return userRepository.verifyPhoneAuthCode(
             countryCode,
             phoneNumber,
             authCode
