@@ -134,7 +134,7 @@ class UserRepository @Inject constructor(
                 it.loginBySocial.member
             }
 
-    suspend fun getAccountInfo(): Result<LogoutMutation.AccountInfo>? =
+    suspend fun logout(): Result<LogoutMutation.AccountInfo>? =
         repeatCallAsync(getDataSource().mutation(LogoutMutation())).await()?.mapCatching {
             clearLocalSession(false)
             // the guest token stays, so the app runs on as a guest
@@ -144,7 +144,7 @@ class UserRepository @Inject constructor(
 
     suspend fun logoutIfLoggedIn() {
         if (prefDataBaseImpl.userToken.isNotEmpty()) {
-            getAccountInfo()
+            logout()
         }
         clearLocalSession(true)
     }

@@ -215,7 +215,7 @@ class LoginUseCase @Inject constructor(
     }
 
     suspend fun logout(): Boolean? {
-        val result = userRepository.getAccountInfo() ?: return null
+        val result = userRepository.logout() ?: return null
         return convertAfterSuccess(result) { it.isLogout }
     }
 
