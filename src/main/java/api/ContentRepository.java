@@ -28,7 +28,7 @@ public interface ContentRepository {
     Object getContentDetail(int contentId, @Nullable Integer id, @NotNull Continuation<? super Result<ServiceContentForDetail>> continuation);
 
     @Nullable
-    Object getBuilderFileSingedUrl(int contentId, @NotNull Continuation<? super Result<BuilderFileUrlQuery.ServiceContent>> continuation);
+    Object getBuilderFileSignedUrl(int contentId, @NotNull Continuation<? super Result<BuilderFileUrlQuery.ServiceContent>> continuation);
 
     @Nullable
     Object getContentForPlay(int contentId, @NotNull Continuation<? super Result<ContentForPlayQuery.ServiceContent>> continuation);

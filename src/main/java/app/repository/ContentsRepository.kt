@@ -337,7 +337,7 @@ class ContentsRepository @Inject constructor(
                 it.serviceContent!!
             }
 
-    override suspend fun getBuilderFileSingedUrl(contentId: Int): Result<BuilderFileUrlQuery.ServiceContent>? =
+    override suspend fun getBuilderFileSignedUrl(contentId: Int): Result<BuilderFileUrlQuery.ServiceContent>? =
         repeatCallAsync(networkService.createGraphqlClient().query(BuilderFileUrlQuery(contentId)))
             .await()
             ?.mapCatching {
