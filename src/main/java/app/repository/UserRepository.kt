@@ -70,7 +70,7 @@ class UserRepository @Inject constructor(
 
     // saved session
 
-    fun getSavedEmail(): String? = prefDataBaseImpl.deviceId.ifEmpty { null }
+    fun getSavedDeviceId(): String? = prefDataBaseImpl.deviceId.ifEmpty { null }
 
     fun setDeviceId(deviceId: String) {
         prefDataBaseImpl.deviceId = deviceId

@@ -33,8 +33,8 @@ class LoginUseCase @Inject constructor(
 
     fun saveDeviceIdIfAbsent(deviceId: String) {
         with(userRepository) {
-            // The device id is stored only while no email is saved.
-            if (getSavedEmail() == null) {
+            // The device id is stored only while none is saved.
+            if (getSavedDeviceId() == null) {
                 setDeviceId(deviceId)
             }
         }
@@ -57,7 +57,7 @@ class LoginUseCase @Inject constructor(
     }
 
     // The device id saved for the guest account; empty before one is saved.
-    fun getDeviceId(): String = userRepository.getSavedEmail() ?: ""
+    fun getDeviceId(): String = userRepository.getSavedDeviceId() ?: ""
 
     fun checkLoginStatus() {
         GLog.debug("check login token : ${userRepository.getSavedAccountId()}")
@@ -74,10 +74,9 @@ class LoginUseCase @Inject constructor(
 
     private suspend fun refreshToken(): Boolean {
 
-        // The saved email is used as the device id for the guest account, and without one the
-        // refresh fails.
-        val email = userRepository.getSavedEmail() ?: return false
-        val tokenInfo = createGuest(email) ?: return false
+        // The saved device id names the guest account, and without one the refresh fails.
+        val deviceId = userRepository.getSavedDeviceId() ?: return false
+        val tokenInfo = createGuest(deviceId) ?: return false
         return getGuestToken(tokenInfo)
 
     }
