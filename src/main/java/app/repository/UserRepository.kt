@@ -83,10 +83,10 @@ class UserRepository @Inject constructor(
     fun getSavedToken(): String = prefDataBaseImpl.userToken.ifEmpty { prefDataBaseImpl.guestToken }
 
     fun getSavedLoginType(): LoginType? =
-        getSavedUserId()?.let { LoginType.values().getOrNull(it.toInt()) }
+        getSavedLoginTypeOrdinal()?.let { LoginType.values().getOrNull(it.toInt()) }
 
     /** The ordinal of the login type the member last logged in with, while logged in. */
-    fun getSavedUserId(): String? =
+    fun getSavedLoginTypeOrdinal(): String? =
         prefDataBaseImpl.lastLoginTypeOrdinal.takeIf { prefDataBaseImpl.userToken.isNotEmpty() && it >= 0 }?.toString()
 
     fun setPushAllowed(isAllowed: Boolean) {
