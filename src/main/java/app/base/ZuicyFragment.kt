@@ -1068,7 +1068,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
         ) : (SocialUserInfo) -> Unit {
 
             override fun invoke(socialUserInfo: SocialUserInfo) {
-                fragment.requestWithLoading(200L) {
+                fragment.requestWithLoading(REQUEST_DELAY) {
                     KakaoLoginCoroutine(socialLogin, socialUserInfo).run()
                 }
             }
@@ -1196,7 +1196,7 @@ abstract class ZuicyFragment<B : ViewBinding, V : BaseViewModel>(
     ) {
         fun run() {
             when (code) {
-                -162 -> return
+                RESTRICTED_MEMBER_ERROR_CODE -> return
                 2 -> {
                     // Restart the app from the splash screen
                     fragment.tokenViewModel.clearToken()
