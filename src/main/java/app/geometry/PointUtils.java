@@ -49,9 +49,9 @@ public final class PointUtils {
 
     @NotNull
     public static final Point subtract(@NotNull Point toSubtract, @NotNull Point point) {
-        Point point2 = new Point(toSubtract.x, toSubtract.y);
-        point2.offset(-point.x, -point.y);
-        return point2;
+        Point result = new Point(toSubtract.x, toSubtract.y);
+        result.offset(-point.x, -point.y);
+        return result;
     }
 
     @NotNull
@@ -63,9 +63,9 @@ public final class PointUtils {
 
     @NotNull
     public static final PointF subtract(@NotNull PointF toSubtract, @NotNull PointF point) {
-        PointF point2 = new PointF(toSubtract.x, toSubtract.y);
-        point2.offset(-point.x, -point.y);
-        return point2;
+        PointF result = new PointF(toSubtract.x, toSubtract.y);
+        result.offset(-point.x, -point.y);
+        return result;
     }
 
     @NotNull
@@ -77,9 +77,9 @@ public final class PointUtils {
 
     @NotNull
     public static final Point add(@NotNull Point toAdd, @NotNull Point point) {
-        Point point2 = new Point(toAdd.x, toAdd.y);
-        point2.offset(point.x, point.y);
-        return point2;
+        Point result = new Point(toAdd.x, toAdd.y);
+        result.offset(point.x, point.y);
+        return result;
     }
 
     @NotNull
@@ -91,9 +91,9 @@ public final class PointUtils {
 
     @NotNull
     public static final PointF add(@NotNull PointF toAdd, @NotNull PointF point) {
-        PointF point2 = new PointF(toAdd.x, toAdd.y);
-        point2.offset(point.x, point.y);
-        return point2;
+        PointF result = new PointF(toAdd.x, toAdd.y);
+        result.offset(point.x, point.y);
+        return result;
     }
 
     @NotNull

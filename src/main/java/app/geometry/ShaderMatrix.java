@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ShaderMatrix {
     /**
-     * Reads the shader's local matrix, passes it to {@code function1}, then sets it back on the
-     * shader so the changes made in {@code function1} take effect.
+     * Reads the shader's local matrix, passes it to {@code transform}, then sets it back on the
+     * shader so the changes made in {@code transform} take effect.
      */
-    public static final void transformLocalMatrix(@NotNull Shader shader, @NotNull Function1<? super Matrix, Unit> function1) {
+    public static final void transformLocalMatrix(@NotNull Shader shader, @NotNull Function1<? super Matrix, Unit> transform) {
         Matrix matrix = new Matrix();
-        // A new Matrix starts as identity, so a shader without a local matrix hands function1 an
+        // A new Matrix starts as identity, so a shader without a local matrix hands transform an
         // identity matrix.
         shader.getLocalMatrix(matrix);
-        function1.invoke(matrix);
+        transform.invoke(matrix);
         shader.setLocalMatrix(matrix);
     }
 }
