@@ -539,11 +539,11 @@ class ContentsUseCase @Inject constructor(
     }
 
     class OrderComparator : Comparator<ServiceContentForDetail.PreviewImage> {
-        override fun compare(a1: ServiceContentForDetail.PreviewImage?, a2: ServiceContentForDetail.PreviewImage?): Int {
+        override fun compare(first: ServiceContentForDetail.PreviewImage?, second: ServiceContentForDetail.PreviewImage?): Int {
             // A null image or null order index sorts as 0, in ascending order.
-            val v1: Short = a1?.orderIndex ?: 0
-            val v2: Short = a2?.orderIndex ?: 0
-            return compareValues(v1, v2)
+            val firstIndex: Short = first?.orderIndex ?: 0
+            val secondIndex: Short = second?.orderIndex ?: 0
+            return compareValues(firstIndex, secondIndex)
         }
 
     }
@@ -711,8 +711,8 @@ class ContentsUseCase @Inject constructor(
          * Arguments are swapped so the newest time stamp sorts first. Because the order is
          * reversed, a null time stamp sorts last.
          */
-        override fun compare(p1: ContentDto, p2: ContentDto): Int {
-            return compareValues(p2.updateTimeStamp, p1.updateTimeStamp)
+        override fun compare(first: ContentDto, second: ContentDto): Int {
+            return compareValues(second.updateTimeStamp, first.updateTimeStamp)
 
         }
 
