@@ -30,7 +30,7 @@ public final class PointUtils {
     public static final Point divideRounded(@NotNull Point toDivide, float x) {
         // Rounds to the nearest int, with halves going up. For example, (5, 7) / 2 gives (3, 4),
         // because 2.5 becomes 3 and 3.5 becomes 4.
-        return new Point((int) (Math.round(toDivide.x / x)), (int) (Math.round(toDivide.y / x)));
+        return new Point(Math.round(toDivide.x / x), Math.round(toDivide.y / x));
     }
 
     @NotNull
@@ -49,9 +49,9 @@ public final class PointUtils {
 
     @NotNull
     public static final Point subtract(@NotNull Point toSubtract, @NotNull Point point) {
-        Point point2 = new Point(toSubtract.x, toSubtract.y);
-        point2.offset(-point.x, -point.y);
-        return point2;
+        Point result = new Point(toSubtract.x, toSubtract.y);
+        result.offset(-point.x, -point.y);
+        return result;
     }
 
     @NotNull
@@ -63,9 +63,9 @@ public final class PointUtils {
 
     @NotNull
     public static final PointF subtract(@NotNull PointF toSubtract, @NotNull PointF point) {
-        PointF point2 = new PointF(toSubtract.x, toSubtract.y);
-        point2.offset(-point.x, -point.y);
-        return point2;
+        PointF result = new PointF(toSubtract.x, toSubtract.y);
+        result.offset(-point.x, -point.y);
+        return result;
     }
 
     @NotNull
@@ -77,9 +77,9 @@ public final class PointUtils {
 
     @NotNull
     public static final Point add(@NotNull Point toAdd, @NotNull Point point) {
-        Point point2 = new Point(toAdd.x, toAdd.y);
-        point2.offset(point.x, point.y);
-        return point2;
+        Point result = new Point(toAdd.x, toAdd.y);
+        result.offset(point.x, point.y);
+        return result;
     }
 
     @NotNull
@@ -91,16 +91,16 @@ public final class PointUtils {
 
     @NotNull
     public static final PointF add(@NotNull PointF toAdd, @NotNull PointF point) {
-        PointF point2 = new PointF(toAdd.x, toAdd.y);
-        point2.offset(point.x, point.y);
-        return point2;
+        PointF result = new PointF(toAdd.x, toAdd.y);
+        result.offset(point.x, point.y);
+        return result;
     }
 
     @NotNull
     public static final Point multiply(@NotNull Point point, float n) {
         // Rounds like divideRounded. For example, (3, 5) * 0.5 gives (2, 3), because 1.5 becomes 2
         // and 2.5 becomes 3.
-        return new Point((int) (Math.round(point.x * n)), (int) (Math.round(point.y * n)));
+        return new Point(Math.round(point.x * n), Math.round(point.y * n));
     }
 
     @NotNull

@@ -70,7 +70,7 @@ class UserRepository @Inject constructor(
 
     // saved session
 
-    fun getSavedEmail(): String? = prefDataBaseImpl.deviceId.ifEmpty { null }
+    fun getSavedDeviceId(): String? = prefDataBaseImpl.deviceId.ifEmpty { null }
 
     fun setDeviceId(deviceId: String) {
         prefDataBaseImpl.deviceId = deviceId
@@ -83,10 +83,10 @@ class UserRepository @Inject constructor(
     fun getSavedToken(): String = prefDataBaseImpl.userToken.ifEmpty { prefDataBaseImpl.guestToken }
 
     fun getSavedLoginType(): LoginType? =
-        getSavedUserId()?.let { LoginType.values().getOrNull(it.toInt()) }
+        getSavedLoginTypeOrdinal()?.let { LoginType.values().getOrNull(it.toInt()) }
 
     /** The ordinal of the login type the member last logged in with, while logged in. */
-    fun getSavedUserId(): String? =
+    fun getSavedLoginTypeOrdinal(): String? =
         prefDataBaseImpl.lastLoginTypeOrdinal.takeIf { prefDataBaseImpl.userToken.isNotEmpty() && it >= 0 }?.toString()
 
     fun setPushAllowed(isAllowed: Boolean) {
@@ -134,7 +134,7 @@ class UserRepository @Inject constructor(
                 it.loginBySocial.member
             }
 
-    suspend fun getAccountInfo(): Result<LogoutMutation.AccountInfo>? =
+    suspend fun logout(): Result<LogoutMutation.AccountInfo>? =
         repeatCallAsync(getDataSource().mutation(LogoutMutation())).await()?.mapCatching {
             clearLocalSession(false)
             // the guest token stays, so the app runs on as a guest
@@ -144,7 +144,7 @@ class UserRepository @Inject constructor(
 
     suspend fun logoutIfLoggedIn() {
         if (prefDataBaseImpl.userToken.isNotEmpty()) {
-            getAccountInfo()
+            logout()
         }
         clearLocalSession(true)
     }
@@ -278,7 +278,7 @@ class UserRepository @Inject constructor(
 
     // verification codes
 
-    suspend fun getAccountByPhone(countryCode: String, phoneNumber: String): Result<SendAuthCodeForSignUpMutation.Data>? =
+    suspend fun requestAuthCodeForSignUp(countryCode: String, phoneNumber: String): Result<SendAuthCodeForSignUpMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForSignUpMutation(phoneInfo(countryCode, phoneNumber))))
             .await()
 
@@ -290,11 +290,11 @@ class UserRepository @Inject constructor(
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForFindEmailMutation(phoneInfo(countryCode, phoneNumber))))
             .await()?.mapCatching { it.sendAuthCodeForFindEmail }
 
-    suspend fun verifyFindPasswordCode(countryCode: String, phoneNumber: String): Result<Boolean>? =
+    suspend fun requestAuthCodeForFindPasswordByPhone(countryCode: String, phoneNumber: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(SendAuthCodeForFindPasswordMutation(phoneInfo(countryCode, phoneNumber))))
             .await()?.mapCatching { it.sendAuthCodeForFindPassword }
 
-    suspend fun findEmailAccount(countryCode: String, phoneNumber: String, authCode: String):
+    suspend fun verifyPhoneAuthCode(countryCode: String, phoneNumber: String, authCode: String):
         Result<VerifyPhoneAuthCodeMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(VerifyPhoneAuthCodeMutation(phoneNumber, countryCode, authCode))).await()
 
@@ -343,13 +343,13 @@ class UserRepository @Inject constructor(
     suspend fun changeNickname(nickname: String): Result<String>? =
         repeatCallAsync(getDataSource().mutation(ChangeNicknameMutation(nickname))).await()?.mapCatching { it.changeNickname }
 
-    suspend fun findLinkedAccount(password: String, newPassword: String): Result<ChangePasswordMutation.Data>? =
+    suspend fun changePassword(password: String, newPassword: String): Result<ChangePasswordMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(ChangePasswordMutation(password, newPassword))).await()
 
-    suspend fun getUserStatusByPhone(password: String): Result<MatchPasswordMutation.Data>? =
+    suspend fun matchPassword(password: String): Result<MatchPasswordMutation.Data>? =
         repeatCallAsync(getDataSource().mutation(MatchPasswordMutation(password))).await()
 
-    suspend fun isAccountValid(password: String): Result<Boolean>? =
+    suspend fun setPassword(password: String): Result<Boolean>? =
         repeatCallAsync(getDataSource().mutation(SetPasswordMutation(password))).await()?.mapCatching { it.setPassword }
 
     suspend fun updateMarketingAgreement(isAgreement: Boolean): Result<ChangeMarketingAgreementMutation.Data>? =

@@ -15,8 +15,7 @@ class ChangeNicknameUseCase @Inject constructor(
         val result = userRepository.changeNickname(nickname)
         if (result == null) return null
         // The payload is ignored, and only a constant true goes into convertAfterSuccess.
-        val data = convertAfterSuccess(result, block = { true })
-        return data
+        return convertAfterSuccess(result, block = { true })
     }
 
     suspend fun changePassword(
@@ -29,7 +28,7 @@ class ChangeNicknameUseCase @Inject constructor(
             Utils.isValidPassword(nextPassword)
         }
 
-        val result = userRepository.findLinkedAccount(
+        val result = userRepository.changePassword(
             currentPassword,
             nextPassword
         )
@@ -37,8 +36,7 @@ class ChangeNicknameUseCase @Inject constructor(
         
         // Only the isChangePassword flag is returned. A null repository result stays null instead
         // of becoming false.
-        val data = convertAfterSuccess(result, block = { it.changePassword })
-        return data
+        return convertAfterSuccess(result, block = { it.changePassword })
     }
 
     fun getCurrentNickname(): String {
@@ -51,11 +49,10 @@ class ChangeNicknameUseCase @Inject constructor(
         password: String
     ): Boolean? {
         Utils.isValidPassword(password)
-        val result = userRepository.getUserStatusByPhone(password)
+        val result = userRepository.matchPassword(password)
         if (result == null) return null
         
-        val data = convertAfterSuccess(result, block = { it.matchPassword })
-        return data
+        return convertAfterSuccess(result, block = { it.matchPassword })
     }
 
 }

@@ -234,9 +234,9 @@ class ContentsUseCase @Inject constructor(
 
     suspend fun isPlayable(contentId: Int) = zuicyDBRepository.isContentLocked(contentId)
 
-    suspend fun getContestsInfo(contentsType: Int, lastSeenId: String? = null): Page<ContentDto>? =
+    suspend fun getContentsInfo(contentsType: Int, lastSeenId: String? = null): Page<ContentDto>? =
         contentsRepository.getContentsInfo(contentsType, lastSeenId)?.convertAfterSuccess {
-            ContestsPageMapper(contentsType)(it)
+            ContentsPageMapper(contentsType)(it)
         }
 
     suspend fun prepareDirectory(file: File, presignedUrl: String) =
@@ -539,11 +539,11 @@ class ContentsUseCase @Inject constructor(
     }
 
     class OrderComparator : Comparator<ServiceContentForDetail.PreviewImage> {
-        override fun compare(a1: ServiceContentForDetail.PreviewImage?, a2: ServiceContentForDetail.PreviewImage?): Int {
+        override fun compare(first: ServiceContentForDetail.PreviewImage?, second: ServiceContentForDetail.PreviewImage?): Int {
             // A null image or null order index sorts as 0, in ascending order.
-            val v1: Short = a1?.orderIndex ?: 0
-            val v2: Short = a2?.orderIndex ?: 0
-            return compareValues(v1, v2)
+            val firstIndex: Short = first?.orderIndex ?: 0
+            val secondIndex: Short = second?.orderIndex ?: 0
+            return compareValues(firstIndex, secondIndex)
         }
 
     }
@@ -673,32 +673,31 @@ class ContentsUseCase @Inject constructor(
         )
     }
 
-    class ContestsPageMapper(
-        private val m: Int
+    class ContentsPageMapper(
+        private val serviceContentTypeId: Int
     ) : suspend (Page<AllContentsIdsQuery.Edge>) -> Page<ContentDto> {
         /**
-         * Each item gets m as its serviceContentTypeId, so a page is assumed to hold one content
+         * Each item gets the same serviceContentTypeId, so a page is assumed to hold one content
          * type.
          */
-        private val c = ContestInfoMapper(m)
+        private val contentMapper = ContentInfoMapper(serviceContentTypeId)
         override suspend fun invoke(page: Page<AllContentsIdsQuery.Edge>): Page<ContentDto> {
-            val result = page.switchData(page.map(c))
-            return result
+            return page.switchData(page.map(contentMapper))
         }
 
     }
 
-    class ContestInfoMapper(private val m: Int) : suspend (AllContentsIdsQuery.Edge) -> ContentDto? {
-        override suspend fun invoke(c: AllContentsIdsQuery.Edge): ContentDto? {
-            val n   = c.node
+    class ContentInfoMapper(private val serviceContentTypeId: Int) : suspend (AllContentsIdsQuery.Edge) -> ContentDto? {
+        override suspend fun invoke(edge: AllContentsIdsQuery.Edge): ContentDto? {
+            val node   = edge.node
             // An edge without a node maps to null. A present node needs a non-null id, version and
             // title, or it throws.
-            if(n != null){
+            if(node != null){
                 return ContentDto(
-                    id = n.id!!,
-                    serviceContentTypeId = m,
-                    version = n.version!!,
-                    title = n.title!!
+                    id = node.id!!,
+                    serviceContentTypeId = serviceContentTypeId,
+                    version = node.version!!,
+                    title = node.title!!
                 )
             }else{
                 return null
@@ -712,8 +711,8 @@ class ContentsUseCase @Inject constructor(
          * Arguments are swapped so the newest time stamp sorts first. Because the order is
          * reversed, a null time stamp sorts last.
          */
-        override fun compare(p1: ContentDto, p2: ContentDto): Int {
-            return compareValues(p2.updateTimeStamp, p1.updateTimeStamp)
+        override fun compare(first: ContentDto, second: ContentDto): Int {
+            return compareValues(second.updateTimeStamp, first.updateTimeStamp)
 
         }
 
@@ -743,7 +742,7 @@ class ContentsUseCase @Inject constructor(
                     )
                 } else {
 
-                    reportErrorCode(-100)
+                    reportErrorCode(ERROR_CODE)
 
                     return null
                 }
@@ -755,9 +754,9 @@ class ContentsUseCase @Inject constructor(
         /**
          * Returns its input unchanged.
          */
-        override suspend fun invoke(c: LikeInfoQuery.ServiceContent): LikeInfoQuery.ServiceContent {
+        override suspend fun invoke(serviceContent: LikeInfoQuery.ServiceContent): LikeInfoQuery.ServiceContent {
 
-            return c
+            return serviceContent
         }
     }
 

@@ -35,7 +35,7 @@ import animation.checkDoubleActionByReplayCache
 import animation.emitToMutable
 import animation.throttleFirst
 import reactivecircus.flowbinding.android.view.clicks
-import mybox.CharacterTarget
+import mybox.MyBoxFragment
 import i0.NetworkHelper
 import android.content.Intent
 import android.os.Build
@@ -53,7 +53,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     private val purchasingViewModel: PurchaseViewModel by viewModels { getFactory() }
     private val chatViewModel: ChattingNoticeViewModel by viewModels { getFactory() }
 
-    private val tickFlow2 by lazy { MutableSharedFlow<Long>() }
+    private val homeClickTimes by lazy { MutableSharedFlow<Long>() }
     private var tabAdapter: TabAdapter? = null
 
     inner class TabAdapter(
@@ -75,7 +75,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
         binding.tabBar.selectTab(ZuicyMainTab.MY_BOX)
 
         val fragment = tabAdapter
-            ?.getFragment(ZuicyMainTab.MY_BOX) as? CharacterTarget
+            ?.getFragment(ZuicyMainTab.MY_BOX) as? MyBoxFragment
 
         fragment?.showMyBox()
     }
@@ -317,7 +317,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             selectTab(ZuicyMainTab.HOME)
 
             lifecycleScope.launch {
-                tickFlow2.emit(System.currentTimeMillis())
+                homeClickTimes.emit(System.currentTimeMillis())
             }
         }
 
@@ -400,7 +400,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     }
 
     private fun collectTabClick() {
-        tickFlow2
+        homeClickTimes
             .checkDoubleActionByReplayCache()
             .collectFlowByLatest(
                 lifecycleScope
