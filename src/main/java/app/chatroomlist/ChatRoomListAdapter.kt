@@ -12,7 +12,7 @@ import animation.throttleFirstMillis
 import app.base.DiffBindingAdapter
 import androidx.viewbinding.ViewBinding as LayoutBinding
 import com.zerobranch.layout.SwipeLayout
-import android.annotation.SuppressLint as SuppressLintWarning
+import android.annotation.SuppressLint
 import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.ChatRoomItemBinding
 import java.util.Calendar
@@ -34,7 +34,7 @@ class ChatRoomListAdapter(
         private val moveToChatting: (Int, String) -> Unit
     ) : DiffBindingViewHolder<ChatRoomInfo>(binding) {
 
-        @SuppressLintWarning("ClickableViewAccessibility")
+        @SuppressLint("ClickableViewAccessibility")
         override fun bind(item: ChatRoomInfo, position: Int) {
             bindThumbnail(item.characterThumbnailUrl)
             bindName(item.characterName)
@@ -101,7 +101,7 @@ class ChatRoomListAdapter(
                 .subscribe { deleteChatting(position, item) }
         }
 
-        @SuppressLintWarning("ClickableViewAccessibility")
+        @SuppressLint("ClickableViewAccessibility")
         fun initSwipeLayout() {
             // INVISIBLE keeps the button's space in the row; it is only shown once the row is
             // touched.

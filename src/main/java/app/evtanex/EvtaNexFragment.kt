@@ -17,7 +17,7 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import app.base.ZuicyActivity
 import app.base.ZuicyFragment
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import ui.binding.EmptyListBinding as FragmentListOnlyBinding
 import ui.binding.CouponDetailBinding as RowPurchaseOrUseLogBinding
 import kotlinx.coroutines.launch
@@ -160,7 +160,7 @@ class EvtaNexFragment : ZuicyFragment<FragmentListOnlyBinding, PurchaseViewModel
 			binding.mainTitle.run {
 				text = item.contentTitle
 				// Refund or retrieval takes precedence over expiry when choosing the title colour.
-				setTextColor(ColorResolver.getColor(context, item.let {
+				setTextColor(ContextCompat.getColor(context, item.let {
 					if (it.refundDate != null || it.retrievalDate != null) {
 						R.color.i0
 					} else if (it.isExpired) {

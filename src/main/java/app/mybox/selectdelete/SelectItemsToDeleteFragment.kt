@@ -16,7 +16,7 @@ import app.base.ZuicyFragment
 import kotlinx.coroutines.launch
 import com.jakewharton.rxbinding4.view.clicks
 import ui.binding.OrderListBinding as FragmentManageListBinding
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel>() :
     ZuicyFragment<FragmentManageListBinding, V>(FragmentManageListBinding::inflate) {
@@ -35,7 +35,7 @@ abstract class SelectItemsToDeleteFragment<T : SelectableItem, V : BaseViewModel
     /**
      * The value is resolved on first access, which needs `binding` to exist.
      */
-    val accentColor: Int by lazy { ColorResolver.getColor(binding.root.context, R.color.i0) }
+    val accentColor: Int by lazy { ContextCompat.getColor(binding.root.context, R.color.i0) }
 
     override fun initView() {
         if (editEnabled) {

@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Text colour follows focus and is re-applied on draw, on size change and on focus change; the
@@ -63,7 +63,7 @@ class NotifyFocusedEditText : AppCompatEditText {
     }
 
     fun resolveColor(context: Context, id: Int): Int {
-        return ColorResolver.getColor(context, id);
+        return ContextCompat.getColor(context, id);
     }
 
     fun hasText(): Boolean {

@@ -14,7 +14,7 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatButton
 import animation.AppTypefaces
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Custom round button widget for Android that allows customization of colors, borders, background gradients,
@@ -135,7 +135,7 @@ class RoundButton @JvmOverloads constructor(
         context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
         // selectableItemBackground is set as the foreground so the touch feedback draws over the
         // custom fill and border.
-        this.foreground = ColorResolver.getDrawable(context, outValue.resourceId)
+        this.foreground = ContextCompat.getDrawable(context, outValue.resourceId)
 
         this.setTextColor(mNormalTextColor)
     }

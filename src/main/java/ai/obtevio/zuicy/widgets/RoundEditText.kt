@@ -17,7 +17,7 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatEditText
 import animation.AppTypefaces
 import animation.ScreenMetrics
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * EditText that paints its own rounded fill and border under the text. The platform background is
@@ -73,8 +73,8 @@ class RoundEditText : AppCompatEditText {
             width.toFloat(),
             0f,
             intArrayOf(
-                ColorResolver.getColor(context, R.color.p0),
-                ColorResolver.getColor(context, R.color.p0)
+                ContextCompat.getColor(context, R.color.p0),
+                ContextCompat.getColor(context, R.color.p0)
             ),
             floatArrayOf(0f, 1f),
             Shader.TileMode.CLAMP,
@@ -116,10 +116,10 @@ class RoundEditText : AppCompatEditText {
             if (field != value) {
                 field = value
                 if (value) {
-                    focusBoardColor = ColorResolver.getColor(context, R.color.i0)
+                    focusBoardColor = ContextCompat.getColor(context, R.color.i0)
                     boardPaint.color = focusBoardColor
                 } else if (!value) {
-                    focusBoardColor = ColorResolver.getColor(context, R.color.i)
+                    focusBoardColor = ContextCompat.getColor(context, R.color.i)
                     boardPaint.color = focusBoardColor
                 }
                 invalidate()

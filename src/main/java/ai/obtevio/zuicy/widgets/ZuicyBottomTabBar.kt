@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import animation.GLog
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import kotlin.jvm.JvmOverloads
 import ui.binding.BottomNavBinding
 
@@ -44,7 +44,7 @@ class ZuicyBottomTabBar @JvmOverloads constructor(
     }
 
     fun initView() {
-        setBackgroundColor(ColorResolver.getColor(context, R.color.l))
+        setBackgroundColor(ContextCompat.getColor(context, R.color.l))
         bindClickListeners()
     }
 

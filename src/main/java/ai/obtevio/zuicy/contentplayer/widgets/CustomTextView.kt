@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * 폰트스타일 및 커스텀 텍스트뷰
@@ -57,9 +57,9 @@ class CustomTextView : AppCompatTextView {
         this.fontStyle = fontStyle
         if (!isInEditMode) {
             typeface =
-                if (fontStyle == 0) FontLoader.getFont(context,
+                if (fontStyle == 0) ResourcesCompat.getFont(context,
                     R.font.a
-                ) else FontLoader.getFont(context, R.font.b)
+                ) else ResourcesCompat.getFont(context, R.font.b)
             invalidate()
         }
     }
@@ -75,9 +75,9 @@ class CustomTextView : AppCompatTextView {
         underlinePaint.strokeWidth = underLineStrokeWidth
         if (!isInEditMode) {
             typeface =
-                if (fontStyle == 0) FontLoader.getFont(context,
+                if (fontStyle == 0) ResourcesCompat.getFont(context,
                     R.font.a
-                ) else FontLoader.getFont(context, R.font.b)
+                ) else ResourcesCompat.getFont(context, R.font.b)
         }
     }
 

@@ -15,8 +15,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatButton
-import androidx.core.content.ContextCompat as ColorResolver
-import androidx.core.content.res.ResourcesCompat as FontLoader
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * 원모양의 버튼
@@ -137,9 +137,9 @@ class RoundButton @JvmOverloads constructor(
         touchAction = MotionEvent.ACTION_UP // 기본 상태
         if (!isInEditMode) {
             this.typeface =
-                if (fontStyle == 0) FontLoader.getFont(context,
+                if (fontStyle == 0) ResourcesCompat.getFont(context,
                     R.font.a
-                ) else FontLoader.getFont(context, R.font.b)
+                ) else ResourcesCompat.getFont(context, R.font.b)
         }
         this.includeFontPadding = false
 
@@ -148,7 +148,7 @@ class RoundButton @JvmOverloads constructor(
         // The theme's selectableItemBackground is used as the foreground, drawn over the button
         // content.
         context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
-        foreground = ColorResolver.getDrawable(context, outValue.resourceId)
+        foreground = ContextCompat.getDrawable(context, outValue.resourceId)
 
         // 텍스트 색상 설정 (물결 효과와 상관없이 항상 설정)
         this.setTextColor(txtColor)

@@ -7,7 +7,7 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.SocialLoginActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.login.email_login.find_password.FindPasswordActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.sign_up.SignUpViewModel
 import ai.obtevio.zuicy.utils.Utils
-import reactivecircus.flowbinding.android.view.clicks as e
+import reactivecircus.flowbinding.android.view.clicks
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -76,7 +76,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
 
             // throttleFirst lets only the first of several rapid taps through, so the step is not
             // submitted twice.
-            btnNext.e().throttleFirst().collectInLifecycle(lifecycle) {
+            btnNext.clicks().throttleFirst().collectInLifecycle(lifecycle) {
                 if (isAppleOrGoogleFlow()) {
                     moveNextAfterSocialCheck()
                 } else {
@@ -158,7 +158,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
             ContextCompat.getColor(requireActivity(), R.color.selected)
         )
 
-        btnAllAgree.e().throttleFirst().collectFlowByLatest(lifecycleScope) {
+        btnAllAgree.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
             toggleAllAgree()
         }
 
@@ -193,7 +193,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
 
 
     fun initTermsButton(termItem: MarketingTermsBinding, type: TermsType) {
-        termItem.root.e().throttleFirst().collectFlowByLatest(lifecycleScope) {
+        termItem.root.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
             toggleTerm(type)
         }
 
@@ -202,7 +202,7 @@ class TermsOfUseFragment : ZuicyFragment<AgreeTermsBinding, BaseViewModel>(
             // The detail button is hidden, and no click handler is attached for AGE.
             termItem.btnDetail.isVisible = false
         } else {
-            termItem.btnDetail.e().throttleFirst().collectFlowByLatest(lifecycleScope) {
+            termItem.btnDetail.clicks().throttleFirst().collectFlowByLatest(lifecycleScope) {
                 // The detail screen receives the term under the "terms_type" key.
                 val extras = Bundle().apply { putSerializable("terms_type", type) }
                 Utils.navigateIfNotCurrent(
