@@ -3,7 +3,7 @@ package download
 import ai.obtevio.zuicy.domain.model.DownloadContent
 import app.base.BaseBindingListAdapter
 import app.mybox.selectdelete.SelectionState
-import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
+import ui.binding.RowDownloadContentBinding
 
 /**
  * Needed for the holder cast in createHolder.
@@ -25,15 +25,15 @@ class CheckableContentAdapter(
         get() = callback
 
     override fun createHolder(
-        binding: ResponseMetadataOrBuilder,
-    ): BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder> {
+        binding: RowDownloadContentBinding,
+    ): BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, RowDownloadContentBinding> {
         // Every holder allows multiple selection and reports its selection to this adapter.
         return DownloadContentItemViewHolder(
             binding = binding,
             selectMode = true,
             showDates = onlyShow,
             itemClickListener = this,
-        ) as BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder>
+        ) as BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, RowDownloadContentBinding>
     }
 
     override fun setEditable(editable: Boolean) {

@@ -2,7 +2,7 @@ package download
 
 import ai.obtevio.zuicy.domain.model.DownloadContent
 import app.base.BaseBindingListAdapter
-import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
+import ui.binding.RowDownloadContentBinding
 
 class DownloadContentAdapter(
     list: MutableList<DownloadContent>,
@@ -11,8 +11,8 @@ class DownloadContentAdapter(
     private val movePage: (Int) -> Unit
 ) : LocalContentsAdapter(list) {
 
-    override fun createViewHolder(binding: ResponseMetadataOrBuilder):
-            BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder> {
+    override fun createViewHolder(binding: RowDownloadContentBinding):
+            BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, RowDownloadContentBinding> {
         // The adapter itself handles the rows' button clicks.
         return DownloadContentItemViewHolder(binding, false, multiSelect, this)
     }

@@ -10,7 +10,7 @@ import animation.throttleFirstSeconds
 import app.base.BaseBindingListAdapter
 import com.tnkfactory.ad.R
 import com.jakewharton.rxbinding4.view.clicks
-import ui.binding.RowDownloadContentBinding as ResponseMetadataOrBuilder
+import ui.binding.RowDownloadContentBinding
 import io.reactivex.rxjava3.functions.Consumer
 import android.annotation.SuppressLint
 
@@ -19,12 +19,12 @@ import android.annotation.SuppressLint
  * on a published row reports a MOVE click for its position.
  */
 class DownloadContentItemViewHolder(
-    val binding: ResponseMetadataOrBuilder,
+    val binding: RowDownloadContentBinding,
     private val selectMode: Boolean,
     private val showDates: Boolean,
     private val itemClickListener: ItemClickListener
 ) :
-    BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, ResponseMetadataOrBuilder>(
+    BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, RowDownloadContentBinding>(
         binding
     ) {
 
@@ -78,7 +78,7 @@ class DownloadContentItemViewHolder(
         }
     }
 
-    fun bindSelection(binding: ResponseMetadataOrBuilder, content: DownloadContent) {
+    fun bindSelection(binding: RowDownloadContentBinding, content: DownloadContent) {
         with(binding.btnCheck) {
             visibility = View.VISIBLE
             isSelected = content.isSelected
@@ -93,7 +93,7 @@ class DownloadContentItemViewHolder(
 
     @SuppressLint("ClickableViewAccessibility")
     fun bindMoveAction(
-        binding: ResponseMetadataOrBuilder,
+        binding: RowDownloadContentBinding,
         isPublished: Boolean,
         position: Int
     ) {
@@ -112,7 +112,7 @@ class DownloadContentItemViewHolder(
 
 
     private class SelectionToggleListener<T : Any>(
-        private val binding: ResponseMetadataOrBuilder,
+        private val binding: RowDownloadContentBinding,
         private val content: DownloadContent,
         private val holder: DownloadContentItemViewHolder
     ) : Consumer<T> {
