@@ -15,14 +15,14 @@ class NetworkErrorToast(
      * Assigned in init before inflateBinding() is first called; the width override below reads it
      * through that method, so this assignment must stay above it.
      */
-    private val binding2: ToastMessageBinding
+    private val toastBinding: ToastMessageBinding
 
     init {
         val inflater = LayoutInflater.from(activity)
         val rootView = activity.findViewById<View>(android.R.id.content) as ViewGroup
         // Passing rootView with attach set to false builds layout params for the root without
         // adding it to the content view here.
-        binding2 = ToastMessageBinding.inflate(inflater, rootView, false)
+        toastBinding = ToastMessageBinding.inflate(inflater, rootView, false)
         // A null width keeps the width from the layout.
         if (width != null) {
             val layoutParams = inflateBinding().toastMessage.layoutParams as ConstraintLayout.LayoutParams
@@ -32,6 +32,6 @@ class NetworkErrorToast(
     }
 
     override fun inflateBinding(): ToastMessageBinding {
-        return binding2!!
+        return toastBinding!!
     }
 }

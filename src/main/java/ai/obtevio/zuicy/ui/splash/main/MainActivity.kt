@@ -53,7 +53,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     private val purchasingViewModel: PurchaseViewModel by viewModels { getFactory() }
     private val chatViewModel: ChattingNoticeViewModel by viewModels { getFactory() }
 
-    private val tickFlow2 by lazy { MutableSharedFlow<Long>() }
+    private val homeTabClickTimes by lazy { MutableSharedFlow<Long>() }
     private var tabAdapter: TabAdapter? = null
 
     inner class TabAdapter(
@@ -317,7 +317,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             selectTab(ZuicyMainTab.HOME)
 
             lifecycleScope.launch {
-                tickFlow2.emit(System.currentTimeMillis())
+                homeTabClickTimes.emit(System.currentTimeMillis())
             }
         }
 
@@ -400,7 +400,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     }
 
     private fun collectTabClick() {
-        tickFlow2
+        homeTabClickTimes
             .checkDoubleActionByReplayCache()
             .collectFlowByLatest(
                 lifecycleScope

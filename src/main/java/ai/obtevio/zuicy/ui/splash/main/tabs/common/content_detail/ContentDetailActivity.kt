@@ -349,8 +349,8 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         }
     }
 
-    private fun setTitle2(titleStr: String) {
-        binding.playTime.text = getString(R.string.a1, titleStr)
+    private fun setPlayTime(runningTime: String) {
+        binding.playTime.text = getString(R.string.a1, runningTime)
     }
 
     // ===================================== expose property =====================================
@@ -922,7 +922,7 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
         this.content = content
         showTitle(content.title)
         setSubtitle(content.genre.orEmpty())
-        content.runningTime?.let { setTitle2(it) }
+        content.runningTime?.let { setPlayTime(it) }
         setCount(content.endingCount)
         initHashtag(content.hashTags)
         bindCreator(content.creatorNickname, content.creatorProfileUrl)
@@ -1151,27 +1151,27 @@ class ContentDetailActivity : ZuicyActivity<ContentDetailBinding, ContentDetailV
 
     fun dismissCommentPopup() {
         // Must only run while a popup is open; a null activeCommentDialog throws here.
-        val id = activeCommentDialog!!.getCommentText()
+        val popupCommentCount = activeCommentDialog!!.getCommentText()
         // The screen is only reloaded when the popup's text differs from the shown count, which
         // avoids a refresh when nothing changed.
-        if (id != binding.commentCount.text.toString()) {
+        if (popupCommentCount != binding.commentCount.text.toString()) {
             this.showContentDefault()
         }
         activeCommentDialog = null
     }
 
-    fun logRecommendThumbnailClick(path: Int, nextContent: Content, viewedArea: Int, nextSubArea: String, nextSubAreaName: String, areaName: String) {
+    fun logRecommendThumbnailClick(path: Int, content: Content, nextContentId: Int, nextContentName: String, nextContentGenre: String, nextCreatorName: String) {
         AmplitudeManager.trackEventWithProperties(
             LogDescType.CLICK_RECOMMEND_CONTENT_THUMBNAIL,
             LogEventProperty.createPathEvent(logDescToPath(path)),
-            LogEventProperty.createContentIdEvent(nextContent.id!!),
-            LogEventProperty.createContentNameEvent(nextContent.title),
-            LogEventProperty.createGenreName(nextContent.genre),
-            LogEventProperty.createCreatorName(nextContent.creatorNickname),
-            LogEventProperty.createNextContentIdEvent(viewedArea),
-            LogEventProperty.createNextContentNameEvent(nextSubArea),
-            LogEventProperty.createNextContentGenreNameEvent(nextSubAreaName),
-            LogEventProperty.createNextCreatorNameEvent(areaName)
+            LogEventProperty.createContentIdEvent(content.id!!),
+            LogEventProperty.createContentNameEvent(content.title),
+            LogEventProperty.createGenreName(content.genre),
+            LogEventProperty.createCreatorName(content.creatorNickname),
+            LogEventProperty.createNextContentIdEvent(nextContentId),
+            LogEventProperty.createNextContentNameEvent(nextContentName),
+            LogEventProperty.createNextContentGenreNameEvent(nextContentGenre),
+            LogEventProperty.createNextCreatorNameEvent(nextCreatorName)
         )
     }
 

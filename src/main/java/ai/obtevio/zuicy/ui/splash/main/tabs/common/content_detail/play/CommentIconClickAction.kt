@@ -12,18 +12,18 @@ class CommentIconClickAction(
     override fun invoke() {
         activity.logNodeEvent(LogDescType.CLICK_COMMENT_ICON_CONTROL_VIEW)
         // If the binding getter throws, the click is dropped after logging.
-        val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
+        val binding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
         // While the controls are faded below full opacity, a tap is only logged and no popup
         // opens.
-        if (b.groupControllerUi.getAlpha() < 1.0f) return
+        if (binding.groupControllerUi.getAlpha() < 1.0f) return
         activity.resetPlaybackState()
-        val p = CommentPopup()
-        p.setInitialCount(b.includePlayerUi.textChatCount.getText())
+        val popup = CommentPopup()
+        popup.setInitialCount(binding.includePlayerUi.textChatCount.getText())
         // The content id must be non-null here, or this throws.
-        p.setContentInfo(Pair(activity.content.id!!, activity.content.title))
-        p.setLogAction(RefreshAfterCommentAction(activity))
-        p.setListener(activity.commonViewModel)
-        activity.commentPopup = p
+        popup.setContentInfo(Pair(activity.content.id!!, activity.content.title))
+        popup.setLogAction(RefreshAfterCommentAction(activity))
+        popup.setListener(activity.commonViewModel)
+        activity.commentPopup = popup
         activity.commentPopup?.show(activity.getSupportFragmentManager(), "comment_popup")
     }
 }

@@ -20,8 +20,8 @@ class LikeClickAction(
         val n = activity.commonViewModel
         // The request sends the inverse of the content's current like flag. The id must be
         // non-null.
-        val h = activity.content
+        val content = activity.content
         // 첫 번째 인자는 기본값 사용
-        n.clickLike(contentId = h.id!!, isLike = !h.likeSelected, updateAction = LikeStateFunctionRef(activity))
+        n.clickLike(contentId = content.id!!, isLike = !content.likeSelected, updateAction = LikeStateFunctionRef(activity))
     }
 }

@@ -12,8 +12,8 @@ class PlayGuideHideAction(
         activity.resetPlaybackState()
         activity.showGuidePopup()
         // Without a binding, only the resume and hide calls above take effect.
-        val b = kotlin.runCatching { activity.binding }.getOrNull() ?: return
-        val guide = b.includePlayerUi.playTipNotiIcon
+        val binding = kotlin.runCatching { activity.binding }.getOrNull() ?: return
+        val guide = binding.includePlayerUi.playTipNotiIcon
         // The content record is removed only while the guide is visible, so repeat calls do
         // nothing more.
         if (guide.getVisibility() == View.VISIBLE) {

@@ -25,7 +25,7 @@ class ViewDrawWaiter(
         Handler(activity.getMainLooper()).post { removeDrawListener(binding, this) }
     }
 
-    private fun removeDrawListener(b: PlayerBinding, listener: ViewTreeObserver.OnDrawListener) {
-        b.btnPlayerButton.getViewTreeObserver().removeOnDrawListener(listener)
+    private fun removeDrawListener(playerBinding: PlayerBinding, listener: ViewTreeObserver.OnDrawListener) {
+        playerBinding.btnPlayerButton.getViewTreeObserver().removeOnDrawListener(listener)
     }
 }

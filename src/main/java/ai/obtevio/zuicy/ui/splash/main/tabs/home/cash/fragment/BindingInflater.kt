@@ -6,13 +6,13 @@ import ui.binding.CashChargeBinding as FragmentPurchaseCashBinding
 
 // Inflater reference for the fragment's view binding.
 object BindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentPurchaseCashBinding {
-    fun inflate3(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPurchaseCashBinding =
+    fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPurchaseCashBinding =
         FragmentPurchaseCashBinding.inflate(inflater, parent, attachToParent)
 
     /**
      * Lets this object be passed wherever a (LayoutInflater, ViewGroup?, Boolean) -> binding
-     * function is expected; it only forwards to inflate3.
+     * function is expected; it only forwards to inflate.
      */
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentPurchaseCashBinding =
-        inflate3(inflater, parent, attachToParent)
+        inflate(inflater, parent, attachToParent)
 }

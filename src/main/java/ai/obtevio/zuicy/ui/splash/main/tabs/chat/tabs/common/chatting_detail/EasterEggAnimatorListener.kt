@@ -12,18 +12,18 @@ internal class EasterEggAnimatorListener(
     private val binding: ActivityChattingDetailBinding
 ) : Animator.AnimatorListener {
 
-    override fun onAnimationStart(p0: Animator) {}
+    override fun onAnimationStart(animation: Animator) {}
 
     /**
      * Hides the view once playback ends so it doesn't cover the chat.
      */
-    override fun onAnimationEnd(p0: Animator) {
+    override fun onAnimationEnd(animation: Animator) {
         binding.lottieView.visibility = View.GONE
         // Detaching keeps repeated plays from stacking listeners on the same view.
         binding.lottieView.removeAnimatorListener(this)
     }
 
-    override fun onAnimationCancel(p0: Animator) {}
+    override fun onAnimationCancel(animation: Animator) {}
 
-    override fun onAnimationRepeat(p0: Animator) {}
+    override fun onAnimationRepeat(animation: Animator) {}
 }
