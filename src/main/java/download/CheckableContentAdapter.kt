@@ -33,7 +33,7 @@ class CheckableContentAdapter(
             selectMode = true,
             showDates = onlyShow,
             itemClickListener = this,
-        ) as BaseBindingListAdapter.BaseBindingViewHolder<DownloadContent, RowDownloadContentBinding>
+        )
     }
 
     override fun setEditable(editable: Boolean) {

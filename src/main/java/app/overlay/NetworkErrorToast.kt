@@ -32,6 +32,6 @@ class NetworkErrorToast(
     }
 
     override fun inflateBinding(): ToastMessageBinding {
-        return toastBinding!!
+        return toastBinding
     }
 }

@@ -101,9 +101,8 @@ abstract class AbstractBackButtonActivity
     }
 
     private fun setTitleText() {
-        pageType.titleId?.let { titleId1 ->
-            val binding2 = getBindingOf<ActivityFragmentAndBackOrCloseButtonBinding>()
-            binding2?.pageTitle?.setText(titleId1.toInt())
+        pageType.titleId?.let { titleId ->
+            getBindingOf<ActivityFragmentAndBackOrCloseButtonBinding>()?.pageTitle?.setText(titleId)
         }
     }
 

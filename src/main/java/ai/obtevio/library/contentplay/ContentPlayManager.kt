@@ -1353,8 +1353,7 @@ class ContentPlayManager(
             // Remote mode passes the video id as text; local mode needs videoName. Either one
             // missing throws.
             val id = currentNode.video?.id!!
-            val s1 = id.toString()
-            s1
+            id.toString()
         }
         playListener.playVideo(uri)
     }

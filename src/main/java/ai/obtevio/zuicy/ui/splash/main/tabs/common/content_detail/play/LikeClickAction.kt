@@ -17,11 +17,10 @@ class LikeClickAction(
             activity.logNodeEvent(LogDescType.CLICK_LIKE_ICON_CONTROL_VIEW)
             activity.logCurrentNodeEvent(LogDescType.LIKED_CONTENT)
         }
-        val n = activity.commonViewModel
         // The request sends the inverse of the content's current like flag. The id must be
         // non-null.
         val content = activity.content
         // 첫 번째 인자는 기본값 사용
-        n.clickLike(contentId = content.id!!, isLike = !content.likeSelected, updateAction = LikeStateFunctionRef(activity))
+        activity.commonViewModel.clickLike(contentId = content.id!!, isLike = !content.likeSelected, updateAction = LikeStateFunctionRef(activity))
     }
 }

@@ -17,8 +17,7 @@ class PlayGuideHideAction(
         // The content record is removed only while the guide is visible, so repeat calls do
         // nothing more.
         if (guide.getVisibility() == View.VISIBLE) {
-            val v = activity.vm
-            v.removeContentRecord(activity.content.id!!)
+            activity.vm.removeContentRecord(activity.content.id!!)
             guide.setVisibility(View.GONE)
         }
     }
