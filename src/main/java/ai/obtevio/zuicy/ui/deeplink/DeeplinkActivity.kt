@@ -72,7 +72,7 @@ class DeeplinkActivity : ZuicyActivity<ViewBinding, BaseViewModel>() {
     }
 
     private fun readDeeplinkInfo(intent: Intent?): DeeplinkInfo? {
-        val extra = if (Build.VERSION.SDK_INT >= 33) {
+        val extra = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent?.getSerializableExtra(EXTRA_DEEPLINK_INFO, DeeplinkInfo::class.java)
         } else {
             @Suppress("DEPRECATION")

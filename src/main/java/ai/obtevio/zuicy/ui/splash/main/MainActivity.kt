@@ -564,7 +564,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             "action_move_chat_tab_and_create_chat_detail" -> {
                 val characterInfo =
                     intent.extras?.let { bundle ->
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getSerializable(
                                 "character_info",
                                 ChatCharacterInfo::class.java
@@ -642,7 +642,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                 val pendingIntent =
                     intent.extras?.let { bundle ->
                         if (
-                            Build.VERSION.SDK_INT >= 33
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ) {
                             bundle.getParcelable(
                                 "intent_for_pending_case",

@@ -270,7 +270,7 @@ class SignUpViewModel @Inject constructor(
     fun loadFromBundle(data: Bundle) {
         // The typed getSerializable overload needs API 33; the older cast yields null on a wrong
         // type, which skips the copy.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data.getSerializable("social_user_info", SocialUserInfo::class.java)
         } else {
             data.getSerializable("social_user_info") as? SocialUserInfo

@@ -35,7 +35,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
         intent.extras?.let {
             // The typed getSerializable(key, Class) exists only from API 33. Older versions use
             // the untyped call, and the safe cast yields null for a value of another type.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("login_type", LoginType::class.java)
             } else {
                 it.getSerializable("login_type") as? LoginType
@@ -48,7 +48,7 @@ class ChangeToSocialMemberByCheckPasswordActivity :
     }
     private val socialUserInfo by lazy {
         intent.extras?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("social_user_info", SocialUserInfo::class.java)
             } else {
                 it.getSerializable("social_user_info") as? SocialUserInfo

@@ -46,7 +46,7 @@ class PhoneAuthForSignUpFragment : ZuicyFragment<TextInputPageBinding, VerifyPho
         arguments?.let {
             // API 33 added the typed getSerializable overload. Older versions use the untyped
             // call, where "as?" gives null if the value is not a CompleteType.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializable("complete_type", CompleteType::class.java)
             } else {
                 it.getSerializable("complete_type") as? CompleteType
