@@ -28,7 +28,7 @@ internal object PlatformSignUpInputAdapter : Adapter<SocialAccountConnectRequest
     value: SocialAccountConnectRequest
   ) {
     // Unlike every other field here, this enum is written through GeneratedAdapters rather than
-    // d_2.
+    // Apollo's built-in adapters.
     writer.name("authPlatformTypeId")
     GeneratedAdapters.shortAdapter().toJson(writer, customScalarAdapters,
         value.authPlatformTypeId)

@@ -21,7 +21,7 @@ internal object PlatformTypeEnumAdapter : Adapter<NotificationType2> {
     customScalarAdapters: CustomScalarAdapters,
     value: NotificationType2
   ) {
-    // Sends rawValue, the form b reads back.
+    // Sends rawValue, the form fromJson reads back.
     writer.value(value.rawValue)
   }
 }

@@ -63,7 +63,7 @@ class ShortsPlayerViewHolder(
                 this@ShortsPlayerViewHolder.youTubePlayer = youTubePlayer
                 videoId?.let {
 
-                    // The holder at the listener's current index uses h_2.a from 0f until
+                    // The holder at the listener's current index uses loadOrCueVideo from 0f until
                     // something has played; every other case cues at 0.1f.
                     if (listener.isInitialized.not() && this@ShortsPlayerViewHolder.position == listenerIndex) youTubePlayer.loadOrCueVideo(
                         lifecycle,
