@@ -182,7 +182,7 @@ class RoundedGradientLayout : ConstraintLayout {
         invalidate()
     }
 
-    fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
+    fun setGradientColorsWithCenter(startColor: Int, centerColor: Int, endColor: Int) {
         this.startColor = startColor
         this.centerColor = centerColor
         this.endColor = endColor
