@@ -59,14 +59,14 @@ class BoardCenterRadioButton @JvmOverloads constructor(
 
         // Indexes are positions in R.styleable.BoardCenterRadioButton and must match its attribute
         // order.
-        drawable = ta.getDrawable(0)
-        defaultColor = ta.getColor(3, 0)
-        strokeWidth = ta.getDimension(2, 0f)
-        borderFlags = ta.getInteger(1, -1)
-        leftColor = ta.getColor(8, 0)
-        rightColor = ta.getColor(9, 0)
-        topColor = ta.getColor(6, 0)
-        bottomColor = ta.getColor(4, 0)
+        drawable = ta.getDrawable(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonAttr0)
+        defaultColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonDefaultColor, 0)
+        strokeWidth = ta.getDimension(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonStrokeWidth, 0f)
+        borderFlags = ta.getInteger(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonBorderFlags, -1)
+        leftColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonLeftColor, 0)
+        rightColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonRightColor, 0)
+        topColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonTopColor, 0)
+        bottomColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonBottomColor, 0)
         // The TypedArray must not be read after recycle.
         ta.recycle()
 

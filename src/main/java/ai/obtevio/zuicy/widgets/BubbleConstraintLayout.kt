@@ -109,13 +109,13 @@ class BubbleConstraintLayout : ConstraintLayout {
         // order.
         val ta =
             context.obtainStyledAttributes(attr, R.styleable.BubbleConstraintLayout, defStyleInt, 0)
-        borderColor = ta.getColor(2, 0)
-        backgroundColor = ta.getColor(0, 0)
-        noRoundBackgroundColor = ta.getColor(6, 0)
-        roundRadius = ta.getDimension(13, 0F)
-        borderWidth = ta.getDimension(1, 0F)
-        roundBottomLeft = ta.getBoolean(9, false)
-        roundBottomRight = ta.getBoolean(10, false)
+        borderColor = ta.getColor(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutBorderColor, 0)
+        backgroundColor = ta.getColor(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutBackgroundColor, 0)
+        noRoundBackgroundColor = ta.getColor(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutNoRoundBackgroundColor, 0)
+        roundRadius = ta.getDimension(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutRoundRadius, 0F)
+        borderWidth = ta.getDimension(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutBorderWidth, 0F)
+        roundBottomLeft = ta.getBoolean(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutRoundBottomLeft, false)
+        roundBottomRight = ta.getBoolean(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutRoundBottomRight, false)
         ta.recycle()
 
         applyStyle()

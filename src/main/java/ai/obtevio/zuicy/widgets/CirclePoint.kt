@@ -45,7 +45,7 @@ class CirclePoint : View {
         val ta =
             context.obtainStyledAttributes(attrs, R.styleable.CirclePoint, defStyleAttr, 0)
         // Falls back to #ff3b30 when the attribute is absent.
-        setBackColor(ta.getColor(0, Color.parseColor("#ff3b30")))
+        setBackColor(ta.getColor(R.styleable.CirclePoint_circlePointAttr0, Color.parseColor("#ff3b30")))
         ta.recycle()
 
         paint.color = backColor

@@ -56,13 +56,13 @@ class CustomTextView : AppCompatTextView {
         val ta =
             context.obtainStyledAttributes(attr, R.styleable.CustomTextView, defStyleInt, 0)
         // Indexes are positions in R.styleable.CustomTextView and must match its attribute order.
-        underLineEnabled = ta.getBoolean(3, false)
-        underLineCentered = ta.getBoolean(0, false)
+        underLineEnabled = ta.getBoolean(R.styleable.CustomTextView_customTextViewUnderLineEnabled, false)
+        underLineCentered = ta.getBoolean(R.styleable.CustomTextView_customTextViewUnderLineCentered, false)
 
-        underlineColor = ta.getColor(2, 0)
-        underlineWidth = ta.getDimension(4, 0f)
+        underlineColor = ta.getColor(R.styleable.CustomTextView_customTextViewUnderlineColor, 0)
+        underlineWidth = ta.getDimension(R.styleable.CustomTextView_customTextViewUnderlineWidth, 0f)
 
-        fontType = ta.getInteger(1, 1)
+        fontType = ta.getInteger(R.styleable.CustomTextView_customTextViewFontType, 1)
 
         ta.recycle()
 

@@ -39,10 +39,10 @@ class InfiniteIndicator : LinearLayout {
         itemSize = ScreenMetrics.contextDpToPx(context, 0);
         itemMargin = ScreenMetrics.contextDpToPx(context, 0);
         val a = context.obtainStyledAttributes(attrs, R.styleable.Q, defStyle, 0)
-        itemDrawable = a.getResourceId(3, 0)
-        itemCount = a.getInt(2, 0);
-        itemSize = a.getDimension(1, 0f).toInt()
-        itemMargin = a.getDimension(0, 0f).toInt()
+        itemDrawable = a.getResourceId(R.styleable.Q_infiniteIndicatorItemDrawable, 0)
+        itemCount = a.getInt(R.styleable.Q_infiniteIndicatorItemCount, 0);
+        itemSize = a.getDimension(R.styleable.Q_infiniteIndicatorItemSize, 0f).toInt()
+        itemMargin = a.getDimension(R.styleable.Q_infiniteIndicatorItemMargin, 0f).toInt()
         a.recycle()
         createIndicators();
     }

@@ -42,9 +42,9 @@ class MultiGradientConstraintLayout @JvmOverloads constructor(context: Context, 
 
     init {
         val a = context.obtainStyledAttributes(attrs, R.styleable.V, defStyleAttr, 0)
-        cornerRadius = a.getDimension(2, 0f)
-        strokeWidth = a.getDimension(1, 0f)
-        defaultColor = a.getColor(0, 0)
+        cornerRadius = a.getDimension(R.styleable.V_multiGradientConstraintLayoutCornerRadius, 0f)
+        strokeWidth = a.getDimension(R.styleable.V_multiGradientConstraintLayoutStrokeWidth, 0f)
+        defaultColor = a.getColor(R.styleable.V_multiGradientConstraintLayoutDefaultColor, 0)
         a.recycle()
 
         selectedBackgroundPaint.color = defaultColor

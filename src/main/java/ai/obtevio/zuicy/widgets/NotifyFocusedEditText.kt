@@ -45,9 +45,9 @@ class NotifyFocusedEditText : AppCompatEditText {
         // These values replace the resource colours read above; a missing attribute keeps the
         // resource colour.
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.Z, defStyleAttr, 0);
-        unfocusedColor = a.getColor(2, unfocusedColor)
-        focusedColor = a.getColor(0, focusedColor);
-        fontType = a.getInteger(1, 0);
+        unfocusedColor = a.getColor(R.styleable.Z_notifyFocusedEditTextUnfocusedColor, unfocusedColor)
+        focusedColor = a.getColor(R.styleable.Z_notifyFocusedEditTextFocusedColor, focusedColor);
+        fontType = a.getInteger(R.styleable.Z_notifyFocusedEditTextFontType, 0);
         a.recycle();
 
         // Font lookup is skipped in the layout editor preview.

@@ -133,13 +133,13 @@ class RoundBackgroundWithBorderView : View {
      */
     private fun readAttributes(attr: AttributeSet, defStyleAttr: Int) = context.obtainStyledAttributes(attr, R.styleable.RoundBackgroundWithBorderView, defStyleAttr, 0).let { ta ->
         // Retrieve attributes from XML
-        mBorderColor = ta.getColor(1, Color.TRANSPARENT)  // Border color
+        mBorderColor = ta.getColor(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewBorderColor, Color.TRANSPARENT)  // Border color
         // The numeric indices are positions in the R.styleable.RoundBackgroundWithBorderView
         // array. They must change if that array's order changes.
-        mFillColor = ta.getColor(0, Color.TRANSPARENT)    // Fill color
-        mRadius = ta.getDimension(8, 0f)                  // Corner radius
-        mBorderWidth = ta.getDimension(2, 0f)             // Border width
-        mRoundPosition = ta.getInt(7, POSITION_NONE)      // Rounded corner position
+        mFillColor = ta.getColor(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewFillColor, Color.TRANSPARENT)    // Fill color
+        mRadius = ta.getDimension(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewRadius, 0f)                  // Corner radius
+        mBorderWidth = ta.getDimension(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewBorderWidth, 0f)             // Border width
+        mRoundPosition = ta.getInt(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewRoundPosition, POSITION_NONE)      // Rounded corner position
 
         // The TypedArray must not be read after recycle(), so every value is copied into a field
         // first.

@@ -85,21 +85,21 @@ class RoundButton @JvmOverloads constructor(
 
         // The numeric indices are positions in the R.styleable.RoundButton array. They must change
         // if that array's order changes.
-        mBorderColor = ta.getColor(4, Color.TRANSPARENT)
-        mFillColor = ta.getColor(0, Color.TRANSPARENT)
-        mRadius = ta.getDimension(10, 0f)
-        mBorderWidth = ta.getDimension(3, 0f)
-        mNormalTextColor = ta.getColor(11, Color.TRANSPARENT)
+        mBorderColor = ta.getColor(R.styleable.RoundButton_roundButtonBorderColor, Color.TRANSPARENT)
+        mFillColor = ta.getColor(R.styleable.RoundButton_roundButtonFillColor, Color.TRANSPARENT)
+        mRadius = ta.getDimension(R.styleable.RoundButton_roundButtonRadius, 0f)
+        mBorderWidth = ta.getDimension(R.styleable.RoundButton_roundButtonBorderWidth, 0f)
+        mNormalTextColor = ta.getColor(R.styleable.RoundButton_roundButtonNormalTextColor, Color.TRANSPARENT)
 
-        mDisabledBorderColor = ta.getColor(5, Color.TRANSPARENT)
-        mDisabledFillColor = ta.getColor(1, Color.TRANSPARENT)
-        mDisabledTextColor = ta.getColor(12, Color.TRANSPARENT)
+        mDisabledBorderColor = ta.getColor(R.styleable.RoundButton_roundButtonDisabledBorderColor, Color.TRANSPARENT)
+        mDisabledFillColor = ta.getColor(R.styleable.RoundButton_roundButtonDisabledFillColor, Color.TRANSPARENT)
+        mDisabledTextColor = ta.getColor(R.styleable.RoundButton_roundButtonDisabledTextColor, Color.TRANSPARENT)
 
-        mGradientStart = ta.getColor(9, Color.TRANSPARENT)
-        mGradientCenter = ta.getColor(8, Color.TRANSPARENT)
-        mGradientEnd = ta.getColor(7, Color.TRANSPARENT)
+        mGradientStart = ta.getColor(R.styleable.RoundButton_roundButtonGradientStart, Color.TRANSPARENT)
+        mGradientCenter = ta.getColor(R.styleable.RoundButton_roundButtonGradientCenter, Color.TRANSPARENT)
+        mGradientEnd = ta.getColor(R.styleable.RoundButton_roundButtonGradientEnd, Color.TRANSPARENT)
 
-        mFillAndPressedColor = ta.getColor(2, Color.TRANSPARENT)
+        mFillAndPressedColor = ta.getColor(R.styleable.RoundButton_roundButtonFillAndPressedColor, Color.TRANSPARENT)
 
         if (mGradientStart != Color.TRANSPARENT && mGradientEnd != Color.TRANSPARENT) {
             // This calls the override below, which sets mFillColor to white. While a shader is
@@ -109,7 +109,7 @@ class RoundButton @JvmOverloads constructor(
         }
 
         // Set font weight
-        mFontWeight = ta.getInteger(6, 2)
+        mFontWeight = ta.getInteger(R.styleable.RoundButton_roundButtonFontWeight, 2)
 
         mTextNormalColor = mNormalTextColor
         mDefaultBorderColor = mBorderColor

@@ -161,21 +161,21 @@ class RoundEditText : AppCompatEditText {
         context.obtainStyledAttributes(attrs, R.styleable.B0, defStyleAttr, 0).apply {
             // The setter runs while strokeWidth is still 0, so boardPaint gets width 0 here. Lines
             // below set the real width.
-            boardColor = getColor(3, 0)
-            fillColor = getColor(1, 0)
-            cornerRadius = getDimension(14, 0f)
-            strokeWidth = getDimension(2, 0f)
-            focusStrokeWidth = getDimension(8, 0f)
-            hintColor = getColor(15, 0)
+            boardColor = getColor(R.styleable.B0_roundEditTextBoardColor, 0)
+            fillColor = getColor(R.styleable.B0_roundEditTextFillColor, 0)
+            cornerRadius = getDimension(R.styleable.B0_roundEditTextCornerRadius, 0f)
+            strokeWidth = getDimension(R.styleable.B0_roundEditTextStrokeWidth, 0f)
+            focusStrokeWidth = getDimension(R.styleable.B0_roundEditTextFocusStrokeWidth, 0f)
+            hintColor = getColor(R.styleable.B0_roundEditTextHintColor, 0)
             // This setter overwrites boardPaint's colour, so boardPaint is given boardColor again
             // below.
-            focusBoardColor = getColor(6, 0)
-            drawableColor = getColor(4, Color.BLACK)
-            hasBoard = getBoolean(0, false)
-            paddingEnabled = getBoolean(5, false)
-            focusBorderEnabled = getBoolean(7, false)
-            notFocusBorderEnabled = getBoolean(13, false)
-            fontType = getInteger(9, 2)
+            focusBoardColor = getColor(R.styleable.B0_roundEditTextFocusBoardColor, 0)
+            drawableColor = getColor(R.styleable.B0_roundEditTextDrawableColor, Color.BLACK)
+            hasBoard = getBoolean(R.styleable.B0_roundEditTextHasBoard, false)
+            paddingEnabled = getBoolean(R.styleable.B0_roundEditTextPaddingEnabled, false)
+            focusBorderEnabled = getBoolean(R.styleable.B0_roundEditTextFocusBorderEnabled, false)
+            notFocusBorderEnabled = getBoolean(R.styleable.B0_roundEditTextNotFocusBorderEnabled, false)
+            fontType = getInteger(R.styleable.B0_roundEditTextFontType, 2)
             recycle()
         }
         fillPaint = fillPaint.apply {

@@ -96,21 +96,21 @@ class RoundRelativeLayout : RelativeLayout {
             defStyleAttr,
             0,
         ).apply {
-            strokeColor = getColor(2, Color.TRANSPARENT)
-            fillColor = getColor(0, Color.TRANSPARENT)
+            strokeColor = getColor(R.styleable.S0_roundRelativeLayoutStrokeColor, Color.TRANSPARENT)
+            fillColor = getColor(R.styleable.S0_roundRelativeLayoutFillColor, Color.TRANSPARENT)
             noRoundBackgroundColor = getColor(
-                6,
+                R.styleable.S0_roundRelativeLayoutNoRoundBackgroundColor_,
                 Color.TRANSPARENT,
             )
-            cornerRadius = getDimension(13, 0f)
-            strokeWidth = getDimension(1, 0f)
-            layerEnabled = getBoolean(12, false)
-            roundTop = getBoolean(11, false)
-            roundBottom = getBoolean(8, false)
-            roundLeft = getBoolean(9, false)
-            roundRight = getBoolean(10, false)
-            gradientStartColor = getColor(5, Color.TRANSPARENT)
-            gradientEndColor = getColor(3, Color.TRANSPARENT)
+            cornerRadius = getDimension(R.styleable.S0_roundRelativeLayoutCornerRadius, 0f)
+            strokeWidth = getDimension(R.styleable.S0_roundRelativeLayoutStrokeWidth, 0f)
+            layerEnabled = getBoolean(R.styleable.S0_roundRelativeLayoutLayerEnabled, false)
+            roundTop = getBoolean(R.styleable.S0_roundRelativeLayoutRoundTop, false)
+            roundBottom = getBoolean(R.styleable.S0_roundRelativeLayoutRoundBottom, false)
+            roundLeft = getBoolean(R.styleable.S0_roundRelativeLayoutRoundLeft, false)
+            roundRight = getBoolean(R.styleable.S0_roundRelativeLayoutRoundRight, false)
+            gradientStartColor = getColor(R.styleable.S0_roundRelativeLayoutGradientStartColor, Color.TRANSPARENT)
+            gradientEndColor = getColor(R.styleable.S0_roundRelativeLayoutGradientEndColor, Color.TRANSPARENT)
 
             // A value of 0 counts as unset. This calls the override below, so only fillColor
             // becomes white.

@@ -54,7 +54,7 @@ class ShadowBubbleView @JvmOverloads constructor(
         context
             .obtainStyledAttributes(attrs, R.styleable.h1, defStyleAttr, 0)
             .let { ta ->
-                arrowOffset = ta.getDimension(0, 0f)
+                arrowOffset = ta.getDimension(R.styleable.h1_shadowBubbleViewArrowOffset, 0f)
                 ta.recycle()
             }
         // A shadow layer on a path needs a software layer to render on older hardware-accelerated

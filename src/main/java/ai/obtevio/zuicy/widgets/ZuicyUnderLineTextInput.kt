@@ -101,14 +101,14 @@ class ZuicyUnderLineTextInput @JvmOverloads constructor(
 
     private fun readAttributes(attrs: AttributeSet, defStyleAttr: Int) {
         context.obtainStyledAttributes(attrs, R.styleable.v1, defStyleAttr, 0).apply {
-            viewType = getInt(5, VIEW_TYPE_NORMAL)
+            viewType = getInt(R.styleable.v1_zuicyUnderLineTextInputViewType, VIEW_TYPE_NORMAL)
             // Empty strings count as absent.
-            hint = getString(1)?.takeIf { it.isNotEmpty() }
-            text = getString(0)?.takeIf { it.isNotEmpty() }
-            errorText = getString(4)?.takeIf { it.isNotEmpty() }
-            inputType = getInt(3, InputType.TYPE_CLASS_TEXT)
+            hint = getString(R.styleable.v1_zuicyUnderLineTextInputAttr1)?.takeIf { it.isNotEmpty() }
+            text = getString(R.styleable.v1_zuicyUnderLineTextInputAttr0)?.takeIf { it.isNotEmpty() }
+            errorText = getString(R.styleable.v1_zuicyUnderLineTextInputAttr4)?.takeIf { it.isNotEmpty() }
+            inputType = getInt(R.styleable.v1_zuicyUnderLineTextInputInputType, InputType.TYPE_CLASS_TEXT)
             // 0 (FLAG_NONE) means no length filter is applied.
-            maxLength = getInt(2, FLAG_NONE)
+            maxLength = getInt(R.styleable.v1_zuicyUnderLineTextInputMaxLength, FLAG_NONE)
             // The TypedArray has to be returned once its values are read.
             recycle()
         }
