@@ -373,8 +373,8 @@ class ZuicySDK(
         }
     }
 
-    fun setCameraActive(b: Boolean) {
-        if(b)
+    fun setCameraActive(active: Boolean) {
+        if(active)
             // With no face detector, activating only unbinds the camera.
             faceDetector?.updateNeedSuccessLog() ?: cameraProvider?.unbindAll()
         else

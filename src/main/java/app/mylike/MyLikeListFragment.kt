@@ -52,8 +52,7 @@ class MyLikeListFragment
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val b = CardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            return ViewHolder(b)
+            return ViewHolder(CardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -42,52 +42,52 @@ class CustomPlayerUiController(
         val device = ContentFiles
     }
 
-    private fun bindCreator(y: ButtonPanelBinding) {
+    private fun bindCreator(panelBinding: ButtonPanelBinding) {
         ImageLoader.loadImageWithFallback(
-            y.root.context,
+            panelBinding.root.context,
             data.creatorThumbnail,
-            y.creatorThumbnail,
-            ScreenMetrics.contextDpToPx(y.root.context, thumbnailSize),
+            panelBinding.creatorThumbnail,
+            ScreenMetrics.contextDpToPx(panelBinding.root.context, thumbnailSize),
             R.drawable.m
         )
-        y.creatorName.text = Utils.nullToEmpty(data.creatorName)
+        panelBinding.creatorName.text = Utils.nullToEmpty(data.creatorName)
     }
 
-    private fun bindConnectedButton(y: ButtonPanelBinding) {
+    private fun bindConnectedButton(panelBinding: ButtonPanelBinding) {
 
         // Shown when the type is not NONE and either connection exists; icon and name are set only
         // when the type matches the connection present.
-        y.buttonGroup.visibility = if (data.buttonType != ShortsButtonType.NONE
+        panelBinding.buttonGroup.visibility = if (data.buttonType != ShortsButtonType.NONE
             && (data.connectedContent != null || data.connectedAgent != null)
         ) View.VISIBLE
         else View.GONE
 
         data.connectedContent?.let {
             if (data.buttonType == ShortsButtonType.CONTENT) {
-                y.buttonIcon.setImageResource(R.drawable.movie_black_24)
-                y.buttonName.text = it.title
+                panelBinding.buttonIcon.setImageResource(R.drawable.movie_black_24)
+                panelBinding.buttonName.text = it.title
             }
         }
 
         data.connectedAgent?.let {
             if (data.buttonType == ShortsButtonType.CHARACTER) {
-                y.buttonIcon.setImageResource(R.drawable.C)
+                panelBinding.buttonIcon.setImageResource(R.drawable.C)
                 // Appends a TYPE_FORTH postposition to the agent name before formatting it into
                 // string N9.
-                y.buttonName.text = context.getString(R.string.N9,
+                panelBinding.buttonName.text = context.getString(R.string.N9,
                     KoreanPostpositions.appendPostposition(it.name, KoreanPostpositions.ParticleType.TYPE_FORTH))
             }
         }
 
         // Attached even while the group is GONE; a click passes the whole ShortsInfo to
         // moveAction.
-        y.moveButton.setOnClickListener(this::onMoveClick)
+        panelBinding.moveButton.setOnClickListener(this::onMoveClick)
     }
 
-    private fun bindViews(y: ButtonPanelBinding) {
-        bindCreator(y)
-        bindConnectedButton(y)
-        y.panel.setOnClickListener(this::onMoreClick)
+    private fun bindViews(panelBinding: ButtonPanelBinding) {
+        bindCreator(panelBinding)
+        bindConnectedButton(panelBinding)
+        panelBinding.panel.setOnClickListener(this::onMoreClick)
     }
 
     companion object {

@@ -317,8 +317,8 @@ class BubbleConstraintLayout : ConstraintLayout {
         invalidate()
     }
 
-    fun setBorderColor(q: Int) {
-        borderColor = q
+    fun setBorderColor(color: Int) {
+        borderColor = color
 
         invalidate()
     }

@@ -15,11 +15,11 @@ internal class PlaylistLoadCallback(
     private val downloadPlay: Boolean
 ) : (List<IContentNode>) -> Unit {
 
-    override fun invoke(icontentNodes: List<IContentNode>) {
+    override fun invoke(contentNodes: List<IContentNode>) {
         // The suspend start runs in lifecycleScope, so it is cancelled if the activity is
         // destroyed before playback begins.
         activity.lifecycleScope.launch {
-            activity.startPlayDownloadSuspend(content, index, downloadPlay, icontentNodes)
+            activity.startPlayDownloadSuspend(content, index, downloadPlay, contentNodes)
         }
     }
 }

@@ -1147,15 +1147,15 @@ class ChattingDetailActivity :
             .show(supportFragmentManager, TAG_NEED_NOTICE_SETTING_POPUP_AUTO)
     }
 
-    private fun showWatchAdHeartPopup(h: HeartInfo) {
+    private fun showWatchAdHeartPopup(heartInfo: HeartInfo) {
         BasicTitleAndBottomTwoVerticalButtonPopup(true)
             .setTitle(getString(R.string.text_watch_ad_heart_popup_title))
-            .setContent(getString(R.string.text_watch_ad_heart_popup_content, h.rewardHeartCount))
+            .setContent(getString(R.string.text_watch_ad_heart_popup_content, heartInfo.rewardHeartCount))
             .setTopTitle(getString(R.string.text_watch_ad_heart_popup_button_watch))
             .setBottomTitle(getString(R.string.text_watch_ad_heart_popup_button_later))
             .setOnButtonClick { popup, position, _ ->
                 if (position == BottomSheetBuilder.Direction.TOP) {
-                    logClickChargeHeartButton(h.currentHeartCount, h.remainHeartChargeCount)
+                    logClickChargeHeartButton(heartInfo.currentHeartCount, heartInfo.remainHeartChargeCount)
                     requestRewardAd()
                 }
                 popup.dismiss()

@@ -6,7 +6,7 @@ import app.ui.base.BottomSheetBuilder
  * Ignores the direction and selected item; any choice just closes the sheet.
  */
 internal object DismissDialogAction : (BottomSheetBuilder, BottomSheetBuilder.Direction, Any?) -> Unit {
-    override fun invoke(dialog: BottomSheetBuilder, d: BottomSheetBuilder.Direction, t: Any?) {
+    override fun invoke(dialog: BottomSheetBuilder, direction: BottomSheetBuilder.Direction, selectedItem: Any?) {
         dialog.dismiss()
     }
 }

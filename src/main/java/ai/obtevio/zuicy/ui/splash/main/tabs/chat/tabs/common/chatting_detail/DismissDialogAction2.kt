@@ -6,7 +6,7 @@ internal object DismissDialogAction2 : (BottomSheetBuilder, BottomSheetBuilder.D
     /**
      * Any choice, whatever the direction or item, only dismisses the sheet.
      */
-    override fun invoke(dialog: BottomSheetBuilder, d: BottomSheetBuilder.Direction, t: Any?) {
+    override fun invoke(dialog: BottomSheetBuilder, direction: BottomSheetBuilder.Direction, selectedItem: Any?) {
         dialog.dismiss()
     }
 }

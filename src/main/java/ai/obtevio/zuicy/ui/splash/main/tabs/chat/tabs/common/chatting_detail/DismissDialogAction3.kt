@@ -6,7 +6,7 @@ internal object DismissDialogAction3 : (BottomSheetBuilder, BottomSheetBuilder.D
     /**
      * Closes the sheet regardless of which option or item was chosen.
      */
-    override fun invoke(dialog: BottomSheetBuilder, d: BottomSheetBuilder.Direction, t: Any?) {
+    override fun invoke(dialog: BottomSheetBuilder, direction: BottomSheetBuilder.Direction, selectedItem: Any?) {
         dialog.dismiss()
     }
 }
