@@ -251,8 +251,8 @@ class MyLikeListFragment
         binding.list.apply {
             // With no item animator, replacing the list causes no change animations.
             itemAnimator = null
-            setOnScrollChangeListener { v, xs, ys, xc, yc ->
-                onScrollChanged(this, v, xs, ys, xc, yc)
+            setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+                onScrollChanged(this, v, scrollX, scrollY, oldScrollX, oldScrollY)
             }
         }
     }
@@ -261,14 +261,13 @@ class MyLikeListFragment
     private fun onScrollChanged(
         list: RecyclerView,
         v: View,
-        xs: Int,
-        ys: Int,
-        xc: Int,
-        yc: Int,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int,
     ) {
-        // The listener receives (v, scrollX, scrollY, oldScrollX, oldScrollY), so ys is the new Y
-        // and yc the old one. Going from 300 to 340 gives 40, which counts as scrolling down.
-        val scrollingDirection = ys - yc
+        // Going from 300 to 340 gives 40, which counts as scrolling down.
+        val scrollingDirection = scrollY - oldScrollY
 
         if (scrollingDirection > 0) {
             // Scrolling down
