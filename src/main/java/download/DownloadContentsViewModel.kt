@@ -22,18 +22,18 @@ constructor(private val contentsUseCase: ContentsUseCase) : BaseViewModel(conten
         currentList: List<DownloadContent>,
         forSelect: Boolean = true,
     ): List<DownloadContent> {
-        val serverCount = contentsUseCase.getAllDownloadContents()
+        val serverContents = contentsUseCase.getAllDownloadContents()
         // The shown items that the server still has, in their shown order.
-        val kept = currentList.filter { c -> serverCount.any { it.id == c.id } }
+        val kept = currentList.filter { c -> serverContents.any { it.id == c.id } }
         // When the server returns the same items as are already shown, the current list comes
         // back as is and no sizes are recomputed.
-        if (kept.size == currentList.size && currentList.size == serverCount.size) {
+        if (kept.size == currentList.size && currentList.size == serverContents.size) {
             return currentList
         } else {
             val newList = mutableListOf<DownloadContent>()
             // Items whose id is already in the current list are skipped, so only new server items
             // get a size and a selection state.
-            serverCount.forEach { s ->
+            serverContents.forEach { s ->
                 if (currentList.any { it.id == s.id }) {
                     return@forEach
                 } else {
