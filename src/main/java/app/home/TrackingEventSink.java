@@ -22,52 +22,52 @@ public interface TrackingEventSink {
   void initBannerTimer();
 
   /**
-   * Helpers that fill in omitted arguments. Each $mask bit marks a parameter the caller left out,
+   * Helpers that fill in omitted arguments. Each mask bit marks a parameter the caller left out,
    * counted from the first parameter as 0x1. An omitted logInfo becomes null.
    */
   public static final class TrackingEventSinkDefaults {
-    public static void clickDeeplinkBannerDefault(TrackingEventSink $super, String deeplink, LogInfo logInfo, int $mask, Object $handler) {
-      // A non-null $handler means a super call with default arguments, which these helpers always
+    public static void clickDeeplinkBannerDefault(TrackingEventSink sink, String deeplink, LogInfo logInfo, int mask, Object handler) {
+      // A non-null handler means a super call with default arguments, which these helpers always
       // reject.
-      if ($handler != null) {
+      if (handler != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clickDeeplinkBanner");
       }
-      if (($mask & 0x2) != 0) {
+      if ((mask & 0x2) != 0) {
         logInfo = null;
       }
-      $super.clickDeeplinkBanner(deeplink, logInfo);
+      sink.clickDeeplinkBanner(deeplink, logInfo);
     }
 
-    public static void clickEventBannerDefault(TrackingEventSink $super, String target, LogInfo logInfo, int $mask, Object $handler) {
-      if ($handler != null) {
+    public static void clickEventBannerDefault(TrackingEventSink sink, String target, LogInfo logInfo, int mask, Object handler) {
+      if (handler != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clickEventBanner");
       }
-      if (($mask & 0x2) != 0) {
+      if ((mask & 0x2) != 0) {
         logInfo = null;
       }
-      $super.clickEventBanner(target, logInfo);
+      sink.clickEventBanner(target, logInfo);
     }
 
-    public static void clickFriendInviteDefault(TrackingEventSink $super, LogInfo logInfo, int $mask, Object $handler) {
-      if ($handler != null) {
+    public static void clickFriendInviteDefault(TrackingEventSink sink, LogInfo logInfo, int mask, Object handler) {
+      if (handler != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clickFriendInvite");
       }
       // logInfo is the first and only parameter here, so its bit is 0x1, not 0x2 as in the other
       // helpers.
-      if (($mask & 0x1) != 0) {
+      if ((mask & 0x1) != 0) {
         logInfo = null;
       }
-      $super.clickFriendInvite(logInfo);
+      sink.clickFriendInvite(logInfo);
     }
 
-    public static void playContentByIdDefault(TrackingEventSink $super, int contentId, LogInfo logInfo, int $mask, Object $handler) {
-      if ($handler != null) {
+    public static void playContentByIdDefault(TrackingEventSink sink, int contentId, LogInfo logInfo, int mask, Object handler) {
+      if (handler != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: playContentById");
       }
-      if (($mask & 0x2) != 0) {
+      if ((mask & 0x2) != 0) {
         logInfo = null;
       }
-      $super.playContentById(contentId, logInfo);
+      sink.playContentById(contentId, logInfo);
     }
   }
 }
