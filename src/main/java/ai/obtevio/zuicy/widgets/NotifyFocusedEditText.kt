@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * Text colour follows focus and is re-applied on draw, on size change and on focus change; the
@@ -45,9 +45,9 @@ class NotifyFocusedEditText : AppCompatEditText {
         // These values replace the resource colours read above; a missing attribute keeps the
         // resource colour.
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.Z, defStyleAttr, 0);
-        unfocusedColor = a.getColor(2, unfocusedColor)
-        focusedColor = a.getColor(0, focusedColor);
-        fontType = a.getInteger(1, 0);
+        unfocusedColor = a.getColor(R.styleable.Z_notifyFocusedEditTextUnfocusedColor, unfocusedColor)
+        focusedColor = a.getColor(R.styleable.Z_notifyFocusedEditTextFocusedColor, focusedColor);
+        fontType = a.getInteger(R.styleable.Z_notifyFocusedEditTextFontType, 0);
         a.recycle();
 
         // Font lookup is skipped in the layout editor preview.
@@ -63,7 +63,7 @@ class NotifyFocusedEditText : AppCompatEditText {
     }
 
     fun resolveColor(context: Context, id: Int): Int {
-        return ColorResolver.getColor(context, id);
+        return ContextCompat.getColor(context, id);
     }
 
     fun hasText(): Boolean {

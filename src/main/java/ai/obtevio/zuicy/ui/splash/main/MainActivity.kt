@@ -53,7 +53,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     private val purchasingViewModel: PurchaseViewModel by viewModels { getFactory() }
     private val chatViewModel: ChattingNoticeViewModel by viewModels { getFactory() }
 
-    private val homeClickTimes by lazy { MutableSharedFlow<Long>() }
+    private val homeTabClickTimes by lazy { MutableSharedFlow<Long>() }
     private var tabAdapter: TabAdapter? = null
 
     inner class TabAdapter(
@@ -317,7 +317,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             selectTab(ZuicyMainTab.HOME)
 
             lifecycleScope.launch {
-                homeClickTimes.emit(System.currentTimeMillis())
+                homeTabClickTimes.emit(System.currentTimeMillis())
             }
         }
 
@@ -400,7 +400,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
     }
 
     private fun collectTabClick() {
-        homeClickTimes
+        homeTabClickTimes
             .checkDoubleActionByReplayCache()
             .collectFlowByLatest(
                 lifecycleScope
@@ -564,7 +564,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
             "action_move_chat_tab_and_create_chat_detail" -> {
                 val characterInfo =
                     intent.extras?.let { bundle ->
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             bundle.getSerializable(
                                 "character_info",
                                 ChatCharacterInfo::class.java
@@ -642,7 +642,7 @@ class MainActivity : ZuicyActivity<HomeTabsBinding, BaseViewModel>(HomeTabsBindi
                 val pendingIntent =
                     intent.extras?.let { bundle ->
                         if (
-                            Build.VERSION.SDK_INT >= 33
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         ) {
                             bundle.getParcelable(
                                 "intent_for_pending_case",
