@@ -10,7 +10,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import ui.binding.MarketingTermsBinding
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -68,7 +68,7 @@ object UiExtensions {
 
         title.setSpan(
             ForegroundColorSpan(
-                ColorResolver.getColor(context, when (selected) {
+                ContextCompat.getColor(context, when (selected) {
                     true -> com.tnkfactory.ad.R.color.color_white
 
                     else -> R.color.i
@@ -83,7 +83,7 @@ object UiExtensions {
             termsType.isEssential -> {
                 // For essential terms, the span covers the parenthesized part including ")".
                 title.setSpan(
-                    ForegroundColorSpan(ColorResolver.getColor(context, R.color.c0)),
+                    ForegroundColorSpan(ContextCompat.getColor(context, R.color.c0)),
                     separatorIndex,
                     title.indexOf(")") + 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
