@@ -29,7 +29,7 @@ import app.chat.ChatFragment;
 import app.chatroomlist.ChatRoomListFragment;
 import download.DownloadContentListFragment;
 import mybox.MyBoxFragment;
-import app.mycomment.NotificationTarget;
+import app.mycomment.MyCommentListFragment;
 import app.mylike.MyLikeListFragment;
 import playlog.PlayLogFragment;
 import dagger.Module;
@@ -107,7 +107,7 @@ public abstract class FragmentComponent {
   @FragmentScope
   @ContributesAndroidInjector
   @NotNull
-  public abstract NotificationTarget notificationTarget();
+  public abstract MyCommentListFragment myCommentListFragment();
 
   @FragmentScope
   @ContributesAndroidInjector

@@ -11,7 +11,7 @@ import i0.NetworkHelper
 /**
  * 내 서랍의 내 댓글 목록. 편집 모드에서 골라 지울 수 있습니다.
  */
-class NotificationTarget : SelectItemsToDeleteFragment<MyComment, SelectDeleteViewModel>() {
+class MyCommentListFragment : SelectItemsToDeleteFragment<MyComment, SelectDeleteViewModel>() {
 
     private val selectDeleteViewModel: SelectDeleteViewModel by viewModels { factory }
 

@@ -21,7 +21,7 @@ import app.graphql.AllContentsIdsQuery
 import app.graphql.BannersQuery
 import app.graphql.LikeUpMutation
 import app.graphql.LogMemberContentPlayMutation
-import app.mycomment.NotificationTarget
+import app.mycomment.MyCommentListFragment
 import app.mylike.MyLikeListFragment
 import app.schema.MemberContentPlayLog
 import app.schema.PageCursorRequest
@@ -185,7 +185,7 @@ class HomeScreensTest {
     @Test
     fun myCommentsDeleteTheSelectedComment() {
         runBlocking { client.mutation(AddCommentMutation(firstContentId(), "nice ending")).execute() }
-        val comments = show(NotificationTarget())
+        val comments = show(MyCommentListFragment())
         waitForList(comments) { comments.binding.list }
 
         comments.deleteItemsForEditMode(comments.items!!.toList()) {}

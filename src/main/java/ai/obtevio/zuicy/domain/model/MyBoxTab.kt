@@ -2,7 +2,7 @@ package ai.obtevio.zuicy.domain.model
 
 import ai.obtevio.zuicy.R
 import download.DownloadContentListFragment
-import app.mycomment.NotificationTarget
+import app.mycomment.MyCommentListFragment
 import app.mylike.MyLikeListFragment
 import playlog.PlayLogFragment
 
@@ -14,7 +14,7 @@ enum class MyBoxTab(
 ) : TabType {
     DOWNLOAD_CONTENT_LIST(0, R.string.B6, "my_box_download_content_list", DownloadContentListFragment::class.java),
     CONTENT_PLAY_LIST(1, R.string.h8, "my_box_content_play_list", PlayLogFragment::class.java),
-    MY_COMMENT_LIST(2, R.string.s0, "my_box_comment_list", NotificationTarget::class.java),
+    MY_COMMENT_LIST(2, R.string.s0, "my_box_comment_list", MyCommentListFragment::class.java),
     MY_LIKE_LIST(3, R.string.q0, "my_box_like_list", MyLikeListFragment::class.java);
 
     companion object {
