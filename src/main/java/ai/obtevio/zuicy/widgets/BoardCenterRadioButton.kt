@@ -57,8 +57,6 @@ class BoardCenterRadioButton @JvmOverloads constructor(
         val ta =
             context.obtainStyledAttributes(attr, R.styleable.BoardCenterRadioButton, 0, 0)
 
-        // Indexes are positions in R.styleable.BoardCenterRadioButton and must match its attribute
-        // order.
         drawable = ta.getDrawable(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonAttr0)
         defaultColor = ta.getColor(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonDefaultColor, 0)
         strokeWidth = ta.getDimension(R.styleable.BoardCenterRadioButton_boardCenterRadioButtonStrokeWidth, 0f)

@@ -105,8 +105,6 @@ class BubbleConstraintLayout : ConstraintLayout {
         attr: AttributeSet,
         defStyleInt: Int
     ) : super(context, attr, defStyleInt) {
-        // Indexes are positions in R.styleable.BubbleConstraintLayout and must match its attribute
-        // order.
         val ta =
             context.obtainStyledAttributes(attr, R.styleable.BubbleConstraintLayout, defStyleInt, 0)
         borderColor = ta.getColor(R.styleable.BubbleConstraintLayout_bubbleConstraintLayoutBorderColor, 0)

@@ -55,7 +55,6 @@ class CustomTextView : AppCompatTextView {
     ) : super(context, attr, defStyleInt) {
         val ta =
             context.obtainStyledAttributes(attr, R.styleable.CustomTextView, defStyleInt, 0)
-        // Indexes are positions in R.styleable.CustomTextView and must match its attribute order.
         underLineEnabled = ta.getBoolean(R.styleable.CustomTextView_customTextViewUnderLineEnabled, false)
         underLineCentered = ta.getBoolean(R.styleable.CustomTextView_customTextViewUnderLineCentered, false)
 

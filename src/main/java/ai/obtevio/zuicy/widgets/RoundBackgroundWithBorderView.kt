@@ -134,8 +134,6 @@ class RoundBackgroundWithBorderView : View {
     private fun readAttributes(attr: AttributeSet, defStyleAttr: Int) = context.obtainStyledAttributes(attr, R.styleable.RoundBackgroundWithBorderView, defStyleAttr, 0).let { ta ->
         // Retrieve attributes from XML
         mBorderColor = ta.getColor(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewBorderColor, Color.TRANSPARENT)  // Border color
-        // The numeric indices are positions in the R.styleable.RoundBackgroundWithBorderView
-        // array. They must change if that array's order changes.
         mFillColor = ta.getColor(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewFillColor, Color.TRANSPARENT)    // Fill color
         mRadius = ta.getDimension(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewRadius, 0f)                  // Corner radius
         mBorderWidth = ta.getDimension(R.styleable.RoundBackgroundWithBorderView_roundBackgroundWithBorderViewBorderWidth, 0f)             // Border width

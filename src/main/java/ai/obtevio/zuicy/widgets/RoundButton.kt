@@ -83,8 +83,6 @@ class RoundButton @JvmOverloads constructor(
         // Obtain attributes from XML layout
         val ta = context.obtainStyledAttributes(attr, R.styleable.RoundButton, defStyleInt, 0)
 
-        // The numeric indices are positions in the R.styleable.RoundButton array. They must change
-        // if that array's order changes.
         mBorderColor = ta.getColor(R.styleable.RoundButton_roundButtonBorderColor, Color.TRANSPARENT)
         mFillColor = ta.getColor(R.styleable.RoundButton_roundButtonFillColor, Color.TRANSPARENT)
         mRadius = ta.getDimension(R.styleable.RoundButton_roundButtonRadius, 0f)

@@ -73,7 +73,6 @@ class RoundConstraintLayout : ConstraintLayout {
         attrs,
         defStyleAttr
     ) {
-        // The numeric indices are positions in the R.styleable.RoundRelativeLayout array.
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.RoundRelativeLayout, defStyleAttr, 0)
         borderColor = attributes.getColor(R.styleable.RoundRelativeLayout_roundRelativeLayoutBorderColor, 0)
         backgroundColor = attributes.getColor(R.styleable.RoundRelativeLayout_roundRelativeLayoutBackgroundColor, 0)

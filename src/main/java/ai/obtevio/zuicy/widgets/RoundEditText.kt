@@ -157,7 +157,6 @@ class RoundEditText : AppCompatEditText {
         attrs,
         defStyleAttr,
     ) {
-        // Indexes are positions in the B0 styleable and must match its declared attribute order.
         context.obtainStyledAttributes(attrs, R.styleable.B0, defStyleAttr, 0).apply {
             // The setter runs while strokeWidth is still 0, so boardPaint gets width 0 here. Lines
             // below set the real width.

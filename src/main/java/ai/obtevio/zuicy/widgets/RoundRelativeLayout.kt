@@ -89,7 +89,6 @@ class RoundRelativeLayout : RelativeLayout {
         attrs,
         defStyleAttr,
     ) {
-        // Indexes are positions in the S0 styleable and must match its attribute order.
         context.obtainStyledAttributes(
             attrs,
             R.styleable.S0,

@@ -28,8 +28,7 @@ class ShadowView @JvmOverloads constructor(
             .let {
                 // Index 1 maps to TOP_BOTTOM. Values outside 1..7 keep the TOP_BOTTOM default.
                 orientationIndex = it.getInt(R.styleable.j1_shadowViewOrientationIndex, 1)
-                // Attribute index 2 is the start color and index 1 the end color. By default the
-                // gradient runs from 0x22-alpha black to fully transparent.
+                // By default the gradient runs from 0x22-alpha black to fully transparent.
                 startColor = it.getColor(R.styleable.j1_shadowViewStartColor, Color.parseColor("#22000000"))
                 endColor = it.getColor(R.styleable.j1_shadowViewEndColor, Color.parseColor("#00000000"))
                 it.recycle()
