@@ -34,12 +34,11 @@ public class RewardedListenerAdapter extends CallbackHolder {
         @Override
         public void onAdLoaded(@NonNull RewardedAd rewardedAd) {
             super.onAdLoaded(rewardedAd);
-            // IScarRewardedAdListenerWrapper is told about the load before setAd, so a show started from that call still sees
-            // the previous ad, or none.
-            unityListener.onAdLoaded();
             // Attached before the ad is stored, so every show of this ad reports its events.
             rewardedAd.setFullScreenContentCallback(fullScreenCallback);
             adapter.setAd(rewardedAd);
+            // IScarRewardedAdListenerWrapper is told about the load after setAd, so a show started from that call shows this ad.
+            unityListener.onAdLoaded();
 
             if (callback != null) {
                 callback.onAdLoaded();
