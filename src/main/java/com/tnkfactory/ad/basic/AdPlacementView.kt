@@ -164,9 +164,12 @@ class AdPlacementView(private val activity: Activity) : LinearLayout(activity), 
                         val resultVo = placementResultList.value
                         val resultObj = resultVo.get("result") as ValueObject
                         val retCd = resultObj.get("ret_cd") as Int
-                        // A nonzero ret_cd is only logged. No failure callback is sent.
+                        // A nonzero ret_cd is logged and reported as a load failure.
                         if (retCd != 0) {
                             Log.d("TNK_AD", ErrorCodes.getErrorMessage(retCd))
+                            withContext(Dispatchers.Main) {
+                                placementEventListener?.didFailedToLoad(ErrorCodes.getErrorMessage(retCd))
+                            }
                             return@launch
                         }
 
