@@ -43,7 +43,7 @@ import com.tnkfactory.ad.style.DpUtil
 
 /**
  * Full-screen dialog showing one ad's details. detailAdItem and eventHandler must be set through
- * showDetail before the view is created.
+ * showDetail before the view is created; a dialog rebuilt without them dismisses itself.
  */
 class AdListDetailViewDialogFragment : DialogFragment() {
 
@@ -165,6 +165,11 @@ class AdListDetailViewDialogFragment : DialogFragment() {
 
         this.rootView = view as ViewGroup
 
+        // Rebuilt without showDetail (rotation or process recreation) there is no item to show.
+        if (!::detailAdItem.isInitialized) {
+            dismiss()
+            return
+        }
         bindDetailViews()
     }
 
