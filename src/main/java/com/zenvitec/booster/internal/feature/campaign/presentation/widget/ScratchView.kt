@@ -91,7 +91,7 @@ internal class ScratchView @JvmOverloads constructor(
         bottom = top + height
         val eraser = Paint()
         eraser.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-        mCanvas.drawRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), eraser)
+        mCanvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), eraser)
         invalidate()
         disposableOfTrackingRevealedPercent.dispose()
     }
