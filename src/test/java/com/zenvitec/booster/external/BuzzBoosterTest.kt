@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
@@ -12,6 +13,8 @@ import com.google.gson.JsonParser
 import com.zenvitec.booster.activity.IntentNavigator
 import com.zenvitec.booster.auth.FcmTokenRegistrar
 import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
+import com.zenvitec.booster.gifticon.usecase.Gifticon
+import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonAdapter
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
 import io.reactivex.Completable
@@ -120,6 +123,17 @@ class BuzzBoosterTest {
         val activity = open("Daily check-in") { BuzzBooster.getInstance().showHome(it) }
 
         assertTrue(texts(activity).contains("Daily check-in"))
+    }
+
+    @Test
+    fun gifticonRowsShowTheirOwnExpiredOrUsedState() {
+        val adapter = GifticonAdapter {}
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        for ((state, tag) in listOf(Gifticon.GifticonState.Expired to "bst_gifticon_tag_expired", Gifticon.GifticonState.Used to "bst_gifticon_tag_used")) {
+            val row = adapter.onCreateViewHolder(parent, 0)
+            row.bind(Gifticon("g-1", "", "Coffee", "2024.01.31", state))
+            assertEquals(tag, row.binding.tagTextView.text.toString())
+        }
     }
 
     @Test

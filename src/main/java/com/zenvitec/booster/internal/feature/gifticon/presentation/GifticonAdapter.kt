@@ -144,7 +144,7 @@ class GifticonAdapter(
                     binding.iconTextView.setTextColor(primary)
                 }
 
-                is Gifticon.GifticonState.Expired -> {
+                is Gifticon.GifticonState.Used -> {
                     binding.tagTextView.setText(R.string.bst_gifticon_tag_used)
                     binding.tagTextView.setTextColor(textSupportive)
                     binding.tagView.setCardBackgroundColor(Color.WHITE)
@@ -163,7 +163,7 @@ class GifticonAdapter(
                     binding.iconTextView.setTextColor(textSupportive)
                 }
 
-                is Gifticon.GifticonState.Used -> {
+                is Gifticon.GifticonState.Expired -> {
                     binding.tagTextView.setText(R.string.bst_gifticon_tag_expired)
                     binding.tagTextView.setTextColor(textSupportive)
                     binding.tagView.setCardBackgroundColor(Color.WHITE)
