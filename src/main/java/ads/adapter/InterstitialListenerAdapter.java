@@ -31,12 +31,12 @@ public class InterstitialListenerAdapter extends CallbackHolder {
         @Override
         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
             super.onAdLoaded(interstitialAd);
-            // The IScarInterstitialAdListenerWrapper listener hears about the load before setAd runs, so a show started from
-            // inside that call still sees the previous ad, or none.
-            unityListener.onAdLoaded();
             // Attached before the ad is stored, so every later show reports its events.
             interstitialAd.setFullScreenContentCallback(fullScreenCallback);
             adapter.setAd(interstitialAd);
+            // The IScarInterstitialAdListenerWrapper listener hears about the load after setAd, so a show started from
+            // inside that call shows this ad.
+            unityListener.onAdLoaded();
 
             // Load failures never reach this callback.
             if (callback != null) {
