@@ -3,6 +3,9 @@ package com.zenvitec.booster.external
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -14,6 +17,7 @@ import com.zenvitec.booster.activity.IntentNavigator
 import com.zenvitec.booster.auth.FcmTokenRegistrar
 import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
 import com.zenvitec.booster.gifticon.usecase.Gifticon
+import com.zenvitec.booster.internal.feature.campaign.presentation.widget.ScratchView
 import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonAdapter
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -134,6 +139,18 @@ class BuzzBoosterTest {
             row.bind(Gifticon("g-1", "", "Coffee", "2024.01.31", state))
             assertEquals(tag, row.binding.tagTextView.text.toString())
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchCardRevealAllClearsTheWholeOverlayOfACardAwayFromTheCorner() {
+        val card = ScratchView(RuntimeEnvironment.getApplication()).apply { scratchable = true }
+        card.layout(40, 30, 240, 130)
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        card.revealAll()
+        val drawn = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        card.draw(Canvas(drawn))
+        assertEquals(0, drawn.getPixel(20, 50))
     }
 
     @Test
