@@ -3,8 +3,12 @@ package com.zenvitec.booster.external
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
@@ -12,6 +16,9 @@ import com.google.gson.JsonParser
 import com.zenvitec.booster.activity.IntentNavigator
 import com.zenvitec.booster.auth.FcmTokenRegistrar
 import com.zenvitec.booster.feature.rewards.presentation.FCMNotificationHandler
+import com.zenvitec.booster.gifticon.usecase.Gifticon
+import com.zenvitec.booster.internal.feature.campaign.presentation.widget.ScratchView
+import com.zenvitec.booster.internal.feature.gifticon.presentation.GifticonAdapter
 import com.zenvitec.lib.endpoint.ServerDomain
 import com.zenvitec.lib.endpoint.ServerUrlSettings
 import io.reactivex.Completable
@@ -25,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -120,6 +128,29 @@ class BuzzBoosterTest {
         val activity = open("Daily check-in") { BuzzBooster.getInstance().showHome(it) }
 
         assertTrue(texts(activity).contains("Daily check-in"))
+    }
+
+    @Test
+    fun gifticonRowsShowTheirOwnExpiredOrUsedState() {
+        val adapter = GifticonAdapter {}
+        val parent = FrameLayout(RuntimeEnvironment.getApplication())
+        for ((state, tag) in listOf(Gifticon.GifticonState.Expired to "bst_gifticon_tag_expired", Gifticon.GifticonState.Used to "bst_gifticon_tag_used")) {
+            val row = adapter.onCreateViewHolder(parent, 0)
+            row.bind(Gifticon("g-1", "", "Coffee", "2024.01.31", state))
+            assertEquals(tag, row.binding.tagTextView.text.toString())
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchCardRevealAllClearsTheWholeOverlayOfACardAwayFromTheCorner() {
+        val card = ScratchView(RuntimeEnvironment.getApplication()).apply { scratchable = true }
+        card.layout(40, 30, 240, 130)
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        card.revealAll()
+        val drawn = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        card.draw(Canvas(drawn))
+        assertEquals(0, drawn.getPixel(20, 50))
     }
 
     @Test
