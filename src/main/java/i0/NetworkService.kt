@@ -60,7 +60,8 @@ class NetworkService @javax.inject.Inject constructor(
     }
 
     /**
-     * The client, and the stored token it reads, are fixed on first use of this property.
+     * The client is fixed on first use of this property; its interceptor reads the stored token on
+     * each request.
      */
     private val authRetrofit: Retrofit by lazy {
         Retrofit.Builder()
@@ -97,8 +98,8 @@ class NetworkService @javax.inject.Inject constructor(
     }
 
     /**
-     * Builds a new authenticated client on every call, reading the stored token now; graphqlClient
-     * above sends no Authorization header.
+     * Builds a new authenticated client on every call, reading the stored token on each request;
+     * graphqlClient above sends no Authorization header.
      */
     fun createGraphqlClient(): ApolloClient {
         return ApolloClient.Builder().serverUrl(graphqlUrl).okHttpClient(getAuthClient()).build()
@@ -122,18 +123,18 @@ class NetworkService @javax.inject.Inject constructor(
             .create(apiClass)
     }
     private fun createTokenInterceptor(authenticated: Boolean = true, token: String? = null): Interceptor {
-        // Captured when the interceptor is made: an explicit token wins, else the user token, else
-        // the guest token if the user one is empty.
-        val checkedToken : String = token ?: run {
+        // Read on each request, so a login or logout takes effect on clients made before it: an
+        // explicit token wins, else the user token, else the guest token if the user one is empty.
+        val checkedToken : () -> String = { token ?: run {
             val loginToken = prefDataBaseImpl.userToken
             loginToken.ifEmpty { prefDataBaseImpl.guestToken }
-        }
+        } }
         return Interceptor { chain ->
             Utils.run {
                 var builder = chain.request().newBuilder()
                     .addHeader("Content-Type", "application/json; charset=utf-8")
                 if (authenticated) {
-                    builder = builder.addHeader("Authorization", "Bearer $checkedToken")
+                    builder = builder.addHeader("Authorization", "Bearer ${checkedToken()}")
                 }
                 chain.proceed(builder.build())
             }

@@ -1,6 +1,7 @@
 package i0
 
 import ai.obtevio.zuicy.domain.model.LoginType
+import app.graphql.BannersQuery
 import app.repository.BannerRepository
 import app.repository.CommentRepository
 import app.repository.ContentsRepository
@@ -66,6 +67,15 @@ class NetworkServiceStandInTest {
         val banners = BannerRepository(NetworkService(prefs)).getBanners()
         assertTrue(banners!!.isFailure)
     }
+    @Test
+    fun aClientMadeBeforeTheTokenWasStoredSendsItAfterwards() = runBlocking {
+        // as the 401 path runs the same call again once the token is refreshed
+        val client = NetworkService(prefs).createGraphqlClient()
+        val users = UserRepository(prefs, NetworkService(prefs))
+        users.getGuestTokenFromServer(users.getAccountToken("device-3")!!.getOrThrow().createGuest)
+        assertTrue(client.query(BannersQuery()).execute().dataAssertNoErrors.banners!!.isNotEmpty())
+    }
+
     @Test
     fun aMemberSignedUpByPhoneLogsInWithEmailAndPassword() = runBlocking {
         val users = UserRepository(prefs, NetworkService(prefs))
