@@ -1,5 +1,6 @@
 package app.storage2
 
+import ai.obtevio.zuicy.contentplayer.ui.content_play.database.PrefDataBaseImpl
 import ai.obtevio.zuicy.domain.model.MemberInfo
 import app.storage.MemberStorage
 import org.junit.After
@@ -22,6 +23,17 @@ class PrefStoreTest {
         assertEquals(emptyMap<Short, Int>(), store.getChatPairsMap())
         store.setChatPairsMap(mapOf(3.toShort() to 5, 12.toShort() to -1))
         assertEquals(mapOf(3.toShort() to 5, 12.toShort() to -1), PrefStore(RuntimeEnvironment.getApplication()).getChatPairsMap())
+    }
+
+    @Test
+    fun thePlayersPrefsGiveBackTheNicknameAndPhoneNumberSet() {
+        val player = PrefDataBaseImpl(RuntimeEnvironment.getApplication())
+        store.userToken = "token-1"
+        player.setNickname("tester")
+        player.setPhoneNumber("01012345678")
+        assertEquals("tester", player.getNickname())
+        assertEquals("01012345678", player.getPhoneNumber())
+        assertEquals("token-1", store.userToken)
     }
 
     @Test

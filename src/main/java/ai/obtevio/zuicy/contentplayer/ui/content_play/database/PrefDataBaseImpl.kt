@@ -124,11 +124,8 @@ class PrefDataBaseImpl(private val context: Context) : UserPreferences {
         writePreference(sharedPreferences, "guest_token", value)
     }
 
-    /**
-     * This value is read from the service file, not the data file.
-     */
     override fun getNickname(): String {
-        return readPreference(sharedPreferencesService, "access_token_value", "")
+        return readPreference(sharedPreferences, "login_id", "")
     }
 
     override fun setNickname(value: String) {
@@ -143,11 +140,11 @@ class PrefDataBaseImpl(private val context: Context) : UserPreferences {
     }
 
     override fun setPhoneNumber(value: String) {
-        writePreference(sharedPreferences, "user_token", value)
+        writePreference(sharedPreferences, "phone_number", value)
     }
 
     override fun getPhoneNumber(): String {
-        return readPreference(sharedPreferences, "login_id", "")
+        return readPreference(sharedPreferences, "phone_number", "")
     }
 
     override fun getVolumeLevel(): Int {
