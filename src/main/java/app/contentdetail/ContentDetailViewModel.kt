@@ -81,8 +81,8 @@ class ContentDetailViewModel @Inject constructor(
     suspend fun getCreatorOtherContentList(id: Int): List<Content> =
         recommendContentUseCase.getCreatorOtherContentList(id) ?: emptyList()
 
-    suspend fun getConnectedCharacterList(id: Int): List<Content> =
-        recommendContentUseCase.getCreatorOtherContentList(id) ?: emptyList()
+    suspend fun getConnectedCharacterList(id: Int): List<ChatCharacterInfo> =
+        recommendContentUseCase.getRecommendAgentList(id) ?: emptyList()
 
     suspend fun getBuilderFileAfterContentsFileCheck(
         content: Content, context: Context

@@ -114,6 +114,14 @@ class ContentScreensTest {
         }
     }
 
+    @Test
+    fun theConnectedCharactersAreTheContentsAgents() {
+        val contentId = firstContentId()
+        val viewModel = openDetail(contentId).contentViewModel
+        val agents = runBlocking { viewModel.getRecommendAgentList(contentId) }.map { it.id }
+        assertEquals(agents, runBlocking { viewModel.getConnectedCharacterList(contentId) }.map { it.id })
+    }
+
     /** The detail screen as the app starts it, once its content has come from the server. */
     private fun openDetail(contentId: Int): ContentDetailActivity {
         val activity = Robolectric.buildActivity(
