@@ -375,8 +375,8 @@ object Utils {
         return "video_${serviceContentTypeId}_${id}_$uid.mp4"
     }
 
-    fun videoFilePrefix(id: Int, uid: Int): String {
-        return "video_${uid}_${id}_"
+    fun videoFilePrefix(id: Int, serviceContentTypeId: Int): String {
+        return "video_${serviceContentTypeId}_${id}_"
     }
 
     fun Context.getContentFile(serviceContentTypeId: Int, fileType: FileType, fileName: String): File {
