@@ -39,7 +39,7 @@ data class MyCommentsQuery (
 
     override fun name(): String = OPERATION_NAME
 
-    data class ServiceContentComments(val edges: List<Edge>?, val pageInfo: PageInfo?)
+    data class ServiceContentComments(val edges: List<Edge?>?, val pageInfo: PageInfo?)
 
     data class Edge(val node: Node?)
 

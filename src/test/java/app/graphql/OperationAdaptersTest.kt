@@ -88,8 +88,18 @@ class OperationAdaptersTest {
         val comments = response.data!!.serviceContentComments!!
         assertEquals("c20", comments.pageInfo!!.endCursor)
         assertEquals(true, comments.pageInfo!!.hasNextPage)
-        assertEquals("nice", comments.edges!!.single().node!!.comment)
-        assertEquals(3, comments.edges!!.single().node!!.serviceContent!!.id)
+        assertEquals("nice", comments.edges!!.single()!!.node!!.comment)
+        assertEquals(3, comments.edges!!.single()!!.node!!.serviceContent!!.id)
+    }
+    @Test
+    fun myCommentsQueryKeepsANullEdge() {
+        val response = MyCommentsQuery(PageCursorRequest(size = Optional.present(20)), memberId = 5).parseJsonResponse(
+            """{"data":{"serviceContentComments":{"edges":[{"node":{"id":9,"comment":"nice"}},null],"pageInfo":null}}}"""
+        )
+        val edges = response.data!!.serviceContentComments!!.edges!!
+        assertEquals(2, edges.size)
+        assertEquals("nice", edges[0]!!.node!!.comment)
+        assertNull(edges[1])
     }
     @Test
     fun chatRoomsQueryReadsRoomsWithTheMembersFragmentAndTheLastChat() {

@@ -106,14 +106,14 @@ object ServiceCommentAdapters {
             reader: JsonReader,
             customScalarAdapters: CustomScalarAdapters
         ): MyCommentsQuery.ServiceContentComments {
-            var edges: List<MyCommentsQuery.Edge>? = null
+            var edges: List<MyCommentsQuery.Edge?>? = null
             var pageInfo: MyCommentsQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(keys)) {
                     // Nullability applies at two levels: the edges list may be null, and any
                     // element in it may be null. A null list and a list of null entries are
                     // different results.
-                    0 -> edges = NodeAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> edges = NodeAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     1 -> pageInfo = PageInfoAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
@@ -129,7 +129,7 @@ object ServiceCommentAdapters {
         ) {
             // Output order is always edges and then pageInfo, whatever order the input had.
             writer.name(EDGES)
-            NodeAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
+            NodeAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
             writer.name(PAGE_INFO)
             PageInfoAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pageInfo)
         }
