@@ -47,7 +47,7 @@ data class ContentForPlayQuery(val contentId: Int) : Query<ContentForPlayQuery.D
     val title: String?,
     val creator: Creator?,
     val genreType: GenreType?,
-    val videosForMember: List<VideosForMember>?,
+    val videosForMember: List<VideosForMember?>?,
     val likeCount: Int?,
     val commentCount: Int?,
     val likeSelected: Boolean?,

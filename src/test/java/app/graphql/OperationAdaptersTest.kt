@@ -102,6 +102,16 @@ class OperationAdaptersTest {
         assertNull(edges[1])
     }
     @Test
+    fun contentForPlayQueryKeepsANullVideo() {
+        val response = ContentForPlayQuery(contentId = 3).parseJsonResponse(
+            """{"data":{"serviceContent":{"id":3,"videosForMember":[{"icontentVideoId":11,"fileHashValue":"h"},null]}}}"""
+        )
+        val videos = response.data!!.serviceContent!!.videosForMember!!
+        assertEquals(2, videos.size)
+        assertEquals(11, videos[0]!!.icontentVideoId)
+        assertNull(videos[1])
+    }
+    @Test
     fun chatRoomsQueryReadsRoomsWithTheMembersFragmentAndTheLastChat() {
         val query = GetChatRoomsQuery(1, PageCursorRequest(size = Optional.present(15)))
         assertEquals("""{"languageCodeId":1,"pageCursorRequest":{"size":15}}""", compact(query.variablesJson(CustomScalarAdapters.Empty)))

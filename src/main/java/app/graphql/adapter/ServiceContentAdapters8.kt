@@ -75,7 +75,7 @@ object ServiceContentAdapters8 {
             var title: String? = null
             var creator2: Creator? = null
             var genreType2: GenreType? = null
-            var videosForMember: List<VideosForMember>? = null
+            var videosForMember: List<VideosForMember?>? = null
             var likeCount2: Int? = null
             var commentCount2: Int? = null
             var likeSelected: Boolean? = null
@@ -96,7 +96,7 @@ object ServiceContentAdapters8 {
                     5 -> genreType2 = NameAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                     // Both the list and each element may be null. JSON null gives a null list, and
                     // [null, {...}] gives a two-element list whose first entry is null.
-                    6 -> videosForMember = FileInfoAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    6 -> videosForMember = FileInfoAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     7 -> likeCount2 = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     8 -> commentCount2 = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     9 -> likeSelected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
@@ -136,7 +136,7 @@ object ServiceContentAdapters8 {
             writer.name("genreType")
             NameAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.genreType)
             writer.name("videosForMember")
-            FileInfoAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.videosForMember)
+            FileInfoAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.videosForMember)
             writer.name("likeCount")
             NullableIntAdapter.toJson(writer, customScalarAdapters, value.likeCount)
             writer.name("commentCount")
