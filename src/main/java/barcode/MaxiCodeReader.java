@@ -2,6 +2,7 @@ package barcode;
 
 import com.google.zxing.maxicode.decoder.Decoder;
 
+import java.util.Collections;
 import java.util.Map;
 
 import com.google.zxing.BarcodeFormat;
@@ -31,14 +32,15 @@ public final class MaxiCodeReader implements Reader {
   public final Decoder decoder = new Decoder();
 
   /**
-   * Locates and decodes a MaxiCode in an image.
+   * Locates and decodes a MaxiCode in an image, read as a pure barcode, the only kind this
+   * reader supports.
    *
    * @return a Result encapsulating the decoded information
    * @throws NotFoundException if a MaxiCode cannot be found
    */
   @Override
   public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
-    return decode(image, null);
+    return decode(image, Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE));
   }
 
   @Override
