@@ -41,9 +41,9 @@ public interface ConstantOrBuilder extends MessageOrBuilder {
     Timestamp getTimestampValue();
 
     /**
-     * @return The structValue.
+     * @return The timestampValue, read through its TimestampOrBuilder view.
      */
-    TimestampOrBuilder getStructValue();
+    TimestampOrBuilder getTimestampValueOrBuilder();
 
     /**
      * The elements come in two views: built KeyValue messages, or KeyValueOrBuilder, so entries

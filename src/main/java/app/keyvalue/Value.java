@@ -254,7 +254,7 @@ private static final long serialVersionUID = 0L;
     return metadata == null ? Timestamp.getDefaultInstance() : metadata;
   }
   @Override
-  public TimestampOrBuilder getStructValue() {
+  public TimestampOrBuilder getTimestampValueOrBuilder() {
     return getTimestampValue();
   }
 
@@ -1155,7 +1155,7 @@ private static final long serialVersionUID = 0L;
       return getMetadataFieldBuilder().getBuilder();
     }
     @Override
-    public TimestampOrBuilder getStructValue() {
+    public TimestampOrBuilder getTimestampValueOrBuilder() {
       if (metadataBuilder != null) {
         return metadataBuilder.getMessageOrBuilder();
       } else {
