@@ -88,8 +88,28 @@ class OperationAdaptersTest {
         val comments = response.data!!.serviceContentComments!!
         assertEquals("c20", comments.pageInfo!!.endCursor)
         assertEquals(true, comments.pageInfo!!.hasNextPage)
-        assertEquals("nice", comments.edges!!.single().node!!.comment)
-        assertEquals(3, comments.edges!!.single().node!!.serviceContent!!.id)
+        assertEquals("nice", comments.edges!!.single()!!.node!!.comment)
+        assertEquals(3, comments.edges!!.single()!!.node!!.serviceContent!!.id)
+    }
+    @Test
+    fun myCommentsQueryKeepsANullEdge() {
+        val response = MyCommentsQuery(PageCursorRequest(size = Optional.present(20)), memberId = 5).parseJsonResponse(
+            """{"data":{"serviceContentComments":{"edges":[{"node":{"id":9,"comment":"nice"}},null],"pageInfo":null}}}"""
+        )
+        val edges = response.data!!.serviceContentComments!!.edges!!
+        assertEquals(2, edges.size)
+        assertEquals("nice", edges[0]!!.node!!.comment)
+        assertNull(edges[1])
+    }
+    @Test
+    fun contentForPlayQueryKeepsANullVideo() {
+        val response = ContentForPlayQuery(contentId = 3).parseJsonResponse(
+            """{"data":{"serviceContent":{"id":3,"videosForMember":[{"icontentVideoId":11,"fileHashValue":"h"},null]}}}"""
+        )
+        val videos = response.data!!.serviceContent!!.videosForMember!!
+        assertEquals(2, videos.size)
+        assertEquals(11, videos[0]!!.icontentVideoId)
+        assertNull(videos[1])
     }
     @Test
     fun chatRoomsQueryReadsRoomsWithTheMembersFragmentAndTheLastChat() {
