@@ -225,6 +225,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         isEndOfList = false
                     }
                 }
+
+                unlockUpdates()
             }
         }
     }
