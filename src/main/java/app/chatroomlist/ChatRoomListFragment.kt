@@ -87,8 +87,8 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         val lastItemPosition = layoutManager.findLastVisibleItemPosition()
                         if (lastItemPosition == binding.list.adapter!!.itemCount - 1) {
                             // Set before loading so further scroll events cannot start a second
-                            // `loadNextPage` while one is in flight. `submitItems`,
-                            // `loadInitialPage` and `getListUntilPositionItem` set it again.
+                            // `loadNextPage` while one is in flight. `loadInitialPage` and
+                            // `getListUntilPositionItem` set it again from the server's page.
                             isEndOfList = true
                             lifecycleScope.launch { loadNextPage() }
                         }
@@ -175,9 +175,6 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
             binding.list.adapter = adapter
             updateEmptyUI(list.isEmpty())
             binding.list.visibility = View.VISIBLE
-
-            // Re-enables scroll paging after a full reload.
-            isEndOfList = false
         }
     }
 
@@ -222,7 +219,7 @@ class ChatRoomListFragment : SwipeToDeleteFragment<ChatRoomInfo, ChatRoomViewMod
                         updateEmptyUI(newPageInfo == null || newPageInfo.list.isEmpty())
 
                         binding.list.visibility = View.VISIBLE
-                        isEndOfList = false
+                        isEndOfList = newPageInfo?.hasNextPage == false
                     }
                 }
 

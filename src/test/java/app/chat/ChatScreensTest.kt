@@ -34,6 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -87,6 +88,32 @@ class ChatScreensTest {
         waitFor { adapter.currentList.takeIf { it.isNotEmpty() } }
 
         assertEquals(listOf(roomId), adapter.currentList.map(ChatRoomInfo::id))
+    }
+
+    @Test
+    fun aRoomListTheServerGaveWholeIsNotFetchedAgainAtItsBottom() {
+        val list = roomListFragment()
+        val rows = list.bindingOf().list
+        val first = waitFor { rows.adapter as? ChatRoomListAdapter }
+        waitFor { first.currentList.takeIf { it.isNotEmpty() } }
+        // lower than its row, so that the list scrolls; a fetch again would put a new adapter in
+        rows.layoutParams = rows.layoutParams.apply { height = 10 }
+        idle()
+        val bottomTwice = {
+            repeat(2) {
+                rows.scrollBy(0, 500)
+                repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
+                rows.scrollBy(0, -500)
+            }
+        }
+        bottomTwice()
+        assertSame(first, rows.adapter)
+
+        // a room closed: the list is loaded again to its length
+        list.onSocialLoginError("action_chatting_close")
+        val reloaded = waitFor { rows.adapter?.takeIf { it !== first } }
+        bottomTwice()
+        assertSame(reloaded, rows.adapter)
     }
 
     @Test
