@@ -19,13 +19,27 @@ abstract class TitleAndVerticalContentListAdapter(
         binding, maxWidth, ::onItemClick
     )
 
+    /**
+     * A holder made or bound before the last width change, taken back from the cache or the pool,
+     * gets the current width when it is shown again.
+     */
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.bindingAdapterPosition
+        // A holder of a removed item has no position and nothing to rebind.
+        currentList.getOrNull(position)?.let { item ->
+            (holder as? RecommendContentItemViewHolder)?.rebind(item, position, maxWidth)
+        }
+    }
+
     abstract fun onItemClick(trendingContent: Content, position: Int)
 
     fun updateMaxWidth(maxWidth: Int?, recyclerView: RecyclerView?) {
         if (this.maxWidth != maxWidth) {
             this.maxWidth = maxWidth
             // Only holders found for an index and of this holder type are rebound. With a null
-            // recyclerView only the stored width changes, so it reaches holders created later.
+            // recyclerView only the stored width changes; the other holders take it when they
+            // are shown again.
             currentList.forEachIndexed { index, item ->
                 recyclerView?.findViewHolderForAdapterPosition(index)
                     ?.let { it as? RecommendContentItemViewHolder }

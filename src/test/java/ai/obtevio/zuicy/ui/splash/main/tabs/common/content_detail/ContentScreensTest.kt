@@ -1,15 +1,22 @@
 package ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail
 
 import ai.obtevio.analyzer.audio.sdk.SpeechService
+import ai.obtevio.library.contentplay.data.Content
+import ai.obtevio.zuicy.R
 import ai.obtevio.zuicy.base.ZuicyApplication
 import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.play.ContentPlayActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.SignedInMember.Companion.until
 import android.Manifest
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View.MeasureSpec
 import androidx.core.os.bundleOf
+import androidx.core.view.children
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.comment.popup.ContentPlayAdapter
 import app.comment.popup.GuidePopup
 import app.graphql.AddCommentMutation
 import app.graphql.BannersQuery
@@ -112,6 +119,27 @@ class ContentScreensTest {
             until { detail.binding.contentTitle.text.toString() == title }
             assertEquals(title, detail.binding.contentTitle.text.toString())
         }
+    }
+
+    @Test
+    fun recommendedRowsShownAgainTakeTheWidthThePlayerChangedTo() {
+        val context = Robolectric.buildActivity(Activity::class.java).setup().get().apply { setTheme(R.style.Theme_Zuicy) }
+        val adapter = ContentPlayAdapter { _, _, _, _ -> }.apply { setItems(List(30) { Content(id = it) }) }
+        val list = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            this.adapter = adapter
+        }
+        val layout = {
+            list.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY))
+            list.layout(0, 0, 320, 400)
+        }
+        val widths = { list.children.map { VideoItemBinding.bind(it).thumbnail.layoutParams.width }.toSet() }
+        layout()
+        repeat(4) { list.scrollBy(300, 0); layout() }
+        // the player resized, then the list scrolled back over rows kept off screen
+        adapter.updateMaxWidth(300, list)
+        val shown = widths()
+        repeat(8) { list.scrollBy(-150, 0); layout(); assertEquals(shown, widths()) }
     }
 
     /** The detail screen as the app starts it, once its content has come from the server. */
