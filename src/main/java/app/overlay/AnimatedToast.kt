@@ -68,6 +68,6 @@ abstract class AnimatedToast(activity: Activity) : AnimatedOverlay(activity) {
     }
 
     fun dismiss() {
-        super.show(false)
+        hideAnimation(true, 0L)
     }
 }
