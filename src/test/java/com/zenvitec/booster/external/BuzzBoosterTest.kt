@@ -154,6 +154,17 @@ class BuzzBoosterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun scratchCardRevealAllBeforeAnyTouchClearsTheOverlay() {
+        val card = ScratchView(RuntimeEnvironment.getApplication()).apply { scratchable = true }
+        card.layout(0, 0, 200, 100)
+        card.revealAll()
+        val drawn = Bitmap.createBitmap(card.width, card.height, Bitmap.Config.ARGB_8888)
+        card.draw(Canvas(drawn))
+        assertEquals(0, drawn.getPixel(20, 50))
+    }
+
+    @Test
     fun bannerFragmentLoadsTheServersBannersAndTellsTheListener() {
         server.store.banners.add(JsonParser.parseString(
             """{"campaign_id":"c-3","deeplink":"","destination":"","sub_title":"Every day","first_title":"Check in",

@@ -93,7 +93,7 @@ internal class ScratchView @JvmOverloads constructor(
         eraser.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         mCanvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), eraser)
         invalidate()
-        disposableOfTrackingRevealedPercent.dispose()
+        if (::disposableOfTrackingRevealedPercent.isInitialized) disposableOfTrackingRevealedPercent.dispose()
     }
 
     fun getRevealedPercent(): Observable<Float> = revealedPercent
