@@ -71,28 +71,28 @@ object ImageLoader {
         context: Context,
         url: String,
         view: ImageView,
+        radius: Int? = null,
         placeholderResId: Int? = null,
-        errorResId: Int? = null,
     ) {
         // A blank url returns before any request, so the view keeps whatever it showed before.
         if (url.isBlank()) return
 
-        val transformation = if (placeholderResId == null) {
+        val transformation = if (radius == null) {
             MultiTransformation(CenterCrop())
         } else {
             MultiTransformation(
                 CenterCrop(),
-                RoundedCorners(ScreenMetrics.contextDpToPx(context, placeholderResId))
+                RoundedCorners(ScreenMetrics.contextDpToPx(context, radius))
             )
         }
 
         val options = RequestOptions().transform(transformation)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-        // This secondary request shows errorResId, or placeholder_dark when none is given, while
-        // the url loads.
+        // This secondary request shows placeholderResId, or placeholder_dark when none is given,
+        // while the url loads.
         val thumbnailRequest = Glide.with(context)
-            .load(errorResId ?: R.drawable.placeholder_dark)
+            .load(placeholderResId ?: R.drawable.placeholder_dark)
 
         Glide.with(context)
             .load(url)

@@ -8,9 +8,15 @@ import ai.obtevio.zuicy.ui.splash.main.tabs.common.content_detail.ContentDetailA
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterActivity
 import ai.obtevio.zuicy.ui.splash.main.tabs.home.notification_center.NotificationCenterFragment
 import ai.obtevio.zuicy.base.ZuicyApplication
+import ai.obtevio.zuicy.R
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import playlog.PlayLogFragment
 import standin.server.AppServer
 import ui.binding.RowDownloadContentBinding
@@ -92,6 +99,15 @@ class HomeScreensTest {
         // the banner row, at least one group, and the footer
         waitUntil { (home.binding.list.adapter?.itemCount ?: 0) >= 3 }
         assertTrue((home.binding.list.adapter as ZuicyHomeAdapter).hasBanner)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aBannerImageKeepsItsCorners() {
+        val home = openHome()
+        val loaded = { bannerImages(home.binding.list).map { it.drawable }.filterIsInstance<BitmapDrawable>() }
+        waitUntil { loaded().isNotEmpty() }
+        assertEquals(255, Color.alpha(loaded().first().bitmap.getPixel(0, 0)))
     }
 
     @Test
@@ -201,6 +217,11 @@ class HomeScreensTest {
         val center = activity.supportFragmentManager.fragments.filterIsInstance<NotificationCenterFragment>().single()
         assertTrue(waitForList(center) { center.binding.list }.adapter!!.itemCount > 0)
     }
+
+    /** The image views of the banner cards shown under [view]. */
+    private fun bannerImages(view: View): List<ImageView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { bannerImages(view.getChildAt(it)) }
+        else listOfNotNull(view as? ImageView).filter { it.id == R.id.image && it.parent is MotionLayout }
 
     /** The home tab, as the main activity opens on it. */
     private fun openHome(): ZuicyMainFragment {
