@@ -1,5 +1,6 @@
 package com.tnkfactory.ad.basic
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
@@ -69,6 +70,7 @@ class AdListDetailViewDialogFragment : DialogFragment() {
     lateinit var rootView: ViewGroup
     lateinit var detailAdItem: AdListVo
     lateinit var eventHandler: AdEventHandler
+    private var onDismiss: (() -> Unit)? = null
     private var viewAttached = false
     var descTruncated = false
     private var currentSeekTime = 0
@@ -702,6 +704,11 @@ class AdListDetailViewDialogFragment : DialogFragment() {
         )
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismiss?.invoke()
+    }
+
     val adEventListener = object : AdEventListener {
         override fun onError(result: TnkError) {
             val context = context ?: return
@@ -726,6 +733,7 @@ class AdListDetailViewDialogFragment : DialogFragment() {
     ) {
         this.detailAdItem = adItem
         this.eventHandler = eventHandler
+        this.onDismiss = onDismiss
         // The fragment tag is the item's appId.
         show(fragmentManager, "${detailAdItem.appId}")
     }
