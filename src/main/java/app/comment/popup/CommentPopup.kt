@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
@@ -534,6 +535,13 @@ class CommentPopup :
         // The intent is sent first, while activity is still available, and the dialog is dismissed
         // after.
         super.dismiss()
+    }
+
+    override fun onDestroyView() {
+        // Loads and reports still running end with the sheet's views, so none touches them once
+        // released.
+        scope.cancel()
+        super.onDestroyView()
     }
 
     override fun hideKeyboard() {

@@ -72,6 +72,27 @@ class ContentScreensTest {
     }
 
     @Test
+    fun aCommentSheetClosedBeforeItsCommentsArriveDropsThem() {
+        val activity = openDetail(firstContentId())
+        activity.binding.commentContainer.performClick()
+        val sheet = { activity.activeCommentDialog?.takeIf { it.view != null } }
+        until { sheet() != null }
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            // a refresh of the sheet, as the play screen starts it, then the sheet closed before it answers
+            val popup = sheet()!!
+            val load = popup.loadComments(popup.contentInfo!!.first, true)
+            popup.dismiss()
+            until { load.isCompleted }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
     fun playScreenStartsOnTheDetailScreensContent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val contentId = firstContentId()
