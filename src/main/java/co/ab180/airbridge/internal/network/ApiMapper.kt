@@ -59,9 +59,9 @@ internal fun AirbridgeDeviceInfo.toDeviceInfo(
         carrier = carrier,
         mobileCountryCode = mobileCountryCode,
         mobileNetworkCode = mobileNetworkCode,
-        cellularNetworkConnected = connectionType == ConnectionType.MOBILE,
-        wifiConnected = connectionType == ConnectionType.WIFI,
-        bluetoothEnabled = bluetoothEnabled,
+        cellular = connectionType == ConnectionType.MOBILE,
+        wifi = connectionType == ConnectionType.WIFI,
+        bluetooth = bluetoothEnabled,
     )
 
     return DeviceInfo(
