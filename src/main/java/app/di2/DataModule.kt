@@ -6,6 +6,7 @@ import app.data.ZuicyDBRepository
 import app.storage2.PrefStore
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
@@ -13,6 +14,7 @@ class DataModule
 {
     @Provides
     @Singleton
+    @ApplicationContext
     fun provideApplication(application: Application): Application = application
 
     // Unscoped, so each injection builds a new PrefStore.
