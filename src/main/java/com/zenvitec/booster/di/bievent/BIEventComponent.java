@@ -4,17 +4,17 @@ import com.zenvitec.booster.analytics.UserEventTracker;
 
 import org.jetbrains.annotations.NotNull;
 
-import dagger.Component;
+import dagger.Subcomponent;
 
 /**
- * UserEventTracker is the only injection target, and its bindings come from BiEventModule.
+ * UserEventTracker is the only injection target, and its own bindings come from BiEventModule.
  */
-@Component(modules = BiEventModule.class)
+@Subcomponent(modules = BiEventModule.class)
 public interface BIEventComponent {
 
     void inject(@NotNull UserEventTracker userEventTracker);
 
-    @Component.Builder
+    @Subcomponent.Builder
     interface BIEventComponentBuilder {
         @NotNull
         BIEventComponent build();

@@ -16,16 +16,16 @@ import com.zenvitec.booster.internal.feature.point.presentation.PointRedemptionH
 import org.jetbrains.annotations.NotNull;
 
 import dagger.BindsInstance;
-import dagger.Component;
+import dagger.Subcomponent;
 
 /**
  * Each inject overload is chosen by the argument's static type, so a screen subclass is not
  * covered by its parent's overload and needs its own method here.
  */
-@Component
+@Subcomponent
 public interface PresentationComponent {
 
-    @Component.Builder
+    @Subcomponent.Builder
     interface Builder {
         /**
          * The value set here is the image caching key; the Builder is returned so calls can be

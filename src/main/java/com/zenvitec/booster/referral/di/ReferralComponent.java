@@ -4,19 +4,19 @@ import com.zenvitec.booster.internal.feature.campaign.presentation.referral.Refe
 
 import org.jetbrains.annotations.NotNull;
 
-import dagger.Component;
+import dagger.Subcomponent;
 
 /**
- * Gets its bindings only from ReferralBindingModule, which declares none.
+ * Adds to its parents' bindings only those of ReferralBindingModule, which declares none.
  */
-@Component(modules = ReferralBindingModule.class)
+@Subcomponent(modules = ReferralBindingModule.class)
 public interface ReferralComponent {
     /**
      * The only injection target here is ReferralActivity.
      */
     void inject(@NotNull ReferralActivity referralActivity);
 
-    @Component.Builder
+    @Subcomponent.Builder
     interface Builder {
         @NotNull
         ReferralComponent build();
