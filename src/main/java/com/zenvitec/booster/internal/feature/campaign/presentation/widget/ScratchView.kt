@@ -83,12 +83,6 @@ internal class ScratchView @JvmOverloads constructor(
      * Clears the whole overlay in one step and stops tracking; no final fraction is emitted here.
      */
     fun revealAll() {
-        val cX = left + width / 2
-        val cY = top + height / 2
-        left = cX - width / 2
-        top = cY - height / 2
-        right = left + width
-        bottom = top + height
         val eraser = Paint()
         eraser.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
         mCanvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), eraser)
