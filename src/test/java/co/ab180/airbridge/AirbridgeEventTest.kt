@@ -1,5 +1,6 @@
 package co.ab180.airbridge
 
+import co.ab180.airbridge.internal.AppLifecycle
 import co.ab180.airbridge.internal.model.EventType
 import i0.ServerAddress
 import org.junit.Assert.assertEquals
@@ -38,6 +39,23 @@ class AirbridgeEventTest {
         } finally {
             ServerAddress.origin = null
             server.stop()
+        }
+    }
+
+    @Test
+    fun lifecycleChangesReachTheObserverInTheOrderTheyHappened() {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<Long>())
+        AppLifecycle.observe { _, _, _, _, time -> seen.add(time) }
+        try {
+            for (time in 1L..200L) {
+                val state = if (time % 2 == 0L) AppLifecycle.State.BACKGROUNDED else AppLifecycle.State.ACTIVE
+                AppLifecycle.dispatch(state, null, null, null, time)
+            }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (seen.size < 200 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals((1L..200L).toList(), seen.toList())
+        } finally {
+            AppLifecycle.unobserve()
         }
     }
 }

@@ -2,6 +2,7 @@ package co.ab180.airbridge.internal
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -15,7 +16,8 @@ import kotlinx.coroutines.sync.withLock
 internal object AppLifecycle {
     enum class State { ABOUT_TO_FOREGROUNDED, ACTIVE, INACTIVE, BACKGROUNDED, STOPPED }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private val mutex = Mutex()
 
     @Volatile
